@@ -1,0 +1,65 @@
+package com.oblalio.ui.screens.swiper
+
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.update
+import unnamed.ReplaceInStringListAction
+import unnamed.SettingsDataStore
+
+/**
+ * Renames the folder, then points every stored reference from the old path to the new one: saved
+ * preferences, newly added target folders and pending Move actions.
+ */
+class FolderRenameJob(
+    val viewModel: SwiperViewModel,
+    val folderPath: String,
+    val newName: String
+) {
+    suspend operator fun invoke() {
+        val result = viewModel.fileOperationsHelper.deliverRequest(folderPath, newName)
+        // Only a successful rename yields a new path; on failure nothing is rewritten and only the
+        // error toast below is shown.
+        result.getOrNull()?.let { newPath ->
+            // Persist the renamed folder path in the stored preferences
+            SettingsDataStore.getDataStore(viewModel.preferencesRepository.context)
+                .edit(ReplaceInStringListAction(folderPath, newPath, null))
+            // An entry is re-keyed only if the old path was already present, and it then maps the
+            // new path to the new name.
+            if (folderPath in viewModel.newlyAddedTargetFolders.value) {
+                viewModel.newlyAddedTargetFolders.update { map ->
+                    map.minus(folderPath) + (newPath to newName)
+                }
+            }
+            viewModel._uiState.update { currentState ->
+                val updatedPendingChanges = currentState.pendingChanges.map { change ->
+                    val action = change.action
+                    when (action) {
+                        is SwiperAction.Move -> {
+                            if (action.targetFolderPath == folderPath) {
+                                change.copy(action = SwiperAction.Move(change.item, newPath))
+                            } else {
+                                change
+                            }
+                        }
+                        else -> {
+                            change
+                        }
+                    }
+                }
+                // Summaries are rebuilt from the updated list so that grouped moves show the new
+                // path.
+                val summaryLists = viewModel.processSummaryLists(updatedPendingChanges, currentState.folderIdToNameMap)
+                currentState.copy(
+                    pendingChanges = updatedPendingChanges,
+                    summaryToDelete = summaryLists.toDelete,
+                    summaryToKeep = summaryLists.toKeep,
+                    summaryToConvert = summaryLists.toConvert,
+                    summaryMoveGroups = summaryLists.groupedMoves,
+                    toastMessage = "Folder renamed successfully."
+                )
+            }
+        }
+        result.onFailure { e ->
+            viewModel._uiState.update { it.copy(toastMessage = "Error: ${e.message}") }
+        }
+    }
+}

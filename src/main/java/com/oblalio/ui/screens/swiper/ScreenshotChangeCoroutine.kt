@@ -1,0 +1,50 @@
+package com.oblalio.ui.screens.swiper
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+/**
+ * Marks the current video as a "Screenshot" action.
+ */
+suspend fun ScreenshotChangeCoroutine(
+    viewModel: SwiperViewModel,
+    currentTimestamp: Long
+) {
+    val item = viewModel.uiState.value.currentItem
+    // Only videos qualify. An item already flagged as pending conversion is left alone, so a
+    // second screenshot is never queued for the same card.
+    if (item == null || !item.isVideo || viewModel.uiState.value.isCurrentItemPendingConversion) return
+
+    val screenshotDeletesVideo = viewModel.screenshotDeletesVideo.first()
+
+    val initialChange = if (screenshotDeletesVideo) {
+        PendingChange(item, SwiperAction.ScreenshotAndDelete(item, currentTimestamp))
+    } else {
+        PendingChange(item, SwiperAction.Screenshot(item, currentTimestamp))
+    }
+
+    // With the delete setting on, the change goes through processAndAdvance. Otherwise it is only
+    // queued, and the card stays in place flagged as pending conversion.
+    if (screenshotDeletesVideo) {
+        viewModel.processAndAdvance(initialChange)
+    } else {
+        viewModel._uiState.update {
+            val newChanges = it.pendingChanges + initialChange
+            val summaryLists = viewModel.processSummaryLists(newChanges, it.folderIdToNameMap)
+            // Mirrors the queue into the saved state so it survives process recreation.
+            viewModel.savedStateHandle["pendingChanges"] = ArrayList(newChanges) // Update handle
+            viewModel.coilPreloader.preload(listOf(initialChange.item)) // Preload the new item for the card
+            it.copy(
+                pendingChanges = newChanges,
+                toastMessage = "Added screenshot to pending changes",
+                isCurrentItemPendingConversion = true,
+                toDelete = summaryLists.toDelete,
+                toKeep = summaryLists.toKeep,
+                toConvert = summaryLists.toConvert,
+                groupedMoves = summaryLists.groupedMoves
+            )
+        }
+    }
+    // Runs on both paths. The early return above leaves the menu open.
+    viewModel.dismissMediaItemMenu()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from BaseLayoutNode.
+ */
+public abstract class AbstractLayoutNode extends BaseLayoutNode {
+}

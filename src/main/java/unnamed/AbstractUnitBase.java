@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; all behavior comes from Encoder2.
+ */
+public abstract class AbstractUnitBase extends Encoder2 {}

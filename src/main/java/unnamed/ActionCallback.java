@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two-action callback. Implementers handle the primary and the secondary action.
+ */
+public interface ActionCallback {
+   void onPrimary();
+
+   void onSecondary();
+}

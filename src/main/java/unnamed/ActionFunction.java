@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * One class serves three render calls chosen by kind. The field names fit none of them fully, so
+ * each branch casts the fields to what it needs.
+ */
+public final class ActionFunction implements Lambda2 {
+    public final int kind;
+    public final Object title;
+    public final Object handler;
+    public final Buildable onDismiss;
+    public final Buildable onPositive;
+    public final Buildable onNegative;
+    public final Buildable onExtra;
+    public final Object onNeutral;
+    public final Object extra;
+
+    public ActionFunction(Object title, Object handler, Buildable onDismiss, Buildable onPositive, Buildable onNegative, Buildable onExtra, Object onNeutral, Object extra, int flags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.handler = handler;
+        this.onDismiss = onDismiss;
+        this.onPositive = onPositive;
+        this.onNegative = onNegative;
+        this.onExtra = onExtra;
+        this.onNeutral = onNeutral;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object title, Object handler) {
+        switch (this.kind) {
+            case 0: {
+                DuplicateGroup group = (DuplicateGroup) this.title;
+                Set selection = (Set) this.handler;
+                ValueTransform onDismiss = (ValueTransform) this.onDismiss;
+                ValueTransform onPositive = (ValueTransform) this.onPositive;
+                ValueTransform onNegative = (ValueTransform) this.onNegative;
+                ValueTransform onExtra = (ValueTransform) this.onExtra;
+                ValueTransform onNeutral = (ValueTransform) this.onNeutral;
+                ValueTransform extra = (ValueTransform) this.extra;
+                Integer changed = (Integer) handler;
+                ComposerScope composer = (ComposerScope) title;
+
+                // Unboxing throws if changed is null. Each branch passes a fixed value to
+                // Flags.update rather than the incoming flags.
+                changed.intValue();
+                // Kind 0 renders SelectAllRow for a DuplicateGroup and the current selection set.
+                DuplicatesScreenKt.SelectAllRow(group, selection, onDismiss, onPositive, onNegative, onExtra, onNeutral, extra, composer, Flags.update(1));
+                break;
+            }
+            case 1: {
+                FolderGroupItem folder = (FolderGroupItem) this.title;
+                Set selection = (Set) this.handler;
+                ValueTransform onDismiss = (ValueTransform) this.onDismiss;
+                ValueTransform onPositive = (ValueTransform) this.onPositive;
+                ValueTransform onNegative = (ValueTransform) this.onNegative;
+                ValueTransform onExtra = (ValueTransform) this.onExtra;
+                ValueTransform onNeutral = (ValueTransform) this.onNeutral;
+                ValueTransform extra = (ValueTransform) this.extra;
+                Integer changed = (Integer) handler;
+                ComposerScope composer = (ComposerScope) title;
+                changed.intValue();
+                // Kind 1 renders SelectionHeader for a FolderGroupItem with the same selection set
+                // and six callbacks.
+                DuplicatesScreenKt.SelectionHeader(folder, selection, onDismiss, onPositive, onNegative, onExtra, onNeutral, extra, composer, Flags.update(1));
+                break;
+            }
+            default: {
+                // Any other kind treats the fields as six Jh slots, a Modifier3 and a
+                // ListItemSpacing, passed to TI.while_ in this order.
+                Jh topContent = (Jh) this.title;
+                Jh middleContent = (Jh) this.handler;
+                Jh bottomContent = (Jh) this.onDismiss;
+                Jh leadingContent = (Jh) this.onPositive;
+                Jh trailingContent = (Jh) this.onNegative;
+                Jh extraContent = (Jh) this.onExtra;
+                Modifier3 modifier = (Modifier3) this.onNeutral;
+                ListItemSpacing spacing = (ListItemSpacing) this.extra;
+                ComposerScope composer = (ComposerScope) title;
+                Integer changed = (Integer) handler;
+                changed.intValue();
+                TI.while_(topContent, middleContent, bottomContent, leadingContent, trailingContent, extraContent, modifier, spacing, composer, Flags.update(224695));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ActionObserver extends Chain implements RequestListener {
+    public ValueTransform action;
+
+    @Override  // unnamed.RequestListener
+    public final void onRequest(Requester requester) {
+        // action is never set here, so a null action throws on the first request.
+        this.action.invoke(requester);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * caseIndex picks one of three bodies. Every copy made in invoke keeps that index and uses arity
+ * 3.
+ */
+public final class ActionSuspendLambda extends LambdaWithArity implements TripleFunction {
+    public ActionSuspendLambda(int i, CoroutineContinuation coroutinecontinuation, int i2) {
+        super(i, coroutinecontinuation);
+        this.caseIndex = i2;
+    }
+
+    public final int caseIndex;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each case casts its three arguments first. A wrong type throws ClassCastException before
+        // any copy is made. Then a fresh copy with the same caseIndex runs at once.
+        switch (this.caseIndex) {
+            case 0:
+                ul coroutineScope = (ul) obj;
+                long offset = ((Duration2) obj2).packedValue;
+                CoroutineContinuation suspendContinuation = (CoroutineContinuation) obj3;
+                ActionSuspendLambda action = new ActionSuspendLambda(3, suspendContinuation, 0);
+                Ev0 unit = Ev0.for_;
+                action.invokeSuspend(unit);
+                return unit;
+            case 1:
+                ul coroutineScope2 = (ul) obj;
+                ((Number) obj2).floatValue();
+                CoroutineContinuation coroutineContinuation = (CoroutineContinuation) obj3;
+                ActionSuspendLambda action2 = new ActionSuspendLambda(3, coroutineContinuation, 1);
+                Ev0 unit2 = Ev0.for_;
+                action2.invokeSuspend(unit2);
+                return unit2;
+            default:
+                BlockFunction flowcollector = (BlockFunction) obj;
+                long offset2 = ((Duration2) obj2).packedValue;
+                CoroutineContinuation suspendContinuation2 = (CoroutineContinuation) obj3;
+                ActionSuspendLambda action1 = new ActionSuspendLambda(3, suspendContinuation2, 2);
+                Ev0 unit1 = Ev0.for_;
+                action1.invokeSuspend(unit1);
+                return unit1;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // All three bodies only rethrow a failed result and then return Ev0.for_. None of them
+        // suspends, so invoke returns the unit value directly.
+        switch (this.caseIndex) {
+            case 0:
+                vl coroutinesingletons = vl.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+                return Ev0.for_;
+            case 1:
+                vl coroutinesingletons2 = vl.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+                return Ev0.for_;
+            default:
+                vl coroutinesingletons3 = vl.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+                return Ev0.for_;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Measures a wrapped Android View for layout. Every intrinsic query and the main measure call run
+ * View.measure with specs built from the view's layout params, then read the measured size. Min
+ * and max intrinsics give the same result.
+ */
+public final class AndroidViewMeasurePolicy implements IntrinsicMeasurePolicy {
+    
+    public final HostView view;
+    public final LayoutNode2 node;
+    
+    public AndroidViewMeasurePolicy(HostView hostview, LayoutNode2 composenode) {
+        view = hostview;
+        node = composenode;
+    }
+    
+    @Override
+    public final int maxIntrinsicHeight(LayoutInfo intrinsicmeasurescope, List list, int i) {
+        HostView hostview = view;
+        ViewGroup.LayoutParams layoutParams = hostview.getLayoutParams();
+        // Layout params must be set before measuring; checkNotNull throws otherwise.
+        Intrinsics.checkNotNull(layoutParams);
+        // Width is bounded by i through the layout params. Height is unspecified (mode 0, size 0),
+        // so the view reports its natural height.
+        hostview.measure(ViewMeasureHelper.childMeasureSpec(hostview, 0, i, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, 0));
+        return hostview.getMeasuredHeight();
+    }
+    
+    @Override
+    public final int maxIntrinsicWidth(LayoutInfo intrinsicmeasurescope, List list, int i) {
+        // Width is unspecified and height is bounded by i.
+        int j = View.MeasureSpec.makeMeasureSpec(0, 0);
+        HostView hostview = view;
+        ViewGroup.LayoutParams layoutParams = hostview.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
+        hostview.measure(j, ViewMeasureHelper.childMeasureSpec(hostview, 0, i, layoutParams.height));
+        return hostview.getMeasuredWidth();
+    }
+    
+    @Override
+    public final MeasureResult2 measure_3p2s80s(MeasureScope measurescope, List list, long l) {
+        HostView hostview = view;
+        int childCount = hostview.getChildCount();
+        // Without a child, take the minimum constraints and place nothing.
+        if(childCount == 0)
+            return measurescope.layout(Constraints.minWidth(l), Constraints.minHeight(l), Alignment.DEFAULT, KeywordFunction.EMPTY);
+        // Minimums go to the first child only, and only when nonzero, so a zero minimum leaves
+        // that child's earlier minimum in place.
+        if(Constraints.minWidth(l) != 0)
+            hostview.getChildAt(0).setMinimumWidth(Constraints.minWidth(l));
+        if(Constraints.minHeight(l) != 0)
+            hostview.getChildAt(0).setMinimumHeight(Constraints.minHeight(l));
+        int minWidth = Constraints.minWidth(l);
+        int maxWidth = Constraints.maxWidth(l);
+        ViewGroup.LayoutParams layoutParams = hostview.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
+        int widthSpec = ViewMeasureHelper.childMeasureSpec(hostview, minWidth, maxWidth, layoutParams.width);
+        int minHeight = Constraints.minHeight(l);
+        int maxHeight = Constraints.maxHeight(l);
+        ViewGroup.LayoutParams layoutParams1 = hostview.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams1);
+        hostview.measure(widthSpec, ViewMeasureHelper.childMeasureSpec(hostview, minHeight, maxHeight, layoutParams1.height));
+        // Sizes come from View.measure. ViewHolderAttacher does the placement.
+        return measurescope.layout(hostview.getMeasuredWidth(), hostview.getMeasuredHeight(), Alignment.DEFAULT, new ViewHolderAttacher(hostview, node, 1));
+    }
+    
+    @Override
+    public final int minIntrinsicHeight(LayoutInfo intrinsicmeasurescope, List list, int i) {
+        HostView hostview = view;
+        ViewGroup.LayoutParams layoutParams = hostview.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
+        hostview.measure(ViewMeasureHelper.childMeasureSpec(hostview, 0, i, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, 0));
+        return hostview.getMeasuredHeight();
+    }
+    
+    @Override
+    public final int minIntrinsicWidth(LayoutInfo intrinsicmeasurescope, List list, int i) {
+        int j = View.MeasureSpec.makeMeasureSpec(0, 0);
+        HostView hostview = view;
+        ViewGroup.LayoutParams layoutParams = hostview.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
+        hostview.measure(j, ViewMeasureHelper.childMeasureSpec(hostview, 0, i, layoutParams.height));
+        return hostview.getMeasuredWidth();
+    }
+}

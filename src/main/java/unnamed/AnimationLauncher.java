@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Per-frame callback. Its argument is the frame time as a Long.
+ */
+public final class AnimationLauncher implements ValueTransform {
+    public final Accumulator accumulator;
+    public final Object target;
+    public final AnimationTimeline timeline;
+    public final VectorValue breakVector;
+    public final AnimationState4 state;
+    public final float threshold;
+    public final ValueTransform onFinished;
+
+    public AnimationLauncher(Accumulator accumulator, Object target, AnimationTimeline timeline, VectorValue vectorValue, AnimationState4 animationState4, float f, ValueTransform onFinished) {
+        this.accumulator = accumulator;
+        this.target = target;
+        this.timeline = timeline;
+        this.breakVector = vectorValue;
+        this.state = animationState4;
+        this.threshold = f;
+        this.onFinished = onFinished;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null or non-Long argument throws here.
+        long longValue = (Long) obj;
+        Motion motion = this.timeline.converter();
+        Object targetValue = this.timeline.targetValue();
+        DelayedInit delayedInit = new DelayedInit(this.state, 1);
+        // A fresh controller is made on every call, with the frame time passed for both time
+        // slots.
+        FadeController k = new FadeController(this.target, motion, this.breakVector, longValue, targetValue, longValue, delayedInit);
+        AnimationUtils.advanceFrame(k, longValue, this.threshold, this.timeline, this.state, this.onFinished);
+        // Published only after advanceFrame has already run on it.
+        this.accumulator.current = k;
+        return Ev0.INSTANCE;
+    }
+}

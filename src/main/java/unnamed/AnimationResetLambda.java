@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class AnimationResetLambda extends LambdaWithArity implements Function2 {
+    public final DensityState $animation;
+    public final MutableState $animatedValue;
+    public final DensityState $endAlpha;
+    public final DensityState $startAlpha;
+
+    public AnimationResetLambda(DensityState densityState, MutableState mutableState, DensityState densityState2, DensityState densityState3, CoroutineContinuation coroutineContinuation) {
+        super(2, coroutineContinuation);
+        this.$animation = densityState;
+        this.$animatedValue = mutableState;
+        this.$startAlpha = densityState2;
+        this.$endAlpha = densityState3;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+        // Each continuation gets a fresh instance sharing the same captured state objects.
+        return new AnimationResetLambda(this.$animation, this.$animatedValue, this.$startAlpha, this.$endAlpha, coroutineContinuation);
+    }
+
+    /**
+     * Runs to completion without suspending. It resets the animation to 1, the animated value to
+     * Step(0), and both alphas to 0.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        ((MutableFloatStateImpl) this.$animation).setValue(1.0f);
+        Step step = new Step(0L);
+        this.$animatedValue.setValue(step);
+        ((MutableFloatStateImpl) this.$startAlpha).setValue(0.0f);
+        ((MutableFloatStateImpl) this.$endAlpha).setValue(0.0f);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AnimationResetLambda animationResetLambda = (AnimationResetLambda) create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body is run directly and Unit is always returned, since it never suspends.
+        animationResetLambda.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import com.oblalio.data.model.MediaItem
+import com.oblalio.ui.screens.swiper.PendingChange
+import com.oblalio.ui.screens.swiper.SwiperAction
+import com.oblalio.ui.screens.swiper.SwiperViewModel
+import java.io.File
+import java.util.LinkedHashMap
+import java.util.LinkedHashSet
+
+internal suspend fun ApplyPendingChangesSuspend(changes: List<PendingChange>, items: Map<String, MediaItem>, viewModel: SwiperViewModel) {
+    // Per-folder change in item count and total size
+    val intents: MutableMap<String, FolderDelta> = LinkedHashMap()
+    // Each pending change takes one item and its size out of its parent folder; paths with no
+    // parent are skipped.
+    for (changeEntry: PendingChange in changes) {
+        val id: String = changeEntry.item.id
+        val folderPath: String? = File(id).parent
+        if (folderPath != null) {
+            val intent: FolderDelta = intents.getOrDefault(folderPath, FolderDelta(0, 0L))
+            intents[folderPath] = FolderDelta(intent.count - 1, intent.size - changeEntry.item.size)
+        }
+    }
+    // Every item in items then adds one back, so each delta is net: 3 changes and 2 items in one
+    // folder give count -1.
+    for (currentItem: MediaItem in items.values) {
+        val id: String = currentItem.id
+        val folderPath: String? = File(id).parent
+        if (folderPath != null) {
+            val intent: FolderDelta = intents.getOrDefault(folderPath, FolderDelta(0, 0L))
+            intents[folderPath] = FolderDelta(intent.count + 1, intent.size + currentItem.size)
+        }
+    }
+    val isNotEmpty: Boolean = intents.isNotEmpty()
+    // An event is posted only when at least one folder has a delta.
+    if (isNotEmpty) {
+        val intentsMap: MutableMap<String, FolderDelta> = intents
+        viewModel.folderUpdateEventBus.post(FolderUpdateEvent(intentsMap))
+    }
+    val mutableList: MutableList<String> = ArrayList(changes.map { it.item.id })
+    // Duplicate ids collapse here before being marked as processed for this session.
+    val ids: Set<String> = mutableList.toSet()
+    viewModel.sessionProcessedMediaIds.addAll(ids)
+    val mediaIds: MutableSet<String> = LinkedHashSet()
+    for (changeItem: PendingChange in changes) {
+        when (changeItem.action) {
+            is SwiperAction.Keep -> {
+                val media: MediaItem = changeItem.item
+                mediaIds.add(media.id)
+            }
+            is SwiperAction.Screenshot -> {
+                val media: MediaItem = changeItem.item
+                mediaIds.add(media.id)
+            }
+            is SwiperAction.Move, is SwiperAction.ScreenshotAndDelete -> {
+                // Move and ScreenshotAndDelete are recorded only when the item is still in items;
+                // Delete records nothing.
+                val moveAction: MediaItem? = items[changeItem.item.id]
+                if (moveAction != null) {
+                    mediaIds.add(moveAction.id)
+                }
+            }
+            is SwiperAction.Delete -> {}
+        }
+    }
+    // Persisted only when remembering is enabled and there is something to save, on
+    // BackgroundContext.
+    if (viewModel._rememberProcessedMediaEnabled) {
+        if (mediaIds.isNotEmpty()) {
+            val mediaIds2: Set<String> = mediaIds
+            runWithContext(SaveProcessedMediaBlock(viewModel, mediaIds2, null), BackgroundContext)
+        }
+    }
+    val state = viewModel._uiState
+    val folderIdToNameMap: Map<String, String> = state.value.folderIdToNameMap
+    val mediaForSummary: List<Nothing> = emptyList()
+    val summaryData: SummaryLists = viewModel.processSummaryLists(mediaForSummary, folderIdToNameMap)
+    // Retries until compareAndSet wins, rebuilding from the latest state each time, so a
+    // concurrent update is not overwritten.
+    while (true) {
+    val current = state.value
+    val updated = current.copy(
+        pendingChanges = mediaForSummary,
+        showCompletionSummary = false,
+        toastMessage = "Changes applied successfully!",
+        errorMessage = null,
+        mediaForDeletion = summaryData.currentPendingChanges,
+        mediaForKeep = summaryData.toDelete,
+        mediaForConvert = summaryData.toConvert,
+        groupedByFolder = summaryData.moveFolderData
+    )
+    if (state.compareAndSet(current, updated)) break
+    }
+    val savedStateHandle: SavedStateHandle = viewModel.savedStateHandle
+    // Clears the saved copy, so the applied changes are not restored when the handle is recreated.
+    savedStateHandle["pendingChanges"] = null as List<PendingChange>?
+}

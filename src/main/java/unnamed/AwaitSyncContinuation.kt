@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun awaitSync(owner: SyncOwner) {
+    owner.view.syncHandler.await()
+}

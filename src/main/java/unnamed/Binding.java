@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class Binding {
+   public final SlotCache descriptor;
+   public final Object key;
+   public final Object value;
+   public int flags;
+   public ColorScheme callback;
+
+   /**
+    * callback is not set here and stays null until assigned. flags can change later.
+    */
+   public Binding(SlotCache descriptor, int flags, Object key, Object value) {
+      this.descriptor = descriptor;
+      this.key = key;
+      this.value = value;
+      this.flags = flags;
+   }
+}

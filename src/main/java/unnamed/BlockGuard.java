@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class BlockGuard
+{
+    public final Owner    owner;
+    public final AtomicInteger blockCount;
+    public final AtomicBoolean disposed;
+
+    public BlockGuard(Owner owner) 
+    {
+        this.owner = owner;
+        this.blockCount = new AtomicInteger(0);
+        this.disposed = new AtomicBoolean(false);
+    }
+
+    /**
+     * Returns false once disposed. The check and the increment share one lock, so no new block
+     * starts after disposal is seen under it.
+     */
+    public final boolean tryBlock()
+    {
+        synchronized (this) {
+            if (this.disposed.get()) return false;
+            this.blockCount.incrementAndGet();
+            return true;
+        }
+    }
+
+    public final void unblock()
+    {
+        synchronized (this) {
+            this.blockCount.decrementAndGet();
+            // The counter is decremented before this check, so an unbalanced call leaves it
+            // negative when the exception is thrown.
+            if (this.blockCount.get() < 0) {
+                throw new IllegalStateException("Unbalanced call to unblock() detected.");
+            }
+            
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+import coil.disk.DiskCache;
+import coil.memory.MemoryCache;
+
+import com.oblalio.OblaLioApp;
+
+/**
+ * kind 0 builds the Coil memory cache. Any other kind builds the disk cache.
+ */
+public final class CacheProvider implements Invokable0 {
+    public final int kind;
+    public final OblaLioApp app;
+
+    public CacheProvider(OblaLioApp oblaLioApp, int i) {
+        this.kind = i;
+        this.app = oblaLioApp;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int index;
+        final int kind = this.kind;
+        Context context = this.app;
+        switch (kind) {
+            case 0:
+                index = OblaLioApp.index;
+                // The memory cache is capped at 25% of the app's available memory.
+                return new MemoryCache.Builder(context).maxSizePercent(0.25d).build();
+            default:
+                index = OblaLioApp.index;
+                // The disk cache lives under the app cache directory and is capped at 536870912
+                // bytes, which is 512 MiB.
+                return new DiskCache.Builder().directory(FileExtensionUtil.wrap(context.getCacheDir())).maxSizeBytes(536870912L).build();
+        }
+    }
+}

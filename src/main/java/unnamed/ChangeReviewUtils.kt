@@ -1,0 +1,2119 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.content.res.TypedArray
+import android.graphics.Matrix
+import android.view.View
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+
+import com.oblalio.ui.screens.swiper.PendingChange
+
+import java.io.Serializable
+import java.net.IDN
+import java.net.InetAddress
+import java.util.Arrays
+import java.util.Collections
+import java.util.Locale
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.ForkJoinPool
+import java.util.concurrent.TimeUnit
+
+abstract class ChangeReviewUtils {
+
+    /**
+     * The default null means there is no synchronous result for input.
+     */
+    open fun synchronousResultOf(context: Context, input: Any?): s1? {
+        return null
+    }
+
+    /**
+     * Inserts entity with a statement built from insertQuery() and bound by bindEntity(). A null
+     * entity does nothing.
+     */
+    open fun insertEntity(connection: za0, entity: Any?) {
+        if (entity == null) {
+            return
+        }
+        val statement = connection.r(insertQuery())
+        try {
+            bindEntity(statement, entity)
+            statement.j()
+        } catch (e: Throwable) {
+            // e is rethrown through a finally so that closeFinally receives it as the cause; a
+            // failure while closing is then attached to e instead of replacing it.
+            try {
+                throw e
+            } finally {
+                closeFinally(statement, e)
+            }
+        }
+        // On success the statement is closed before TI.g(connection) runs. TI.g is not reached if
+        // binding or executing throws.
+        closeFinally(statement, null)
+        TI.g(connection)
+    }
+
+    abstract fun calculateOffset(size: Int, layoutDirection: PK, target: t10): Int
+
+    abstract fun parseResult(intent: Intent?, resultCode: Int): Any?
+
+    abstract fun insertQuery(): String
+
+    abstract fun createIntent(context: Context, input: Any?): Intent
+
+    abstract fun bindEntity(statement: Ba0, entity: Any?)
+
+    companion object {
+        @JvmField
+        var primaryIconCache: MF? = null
+
+        @JvmField
+        var secondaryIconCache: MF? = null
+
+        @JvmField
+        val stability: Int = 0
+
+        @JvmField val lambda1 = Jh(1888800948, d5(4), false)
+        @JvmField val lambda2 = Jh(-185920213, d5(5), false)
+        @JvmField val lambda3 = Jh(-1839857718, d5(6), false)
+        @JvmField val lambda4 = Jh(1356666053, j1(3), false)
+        @JvmField val lambda5 = Jh(167322951, di(27), false)
+        @JvmField val lambda6 = Jh(1601700822, di(28), false)
+        @JvmField val lambda7 = Jh(1294388571, hi(10), false)
+        @JvmField val lambda8 = Jh(-857094564, hi(19), false)
+        @JvmField val lambda9 = Jh(-1088413366, hi(21), false)
+        @JvmField val lambda10 = Jh(903973843, hi(22), false)
+        @JvmField val lambda11 = Jh(-385255679, ii(11), false)
+        @JvmField val lambda12 = Jh(-748412153, hi(23), false)
+        @JvmField val lambda13 = Jh(636134030, hi(24), false)
+        @JvmField val lambda14 = Jh(1588423456, ii(12), false)
+        @JvmField val lambda15 = Jh(-1957894694, hi(7), false)
+        @JvmField val lambda16 = Jh(-2110446985, hi(16), false)
+        @JvmField val lambda17 = Jh(-1788342647, ii(7), false)
+        @JvmField val lambda18 = Jh(403948227, hi(25), false)
+        @JvmField val lambda19 = Jh(-797745322, ii(13), false)
+        @JvmField val lambda20 = Jh(1479869607, ii(14), false)
+        @JvmField val lambda21 = Jh(-1201516094, hi(26), false)
+        @JvmField val lambda22 = Jh(1769484160, hi(27), false)
+        @JvmField val lambda23 = Jh(-1996498365, hi(28), false)
+        @JvmField val lambda24 = Jh(-163355654, ei(28), false)
+        @JvmField val lambda25 = Jh(-445508872, ei(29), false)
+        @JvmField val lambda26 = Jh(1102715131, hi(0), false)
+        @JvmField val lambda27 = Jh(-38330413, hi(1), false)
+        @JvmField val lambda28 = Jh(1154321302, hi(2), false)
+        @JvmField val lambda29 = Jh(-787258377, hi(3), false)
+        @JvmField val lambda30 = Jh(749690042, hi(4), false)
+        @JvmField val lambda31 = Jh(2021592084, hi(5), false)
+        @JvmField val lambda32 = Jh(-1080723497, hi(6), false)
+        @JvmField val lambda33 = Jh(-213452715, hi(8), false)
+        @JvmField val lambda34 = Jh(979199000, hi(9), false)
+        @JvmField val lambda35 = Jh(891675530, hi(11), false)
+        @JvmField val lambda36 = Jh(1590873528, di(29), false)
+        @JvmField val lambda37 = Jh(-1504836418, hi(12), false)
+        @JvmField val lambda38 = Jh(1586416134, hi(13), false)
+        @JvmField val lambda39 = Jh(1267830452, ii(0), false)
+        @JvmField val lambda40 = Jh(489529914, hi(14), false)
+        @JvmField val lambda41 = Jh(2127991101, hi(15), false)
+        @JvmField val lambda42 = Jh(909828715, ii(1), false)
+        @JvmField val lambda43 = Jh(287321201, hi(17), false)
+        @JvmField val lambda44 = Jh(-2088855106, hi(18), false)
+        @JvmField val lambda45 = Jh(987949804, ii(2), false)
+        @JvmField val lambda46 = Jh(365442290, hi(20), false)
+        @JvmField val lambda47 = Jh(742259915, ii(3), false)
+        @JvmField val lambda48 = Jh(-1259154283, ii(4), false)
+        @JvmField val lambda49 = Jh(1751341677, ii(5), false)
+        @JvmField val lambda50 = Jh(2009497115, ii(6), false)
+        @JvmField val lambda51 = Jh(-444932334, ii(8), false)
+        @JvmField val lambda52 = Jh(1183369454, ii(9), false)
+        @JvmField val lambda53 = Jh(1835784477, ii(10), false)
+
+        @JvmField
+        val REMOVED_TASK = Ev("REMOVED_TASK", 2)
+
+        @JvmField
+        val CLOSED_EMPTY = Ev("CLOSED_EMPTY", 2)
+
+        @JvmField
+        val EMPTY_STACK_TRACE = arrayOfNulls<StackTraceElement>(0)
+
+        @JvmField val vectorConverter1 = Ju0(Qq0(12), Qq0(29))
+        @JvmField val vectorConverter2 = Ju0(Qq0(13), Qq0(14))
+        @JvmField val vectorConverter3 = Ju0(Qq0(15), Qq0(16))
+        @JvmField val vectorConverter4 = Ju0(Qq0(17), Qq0(18))
+        @JvmField val vectorConverter5 = Ju0(Qq0(19), Qq0(20))
+        @JvmField val vectorConverter6 = Ju0(Qq0(21), Qq0(22))
+        @JvmField val vectorConverter7 = Ju0(Qq0(23), Qq0(24))
+        @JvmField val vectorConverter8 = Ju0(Qq0(25), Qq0(26))
+        @JvmField val vectorConverter9 = Ju0(Qq0(27), Qq0(28))
+
+        // Returns an Rd for delegate. A non-Rq delegate gets a new Rd(1, delegate). For an Rq, the
+        // Rd cached in it is reused if it can be claimed; otherwise a new Rd(2, delegate) is
+        // created.
+        @JvmStatic
+        fun obtainCancellableContinuation(delegate: Gk): Rd {
+            if (delegate !is Rq) {
+                return Rd(1, delegate)
+            }
+            val reusedMarker = S3.throw_
+            val stateUpdater = Rq.catch_
+            var claimed: Rd? = null
+            outer@ while (true) {
+                val state = stateUpdater.get(delegate)
+                // An empty slot is claimed with the marker, and a fresh Rd is created below.
+                if (state == null) {
+                    stateUpdater.set(delegate, reusedMarker)
+                    claimed = null
+                    break
+                }
+                if (state is Rd) {
+                    // The CAS is retried only while the slot still holds the same Rd; if the slot
+                    // changed, the outer loop re-reads it.
+                    do {
+                        if (stateUpdater.compareAndSet(delegate, state, reusedMarker)) {
+                            claimed = state
+                            break@outer
+                        }
+                    } while (stateUpdater.get(delegate) === state)
+                    continue
+                }
+                // The marker or a Throwable means the slot is in use, so the loop keeps re-reading
+                // until it changes; anything else is an inconsistent state.
+                if (state !== reusedMarker && state !is Throwable) {
+                    throw IllegalStateException("Inconsistent state $state")
+                }
+            }
+            var reusable: Rd? = null
+            if (claimed != null) {
+                val stateField = Rd.try_
+                val current = stateField.get(claimed)
+                // A claimed Rd whose state is an lh with a non-null switch_ is not reused:
+                // throw_() is called on it and a new Rd is created.
+                if (current is lh && current.switch_ != null) {
+                    claimed.throw_()
+                } else {
+                    // Both fields are reset to their starting values before reuse.
+                    Rd.else_.set(claimed, 536870911)
+                    stateField.set(claimed, o1.case_)
+                    reusable = claimed
+                }
+                if (reusable != null) {
+                    return reusable
+                }
+            }
+            return Rd(2, delegate)
+        }
+
+        // A bl0 or an existing hr is returned as it is, so repeated calls don't stack hr wrappers.
+        @JvmStatic
+        fun distinctUntilChanged(flow: Oy): Oy {
+            if (flow is bl0) {
+                return flow
+            }
+            if (flow is hr) {
+                return flow
+            }
+            return hr(flow)
+        }
+
+        // Each parameter has a 3-bit slot in changed: slot n covers bits 3n+1 to 3n+3. A 4 in a
+        // slot marks the argument as changed and a 2 marks it as the same.
+        @JvmStatic
+        fun SimpleBox(modifier: wS, content: GC, composer: Ji, changed: Int) {
+            val oi = composer as Oi
+            oi.w(1090521195)
+            // A slot the caller already filled is trusted; only a zero slot is compared here.
+            var dirty = if (changed and 6 == 0) (if (oi.default_(modifier)) 4 else 2) or changed else changed
+            if (changed and 0x30 == 0) {
+                dirty = dirty or (if (oi.break_(content)) 32 else 16)
+            }
+            // 0x13 keeps bit 0 and the low bit of slots 0 and 1. 18 (0x12) means both are marked
+            // the same, and then oi.o() runs in place of the body.
+            if (oi.l(dirty and 1, dirty and 0x13 != 18)) {
+                var cachedPolicy = oi.i()
+                // The measure policy is stored on the first pass, while oi.i() still returns the
+                // Ii.for_ placeholder, and is read back afterwards.
+                if (cachedPolicy === Ii.for_) {
+                    cachedPolicy = q4.while_
+                    oi.F(cachedPolicy)
+                }
+                val measurePolicy = cachedPolicy as eR
+                val compositeKeyHash = oi.m.hashCode()
+                val localMap = oi.catch_()
+                val materialized = jp.d(oi, modifier)
+                val constructor = Ei.while_
+                // Together with the shift at the call, content receives (dirty shr 3) and 0xe,
+                // which is its own slot 1 moved to slot 0. Example: an unchanged content sets 16,
+                // and (16 shr 3) and 0xe gives 2.
+                val contentFlags = ((dirty shl 3 and 0x70 or (dirty shr 3 and 0xe or 0x180)) shl 6 and 0x380) or 6
+                oi.y()
+                if (oi.l) {
+                    oi.try_(constructor)
+                } else {
+                    oi.I()
+                }
+                PJ.e(oi, Ei.default_, measurePolicy)
+                PJ.e(oi, Ei.case_, localMap)
+                PJ.public_(oi, compositeKeyHash, Ei.continue_)
+                PJ.const_(oi, Ei.break_)
+                PJ.e(oi, Ei.switch_, materialized)
+                content.invoke(oi, contentFlags shr 6 and 0xe)
+                oi.new_(true)
+            } else {
+                oi.o()
+            }
+            // The scope is given r4 built from the same arguments and the caller's original
+            // changed, not the computed dirty flags.
+            val scope = oi.extends_()
+            if (scope != null) {
+                scope.switch_ = r4(modifier, content, changed)
+            }
+        }
+
+        @JvmStatic
+        fun PendingChangeItem(change: PendingChange, viewMode: hm0, onRevert: BC, composer: Ji, changed: Int) {
+            val oi = composer as Oi
+            oi.w(996495195)
+            // Every slot is compared here, whatever changed already holds.
+            val dirty = changed or (if (oi.break_(change)) 4 else 2) or (if (oi.switch_(viewMode.ordinal)) 32 else 16) or
+                    (if (oi.break_(onRevert)) 256 else 128)
+            // 0x93 covers bit 0 and the low bit of slots 0–2; 146 (0x92) means all three arguments
+            // are the same.
+            if (oi.l(dirty and 1, dirty and 0x93 != 146)) {
+                val measurePolicy = Pb.switch_(t2.default_, false)
+                val compositeKeyHash = oi.m.hashCode()
+                val localMap = oi.catch_()
+                val base = tS.for_
+                val materialized = jp.d(oi, base)
+                val constructor = Ei.while_
+                oi.y()
+                if (oi.l) {
+                    oi.try_(constructor)
+                } else {
+                    oi.I()
+                }
+                PJ.e(oi, Ei.default_, measurePolicy)
+                PJ.e(oi, Ei.case_, localMap)
+                PJ.public_(oi, compositeKeyHash, Ei.continue_)
+                PJ.const_(oi, Ei.break_)
+                PJ.e(oi, Ei.switch_, materialized)
+                // viewMode keeps slot 1 because it is also the second argument of di0.for_.
+                di0.for_(change.case_, viewMode, dj0.goto_(base, 1.0f), oi, (dirty and 0x70) or 0x180, 0)
+                val topEnd = t2.break_
+                // shr 6 moves onRevert from slot 2 to slot 0.
+                LI.default_(onRevert,
+                        dj0.break_(az0.enum_(S3.j(Ub.for_.align(base, topEnd), 4f), qg.while_(qg.while_, 0.5f), la0.for_),
+                                24f), false, null, null, pK.default_, oi, (dirty shr 6 and 0xe) or 0x180000, 60)
+                oi.new_(true)
+            } else {
+                oi.o()
+            }
+            val scope = oi.extends_()
+            if (scope != null) {
+                scope.switch_ = f1(change, viewMode, onRevert, changed, 14)
+            }
+        }
+
+        // An empty call still returns a new ArrayList, never a shared one.
+        @JvmStatic
+        fun mutableListOfItems(vararg items: Any?): ArrayList<Any?> {
+            if (items.size == 0) {
+                return ArrayList()
+            }
+            return ArrayList(A8(items, true))
+        }
+
+        // After default_() the builder is flagged through continue_. When its default_ count is
+        // zero, the shared zO.break_ is returned instead of the builder.
+        @JvmStatic
+        fun finishBuilder(builder: zO): zO {
+            builder.default_()
+            builder.continue_ = true
+            if (builder.default_ > 0) {
+                return builder
+            }
+            return zO.break_
+        }
+
+        // An empty list gives -1.
+        @JvmStatic
+        fun lastIndex(list: List<*>): Int {
+            return list.size - 1
+        }
+
+        // Slots follow the argument order. changed slots 0–9 run from pendingChanges to onDismiss,
+        // and changed1 slots 0–6 run from onConfirm to onNeedsExpansionChanged.
+        @JvmStatic
+        fun ReviewChangesContent(pendingChanges: List<*>, toDelete: List<*>, toKeep: List<*>, toConvert: List<*>,
+                groupedMoves: List<*>, isApplying: Boolean, folderIdNameMap: Map<*, *>, viewMode: hm0?,
+                onToggleViewMode: BC?, onDismiss: BC, onConfirm: BC, onResetChanges: BC, onRevertChange: DC,
+                actionLabel: String?, listState: hN?, canExpand: Boolean, onNeedsExpansionChanged: DC?, composer: Ji,
+                changed: Int, changed1: Int) {
+            val oi = composer as Oi
+            oi.w(188771236)
+            // Slots 0–6 are always compared; the later slots are compared only when the caller
+            // left them at zero.
+            var dirty = changed or (if (oi.break_(pendingChanges)) 4 else 2) or (if (oi.break_(toDelete)) 32 else 16) or
+                    (if (oi.break_(toKeep)) 256 else 128) or (if (oi.break_(toConvert)) 2048 else 1024) or
+                    (if (oi.break_(groupedMoves)) 16384 else 8192) or (if (oi.continue_(isApplying)) 131072 else 65536) or
+                    (if (oi.break_(folderIdNameMap)) 1048576 else 524288)
+            if (changed and 0xc00000 == 0) {
+                dirty = dirty or (if (oi.switch_(viewMode!!.ordinal)) 8388608 else 4194304)
+            }
+            if (changed and 0x6000000 == 0) {
+                dirty = dirty or (if (oi.break_(onToggleViewMode)) 67108864 else 33554432)
+            }
+            if (changed and 0x30000000 == 0) {
+                dirty = dirty or (if (oi.break_(onDismiss)) 536870912 else 268435456)
+            }
+            var dirty1 = if (changed1 and 6 == 0) changed1 or (if (oi.break_(onConfirm)) 4 else 2) else changed1
+            if (changed1 and 0x30 == 0) {
+                dirty1 = dirty1 or (if (oi.break_(onResetChanges)) 32 else 16)
+            }
+            if (changed1 and 0x180 == 0) {
+                dirty1 = dirty1 or (if (oi.break_(onRevertChange)) 256 else 128)
+            }
+            if (changed1 and 0xc00 == 0) {
+                dirty1 = dirty1 or (if (oi.default_(actionLabel)) 2048 else 1024)
+            }
+            if (changed1 and 0x6000 == 0) {
+                dirty1 = dirty1 or (if (oi.default_(listState)) 16384 else 8192)
+            }
+            if (changed1 and 0x30000 == 0) {
+                dirty1 = dirty1 or (if (oi.continue_(canExpand)) 131072 else 65536)
+            }
+            if (changed1 and 0x180000 == 0) {
+                dirty1 = dirty1 or (if (oi.break_(onNeedsExpansionChanged)) 1048576 else 524288)
+            }
+            // The body is skipped only when bit 0 is clear and every slot is marked the same: all
+            // ten in changed (0x12492493 masked equals 0x12492492) and all seven in changed1
+            // (0x92493 masked equals 0x92492).
+            if (oi.l(dirty and 1, dirty and 0x12492493 != 306783378 || dirty1 and 0x92493 != 599186)) {
+                val screenHeight = (oi.else_(a4.for_) as Configuration).screenHeightDp.toFloat()
+                val isGestureNavigation = If0.j(oi)
+                // viewMode must be non-null once the body runs; !! throws otherwise.
+                val ordinal = viewMode!!.ordinal
+                val maxRows: Int
+                // Ordinals 0 and 1 allow 8 rows before expansion and ordinal 2 allows 9; any other
+                // ordinal throws oh().
+                if (ordinal != 0 && ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw oh()
+                    }
+                    maxRows = 9
+                } else {
+                    maxRows = 8
+                }
+                // Rough number of rows the summary needs: headers count half a row each
+                var rowEstimate = if (!groupedMoves.isEmpty()) groupedMoves.size * 0.5 + 0.0 else 0.0
+                if (!toDelete.isEmpty()) {
+                    rowEstimate += 0.5
+                }
+                if (!toKeep.isEmpty()) {
+                    rowEstimate += 0.5
+                }
+                if (!toConvert.isEmpty()) {
+                    rowEstimate += 0.5
+                }
+                val layoutOrdinal = viewMode.ordinal
+                val totalRows: Double
+                // Ordinal 0 counts one row per pending change. Ordinals 1 and 2 place 4 or 8 items
+                // per row and round each section up separately.
+                if (layoutOrdinal != 0) {
+                    val columns: Double
+                    if (layoutOrdinal != 1) {
+                        if (layoutOrdinal != 2) {
+                            throw oh()
+                        }
+                        columns = 8.0
+                    } else {
+                        columns = 4.0
+                    }
+                    for (group in groupedMoves) {
+                        rowEstimate = Math.ceil(((group as xZ).default_ as List<*>).size / columns) + rowEstimate
+                    }
+                    val withDelete = Math.ceil(toDelete.size / columns) + rowEstimate
+                    val withKeep = Math.ceil(toKeep.size / columns) + withDelete
+                    totalRows = Math.ceil(toConvert.size / columns) + withKeep
+                } else {
+                    totalRows = rowEstimate + pendingChanges.size
+                }
+                // Example for ordinal 1: two groups of 5 and 3 moves plus 6 deletions. Headers
+                // give 2 × 0.5 + 0.5 = 1.5, moves add 2 + 1 rows and deletions add 2, so 6.5
+                // rounds to 7, which stays within the limit of 8.
+                val rowCount = Math.ceil(totalRows).toInt()
+                // Expansion is never requested unless canExpand is set, whatever the row count.
+                val needsExpansion = canExpand && rowCount > maxRows
+                // 0x380000 == 1048576 means onNeedsExpansionChanged's slot 6 is marked changed.
+                // Only that or a change in needsExpansion rebuilds the dm0 block; otherwise the
+                // cached one is reused.
+                val effectChanged = (dirty1 and 0x380000 == 1048576) or oi.continue_(needsExpansion)
+                var expansionEffect = oi.i()
+                val empty = Ii.for_
+                if (effectChanged || expansionEffect === empty) {
+                    expansionEffect = dm0(needsExpansion, onNeedsExpansionChanged, null)
+                    oi.F(expansionEffect)
+                }
+                LI.break_(oi, expansionEffect as GC, needsExpansion)
+                val base = tS.for_
+                val columnModifier = if (needsExpansion) S3.n(dj0.goto_, 0.0f, 8f, 0.0f, 0.0f, 13)
+                        else S3.n(dj0.throw_(dj0.goto_(base, 1.0f), 3), 0.0f, 8f, 0.0f, 0.0f, 13)
+                val columnPolicy = Fg.for_(z8.goto_, t2.interface_, oi, 0)
+                val columnHash = oi.m.hashCode()
+                val columnLocalMap = oi.catch_()
+                val columnMaterialized = jp.d(oi, columnModifier)
+                val constructor = Ei.while_
+                oi.y()
+                if (oi.l) {
+                    oi.try_(constructor)
+                } else {
+                    oi.I()
+                }
+                val setMeasurePolicy = Ei.default_
+                PJ.e(oi, setMeasurePolicy, columnPolicy)
+                val setLocalMap = Ei.case_
+                PJ.e(oi, setLocalMap, columnLocalMap)
+                val setCompositeKeyHash = Ei.continue_
+                PJ.public_(oi, columnHash, setCompositeKeyHash)
+                val applyKeyHash = Ei.break_
+                PJ.const_(oi, applyKeyHash)
+                val setModifier = Ei.switch_
+                PJ.e(oi, setModifier, columnMaterialized)
+
+                // Header row with title and view mode toggle
+                val fullWidth = dj0.goto_(base, 1.0f)
+                val horizontalPadding = 16f
+                val headerModifier = S3.l(fullWidth, horizontalPadding, 0.0f, 2)
+                val centerVertically = t2.new_
+                val headerPolicy = sa0.for_(z8.for_, centerVertically, oi, 48)
+                val headerHash = oi.m.hashCode()
+                val headerLocalMap = oi.catch_()
+                val headerMaterialized = jp.d(oi, headerModifier)
+                oi.y()
+                if (oi.l) {
+                    oi.try_(constructor)
+                } else {
+                    oi.I()
+                }
+                PJ.e(oi, setMeasurePolicy, headerPolicy)
+                PJ.e(oi, setLocalMap, headerLocalMap)
+                Ak0.enum_(headerHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                PJ.e(oi, setModifier, headerMaterialized)
+                val title = NT.return_("Review Changes (", pendingChanges.size, ")")
+                val titleStyle = (oi.else_(Uu0.for_) as Ru0).continue_
+                val rowScope = va0.for_
+                Tr0.while_(title, rowScope.for_(base, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        oi, 0, 0, 131068)
+                LI.default_(onToggleViewMode, null, false, null, null, pK.final_(-1288089556, V1(viewMode, 23), oi), oi,
+                        (dirty shr 24 and 0xe) or 0x180000, 62)
+                oi.new_(true)
+
+                // Change list, either weighted or capped to part of the screen height
+                val listContainerModifier: wS
+                if (needsExpansion) {
+                    val fill = dj0.goto_(base, 1.0f)
+                    // With expansion, the list takes the remaining height through a weight of 1.
+                    listContainerModifier = fill.then(xL(1.0f, true))
+                } else {
+                    // The cap is 0.65 × screenHeightDp, e.g. 520 for a screen height of 800.
+                    listContainerModifier = dj0.throw_(dj0.default_(dj0.goto_(base, 1.0f), 0.0f, 0.65f * screenHeight, 1), 2)
+                }
+                val boxPolicy = Pb.switch_(t2.default_, false)
+                val boxHash = oi.m.hashCode()
+                val boxLocalMap = oi.catch_()
+                val boxMaterialized = jp.d(oi, listContainerModifier)
+                oi.y()
+                if (oi.l) {
+                    oi.try_(constructor)
+                } else {
+                    oi.I()
+                }
+                PJ.e(oi, setMeasurePolicy, boxPolicy)
+                PJ.e(oi, setLocalMap, boxLocalMap)
+                Ak0.enum_(boxHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                PJ.e(oi, setModifier, boxMaterialized)
+                val listModifier = dj0.goto_(base, 1.0f)
+                val listPadding = S3.default_(horizontalPadding, 2)
+                // The list content is rebuilt when any list, the map, viewMode's slot 7 (0x1c00000
+                // == 8388608) or onRevertChange's changed1 slot 2 (0x380 == 256) reports a change.
+                val listChanged = oi.break_(groupedMoves) or oi.break_(folderIdNameMap) or (dirty and 0x1c00000 == 8388608) or
+                        (dirty1 and 0x380 == 256) or oi.break_(toConvert) or oi.break_(toDelete) or oi.break_(toKeep)
+                var listContent = oi.i()
+                if (listChanged || listContent === empty) {
+                    listContent = KU(groupedMoves, toConvert, viewMode, toDelete, toKeep, folderIdNameMap, onRevertChange)
+                    oi.F(listContent)
+                }
+                // shr 9 moves listState from changed1 slot 4 to slot 1, its position in JJ.for_.
+                JJ.for_(listModifier, listState, listPadding, null, null, null, false, null, listContent as DC, oi,
+                        (dirty1 shr 9 and 0x70) or 0x186, 504)
+                val centerEnd = t2.try_
+                val scrollbarModifier = Ub.for_.align(base, centerEnd)
+                val smallPadding = 4f
+                // shr 12 moves listState to slot 0 for W90.return_.
+                W90.return_(listState, S3.n(scrollbarModifier, 0.0f, 0.0f, smallPadding, 0.0f, 11), oi,
+                        dirty1 shr 12 and 0xe)
+                oi.new_(true)
+
+                // Action buttons
+                val buttonsModifier = S3.n(S3.l(Ku0.v(dj0.goto_(base, 1.0f), mx0(1)), horizontalPadding, 0.0f, 2), 0.0f,
+                        horizontalPadding, 0.0f, if (isGestureNavigation) smallPadding else 8f, 5)
+                val buttonsPolicy = sa0.for_(z8.continue_(8f), t2.throws_, oi, 6)
+                val buttonsHash = oi.m.hashCode()
+                val buttonsLocalMap = oi.catch_()
+                val buttonsMaterialized = jp.d(oi, buttonsModifier)
+                oi.y()
+                if (oi.l) {
+                    oi.try_(constructor)
+                } else {
+                    oi.I()
+                }
+                PJ.e(oi, setMeasurePolicy, buttonsPolicy)
+                PJ.e(oi, setLocalMap, buttonsLocalMap)
+                Ak0.enum_(buttonsHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                PJ.e(oi, setModifier, buttonsMaterialized)
+                // A single pending change, or none, shows "Cancel".
+                val cancelLabel = if (pendingChanges.size <= 1) "Cancel" else "Cancel All"
+                // The w70 cancel action is rebuilt only when onDismiss's slot 9 (0x70000000 ==
+                // 536870912) or onResetChanges' changed1 slot 1 (0x70 == 32) reads changed.
+                val cancelChanged = (dirty and 0x70000000 == 536870912) or (dirty1 and 0x70 == 32)
+                var cancelAction = oi.i()
+                if (cancelChanged || cancelAction === empty) {
+                    cancelAction = w70(5, onResetChanges, onDismiss)
+                    oi.F(cancelAction)
+                }
+                az0.default_(cancelAction as BC, rowScope.for_(base, 1.0f), false, null, null, null, null,
+                        pK.final_(982528833, P1(cancelLabel, 5), oi), oi, 805306368, 508)
+                // Confirm is enabled only when nothing is being applied and at least one change is
+                // pending.
+                az0.goto_(onConfirm, rowScope.for_(base, 1.0f), !isApplying && !pendingChanges.isEmpty(), null, null, null,
+                        null, null, pK.final_(-861159677, K5(isApplying, actionLabel), oi), oi,
+                        (dirty1 and 0xe) or 0x30000000, 504)
+                // The first new_(true) closes the button row and the second closes the outer
+                // column.
+                oi.new_(true)
+                oi.new_(true)
+            } else {
+                oi.o()
+            }
+            val scope = oi.extends_()
+            if (scope != null) {
+                scope.switch_ = Sk(pendingChanges, toDelete, toKeep, toConvert, groupedMoves, isApplying, folderIdNameMap,
+                        viewMode, onToggleViewMode, onDismiss, onConfirm, onResetChanges, onRevertChange, actionLabel,
+                        listState, canExpand, onNeedsExpansionChanged, changed, changed1)
+            }
+        }
+
+        @JvmStatic
+        fun repeatableSpec(animation: av): cH {
+            return cH(animation, 0)
+        }
+
+        // Slots follow this argument order. changed slots 0–9 run from pendingChanges to
+        // onResetChanges, and dirty1 slots 0–6 run from onRevertChange to onNeedsExpansionChanged.
+        // ReviewChangesContent orders its parameters differently, so the flags are remapped before
+        // the call.
+        @JvmStatic
+        fun ReviewChangesDialog(pendingChanges: List<*>, toDelete: List<*>, toKeep: List<*>, toConvert: List<*>,
+                groupedMoves: List<*>, isApplying: Boolean, folderIdNameMap: Map<*, *>, onDismiss: BC, onConfirm: BC,
+                onResetChanges: BC, onRevertChange: DC, viewMode: hm0?, onToggleViewMode: BC?, actionLabel: String?,
+                listState: hN?, canExpand: Boolean, onNeedsExpansionChanged: DC?, composer: Ji, changed: Int) {
+            val oi = composer as Oi
+            oi.w(-1106013969)
+            val dirty = changed or (if (oi.break_(pendingChanges)) 4 else 2) or (if (oi.break_(toDelete)) 32 else 16) or
+                    (if (oi.break_(toKeep)) 256 else 128) or (if (oi.break_(toConvert)) 2048 else 1024) or
+                    (if (oi.break_(groupedMoves)) 16384 else 8192) or (if (oi.continue_(isApplying)) 131072 else 65536) or
+                    (if (oi.break_(folderIdNameMap)) 1048576 else 524288) or (if (oi.break_(onDismiss)) 8388608 else 4194304) or
+                    (if (oi.break_(onConfirm)) 67108864 else 33554432) or
+                    (if (oi.break_(onResetChanges)) 536870912 else 268435456)
+            // A null viewMode is compared as ordinal -1.
+            val dirty1 = (if (!oi.break_(onRevertChange)) 2 else 4) or
+                    (if (oi.switch_(viewMode?.ordinal ?: -1)) 32 else 16) or (if (oi.break_(onToggleViewMode)) 256 else 128) or
+                    (if (oi.default_(actionLabel)) 2048 else 1024) or (if (oi.default_(listState)) 16384 else 8192) or
+                    (if (!oi.continue_(canExpand)) 65536 else 131072) or
+                    (if (oi.break_(onNeedsExpansionChanged)) 1048576 else 524288)
+            if (oi.l(dirty and 1, dirty and 0x12492493 != 306783378 || dirty1 and 0x92493 != 599186)) {
+                oi.q()
+                if (changed and 1 != 0 && !oi.native_()) {
+                    oi.o()
+                }
+                oi.class_()
+                // The confirmation flag is created once as a gU holding false and is kept across
+                // recompositions.
+                var stateHolder = oi.i()
+                val empty = Ii.for_
+                if (stateHolder === empty) {
+                    stateHolder = androidx.compose.runtime.d.else_(false)
+                    oi.F(stateHolder)
+                }
+                val showConfirmation = stateHolder as gU
+                // While the flag is true, the S3.for_ dialog is shown. Each branch opens a group
+                // with its own key, and both are closed by new_(false) after the if.
+                if (showConfirmation.getValue() as Boolean) {
+                    oi.u(1727776692)
+                    var dismissAction = oi.i()
+                    if (dismissAction === empty) {
+                        // mX is cached once, because showConfirmation is the same instance on
+                        // every pass.
+                        dismissAction = mX(showConfirmation, 14)
+                        oi.F(dismissAction)
+                    }
+                    // onConfirm is only reached through the f1 built here; ReviewChangesContent
+                    // gets confirmCallback in its place.
+                    S3.for_(dismissAction as BC, pK.final_(-306514686, f1(onConfirm, showConfirmation, actionLabel, 13), oi),
+                            null, pK.final_(1239569216, R4(showConfirmation, 18), oi), pK.switch_, pK.case_, null, 0L, 0L,
+                            0L, 0L, 0.0f, null, oi, 1772598, 16276)
+                } else {
+                    oi.u(1724939603)
+                }
+                oi.new_(false)
+                val pendingChanged = oi.break_(pendingChanges)
+                var confirmAction = oi.i()
+                // confirmCallback is rebuilt whenever pendingChanges changes, so it never holds an
+                // earlier list.
+                if (pendingChanged || confirmAction === empty) {
+                    confirmAction = w70(6, pendingChanges, showConfirmation)
+                    oi.F(confirmAction)
+                }
+                val confirmCallback = confirmAction as BC
+                val shifted = dirty1 shl 18
+                // Remaps the flags into ReviewChangesContent's order. viewMode and
+                // onToggleViewMode move from dirty1 slots 1–2 to changed slots 7–8 (shl 18),
+                // onDismiss moves from slot 7 to 9 (shl 6), onResetChanges moves from slot 9 to
+                // changed1 slot 1 (shr 24), and onRevertChange moves from dirty1 slot 0 to slot 2.
+                // onConfirm's slot stays zero because confirmCallback is passed instead.
+                ReviewChangesContent(pendingChanges, toDelete, toKeep, toConvert, groupedMoves, isApplying,
+                        folderIdNameMap, viewMode, onToggleViewMode, onDismiss, confirmCallback, onResetChanges,
+                        onRevertChange, actionLabel, listState, canExpand, onNeedsExpansionChanged, oi,
+                        (0x3ffffe and dirty) or (0x1c00000 and shifted) or (shifted and 0xe000000) or
+                                (dirty shl 6 and 0x70000000),
+                        (dirty shr 24 and 0x70) or (dirty1 shl 6 and 0x380) or (dirty1 and 0x1c00) or (0xe000 and dirty1) or
+                                (0x70000 and dirty1) or (0x380000 and dirty1))
+            } else {
+                oi.o()
+            }
+            val scope = oi.extends_()
+            if (scope != null) {
+                scope.switch_ = cm0(pendingChanges, toDelete, toKeep, toConvert, groupedMoves, isApplying,
+                        folderIdNameMap, onDismiss, onConfirm, onResetChanges, onRevertChange, viewMode, onToggleViewMode,
+                        actionLabel, listState, canExpand, onNeedsExpansionChanged, changed)
+            }
+        }
+
+        // The singleton list is fixed-size; add, remove and set throw
+        // UnsupportedOperationException.
+        @JvmStatic
+        fun listOfSingle(element: Any?): List<Any?> {
+            val list = Collections.singletonList(element)
+            return list
+        }
+
+        // Collects flow into collector. It returns null when collection completes and returns an
+        // exception that came from upstream. It throws an exception that came from collector or
+        // that equals the job's cancellation cause.
+        @JvmStatic
+        fun collectCatching(flow: Oy, collector: Py, continuation: Hk): Serializable? {
+            val frame: hz
+            // A frame of this function with the sign bit set is being resumed, so the bit is
+            // cleared and the frame is reused instead of being wrapped again.
+            if (continuation is hz && continuation.continue_ and Int.MIN_VALUE != 0) {
+                frame = continuation
+                frame.continue_ -= Int.MIN_VALUE
+            } else {
+                frame = hz(continuation)
+            }
+            val result = frame.default_
+            val suspended = vl.COROUTINE_SUSPENDED
+            val label = frame.continue_
+            val resultRef: m80
+            lateinit var error: Throwable
+            if (label == 0) {
+                CI.j(result)
+                resultRef = m80()
+                try {
+                    // resultRef.case_ is read below as the exception thrown downstream, which is
+                    // how the two sources are told apart.
+                    val downstream = gr(collector, resultRef)
+                    frame.case_ = resultRef
+                    // Label 1 marks the suspension point, so a resume goes straight to the result
+                    // check.
+                    frame.continue_ = 1
+                    if (flow.collect(downstream, frame) === suspended) {
+                        return suspended
+                    }
+                    return null
+                } catch (e: Throwable) {
+                    error = e
+                }
+            } else {
+                if (label != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                resultRef = frame.case_
+                try {
+                    CI.j(result)
+                    return null
+                } catch (e: Throwable) {
+                    error = e
+                }
+            }
+            // Exceptions thrown downstream or by cancellation are rethrown, upstream ones are returned
+            val downstreamError = resultRef.case_ as Throwable?
+            if (downstreamError == null || downstreamError != error) {
+                // The cancellation cause is only taken from a job that is already cancelled.
+                val job = frame.getContext().get(t2.g) as sJ?
+                val cancellation = if (job != null && job.isCancelled()) job.public_() else null
+                if (cancellation == null || cancellation != error) {
+                    if (downstreamError == null) {
+                        // With no downstream exception and no match with the cancellation, the
+                        // upstream exception is the result.
+                        return error
+                    }
+                    // When both sides failed and the upstream exception is a
+                    // CancellationException, the downstream exception is thrown with it attached
+                    // by Ku0.break_. Otherwise the upstream exception is thrown with the
+                    // downstream one attached.
+                    if (error is CancellationException) {
+                        Ku0.break_(downstreamError, error)
+                        throw downstreamError
+                    }
+                    Ku0.break_(error, downstreamError)
+                    throw error
+                }
+            }
+            throw error
+        }
+
+        // Closes closeable; null is ignored. With a cause, a failure while closing is attached to
+        // cause by Ku0.break_ and not thrown, so the original exception is the one that
+        // propagates. Without a cause, an exception from close() propagates.
+        @JvmStatic
+        fun closeFinally(closeable: AutoCloseable?, cause: Throwable?) {
+            if (closeable != null) {
+                if (cause != null) {
+                    try {
+                        NT.enum_(closeable)
+                        return
+                    } catch (e: Throwable) {
+                        Ku0.break_(cause, e)
+                        return
+                    }
+                }
+                if (closeable is AutoCloseable) {
+                    closeable.close()
+                } else if (closeable is ExecutorService) {
+                    if (closeable !== ForkJoinPool.commonPool()) {
+                        var terminated = closeable.isTerminated
+                        if (!terminated) {
+                            closeable.shutdown()
+                            var interrupted = false
+                            while (!terminated) {
+                                try {
+                                    terminated = closeable.awaitTermination(1L, TimeUnit.DAYS)
+                                } catch (e: InterruptedException) {
+                                    if (!interrupted) {
+                                        closeable.shutdownNow()
+                                        interrupted = true
+                                    }
+                                }
+                            }
+                            if (interrupted) {
+                                Thread.currentThread().interrupt()
+                            }
+                        }
+                    }
+                } else {
+                    if (closeable !is TypedArray) {
+                        throw IllegalArgumentException()
+                    }
+                    closeable.recycle()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun listOfElements(vararg elements: Any?): List<Any?> {
+            if (elements.size > 0) {
+                return L8.e(elements)
+            }
+            return Ov.case_
+        }
+
+        // Parses the IPv6 text in input[pos, limit) into 16 bytes and returns null when the text
+        // is malformed. b is the next byte to write, compress is the byte offset of "::" (-1 if
+        // there is none), and groupOffset is where the current group starts. Each group is stored
+        // high byte first.
+        @JvmStatic
+        fun decodeIpv6(pos: Int, limit: Int, input: String): InetAddress? {
+            var index = pos
+            val address = ByteArray(16)
+            var b = 0
+            var compress = -1
+            var groupOffset = -1
+            while (index < limit) {
+                // Sixteen bytes are already filled but text remains, so there are too many groups.
+                if (b == 16) {
+                    return null
+                }
+                val afterColons = index + 2
+                // Only one "::" is allowed. It advances b by one zero group and records compress,
+                // the offset from which later groups are shifted to the end below.
+                if (afterColons <= limit && Dl0.o(false, input, index, "::")) {
+                    if (compress != -1) {
+                        return null
+                    }
+                    b += 2
+                    compress = b
+                    // A trailing "::" ends parsing; the zero fill below supplies the remaining
+                    // groups.
+                    if (afterColons == limit) {
+                        break
+                    }
+                    groupOffset = afterColons
+                } else {
+                    // Every group after the first must follow a single ':'. A '.' there instead
+                    // means the group just read begins a dotted IPv4 suffix; any other character
+                    // returns null.
+                    if (b != 0) {
+                        if (!Dl0.o(false, input, index, ":")) {
+                            if (Dl0.o(false, input, index, ".")) {
+                                // Embedded IPv4 address in the last 32 bits
+                                var addressOffset = b - 2
+                                // addressOffset starts at b - 2 because the digits before the
+                                // first '.' were already read as a hex group into those two bytes.
+                                // Parsing restarts at groupOffset and overwrites them.
+                                val start = addressOffset
+                                while (groupOffset < limit) {
+                                    if (addressOffset == 16) {
+                                        return null
+                                    }
+                                    if (addressOffset != start) {
+                                        if (input[groupOffset] != '.') {
+                                            return null
+                                        }
+                                        groupOffset++
+                                    }
+                                    var octet = 0
+                                    var digitIndex = groupOffset
+                                    while (digitIndex < limit) {
+                                        val c = input[digitIndex]
+                                        if (c < '0' || c > '9') {
+                                            break
+                                        }
+                                        // A zero octet followed by more digits, such as "01", is
+                                        // rejected.
+                                        if (octet == 0 && groupOffset != digitIndex) {
+                                            return null
+                                        }
+                                        octet = octet * 10 + c.code - 48
+                                        // An octet is rejected as soon as it passes 255, e.g.
+                                        // "256".
+                                        if (octet > 255) {
+                                            return null
+                                        }
+                                        digitIndex++
+                                    }
+                                    // An empty octet, as in "1..2", is rejected.
+                                    if (digitIndex - groupOffset == 0) {
+                                        return null
+                                    }
+                                    address[addressOffset] = octet.toByte()
+                                    addressOffset++
+                                    groupOffset = digitIndex
+                                }
+                                // Exactly four octets must be written, which takes b - 2 to b + 2.
+                                // Any other count returns null, and the suffix must run to limit.
+                                if (addressOffset == b + 2) {
+                                    b += 2
+                                    break
+                                }
+                            }
+                            return null
+                        }
+                        index++
+                    }
+                    groupOffset = index
+                }
+                var value = 0
+                index = groupOffset
+                while (index < limit) {
+                    // Tv0.throws_ returns -1 for a character that is not a hex digit, which ends
+                    // the group.
+                    val hexDigit = Tv0.throws_(input[index])
+                    if (hexDigit == -1) {
+                        break
+                    }
+                    value = (value shl 4) + hexDigit
+                    index++
+                }
+                val groupLength = index - groupOffset
+                // A group needs one to four hex digits, so "12345" and an empty group between
+                // single colons are both rejected.
+                if (groupLength == 0 || groupLength > 4) {
+                    return null
+                }
+                val next = b + 1
+                address[b] = (0xff and (value ushr 8)).toByte()
+                b += 2
+                address[next] = (value and 0xff).toByte()
+            }
+            // Fewer than 16 bytes is only valid with "::". The bytes after compress move to the
+            // end and the gap is zeroed. Example "1::2": compress is 4, 2 lands in bytes 4-5 and b
+            // is 6. Count is 2, so bytes 4-5 move to 14-15 and bytes 4 to 13 are cleared, giving
+            // 1:0:0:0:0:0:0:2.
+            if (b != 16) {
+                if (compress == -1) {
+                    return null
+                }
+                val count = b - compress
+                System.arraycopy(address, compress, address, 16 - count, count)
+                Arrays.fill(address, compress, 16 - b + compress, 0.toByte())
+            }
+            // A 16-byte IPv4-mapped address comes back from getByAddress as an Inet4Address, and
+            // toCanonicalHost checks for that as a 4-byte result.
+            return InetAddress.getByAddress(address)
+        }
+
+        // Searches list for key; the list must be sorted ascending by Eb.protected_. Returns the
+        // index of key, or -(insertion point + 1) when it is absent. Example: [1, 3, 5] and key 4
+        // end with low = 2, giving -3.
+        @JvmStatic
+        fun binarySearch(list: ArrayList<*>, key: Comparable<*>?): Int {
+            val size = list.size
+            checkRangeIndexes(list.size, size)
+            var high = size - 1
+            var low = 0
+            while (low <= high) {
+                // ushr keeps the midpoint correct even if low + high overflows Int.
+                val mid = (low + high) ushr 1
+                val comparison = Eb.protected_(list[mid] as Comparable<*>?, key)
+                if (comparison < 0) {
+                    low = mid + 1
+                    continue
+                }
+                if (comparison <= 0) {
+                    return mid
+                }
+                high = mid - 1
+            }
+            low++
+            return -low
+        }
+
+        // Slot 2 is unused: onRelease and update take slots 3 and 4.
+        @JvmStatic
+        fun AndroidViewHost(factory: DC, modifier: wS, onRelease: DC, update: DC, composer: Ji, changed: Int) {
+            val oi = composer as Oi
+            oi.w(-180024211)
+            var dirty = if (changed and 6 == 0) (if (oi.break_(factory)) 4 else 2) or changed else changed
+            // Slot 2 is always set to 0x180 and never compared.
+            dirty = (if (changed and 0x30 == 0) dirty or (if (oi.default_(modifier)) 32 else 16) else dirty) or 0x180
+            if (changed and 0xc00 == 0) {
+                dirty = dirty or (if (oi.break_(onRelease)) 2048 else 1024)
+            }
+            if (changed and 0x6000 == 0) {
+                dirty = dirty or (if (oi.break_(update)) 16384 else 8192)
+            }
+            // 0x2493 covers bit 0 and slots 0–4; 9362 (0x2492) means every slot is marked the
+            // same.
+            if (oi.l(dirty and 1, dirty and 0x2493 != 9362)) {
+                val compositeKeyHash = oi.m.hashCode()
+                val materialized = jp.d(oi, modifier.then(Qz.for_).then(pA.for_).then(rA.for_).then(mA.for_))
+                val density = oi.else_(gj.break_) as ep
+                val layoutDirection = oi.else_(gj.throw_) as PK
+                val localMap = oi.catch_()
+                val lifecycleOwner = oi.else_(LocalLifecycleOwner) as LifecycleOwner
+                val savedStateOwner = oi.else_(pP.for_) as gb0
+                oi.u(1314774735)
+                val factoryKeyHash = oi.m.hashCode()
+                val context = oi.else_(a4.while_) as Context
+                val parentContext = LI.t(oi)
+                val saveableRegistry = oi.else_(Sa0.for_) as Qa0
+                val factoryFlags = dirty and 0xe
+                val view = oi.else_(a4.default_) as View
+                // The node factory is rebuilt when context, parentContext, saveableRegistry,
+                // factoryKeyHash or view changes, or when factory counts as changed. That is when
+                // its slot reads 4, or when (slot xor 6) > 4, as for an unset slot 0, and
+                // oi.default_ reports a change.
+                val invalid = oi.break_(context) or
+                        ((factoryFlags and 0xe xor 6) > 4 && oi.default_(factory) || factoryFlags and 6 == 4) or
+                        oi.break_(parentContext) or oi.break_(saveableRegistry) or oi.switch_(factoryKeyHash) or
+                        oi.break_(view)
+                var cachedFactory = oi.i()
+                if (invalid || cachedFactory === Ii.for_) {
+                    val created = u6(context, factory, parentContext, saveableRegistry, factoryKeyHash, view)
+                    oi.F(created)
+                    cachedFactory = created
+                }
+                val nodeFactory = cachedFactory as BC
+                oi.p(null, 125, 1, null)
+                oi.interface_ = true
+                if (oi.l) {
+                    oi.try_(nodeFactory)
+                } else {
+                    oi.I()
+                }
+                // Values are pushed to the node in this order after it exists, with update and
+                // onRelease last.
+                PJ.e(oi, Ei.case_, localMap)
+                PJ.e(oi, s6.break_, materialized)
+                PJ.e(oi, s6.return_, density)
+                PJ.e(oi, s6.else_, lifecycleOwner)
+                PJ.e(oi, s6.try_, savedStateOwner)
+                PJ.e(oi, s6.catch_, layoutDirection)
+                PJ.public_(oi, compositeKeyHash, Ei.continue_)
+                PJ.e(oi, s6.default_, update)
+                PJ.e(oi, s6.continue_, onRelease)
+                oi.new_(true)
+                oi.new_(false)
+            } else {
+                oi.o()
+            }
+            val scope = oi.extends_()
+            if (scope != null) {
+                scope.switch_ = t6(factory, modifier, onRelease, update, changed)
+            }
+        }
+
+        @JvmStatic
+        fun arrayListOfItems(vararg items: Any?): ArrayList<Any?> {
+            if (items.size == 0) {
+                return ArrayList()
+            }
+            return ArrayList(A8(items, true))
+        }
+
+        // Slots: onDismissRequest 0, properties 1, content 2.
+        @JvmStatic
+        fun PopupHost(onDismissRequest: BC, properties: Jp, content: Jh, composer: Ji, changed: Int) {
+            val oi = composer as Oi
+            oi.w(826668973)
+            var dirty = if (changed and 6 == 0) (if (oi.break_(onDismissRequest)) 4 else 2) or changed else changed
+            if (changed and 0x30 == 0) {
+                dirty = dirty or (if (oi.default_(properties)) 32 else 16)
+            }
+            val flags = if (changed and 0x180 == 0) dirty or (if (oi.break_(content)) 256 else 128) else dirty
+            if (oi.l(flags and 1, flags and 0x93 != 146)) {
+                val view = oi.else_(a4.default_) as View
+                val density = oi.else_(gj.break_) as ep
+                val layoutDirection = oi.else_(gj.throw_) as PK
+                val parentContext = LI.t(oi)
+                val currentContent = androidx.compose.runtime.d.catch_(content, oi)
+                val inputs = arrayOfNulls<Any>(0)
+                var idFactory = oi.i()
+                val empty = Ii.for_
+                if (idFactory === empty) {
+                    idFactory = T3.try_
+                    oi.F(idFactory)
+                }
+                val popupId = PJ.a(inputs, idFactory as BC, oi) as UUID
+                // The Mp popup is rebuilt only when view or density changes. onDismissRequest,
+                // properties and layoutDirection reach it through the n4 updater below, and
+                // content reaches it through currentContent.
+                val invalid = oi.default_(view) or oi.default_(density)
+                var cachedPopup = oi.i()
+                if (invalid || cachedPopup === empty) {
+                    val created = Mp(onDismissRequest, properties, view, layoutDirection, density, popupId)
+                    val wrappedContent = Jh(346960332, F(currentContent, 2), true)
+                    val popupLayout = created.catch_
+                    popupLayout.setParentCompositionContext(parentContext)
+                    (popupLayout.throw_ as Vj0).setValue(wrappedContent)
+                    popupLayout.interface_ = true
+                    popupLayout.goto_()
+                    oi.F(created)
+                    cachedPopup = created
+                }
+                val popup = cachedPopup as Mp
+                // A new m4 disposer is made for each new popup.
+                val popupChanged = oi.break_(popup)
+                var disposer = oi.i()
+                if (popupChanged || disposer === empty) {
+                    disposer = m4(popup, 0)
+                    oi.F(disposer)
+                }
+                LI.goto_(popup, disposer as DC, oi)
+                // The updater is rebuilt when the popup, onDismissRequest's slot 0 (4),
+                // properties' slot 1 (32) or layoutDirection changes.
+                val updateChanged = oi.break_(popup) or (flags and 0xe == 4) or (flags and 0x70 == 32) or
+                        oi.switch_(layoutDirection.ordinal)
+                var updater = oi.i()
+                if (updateChanged || updater === empty) {
+                    updater = n4(popup, onDismissRequest, properties, layoutDirection)
+                    oi.F(updater)
+                }
+                LI.catch_(updater as BC, oi)
+            } else {
+                oi.o()
+            }
+            val scope = oi.extends_()
+            if (scope != null) {
+                scope.switch_ = o4(onDismissRequest, properties, content, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun nestedScrollModifier(modifier: wS, connection: jV, dispatcher: mV?): wS {
+            return modifier.then(nV(connection, dispatcher))
+        }
+
+        // Empty gives Ov.case_, one element gives a singleton list, and longer lists come back as
+        // the same instance, not a copy.
+        @JvmStatic
+        fun optimizeReadOnly(list: List<Any?>): List<Any?> {
+            val size = list.size
+            if (size != 0) {
+                if (size != 1) {
+                    return list
+                }
+                return listOfSingle(list[0])
+            }
+            return Ov.case_
+        }
+
+        @JvmStatic
+        fun collectLatestValues(flow: Oy, action: GC, continuation: Km0): Any? {
+            val transformer = oz(action, null)
+            val overflow = Ec.SUSPEND
+            val emptyContext = Lv.case_
+            var outcome = bufferFlow(ue(transformer, flow, emptyContext, -2, overflow), 0).collect(WV.case_, continuation)
+            val suspended = vl.COROUTINE_SUSPENDED
+            val unit = Ev0.for_
+            // Any result other than the suspension marker is reported as Ev0.for_.
+            if (outcome !== suspended) {
+                outcome = unit
+            }
+            if (outcome === suspended) {
+                return outcome
+            }
+            return unit
+        }
+
+        // Uses the empty context, capacity -2 and SUSPEND, the same arguments collectLatestValues
+        // passes to ue.
+        @JvmStatic
+        fun channelFlowOf(block: GC): Fd {
+            val overflow = Ec.SUSPEND
+            val emptyContext = Lv.case_
+            return Fd(block, emptyContext, -2, overflow)
+        }
+
+        // Holds one element without allocating. The first element is returned as it is, a second
+        // one makes an ArrayList of capacity 4, and later elements are appended in place. An
+        // element that is itself an ArrayList is treated as the list on the next call.
+        @JvmStatic
+        fun appendToAccumulator(accumulator: Any?, element: Any?): Any? {
+            if (accumulator == null) {
+                return element
+            }
+            if (accumulator is ArrayList<*>) {
+                @Suppress("UNCHECKED_CAST")
+                (accumulator as ArrayList<Any?>).add(element)
+                return accumulator
+            }
+            val list = ArrayList<Any?>(4)
+            list.add(accumulator)
+            list.add(element)
+            return list
+        }
+
+        // Checks the range from 0 to toIndex against size. A negative toIndex throws
+        // IllegalArgumentException, and a toIndex above size throws IndexOutOfBoundsException;
+        // toIndex equal to size is allowed.
+        @JvmStatic
+        fun checkRangeIndexes(size: Int, toIndex: Int) {
+            if (toIndex < 0) {
+                throw IllegalArgumentException(NT.return_("fromIndex (0) is greater than toIndex (", toIndex, ")."))
+            }
+            if (toIndex > size) {
+                throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+            }
+        }
+
+        // Math.round rounds half up, so 2.5 becomes 3 and -2.5 becomes -2. Values outside the Int
+        // range clamp to Int.MAX_VALUE or Int.MIN_VALUE, and NaN throws.
+        @JvmStatic
+        fun roundToInt(value: Double): Int {
+            if (java.lang.Double.isNaN(value)) {
+                throw IllegalArgumentException("Cannot round NaN value.")
+            }
+            // Clamping comes first because toInt() on the Long from Math.round would keep only its
+            // low 32 bits.
+            if (value > 2.147483647E9) {
+                return Int.MAX_VALUE
+            }
+            if (value < -2.147483648E9) {
+                return Int.MIN_VALUE
+            }
+            return Math.round(value).toInt()
+        }
+
+        @JvmStatic
+        fun roundFloatToInt(value: Float): Int {
+            if (java.lang.Float.isNaN(value)) {
+                throw IllegalArgumentException("Cannot round NaN value.")
+            }
+            // Math.round(Float) already saturates to the Int range, so only NaN needs a check.
+            return Math.round(value)
+        }
+
+        // Draws layer onto drawScope's canvas. With hardware acceleration the render node is drawn
+        // directly; otherwise the transform, alpha, clip and contents are applied in software.
+        // Nothing is drawn while layer.enum_ is set.
+        @JvmStatic
+        fun drawGraphicsLayer(drawScope: vs, layer: rD) {
+            val canvas = drawScope.q().return_()
+            val parentLayer = drawScope.q().goto_ as rD?
+            val impl = layer.for_
+            val renderNode = impl.goto_
+            if (!layer.enum_) {
+                layer.for_()
+                // The render node is recorded only when it has no display list yet.
+                if (!renderNode.hasDisplayList()) {
+                    try {
+                        val recordImpl = layer.for_
+                        val density = layer.while_
+                        val direction = layer.goto_
+                        val drawBlock = layer.case_
+                        val recordScope = recordImpl.while_
+                        val node = recordImpl.goto_
+                        val recording = node.beginRecording()
+                        try {
+                            val holder = recordImpl.for_
+                            val androidCanvas = holder.default_ as g3
+                            val previousCanvas = androidCanvas.for_
+                            // The holder's canvas points at the recording canvas while drawBlock
+                            // runs and is set back after it.
+                            androidCanvas.for_ = recording
+                            val context = recordScope.default_
+                            context.abstract_(density)
+                            context.native_(direction)
+                            context.goto_ = layer
+                            context.synchronized_(recordImpl.switch_)
+                            context.final_(androidCanvas)
+                            drawBlock.invoke(recordScope)
+                            (holder.default_ as g3).for_ = previousCanvas
+                        } finally {
+                            // endRecording runs even if drawBlock throws, so the node is never
+                            // left recording.
+                            node.endRecording()
+                        }
+                    } catch (e: Throwable) {
+                        // A failed recording leaves the display list empty
+                    }
+                }
+                // A positive impl.throw_ brackets the draw between canvas.extends_() here and
+                // canvas.else_() near the end.
+                val drawShadow = impl.throw_ > 0.0f
+                if (drawShadow) {
+                    canvas.extends_()
+                }
+                val nativeCanvas = h3.for_(canvas)
+                val hardwareAccelerated = nativeCanvas.isHardwareAccelerated
+                if (!hardwareAccelerated) {
+                    val topLeft = layer.extends_
+                    // Position and size are each packed into one Long, with x or width in the high
+                    // 32 bits and y or height in the low 32. Example: topLeft (10 shl 32) or 20
+                    // gives left 10 and top 20.
+                    val left = (topLeft shr 32).toInt().toFloat()
+                    val top = (topLeft and 0xffffffffL).toInt().toFloat()
+                    val layerSize = layer.implements_
+                    val right = left + (layerSize shr 32).toInt()
+                    val bottom = (layerSize and 0xffffffffL).toInt() + top
+                    val alpha = impl.break_
+                    val blendMode = impl.return_
+                    // A plain save is enough when alpha is full, blendMode is 3 and impl.public_
+                    // is not 1. Otherwise saveLayer with a paint carrying alpha and blend mode
+                    // makes them apply to the layer's whole output.
+                    if (!(alpha < 1.0f) && blendMode == 3 && impl.public_ != 1) {
+                        nativeCanvas.save()
+                    } else {
+                        var paint = layer.new_
+                        // The paint is created once and kept on layer.new_ for later calls.
+                        if (paint == null) {
+                            paint = az0.continue_()
+                            layer.new_ = paint
+                        }
+                        paint.goto_(alpha)
+                        paint.switch_(blendMode)
+                        paint.default_(null)
+                        nativeCanvas.saveLayer(left, top, right, bottom, paint.for_)
+                    }
+                    nativeCanvas.translate(left, top)
+                    var matrix = impl.default_
+                    // The Matrix is cached on impl.default_ and overwritten by getMatrix on each
+                    // call.
+                    if (matrix == null) {
+                        matrix = Matrix()
+                        impl.default_ = matrix
+                    }
+                    renderNode.getMatrix(matrix)
+                    nativeCanvas.concat(matrix)
+                }
+                // Clipping happens on the software path only, and only when layer.protected_ is
+                // set. canvas.break_() here pairs with canvas.new_() near the end.
+                val clipToOutline = !hardwareAccelerated && layer.protected_
+                if (clipToOutline) {
+                    canvas.break_()
+                    val outline = layer.switch_()
+                    if (outline is lY) {
+                        Vd.interface_(canvas, outline.continue_)
+                    } else if (outline is mY) {
+                        // The cached path is rewound and refilled instead of being allocated
+                        // again.
+                        var path = layer.finally_
+                        if (path != null) {
+                            path.for_.rewind()
+                        } else {
+                            path = g5.for_()
+                            layer.finally_ = path
+                        }
+                        e5.goto_(path, outline.continue_)
+                        canvas.finally_(path)
+                    } else {
+                        // Any outline other than lY, mY or kY throws oh().
+                        if (outline !is kY) {
+                            throw oh()
+                        }
+                        canvas.finally_(outline.continue_)
+                    }
+                }
+                if (parentLayer != null) {
+                    // Register this layer as a dependency of the layer being recorded
+                    val tracker = parentLayer.interface_
+                    // oH.for_ is called with this message when the parent layer is not tracking.
+                    if (!tracker.for_) {
+                        oH.for_("Only add dependencies during a tracking")
+                    }
+                    // A single dependency is kept in while_; a second one moves both into an aU
+                    // set in switch_.
+                    val dependencies = tracker.switch_ as aU?
+                    if (dependencies != null) {
+                        dependencies.for_(layer)
+                    } else if (tracker.while_ as rD? != null) {
+                        val newDependencies = aU()
+                        val single = tracker.while_ as rD
+                        newDependencies.for_(single)
+                        newDependencies.for_(layer)
+                        tracker.switch_ = newDependencies
+                        tracker.while_ = null
+                    } else {
+                        tracker.while_ = layer
+                    }
+                    // class_ grows only when layer was not among the previous dependencies. For
+                    // the aU in case_ that means catch_ returned false; for a single goto_ it
+                    // means a different layer. A match in goto_ clears goto_.
+                    val oldDependencies = tracker.case_ as aU?
+                    val added: Boolean
+                    if (oldDependencies != null) {
+                        added = !oldDependencies.catch_(layer)
+                    } else if (tracker.goto_ as rD? !== layer) {
+                        added = true
+                    } else {
+                        tracker.goto_ = null
+                        added = false
+                    }
+                    if (added) {
+                        layer.class_++
+                    }
+                }
+                if (!h3.for_(canvas).isHardwareAccelerated) {
+                    var softwareScope = layer.throws_
+                    if (softwareScope == null) {
+                        softwareScope = Xd()
+                        layer.throws_ = softwareScope
+                    }
+                    val context = softwareScope.default_
+                    val density = layer.while_
+                    val direction = layer.goto_
+                    val size = az0.n(layer.implements_)
+                    // The context's density, direction, canvas, size and layer are saved here and
+                    // restored in finally, so an exception from layer.goto_ still leaves the
+                    // parent's values in place.
+                    val previousState = (context.switch_ as Xd).case_
+                    val previousDensity = previousState.for_
+                    val previousDirection = previousState.while_
+                    val previousCanvas = context.return_()
+                    val previousSize = context.new_()
+                    val previousLayer = context.goto_ as rD?
+                    context.abstract_(density)
+                    context.native_(direction)
+                    context.final_(canvas)
+                    context.synchronized_(size)
+                    context.goto_ = layer
+                    // canvas.break_() here pairs with canvas.new_() in finally.
+                    canvas.break_()
+                    try {
+                        layer.goto_(softwareScope)
+                    } finally {
+                        canvas.new_()
+                        context.abstract_(previousDensity)
+                        context.native_(previousDirection)
+                        context.final_(previousCanvas)
+                        context.synchronized_(previousSize)
+                        context.goto_ = previousLayer
+                    }
+                } else {
+                    h3.for_(canvas).drawRenderNode(renderNode)
+                }
+                // Restores run in reverse order of the saves: clip first, then shadow, then the
+                // save or saveLayer.
+                if (clipToOutline) {
+                    canvas.new_()
+                }
+                if (drawShadow) {
+                    canvas.else_()
+                }
+                if (!hardwareAccelerated) {
+                    nativeCanvas.restore()
+                }
+            }
+        }
+
+        // capacity must be non-negative, -1 or -2; any other negative value throws
+        // IllegalArgumentException. -1 becomes capacity 0 with DROP_OLDEST.
+        @JvmStatic
+        fun bufferFlow(flow: Oy, capacity: Int): Oy {
+            var bufferCapacity = capacity
+            var overflow = Ec.SUSPEND
+            if (bufferCapacity < 0 && bufferCapacity != -2 && bufferCapacity != -1) {
+                val message = Ak0.continue_(bufferCapacity,
+                        "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ")
+                throw IllegalArgumentException(message.toString())
+            }
+            if (bufferCapacity == -1) {
+                overflow = Ec.DROP_OLDEST
+                bufferCapacity = 0
+            }
+            // A YC goes through KI.public_; any other flow is wrapped in pe.
+            if (flow is YC) {
+                return KI.public_(flow, null, bufferCapacity, overflow, 1)
+            }
+            return pe(flow, null, bufferCapacity, overflow, 2)
+        }
+
+        @JvmStatic
+        fun roundToLong(value: Double): Long {
+            if (java.lang.Double.isNaN(value)) {
+                throw IllegalArgumentException("Cannot round NaN value.")
+            }
+            // Math.round(Double) saturates to the Long range.
+            return Math.round(value)
+        }
+
+        @JvmStatic
+        fun scrollableModifier(modifier: wS, state: Bc0, orientation: gY, overscroll: x4, enabled: Boolean,
+                flingBehavior: oy, interactionSource: FT, bringIntoView: UY): wS {
+            val base = tS.for_
+            // Vertical orientation uses tf.switch_ and any other orientation uses tf.goto_; ic0 is
+            // applied after it.
+            return modifier.then(if (orientation == gY.Vertical) Eb.implements_(base, tf.switch_) else Eb.implements_(base, tf.goto_))
+                    .then(ic0(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, state, enabled, false))
+        }
+
+        @JvmStatic
+        fun newBuilder(): zO {
+            return zO(10)
+        }
+
+        @JvmStatic
+        fun createDefault(): Cj0 {
+            return Cj0(0)
+        }
+
+        // Mask value 1 forces dampingRatio to 1.0, 2 forces stiffness to 1500, and 4 drops
+        // visibilityThreshold to null. Example: mask 3 gives Ik0(1.0, 1500, visibilityThreshold).
+        @JvmStatic
+        fun springSpec(dampingRatio: Float, stiffness: Float, mask: Int, visibilityThreshold: Any?): Ik0 {
+            val ratio = if (mask and 1 != 0) 1.0f else dampingRatio
+            val springStiffness = if (mask and 2 != 0) 1500.0f else stiffness
+            val threshold = if (mask and 4 != 0) null else visibilityThreshold
+            return Ik0(ratio, springStiffness, threshold)
+        }
+
+        @JvmStatic
+        fun requireAttachedValue(node: gL): Lw0 {
+            val value = node.extends_
+            // A null extends_ throws the exception built by Ak0.switch_.
+            if (value == null) {
+                throw Ak0.switch_("Required value was null.")
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun stateIn(flow: Oy, scope: ul, started: Yh0, initialValue: Any?): g70 {
+            var config: ZX? = null
+            // An le with an upstream is unwrapped, so its upstream runs directly with the le's
+            // context.
+            if (flow is le) {
+                val upstream = flow.default_()
+                if (upstream != null) {
+                    config = ZX(upstream, flow.case_)
+                }
+            }
+            if (config == null) {
+                config = ZX(flow, Lv.case_)
+            }
+            val state = LI.try_(initialValue)
+            val context = config.default_ as kl
+            val upstream = config.case_ as Oy
+            // The start is DEFAULT when started is Xh0.for_ and UNDISPATCHED otherwise.
+            W90.synchronized_(scope, context, if (started == Xh0.for_) xl.DEFAULT else xl.UNDISPATCHED,
+                    vz(started, upstream, state, initialValue, null))
+            // state starts out holding initialValue.
+            return g70(state)
+        }
+
+        @JvmStatic
+        fun transformedFlow(flow: Oy): Oy {
+            val transform = lq(12)
+            val block = az(transform, flow, null)
+            return Ry(block, 0)
+        }
+
+        @JvmStatic
+        fun flowOn(flow: Oy, context: kl): Oy {
+            // A context holding a t2.g element is rejected.
+            if (context.get(t2.g) != null) {
+                val message = "Flow context cannot contain job in it. Had $context"
+                throw IllegalArgumentException(message)
+            }
+            // The empty context returns flow unchanged.
+            if (context == Lv.case_) {
+                return flow
+            }
+            if (flow is YC) {
+                return KI.public_(flow, context, 0, null, 6)
+            }
+            return pe(flow, context, 0, null, 12)
+        }
+
+        @JvmStatic
+        fun PendingChangeRow(change: PendingChange, subtitle: String?, onRevert: BC, composer: Ji, changed: Int) {
+            val oi = composer as Oi
+            oi.w(-715827387)
+            val dirty0 = changed or (if (oi.break_(change)) 4 else 2)
+            // subtitle's slot is compared only when the caller left it at zero; change and
+            // onRevert are always compared.
+            val dirty = (if (changed and 0x30 == 0) dirty0 or (if (oi.default_(subtitle)) 32 else 16) else dirty0) or
+                    (if (oi.break_(onRevert)) 256 else 128)
+            if (oi.l(dirty and 1, dirty and 0x93 != 146)) {
+                val base = tS.for_
+                val fill = dj0.goto_(base, 1.0f)
+                val spacing = 4f
+                val rowModifier = S3.l(fill, 0.0f, spacing, 1)
+                val centerVertically = t2.new_
+                val rowPolicy = sa0.for_(z8.for_, centerVertically, oi, 48)
+                val rowHash = oi.m.hashCode()
+                val rowLocalMap = oi.catch_()
+                val rowMaterialized = jp.d(oi, rowModifier)
+                val constructor = Ei.while_
+                oi.y()
+                if (oi.l) {
+                    oi.try_(constructor)
+                } else {
+                    oi.I()
+                }
+                val setMeasurePolicy = Ei.default_
+                PJ.e(oi, setMeasurePolicy, rowPolicy)
+                val setLocalMap = Ei.case_
+                PJ.e(oi, setLocalMap, rowLocalMap)
+                val setCompositeKeyHash = Ei.continue_
+                PJ.public_(oi, rowHash, setCompositeKeyHash)
+                val applyKeyHash = Ei.break_
+                PJ.const_(oi, applyKeyHash)
+                val setModifier = Ei.switch_
+                PJ.e(oi, setModifier, rowMaterialized)
+                val boxPolicy = Pb.switch_(t2.default_, false)
+                val boxHash = oi.m.hashCode()
+                val boxLocalMap = oi.catch_()
+                val boxMaterialized = jp.d(oi, base)
+                oi.y()
+                if (oi.l) {
+                    oi.try_(constructor)
+                } else {
+                    oi.I()
+                }
+                PJ.e(oi, setMeasurePolicy, boxPolicy)
+                PJ.e(oi, setLocalMap, boxLocalMap)
+                Ak0.enum_(boxHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                PJ.e(oi, setModifier, boxMaterialized)
+                // The preview here always uses hm0.LIST.
+                di0.for_(change.case_, hm0.LIST, null, oi, 48, 4)
+                val topEnd = t2.break_
+                LI.default_(onRevert,
+                        dj0.break_(az0.enum_(S3.j(Ub.for_.align(base, topEnd), spacing), qg.while_(qg.while_, 0.5f), la0.for_),
+                                24f), false, null, null, pK.continue_, oi, (dirty shr 6 and 0xe) or 0x180000, 60)
+                oi.new_(true)
+                yI.for_(oi, dj0.catch_(base, 12f))
+                val weighted = xL(1.0f, true)
+                val columnPolicy = Fg.for_(z8.goto_, t2.interface_, oi, 0)
+                val columnHash = oi.m.hashCode()
+                val columnLocalMap = oi.catch_()
+                val columnMaterialized = jp.d(oi, weighted)
+                oi.y()
+                if (oi.l) {
+                    oi.try_(constructor)
+                } else {
+                    oi.I()
+                }
+                PJ.e(oi, setMeasurePolicy, columnPolicy)
+                PJ.e(oi, setLocalMap, columnLocalMap)
+                Ak0.enum_(columnHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                PJ.e(oi, setModifier, columnMaterialized)
+                val title = change.case_.continue_
+                val typography = Uu0.for_
+                Tr0.while_(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, (oi.else_(typography) as Ru0).try_,
+                        oi, 0, 24960, 110590)
+                // Each branch opens a group with its own key, and new_(false) after the if closes
+                // whichever one ran.
+                if (subtitle != null) {
+                    oi.u(1595486626)
+                    val subtitleStyle = (oi.else_(typography) as Ru0).catch_
+                    // shr 3 moves subtitle from slot 1 to slot 0.
+                    Tr0.while_(subtitle, null, (oi.else_(yg.for_) as wg).enum_, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            subtitleStyle, oi, dirty shr 3 and 0xe, 0, 131066)
+                } else {
+                    oi.u(1574653975)
+                }
+                oi.new_(false)
+                oi.new_(true)
+                oi.new_(true)
+            } else {
+                oi.o()
+            }
+            val scope = oi.extends_()
+            if (scope != null) {
+                scope.switch_ = C5(change, subtitle, onRevert, changed, 15)
+            }
+        }
+
+        // Copies the trace entries into a list, dropping those whose key is in ignoredKeys.
+        @JvmStatic
+        fun filterTraceEntries(trace: Bi): ArrayList<Any?> {
+            val ignoredKeys = intArrayOf(201, 202, 204, 206, 207, 125, -127, 126665345, 200)
+            val entries = trace.for_
+            val size = entries.size
+            val result = ArrayList<Any?>()
+            var index = 0
+            while (index < size) {
+                val next = index + 1
+                val entry = entries[index] as Di
+                if (!L8.f(ignoredKeys, entry.for_)) {
+                    // A key of 100 looks two entries ahead. If that entry's key is 1000, the list
+                    // collected so far is returned; otherwise ng.G is applied to the result, and
+                    // the entry itself is not added.
+                    if (entry.for_ == 100) {
+                        index += 2
+                        if (index < size && (entries[index] as Di).for_ == 1000) {
+                            return result
+                        }
+                        ng.G(result)
+                    } else {
+                        result.add(entry)
+                    }
+                }
+                // The loop always advances by one; the += 2 above only serves the lookahead.
+                index = next
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun throwCountOverflow() {
+            throw ArithmeticException("Count overflow has happened.")
+        }
+
+        @JvmStatic
+        fun boxLong(value: Long): Long? {
+            return value
+        }
+
+        // Returns the first value of flow, which may itself be null. noValue marks that nothing
+        // arrived, and an empty flow throws NoSuchElementException.
+        @JvmStatic
+        fun firstValue(flow: Oy, continuation: Gk): Any? {
+            val noValue = W90.switch_
+            val frame: rz
+            // As in collectCatching, a resumed frame is recognised by the sign bit, which is
+            // cleared before the label is read.
+            if (continuation is rz && continuation.break_ and Int.MIN_VALUE != 0) {
+                frame = continuation
+                frame.break_ -= Int.MIN_VALUE
+            } else {
+                frame = rz(continuation)
+            }
+            val result = frame.continue_
+            val suspended = vl.COROUTINE_SUSPENDED
+            val label = frame.break_
+            val resultRef: m80
+            val collector: J4
+            var abort: i? = null
+            if (label != 0) {
+                if (label != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                collector = frame.default_
+                resultRef = frame.case_
+                try {
+                    CI.j(result)
+                } catch (e: i) {
+                    abort = e
+                }
+            } else {
+                CI.j(result)
+                resultRef = m80()
+                resultRef.case_ = noValue
+                collector = J4(resultRef, 3)
+                try {
+                    frame.case_ = resultRef
+                    frame.default_ = collector
+                    frame.break_ = 1
+                    if (flow.collect(collector, frame) === suspended) {
+                        return suspended
+                    }
+                } catch (e: i) {
+                    abort = e
+                }
+            }
+            // Collection is aborted by our own collector once the first value arrived
+            if (abort != null && abort.case_ !== collector) {
+                // An i thrown for a different collector is rethrown unchanged.
+                throw abort
+            }
+            val value = resultRef.case_
+            if (value === noValue) {
+                throw NoSuchElementException("Expected at least one element")
+            }
+            return value
+        }
+
+        // An empty range (start >= end) gives 0 when reversed and end - start otherwise. Examples
+        // with start 2 and end 6: going forward, index 5 gives 3 and index 1 gives 1; reversed,
+        // index 3 gives 3 and index 5 gives 3.
+        @JvmStatic
+        fun computeOffset(index: Int, start: Int, end: Int, reversed: Boolean): Int {
+            if (start >= end) {
+                if (reversed) {
+                    return 0
+                }
+                return end - start
+            }
+            if (if (!reversed) start <= index else end - start > index) {
+                if (!reversed) {
+                    return index - start
+                }
+            } else {
+                if (if (reversed) start > index else end - start <= index) {
+                    if (!reversed) {
+                        return 0
+                    }
+                    return end - start
+                }
+                if (reversed) {
+                    return index - start
+                }
+            }
+            return index
+        }
+
+        @JvmStatic
+        fun throwIndexOverflow() {
+            throw ArithmeticException("Index overflow has happened.")
+        }
+
+        // Returns the canonical form of host, or null if it is invalid. Text with a ':' is read as
+        // IPv6, bare or in brackets; other names go through IDN ASCII conversion and lowercasing.
+        @JvmStatic
+        fun toCanonicalHost(host: String): String? {
+            var index = 0
+            val hasColon = wl0.r(host, ":", false)
+            var longestRunStart = -1
+            // Any ':' sends the host down the IPv6 path, so a name with a colon that does not
+            // parse as IPv6 returns null.
+            if (hasColon) {
+                val address: InetAddress?
+                if (Dl0.n(host, "[", false) && Dl0.i(host, "]", false)) {
+                    address = decodeIpv6(1, host.length - 1, host)
+                } else {
+                    address = decodeIpv6(0, host.length, host)
+                }
+                if (address != null) {
+                    val bytes = address.address
+                    if (bytes.size == 16) {
+                        // Find the longest run of zero groups to collapse into "::"
+                        var longestRunLength = 0
+                        var runStart = 0
+                        while (runStart < bytes.size) {
+                            var runEnd = runStart
+                            // Measures the run of all-zero two-byte groups that starts at
+                            // runStart.
+                            while (runEnd < 16 && bytes[runEnd].toInt() == 0 && bytes[runEnd + 1].toInt() == 0) {
+                                runEnd += 2
+                            }
+                            val runLength = runEnd - runStart
+                            // Only runs of at least two groups (4 bytes) are collapsed, and only a
+                            // strictly longer run displaces the first one found. Example:
+                            // 2001:db8:0:0:1:0:0:1 has two equal runs, so the first is collapsed,
+                            // giving 2001:db8::1:0:0:1.
+                            if (runLength > longestRunLength && runLength >= 4) {
+                                longestRunStart = runStart
+                                longestRunLength = runLength
+                            }
+                            // runEnd + 2 skips the group that stopped the run, which is non-zero,
+                            // or steps past the end.
+                            runStart = runEnd + 2
+                        }
+                        val buffer = Bc()
+                        while (index < bytes.size) {
+                            // Writes the first ':' of "::" and skips the run; the separator
+                            // written before the next group supplies the second.
+                            if (index == longestRunStart) {
+                                buffer.v(58)
+                                index += longestRunLength
+                                // A run that reaches the end has no following group, so the second
+                                // ':' is written here, as in "1::".
+                                if (index == 16) {
+                                    buffer.v(58)
+                                }
+                                continue
+                            }
+                            if (index > 0) {
+                                buffer.v(58)
+                            }
+                            val high = bytes[index]
+                            buffer.x(((high.toInt() and 0xff) shl 8) or (bytes[index + 1].toInt() and 0xff))
+                            index += 2
+                        }
+                        return buffer.d(buffer.default_, Re.for_)
+                    }
+                    // A 4-byte address here is IPv4-mapped and is returned in dotted form.
+                    if (bytes.size != 4) {
+                        throw AssertionError("Invalid IPv6 address: '$host'")
+                    }
+                    return address.hostAddress
+                }
+            } else {
+                try {
+                    // IDN.toASCII throws IllegalArgumentException for a name it cannot convert,
+                    // which ends in the null return below.
+                    val ascii = IDN.toASCII(host)
+                    // Locale.US keeps the lowercasing the same on every device locale.
+                    val lower = ascii.lowercase(Locale.US)
+                    // An empty result is rejected.
+                    if (lower.length != 0) {
+                        val length = lower.length
+                        for (position in 0 until length) {
+                            val c = lower[position]
+                            // Control characters, DEL, non-ASCII characters and any character
+                            // wl0.z finds in the listed set make the host invalid.
+                            if (c.code <= 31 || c.code >= 127 || wl0.z(" #%/:?@[\\]", c, 0, 6) != -1) {
+                                return null
+                            }
+                        }
+                        return lower
+                    }
+                } catch (e: IllegalArgumentException) {
+                }
+            }
+            return null
+        }
+
+        // Returns the first value that predicate accepts, null included. A flow that ends without
+        // one throws NoSuchElementException naming the predicate.
+        @JvmStatic
+        fun firstMatching(flow: Oy, predicate: GC, continuation: Hk): Any? {
+            val noValue = W90.switch_
+            val frame: sz
+            if (continuation is sz && continuation.return_ and Int.MIN_VALUE != 0) {
+                frame = continuation
+                frame.return_ -= Int.MIN_VALUE
+            } else {
+                frame = sz(continuation)
+            }
+            val result = frame.break_
+            val suspended = vl.COROUTINE_SUSPENDED
+            val label = frame.return_
+            val resultRef: m80
+            val matcher: GC
+            val collector: nz
+            var abort: i? = null
+            if (label != 0) {
+                if (label != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                collector = frame.continue_
+                resultRef = frame.default_
+                matcher = frame.case_ as GC
+                try {
+                    CI.j(result)
+                } catch (e: i) {
+                    abort = e
+                }
+            } else {
+                CI.j(result)
+                resultRef = m80()
+                resultRef.case_ = noValue
+                collector = nz(1, predicate, resultRef)
+                matcher = predicate
+                try {
+                    frame.case_ = predicate as Km0
+                    frame.default_ = resultRef
+                    frame.continue_ = collector
+                    frame.return_ = 1
+                    if (flow.collect(collector, frame) === suspended) {
+                        return suspended
+                    }
+                } catch (e: i) {
+                    abort = e
+                }
+            }
+            // Collection is aborted by our own collector once a matching value arrived
+            if (abort != null && abort.case_ !== collector) {
+                // An i owned by a different collector is rethrown unchanged.
+                throw abort
+            }
+            val value = resultRef.case_
+            if (value === noValue) {
+                throw NoSuchElementException("Expected at least one element matching the predicate $matcher")
+            }
+            return value
+        }
+
+        // Attaches the trace from traceProvider to error as an xp through Ku0.break_, and returns
+        // true only if a non-empty trace was obtained. An error that already has an xp among its
+        // suppressed exceptions is left alone and false is returned.
+        @JvmStatic
+        fun attachDiagnosticTrace(error: Throwable, traceProvider: BC): Boolean {
+            val sdkInt = mJ.for_
+            var attached: Throwable? = null
+            val suppressed: List<*>
+            // Below 19 the suppressed list is read through B10.while_, or taken as empty when that
+            // is null. A null sdkInt uses error.suppressed directly.
+            if (sdkInt != null && sdkInt < 19) {
+                val getSuppressed = B10.while_
+                if (getSuppressed != null) {
+                    val raw = getSuppressed.invoke(error)
+                    if (raw != null) {
+                        suppressed = L8.e(raw as Array<Throwable>)
+                    } else {
+                        suppressed = Ov.case_
+                    }
+                } else {
+                    suppressed = Ov.case_
+                }
+            } else {
+                suppressed = L8.e(error.suppressed)
+            }
+            val size = suppressed.size
+            var hasTrace = false
+            for (position in 0 until size) {
+                if (suppressed[position] is xp) {
+                    return false
+                }
+            }
+            try {
+                val trace = traceProvider.invoke() as Bi?
+                if (trace != null && !trace.for_.isEmpty()) {
+                    hasTrace = true
+                }
+                if (hasTrace) {
+                    attached = xp(trace!!)
+                }
+            } catch (e: Throwable) {
+                // An exception from traceProvider is attached to error in place of the trace.
+                attached = e
+            }
+            if (attached != null) {
+                Ku0.break_(error, attached)
+            }
+            return hasTrace
+        }
+
+        @JvmStatic
+        fun IconLabel(text: String, icon: MF, tint: Long, composer: Ji, changed: Int) {
+            val oi = composer as Oi
+            oi.w(-268130251)
+            val dirty = changed or (if (oi.default_(text)) 4 else 2) or (if (oi.default_(icon)) 32 else 16) or
+                    (if (oi.case_(tint)) 256 else 128)
+            if (oi.l(dirty and 1, dirty and 0x93 != 146)) {
+                val columnPolicy = Fg.for_(z8.goto_, t2.interface_, oi, 0)
+                val columnHash = oi.m.hashCode()
+                val columnLocalMap = oi.catch_()
+                val base = tS.for_
+                val columnMaterialized = jp.d(oi, base)
+                val constructor = Ei.while_
+                oi.y()
+                if (oi.l) {
+                    oi.try_(constructor)
+                } else {
+                    oi.I()
+                }
+                val setMeasurePolicy = Ei.default_
+                PJ.e(oi, setMeasurePolicy, columnPolicy)
+                val setLocalMap = Ei.case_
+                PJ.e(oi, setLocalMap, columnLocalMap)
+                val setCompositeKeyHash = Ei.continue_
+                PJ.public_(oi, columnHash, setCompositeKeyHash)
+                val applyKeyHash = Ei.break_
+                PJ.const_(oi, applyKeyHash)
+                val setModifier = Ei.switch_
+                PJ.e(oi, setModifier, columnMaterialized)
+                val spacing = 8f
+                yI.for_(oi, dj0.switch_(base, spacing))
+                val rowModifier = S3.l(dj0.goto_(base, 1.0f), 0.0f, spacing, 1)
+                val centerVertically = t2.new_
+                val rowPolicy = sa0.for_(z8.for_, centerVertically, oi, 48)
+                val rowHash = oi.m.hashCode()
+                val rowLocalMap = oi.catch_()
+                val rowMaterialized = jp.d(oi, rowModifier)
+                oi.y()
+                if (oi.l) {
+                    oi.try_(constructor)
+                } else {
+                    oi.I()
+                }
+                PJ.e(oi, setMeasurePolicy, rowPolicy)
+                PJ.e(oi, setLocalMap, rowLocalMap)
+                Ak0.enum_(rowHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                PJ.e(oi, setModifier, rowMaterialized)
+                // icon moves from slot 1 to slot 0 and tint from slot 2 to slot 3, matching
+                // EF.for_'s argument order.
+                EF.for_(icon, null, dj0.break_(base, 24f), tint, oi,
+                        (dirty shr 3 and 0xe) or 0x1b0 or (dirty shl 3 and 0x1c00), 0)
+                yI.for_(oi, dj0.catch_(base, spacing))
+                Tr0.while_(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (oi.else_(Uu0.for_) as Ru0).break_,
+                        oi, dirty and 0xe, 0, 131070)
+                oi.new_(true)
+                oi.new_(true)
+            } else {
+                oi.o()
+            }
+            val scope = oi.extends_()
+            if (scope != null) {
+                scope.switch_ = h4(text, icon, tint, changed, 3)
+            }
+        }
+
+        // Mask value 1 replaces duration with 300, 2 sets the delay to 0 (it is 90 otherwise), and
+        // 4 uses hv.for_ instead of easing. Example: mask 7 gives Iu0(300, 0, hv.for_), and mask 0
+        // keeps duration and easing with a delay of 90.
+        @JvmStatic
+        fun tweenSpec(duration: Int, mask: Int, easing: fv?): Iu0 {
+            val durationMillis = if (mask and 1 != 0) 300 else duration
+            val delayMillis = if (mask and 2 != 0) 0 else 90
+            val curve = if (mask and 4 != 0) hv.for_ else easing
+            return Iu0(durationMillis, delayMillis, curve)
+        }
+
+        @JvmStatic
+        fun intrinsicMinSize(modifier: wS): wS {
+            return modifier.then(HI())
+        }
+    }
+}

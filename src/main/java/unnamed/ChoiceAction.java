@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Composable lambda that calls painterResource with the captured resId and tint.
+ */
+public final class ChoiceAction implements Function2 {
+    public final int variant;
+    public final int resId;
+    public final long tint;
+    public final int changed;
+
+    public ChoiceAction(int resId, int changed, int variant, long tint) {
+        this.variant = variant;
+        this.resId = resId;
+        this.tint = tint;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int variant = this.variant;
+        Composer currentComposer = (Composer) composer;
+        ((Integer) changedArg).intValue();
+        // Both variants make the same call.
+        switch (variant) {
+            case 0: {
+                // The changedArg passed to invoke is read and discarded. The captured changed
+                // value is used instead, always with bit 0 set.
+                int flags = Flags.updateChangedFlags(this.changed | 1);
+                ResourceIcons.painterResource(this.resId, this.tint, currentComposer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = Flags.updateChangedFlags(this.changed | 1);
+                ResourceIcons.painterResource(this.resId, this.tint, currentComposer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+class ChunkFlowContinuation(
+    private val config: ChunkConfig,
+    private val filter: ChunkFilter,
+    private val cache: LinkedHashMap<*, *>,
+    private val index: Map<*, *>,
+    private val keys: Set<*>
+) : suspend (CoroutineScope) -> Any? {
+    /**
+     * Runs the collector in a child scope, so this returns only after all its children finish.
+     */
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        coroutineScope(SimilarGroupCollector(null, config, filter, cache, index, keys))
+}

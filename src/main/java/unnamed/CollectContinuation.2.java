@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds collect's state across suspensions, and owner is the flow being collected.
+ */
+public final class CollectContinuation extends Hk {
+    public Object result;
+    public int label;
+    public final MutableStateFlowImpl owner;
+    public MutableStateFlowImpl stateFlow;
+    public sJ job;
+    public CollectorSlot slot;
+    public FlowCollector2 collector;
+    public Object savedState;
+
+    public CollectContinuation(MutableStateFlowImpl mutableStateFlowImpl, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = mutableStateFlowImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumption, so collect can reuse this continuation.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.collect(null, this);
+        return vl.COROUTINE_SUSPENDED;
+    }
+}

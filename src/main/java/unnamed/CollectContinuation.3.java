@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CollectContinuation extends BaseContinuation {
+    public Object result;
+    public int state;
+    public final FlowSource flow;
+    public Object value;
+    public FlowCollector2 collector;
+
+    public CollectContinuation(FlowSource flowSource, CoroutineContinuation coroutineContinuation) {
+        super(coroutineContinuation);
+        this.flow = flowSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of state before collect runs again, so a resumed call can be told
+        // apart from a fresh one.
+        this.state |= Integer.MIN_VALUE;
+        return flow.collect(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs [producer] on a [ContextualDelegate] bound to [state] and the caller's coroutine context.
+ */
+internal suspend fun CollectorContinuation(
+    producer: suspend ContextualDelegate.() -> Unit,
+    state: StateHolder,
+    scope: CoroutineScope,
+) {
+    // The delegate uses the caller's coroutine context, so the producer runs under the caller's
+    // job.
+    producer(ContextualDelegate(state, scope.coroutineContext))
+}

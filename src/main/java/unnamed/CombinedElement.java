@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Joins two modifiers with order significant: foldIn visits left before right, and (a, b) is not
+ * equal to (b, a).
+ */
+public final class CombinedElement implements Modifier3 {
+    public final Modifier3 left;
+    public final Modifier3 right;
+
+    public CombinedElement(Modifier3 wSVar, Modifier3 wSVar2) {
+        this.left = wSVar;
+        this.right = wSVar2;
+    }
+
+    @Override
+    public final boolean all(ValueTransform ir) {
+        // Short-circuits, so right is never checked once left returns false.
+        return this.left.all(ir) && this.right.all(ir);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // A null or any other type is simply unequal.
+        if (obj instanceof CombinedElement) {
+            CombinedElement aVar = (CombinedElement) obj;
+            Modifier3 otherLeft = aVar.left;
+            if (Intrinsics.areEqual(this.left, otherLeft) && Intrinsics.areEqual(this.right, aVar.right)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final Object foldIn(Object obj, Function2 function2) {
+        Object accumulated = this.left.foldIn(obj, function2);
+        return this.right.foldIn(accumulated, function2);
+    }
+
+    @Override
+    public final int hashCode() {
+        int leftHash = this.left.hashCode();
+        // Hash is right times 31 plus left, matching the side-sensitive equality.
+        return this.right.hashCode() * 31 + leftHash;
+    }
+
+    @Override
+    public final String toString() {
+        // Folds from an empty string through SlotKey.foldToString and wraps the result in square
+        // brackets.
+        return Builder.appendWrapped(new StringBuilder("["), (String) foldIn("", SlotKey.foldToString), ']');
+    }
+}

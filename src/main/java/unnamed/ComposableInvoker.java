@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ComposableInvoker implements Function2 {
+    public final ScopeHolder scope;
+    public final String name;
+    public final Modifier3 content;
+    public final long changed;
+    public final int mask;
+
+    public ComposableInvoker(ScopeHolder scope, String size, Modifier3 selected, long resId, int id) {
+        this.scope = scope;
+        this.name = size;
+        this.content = selected;
+        this.changed = resId;
+        this.mask = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 is forced so the restarted call runs its body rather than skipping. The rest of
+        // mask passes through updateChangedFlags.
+        int flags = IntKeys.updateChangedFlags(mask | 1);
+        ImageKt.image(scope, name, content, changed, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

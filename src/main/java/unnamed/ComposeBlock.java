@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Captures every argument of TextFieldDecorator, so it can be re-called with the same values.
+ */
+public final class ComposeBlock implements GC {
+    public final FillState state;
+    public final CharSequence text;
+    public final GC innerTextField;
+    public final AttachedAlignment alignment;
+    public final TripleFunction label;
+    public final GC placeholder;
+    public final GC leadingIcon;
+    public final GC trailingIcon;
+    public final GC supportingText;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final CallbackHolder visualTransformation;
+    public final InteractionTracker interactionSource;
+    public final PlaybackController colors;
+    public final GC decorationBox;
+    public final int changed;
+    public final int changedFlags;
+
+    public ComposeBlock(FillState state, CharSequence charSequence, GC innerTextField, AttachedAlignment attachedAlignment, TripleFunction tripleFunction, GC placeholder, GC leadingIcon, GC trailingIcon, GC supportingText, boolean z, boolean z2, CallbackHolder callbackHolder, InteractionTracker interactionTracker, PlaybackController playbackController, GC decorationBox, int i, int i2) {
+        this.state = state;
+        this.text = charSequence;
+        this.innerTextField = innerTextField;
+        this.alignment = attachedAlignment;
+        this.label = tripleFunction;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.supportingText = supportingText;
+        this.enabled = z;
+        this.readOnly = z2;
+        this.visualTransformation = callbackHolder;
+        this.interactionSource = interactionTracker;
+        this.colors = playbackController;
+        this.decorationBox = decorationBox;
+        this.changed = i;
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A null second argument throws. Otherwise its value is ignored.
+        obj2.getClass();
+        // Only the first changed word gets bit 1 before conversion. The second word is converted
+        // unchanged.
+        int p = IntKeys.updateChangedFlags(this.changed | 1);
+        int p2 = IntKeys.updateChangedFlags(this.changedFlags);
+        // Arguments are passed in field order and must stay aligned with TextFieldDecorator's
+        // parameter order.
+        TextFieldComponents.TextFieldDecorator(this.state, this.text, this.innerTextField, this.alignment, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.enabled, this.readOnly, this.visualTransformation, this.interactionSource, this.colors, this.decorationBox, (Ji) obj, p, p2);
+        return Ev0.INSTANCE;
+    }
+}

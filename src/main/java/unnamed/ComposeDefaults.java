@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ComposeDefaults {
+    public static final ComposeDefaults INSTANCE = new ComposeDefaults();
+    /**
+     * Copied once when this class initializes. A later reassignment of TextStyles.defaultTextStyle
+     * does not reach this field.
+     */
+    public static final TextStyles defaultStyle = TextStyles.defaultTextStyle;
+}

@@ -1,0 +1,872 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.oblalio.R;
+import com.oblalio.data.model.MediaItem;
+import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
+import com.oblalio.ui.screens.settings.SettingsViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable lambda body shared by several call sites; `kind` picks the body and fixes how the
+ * four captured slots and the three `invoke` arguments are read. Every
+ * `rememberedValue()`/`updateRememberedValue()` pair is matched to its slot by call order, so
+ * within a branch the remember calls must keep the same order and count on every recomposition.
+ */
+public final class ComposeLambdaWrapper2 implements TripleFunction {
+
+    // Selects which composable body invoke() runs.
+    public final int kind;
+    /**
+     * Slot contents depend on `kind`: each `case` casts them to its own types, so a constructor
+     * and the case it feeds must agree on which object goes into which slot.
+     */
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    /**
+     * Kind 2 only: the arguments are stored in declaration order.
+     */
+    public ComposeLambdaWrapper2(Function2 labelProvider, ContentRegistry registry, TripleFunction content, Function0 action) {
+        kind = 2;
+        captured0 = labelProvider;
+        captured1 = registry;
+        captured2 = content;
+        captured3 = action;
+    }
+
+    /**
+     * Kind 3 only: the UI state goes into `captured1` and the view model into `captured2`, which
+     * is the order case 3 reads them back in.
+     */
+    public ComposeLambdaWrapper2(FolderGroupItem group, DuplicatesViewModel model, MutableState uiState, MutableState menuState) {
+        kind = 3;
+        captured0 = group;
+        captured2 = model;
+        captured1 = uiState;
+        captured3 = menuState;
+    }
+
+    /**
+     * The `MutableState` argument always lands in `captured1`, and `second`/`third` shift to
+     * `captured2`/`captured3`. Java picks this overload only when the fourth argument's static
+     * type is `MutableState`; any other static type selects the plain-order constructor below.
+     */
+    public ComposeLambdaWrapper2(Object first, Object second, Object third, MutableState state, int kind) {
+        this.kind = kind;
+        captured0 = first;
+        captured2 = second;
+        captured3 = third;
+        captured1 = state;
+    }
+
+    /**
+     * Plain order: argument n goes to `captured(n-1)`. Case 4 builds its kind-5 card content
+     * through this overload.
+     */
+    public ComposeLambdaWrapper2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        captured0 = first;
+        captured1 = second;
+        captured2 = third;
+        captured3 = fourth;
+    }
+
+    @Override
+    public Object invoke(Object ref1, Object ref2, Object ref3) {
+        // Shared by every branch as the base that child modifiers are chained onto.
+        Modifier2 emptyModifier = EmptyModifier.INSTANCE;
+        // Sentinel that `rememberedValue()` returns when the slot has nothing stored yet. Each `==
+        // empty` test below means "first composition of this slot".
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        switch (kind) {
+            case 0: {
+                FolderGroupItem group = (FolderGroupItem) captured0;
+                MutableState uiState = (MutableState) captured1;
+                DuplicatesViewModel model = (DuplicatesViewModel) captured2;
+                Context context = (Context) captured3;
+                PaddingValues paddingValues = (PaddingValues) ref1;
+                Composer composer = (Composer) ref2;
+                int flags = (Integer) ref3;
+
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                // When the caller has not yet classified the padding argument (bits 0x6 clear),
+                // compare it now: 4 marks it as changed and 2 as unchanged.
+                if ((flags & 6) == 0)
+                    flags |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                // Skipping is allowed only when the masked flags equal exactly 18 (0x12): bits 0x2
+                // and 0x10 set and the force bit 0x1 clear. For example, flags 0x13 include the
+                // force bit, so the body runs.
+                boolean shouldRun = (flags & 0x13) != 18;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (!composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    composerImpl.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // A null group shows a loading state. The two branches open groups with different
+                // keys so their slots are never reused for each other.
+                if (group == null) {
+                    // No group yet: centered progress indicator.
+                    composerImpl.startReplaceableGroup(587654270);
+                    Modifier2 padded = Icons.fillSize(SizeModifiersKt.FILL_MAX_SIZE, paddingValues);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(ContextKey.CENTER, false);
+                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    ProviderScope locals = composerImpl.currentLocalMap();
+                    Modifier2 materialized = TextKt.materialize(composerImpl, padded);
+                    LayoutNodeFactory.COMPANION.getClass();
+                    NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else
+                        composerImpl.useNode();
+                    ComposerHelper.set(composerImpl, NodeOps.SET_MEASURE_POLICY, policy);
+                    ComposerHelper.set(composerImpl, NodeOps.SET_LOCALS, locals);
+                    ComposerHelper.setKeyHash(composerImpl, keyHash, NodeOps.SET_KEY_HASH);
+                    ComposerHelper.applyOnReuse(composerImpl, NodeOps.APPLY_ON_REUSE);
+                    ComposerHelper.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
+                    SizeDefaults2.circularIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+                    // `end(true)` closes the Box node and `end(false)` closes replaceable group
+                    // 587654270. Both are needed to keep the composer's group stack balanced.
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceableGroup(588029215);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (remembered == empty) {
+                        // Pinch scale starts at 1.0, meaning no zoom.
+                        remembered = androidx.compose.runtime.d.default_(1.0F);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    FloatState scale = (FloatState) remembered;
+                    Object rememberedScope = composerImpl.rememberedValue();
+                    if (rememberedScope == empty) {
+                        // Remembered so that the same scope survives recompositions. The effect
+                        // and pointer handler below are recreated when it changes.
+                        rememberedScope = Intrinsics.createCoroutineScope(composerImpl);
+                        composerImpl.updateRememberedValue(rememberedScope);
+                    }
+                    CoroutineScope scope = (CoroutineScope) rememberedScope;
+                    TextStyleSpec gridState = GridStateKt.rememberGridState(composerImpl);
+                    Integer columnCount = ((DuplicatesUiState) uiState.getValue()).columnCount;
+                    boolean scopeChanged = composerImpl.changedInstance(scope);
+                    Object effect = composerImpl.rememberedValue();
+                    // The effect is recreated only when the scope changes. It is restarted by the
+                    // `launchedEffect` key below whenever `columnCount` changes.
+                    if (scopeChanged || effect == empty) {
+                        effect = new ColumnCountEffect(scope, scale, null);
+                        composerImpl.updateRememberedValue(effect);
+                    }
+                    Intrinsics.launchedEffect(composerImpl, (Function2) effect, columnCount);
+                    FillModifier fillMaxSize = SizeModifiersKt.FILL_MAX_SIZE;
+                    Modifier2 padded = Icons.fillSize(fillMaxSize, paddingValues);
+                    BoxAlignment topStart = ContextKey.TOP_START;
+                    MeasurePolicy policy = BoxLayout.measurePolicy(topStart, false);
+                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    ProviderScope locals = composerImpl.currentLocalMap();
+                    Modifier2 materialized = TextKt.materialize(composerImpl, padded);
+                    LayoutNodeFactory.COMPANION.getClass();
+                    NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else
+                        composerImpl.useNode();
+                    ComposerHelper.set(composerImpl, NodeOps.SET_MEASURE_POLICY, policy);
+                    ComposerHelper.set(composerImpl, NodeOps.SET_LOCALS, locals);
+                    ComposerHelper.setKeyHash(composerImpl, keyHash, NodeOps.SET_KEY_HASH);
+                    ComposerHelper.applyOnReuse(composerImpl, NodeOps.APPLY_ON_REUSE);
+                    ComposerHelper.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
+                    Integer gridColumns = ((DuplicatesUiState) uiState.getValue()).columnCount;
+                    // Rebuilt when the UI state, model or scope changes. The pointer input itself
+                    // is also keyed on the column count, so a column change restarts gesture
+                    // handling.
+                    boolean handlerChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(model) | composerImpl.changedInstance(scope);
+                    Object handler = composerImpl.rememberedValue();
+                    if (handlerChanged || handler == empty) {
+                        handler = new PinchZoomHandler(model, scope, scale, uiState);
+                        composerImpl.updateRememberedValue(handler);
+                    }
+                    Modifier2 pointerModifier = PointerInputModifierKt.pointerInput(emptyModifier, gridColumns, (PointerInputEventHandler) handler);
+                    Object layerBlock = composerImpl.rememberedValue();
+                    // Created once without keys; it reads `scale` when the layer is drawn, so
+                    // scale changes do not need a new lambda.
+                    if (layerBlock == empty) {
+                        layerBlock = new ScaleLayerLambda(scale, 0);
+                        composerImpl.updateRememberedValue(layerBlock);
+                    }
+                    Modifier2 scaled = Icons.withLayer(pointerModifier, (Function1) layerBlock);
+                    // The inner Box carries the gesture and scale layer. The grid is placed inside
+                    // it so zooming scales the grid but not the scrollbar.
+                    MeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
+                    int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    ProviderScope innerLocals = composerImpl.currentLocalMap();
+                    Modifier2 innerMaterialized = TextKt.materialize(composerImpl, scaled);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else
+                        composerImpl.useNode();
+                    ComposerHelper.set(composerImpl, NodeOps.SET_MEASURE_POLICY, innerPolicy);
+                    ComposerHelper.set(composerImpl, NodeOps.SET_LOCALS, innerLocals);
+                    Effects.updateKeyHash(innerKeyHash, composerImpl, NodeOps.SET_KEY_HASH, composerImpl, NodeOps.APPLY_ON_REUSE);
+                    ComposerHelper.set(composerImpl, NodeOps.SET_MODIFIER, innerMaterialized);
+                    // The column count comes straight from the UI state, so a pinch that changes
+                    // `columnCount` re-lays out the grid with that many fixed columns.
+                    FixedGridCells cells = new FixedGridCells(((DuplicatesUiState) uiState.getValue()).columnCount);
+                    // 8 dp around the grid content and between rows and columns.
+                    float spacing = 8;
+                    FourSidePadding contentPadding = new FourSidePadding(spacing, spacing, spacing, spacing);
+                    SpacedArrangement verticalArrangement = Arrangements.spacedBy(spacing);
+                    SpacedArrangement horizontalArrangement = Arrangements.spacedBy(spacing);
+                    // Item content is recreated when the group, UI state, model or context
+                    // changes. Any other captured value would be stale until one of these changes.
+                    boolean contentChanged = composerImpl.changedInstance(group) | composerImpl.changed(uiState) | composerImpl.changedInstance(model) | composerImpl.changedInstance(context);
+                    Object content = composerImpl.rememberedValue();
+                    if (contentChanged || content == empty) {
+                        content = new MultiCaptureLambda(group, model, context, uiState, 2);
+                        composerImpl.updateRememberedValue(content);
+                    }
+                    ComposerHelper.lazyVerticalGrid(cells, fillMaxSize, gridState, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, (Function1) content, composerImpl, 1772592, 912);
+                    // Closes the inner Box. The scrollbar must come after this so that it is
+                    // aligned within the outer Box, on top of the scaled content and not scaled
+                    // with it.
+                    composerImpl.end(true);
+                    BoxAlignment topEnd = ContextKey.TOP_END;
+                    CoroutineLauncher.gridScrollbar(gridState, Icons.paddingWithDefaults(AlignmentModifiers.instance.align(emptyModifier, topEnd), 0.0F, 0.0F, 4, 0.0F, 11), composerImpl, 0);
+                    // Closes the outer Box node, then replaceable group 588029215.
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                PrefetchState prefetchState = (PrefetchState) captured0;
+                Modifier2 modifier = (Modifier2) captured2;
+                MeasureBlock measureBlock = (MeasureBlock) captured3;
+                MutableState itemProvider = (MutableState) captured1;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) ref1;
+                Composer composer = (Composer) ref2;
+                ((Integer) ref3).getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object remembered = composerImpl.rememberedValue();
+                // Created once with no keys, so it keeps the first `stateHolder` it received.
+                // Items are resolved through `itemProvider` at use time.
+                if (remembered == empty) {
+                    remembered = new ItemContentFactory(stateHolder, new StateAction(itemProvider, 23));
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                ItemContentFactory contentFactory = (ItemContentFactory) remembered;
+                Object rememberedState = composerImpl.rememberedValue();
+                if (rememberedState == empty) {
+                    // The layout state wraps the content factory through a reuse policy. Both are
+                    // kept for the life of this call site.
+                    rememberedState = new SubcomposeLayoutState(new ItemReusePolicy(contentFactory));
+                    composerImpl.updateRememberedValue(rememberedState);
+                }
+                SubcomposeLayoutState layoutState = (SubcomposeLayoutState) rememberedState;
+                // Groups 1743490539 and 887527095 are opened only with a prefetch state. The
+                // `else` branch opens 1737291469 instead, so the `end(false)` after both branches
+                // always has one group to close.
+                if (prefetchState != null) {
+                    composerImpl.startReplaceableGroup(1743490539);
+                    composerImpl.startReplaceableGroup(887527095);
+                    PrefetchFrameScheduler scheduler = PrefetchDefaults.DEFAULT_SCHEDULER;
+                    // A default scheduler takes precedence. Otherwise a per-view scheduler is
+                    // used; its group is still opened and closed so the structure does not change.
+                    if (scheduler != null) {
+                        composerImpl.startReplaceableGroup(1345554384);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceableGroup(1345603457);
+                        View view = (View) composerImpl.consume(AndroidCompositionLocals.LOCAL_VIEW);
+                        boolean viewChanged = composerImpl.changed(view);
+                        Object rememberedScheduler = composerImpl.rememberedValue();
+                        if (viewChanged || rememberedScheduler == empty) {
+                            // One scheduler per view, cached in the view's tag.
+                            Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                            PrefetchFrameScheduler existing = tag instanceof PrefetchFrameScheduler ? (PrefetchFrameScheduler) tag : null;
+                            if (existing == null) {
+                                rememberedScheduler = new ViewPrefetchScheduler(view);
+                                view.setTag(R.id.compose_prefetch_scheduler, rememberedScheduler);
+                            } else {
+                                rememberedScheduler = existing;
+                            }
+                            composerImpl.updateRememberedValue(rememberedScheduler);
+                        }
+                        scheduler = (PrefetchFrameScheduler) rememberedScheduler;
+                        composerImpl.end(false);
+                    }
+                    // Closes group 887527095. Group 1743490539 is closed after the if/else.
+                    composerImpl.end(false);
+                    Object[] keys = {prefetchState, contentFactory, layoutState, scheduler};
+                    boolean keysChanged = composerImpl.changed(prefetchState) | composerImpl.changedInstance(contentFactory) | composerImpl.changedInstance(layoutState) | composerImpl.changedInstance(scheduler);
+                    Object effect = composerImpl.rememberedValue();
+                    // The prefetch effect is disposed and set up again whenever any of the four
+                    // keys changes.
+                    if (keysChanged || effect == empty) {
+                        MultiCaptureLambda created = new MultiCaptureLambda(prefetchState, contentFactory, layoutState, scheduler, 5);
+                        composerImpl.updateRememberedValue(created);
+                        effect = created;
+                    }
+                    Intrinsics.disposableEffect(keys, (Function1) effect, composerImpl);
+                } else {
+                    composerImpl.startReplaceableGroup(1737291469);
+                }
+                composerImpl.end(false);
+                int layoutDefault = LazyLayoutConstants.DEFAULT_VALUE;
+                if (prefetchState != null) {
+                    // The prefetch modifier is appended only when there is a prefetch state;
+                    // otherwise the caller's modifier is used unchanged.
+                    Modifier2 withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
+                    if (withPrefetch != null) {
+                        modifier = withPrefetch;
+                    }
+                }
+                // The measure lambda is rebuilt when the content factory or the caller's measure
+                // block changes.
+                boolean measureChanged = composerImpl.changed(contentFactory) | composerImpl.changed(measureBlock);
+                Object measure = composerImpl.rememberedValue();
+                if (measureChanged || measure == empty) {
+                    measure = new IndexedLambda(14, contentFactory, measureBlock);
+                    composerImpl.updateRememberedValue(measure);
+                }
+                SubcomposeLayoutKt.subcomposeLayout(layoutState, modifier, (Function2) measure, composerImpl, 8);
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                Function2 labelProvider = (Function2) captured0;
+                ContentRegistry registry = (ContentRegistry) captured1;
+                TripleFunction content = (TripleFunction) captured2;
+                Function0 action = (Function0) captured3;
+                LabelScope scope = (LabelScope) ref1;
+                Composer composer = (Composer) ref2;
+                int flags = (Integer) ref3;
+
+                if ((flags & 6) == 0)
+                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                boolean shouldRun = (flags & 0x13) != 18;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    // The label is recomputed on every run that is not skipped, and must contain a
+                    // non-whitespace character.
+                    String label = (String) labelProvider.invoke(composerImpl, 0);
+                    if (StringUtils.isBlank(label))
+                        Assertions.illegalArgument("Label must not be blank");
+                    // Only a null check on the registry: it fails fast before decorating.
+                    registry.getClass();
+                    // Moves the scope's change bits from bits 1–3 to bits 10–12 of the callee's
+                    // flags. For example, 4 (changed) becomes 0x800.
+                    TextKt.LABEL_DECORATOR.decorate(label, Boolean.TRUE, scope, content, action, composerImpl, (flags << 9) & 0x1c00);
+                } else
+                    composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                FolderGroupItem group = (FolderGroupItem) captured0;
+                DuplicatesViewModel model = (DuplicatesViewModel) captured2;
+                State selectionState = (MutableState) captured1;
+                MutableState menuState = (MutableState) captured3;
+                ColumnScope scope = (ColumnScope) ref1;
+                Composer composer = (Composer) ref2;
+                int flags = (Integer) ref3;
+
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                // These bodies take one tracked argument, so the skip test uses mask 0x11. They
+                // skip only when the masked value is exactly 16: argument unchanged and not
+                // forced.
+                boolean shouldRun = (flags & 0x11) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    // Media items are reduced to a set of ids, so duplicate ids count once.
+                    Iterable items = group.getMediaItems();
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                    for (MediaItem item : (Iterable<MediaItem>) items) {
+                        ids.add(item.id);
+                    }
+                    Set idSet = CollectionSortKt.toSet(ids);
+                    // True when every item of this group is already selected.
+                    boolean allSelected = CollectionSortKt.intersect((Iterable) ((DuplicatesUiState) selectionState.getValue()).selectedIds, (Iterable) idSet).size() == idSet.size();
+                    // The first item's text depends on `allSelected`, so it is rebuilt when the
+                    // selection changes.
+                    ComposableLambda toggleText = ComposableLambdaImpl.rememberLambda(-1998988976, new SelectionActionListener(allSelected, 0), composerImpl);
+                    boolean firstChanged = composerImpl.changedInstance(model) | composerImpl.changedInstance(group);
+                    Object firstAction = composerImpl.rememberedValue();
+                    // The three actions differ only in their final index (0, 1, 2). Each is
+                    // remembered in its own slot and rebuilt when the model or group changes.
+                    if (firstChanged || firstAction == empty) {
+                        firstAction = new SelectAllAction(model, group, menuState, 0);
+                        composerImpl.updateRememberedValue(firstAction);
+                    }
+                    MenuKt.dropdownMenuItem(toggleText, (Function0) firstAction, null, null, false, null, null, composerImpl, 6, 508);
+
+                    ComposableLambda secondText = ButtonText.SECOND_GROUP_ACTION_TEXT;
+                    boolean secondChanged = composerImpl.changedInstance(model) | composerImpl.changedInstance(group);
+                    Object secondAction = composerImpl.rememberedValue();
+                    if (secondChanged || secondAction == empty) {
+                        secondAction = new SelectAllAction(model, group, menuState, 1);
+                        composerImpl.updateRememberedValue(secondAction);
+                    }
+                    MenuKt.dropdownMenuItem(secondText, (Function0) secondAction, null, null, false, null, null, composerImpl, 6, 508);
+
+                    ComposableLambda thirdText = ButtonText.THIRD_GROUP_ACTION_TEXT;
+                    boolean thirdChanged = composerImpl.changedInstance(model) | composerImpl.changedInstance(group);
+                    Object thirdAction = composerImpl.rememberedValue();
+                    if (thirdChanged || thirdAction == empty) {
+                        thirdAction = new SelectAllAction(model, group, menuState, 2);
+                        composerImpl.updateRememberedValue(thirdAction);
+                    }
+                    MenuKt.dropdownMenuItem(thirdText, (Function0) thirdAction, null, null, false, null, null, composerImpl, 6, 508);
+                } else
+                    composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                FolderScanMode mode = (FolderScanMode) captured0;
+                Set includeFolders = (Set) captured1;
+                Set excludeFolders = (Set) captured2;
+                Function0 onManage = (Function0) captured3;
+                AnimatedScope scope = (AnimatedScope) ref1;
+                Composer composer = (Composer) ref2;
+                ((Integer) ref3).getClass();
+
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == empty) {
+                    // Collapsed by default. The state is local to this call site and is lost when
+                    // it leaves composition.
+                    remembered = androidx.compose.runtime.d.else_(Boolean.FALSE);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                MutableState expanded = (MutableState) remembered;
+                SettingsDialogAction summary;
+                // Any mode other than the include list shows the exclude list.
+                if (mode == FolderScanMode.INCLUDE_LIST) {
+                    // For example, 3 included folders give "Scan is limited to 3 folder(s)."
+                    String message = Builder.join("Scan is limited to ", includeFolders.size(), " folder(s).");
+                    summary = new SettingsDialogAction(message, includeFolders);
+                } else {
+                    String message = Builder.join("Scan will ignore ", excludeFolders.size(), " folder(s).");
+                    summary = new SettingsDialogAction(message, excludeFolders);
+                }
+                String summaryText = (String) summary.text;
+                Set folders = (Set) summary.folders;
+                Modifier2 fullWidth = SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0F);
+                Object toggle = composerImpl.rememberedValue();
+                if (toggle == empty) {
+                    // Remembered without keys; the action only touches `expanded`.
+                    toggle = new StateAction(expanded, 15);
+                    composerImpl.updateRememberedValue(toggle);
+                }
+                CardKt.card(ContentIcons.clickable(fullWidth, false, null, (Function0) toggle, 15), null,
+                        ButtonText.cardColors(((ColorScheme2) composerImpl.consume(ComposeKeys.LOCAL_COLOR_SCHEME)).containerColor, composerImpl, 0), null, null,
+                        ComposableLambdaImpl.rememberLambda(-1849216264, new ComposeLambdaWrapper2(summaryText, expanded, folders, onManage, 5), composerImpl), composerImpl, 196608, 26);
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                final String summaryText = (String) captured0;
+                State expanded = (MutableState) captured1;
+                final Set folders = (Set) captured2;
+                final Function0 onManage = (Function0) captured3;
+                ColumnScope scope = (ColumnScope) ref1;
+                Composer composer = (Composer) ref2;
+                int flags = (Integer) ref3;
+
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                boolean shouldRun = (flags & 0x11) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    // 16 dp padding around the whole card body.
+                    Modifier2 padded = Icons.paddingAll(emptyModifier, 16);
+                    ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, ContextKey.START, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    ProviderScope locals = composerImpl.currentLocalMap();
+                    Modifier2 materialized = TextKt.materialize(composerImpl, padded);
+                    LayoutNodeFactory.COMPANION.getClass();
+                    NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else
+                        composerImpl.useNode();
+                    ComposerHelper.set(composerImpl, NodeOps.SET_MEASURE_POLICY, columnPolicy);
+                    ComposerHelper.set(composerImpl, NodeOps.SET_LOCALS, locals);
+                    ComposerHelper.setKeyHash(composerImpl, keyHash, NodeOps.SET_KEY_HASH);
+                    ComposerHelper.applyOnReuse(composerImpl, NodeOps.APPLY_ON_REUSE);
+                    ComposerHelper.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
+                    VerticalAlignment centerVertically = ContextKey.CENTER_VERTICALLY;
+                    // Row with icon, title and expand arrow, all vertically centred.
+                    RowPolicy rowPolicy = SizeAligner.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+                    int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    ProviderScope rowLocals = composerImpl.currentLocalMap();
+                    Modifier2 rowMaterialized = TextKt.materialize(composerImpl, emptyModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else
+                        composerImpl.useNode();
+                    ComposerHelper.set(composerImpl, NodeOps.SET_MEASURE_POLICY, rowPolicy);
+                    ComposerHelper.set(composerImpl, NodeOps.SET_LOCALS, rowLocals);
+                    Effects.updateKeyHash(rowKeyHash, composerImpl, NodeOps.SET_KEY_HASH, composerImpl, NodeOps.APPLY_ON_REUSE);
+                    ComposerHelper.set(composerImpl, NodeOps.SET_MODIFIER, rowMaterialized);
+                    // Vector icons are built once and cached in static fields.
+                    ImageVector filterIcon = ComposableLambdaImpl.filterAltIcon;
+                    if (filterIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FilterAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = Defaults6.DEFAULT_FILL_TYPE;
+                        SolidColor fill = new SolidColor(ColorDefaults.BLACK);
+                        PathBuilder path = new PathBuilder(0);
+                        path.moveTo(4.25F, 5.61F);
+                        path.curveTo(6.27F, 8.2F, 10.0F, 13.0F, 10.0F, 13.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.verticalLineToRelative(-6.0F);
+                        path.curveToRelative(0.0F, 0.0F, 3.72F, -4.8F, 5.74F, -7.39F);
+                        path.curveTo(20.25F, 4.95F, 19.78F, 4.0F, 18.95F, 4.0F);
+                        path.horizontalLineTo(5.04F);
+                        path.curveTo(4.21F, 4.0F, 3.74F, 4.95F, 4.25F, 5.61F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        filterIcon = builder.build();
+                        ComposableLambdaImpl.filterAltIcon = filterIcon;
+                    }
+                    CompositionLocalKey colorSchemeLocal = ComposeKeys.LOCAL_COLOR_SCHEME;
+                    long iconTint = ((ColorScheme2) composerImpl.consume(colorSchemeLocal)).contentColor;
+                    ImageKt.icon(filterIcon, "Scan Filter Active", null, iconTint, composerImpl, 48, 4);
+                    OutlineKt.spacer(composerImpl, SizeModifiersKt.width(emptyModifier, 12));
+                    ParagraphStyle textStyle = ((Typography) composerImpl.consume(ThemeDefaults.LOCAL_TYPOGRAPHY)).bodyStyle;
+                    float weight = 1.0F;
+                    PaddingIdentifier fontWeight = PaddingIdentifier.MEDIUM;
+                    long textColor = ((ColorScheme2) composerImpl.consume(colorSchemeLocal)).contentColor;
+                    // The weight must be positive; 1.0 lets the title take all row space left by
+                    // the icons.
+                    if (!(weight > 0.0))
+                        Preconditions2.illegalArgument("invalid weight; must be greater than zero");
+                    TextComposables.text(summaryText, new WeightModifier(weight, true), textColor, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131000);
+                    // The arrow reflects the current `expanded` value, which the card's click
+                    // action toggles.
+                    if ((Boolean) expanded.getValue()) {
+                        ImageVector expandLess = Icons.expandLessIcon;
+                        if (expandLess == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = Defaults6.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(ColorDefaults.BLACK);
+                            ArrayList nodes = new ArrayList<>(32);
+                            nodes.add(new MoveTo(12.0F, 8.0F));
+                            nodes.add(new RelativeLineTo(-6.0F, 6.0F));
+                            nodes.add(new RelativeLineTo(1.41F, 1.41F));
+                            nodes.add(new HLine(12.0F, 10.83F));
+                            nodes.add(new RelativeLineTo(4.59F, 4.58F));
+                            nodes.add(new HLine(18.0F, 14.0F));
+                            nodes.add(Close.INSTANCE);
+                            ImageVectorBuilder.addPath(builder, nodes, 0, fill);
+                            expandLess = builder.build();
+                            Icons.expandLessIcon = expandLess;
+                        }
+                        ImageKt.icon(expandLess, "Collapse", null, ((ColorScheme2) composerImpl.consume(colorSchemeLocal)).contentColor, composerImpl, 0, 4);
+                    } else {
+                        ImageVector expandMore = Alignment.expandMoreIcon;
+                        if (expandMore == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = Defaults6.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(ColorDefaults.BLACK);
+                            ArrayList nodes = new ArrayList<>(32);
+                            nodes.add(new MoveTo(16.59F, 8.59F));
+                            nodes.add(new HLine(12.0F, 13.17F));
+                            nodes.add(new HLine(7.41F, 8.59F));
+                            nodes.add(new HLine(6.0F, 10.0F));
+                            nodes.add(new RelativeLineTo(6.0F, 6.0F));
+                            nodes.add(new RelativeLineTo(6.0F, -6.0F));
+                            nodes.add(Close.INSTANCE);
+                            ImageVectorBuilder.addPath(builder, nodes, 0, fill);
+                            expandMore = builder.build();
+                            Alignment.expandMoreIcon = expandMore;
+                        }
+                        ImageKt.icon(expandMore, "Expand", null, ((ColorScheme2) composerImpl.consume(colorSchemeLocal)).contentColor, composerImpl, 0, 4);
+                    }
+                    // Closes the row. The folder list below is added to the column, not to the
+                    // row.
+                    composerImpl.end(true);
+                    // The folder list and manage action are composed only while the card is
+                    // expanded.
+                    CoroutineLauncher.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdaImpl.rememberLambda(-281390394, new ComposeLambdaDispatcher(3, folders, onManage), composerImpl), composerImpl, 1572870);
+                    // Closes the column node.
+                    composerImpl.end(true);
+                } else
+                    composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+
+            case 6: {
+                Function1 onFirst = (Function1) captured0;
+                MediaItemGroup group = (MediaItemGroup) captured2;
+                Function1 onSecond = (Function1) captured3;
+                MutableState menuState = (MutableState) captured1;
+                ColumnScope scope = (ColumnScope) ref1;
+                Composer composer = (Composer) ref2;
+                int flags = (Integer) ref3;
+
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                boolean shouldRun = (flags & 0x11) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    ComposableLambda itemText = ButtonText.FIRST_OPTION_TEXT;
+                    // Each item's action is rebuilt when its own callback or the group changes.
+                    // The two items keep separate remembered slots in a fixed order.
+                    boolean itemChanged = composerImpl.changed(onFirst) | composerImpl.changedInstance(group);
+                    Object action = composerImpl.rememberedValue();
+                    if (itemChanged || action == empty) {
+                        action = new ResetFlagAction(onFirst, group, menuState, 0);
+                        composerImpl.updateRememberedValue(action);
+                    }
+                    MenuKt.dropdownMenuItem(itemText, (Function0) action, null, ButtonText.FIRST_OPTION_ICON, false, null, null, composerImpl, 3078, 500);
+
+                    itemText = ButtonText.SECOND_OPTION_TEXT;
+                    itemChanged = composerImpl.changed(onSecond) | composerImpl.changedInstance(group);
+                    action = composerImpl.rememberedValue();
+                    if (itemChanged || action == empty) {
+                        action = new ResetFlagAction(onSecond, group, menuState, 1);
+                        composerImpl.updateRememberedValue(action);
+                    }
+                    MenuKt.dropdownMenuItem(itemText, (Function0) action, null, ButtonText.SECOND_OPTION_ICON, false, null, null, composerImpl, 3078, 500);
+                } else
+                    composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+
+            case 7: {
+                final Function0 leadingAction = (Function0) captured0;
+                Function1 onMenuSelect = (Function1) captured1;
+                SessionSetupState setupState = (SessionSetupState) captured2;
+                Function0 trailingAction = (Function0) captured3;
+                RowScope scope = (RowScope) ref1;
+                Composer composer = (Composer) ref2;
+                int flags = (Integer) ref3;
+
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+                boolean shouldRun = (flags & 0x11) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    Object remembered = composerImpl.rememberedValue();
+                    if (remembered == empty) {
+                        // Overflow menu starts closed. Its state is local to this top bar.
+                        remembered = androidx.compose.runtime.d.else_(Boolean.FALSE);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    MutableState menuExpanded = (MutableState) remembered;
+                    TooltipBox.tooltipBox(EtDefaults.positionProvider(composerImpl), ContentIcons.FIRST_TOOLTIP, TooltipBox.rememberTooltipState(composerImpl), null, false, ComposableLambdaImpl.rememberLambda(374237739, new ComposeLambda3(16, leadingAction), composerImpl), composerImpl, 100663344);
+
+                    // The menu button and its dropdown share one Box so the menu is anchored to
+                    // that button.
+                    MeasurePolicy policy = BoxLayout.measurePolicy(ContextKey.TOP_START, false);
+                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    ProviderScope locals = composerImpl.currentLocalMap();
+                    Modifier2 materialized = TextKt.materialize(composerImpl, emptyModifier);
+                    LayoutNodeFactory.COMPANION.getClass();
+                    NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else
+                        composerImpl.useNode();
+                    ComposerHelper.set(composerImpl, NodeOps.SET_MEASURE_POLICY, policy);
+                    ComposerHelper.set(composerImpl, NodeOps.SET_LOCALS, locals);
+                    ComposerHelper.setKeyHash(composerImpl, keyHash, NodeOps.SET_KEY_HASH);
+                    ComposerHelper.applyOnReuse(composerImpl, NodeOps.APPLY_ON_REUSE);
+                    ComposerHelper.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
+
+                    TooltipBox.tooltipBox(EtDefaults.positionProvider(composerImpl), ContentIcons.SECOND_TOOLTIP, TooltipBox.rememberTooltipState(composerImpl), null, false, ComposableLambdaImpl.rememberLambda(1932076325, new MenuToggleContent(menuExpanded, 12), composerImpl), composerImpl, 100663344);
+
+                    boolean expanded = (Boolean) menuExpanded.getValue();
+                    Object dismiss = composerImpl.rememberedValue();
+                    if (dismiss == empty) {
+                        // Remembered once; dismissing only resets `menuExpanded`.
+                        dismiss = new DismissMenuAction(menuExpanded, 6);
+                        composerImpl.updateRememberedValue(dismiss);
+                    }
+                    MenuKt.dropdownMenu(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                            ComposableLambdaImpl.rememberLambda(-298491875, new TopBarMenuContent(onMenuSelect, menuExpanded, setupState), composerImpl), composerImpl, 48, 48, 2044);
+                    // Closes the anchor Box before the third tooltip, so that tooltip becomes a
+                    // sibling in the row.
+                    composerImpl.end(true);
+
+                    TooltipBox.tooltipBox(EtDefaults.positionProvider(composerImpl), ContentIcons.THIRD_TOOLTIP, TooltipBox.rememberTooltipState(composerImpl), null, false, ComposableLambdaImpl.rememberLambda(-1194771244, new ComposeLambda3(11, trailingAction), composerImpl), composerImpl, 100663344);
+                } else
+                    composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+
+            case 8: {
+                State scanMode = (State) captured0;
+                State includeList = (State) captured1;
+                State excludeList = (State) captured2;
+                SettingsViewModel model = (SettingsViewModel) captured3;
+                AnimatedScope scope = (AnimatedScope) ref1;
+                Composer composer = (Composer) ref2;
+                ((Integer) ref3).getClass();
+
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                SettingsDialogAction entry;
+                // Any mode other than the include list targets the exclude list.
+                if ((FolderScanMode) scanMode.getValue() == FolderScanMode.INCLUDE_LIST) {
+                    Set value = (Set) includeList.getValue();
+                    entry = new SettingsDialogAction("Manage Include List", value);
+                } else {
+                    Set value = (Set) excludeList.getValue();
+                    entry = new SettingsDialogAction("Manage Exclude List", value);
+                }
+                String title = (String) entry.text;
+                Set folders = (Set) entry.folders;
+                ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, ContextKey.START, composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                ProviderScope locals = composerImpl.currentLocalMap();
+                Modifier2 materialized = TextKt.materialize(composer, emptyModifier);
+                LayoutNodeFactory.COMPANION.getClass();
+                NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else
+                    composerImpl.useNode();
+                ComposerHelper.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
+                ComposerHelper.set(composer, NodeOps.SET_LOCALS, locals);
+                ComposerHelper.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
+                ComposerHelper.applyOnReuse(composer, NodeOps.APPLY_ON_REUSE);
+                ComposerHelper.set(composer, NodeOps.SET_MODIFIER, materialized);
+                // 8 dp gap above the full-width button.
+                OutlineKt.spacer(composer, SizeModifiersKt.height(emptyModifier, 8));
+
+                boolean modelChanged = composerImpl.changedInstance(model);
+                Object action = composerImpl.rememberedValue();
+                // The button action is rebuilt only when the view model instance changes.
+                if (modelChanged || action == empty) {
+                    action = new PermissionAction(model, 20);
+                    composerImpl.updateRememberedValue(action);
+                }
+                ContextSwitchKt.button((Function0) action, SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0F), false, null, null, null, null,
+                        ComposableLambdaImpl.rememberLambda(-1519980220, new ComposeLambdaDispatcher(11, title, folders), composer), composer, 805306416, 508);
+                // Closes the column node.
+                composerImpl.end(true);
+                return Unit.INSTANCE;
+            }
+
+            case 9: {
+                Iterable options = (List) captured0;
+                Function1 onSelect = (Function1) captured2;
+                Function1 labelFor = (Function1) captured3;
+                MutableState expanded = (MutableState) captured1;
+                ColumnScope scope = (ColumnScope) ref1;
+                Composer composer = (Composer) ref2;
+                int flags = (Integer) ref3;
+
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
+                boolean shouldRun = (flags & 0x11) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    // Remembered slots are allocated per option in list order, so the number of
+                    // slots follows the list size. An empty list adds no items.
+                    for (Object option : options) {
+                        ComposableLambda itemText = ComposableLambdaImpl.rememberLambda(-38532690, new IndexedLambda(25, labelFor, option), composerImpl);
+                        // The action is rebuilt when the callback or that option changes, so a
+                        // reordered list does not keep an action bound to another option.
+                        boolean itemChanged = composerImpl.changed(onSelect) | composerImpl.changedInstance(option);
+                        Object action = composerImpl.rememberedValue();
+                        if (itemChanged || action == empty) {
+                            // Selecting passes the option on and has access to `expanded` to close
+                            // the menu.
+                            action = new OptionSelectAction(onSelect, option, expanded, 20);
+                            composerImpl.updateRememberedValue(action);
+                        }
+                        MenuKt.dropdownMenuItem(itemText, (Function0) action, null, null, false, null, null, composerImpl, 6, 508);
+                    }
+                } else
+                    composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+
+            // Returns the caller's modifier with a cursor drawn on it, or the empty modifier when
+            // no cursor is shown. Unlike the other branches, this one does not return `Unit`.
+            default: {
+                SolidColor cursorBrush = (SolidColor) captured0;
+                TextFieldState state = (TextFieldState) captured1;
+                TextFieldValue value = (TextFieldValue) captured2;
+                final long selection = value.selection;
+                OffsetMapping offsetMapping = (OffsetMapping) captured3;
+                Modifier2 modifier = (Modifier2) ref1;
+                Composer composer = (Composer) ref2;
+                ((Integer) ref3).getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-84507373);
+                boolean blinkEnabled = (Boolean) composerImpl.consume(TextLocals.CURSOR_BLINK_ENABLED);
+                boolean blinkChanged = composerImpl.changedBoolean(blinkEnabled);
+                Object remembered = composerImpl.rememberedValue();
+                // The animation state is recreated when the blink setting changes, which resets
+                // the blink phase.
+                if (blinkChanged || remembered == empty) {
+                    remembered = new CursorAnimationState(blinkEnabled);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                final CursorAnimationState animationState = (CursorAnimationState) remembered;
+                // 16L marks an unspecified color.
+                boolean brushUnspecified = cursorBrush.value == 16L;
+                boolean brushSpecified = !brushUnspecified;
+                Modifier2 result = emptyModifier;
+                // The cursor is shown only when the window and the field both have focus and the
+                // selection is collapsed, meaning it is a caret rather than a range.
+                boolean showCursor = (Boolean) ((BooleanState) ((WindowInfoImpl) (WindowInfo) composerImpl.consume(TextLocals.WINDOW_INFO)).focusedState).getValue()
+                        && state.hasFocus() && TextRange.isCollapsed(selection);
+                // The empty group keeps group structure symmetric with the drawing branch.
+                if (!showCursor || !brushSpecified) {
+                    composerImpl.startReplaceableGroup(-705473241);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceableGroup(-707487962);
+                    AnnotatedText text = value.text;
+                    TextRange range = new TextRange(selection);
+                    boolean animationChanged = composerImpl.changedInstance(animationState);
+                    Object blinkEffect = composerImpl.rememberedValue();
+                    if (animationChanged || blinkEffect == empty) {
+                        blinkEffect = new CursorBlinkEffect(animationState, null);
+                        composerImpl.updateRememberedValue(blinkEffect);
+                    }
+                    // Keyed on text and selection, so any edit or caret move restarts the blink
+                    // cycle.
+                    Intrinsics.launchedEffectWithKeys(text, range, (Function2) blinkEffect, composerImpl);
+
+                    // The draw block is rebuilt when the animation, offset mapping, value, field
+                    // state or brush changes, so the caret is drawn at the current mapped
+                    // position.
+                    boolean drawChanged = composerImpl.changedInstance(animationState) | composerImpl.changedInstance(offsetMapping) | composerImpl.changed(value) | composerImpl.changedInstance(state) | composerImpl.changed(cursorBrush);
+                    Object drawBlock = composerImpl.rememberedValue();
+                    if (drawChanged || drawBlock == empty) {
+                        drawBlock = new CursorDrawBlock(animationState, offsetMapping, value, state, cursorBrush, 4);
+                        composerImpl.updateRememberedValue(drawBlock);
+                    }
+                    result = ContentIcons.drawWithContent(modifier, (Function1) drawBlock);
+                    composerImpl.end(false);
+                }
+                // Closes group -84507373, which was opened before the branch.
+                composerImpl.end(false);
+                return result;
+            }
+        }
+    }
+}

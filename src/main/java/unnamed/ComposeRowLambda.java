@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Builds a clickable modifier whose interaction holder is remembered, so the same holder is reused
+ * on every recomposition.
+ */
+public final class ComposeRowLambda implements TripleFunction {
+    public final boolean enabled;
+    public final boolean active;
+    public final IndicationStyle indication;
+    public final Action onClick;
+
+    public ComposeRowLambda(final IndicationStyle indication, final boolean enabled, final boolean active, final Action onClick) {
+        this.indication = indication;
+        this.enabled = enabled;
+        this.active = active;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(final Object modifierArg, final Object hostArg, final Object changedArg) {
+        final UiModifier modifier = (UiModifier) modifierArg;
+        final ComposeHost composeHost = (ComposeHost) hostArg;
+        ((Number) changedArg).intValue();
+        final ComposeHostImpl hostImpl = (ComposeHostImpl) composeHost;
+        hostImpl.startReplaceGroup(-1525724089);
+        final Object remembered = hostImpl.rememberedValue();
+        Object holder;
+        // Creates the holder once and keeps it across recompositions
+        if (remembered == ComposerEmpty.EMPTY) {
+            holder = new CallbackHolder();
+            hostImpl.updateRememberedValue(holder);
+        }
+        else {
+            holder = remembered;
+        }
+        final CallbackHolder callbackHolder = (CallbackHolder) holder;
+        // The same holder goes to both the indication and the click element, so they share one
+        // holder.
+        final UiModifier modifierThen = ModifierUtils.applyModifier(ModifierRoot.INSTANCE, callbackHolder, this.indication).then(new ClickableNodeElement(this.enabled, callbackHolder, null, false, this.active, null, this.onClick));
+        // Must pair with startReplaceGroup above; moving either call out of order breaks the group
+        // structure.
+        hostImpl.endGroup(false);
+        return modifierThen;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.navigation.compose.DialogHostKt;
+import androidx.navigation.compose.DialogNavigator;
+
+/**
+ * variant decides both what target is and what index means. Cases 2 and up treat it as an item
+ * index; case 1 treats it as changed bits.
+ */
+public final class ComposeSlotLambda implements GC {
+    public final int variant;
+    public final Object target;
+    public final int index;
+
+    public ComposeSlotLambda(Object obj, int i, int i2) {
+        this.variant = i2;
+        this.target = obj;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // Passes the raw int on unchanged.
+                return DialogHostKt.while_((DialogNavigator) this.target, this.index, (Ji) obj, ((Integer) obj2).intValue());
+            case 1:
+                BC callback = (BC) this.target;
+                Ji composer = (Ji) obj;
+                ((Integer) obj2).getClass();
+                // Here index is used as the changed bits, with bit 1 forced.
+                CallbackContent.render(callback, composer, IntKeys.updateChangedFlags(this.index | 1));
+                return Ev0.INSTANCE;
+            case 2:
+                TextInput textInput = (TextInput) this.target;
+                int intValue = ((Integer) obj2).intValue();
+                Oi composer2 = (Oi) obj;
+                // When the low two bits equal 2, the body may be skipped.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TrackState intervals = textInput.itemProvider.intervals;
+                    int i4 = this.index;
+                    IndexRange range = intervals.intervalAt(i4);
+                    // The interval's content gets a local index. For example, global 7 in an
+                    // interval starting at 5 becomes 2.
+                    int i5 = range.startIndex;
+                    ((ListItemEntry) range.source).content.invoke(SingletonHolder.INSTANCE, Integer.valueOf(i4 - i5), composer2, 6);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Ev0.INSTANCE;
+            case 3:
+                LazyLineContent lines = (LazyLineContent) this.target;
+                int intValue2 = ((Integer) obj2).intValue();
+                Oi composer3 = (Oi) obj;
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    TrackState intervals2 = lines.itemProvider.intervals;
+                    int i6 = this.index;
+                    IndexRange range2 = intervals2.intervalAt(i6);
+                    int i7 = range2.startIndex;
+                    ((TypedKeyEntry) range2.source).value.invoke(lines.scope, Integer.valueOf(i6 - i7), composer3, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Ev0.INSTANCE;
+            default:
+                LazyItemWrapper lazyItemWrapper = (LazyItemWrapper) this.target;
+                int intValue3 = ((Integer) obj2).intValue();
+                Oi composer4 = (Oi) obj;
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // This case reads the intervals through a method instead of a field.
+                    TrackState intervals3 = lazyItemWrapper.itemProvider.intervals();
+                    int i8 = this.index;
+                    IndexRange range3 = intervals3.intervalAt(i8);
+                    ((GridItemEntry) range3.source).content.invoke(ItemScope.INSTANCE, Integer.valueOf(i8 - range3.startIndex), composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Ev0.INSTANCE;
+        }
+    }
+}

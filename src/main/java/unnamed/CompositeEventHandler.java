@@ -1,0 +1,20 @@
+package unnamed;
+
+public final
+class CompositeEventHandler
+implements ChangeListener2 {
+
+    public final ChangeListener2[] handlers;
+
+    public CompositeEventHandler(ChangeListener2[] handlers) {
+        this.handlers = handlers;
+    }
+
+    @Override
+    public final void onChange(Event event) {
+        // Handlers run in array order; one that throws stops the later ones.
+        for (ChangeListener2 handler : handlers) {
+            handler.onChange(event);
+        }
+    }
+}

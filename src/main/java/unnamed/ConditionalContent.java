@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * The first constructor sets variant 0 and the second sets variant 1. The same fields hold
+ * different types per variant, so the casts in invoke must match the constructor used.
+ */
+public final class ConditionalContent implements GC {
+    public final int variant;
+    public final IC secondAction;
+    public final boolean firstFlag;
+    public final IC firstAction;
+    public final boolean secondFlag;
+    public final IC thirdAction;
+    public final Object target;
+
+    public ConditionalContent(GC function2, GC function22, boolean z, DC function1, boolean z2, Content colorContentPicker) {
+        this.variant = 0;
+        this.target = function2;
+        this.firstAction = function22;
+        this.firstFlag = z;
+        this.secondAction = function1;
+        this.secondFlag = z2;
+        this.thirdAction = colorContentPicker;
+    }
+
+    public ConditionalContent(DetailedIndexingStatus detailedIndexingStatus, boolean z, boolean z2, BC function0, BC function02, BC function03, int i) {
+        this.variant = 1;
+        this.target = detailedIndexingStatus;
+        this.firstFlag = z;
+        this.secondFlag = z2;
+        this.firstAction = function0;
+        this.secondAction = function02;
+        this.thirdAction = function03;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                GC composable2 = (GC) this.target;
+                GC content = (GC) this.firstAction;
+                DC callback = (DC) this.secondAction;
+                Content contentColor = (Content) this.thirdAction;
+                Ji composer = (Ji) obj;
+                int iIntValue = (Integer) obj2;
+                // z is true unless the low two bits equal 2, and i is the lowest bit. For example,
+                // flags 2 give z false and i 0, while 3 gives z true and i 1.
+                boolean z = (iIntValue & 3) != 2;
+                int i = iIntValue & 1;
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(i, z)) {
+                    ThemeMode themeMode = (ThemeMode) composerImpl.else_(ThemeKt.shapes);
+                    ThemeMode amoled = ThemeMode.AMOLED;
+                    long jLong_;
+                    // AMOLED uses a flat color and an outlined surface.
+                    if (themeMode == amoled) {
+                        // Every branch pairs u with its own distinct key and closes with
+                        // new_(false). Keep that pairing when adding branches.
+                        composerImpl.u(-1920869348);
+                        jLong_ = ((wg) composerImpl.else_(yg.for_)).new_;
+                        composerImpl.new_(false);
+                    } else {
+                        composerImpl.u(-1920806635);
+                        jLong_ = Ku0.volatile_((wg) composerImpl.else_(yg.for_)).for_;
+                        composerImpl.new_(false);
+                    }
+                    // Outside AMOLED, the base tS.for_ modifier passes through unchanged.
+                    wS modifier = tS.for_;
+                    if (themeMode == amoled) {
+                        composerImpl.u(-1920673645);
+                        modifier = LI.throws_(1, qg.while_(((wg) composerImpl.else_(yg.for_)).abstract_, 0.5f), modifier, ((Fh0) composerImpl.else_(Hh0.for_)).case_);
+                        composerImpl.new_(false);
+                    } else {
+                        composerImpl.u(-1920480267);
+                        composerImpl.new_(false);
+                    }
+                    ay0.switch_(modifier, ((Fh0) composerImpl.else_(Hh0.for_)).case_, Ku0.catch_(jLong_, composerImpl, 0), null, null,
+                            pK.final_(-439468965, new ConditionalContentBody(composable2, content, this.firstFlag, callback, this.secondFlag, contentColor), composerImpl),
+                            composerImpl, 196608, 24);
+                } else {
+                    composerImpl.o();
+                }
+                return Ev0.for_;
+            }
+            // Variant 1 ignores the caller's int and always renders with If0.p(1).
+            default: {
+                DetailedIndexingStatus status = (DetailedIndexingStatus) this.target;
+                BC first = (BC) this.firstAction;
+                BC second = (BC) this.secondAction;
+                BC third = (BC) this.thirdAction;
+                Ji composer = (Ji) obj;
+                int p = If0.p(1);
+                IndexingStatusUi.render(status, this.firstFlag, this.secondFlag, first, second, third, composer, p);
+                return Ev0.for_;
+            }
+        }
+    }
+}

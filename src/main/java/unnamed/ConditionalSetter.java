@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ConditionalSetter extends LambdaBase implements ValueTransform {
+    public final int variant;
+    public final Accumulator accumulator;
+
+    public ConditionalSetter(Accumulator accumulator, int i) {
+        super(1);
+        this.variant = i;
+        this.accumulator = accumulator;
+    }
+
+    @Override // unnamed.ValueTransform
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        Accumulator accumulator = this.accumulator;
+        switch (i) {
+            // Always overwrites the stored value with the item.
+            case 0:
+                ReleasableItem releasableItem = (ReleasableItem) obj;
+                accumulator.value = releasableItem;
+                return Boolean.TRUE;
+            // Keeps only the first request marked replaceExisting. Later ones are ignored once a
+            // value is stored.
+            case 1:
+                ReplaceRequest replaceRequest = (ReplaceRequest) obj;
+                Object obj2 = accumulator.value;
+                if (obj2 == null && replaceRequest.replaceExisting) {
+                    accumulator.value = replaceRequest;
+                }
+                return Boolean.TRUE;
+            // Stores the first attached node and returns FALSE only for it. Detached nodes return
+            // TRUE and are not stored.
+            default:
+                NodeHolder nodeHolder = (NodeHolder) obj;
+                if (((NodeCarrier) nodeHolder).getNode().isAttached()) {
+                    accumulator.value = nodeHolder;
+                    return Boolean.FALSE;
+                }
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import javax.net.ssl.SSLSocket;
+
+import org.conscrypt.Conscrypt;
+
+public final class ConscryptSocketFactory implements SslSocketAdapter {
+   @Override
+   public final TlsSocketAdapter findAdapter(SSLSocket socket) {
+      // Returns a new adapter on every call whatever the socket.
+      return new ConscryptAlpnProvider();
+   }
+
+   @Override
+   public final boolean matchesSocket(SSLSocket socket) {
+      // The short-circuit means Conscrypt.isConscrypt is never reached unless isSupported is true.
+      return ConscryptSupport.isSupported && Conscrypt.isConscrypt(socket);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ContentBuilder extends Buildable {
+
+    /**
+     * index is a boxed Integer, so implementations must allow null.
+     */
+    Object buildContent(SizeAligner sizeAligner, String name, Object resolver, ChipColorScheme chipColorScheme, Object colorScheme, Object textStyle, Integer index);
+}

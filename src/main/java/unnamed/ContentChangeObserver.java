@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+
+public final class ContentChangeObserver extends ContentObserver
+{
+    public final ChangeListener listener;
+
+    public ContentChangeObserver(ChangeListener listener, Handler handler)
+    {
+        // The handler decides the thread onChange runs on; with null, Android uses a binder
+        // thread.
+        super(handler);
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onChange(boolean selfChange, Uri uri)
+    {
+        listener.notifyChanged(Unit.INSTANCE);
+    }
+}

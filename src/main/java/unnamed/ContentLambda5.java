@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.oblalio.data.model.MediaItem;
+
+/**
+ * One class backs three composables, and the constructor fixes kind. 0 is CheckableRow, 1 is
+ * MediaItemCard and 2 is SwitchPreferenceRow. The fields content, first and second hold different
+ * types per kind. invoke casts them back, so each constructor and its switch case must agree on
+ * the slot layout.
+ */
+public final class ContentLambda5 implements GC {
+    public final int kind;
+    public final Object content;
+    public final boolean selected;
+    public final Object first;
+    public final boolean enabled;
+    public final Object second;
+    public final int flags;
+    public final int changed;
+
+    public ContentLambda5(MediaItem mediaItem, boolean selected, BC firstAction, boolean enabled, BC secondAction, int flags, int changed) {
+        this.kind = 1;
+        this.content = mediaItem;
+        this.selected = selected;
+        this.first = firstAction;
+        this.enabled = enabled;
+        this.second = secondAction;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    /**
+     * For this kind the slots are shuffled: title goes into first, subtitle into second and the
+     * callback into content.
+     */
+    public ContentLambda5(String title, String subtitle, boolean checked, ValueTransform onCheckedChange, boolean enabled, int flags, int changed) {
+        this.kind = 2;
+        this.first = title;
+        this.second = subtitle;
+        this.selected = checked;
+        this.content = onCheckedChange;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    public ContentLambda5(boolean selected, ValueTransform onChange, Modifier3 modifier3, boolean enabled, MotionDurations motionDurations, int flags, int changed) {
+        this.kind = 0;
+        this.selected = selected;
+        this.content = onChange;
+        this.first = modifier3;
+        this.enabled = enabled;
+        this.second = motionDurations;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0:
+                ValueTransform vct = (ValueTransform) this.content;
+                Modifier3 modifier = (Modifier3) this.first;
+                MotionDurations durations = (MotionDurations) this.second;
+                Ji composer2 = (Ji) composerArg;
+                ((Integer) flagsArg).intValue();
+                // Bit 0 is forced on before the stored flags go through ChangedFlags.update. The
+                // same step is repeated in every branch.
+                int updatedFlags = ChangedFlags.update(this.flags | 1);
+                ComposeComponents.CheckableRow(this.selected, vct, modifier, this.enabled, durations, composer2, updatedFlags, this.changed);
+                return Ev0.for_;
+            case 1:
+                MediaItem mediaItem = (MediaItem) this.content;
+                BC firstAction = (BC) this.first;
+                BC secondAction = (BC) this.second;
+                Ji composer3 = (Ji) composerArg;
+                ((Integer) flagsArg).intValue();
+                int updatedFlags2 = ChangedFlags.update(this.flags | 1);
+                DuplicatesScreenKt.MediaItemCard(mediaItem, this.selected, firstAction, this.enabled, secondAction, composer3, updatedFlags2, this.changed);
+                return Ev0.for_;
+            default:
+                String title = (String) this.first;
+                String subtitle = (String) this.second;
+                ValueTransform onCheckedChange = (ValueTransform) this.content;
+                Ji composer4 = (Ji) composerArg;
+                ((Integer) flagsArg).intValue();
+                int updatedFlags3 = ChangedFlags.update(this.flags | 1);
+                ComposeHelpers.SwitchPreferenceRow(title, subtitle, this.selected, onCheckedChange, this.enabled, composer4, updatedFlags3, this.changed);
+                return Ev0.for_;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ContentSlot implements TripleFunction {
+    public final ScrollInfo scope;
+    public final Function0 onDismiss;
+    public final ToggleState state;
+    public final boolean enabled;
+
+    public final ContentHolder content;
+
+    public ContentSlot(ContentHolder content, ToggleState state, boolean enabled, ScrollInfo scope, Function0 onDismiss) {
+        this.content = content;
+        this.state = state;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object modifier3, Object composer, Object i) {
+        Modifier3 modifier = (Modifier3) modifier3;
+        Composer composer2 = (Composer) composer;
+        ((Number) i).intValue();
+        Composer2 composerImpl = (Composer2) composer2;
+        // The group key and the order of remembered slots must stay stable across recompositions,
+        // or the remembered holder is lost.
+        composerImpl.startReplaceableGroup(-1525724089);
+        Object object = composerImpl.rememberedValue();
+        // The holder is created on the first composition only, then reused.
+        if (object == ComposerEmpty.INSTANCE) {
+            object = new CallbackHolder();
+            composerImpl.updateRememberedValue(object);
+        }
+        CallbackHolder callbackHolder = (CallbackHolder) object;
+        Modifier3 modifier2 = ModifierUtils.applyModifier(EmptyModifier.INSTANCE, callbackHolder, this.content);
+        ScrollInfo scrollState = this.scope;
+        Function0 onToggle = this.onDismiss;
+        // The same callbackHolder instance goes to both applyModifier and the toggleable element,
+        // and the third argument is always null.
+        modifier = modifier2.then(new TriStateToggleableElement(this.state, callbackHolder, null, this.enabled, scrollState, onToggle));
+        composerImpl.endReplaceableGroup(false);
+        return modifier;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class ControlsDefaults {
+    public static final float DefaultHeight;
+
+    static {
+        Layouts.dpSize(16, 8);
+        DefaultHeight = 200;
+    }
+
+    /**
+     * Tooltip spacing is converted to whole pixels at the current density; the position is
+     * remembered and rebuilt only when that pixel count changes.
+     */
+    public static TooltipPosition rememberControlsSize(Composer composer) {
+        float f = TooltipBox.spacing;
+        Registry registry = Dimensions.localDensity;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int roundDpToPx = ((Density) composerImpl.consume(registry)).roundDpToPx(f);
+        boolean changed = composerImpl.changed(roundDpToPx);
+        Object i = composerImpl.rememberedValue();
+        if (changed || i == ComposerSentinels.EMPTY) {
+            i = new TooltipPosition(roundDpToPx);
+            composerImpl.updateRememberedValue(i);
+        }
+        return (TooltipPosition) i;
+    }
+}

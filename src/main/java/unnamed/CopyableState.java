@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface. It adds no methods beyond Cloneable.
+ */
+public interface CopyableState extends Cloneable {}

@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Every operation except getKey does the same thing whatever the kind.
+ */
+public final class CoroutineContextKey implements CoroutineElement, ContextKey {
+    public static final KeyCommandMapper emptyKey;
+    public static final CoroutineContextKey ioKey;
+    public final int kind;
+    public static final CoroutineContextKey mainKey;
+
+    static {
+        // emptyKey is a KeyCommandMapper, not an instance of this class.
+        emptyKey = new KeyCommandMapper(2);
+        int i = 1;
+        ioKey = new CoroutineContextKey(i);
+        mainKey = new CoroutineContextKey(2);
+    }
+
+    public CoroutineContextKey(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object fold(Object initial, BinaryFunction operation) {
+    	switch (this.kind) {
+    		case 0:
+    		return operation.invoke(initial, this);
+			default:
+				return operation.invoke(initial, this);
+			case 2:
+   				return operation.invoke(initial, this);
+	}
+	}
+
+	@Override
+	public final CoroutineElement get(ContextKey key) {
+		
+		switch (this.kind) {
+    		case 0:
+    		    return ContextOps.getElement(this, key);
+			default:
+			    return ContextOps.getElement(this, key);
+			case 2:
+			    return ContextOps.getElement(this, key);
+		}
+	}
+
+	@Override
+	public final ContextKey getKey() {
+		
+		// Kind 0 reports the shared emptyKey and kind 1 the shared ioKey; any other kind is its
+		// own key, so each such instance is a distinct key.
+		switch (this.kind) {
+    		case 0:
+    		    KeyCommandMapper keyCommandMapper = emptyKey;
+    		return keyCommandMapper;
+			case 1:
+				CoroutineContextKey coroutineContextKey = ioKey;
+				return coroutineContextKey;
+			default:
+			    return this;
+				
+
+		}
+		
+	}
+
+	@Override
+	public final ElementContext minusKey(ContextKey key) {
+		switch (this.kind) {
+    		case 0:
+    		return ContextOps.minusContextKey(this, key);
+			default:
+			return ContextOps.minusContextKey(this, key);
+			case 2:
+			return ContextOps.minusContextKey(this, key);
+		}
+	}
+
+	@Override
+	public final ElementContext plus(ElementContext context) {
+	    switch (this.kind) {
+    		case 0:
+    		return ContextOps.plusContext(this, context);
+			default:
+			return ContextOps.plusContext(this, context);
+			case 2:
+			return ContextOps.plusContext(this, context);
+		}
+	}
+}

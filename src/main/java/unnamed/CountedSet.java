@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+public abstract class CountedSet extends AbstractSet implements Set, MutableSetMarker {
+    public CountedSet() {}
+
+    public abstract int computeSize();
+
+    /**
+     * Size comes from computeSize on every call and is never stored here.
+     */
+    @Override
+    public final int size() {
+        return computeSize();
+    }
+
+    public CountedSet(int capacity) {}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class CursorTypeSwitchMap {
+    public static final int[] $SwitchMap$unnamed$FieldType;
+
+    static {
+        // Sized by the enum, so unset slots stay 0.
+        int[] iArr = new int[FieldType.values().length];
+        try {
+            FieldType fieldType = FieldType.Cursor;
+            // Positions 0 to 2 get switch labels 1 to 3. A NoSuchFieldError is swallowed so that
+            // class initialization still completes.
+            iArr[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            FieldType fieldType = FieldType.Cursor;
+            iArr[1] = 2;
+        } catch (NoSuchFieldError e2) {
+        }
+        try {
+            FieldType fieldType = FieldType.Cursor;
+            iArr[2] = 3;
+        } catch (NoSuchFieldError e3) {
+        }
+        $SwitchMap$unnamed$FieldType = iArr;
+    }
+}

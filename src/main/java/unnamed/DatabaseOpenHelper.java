@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Gives access to one named database; close() comes from Closeable.
+ */
+public interface DatabaseOpenHelper extends Closeable {
+    String getDatabaseName();
+
+    Database getWritableDatabase();
+
+    void setWriteAheadLoggingEnabled(boolean enabled);
+}

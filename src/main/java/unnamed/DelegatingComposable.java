@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument callback that re-runs one of five composables with captured arguments. The
+ * constructor sets kind, which picks the call. Each constructor stores its arguments in different
+ * slots.
+ */
+public final class DelegatingComposable implements Function2 {
+    
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+    
+    /**
+     * Kind 4 is handled by the default branch of invoke; its casts must match this slot layout.
+     */
+    public DelegatingComposable(ClipData2 clipData2, ClipData2 clipData2_1, Function0 function0, Function0 function0_1, int i) {
+        kind = 4;
+        second = clipData2;
+        third = clipData2_1;
+        first = function0;
+        fourth = function0_1;
+        changed = i;
+    }
+
+    public DelegatingComposable(ColorScheme colorScheme, CloseableCache closeableCache, Object o1, Object o2, int o3) {
+        kind = 2;
+        fourth = colorScheme;
+        first = closeableCache;
+        second = o1;
+        third = o2;
+        changed = o3;
+    }
+
+    public DelegatingComposable(FolderScanMode folderScanMode, Set set, Set set_1, Function0 function0, int i) {
+        kind = 3;
+        second = folderScanMode;
+        third = set;
+        fourth = set_1;
+        first = function0;
+        changed = i;
+    }
+
+    public DelegatingComposable(Function0 function0, Modifier3 modifier3, ContentOptions contentOptions, ColorScheme colorScheme, int i) {
+        kind = 0;
+        first = function0;
+        second = modifier3;
+        third = contentOptions;
+        fourth = colorScheme;
+        changed = i;
+    }
+    
+    public DelegatingComposable(SlotHolder slotHolder, ColorScheme colorScheme, FlowCollectorState flowCollectorState, ColorScheme colorScheme1, int i) {
+        kind = 1;
+        first = slotHolder;
+        fourth = colorScheme;
+        second = flowCollectorState;
+        third = colorScheme1;
+        changed = i;
+    }
+    
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        // Each branch must cast the slots exactly as its constructor filled them, or a
+        // ClassCastException follows. The default branch covers kind 4 and any unknown kind.
+        switch (kind) {
+            default: {
+                ClipData2 clipData2 = (ClipData2)second;
+                ClipData2 clipData2_1 = (ClipData2)third;
+                Function0 function0 = (Function0)first;
+                Function0 function0_1 = (Function0)fourth;
+                Composer composer = (Composer)obj;
+                ((Integer)obj1).getClass();
+                // Bit 1 is set on changed before it is converted and passed on.
+                ComposeHelpers.DualLabelButton(clipData2, clipData2_1, function0, function0_1, composer, Flags.toFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+
+            case 0:
+            {
+                Function0 function0 = (Function0)first;
+                Modifier3 modifier3 = (Modifier3)second;
+                ContentOptions contentOptions = (ContentOptions)third;
+                ColorScheme colorScheme = (ColorScheme)fourth;
+                Composer composer = (Composer)obj;
+                ((Integer)obj1).getClass();
+                Dimens22.dimensGroup(function0, modifier3, contentOptions, colorScheme, composer, Flags.toFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+
+            case 1:
+            {
+                SlotHolder slotHolder = (SlotHolder)first;
+                ColorScheme colorScheme = (ColorScheme)fourth;
+                FlowCollectorState flowCollectorState = (FlowCollectorState)second;
+                ColorScheme colorScheme1 = (ColorScheme)third;
+                Composer composer = (Composer)obj;
+                ((Integer)obj1).getClass();
+                ContextOps.contextContent(slotHolder, colorScheme, flowCollectorState, colorScheme1, composer, Flags.toFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+
+            case 2:
+            {
+                ColorScheme colorScheme = (ColorScheme)fourth;
+                CloseableCache closeableCache = (CloseableCache)first;
+                Composer composer = (Composer)obj;
+                ((Integer)obj1).getClass();
+                int i = Flags.toFlags(changed) | 1;
+                colorScheme.applyColors(closeableCache, second, third, composer, i);
+                return Unit.INSTANCE;
+            }
+
+            case 3:
+            {
+                FolderScanMode folderScanMode = (FolderScanMode)second;
+                Set set = (Set)third;
+                Set set_1 = (Set)fourth;
+                Function0 function0 = (Function0)first;
+                Composer composer = (Composer)obj;
+                ((Integer)obj1).intValue();
+                DuplicatesScreenKt.ScanScopeSection(folderScanMode, set, set_1, function0, composer, Flags.toFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

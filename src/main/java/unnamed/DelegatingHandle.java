@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DelegatingHandle implements FrameStepper {
+    public final TimeoutValue delegate;
+
+    public DelegatingHandle(TimeoutValue timeoutValue) {
+        this.delegate = timeoutValue;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class DelegatingSuspendCall(
+    private val source: ScanResultCacheDaoImpl
+) {
+    suspend fun invoke(): Any? {
+        // Returns whatever load produces, unchanged, including null.
+        return source.load()
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Suspend lambda that turns a set of paths into FileEntry items, one for each path naming an
+ * existing directory.
+ */
+public final class DirectoryScanCoroutine2 extends LambdaWithArity implements Function2 {
+    public final Set $paths;
+
+    public DirectoryScanCoroutine2(Set set, CoroutineContinuation coroutineContinuation) {
+        super(2, coroutineContinuation);
+        this.$paths = set;
+    }
+
+    /**
+     * Same paths, new continuation. The scope argument is not stored.
+     */
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+        return new DirectoryScanCoroutine2(this.$paths, coroutineContinuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DirectoryScanCoroutine2 directoryScanCoroutine2 = (DirectoryScanCoroutine2) create((CoroutineScope) obj,
+                (CoroutineContinuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return directoryScanCoroutine2.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        Set<String> set = this.$paths;
+        ArrayList arrayList = new ArrayList();
+        for (String str : set) {
+            FileEntry entry;
+            // An exception while checking one path, such as denied access, drops only that path,
+            // and the scan goes on.
+            try {
+                File file = new File(str);
+                entry = (file.exists() && file.isDirectory()) ? new FileEntry(str, file.getName()) : null;
+            } catch (Exception unused) {
+                entry = null;
+            }
+            if (entry != null) {
+                arrayList.add(entry);
+            }
+        }
+        // Order follows the set's iteration order. An empty set, or one with no directories,
+        // yields an empty list.
+        return arrayList;
+    }
+}

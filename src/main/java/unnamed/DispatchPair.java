@@ -1,0 +1,49 @@
+package unnamed;
+
+// Composable lambda that shows one of two dialogs, picked by the constructor that built it.
+public final class DispatchPair implements Function2 {
+    public final int variant;
+    public final String label;
+    public final Function0 action;
+    public final ValueTransform accentColor;
+
+    /**
+     * Variant 0 shows the button dialog. The trailing int is never read; only the parameter order
+     * tells this constructor apart from the other.
+     */
+    public DispatchPair(String label, ValueTransform callback, Function0 action, int ignored) {
+        this.variant = 0;
+        this.accentColor = callback;
+        this.label = label;
+        this.action = action;
+    }
+
+    /**
+     * Variant 1 shows the accent-color dialog. The same four values arrive in a different
+     * parameter order.
+     */
+    public DispatchPair(String label, Function0 action, ValueTransform callback, int ignored) {
+        this.variant = 1;
+        this.label = label;
+        this.action = action;
+        this.accentColor = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerImpl = (Composer) composer;
+
+        ((Integer) changed).intValue();
+
+        // Only variant 0 picks the button dialog; any other value falls to the accent-color
+        // dialog.
+        switch (variant) {
+            case 0:
+                ButtonHelper.ButtonDialog(Flags.flagOf(1), composerImpl, action, accentColor, label);
+                return Unit.INSTANCE;
+            default:
+                ComposeHelpers.AccentColorDialog(Flags.flagOf(1), composerImpl, action, accentColor, label);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Adapts a dispatcher to Executor.
+ */
+public final class DispatcherExecutor implements Executor {
+    public final nl dispatcher;
+
+    public DispatcherExecutor(nl coroutineDispatcher) {
+        this.dispatcher = coroutineDispatcher;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        nl coroutineDispatcher = this.dispatcher;
+        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        // When no dispatch is needed, the task runs inline on the calling thread before execute
+        // returns.
+        if (coroutineDispatcher.isDispatchNeeded(emptyContext)) {
+            coroutineDispatcher.dispatch(emptyContext, runnable);
+        } else {
+            runnable.run();
+        }
+    }
+
+    public final String toString() {
+        return this.dispatcher.toString();
+    }
+}

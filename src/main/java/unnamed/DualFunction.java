@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * One function with two behaviours chosen by kind. The shared Object fields hold different types
+ * per kind and are cast back in invoke.
+ */
+public final class DualFunction implements TwoArgFunction {
+    public final int kind;
+    public final Producer target;
+    public final Object rollback;
+    public final Object constructor;
+    public final Object create;
+    public final Object destroy;
+    public final FunctionBase helper;
+
+    /**
+     * The kind 0 slots hold modifier, scale, quad, placement and content. contextSwitchKt and
+     * flags are not stored.
+     */
+    public DualFunction(Producer target, ModifierElement modifier, ContextSwitchKt contextSwitchKt, ScaleMode scale, LongQuad quad, PopupPlacement placement, ContentLambda content, int flags) {
+        this.kind = 0;
+        this.target = target;
+        this.rollback = modifier;
+        this.constructor = scale;
+        this.create = quad;
+        this.destroy = placement;
+        this.helper = content;
+    }
+
+    /**
+     * The kind 1 slots hold the entry, the keys and the three actions.
+     */
+    public DualFunction(FolderEntry entry, Set keys, Producer target, ValueTransform primaryAction, ValueTransform secondaryAction, ValueTransform tertiaryAction, int flags) {
+        this.kind = 1;
+        this.rollback = entry;
+        this.constructor = keys;
+        this.target = target;
+        this.create = primaryAction;
+        this.destroy = secondaryAction;
+        this.helper = tertiaryAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                ModifierElement modifier = (ModifierElement) this.rollback;
+                ScaleMode scale = (ScaleMode) this.constructor;
+                LongQuad quad = (LongQuad) this.create;
+                PopupPlacement placement = (PopupPlacement) this.destroy;
+                ContentLambda content = (ContentLambda) this.helper;
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                // Each kind passes its own fixed changed-flags constant.
+                int changed = Flags.changedFlags(805306369);
+                ContextOps.render(this.target, modifier, null, scale, quad, placement, content, composer, changed);
+                break;
+            }
+            // Every kind other than 0 takes this branch.
+            default: {
+                FolderEntry entry = (FolderEntry) this.rollback;
+                Set keys = (Set) this.constructor;
+                ValueTransform primaryAction = (ValueTransform) this.create;
+                ValueTransform secondaryAction = (ValueTransform) this.destroy;
+                ValueTransform tertiaryAction = (ValueTransform) this.helper;
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).getClass();
+                int changed = Flags.changedFlags(1);
+                SwiperComponentsKt.FolderItem(entry, keys, this.target, primaryAction, secondaryAction, tertiaryAction, composer, changed);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

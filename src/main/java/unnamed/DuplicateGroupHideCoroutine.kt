@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.oblalio.ui.screens.duplicates.DuplicatesViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+fun DuplicatesViewModel.hideDuplicateGroup(group: FolderGroupItem) {
+        viewModelScope.launch {
+            // Saved before the UI update. If saving throws, the group stays in the list.
+            duplicatesRepository.saveHiddenGroup(group.groupId())
+
+            // update may rerun this lambda on contention, so the filter always works on the latest
+            // state.
+            _uiState.update { currentState ->
+                val newDuplicateGroups = currentState.resultGroups.filter { it.groupId() != group.groupId() }
+                currentState.copy(
+                    resultGroups = newDuplicateGroups,
+                    message = "Group hidden. It will only reappear if its membership changes."
+                )
+            }
+        }
+    }

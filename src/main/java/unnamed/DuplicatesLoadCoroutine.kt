@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.collectLatest
+
+import com.oblalio.ui.screens.duplicates.DuplicatesViewModel
+
+class DuplicatesLoadCoroutine(
+    private val viewModel: DuplicatesViewModel
+) {
+    suspend fun invoke() {
+        val preferencesRepository = viewModel.preferencesRepository
+
+        // collectLatest cancels an unfinished update when a newer preferences value arrives.
+        preferencesRepository.duplicatesPreferencesFlow.collectLatest { value ->
+            DuplicatesFlagUpdater(viewModel).invoke(value)
+        }
+    }
+}

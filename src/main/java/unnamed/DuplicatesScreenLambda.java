@@ -1,0 +1,572 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One TripleFunction class serves several composable lambdas of the duplicates screens. kind picks
+ * the body in invoke, and state, item and extra hold that body's captured values. Their types
+ * differ per kind, so a constructor paired with the wrong kind fails with a ClassCastException
+ * when invoke casts the fields.
+ */
+public final class DuplicatesScreenLambda implements TripleFunction {
+    public final int kind;
+    public final Object state;
+    public final Object item;
+    public final Object extra;
+
+    /**
+     * Used by kind 2 and by the default branch. The String always lands in item and obj2 in extra,
+     * whatever the order of the arguments.
+     */
+    public DuplicatesScreenLambda(int i, Object obj, Object obj2, String str) {
+        this.kind = i;
+        this.state = obj;
+        this.item = str;
+        this.extra = obj2;
+    }
+
+    /**
+     * Used by kinds 1, 3 and 6, where the kind comes last. state must be a MutableState here, but
+     * item and extra are free.
+     */
+    public DuplicatesScreenLambda(Object obj, Object obj2, MutableState mutableState, int i) {
+        this.kind = i;
+        this.item = obj;
+        this.extra = obj2;
+        this.state = mutableState;
+    }
+
+    /**
+     * Kind 0, the top app bar actions: uiState in state, the view model in extra and the second
+     * state in item.
+     */
+    public DuplicatesScreenLambda(MutableState mutableState, DuplicatesViewModel duplicatesViewModel, MutableState mutableState2) {
+        this.kind = 0;
+        this.state = mutableState;
+        this.extra = duplicatesViewModel;
+        this.item = mutableState2;
+    }
+
+    /**
+     * Kind 5, the sort menu. The callback goes in item and the session setup in extra.
+     */
+    public DuplicatesScreenLambda(Function1 function1, MutableState mutableState, SessionSetupState sessionSetupState) {
+        this.kind = 5;
+        this.item = function1;
+        this.state = mutableState;
+        this.extra = sessionSetupState;
+    }
+
+    /**
+     * Kind 4. The Context is kept in extra, not state, so the body reads it from there.
+     */
+    public DuplicatesScreenLambda(Context context, MutableState mutableState, MutableState mutableState2) {
+        this.kind = 4;
+        this.extra = context;
+        this.state = mutableState;
+        this.item = mutableState2;
+    }
+
+    /**
+     * obj is the receiver scope, obj2 the Composer and obj3 the int of change flags. Every branch
+     * returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        switch (this.kind) {
+            case 0: {
+                MutableState uiState = (MutableState) this.state;
+                DuplicatesViewModel model = (DuplicatesViewModel) this.extra;
+                MutableState otherState = (MutableState) this.item;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                SharedStatics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                // changed is false only when, of bits 0x11, just 0x10 is set; with bit 0 this
+                // decides whether the body runs or the previous output is kept.
+                boolean changed = (intValue & 0x11) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    if (((DuplicatesUiState) uiState.getValue()).scanState == ScanState.Complete) {
+                        // Each conditional block opens a group in both branches and closes it once
+                        // after. This keeps the group structure the same length whichever branch
+                        // ran.
+                        composerImpl.startGroup(-613450800);
+                        List list = ((DuplicatesUiState) uiState.getValue()).resultGroups;
+                        // The group tooltip is only shown when at least one result is a duplicate group
+                        boolean hasDuplicateGroup = false;
+                        // An empty result list leaves the flag false, so the group-selection
+                        // tooltip is not added.
+                        if (!list.isEmpty()) {
+                            Iterator it = list.iterator();
+                            while (it.hasNext()) {
+                                if (it.next() instanceof DuplicateGroup) {
+                                    hasDuplicateGroup = true;
+                                    break;
+                                }
+                            }
+                        }
+                        if (hasDuplicateGroup) {
+                            composerImpl.startGroup(-613324661);
+                            TooltipBox.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.duplicateGroupsTooltip, TooltipBox.rememberTooltipPositionProvider(composerImpl), null, false, ComposableLambdas.composableLambda(1560422528, new GroupSelectionLambda(uiState, model, otherState), composerImpl), composerImpl, 100663344);
+                        } else {
+                            // Empty group used by every else branch of this lambda, so each
+                            // following endGroup(false) has a matching start.
+                            composerImpl.startGroup(-623324331);
+                        }
+                        composerImpl.endGroup(false);
+                        // The results action is added for every completed scan, even when
+                        // resultGroups is empty.
+                        TooltipBox.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.resultsTooltip, TooltipBox.rememberTooltipPositionProvider(composerImpl), null, false, ComposableLambdas.composableLambda(75585637, new DuplicatesActionLambda(model, 1), composerImpl), composerImpl, 100663344);
+                    } else {
+                        composerImpl.startGroup(-623324331);
+                    }
+                    composerImpl.endGroup(false);
+                    // The grid action needs both grid view mode and a completed scan.
+                    if (((DuplicatesUiState) uiState.getValue()).resultViewMode == ResultViewMode.GRID && ((DuplicatesUiState) uiState.getValue()).scanState == ScanState.Complete) {
+                        composerImpl.startGroup(-611684141);
+                        TooltipBox.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.gridTooltip, TooltipBox.rememberTooltipPositionProvider(composerImpl), null, false, ComposableLambdas.composableLambda(1834404700, new DuplicatesActionLambda(model, 2), composerImpl), composerImpl, 100663344);
+                    } else {
+                        composerImpl.startGroup(-623324331);
+                    }
+                    composerImpl.endGroup(false);
+                    // The filter action needs a completed scan with at least one result group.
+                    if (((DuplicatesUiState) uiState.getValue()).scanState == ScanState.Complete && !((DuplicatesUiState) uiState.getValue()).resultGroups.isEmpty()) {
+                        composerImpl.startGroup(-611001955);
+                        TooltipBox.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.filterTooltip, TooltipBox.rememberTooltipPositionProvider(composerImpl), null, false, ComposableLambdas.composableLambda(-1812335139, new DuplicatesFilterLambda(model, uiState, 1), composerImpl), composerImpl, 100663344);
+                    } else {
+                        composerImpl.startGroup(-623324331);
+                    }
+                    composerImpl.endGroup(false);
+                } else {
+                    // Skipping keeps the nodes and remembered values from the last run in place.
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                FolderGroupItem folderGroupItem = (FolderGroupItem) this.item;
+                DuplicatesViewModel model = (DuplicatesViewModel) this.extra;
+                MutableState uiState = (MutableState) this.state;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                SharedStatics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                boolean changed = (intValue & 0x11) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                    // With no folder group item nothing is added but an empty group.
+                    if (folderGroupItem != null) {
+                        composerImpl.startGroup(627422366);
+                        TooltipBox.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.selectedGroupTooltip, TooltipBox.rememberTooltipPositionProvider(composerImpl), null, false, ComposableLambdas.composableLambda(125507086, new DuplicatesActionLambda(model, 0), composerImpl), composerImpl, 100663344);
+                        // Remembered flag for the overflow menu. It starts false and keeps its
+                        // value across recompositions at this position.
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        if (rememberedValue == empty) {
+                            rememberedValue = androidx.compose.runtime.d.else_(Boolean.FALSE);
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        MutableState mutableState = (MutableState) rememberedValue;
+                        // A Box node holds both the more-options button and the DropdownMenu, so
+                        // the menu is placed relative to that button.
+                        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        Modifier materialized = ComposedModifier.materialize(composerImpl, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                        // Node setup order: start the node, create it on first insert or reuse it,
+                        // then set measure policy, locals, key hash and modifier.
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        Updater.set(composerImpl, ComposeUiNodeCompanion.setLocalMap, localMap);
+                        Updater.setHash(composerImpl, hashCode, ComposeUiNodeCompanion.setCompositeKeyHash);
+                        Updater.applyAssertion(composerImpl, ComposeUiNodeCompanion.nodeAssertion);
+                        Updater.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
+                        // This button's lambda and the menu's remembered callback share the same
+                        // flag that the menu reads as its expanded value.
+                        TooltipBox.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.moreOptionsTooltip, TooltipBox.rememberTooltipPositionProvider(composerImpl), null, false, ComposableLambdas.composableLambda(540244104, new ItemSelectionLambda(mutableState, 4), composerImpl), composerImpl, 100663344);
+                        boolean booleanValue = (Boolean) mutableState.getValue();
+                        Object rememberedValue2 = composerImpl.rememberedValue();
+                        if (rememberedValue2 == empty) {
+                            rememberedValue2 = new StateAction(mutableState, 12);
+                            composerImpl.updateRememberedValue(rememberedValue2);
+                        }
+                        // The menu content gets the folder group, model, screen state and flag, so
+                        // its items can act on the group and close the menu.
+                        MenuComposables.DropdownMenu(booleanValue, (Function0) rememberedValue2, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(-155550336, new GroupMenuLambda(folderGroupItem, model, uiState, mutableState), composerImpl), composerImpl, 48, 48, 2044);
+                        // endGroup(true) closes the Box node; the next endGroup(false) closes the
+                        // group opened for the non-null case.
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.startGroup(609774748);
+                    }
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Function0 function0 = (Function0) this.state;
+                String str = (String) this.item;
+                Function0 rescanAction = (Function0) this.extra;
+                CardScope card = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                SharedStatics.checkNotNullParameter(card, "$this$Card");
+                boolean changed = (intValue & 0x11) != 16;
+                int i = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, changed)) {
+                    // Layout: a column holding a padded row, and then a close button. The row
+                    // holds a weighted row with icon and texts, followed by the rescan button.
+                    VerticalArrangement topArrangement = Arrangements.top;
+                    AlignmentBias start = Alignments.start;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier materialized = ComposedModifier.materialize(composerImpl, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = ComposeUiNodeCompanion.setLocalMap;
+                    Updater.set(composerImpl, setLocalMap, localMap);
+                    Integer integer = hashCode;
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    Updater.setHash(composerImpl, integer, setCompositeKeyHash);
+                    NodeAssertion nodeAssertion = ComposeUiNodeCompanion.nodeAssertion;
+                    Updater.applyAssertion(composerImpl, nodeAssertion);
+                    NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                    Updater.set(composerImpl, setModifier, materialized);
+                    // Shared 8dp step, used for the row and text padding and for the close
+                    // button's insets.
+                    float spacing = 8;
+                    Modifier rowModifier = PaddingHelpers.paddingDefault(emptyModifier, 16, spacing, 4, 0.0F, 8);
+                    VerticalBias centerVertically = Alignments.centerVertically;
+                    HorizontalArrangement startArrangement = Arrangements.start;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                    int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap1 = composerImpl.currentLocalMap();
+                    Modifier materialized1 = ComposedModifier.materialize(composerImpl, rowModifier);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                    Updater.set(composerImpl, setLocalMap, localMap1);
+                    NodeUpdates.updateHashAndAssert(hashCode1, composerImpl, setCompositeKeyHash, composerImpl, nodeAssertion);
+                    Updater.set(composerImpl, setModifier, materialized1);
+                    // Row weights must be greater than zero; with the fixed 1.0 this never throws.
+                    if (!(1.0F > 0.0)) {
+                        Errors.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill true gives the icon-and-text row all width the rescan
+                    // button leaves free.
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    RowMeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(startArrangement, Alignments.top, composerImpl, 48);
+                    int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
+                    Modifier materialized2 = ComposedModifier.materialize(composerImpl, weight);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.set(composerImpl, setMeasurePolicy, rowPolicy1);
+                    Updater.set(composerImpl, setLocalMap, localMap2);
+                    NodeUpdates.updateHashAndAssert(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, nodeAssertion);
+                    Updater.set(composerImpl, setModifier, materialized2);
+                    // The history icon is built once and cached
+                    ImageVector historyIcon = SharedStatics.historyIcon;
+                    if (historyIcon == null) {
+                        // 24 by 24 viewport and size. The path coordinates below are in that
+                        // space.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor fill = new SolidColor(ColorConstants.black);
+                        PathBuilder path = new PathBuilder(0);
+                        path.moveTo(13.0F, 3.0F);
+                        path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.lineTo(1.0F, 12.0F);
+                        path.lineToRelative(3.89F, 3.89F);
+                        path.lineToRelative(0.07F, 0.14F);
+                        path.lineTo(9.0F, 12.0F);
+                        path.lineTo(6.0F, 12.0F);
+                        path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                        path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+                        path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+                        path.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                        path.lineToRelative(-1.42F, 1.42F);
+                        path.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                        path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                        path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
+                        path.close();
+                        path.moveTo(12.0F, 8.0F);
+                        path.verticalLineToRelative(5.0F);
+                        path.lineToRelative(4.28F, 2.54F);
+                        path.lineToRelative(0.72F, -1.21F);
+                        path.lineToRelative(-3.5F, -2.08F);
+                        path.lineTo(13.5F, 8.0F);
+                        path.lineTo(12.0F, 8.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        historyIcon = builder.build();
+                        SharedStatics.historyIcon = historyIcon;
+                    }
+                    CompositionLocal localColorScheme = ColorSchemeLocals.localColorScheme;
+                    // Icon and both texts use the secondary text color from the current color
+                    // scheme.
+                    IconKt.Icon(historyIcon, "Warning", null, ((ColorScheme) composerImpl.consume(localColorScheme)).secondaryTextColor, composerImpl, 48, 4);
+                    SpacerKt.Spacer(composerImpl, SizeKt.width(emptyModifier, 12));
+                    Modifier textModifier = PaddingHelpers.paddingDefault(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    ColumnMeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
+                    int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap3 = composerImpl.currentLocalMap();
+                    Modifier materialized3 = ComposedModifier.materialize(composerImpl, textModifier);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.set(composerImpl, setMeasurePolicy, columnPolicy1);
+                    Updater.set(composerImpl, setLocalMap, localMap3);
+                    NodeUpdates.updateHashAndAssert(hashCode3, composerImpl, setCompositeKeyHash, composerImpl, nodeAssertion);
+                    Updater.set(composerImpl, setModifier, materialized3);
+                    // The string captured in item follows the fixed prefix as is.
+                    String message = "Showing results from " + str;
+                    FontWeight medium = FontWeight.medium;
+                    TextKt.Text(message, null, ((ColorScheme) composerImpl.consume(localColorScheme)).secondaryTextColor, 0L, null, medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);
+                    TextStyle bodySmall = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).bodySmall;
+                    TextKt.Text("Run a new scan for the latest results.", null, ((ColorScheme) composerImpl.consume(localColorScheme)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 6, 0, 131066);
+                    // Closes the text column, then the weighted row. The rescan button is then
+                    // added to the padded row.
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
+                    TooltipBox.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.rescanTooltip, TooltipBox.rememberTooltipPositionProvider(composerImpl), null, false, ComposableLambdas.composableLambda(2042811297, new CallbackLambda(5, rescanAction), composerImpl), composerImpl, 100663344);
+                    // Closes the padded row, so the close button below becomes a child of the
+                    // outer column.
+                    composerImpl.endGroup(true);
+                    AlignmentBias topEnd = Alignments.topEnd;
+                    // Close button aligned to the top end, with 8dp end and bottom padding. It
+                    // runs the Function0 from state directly.
+                    ButtonKt.TextButton(function0, PaddingHelpers.paddingDefault(new AlignModifier(topEnd), 0.0F, 0.0F, spacing, spacing, 3), false, null, null, null, DuplicatesLambdas.closeButtonContent, composerImpl, 805306368, 508);
+                    // Closes the outer column. There are four startNode calls and four
+                    // endGroup(true) calls in this branch.
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Function1 function1 = (Function1) this.item;
+                DuplicateGroup duplicateGroup = (DuplicateGroup) this.extra;
+                MutableState mutableState = (MutableState) this.state;
+                CardScope dropdownMenu = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                SharedStatics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
+                boolean changed = (intValue & 0x11) != 16;
+                int i = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, changed)) {
+                    ComposableLambda itemText = DuplicatesLambdas.groupMenuItemText;
+                    // The item action is rebuilt only when the callback or the group instance
+                    // changes. A new MutableState instance alone keeps the old action.
+                    boolean inputsChanged = composerImpl.changed(function1) | composerImpl.changedInstance(duplicateGroup);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (inputsChanged || rememberedValue == empty) {
+                        rememberedValue = new MenuItemAction(function1, duplicateGroup, mutableState, 8);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    MenuComposables.DropdownMenuItem(itemText, (Function0) rememberedValue, null, DuplicatesLambdas.groupMenuItemIcon, false, null, null, composerImpl, 3078, 500);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Context context = (Context) this.extra;
+                MutableState mutableState = (MutableState) this.state;
+                MutableState mutableState2 = (MutableState) this.item;
+                RowScope appDialog = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                SharedStatics.checkNotNullParameter(appDialog, "$this$AppDialog");
+                boolean changed = (intValue & 0x11) != 16;
+                int i = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, changed)) {
+                    // The cancel action is built once for this position and never re-keyed. It
+                    // keeps the first two states it saw.
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new DialogDismissAction(mutableState, mutableState2, 1);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, PaddingHelpers.cancelButtonContent, composerImpl, 805306374, 510);
+                    // The confirm action is rebuilt when a different Context instance arrives.
+                    boolean contextChanged = composerImpl.changedInstance(context);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
+                    if (contextChanged || rememberedValue2 == empty) {
+                        rememberedValue2 = new ContextAction(context, 3);
+                        composerImpl.updateRememberedValue(rememberedValue2);
+                    }
+                    ButtonKt.Button((Function0) rememberedValue2, null, false, null, null, null, null, null, PaddingHelpers.confirmButtonContent, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Function1 function12 = (Function1) this.item;
+                MutableState mutableState = (MutableState) this.state;
+                SessionSetupState sessionSetupState = (SessionSetupState) this.extra;
+                CardScope dropdownMenu = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                SharedStatics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
+                boolean changed = (intValue & 0x11) != 16;
+                int i = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, changed)) {
+                    // Six items, each with its own remembered slot. Slots are matched by call
+                    // order, so adding, removing or reordering items shifts the remembered
+                    // actions.
+                    ComposableLambda firstLabel = SortMenuLabels.firstSortLabel;
+                    boolean changed1 = composerImpl.changed(function12);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed1 || rememberedValue == empty) {
+                        rememberedValue = new SortOptionAction(function12, mutableState, 1);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    MenuComposables.DropdownMenuItem(firstLabel, (Function0) rememberedValue, null, ComposableLambdas.composableLambda(-2089187344, new SortOptionIcon(sessionSetupState, 1), composerImpl), false, null, null, composerImpl, 3078, 500);
+                    // Every action is re-keyed only on the callback. The state and the session
+                    // setup are not keys.
+                    ComposableLambda secondLabel = SortMenuLabels.secondSortLabel;
+                    boolean changed2 = composerImpl.changed(function12);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new SortOptionAction(function12, mutableState, 3);
+                        composerImpl.updateRememberedValue(rememberedValue2);
+                    }
+                    MenuComposables.DropdownMenuItem(secondLabel, (Function0) rememberedValue2, null, ComposableLambdas.composableLambda(-1358071321, new SortOptionIcon(sessionSetupState, 2), composerImpl), false, null, null, composerImpl, 3078, 500);
+                    ComposableLambda thirdLabel = SortMenuLabels.thirdSortLabel;
+                    boolean changed3 = composerImpl.changed(function12);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new SortOptionAction(function12, mutableState, 4);
+                        composerImpl.updateRememberedValue(rememberedValue3);
+                    }
+                    MenuComposables.DropdownMenuItem(thirdLabel, (Function0) rememberedValue3, null, ComposableLambdas.composableLambda(-780875608, new SortOptionIcon(sessionSetupState, 3), composerImpl), false, null, null, composerImpl, 3078, 500);
+                    ComposableLambda fourthLabel = SortMenuLabels.fourthSortLabel;
+                    boolean changed4 = composerImpl.changed(function12);
+                    Object rememberedValue4 = composerImpl.rememberedValue();
+                    if (changed4 || rememberedValue4 == empty) {
+                        rememberedValue4 = new SortOptionAction(function12, mutableState, 5);
+                        composerImpl.updateRememberedValue(rememberedValue4);
+                    }
+                    MenuComposables.DropdownMenuItem(fourthLabel, (Function0) rememberedValue4, null, ComposableLambdas.composableLambda(-203679895, new SortOptionIcon(sessionSetupState, 4), composerImpl), false, null, null, composerImpl, 3078, 500);
+                    ComposableLambda fifthLabel = SortMenuLabels.fifthSortLabel;
+                    boolean changed5 = composerImpl.changed(function12);
+                    Object rememberedValue5 = composerImpl.rememberedValue();
+                    if (changed5 || rememberedValue5 == empty) {
+                        rememberedValue5 = new SortOptionAction(function12, mutableState, 6);
+                        composerImpl.updateRememberedValue(rememberedValue5);
+                    }
+                    MenuComposables.DropdownMenuItem(fifthLabel, (Function0) rememberedValue5, null, ComposableLambdas.composableLambda(373515818, new SortOptionIcon(sessionSetupState, 5), composerImpl), false, null, null, composerImpl, 3078, 500);
+                    ComposableLambda sixthLabel = SortMenuLabels.sixthSortLabel;
+                    boolean changed6 = composerImpl.changed(function12);
+                    Object rememberedValue6 = composerImpl.rememberedValue();
+                    if (changed6 || rememberedValue6 == empty) {
+                        // The sixth item pairs action code 2 with icon index 0. Codes and icon
+                        // indexes do not follow item position, so keep each pair together.
+                        rememberedValue6 = new SortOptionAction(function12, mutableState, 2);
+                        composerImpl.updateRememberedValue(rememberedValue6);
+                    }
+                    MenuComposables.DropdownMenuItem(sixthLabel, (Function0) rememberedValue6, null, ComposableLambdas.composableLambda(950711531, new SortOptionIcon(sessionSetupState, 0), composerImpl), false, null, null, composerImpl, 3078, 500);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Function0 function04 = (Function0) this.item;
+                Function1 function13 = (Function1) this.extra;
+                MutableState mutableState = (MutableState) this.state;
+                RowScope appDialog = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                SharedStatics.checkNotNullParameter(appDialog, "$this$AppDialog");
+                boolean changed = (intValue & 0x11) != 16;
+                int i = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, changed)) {
+                    // Dismiss calls the Function0 from item directly, with no remembered wrapper.
+                    ButtonKt.TextButton(function04, null, false, null, null, null, SharedStatics.dismissButtonContent, composerImpl, 805306368, 510);
+                    SpacerKt.Spacer(composerImpl, SizeKt.width(modifier, 8));
+                    // The confirm action wraps the Function1 with the state and is rebuilt when
+                    // that callback changes.
+                    boolean changed1 = composerImpl.changed(function13);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed1 || rememberedValue == empty) {
+                        rememberedValue = new SortOptionAction(function13, mutableState, 7);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, SharedStatics.confirmButtonContent, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Map map = (Map) this.state;
+                String str2 = (String) this.item;
+                List list2 = (List) this.extra;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                SharedStatics.checkNotNullParameter(itemScope, "$this$item");
+                boolean changed = (intValue & 0x11) != 16;
+                int i = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, changed)) {
+                    // Title is the mapped name for the path, or, when the map has none, a part of
+                    // the path cut at its last '/'. The count is the list size. With name "Camera"
+                    // and three items it reads "Move to: Camera (3)".
+                    String str3 = (String) map.get(str2);
+                    ChangeReviewUtils.TitleRow("Move to: " + (str3 == null ? StringHelpers.substringAfterLast(str2, '/', str2) : str3) + " (" + list2.size() + ")", ComposableLambdas.defaultLambda(), ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).primary, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

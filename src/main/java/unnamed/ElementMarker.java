@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type adding no members to BaseElement.
+ */
+public interface ElementMarker extends BaseElement {
+}

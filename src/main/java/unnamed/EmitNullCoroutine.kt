@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Emits a single null value to the collector.
+ */
+suspend fun FlowCollector2<Any?>.emitNull(): Unit = emit(null)

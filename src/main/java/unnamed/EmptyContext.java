@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Identity element for combining contexts: adding it changes nothing and it holds no elements.
+ */
+public final class EmptyContext implements ExecutionContext, Serializable {
+   public static final EmptyContext INSTANCE = new EmptyContext();
+
+   @Override
+   public final CoroutineElement get(Key key) {
+      // Every key misses; the check only rejects a null key.
+      NullChecks.checkNotNullParameter(key, "key");
+      return null;
+   }
+
+   @Override
+   public final ExecutionContext plus(ExecutionContext context) {
+      NullChecks.checkNotNullParameter(context, "context");
+      return context;
+   }
+
+   @Override
+   public final Object fold(Object initial, TwoArgFunction operation) {
+      // With no elements the operation is never called and initial comes back unchanged.
+      return initial;
+   }
+
+   @Override
+   public final ExecutionContext minusKey(Key key) {
+      NullChecks.checkNotNullParameter(key, "key");
+      return this;
+   }
+
+   @Override
+   public final int hashCode() {
+      return 0;
+   }
+
+   @Override
+   public final String toString() {
+      return "EmptyCoroutineContext";
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+suspend fun refreshEntry(owner: OwnerRef) {
+    owner.ensureLoaded()
+
+    val state = OwnerRef.textSelection(owner)
+    if (state != null) {
+        val text = state.first
+        val range = state.second.packedRange
+        val scope = owner.classifier
+        // Classification runs only with a classifier, non-empty text and a non-collapsed
+        // selection.
+        if (scope != null && text.isNotEmpty() && !TextRange.isCollapsed(range)) {
+            val call = SuspendTextClassifierCall(
+                range = range,
+                callHistory = null,
+                scope = scope,
+                text = text,
+            )
+
+            withContext(scope.context) {
+                delayedSessionJob(scope, call)
+            }
+        }
+    }
+
+    // Set even when classification was skipped.
+    owner.refreshed = true
+}

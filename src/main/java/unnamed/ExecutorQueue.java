@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+public final class ExecutorQueue {
+    public final Executor executor;
+    public final Object lock = new Object();
+    public final ArrayList queue = new ArrayList();
+    public boolean shutdown;
+
+    public ExecutorQueue(Executor executor, QueueCallback callback) {
+        // A null executor is rejected when the object is built.
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        this.executor = executor;
+    }
+}

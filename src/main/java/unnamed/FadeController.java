@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Holds the content and presence state for one item, keyed by key.
+ */
+public final class FadeController {
+    public final MutableState contentState;
+    public VectorValue pendingAnimation;
+    public final MutableState isPresent;
+    public final Object key;
+    public final Function0 onExit;
+    public final Motion scope;
+    public long startTime;
+    /**
+     * Stays at Long.MIN_VALUE until it is assigned.
+     */
+    public long stopTime = Long.MIN_VALUE;
+    public final long timeoutMillis;
+
+    public FadeController(Object initialContent, Motion scope, VectorValue initialAnimation,
+                          long startTime, Object key, long timeoutMillis, Function0 onExit) {
+        this.scope = scope;
+        this.key = key;
+        this.timeoutMillis = timeoutMillis;
+        this.onExit = onExit;
+        this.contentState = androidx.compose.runtime.d.else_(initialContent);
+        this.pendingAnimation = CoroutineLauncher.copy(initialAnimation);
+        this.startTime = startTime;
+        this.isPresent = androidx.compose.runtime.d.else_(Boolean.TRUE);
+    }
+
+    /**
+     * isPresent is set to false before onExit runs, so onExit already sees the item as absent.
+     */
+    public final void finish() {
+        ((SnapshotMutableState) this.isPresent).setValue(Boolean.FALSE);
+        this.onExit.invoke();
+    }
+}

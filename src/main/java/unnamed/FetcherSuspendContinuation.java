@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FetcherSuspendContinuation extends Hk {
+    public Object result;
+    public int state;
+    public final Fetcher owner;
+
+    public FetcherSuspendContinuation(Fetcher fetcher, Hk continuation) {
+        super(continuation);
+        this.owner = fetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit to mark a re-entry, then passes this same continuation, now holding
+        // the result, back into execute.
+        this.state |= Integer.MIN_VALUE;
+        return Fetcher.execute(this.owner, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Suspends until sheetState.expand returns.
+ */
+suspend fun FlowCollectContinuation4(
+    sheetState: SheetStateHolder,
+) {
+    sheetState.expand()
+}

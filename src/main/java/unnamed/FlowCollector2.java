@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives emitted values. emit suspends using the caller's continuation.
+ */
+public interface FlowCollector2 {
+    Object emit(Object value, Continuation continuation);
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class FlowEmitCoroutine(
+    val flow: SheetState
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Each invocation runs one update of flow; scope is unused.
+        flow.update()
+    }
+}

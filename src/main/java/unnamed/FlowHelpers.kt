@@ -1,0 +1,43 @@
+package unnamed
+
+val bufferPool = ValueMapper(6)
+
+val nullSink = IdentityFloatMapper()
+
+val singleThreadPool = NoopContextElement(1)
+
+val trace = TraceHolder(1)
+
+/**
+ * Runs a [FlingAnimationLambda] in a [MutatePriority.Default] scroll scope, then packs the
+ * value that the lambda left in its holder.
+ */
+internal suspend fun ScrollDelegate.collectValue(
+    timeLimit: Long,
+): Duration2 {
+    // The lambda writes its result into this holder; it is read only after the scroll scope
+    // returns.
+    val state = FloatHolder2()
+    runScrollScope(
+        priority = MutatePriority.Default,
+        block = FlingAnimationLambda(this, timeLimit, state, null),
+    )
+    // Packs whatever value the lambda left, even if it never assigned one.
+    return Duration2(toPackedValue(state.value))
+}
+
+/**
+ * Creates a [SourceModifier] for this state.
+ */
+internal fun ScrollableStateWrapper.createSource(
+    bounds: ScrollSource,
+    enabled: Boolean,
+    reverseDirection: Boolean,
+    preferenceManager: CallbackHolder,
+): Modifier2 = SourceModifier(
+    state = this,
+    bounds = bounds,
+    enabled = enabled,
+    reverseDirection = reverseDirection,
+    preferenceManager = preferenceManager,
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspends until flowHolder.flow completes or this scope is cancelled.
+ */
+internal fun CoroutineScope.flowItemsCoroutine(flowHolder: CallbackHolder, items: SnapshotStateList<Any>): suspend CoroutineScope.() -> Unit = { flowHolder.flow.collect(StateListCollector(items, 0)) }

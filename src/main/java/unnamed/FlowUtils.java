@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class FlowUtils extends AbstractEntry
+{
+    public static ValueSequence generateSequence(final Object seed, final ValueTransform nextFunction) {
+        Checks.checkParameter(nextFunction, "nextFunction");
+        // A null seed returns the shared INSTANCE without ever calling nextFunction.
+        if (seed == null) {
+            return SingletonIterable.INSTANCE;
+        }
+        return new TransformedSequence(new DeferredTask(seed, 8), nextFunction);
+    }
+
+    public static String joinToString(final ValueSequence sequence, final String s) {
+        try {
+            Checks.checkParameter(sequence, "<this>");
+            final StringBuilder sb = new StringBuilder();
+            final Appendable append = sb.append((CharSequence)"");
+            int i = 0;
+            for (final Iterator iterator = sequence.iterator(); iterator.hasNext(); ) {
+                final Object next = iterator.next();
+                // The separator is written before every element except the first, so one element
+                // gives no separator and an empty sequence gives "".
+                if (++i > 1) {
+                    append.append((CharSequence)s);
+                }
+                BoundsUtils.appendElement(sb, next, null);
+            }
+            append.append((CharSequence)"");
+            return sb.toString();
+        }
+        catch (final Throwable t) {
+            // Any throwable, including checked exceptions from appending, leaves this method
+            // unchanged.
+            throw sneakyThrow(t);
+        }
+    }
+
+    public static FilteredSequence transformSequence(final ValueSequence sequence, final ValueTransform valueTransform) {
+        Checks.checkParameter(sequence, "<this>");
+        return new FilteredSequence(sequence, valueTransform, 1);
+    }
+
+    public static ValueSequence asSequence(final Iterator iterator) {
+        Checks.checkParameter(iterator, "<this>");
+        // A Java iterator can be walked only once, so the returned sequence reflects that single
+        // pass.
+        return new OnceSequence(new IteratorSequence(iterator, 2));
+    }
+
+    public static List toList(final ValueSequence sequence) {
+        Checks.checkParameter(sequence, "<this>");
+        final Iterator iterator = sequence.iterator();
+        // Only sequences with two or more elements produce a new ArrayList. Empty and
+        // single-element sequences return the shared empty list or a singleton list.
+        if (!iterator.hasNext()) {
+            return EmptyLists.INSTANCE;
+        }
+        final Object next = iterator.next();
+        if (!iterator.hasNext()) {
+            return ChangeReviewUtils.singletonListOf(next);
+        }
+        final ArrayList list = new ArrayList();
+        list.add(next);
+        while (iterator.hasNext()) {
+            list.add(iterator.next());
+        }
+        return list;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable t) throws T {
+        // The unchecked cast never fails at run time. The declared return type only lets callers
+        // write throw sneakyThrow(t).
+        throw (T) t;
+    }
+}

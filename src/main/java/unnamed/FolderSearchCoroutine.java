@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.oblalio.ui.screens.session.SessionSetupViewModel;
+
+/**
+ * Suspend lambda that runs one folder search for the captured query on the captured view model.
+ */
+public final class FolderSearchCoroutine extends LambdaWithArity implements Function2 {
+    public final SessionSetupViewModel viewModel;
+    public final String query;
+
+    public FolderSearchCoroutine(SessionSetupViewModel sessionSetupViewModel, String str, CoroutineContinuation dVar) {
+        super(2, dVar);
+        this.viewModel = sessionSetupViewModel;
+        this.query = str;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation dVar) {
+        // Each call builds a fresh instance bound to the given continuation. The view model and
+        // query are shared.
+        return new FolderSearchCoroutine(this.viewModel, this.query, dVar);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FolderSearchCoroutine coroutine = (FolderSearchCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so invoke runs it directly and returns Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when resumed with a failure, so no search starts in that case.
+        ResultUtils.throwOnFailure(obj);
+        this.viewModel.getFolderSearchManager().search(this.query);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.oblalio.ui.screens.settings.SettingsViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+private suspend fun SettingsViewModel.forgetFolderCoroutine(path: String) {
+    val confirmReset = preferencesRepository.forgetFolderConfirmationFlow.first()
+    // If confirmation is enabled, the dialog shows with the path in toastMessage. Otherwise the
+    // folder is forgotten immediately.
+    if (confirmReset) {
+        _uiState.update { it.copy(showResetDialogsConfirmation = true, toastMessage = path) }
+    } else {
+        performForgetSortedMediaInFolder(path)
+    }
+    // This runs in both branches.
+    dismissFolderSearchDialog()
+}

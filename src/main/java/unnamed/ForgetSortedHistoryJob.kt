@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import com.oblalio.ui.screens.settings.SettingsViewModel
+import kotlinx.coroutines.flow.update
+import java.io.File
+
+class ForgetSortedHistoryJob(
+    private val viewModel: SettingsViewModel,
+    private val folderPath: String
+) {
+    suspend fun run() {
+        val context: Context = viewModel.preferencesRepository.context
+        // Each edit commits on its own, so the entries are already removed if the later flag edit
+        // fails.
+        SettingsDataStore.getDataStore2(context).edit { prefs: MutablePreferences ->
+            removeSortedHistoryEntries(prefs, folderPath)
+        }
+        SettingsDataStore.getDataStore2(context).edit { prefs: MutablePreferences ->
+            removeSortedHistoryFlags(prefs, folderPath)
+        }
+        // Emitted only after both edits have finished, so listeners see the new stored state.
+        viewModel.folderUpdateEventBus.emit(FolderUpdateEvent.Changed)
+        viewModel.showToast("Sorted history for '" + File(folderPath).name + "' has been forgotten.")
+        // The dialog closes and the busy flag clears only after the toast.
+        viewModel._uiState.update { state: SettingsUiState ->
+            state.copy(
+                showForgetHistoryDialog = false,
+                folderToForget = null,
+                isForgettingHistory = false
+            )
+        }
+    }
+}

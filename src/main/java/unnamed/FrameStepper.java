@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type; declares nothing beyond BaseStepper.
+ */
+public interface FrameStepper extends BaseStepper {
+}

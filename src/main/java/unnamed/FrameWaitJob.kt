@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Completes only when state.process returns.
+ */
+suspend fun frameWaitJob(state: ImageLoadingState) {
+    state.process()
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class GatedAction extends LambdaBase implements Function2 {
+   public final int kind;
+   public final ContentHost block;
+   public final UrlOpener key;
+   public final Function2 content;
+
+   /**
+    * Kind 0: block must be a HostView, because invoke casts it back.
+    */
+   public GatedAction(HostView view, UrlOpener opener, Function2 content) {
+      this.kind = 0;
+      this.block = view;
+      this.key = opener;
+      this.content = content;
+      super(2);
+   }
+
+   /**
+    * Kind 1 accepts any ContentHost and renders through HostContent.render.
+    */
+   public GatedAction(ContentHost host, UrlOpener opener, Function2 content, int marker) {
+      this.kind = 1;
+      this.block = host;
+      this.key = opener;
+      this.content = content;
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0:
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            boolean shouldRun;
+            // Runs unless the low two bits of changed are exactly 2; for example, 6 gives 2 and
+            // allows a skip.
+            if ((changed & 3) != 2) {
+               shouldRun = true;
+            } else {
+               shouldRun = false;
+            }
+
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (impl.shouldExecute(changed & 1, shouldRun)) {
+               HostContent.renderView(
+                  (HostView)this.block,
+                  this.key,
+                  this.content,
+                  impl,
+                  0
+               );
+            } else {
+               // When not executing, the group is skipped instead of rendered.
+               impl.skipToGroupEnd();
+            }
+            break;
+         default:
+            Composer hostComposer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            int flags = ChangedFlags.update(1);
+            HostContent.render(this.block, this.key, this.content, hostComposer, flags);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Composable body that draws a surface node around content. Colors, thickness, offset and radius
+ * drive the background, and enabled, interactionSource and shape drive the click behavior.
+ */
+public final class ImageAnimator implements TwoArgFunction {
+    public final Modifier3 modifier;
+    public final SurfaceShape colors;
+    public final long startOffset;
+    public final float thickness;
+    public final BorderSpec trackColor;
+    public final boolean enabled;
+    public final CallbackHolder interactionSource;
+    public final boolean showIndicator;
+    public final NoArgFunction shape;
+    public final float radius;
+    public final ComposableBody content;
+
+    public ImageAnimator(Modifier3 modifier, SurfaceShape colors, long startOffset, float thickness, BorderSpec trackColor, boolean enabled, CallbackHolder interactionSource, boolean showIndicator, NoArgFunction shape, float radius, ComposableBody content) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.startOffset = startOffset;
+        this.thickness = thickness;
+        this.trackColor = trackColor;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.showIndicator = showIndicator;
+        this.shape = shape;
+        this.radius = radius;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composer;
+        int bits = ((Number) changed).intValue();
+        // The low two bits of changed decide whether this call may skip. When shouldExecute
+        // declines, skipToGroupEnd keeps the earlier output and nothing below runs.
+        boolean skip = (bits & 3) != 2;
+        int flags = bits & 1;
+        Composer2 composerImpl = (Composer2) handle;
+        if (composerImpl.shouldExecute(flags, skip)) {
+            MotionSpec spec = Icons2.defaultSpec;
+            Shapes3 shapes = Shapes3.INSTANCE;
+            Modifier3 base = modifier.then(shapes);
+            long offset = Modifiers2.elevatedColor(startOffset, thickness, composerImpl);
+            Object density = composerImpl.readLocal(Dimensions.localDensity);
+            float radius = this.radius;
+            // radius is given in dp and converted to pixels with the current density before it is
+            // passed to applySurface.
+            float px = ((DensityScale) density).dpToPx(radius);
+            Modifier3 positioned = Modifiers2.applySurface(base, colors, offset, trackColor, px);
+            SpringConfig springSpec = SpringSpecs.spring(0.0F, 7, false);
+            boolean showIndicator = this.showIndicator;
+            NoArgFunction shape = this.shape;
+            Modifier3 sized = AtomicHelper.wrap(CoroutineLauncher.clickable(positioned, enabled, interactionSource, springSpec, showIndicator, shape));
+            IntrinsicMeasurePolicy policy = Painters.measurePolicy(ConstantKind.defaultAlignment, true);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            AttributeMap attributes = composerImpl.currentLocalMap();
+            Modifier3 withColors = ColorKt.materialize(composerImpl, sized);
+            Defaults2.defaultValue.getClass();
+            CompositionLocalDefault classKey = TypeKeys.classKey;
+            // The node must exist before any of the sets below. A new node is created only while
+            // inserting; otherwise the existing node is reused.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(classKey);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerHelper.set(composerImpl, TypeKeys.implementsKey, policy);
+            ComposerHelper.set(composerImpl, TypeKeys.protectedKey, attributes);
+            SlotKey extendsKey = TypeKeys.extendsKey;
+            // The compound key hash is reapplied only on insert or when it differs from the
+            // remembered value, which avoids needless node updates.
+            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                Effects.applyCompositeKeyHash(hashCode, composerImpl, hashCode, extendsKey);
+            }
+            ComposerHelper.set(composerImpl, TypeKeys.publicKey, withColors);
+            // The content lambda is invoked with a changed mask of 0.
+            Integer integer = 0;
+            content.invoke(composerImpl, integer);
+            // Closes the node opened by startReusableNode. The two calls must stay paired.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

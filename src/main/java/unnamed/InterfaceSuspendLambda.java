@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * One-argument suspend lambda that invalidates the captured OwnerRef once per call and never
+ * suspends.
+ */
+public final class InterfaceSuspendLambda extends SuspendLambda implements Function1 {
+    public final OwnerRef $ownerRef;
+
+    public InterfaceSuspendLambda(OwnerRef ownerRef, Continuation continuation) {
+        super(1, continuation);
+        this.$ownerRef = ownerRef;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return (Continuation) (new InterfaceSuspendLambda(this.$ownerRef, continuation));
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        InterfaceSuspendLambda lambda = (InterfaceSuspendLambda) this.create((Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, so invalidate is skipped in that case.
+        ResultKt.throwOnFailure(result);
+        this.$ownerRef.invalidate();
+        return Unit.INSTANCE;
+    }
+}

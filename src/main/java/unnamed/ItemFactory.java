@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ItemFactory {
+    /**
+     * Builds one CreatedItem from the given counter.
+     */
+    public abstract CreatedItem create(SynchronizedCounter counter);
+}

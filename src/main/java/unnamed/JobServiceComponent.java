@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.work.impl.background.systemjob.SystemJobService;
+
+/**
+ * Holds the clock, the SystemJobService component name and an enabled flag, all fixed at
+ * construction.
+ */
+public final class JobServiceComponent {
+
+    public static final String TAG = WorkLogger.tagWithPrefix("SystemJobInfoConverter");
+
+    public final Clock clock;
+
+    public final ComponentName workServiceComponent;
+
+    public final boolean enabled;
+
+    public JobServiceComponent(Context context, Compat compat, boolean enabled) {
+        this.clock = compat;
+        Context applicationContext = context.getApplicationContext();
+        this.workServiceComponent = new ComponentName(applicationContext, SystemJobService.class);
+        this.enabled = enabled;
+    }
+}

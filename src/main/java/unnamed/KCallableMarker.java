@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to sJ.
+ */
+public interface KCallableMarker extends sJ {
+}

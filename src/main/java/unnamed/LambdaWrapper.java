@@ -1,0 +1,855 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.RectF;
+import android.os.Build;
+import android.view.textclassifier.TextClassification;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaverKt;
+
+import com.oblalio.ui.MainActivity;
+import com.oblalio.ui.MainViewModel;
+import com.oblalio.ui.screens.session.SessionSetupViewModel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One Function2 that serves many lambdas. $id picks the body, and f$0 is the captured object that
+ * the chosen body casts to the type it needs. A mismatched pair fails with ClassCastException on
+ * the first call.
+ */
+public final class LambdaWrapper implements Function2 {
+    public final int $id;
+    public final Object f$0;
+
+    /**
+     * The id given here must match the type of obj expected by that case.
+     */
+    public LambdaWrapper(Object obj, int i) {
+        this.$id = i;
+        this.f$0 = obj;
+    }
+
+    // The first int is ignored; the second one selects the lambda.
+    public LambdaWrapper(Object obj, int i, int i2) {
+        this.$id = i2;
+        this.f$0 = obj;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int i = this.$id;
+        Object obj = null;
+        int i2 = 0;
+        Object obj2 = this.f$0;
+        // Each case reads p1 and p2 as its own types. Ids not listed fall through to default.
+        switch (i) {
+            case 0:
+                AbstractMarker abstractMarker = (AbstractMarker) obj2;
+                Composer composer0 = (Composer) p1;
+                int intValue0 = ((Integer) p2).intValue();
+                ComposerImpl composerImpl0 = (ComposerImpl) composer0;
+                // The low two bits of the changed-flags are passed to shouldExecute. When it
+                // declines, skipToGroupEnd keeps the output of the previous composition.
+                if (composerImpl0.shouldExecute(intValue0 & 1, (intValue0 & 3) != 2)) {
+                    String parentName = null;
+                    if (abstractMarker instanceof ExactNameConflict) {
+                        // Each branch opens a group with its own key, so switching between marker
+                        // kinds replaces the earlier text instead of reusing its slots.
+                        composerImpl0.startReplaceGroup(772759630);
+                        ExactNameConflict exactConflict = (ExactNameConflict) abstractMarker;
+                        File parentFile = new File(exactConflict.path).getParentFile();
+                        // A path with no parent leaves parentName null, and the text then reads
+                        // ".../null/" followed by the file name.
+                        if (parentFile != null) {
+                            parentName = parentFile.getName();
+                        }
+                        TextKt.Text(SharedHelpers.concat("A folder with this name already exists: ", ".../" + parentName + "/" + new File(exactConflict.path).getName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl0, 0, 0, 262142);
+                        composerImpl0.end(false);
+                    } else if (abstractMarker instanceof SimilarNameConflict) {
+                        composerImpl0.startReplaceGroup(773067057);
+                        SimilarNameConflict similarConflict = (SimilarNameConflict) abstractMarker;
+                        File parentFile2 = new File(similarConflict.path).getParentFile();
+                        if (parentFile2 != null) {
+                            parentName = parentFile2.getName();
+                        }
+                        TextKt.Text(SharedHelpers.concat("A folder with a similar name exists: ", ".../" + parentName + "/" + new File(similarConflict.path).getName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl0, 0, 0, 262142);
+                        composerImpl0.end(false);
+                    } else {
+                        // Only the three known markers are accepted. For anything else, the group
+                        // is closed first so the composer stays balanced, and then composition
+                        // aborts.
+                        if (!SharedKt.areEqual(abstractMarker, NoConflict.INSTANCE)) {
+                            composerImpl0.startReplaceGroup(-2053284149);
+                            composerImpl0.end(false);
+                            throw new AbortException();
+                        }
+                        composerImpl0.startReplaceGroup(773353497);
+                        composerImpl0.end(false);
+                    }
+                } else {
+                    composerImpl0.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                RectComparator rectComparator = (RectComparator) obj2;
+                RectF rectF = (RectF) p1;
+                RectF rectF2 = (RectF) p2;
+                FloatRect floatRect = ComposeHelpers.fromRectF(rectF);
+                FloatRect floatRect2 = ComposeHelpers.fromRectF(rectF2);
+                int i3 = rectComparator.kind;
+                switch (i3) {
+                    // Kind 18 tests whether the two rectangles overlap. Every other kind tests
+                    // whether the first rectangle's center lies inside the second.
+                    case 18:
+                        return floatRect.overlaps(floatRect2);
+                    default:
+                        return floatRect2.contains(floatRect.center());
+                }
+            case 2:
+                Composition composition = (Composition) obj2;
+                ((Integer) p1).intValue();
+                // These three checks are independent, so one object that is a ScopeEntry, a
+                // ChildComposition and an Invalidatable gets all three treatments.
+                if (p2 instanceof ScopeEntry) {
+                    ScopeEntry scopeEntry = (ScopeEntry) p2;
+                    ChannelSegment pendingScopes = composition.pendingScopes;
+                    // The pending-scope segment is created on first use and kept on the
+                    // composition.
+                    if (pendingScopes == null) {
+                        ChannelSegment emptySegment = ScatterDefaults.EMPTY;
+                        pendingScopes = new ChannelSegment();
+                        composition.pendingScopes = pendingScopes;
+                    }
+                    pendingScopes.insert(scopeEntry);
+                    composition.observer.track(scopeEntry);
+                }
+                if (p2 instanceof ChildComposition) {
+                    composition.attachChild((ChildComposition) p2);
+                }
+                if (p2 instanceof Invalidatable) {
+                    ((Invalidatable) p2).invalidate();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Collaborator collaborator = (Collaborator) obj2;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                AtomicHelper.install(collaborator, composer, Flags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 4:
+                TextContextMenuItem textContextMenuItem = (TextContextMenuItem) obj2;
+                Composer composer9 = (Composer) p1;
+                ((Integer) p2).intValue();
+                ComposerImpl composerImpl5 = (ComposerImpl) composer9;
+                composerImpl5.startReplaceGroup(666084174);
+                // This case returns the label string, not Unit, and the group wraps the read only.
+                String label = ((LabeledMenuItem) textContextMenuItem).label;
+                composerImpl5.end(false);
+                return label;
+            case 5:
+                FolderGroupItem folderGroupItem = (FolderGroupItem) obj2;
+                Composer composer2 = (Composer) p1;
+                int intValue = ((Integer) p2).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // A null group shows the plain label without an item count.
+                    TextKt.Text(folderGroupItem != null ? SharedHelpers.concat("View Group (", folderGroupItem.items().size(), " items)") : "View Group", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                ComposableSlot composableSlot = (ComposableSlot) obj2;
+                Composer composer3 = (Composer) p1;
+                ((Integer) p2).intValue();
+                composableSlot.Content(composer3, Flags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 7:
+                Function2 function2 = (Function2) obj2;
+                Saveable saveable = (Saveable) p1;
+                List list = (List) function2.invoke(saveable, p2);
+                // An empty saved list yields null rather than an empty copy. Null items are
+                // allowed. The first non-null item that cannot be saved aborts with its index, and
+                // nothing is returned.
+                if (!list.isEmpty()) {
+                    int size = list.size();
+                    for (int i4 = 0; i4 < size; i4++) {
+                        Object obj3 = list.get(i4);
+                        if (obj3 != null && !saveable.canBeSaved(obj3)) {
+                            throw new IllegalArgumentException(("item at index " + i4 + " can't be saved: " + obj3).toString());
+                        }
+                    }
+                    // A fresh ArrayList is returned, so later changes to the list from the saver
+                    // do not reach the saved value.
+                    obj = new ArrayList(list);
+                }
+                return obj;
+            case 8:
+                ActionHolder actionHolder = (ActionHolder) obj2;
+                PointerInputChange dragChange = (PointerInputChange) p1;
+                // Only the drag delta is used. The pointer change is ignored here.
+                actionHolder.handleDelta(((Duration2) p2).value);
+                return Unit.INSTANCE;
+            case 9:
+                MainActivity mainActivity = (MainActivity) obj2;
+                Lazy lazy = mainActivity.viewModel;
+                Composer composer4 = (Composer) p1;
+                int intValue2 = ((Integer) p2).intValue();
+                int stableFlags = MainActivity.$stable;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer4;
+                boolean shouldExecute = composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2);
+                if (shouldExecute) {
+                    // Theme, dynamic-color flag and accent key are each collected with the
+                    // lifecycle, so this content recomposes whenever any of the three changes.
+                    ValueHolder5 collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(((MainViewModel) lazy.getValue()).getCurrentTheme(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineScopeContext) null, (Composer) composerImpl2, 0, 7);
+                    ValueHolder5 collectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle(((MainViewModel) lazy.getValue()).getUseDynamicColors(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineScopeContext) null, (Composer) composerImpl2, 0, 7);
+                    ValueHolder5 collectAsStateWithLifecycle3 = FlowExtKt.collectAsStateWithLifecycle(((MainViewModel) lazy.getValue()).getAccentColorKey(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineScopeContext) null, (Composer) composerImpl2, 0, 7);
+                    composerImpl2.consume(ViewLocalKey.INSTANCE);
+                    Density density = (Density) composerImpl2.consume(Dimensions.localDensity);
+                    ConfigDefaults.INSTANCE.getClass();
+                    LayoutConfig layoutConfig = DefaultValues3.config;
+                    // The layout config must be present before window metrics can be computed.
+                    SharedKt.checkNotNull(layoutConfig, "it");
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    // Window metrics come from a different provider on API 34+, API 30 to 33, and
+                    // older releases. The window bounds in pixels are then turned into a dp size
+                    // for the size-class math.
+                    long dpSize = density.pxSizeToDp(ComposeHelpers.fromAndroidRect((sdkInt >= 34 ? WindowMetricsProvider.windowMetrics : sdkInt >= 30 ? WindowMetricsHolder.instance : DefaultConfig2.fallback).computeMetrics(mainActivity, layoutConfig.size).getBounds()).packedSize());
+                    Set set = WindowSizeClass.ALL_CLASSES;
+                    Set set2 = WindowHeightSizeClass.all;
+                    float unpackWidth = PackedSize2.unpackWidth(dpSize);
+                    float f = 0;
+                    if (Dp.compare(unpackWidth, f) < 0) {
+                        throw new IllegalArgumentException("Width must not be negative");
+                    }
+                    // Rejecting an empty supported set guarantees that the loop below finds at
+                    // least one candidate.
+                    if (((Collection) set).isEmpty()) {
+                        throw new IllegalArgumentException("Must support at least one size class");
+                    }
+                    // Classes are tried from largest to smallest. The first supported class whose
+                    // breakpoint is at or below the width wins. If the width is below every
+                    // supported breakpoint, the smallest supported class is used.
+                    List list2 = WindowSizeClass.DESCENDING_CLASSES;
+                    int size2 = list2.size();
+                    int fallbackWidthClass = 0;
+                    int widthClass;
+                    // Largest supported width class whose breakpoint fits, else the last supported one seen
+                    while (true) {
+                        if (i2 >= size2) {
+                            widthClass = fallbackWidthClass;
+                            break;
+                        }
+                        widthClass = ((WindowSizeClass) list2.get(i2)).value;
+                        // Classes that are not in the supported set are skipped entirely and never
+                        // become the fallback.
+                        if (set.contains(new WindowSizeClass(widthClass))) {
+                            if (Dp.compare(unpackWidth, GeneralUtils.getBreakpointDp(widthClass)) >= 0) {
+                                break;
+                            }
+                            fallbackWidthClass = widthClass;
+                        }
+                        i2++;
+                    }
+                    Set set3 = WindowHeightSizeClass.all;
+                    float unpackHeight = PackedSize2.unpackHeight(dpSize);
+                    if (Dp.compare(unpackHeight, f) < 0) {
+                        throw new IllegalArgumentException("Width must not be negative");
+                    }
+                    if (((Collection) set2).isEmpty()) {
+                        throw new IllegalArgumentException("Must support at least one size class");
+                    }
+                    List list3 = WindowHeightSizeClass.reversed;
+                    int size3 = list3.size();
+                    // The starting value 2 survives only if no rank in the list is in the
+                    // supported set. Otherwise it ends as the first supported rank whose
+                    // breakpoint fits, or else the last supported rank visited.
+                    int heightClass = 2;
+                    for (int i7 = 0; i7 < size3; i7++) {
+                        int rank = ((WindowHeightSizeClass) list3.get(i7)).rank;
+                        if (set2.contains(new WindowHeightSizeClass(rank))) {
+                            if (Dp.compare(unpackHeight, Icons.getBreakpointDp(rank)) >= 0) {
+                                heightClass = rank;
+                                break;
+                            }
+                            heightClass = rank;
+                        }
+                    }
+                    SizeClassPair sizeClassPair = new SizeClassPair(widthClass, heightClass);
+                    ThemeKt.AppTheme((ThemeMode) collectAsStateWithLifecycle.getValue(), (Boolean) collectAsStateWithLifecycle2.getValue(), (String) collectAsStateWithLifecycle3.getValue(), ComposableLambda2.rememberComposableLambda(-766486450, new MainActivity$AppContent$1(mainActivity, sizeClassPair, 0), composerImpl2), composerImpl2, 3072);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Context context = (Context) obj2;
+                Composer composer10 = (Composer) p1;
+                int intValue5 = ((Integer) p2).intValue();
+                // i2 is still 0 in this case, so shouldRun is 1 unless the low two flag bits equal
+                // 2.
+                int shouldRun = (intValue5 & 3) != 2 ? 1 : i2;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer10;
+                if (composerImpl6.shouldExecute(intValue5 & 1, shouldRun != 0)) {
+                    boolean contextChanged = composerImpl6.changed(context);
+                    Object onClick = composerImpl6.rememberedValue();
+                    // The click lambda is rebuilt only when the context changes or nothing is
+                    // remembered yet. Recompositions otherwise keep the same instance.
+                    if (contextChanged || onClick == ComposerEmpty.EMPTY) {
+                        onClick = new ContextLambda(context, 2);
+                        composerImpl6.updateRememberedValue(onClick);
+                    }
+                    ContextSwitchKt.ActionButton((Function0) onClick, null, false, null, null, null, null, null, ContextSwitchKt.actionButtonContent, composerImpl6, 805306368, 510);
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                ComposableHolder composableHolder = (ComposableHolder) obj2;
+                Composer composer5 = (Composer) p1;
+                ((Integer) p2).intValue();
+                composableHolder.Content(composer5, Flags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 12:
+                long j = ((IntSize) p1).packedValue;
+                SheetState sheetState = (SheetState) obj2;
+                float maxHeight = Constraints.maxHeight(((Constraints) p2).value);
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                linkedHashMap.put(SheetValue.Hidden, Float.valueOf(maxHeight));
+                // The low 32 bits of j hold the measured sheet height. PartiallyExpanded gets an
+                // anchor only when the sheet is taller than half the available height and partial
+                // expansion is not skipped.
+                if (((int) (4294967295L & j)) > maxHeight / 2 && !sheetState.skipPartiallyExpanded) {
+                    linkedHashMap.put(SheetValue.PartiallyExpanded, Float.valueOf(maxHeight / 2.0f));
+                }
+                // A sheet with zero height gets no Expanded anchor. Example: maxHeight 1000 and
+                // height 700 give Hidden 1000, PartiallyExpanded 500 and Expanded 300. Height 400
+                // gives Hidden 1000 and Expanded 600.
+                if (((int) (4294967295L & j)) != 0) {
+                    // The offset is clamped at 0, so a sheet taller than maxHeight still anchors
+                    // at the top.
+                    linkedHashMap.put(SheetValue.Expanded, Float.valueOf(Math.max(0.0f, maxHeight - ((int) (j & 4294967295L)))));
+                }
+                AnchorSet anchorSet = new AnchorSet(linkedHashMap);
+                SheetValue sheetValue = SheetValue.Hidden;
+                // The current value keeps its place where the new anchors allow. Ordinal 0 stays
+                // Hidden. Ordinal 1 keeps Expanded if that anchor exists, otherwise Hidden.
+                // Ordinal 2 prefers PartiallyExpanded, then Expanded, then Hidden. Any other
+                // ordinal aborts.
+                int ordinal = ((SheetValue) sheetState.anchoredDraggable.state.getValue()).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            if (linkedHashMap.containsKey(SheetValue.PartiallyExpanded)) {
+                                sheetValue = SheetValue.PartiallyExpanded;
+                            } else if (linkedHashMap.containsKey(SheetValue.Expanded)) {
+                                sheetValue = SheetValue.Expanded;
+                            }
+                        } else {
+                            throw new AbortException();
+                        }
+                    } else if (linkedHashMap.containsKey(SheetValue.Expanded)) {
+                        sheetValue = SheetValue.Expanded;
+                    }
+                }
+                // The new anchors are returned paired with the target value chosen for them.
+                return new FileEntry(anchorSet, sheetValue);
+            case 13:
+                Library library = (Library) obj2;
+                Composer composer6 = (Composer) p1;
+                int intValue3 = ((Integer) p2).intValue();
+                ComposerImpl composerImpl3 = (ComposerImpl) composer6;
+                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    TextKt.Text(library.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                ScopeHolder scopeHolder = (ScopeHolder) obj2;
+                Set set4 = (Set) p1;
+                SnapshotContext snapshotContext = (SnapshotContext) p2;
+                // The pending scopes and the waiter are both taken under the lock. The waiter is
+                // resumed only after the lock is released, so the resumed code never runs while
+                // the lock is held.
+                synchronized (scopeHolder.lock) {
+                    // Changes are recorded only when the status is Idle or later in the
+                    // ScopeStatus order. Earlier states drop the set and leave any waiter
+                    // untouched.
+                    if (((ScopeStatus) scopeHolder.stateHolder.getValue()).compareTo(ScopeStatus.Idle) >= 0) {
+                        ChannelSegment channelSegment = scopeHolder.pending;
+                        if (set4 instanceof ArraySet) {
+                            ChannelSegment channelSegment2 = ((ArraySet) set4).segment;
+                            Object[] objArr = channelSegment2.elements;
+                            long[] jArr = channelSegment2.control;
+                            // The words from 0 to length inclusive are visited. A control array
+                            // shorter than two words makes length negative, and then nothing is
+                            // read.
+                            int length = jArr.length - 2;
+                            if (length >= 0) {
+                                int i8 = 0;
+                                while (true) {
+                                    long j2 = jArr[i8];
+                                    // A control word is scanned only when this masked test differs
+                                    // from the mask; when it equals the mask, none of the word's
+                                    // eight slots is read and the loop moves to the next word.
+                                    if ((((~j2) << 7) & j2 & (-9187201950435737472L)) != -9187201950435737472L) {
+                                        // Slot count for this word: 8 for every word before the
+                                        // last, 7 for the last. For example, with length 3, words
+                                        // 0 to 2 give ~(negative) >>> 31 = 0 and so 8, while word
+                                        // 3 gives ~0 >>> 31 = 1 and so 7.
+                                        int i9 = 8 - ((~(i8 - length)) >>> 31);
+                                        for (int i10 = 0; i10 < i9; i10++) {
+                                            // The low byte of the shifted word is this slot's
+                                            // control byte. Only values below 128 mark a slot
+                                            // whose element is read.
+                                            if ((255 & j2) < 128) {
+                                                // Elements are laid out eight per control word, so
+                                                // word 2, slot 3 reads objArr[19].
+                                                Object obj5 = objArr[(i8 << 3) + i10];
+                                                // Elements that are not FlagHolders are always kept.
+                                                // FlagHolders are kept only when they carry flag 1.
+                                                if (!(obj5 instanceof FlagHolder) || ((FlagHolder) obj5).hasFlag(1)) {
+                                                    channelSegment.add(obj5);
+                                                }
+                                            }
+                                            // Move the next slot's control byte into the low byte.
+                                            j2 >>= 8;
+                                        }
+                                        // Only the last word has fewer than 8 slots, so a short
+                                        // count means the scan is complete.
+                                        if (i9 != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (i8 == length) {
+                                        break;
+                                    }
+                                    i8++;
+                                }
+                            }
+                        } else {
+                            Iterator it = set4.iterator();
+                            while (it.hasNext()) {
+                                Object next = it.next();
+                                if (!(next instanceof FlagHolder) || ((FlagHolder) next).hasFlag(1)) {
+                                    channelSegment.add(next);
+                                }
+                            }
+                        }
+                        obj = scopeHolder.takeWaiter();
+                    }
+                }
+                if (obj != null) {
+                    ((CancellableContinuation) obj).resumeWith(Unit.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            case 15:
+                ContextFold contextFold = (ContextFold) obj2;
+                int count = ((Integer) p1).intValue();
+                CoroutineElement element = (CoroutineElement) p2;
+                CoroutineKey key = element.getKey();
+                CoroutineElement collectedElement = contextFold.context.get(key);
+                // For the job element, the emitting job is found by walking up through scoped
+                // coroutines. Collection fails unless this walk reaches the job of the collecting
+                // context.
+                if (key == JobKey.KEY) {
+                    JobElement expectedJob = (JobElement) collectedElement;
+                    JobElement currentJob = (JobElement) element;
+                    // Walk up through scoped coroutines to the job that actually emits
+                    while (currentJob != null) {
+                        if (currentJob == expectedJob || !(currentJob instanceof ScopedCoroutine)) {
+                            obj = currentJob;
+                            break;
+                        }
+                        ScopedCoroutine scopedCoroutine = (ScopedCoroutine) currentJob;
+                        // A scoped coroutine with no parent handle ends the walk with null.
+                        ChildHandle childHandle = (ChildHandle) ScopedCoroutineFields.PARENT_HANDLE.get(scopedCoroutine);
+                        if (childHandle != null) {
+                            currentJob = childHandle.getParent();
+                            continue;
+                        }
+                        currentJob = null;
+                    }
+                    if (obj != expectedJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + obj + ", expected child of " + expectedJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString());
+                    }
+                    // The count advances for the job only when the collecting context has a job.
+                    if (expectedJob != null) {
+                        count++;
+                    }
+                } else if (element != collectedElement) {
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return count;
+            case 16:
+                return SavedStateHandleSaverKt.switch_((Transformer) obj2, (Saveable) p1, (MutableState) p2);
+            case 17:
+                OverscrollNode overscrollNode = (OverscrollNode) obj2;
+                float floatValue = ((Float) p1).floatValue();
+                float floatValue2 = ((Float) p2).floatValue();
+                // The delta is applied in a launched coroutine. TRUE is returned at once, before
+                // that work runs.
+                CoroutineLauncher.launch(overscrollNode.getCoroutineScope(), null, null, new OverscrollDeltaTask(overscrollNode, floatValue, floatValue2, null), 3);
+                return Boolean.TRUE;
+            case 18:
+                SerializableLong serializableLong = (SerializableLong) obj2;
+                PointerInputChange pointerInputChange = (PointerInputChange) p1;
+                long j3 = ((Duration2) p2).value;
+                // The change is consumed before the delta is stored, so other handlers see it as
+                // already used.
+                pointerInputChange.consume();
+                serializableLong.value = j3;
+                return Unit.INSTANCE;
+            case 19:
+                SessionSetupViewModel sessionSetupViewModel = (SessionSetupViewModel) obj2;
+                Composer composer11 = (Composer) p1;
+                int intValue6 = ((Integer) p2).intValue();
+                ComposerImpl composerImpl7 = (ComposerImpl) composer11;
+                if (composerImpl7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    boolean viewModelChanged = composerImpl7.changed(sessionSetupViewModel);
+                    Object onStart = composerImpl7.rememberedValue();
+                    // The start lambda is rebuilt only when the view model instance changes or
+                    // nothing is remembered yet.
+                    if (viewModelChanged || onStart == ComposerEmpty.EMPTY) {
+                        onStart = new ViewModelLambda(sessionSetupViewModel, 0);
+                        composerImpl7.updateRememberedValue(onStart);
+                    }
+                    SharedKt.Button((Function0) onStart, null, false, null, null, ButtonContentKt.content, composerImpl7, 1572864, 62);
+                } else {
+                    composerImpl7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 20:
+                ChangeListener changeListener = (ObserverHolder) obj2;
+                Set set5 = (Set) p1;
+                SnapshotContext snapshotContext2 = (SnapshotContext) p2;
+                if (set5 instanceof ArraySet) {
+                    ChannelSegment channelSegment3 = ((ArraySet) set5).segment;
+                    Object[] objArr2 = channelSegment3.elements;
+                    long[] jArr2 = channelSegment3.control;
+                    int length2 = jArr2.length - 2;
+                    if (length2 >= 0) {
+                        int i11 = 0;
+                        while (true) {
+                            long j4 = jArr2[i11];
+                            // This is the same control-word scan as the pending-set copy in case
+                            // 14, but it stops at the first matching element instead of visiting
+                            // all of them.
+                            if ((((~j4) << 7) & j4 & (-9187201950435737472L)) != -9187201950435737472L) {
+                                int i12 = 8 - ((~(i11 - length2)) >>> 31);
+                                for (int i13 = 0; i13 < i12; i13++) {
+                                    if ((255 & j4) < 128) {
+                                        Object obj6 = objArr2[(i11 << 3) + i13];
+                                        if (!(obj6 instanceof FlagHolder) || ((FlagHolder) obj6).hasFlag(4)) {
+                                            // The listener gets the whole set, and at most once
+                                            // per call, no matter how many elements match flag 4.
+                                            changeListener.onChanged(set5);
+                                            return Unit.INSTANCE;
+                                        }
+                                    }
+                                    j4 >>= 8;
+                                }
+                                if (i12 != 8) {
+                                    break;
+                                }
+                            }
+                            if (i11 == length2) {
+                                break;
+                            }
+                            i11++;
+                        }
+                    }
+                } else {
+                    Iterable iterable = (Iterable) set5;
+                    if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                        Iterator it2 = iterable.iterator();
+                        while (it2.hasNext()) {
+                            Object next2 = it2.next();
+                            if (!(next2 instanceof FlagHolder) || ((FlagHolder) next2).hasFlag(4)) {
+                                // Non-collection iterables cannot be checked for emptiness ahead
+                                // of time, so they are simply iterated.
+                                changeListener.onChanged(set5);
+                                break;
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 21:
+                SnapshotObserver snapshotObserver = (SnapshotObserver) obj2;
+                Set set6 = (Set) p1;
+                final SnapshotContext snapshotContext3 = (SnapshotContext) p2;
+                final AtomicReference atomicReference = snapshotObserver.pendingChanges;
+                // Lock-free merge into pendingChanges. The slot holds null, one Set, or a List of
+                // sets, and each new set is folded into whatever is already there.
+                while (true) {
+                    Object obj7 = atomicReference.get();
+                    Collection collection;
+                    if (obj7 == null) {
+                        collection = (Collection) set6;
+                    } else if (obj7 instanceof Set) {
+                        collection = ChangeReviewUtils.listOf(new Set[]{(Set) obj7, set6});
+                    } else {
+                        // Any value other than null, a Set or a List is logged and aborts.
+                        if (!(obj7 instanceof List)) {
+                            Logger.error("Unexpected notification");
+                            throw new AbortException();
+                        }
+                        collection = CollectionUtils.plus(ChangeReviewUtils.singletonListOf(set6), (Collection) obj7);
+                    }
+                    // Retry the swap for as long as the slot still holds the value the merge was
+                    // built from. If another thread changed it, the outer loop rebuilds the merge
+                    // from the new value.
+                    do {
+                        if (atomicReference.compareAndSet(obj7, collection)) {
+                            // processPendingChanges runs only after this thread's set has been
+                            // published. The follow-up task is handed to the executor only when
+                            // that call returns true.
+                            if (snapshotObserver.processPendingChanges()) {
+                                snapshotObserver.onChangedExecutor.invoke(new DeferredTask(snapshotObserver, 13));
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    } while (atomicReference.get() == obj7);
+                }
+            case 22:
+                char[] delimiters = (char[]) obj2;
+                CharSequence charSequence = (CharSequence) p1;
+                int startIndex = ((Integer) p2).intValue();
+                SharedKt.checkNotNull(charSequence, "$this$DelimitedRangesSequence");
+                int foundIndex = TextSearch.indexOfAny(charSequence, delimiters, startIndex, false);
+                // A match returns the pair of its index and length 1, since each delimiter is a
+                // single char. With no match, null is returned.
+                if (foundIndex >= 0) {
+                    Integer index = foundIndex;
+                    Integer delimiterLength = 1;
+                    obj = new FileEntry(index, delimiterLength);
+                }
+                return obj;
+            case 23:
+                LayoutKind layoutKind = (LayoutKind) obj2;
+                Composer composer7 = (Composer) p1;
+                int intValue4 = ((Integer) p2).intValue();
+                ComposerImpl composerImpl4 = (ComposerImpl) composer7;
+                if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    // Ordinals 0, 1 and 2 show the list, grid and apps icons. Any other ordinal
+                    // aborts.
+                    int ordinal2 = layoutKind.ordinal();
+                    if (ordinal2 == 0) {
+                        ImageVector imageVector = ListIconKt.cachedListIcon;
+                        // Each icon is built once on first use and kept in a static field. Later
+                        // compositions reuse the built vector.
+                        if (imageVector == null) {
+                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                            int i14 = VectorKt.defaultFillType;
+                            SolidColor solidColor = new SolidColor(AnimationMath.defaultColor);
+                            PathBuilder pathBuilder = new PathBuilder(0);
+                            pathBuilder.moveTo(3.0f, 13.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            SharedHelpers.lineVerticalClose(pathBuilder, 3.0f, 11.0f, 2.0f);
+                            SharedHelpers.moveHorizontalVertical(pathBuilder, 3.0f, 17.0f, 2.0f, -2.0f);
+                            SharedHelpers.lineVerticalClose(pathBuilder, 3.0f, 15.0f, 2.0f);
+                            pathBuilder.moveTo(3.0f, 9.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.lineTo(5.0f, 7.0f);
+                            SharedHelpers.lineVerticalClose(pathBuilder, 3.0f, 7.0f, 2.0f);
+                            SharedHelpers.moveHorizontalVertical(pathBuilder, 7.0f, 13.0f, 14.0f, -2.0f);
+                            SharedHelpers.lineVerticalClose(pathBuilder, 7.0f, 11.0f, 2.0f);
+                            SharedHelpers.moveHorizontalVertical(pathBuilder, 7.0f, 17.0f, 14.0f, -2.0f);
+                            SharedHelpers.lineVerticalClose(pathBuilder, 7.0f, 15.0f, 2.0f);
+                            pathBuilder.moveTo(7.0f, 7.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.horizontalLineToRelative(14.0f);
+                            pathBuilder.lineTo(21.0f, 7.0f);
+                            pathBuilder.lineTo(7.0f, 7.0f);
+                            pathBuilder.close();
+                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+                            imageVector = imageVectorBuilder.build();
+                            ListIconKt.cachedListIcon = imageVector;
+                        }
+                        IconKt.Icon(imageVector, "Change view mode", null, 0L, composer7, 48, 12);
+                    } else if (ordinal2 == 1) {
+                        ImageVector imageVector2 = ColorKt.cachedGridView;
+                        if (imageVector2 == null) {
+                            ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            SolidColor solidColor2 = new SolidColor(AnimationMath.defaultColor);
+                            PathBuilder pathBuilder2 = new PathBuilder(0);
+                            pathBuilder2.moveTo(3.0f, 3.0f);
+                            pathBuilder2.verticalLineToRelative(8.0f);
+                            pathBuilder2.horizontalLineToRelative(8.0f);
+                            pathBuilder2.lineTo(11.0f, 3.0f);
+                            pathBuilder2.lineTo(3.0f, 3.0f);
+                            pathBuilder2.close();
+                            pathBuilder2.moveTo(9.0f, 9.0f);
+                            pathBuilder2.lineTo(5.0f, 9.0f);
+                            pathBuilder2.lineTo(5.0f, 5.0f);
+                            pathBuilder2.horizontalLineToRelative(4.0f);
+                            pathBuilder2.verticalLineToRelative(4.0f);
+                            pathBuilder2.close();
+                            pathBuilder2.moveTo(3.0f, 13.0f);
+                            pathBuilder2.verticalLineToRelative(8.0f);
+                            pathBuilder2.horizontalLineToRelative(8.0f);
+                            pathBuilder2.verticalLineToRelative(-8.0f);
+                            pathBuilder2.lineTo(3.0f, 13.0f);
+                            pathBuilder2.close();
+                            pathBuilder2.moveTo(9.0f, 19.0f);
+                            pathBuilder2.lineTo(5.0f, 19.0f);
+                            pathBuilder2.verticalLineToRelative(-4.0f);
+                            pathBuilder2.horizontalLineToRelative(4.0f);
+                            pathBuilder2.verticalLineToRelative(4.0f);
+                            pathBuilder2.close();
+                            pathBuilder2.moveTo(13.0f, 3.0f);
+                            pathBuilder2.verticalLineToRelative(8.0f);
+                            pathBuilder2.horizontalLineToRelative(8.0f);
+                            pathBuilder2.lineTo(21.0f, 3.0f);
+                            pathBuilder2.horizontalLineToRelative(-8.0f);
+                            pathBuilder2.close();
+                            pathBuilder2.moveTo(19.0f, 9.0f);
+                            pathBuilder2.horizontalLineToRelative(-4.0f);
+                            pathBuilder2.lineTo(15.0f, 5.0f);
+                            pathBuilder2.horizontalLineToRelative(4.0f);
+                            pathBuilder2.verticalLineToRelative(4.0f);
+                            pathBuilder2.close();
+                            pathBuilder2.moveTo(13.0f, 13.0f);
+                            pathBuilder2.verticalLineToRelative(8.0f);
+                            pathBuilder2.horizontalLineToRelative(8.0f);
+                            pathBuilder2.verticalLineToRelative(-8.0f);
+                            pathBuilder2.horizontalLineToRelative(-8.0f);
+                            pathBuilder2.close();
+                            SharedHelpers.moveHorizontalVertical(pathBuilder2, 19.0f, 19.0f, -4.0f, -4.0f);
+                            pathBuilder2.horizontalLineToRelative(4.0f);
+                            pathBuilder2.verticalLineToRelative(4.0f);
+                            pathBuilder2.close();
+                            ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, 1, solidColor2);
+                            imageVector2 = imageVectorBuilder2.build();
+                            ColorKt.cachedGridView = imageVector2;
+                        }
+                        IconKt.Icon(imageVector2, "Change view mode", null, 0L, composer7, 48, 12);
+                    } else if (ordinal2 != 2) {
+                        throw new AbortException();
+                    } else {
+                        ImageVector imageVector3 = ContextSwitchKt.cachedAppsIcon;
+                        if (imageVector3 == null) {
+                            ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int i15 = VectorKt.defaultFillType;
+                            SolidColor solidColor3 = new SolidColor(AnimationMath.defaultColor);
+                            PathBuilder pathBuilder3 = new PathBuilder(0);
+                            pathBuilder3.moveTo(4.0f, 8.0f);
+                            pathBuilder3.horizontalLineToRelative(4.0f);
+                            pathBuilder3.lineTo(8.0f, 4.0f);
+                            SharedHelpers.lineVerticalClose(pathBuilder3, 4.0f, 4.0f, 4.0f);
+                            SharedHelpers.moveHorizontalVertical(pathBuilder3, 10.0f, 20.0f, 4.0f, -4.0f);
+                            pathBuilder3.horizontalLineToRelative(-4.0f);
+                            pathBuilder3.verticalLineToRelative(4.0f);
+                            pathBuilder3.close();
+                            pathBuilder3.moveTo(4.0f, 20.0f);
+                            pathBuilder3.horizontalLineToRelative(4.0f);
+                            pathBuilder3.verticalLineToRelative(-4.0f);
+                            pathBuilder3.lineTo(4.0f, 16.0f);
+                            pathBuilder3.verticalLineToRelative(4.0f);
+                            pathBuilder3.close();
+                            pathBuilder3.moveTo(4.0f, 14.0f);
+                            pathBuilder3.horizontalLineToRelative(4.0f);
+                            pathBuilder3.verticalLineToRelative(-4.0f);
+                            pathBuilder3.lineTo(4.0f, 10.0f);
+                            pathBuilder3.verticalLineToRelative(4.0f);
+                            pathBuilder3.close();
+                            SharedHelpers.moveHorizontalVertical(pathBuilder3, 10.0f, 14.0f, 4.0f, -4.0f);
+                            pathBuilder3.horizontalLineToRelative(-4.0f);
+                            pathBuilder3.verticalLineToRelative(4.0f);
+                            pathBuilder3.close();
+                            pathBuilder3.moveTo(16.0f, 4.0f);
+                            pathBuilder3.verticalLineToRelative(4.0f);
+                            pathBuilder3.horizontalLineToRelative(4.0f);
+                            pathBuilder3.lineTo(20.0f, 4.0f);
+                            pathBuilder3.horizontalLineToRelative(-4.0f);
+                            pathBuilder3.close();
+                            pathBuilder3.moveTo(10.0f, 8.0f);
+                            pathBuilder3.horizontalLineToRelative(4.0f);
+                            pathBuilder3.lineTo(14.0f, 4.0f);
+                            pathBuilder3.horizontalLineToRelative(-4.0f);
+                            pathBuilder3.verticalLineToRelative(4.0f);
+                            pathBuilder3.close();
+                            SharedHelpers.moveHorizontalVertical(pathBuilder3, 16.0f, 14.0f, 4.0f, -4.0f);
+                            pathBuilder3.horizontalLineToRelative(-4.0f);
+                            pathBuilder3.verticalLineToRelative(4.0f);
+                            pathBuilder3.close();
+                            pathBuilder3.moveTo(16.0f, 20.0f);
+                            pathBuilder3.horizontalLineToRelative(4.0f);
+                            pathBuilder3.verticalLineToRelative(-4.0f);
+                            pathBuilder3.horizontalLineToRelative(-4.0f);
+                            pathBuilder3.verticalLineToRelative(4.0f);
+                            pathBuilder3.close();
+                            ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, 0, solidColor3);
+                            imageVector3 = imageVectorBuilder3.build();
+                            ContextSwitchKt.cachedAppsIcon = imageVector3;
+                        }
+                        IconKt.Icon(imageVector3, "Change view mode", null, 0L, composer7, 48, 12);
+                    }
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 24:
+                TextClassification textClassification = (TextClassification) obj2;
+                Composer composer12 = (Composer) p1;
+                ((Integer) p2).intValue();
+                ComposerImpl composerImpl8 = (ComposerImpl) composer12;
+                composerImpl8.startReplaceGroup(950061013);
+                // String.valueOf turns a missing label into the text "null" instead of throwing.
+                String classificationLabel = String.valueOf(textClassification.getLabel());
+                composerImpl8.end(false);
+                return classificationLabel;
+            case 25:
+                RemoteAction remoteAction = (RemoteAction) obj2;
+                Composer composer13 = (Composer) p1;
+                ((Integer) p2).intValue();
+                ComposerImpl composerImpl9 = (ComposerImpl) composer13;
+                composerImpl9.startReplaceGroup(-1376593684);
+                String actionTitle = remoteAction.getTitle().toString();
+                composerImpl9.end(false);
+                return actionTitle;
+            case 26:
+                SelectionStateHolder selectionStateHolder = (SelectionStateHolder) obj2;
+                Composer composer8 = (Composer) p1;
+                ((Integer) p2).intValue();
+                selectionStateHolder.Content(composer8, Flags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 27:
+                Insets2 insets2 = (Insets2) obj2;
+                IntSize intSize = (IntSize) p1;
+                LayoutDirection layoutDirection = (LayoutDirection) p2;
+                // The x part is always 0. The y part comes from computeOffset applied to the low
+                // 32 bits of the size, which hold the height. The layout direction is not used
+                // here.
+                long packedOffset = (long) 0 << 32 | insets2.computeOffset(0, (int) (intSize.packedValue & 4294967295L)) & 4294967295L;
+                return new PackedOffset(packedOffset);
+            default:
+                OffsetFunction offsetFunction = (OffsetFunction) obj2;
+                IntSize intSize2 = (IntSize) p1;
+                LayoutDirection layoutDirection2 = (LayoutDirection) p2;
+                // Every id that no case above claims ends here, so an unexpected id is treated as
+                // an offset function.
+                long offset = offsetFunction.computeOffset(0L, intSize2.packedValue, layoutDirection2);
+                return new PackedOffset(offset);
+        }
+    }
+}

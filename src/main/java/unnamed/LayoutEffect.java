@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface LayoutEffect {
+    boolean isSupported();
+
+    float transform(float x);
+
+    Object runBlock(ScanStateHolder p1, Function2 block, ContinuationImpl continuation);
+
+    /**
+     * isDismissable and isFocusable default to true; implementers override them to opt out.
+     */
+    default boolean isDismissable() {
+        return true;
+    }
+
+    default boolean isFocusable() {
+        return true;
+    }
+}

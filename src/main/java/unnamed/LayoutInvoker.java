@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class LayoutInvoker implements GC {
+    public final D60 layoutRunner;
+    public final LayoutSpec layoutConfig;
+    public final boolean flag;
+    public final Modifier3 modifier;
+    public final long minConstraint;
+    public final long maxConstraint;
+    public final float density;
+    public final int flags;
+
+    public LayoutInvoker(D60 layoutRunner, LayoutSpec layoutConfig, boolean flag, Modifier3 modifier, long minConstraint, long maxConstraint, float density, int flags) {
+        this.layoutRunner = layoutRunner;
+        this.layoutConfig = layoutConfig;
+        this.flag = flag;
+        this.modifier = modifier;
+        this.minConstraint = minConstraint;
+        this.maxConstraint = maxConstraint;
+        this.density = density;
+        this.flags = flags;
+    }
+
+    /**
+     * Reruns layoutRunner with the captured arguments, forcing bit 0 into flags before
+     * updateChangedFlags. A null second argument throws NullPointerException at the getClass call.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Ji composer = (Ji) o;
+        ((Integer) o1).getClass();
+        int changedFlags = Flags.updateChangedFlags(flags | 1);
+        layoutRunner.for_(layoutConfig, flag, modifier, minConstraint, maxConstraint, density, composer, changedFlags);
+        return Ev0.for_;
+    }
+}

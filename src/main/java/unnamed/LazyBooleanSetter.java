@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LazyBooleanSetter extends LambdaBase implements ValueTransform {
+    public final boolean invert;
+    public final Function0 lazyBoolean;
+
+    public LazyBooleanSetter(boolean invert, Function0 lazyBoolean) {
+        super(1);
+        this.invert = invert;
+        this.lazyBoolean = lazyBoolean;
+    }
+
+    /**
+     * With invert set, scrolling is disabled and lazyBoolean is never called. Otherwise
+     * lazyBoolean is read on every call.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((ScrollScope) obj).setCanScroll(!this.invert && (Boolean) this.lazyBoolean.invoke());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class LazyListBuilder extends androidx.compose.foundation.lazy.layout.b {
+
+    public final InterceptorChain itemsScope = new InterceptorChain(this);
+    public final TrackState itemsList = new TrackState();
+    public boolean hasItems;
+
+    /**
+     * Field initializers run before this body, so itemsList already exists when content adds items
+     * to it.
+     */
+    public LazyListBuilder(Function1 content) {
+        content.invoke(this);
+    }
+
+    @Override
+    public final TrackState while_() {
+        return itemsList;
+    }
+
+    /**
+     * Adds count items as one entry; every entry carries ITEM_TYPE.
+     */
+    public final void items(int count, Function1 key, Function1 contentType, ComposableContent itemContent) {
+        final LazyListItem item = new LazyListItem(key, ITEM_TYPE, contentType, itemContent);
+        itemsList.add(count, item);
+    }
+
+    public static final ItemType ITEM_TYPE = new ItemType(5, (byte) 0);
+}

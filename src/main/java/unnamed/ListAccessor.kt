@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Reads a value from [items] on demand; [kind] selects which:
+ *   0 → iterator over the list
+ *   1 → the Int at index 2
+ *   2 → size of the list
+ *   else → contract of the first element
+ */
+class ListAccessor(private val kind: Int, private val items: List<Any?>) : Function0<Any?> {
+    override fun invoke(): Any? {
+        if (kind == 0) return items.iterator()
+        // Throws if the list has fewer than three items or slot 2 isn't an Int.
+        if (kind == 1) return items[2] as Int
+        if (kind == 2) return items.size
+        val source = items[0] as ContractList
+        return source.getContract()
+    }
+}

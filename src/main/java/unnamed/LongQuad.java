@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Immutable value of four longs. Equality and hash both cover all four fields, so equal quads
+ * always hash alike.
+ */
+public final class LongQuad {
+    
+	public final long first;
+    public final long second;
+    public final long third;
+    public final long fourth;
+
+    public LongQuad(long first, long second, long third, long fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        // An exact class match is required, then fields are compared in order and the first
+        // mismatch returns false.
+        if (obj == null || LongQuad.class != obj.getClass()) return false;
+        LongQuad other = (LongQuad) obj;
+        if (!AnimationMath.areEqual(this.first, other.first)) return false;
+        if (!AnimationMath.areEqual(this.second, other.second)) return false;
+        if (!AnimationMath.areEqual(this.third, other.third)) return false;
+        if (!AnimationMath.areEqual(this.fourth, other.fourth)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        long firstValue = this.first;
+        int seed = AnimationMath.seed;
+        // Fields fold into the hash in declaration order, starting from 31 times the hash of
+        // first.
+        int hash = Builder.combine(this.second, Long.hashCode(firstValue) * 31, 31);
+        int hash2 = Builder.combine(this.third, hash, 31);
+        return Long.hashCode(this.fourth) + hash2;
+    }
+}

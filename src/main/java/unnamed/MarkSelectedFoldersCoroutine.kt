@@ -1,0 +1,31 @@
+package unnamed
+
+import com.oblalio.ui.screens.session.SessionSetupViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+internal suspend fun markSelectedFoldersAsSorted(viewModel: SessionSetupViewModel) {
+    // The paths are read once here; the later exit from selection mode does not change what this
+    // call acts on.
+    val selectedPaths = viewModel._uiState.value.contextSelectedFolderPaths
+    val selectedFolders = viewModel._uiState.value.allFolderDetails.filter { it.path in selectedPaths }
+
+    if (selectedFolders.isEmpty()) {
+        viewModel.exitContextualSelectionMode()
+        return
+    }
+
+    // first() reads the current stored value once instead of collecting further changes.
+    if (viewModel.preferencesRepository.dontAskAgainFlow.first()) {
+        viewModel._uiState.update {
+            it.copy(
+                foldersPendingSort = selectedFolders,
+                showMarkAsSortedConfirmation = true
+            )
+        }
+    } else {
+        viewModel.performMarkFoldersAsSorted(selectedPaths)
+    }
+    // Runs on both branches, after the selection has been copied into foldersPendingSort.
+    viewModel.exitContextualSelectionMode()
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.oblalio.data.model.MediaItem;
+
+import java.util.List;
+import java.util.Set;
+
+public final class MediaItemGridContent implements ValueTransform {
+  public final int kind;
+  public final List $items;
+  public final MediaItem $item;
+  public final boolean $selectionMode;
+  public final Set $selectedIds;
+  public final boolean isSelected;
+  public final ValueTransform $onItemClick;
+  public final TwoArgFunction $itemContent;
+
+  public MediaItemGridContent(
+      List items,
+      MediaItem item,
+      boolean selectionMode,
+      Set selectedIds,
+      boolean isSelected,
+      ValueTransform onItemClick,
+      TwoArgFunction itemContent,
+      int kind) {
+    this.kind = kind;
+    this.$items = items;
+    this.$item = item;
+    this.$selectionMode = selectionMode;
+    this.$selectedIds = selectedIds;
+    this.isSelected = isSelected;
+    this.$onItemClick = onItemClick;
+    this.$itemContent = itemContent;
+  }
+
+  @Override
+  public final Object invoke(Object p0) {
+    // The kind picks the lazy container: 0 a LazyRow, 1 a horizontal grid, and any other kind a
+    // vertical grid. The item count is taken from list.size() when the list is built.
+    switch (this.kind) {
+      case 0:
+        LazyListBuilder LazyRow = (LazyListBuilder) p0;
+        CoreUtils.checkNotNullParameter(LazyRow, "$this$LazyRow");
+        final List list = $items;
+        // The key, the accessor and the content all capture the same list, so they stay aligned
+        // with the count passed alongside them.
+        LazyRow.items(list.size(), new KeyEventAction(17, new ItemKeyLambda(19), list), new ListItemAccessor(12, list), new ComposableBlock(802480018, new MediaItemTileLambda(list, $item, $selectionMode, $selectedIds, isSelected, $onItemClick, $itemContent, 0), true));
+        break;
+      case 1:
+        LazyGridBuilder LazyHorizontalGrid = (LazyGridBuilder) p0;
+        CoreUtils.checkNotNullParameter(LazyHorizontalGrid, "$this$LazyHorizontalGrid");
+        final List list2 = $items;
+        // Kinds 1 and 2 share the same content group key. The tile lambda's last argument mirrors
+        // the kind.
+        LazyHorizontalGrid.items(list2.size(), new KeyEventAction(18, new ItemKeyLambda(21), list2), new ListItemAccessor(13, list2), new ComposableBlock(-1117249557, new MediaItemTileLambda(list2, $item, $selectionMode, $selectedIds, isSelected, $onItemClick, $itemContent, 1), true));
+        break;
+      default:
+        LazyGridBuilder LazyVerticalGrid = (LazyGridBuilder) p0;
+        CoreUtils.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        final List list3 = $items;
+        int size = list3.size();
+        KeyEventAction key = new KeyEventAction(19, new ItemKeyLambda(20), list3);
+        ListItemAccessor accessor = new ListItemAccessor(14, list3);
+        ComposableBlock content = new ComposableBlock(-1117249557, new MediaItemTileLambda(list3, $item, $selectionMode, $selectedIds, isSelected, $onItemClick, $itemContent, 2), true);
+        LazyVerticalGrid.items(size, key, accessor, content);
+        break;
+    }
+    return VoidResult.INSTANCE;
+  }
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+public abstract class Modifiers2 {
+    /**
+     * Shared elevation key: each surface reads it and provides its own summed elevation to its
+     * descendants.
+     */
+    public static final ValueHolderFactory defaultProvider;
+
+    static {
+        LazyProvider provider;
+        provider = new LazyProvider(4);
+        ValueHolderFactory factory = new ValueHolderFactory(provider);
+        defaultProvider = factory;
+    }
+
+    /**
+     * Non-clickable surface. Each set bit of changedSecondary replaces the passed value with a
+     * default.
+     */
+    public static final void ElevatedSurface(
+            Modifier3 modifier,
+            Bh0 contentScale,
+            long containerColor,
+            long contentColor,
+            float tonalElevation,
+            float shadowElevation,
+            BorderSpec border,
+            Jh content,
+            Ji composer,
+            int changed,
+            int changedSecondary) {
+        Ji compose = composer;
+
+        int f = changedSecondary;
+
+        if ((f & 2) != 0) {
+            contentScale = Modifiers.defaultShape;
+        }
+
+        if ((f & 4) != 0) {
+            Registry key = yg.for_;
+            ColorScheme2 scheme = (ColorScheme2) ((Composer2) compose).consume(key);
+            containerColor = scheme.surface;
+        }
+
+        // Must run after the container default, because the content color is derived from the
+        // resolved container color.
+        if ((f & 8) != 0) {
+            contentColor = yg.while_(containerColor, compose);
+        }
+
+        if ((f & 16) != 0) {
+            tonalElevation = 0;
+        }
+
+        if ((f & 32) != 0) {
+            shadowElevation = 0;
+        }
+
+        if ((f & 64) != 0) {
+            border = null;
+        }
+
+        u60[] providedValues = new u60[2];
+
+        ValueHolderFactory provider1 = defaultProvider;
+        vr elevation = (vr) ((Composer2) compose).consume(provider1);
+        // Elevation adds up through nesting: an ambient 2 plus a tonal 3 gives 5 to this surface
+        // and its children.
+        float totalElevation = elevation.case_ + tonalElevation;
+
+        providedValues[0] = Factories.localContentColor.provides(new AnimationMath(contentColor));
+        providedValues[1] = provider1.provides(new vr(totalElevation));
+
+        ComposableBoxContent content1;
+
+        // Shadow elevation goes in separately and is never added to the provided total.
+        content1 = new ComposableBoxContent(
+                modifier,
+                contentScale,
+                containerColor,
+                totalElevation,
+                border,
+                shadowElevation,
+                content);
+
+        Composer2 composer2 = (Composer2) compose;
+
+        SharedUtils.provideCompositionLocals(
+                providedValues,
+                ComposableLambda2.composableLambda(421772006, content1, composer2),
+                composer2,
+                56);
+    }
+
+    /**
+     * Chains shadow, border, background and clip in that order, all with the same shape;
+     * reordering changes what gets drawn over or clipped.
+     */
+    public static final Modifier3 surfaceModifier(
+            Modifier3 modifier,
+            Bh0 contentScale,
+            long colorScheme,
+            BorderSpec borderSpec,
+            float nonTonalElevation) {
+
+        // Used for the shadow and border steps when they are absent, leaving the chain unchanged.
+        Modifier3 finalModifier = EmptyModifier.INSTANCE;
+
+        int flags1 = 124895;
+
+        Modifier3 oniModifier;
+
+        // Shadow only when there is a positive elevation
+        if (nonTonalElevation > 0.0f) {
+            oniModifier = ContextOps.shadow(
+                    finalModifier,
+                    0.0f,
+                    0.0f,
+                    0.0f,
+                    nonTonalElevation,
+                    contentScale,
+                    flags1);
+        } else {
+            oniModifier = finalModifier;
+        }
+
+        Modifier3 layeredModifier = modifier.then(oniModifier);
+
+        Modifier3 interactionModifier;
+
+        // Handling border
+        if (borderSpec != null) {
+            interactionModifier = new BorderModifier(
+                    borderSpec.width,
+                    borderSpec.brush,
+                    contentScale);
+        } else {
+            interactionModifier = finalModifier;
+        }
+
+        Modifier3 base = layeredModifier.then(interactionModifier);
+
+        // Apply background and clip.
+        Modifier3 mWithBackground = ContextSwitchKt.background(base, colorScheme, contentScale);
+        Modifier3 finalResult = Modifiers.clip(mWithBackground, contentScale);
+
+        return finalResult;
+    }
+
+    /**
+     * Returns contentColor unchanged unless it equals the scheme's surface color and the consumed
+     * flag is true; the float argument only feeds yg.continue_.
+     */
+    public static final long resolveColorOrDefault(
+            long contentColor,
+            float containerColor,
+            Composer2 composer2) {
+
+        ColorScheme2 colorScheme = (ColorScheme2) composer2.consume(yg.for_);
+
+        boolean hasColorSet = (Boolean) composer2.consume(yg.while_);
+
+        return AnimationMath.valuesEqual(contentColor, colorScheme.surface) && hasColorSet
+                ? yg.continue_(colorScheme, containerColor)
+                : contentColor;
+    }
+
+    /**
+     * Clickable form; bits 0x4, 0x40 and 0x100 of changedSecondary default enabled, tonal
+     * elevation and border.
+     */
+    public static final void ClickableSurface(
+            BC onClick,
+            Modifier3 modifier,
+            boolean enabled,
+            Bh0 contentScale,
+            long containerColor,
+            long contentColor,
+            float tonalElevation,
+            float shadowElevation,
+            BorderSpec border,
+            CallbackHolder interactionSource,
+            Jh content,
+            Ji composer,
+            int changed,
+            int changedSecondary) {
+
+        Ji compose = composer;
+
+        int f = changedSecondary;
+
+        boolean isEnabled = enabled;
+
+        if ((f & 4) != 0) {
+            isEnabled = true;
+        }
+
+        if ((f & 0x40) != 0) {       // 64 → tonalElevation default
+            tonalElevation = 0f;
+        }
+
+        if ((f & 0x100) != 0) {      // 256 → border default
+            border = null;
+        }
+
+        CallbackHolder callbackHolder1;
+
+        CallbackHolder localInteractionSource = interactionSource;
+
+        // Without a caller source, one CallbackHolder is remembered here so it survives
+        // recomposition.
+        if (localInteractionSource == null) {
+
+            Composer2 composer21 = (Composer2) compose;
+            composer21.startGroup(-1701037204);
+
+            Object local = composer21.rememberedValue();
+            Object empty = ComposerEmpty.INSTANCE;
+
+            // The empty sentinel means nothing is stored yet, so the holder is created only once.
+            if (local == empty) {
+                local = new CallbackHolder();
+                composer21.updateRememberedValue(local);
+            }
+
+            callbackHolder1 = (CallbackHolder) local;
+            composer21.endGroup(false);
+
+        } else {
+
+            Composer2 composer2 = (Composer2) compose;
+            // Each branch opens a group under its own key, so switching between them keeps
+            // remembered slots aligned.
+            composer2.startGroup(2023337163);
+
+            composer2.endGroup(false);
+
+            callbackHolder1 = localInteractionSource;
+        }
+
+        u60[] providedValues = new u60[2];
+
+        ValueHolderFactory provider1 = defaultProvider;
+        vr elevation = (vr) ((Composer2) compose).consume(provider1);
+        float totalElevation = elevation.case_ + tonalElevation;
+
+        providedValues[0] = Factories.localContentColor.provides(new AnimationMath(contentColor));
+        providedValues[1] = provider1.provides(new vr(totalElevation));
+
+        Composer2 composer3 = (Composer2) compose;
+
+        SharedUtils.provideCompositionLocals(
+                providedValues,
+                ComposableLambda2.composableLambda(
+                        849208527,
+                        new ClickableSurfaceContent(
+                                modifier,
+                                contentScale,
+                                containerColor,
+                                totalElevation,
+                                border,
+                                callbackHolder1,
+                                isEnabled,
+                                onClick,
+                                shadowElevation,
+                                content),
+                        composer3),
+                composer3,
+                56);
+    }
+}

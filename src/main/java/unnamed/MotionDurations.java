@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * Immutable bundle of twelve durations. Equality and hashing cover every field, so two instances
+ * with the same values work interchangeably as map keys.
+ */
+public final class MotionDurations {
+    public final long forDuration;
+    public final long whileDuration;
+    public final long gotoDuration;
+    public final long switchDuration;
+    public final long caseDuration;
+    public final long defaultDuration;
+    public final long continueDuration;
+    public final long breakDuration;
+    public final long returnDuration;
+    public final long elseDuration;
+    public final long tryDuration;
+    public final long catchDuration;
+
+    public MotionDurations(
+            long forDuration,
+            long whileDuration,
+            long gotoDuration,
+            long switchDuration,
+            long caseDuration,
+            long defaultDuration,
+            long continueDuration,
+            long breakDuration,
+            long returnDuration,
+            long elseDuration,
+            long tryDuration,
+            long catchDuration) {
+        this.forDuration = forDuration;
+        this.whileDuration = whileDuration;
+        this.gotoDuration = gotoDuration;
+        this.switchDuration = switchDuration;
+        this.caseDuration = caseDuration;
+        this.defaultDuration = defaultDuration;
+        this.continueDuration = continueDuration;
+        this.breakDuration = breakDuration;
+        this.returnDuration = returnDuration;
+        this.elseDuration = elseDuration;
+        this.tryDuration = tryDuration;
+        this.catchDuration = catchDuration;
+    }
+
+    /**
+     * Off resolves the fast effects and any other state resolves the default effects. Each path
+     * has its own group key, so switching the toggle swaps the group instead of reusing the other
+     * path's slots.
+     */
+    public static Ik0 resolveEffects(ToggleState toggleState, Ji composer) {
+        if (toggleState == ToggleState.Off) {
+            Composer2 composer2 = (Composer2) composer;
+            composer2.startGroup(1539262271);
+            Ik0 effects = ButtonHelper.resolve(SpatialTheme.FastEffects, composer2);
+            composer2.endGroup(false);
+            return effects;
+        }
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startGroup(1539355581);
+        Ik0 effects = ButtonHelper.resolve(SpatialTheme.DefaultEffects, composer2);
+        composer2.endGroup(false);
+        return effects;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        // Null and other types are rejected here, before the cast.
+        if (o == null || !(o instanceof MotionDurations)) return false;
+        MotionDurations other = (MotionDurations) o;
+        // Fields are compared one at a time in declaration order. The first mismatch returns
+        // false.
+        if (!qg.goto_(this.forDuration, other.forDuration)) return false;
+        if (!qg.goto_(this.whileDuration, other.whileDuration)) return false;
+        if (!qg.goto_(this.gotoDuration, other.gotoDuration)) return false;
+        if (!qg.goto_(this.switchDuration, other.switchDuration)) return false;
+        if (!qg.goto_(this.caseDuration, other.caseDuration)) return false;
+        if (!qg.goto_(this.defaultDuration, other.defaultDuration)) return false;
+        if (!qg.goto_(this.continueDuration, other.continueDuration)) return false;
+        if (!qg.goto_(this.breakDuration, other.breakDuration)) return false;
+        if (!qg.goto_(this.returnDuration, other.returnDuration)) return false;
+        if (!qg.goto_(this.elseDuration, other.elseDuration)) return false;
+        if (!qg.goto_(this.tryDuration, other.tryDuration)) return false;
+        if (!qg.goto_(this.catchDuration, other.catchDuration)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = qg.else_;
+        // The hash starts from forDuration times 31, folds in each middle field, and adds
+        // catchDuration last without a multiply. A field added to equals must be folded in here
+        // too.
+        int result = Long.hashCode(this.forDuration) * 31;
+        result = NT.continue_(this.whileDuration, result, 31);
+        result = NT.continue_(this.gotoDuration, result, 31);
+        result = NT.continue_(this.switchDuration, result, 31);
+        result = NT.continue_(this.caseDuration, result, 31);
+        result = NT.continue_(this.defaultDuration, result, 31);
+        result = NT.continue_(this.continueDuration, result, 31);
+        result = NT.continue_(this.breakDuration, result, 31);
+        result = NT.continue_(this.returnDuration, result, 31);
+        result = NT.continue_(this.elseDuration, result, 31);
+        result = NT.continue_(this.tryDuration, result, 31);
+        return Long.hashCode(this.catchDuration) + result;
+    }
+}

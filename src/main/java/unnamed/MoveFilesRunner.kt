@@ -1,0 +1,38 @@
+package unnamed
+
+import com.oblalio.ui.screens.session.SessionSetupViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class MoveFilesRunner(
+    val viewModel: SessionSetupViewModel
+) : suspend (ul) -> Unit {
+
+    override suspend fun invoke(scope: ul) {
+        // Without a pending move source or a browse destination there is nothing to move.
+        val sourcePath = viewModel._uiState.value.showMoveFolderDialogForPath ?: return
+        val currentBrowsePath =
+            viewModel.folderSearchManager.searchState.displayedResults.value.currentBrowsePath ?: return
+
+        // The dialog closes before the move, whatever its result.
+        viewModel.dismissMoveFolderDialog()
+
+        val result =
+            viewModel.fileOperationsHelper.moveFilesToFolder(sourcePath, currentBrowsePath)
+
+        result.onSuccess { (successCount, errorCount) ->
+            val repository = viewModel.mediaRepository as FolderRepository
+            withContext(Dispatchers.IO, MovedFilesUpdater(repository, sourcePath, currentBrowsePath))
+
+            // For example, 5 moved and 2 failed gives "Moved 5 files. 2 failed."
+            val message = "Moved $successCount files." +
+                    if (errorCount > 0) " $errorCount failed." else ""
+            viewModel._uiState.update { it.copy(error = message) }
+        }
+
+        result.onFailure { e ->
+            viewModel._uiState.update { it.copy(error = "Error: ${e.message}") }
+        }
+    }
+}

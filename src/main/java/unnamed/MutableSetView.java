@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Combines Set with the mutable set and mutable collection markers. It declares no members of its
+ * own.
+ */
+public interface MutableSetView extends Set, Collection, MutableSetMarker, MutableCollectionMarker {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.oblalio.ui.screens.swiper.SwiperViewModel;
+
+public final class MuteToggleAction implements BC {
+    public final int kind;
+    public final ExoPlayer player;
+    public final SwiperViewModel viewModel;
+
+    public MuteToggleAction(ExoPlayer exoPlayer, SwiperViewModel swiperViewModel, int kind) {
+        this.kind = kind;
+        this.player = exoPlayer;
+        this.viewModel = swiperViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Track type 1 is audio in media3, so this passes whether the current tracks
+                // include a supported audio track.
+                this.viewModel.toggleMute(this.player.getCurrentTracks().isTypeSupported(1));
+                break;
+            default:
+                this.viewModel.toggleMute(this.player.getCurrentTracks().isTypeSupported(1));
+                break;
+        }
+        return Ev0.for_;
+    }
+}

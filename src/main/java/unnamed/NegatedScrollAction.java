@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NegatedScrollAction implements Function1 {
+
+    public final int mode;
+    
+    public final Placeable target;
+    
+    public final int delta;
+    
+    public NegatedScrollAction(Placeable placeable, int i, int k) {
+        mode = k;
+        target = placeable;
+        delta = i;
+    }
+    
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        DrawScope scope = (DrawScope)obj;
+        // Mode 0 places the target at y = -delta. Every other mode places it at x = -delta. The
+        // other coordinate stays 0.
+        switch(mode) {
+            case 0:
+            {
+                int offset = -delta;
+                DrawScope.placeAt(scope, target, 0, offset);
+                break;
+            }
+
+            default:
+            {
+                int offset = -delta;
+                DrawScope.placeAt(scope, target, offset, 0);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface NullableMarker extends PackedBlender {
+    @Override
+    default boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * kind 0 renders ConfirmButtonBar with params as a Function0. Any other kind renders
+ * BackHandlerEffect with params as a Function2, so params must match the kind.
+ */
+public final class OperationInvoker implements Function2 {
+    public final int kind;
+    public final boolean enabled;
+    public final Buildable params;
+    public final int flags;
+
+    public OperationInvoker(boolean z, Buildable buildable, int i, int i2) {
+        this.kind = i2;
+        this.enabled = z;
+        this.params = buildable;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Function0 function0 = (Function0) this.params;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is forced on in the stored flags before they are updated and passed on.
+                int changed = Flags.updateChangedFlags(1 | this.flags);
+                ScreenComposables.ConfirmButtonBar(this.enabled, function0, composer, changed);
+                break;
+            }
+            default: {
+                Function2 function2 = (Function2) this.params;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed = Flags.updateChangedFlags(1 | this.flags);
+                ComposeHelpers.BackHandlerEffect(this.enabled, function2, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

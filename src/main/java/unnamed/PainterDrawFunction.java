@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PainterDrawFunction implements GC {
+    public PainterDrawFunction(Modifier3 modifier, float f, long j, int i, int i2) {
+        this.brush = modifier;
+        this.strokeWidth = f;
+        this.color = j;
+        this.changedFlags = i;
+        this.style = i2;
+    }
+
+    public final Modifier3 brush;
+    public final float strokeWidth;
+    public final long color;
+    public final int changedFlags;
+    public final int style;
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Ji composer = (Ji) obj;
+        ((Integer) changed).getClass();
+        // Ors bit 1 into the captured flags on every call. The changed argument is only unboxed,
+        // so a null or non-Integer value throws before drawing.
+        AtomicHelper.drawLine(this.brush, this.strokeWidth, this.color, composer, Flags.updateChanged(this.changedFlags | 1), this.style);
+        return Ev0.for_;
+    }
+}

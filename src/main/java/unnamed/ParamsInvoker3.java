@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that calls one of four composables, chosen by kind, with the stored timeout
+ * and two stored arguments. The other kinds fall to the default TitleRow branch.
+ */
+public final class ParamsInvoker3 implements Function2 {
+    public final int kind;
+    public final long timeout;
+
+    public final Object firstArg;
+    public final Object secondArg;
+    
+
+    /**
+     * The two constructors differ only in parameter order. Both leave firstArg and secondArg to be
+     * cast per kind in invoke.
+     */
+    public ParamsInvoker3(long timeout, Object firstArg, Buildable secondArg, int mask, int kind) {
+        this.kind = kind;
+        this.timeout = timeout;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    public ParamsInvoker3(Object firstArg, Object secondArg, long timeout, int mask, int kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.timeout = timeout;
+    }
+
+    @Override
+    public final Object invoke(Object obj0, Object obj1) {
+        int changed;
+        switch (kind) {
+            case 0: {
+                NanoTimeSource clock = (NanoTimeSource) this.firstArg;
+                Modifier3 modifier = (Modifier3) this.secondArg;
+                Composer composer = (Composer) obj0;
+                ((Integer) obj1).getClass();
+                // The changed flags come from a fixed constant, not from obj1.
+                changed = Flags.updateChangedFlags(1);
+                ComposeRenderHelper.RenderPanel(clock, modifier, timeout, composer, changed);
+                break;
+            }
+            case 1: {
+                Function0 firstArg = (Function0) this.firstArg;
+                Function0 secondArg = (Function0) this.secondArg;
+                Composer composer = (Composer) obj0;
+                ((Integer) obj1).getClass();
+                changed = Flags.updateChangedFlags(1);
+                DuplicatesScreenKt.RelativeTimeLabel(timeout, firstArg, secondArg, composer, changed);
+                break;
+            }
+            case 2: {
+                ContainerStyle firstArg = (ContainerStyle) this.firstArg;
+                Function2 secondArg = (Function2) this.secondArg;
+                Composer composer = (Composer) obj0;
+                ((Integer) obj1).getClass();
+                // This branch passes 49 where the others pass 1. Keep each constant with its own
+                // call.
+                changed = Flags.updateChangedFlags(49);
+                Containers.progressIndicator(timeout, firstArg, secondArg, composer, changed);
+                break;
+            }
+            default: {
+                String firstArg = (String) this.firstArg;
+                FontSpec secondArg = (FontSpec) this.secondArg;
+                Composer composer = (Composer) obj0;
+                ((Integer) obj1).getClass();
+                changed = Flags.updateChangedFlags(1);
+                ChangeReviewUtils.TitleRow(firstArg, secondArg, timeout, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

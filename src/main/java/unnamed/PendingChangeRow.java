@@ -1,0 +1,263 @@
+package unnamed;
+
+import com.oblalio.ui.screens.swiper.PendingChange;
+
+import java.util.List;
+
+// Item content for the folder path list (kind 0) and the pending change lists (other kinds).
+public final class PendingChangeRow implements QuadArgFunction {
+    public final int kind;
+    public final List changes;
+    public final ValueTransform onAction;
+
+    public PendingChangeRow(List changes, ValueTransform onAction, int kind) {
+        this.kind = kind;
+        this.changes = changes;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Called once per list item with the item scope, the item index, the composer and the caller's
+     * change flags. The changes list must hold String paths for kind 0 and PendingChange values
+     * for every other kind, or the cast fails.
+     */
+    @Override
+    public final Object invoke(Object $this$LazyColumn, Object index, Object composer, Object it) {
+        switch (kind) {
+            case 0:
+                {
+                    ButtonScope scope = (ButtonScope) $this$LazyColumn;
+                    int intValue = ((Number) index).intValue();
+                    UiComposer composer2 = (UiComposer) composer;
+                    int intValue2 = ((Number) it).intValue();
+                    int flags;
+                    // If the caller left bits 1-2 (mask 6) empty, the scope is compared here: 4 is
+                    // recorded when it changed, 2 when it did not.
+                    if ((intValue2 & 6) == 0) {
+                        flags = (((UiComposerImpl) composer2).changed(scope) ? 4 : 2) | intValue2;
+                    } else {
+                        flags = intValue2;
+                    }
+                    // The index gets the same treatment in bits 4-5 (mask 0x30): 32 when it
+                    // changed, 16 when it did not.
+                    if ((intValue2 & 0x30) == 0) {
+                        flags |= ((UiComposerImpl) composer2).changedInt(intValue) ? 32 : 16;
+                    }
+                    // This is false only when bits 1, 4 and 7 are set and bit 0 is clear. For
+                    // example, 2|16|128 = 146 gives false, while 4|16|128 = 148 gives true.
+                    boolean changed = (flags & 0x93) != 146;
+                    int forceFlag = flags & 1;
+                    UiComposerImpl composer3 = (UiComposerImpl) composer2;
+                    if (composer3.shouldExecute(forceFlag, changed)) {
+                        // The index comes from the lazy list, so it must stay within
+                        // changes.size() or get() throws.
+                        String path = (String) changes.get(intValue);
+                        // This group is closed by the composer3.end(false) call at the end of the
+                        // branch, after the node's end(true).
+                        composer3.startReplaceGroup(-1494693266);
+                        VerticalAlignment alignment = Alignments.vertical;
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        UiModifier paddedModifier = LayoutModifiers.withPadding(modifier, 0.0F, 4, 1);
+                        RowMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.horizontal, alignment, composer3, 48);
+                        int keyHash = Long.hashCode(composer3.compoundKeyHash);
+                        LocalValues locals = composer3.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer3, paddedModifier);
+                        CompositionLocalDefault factory = NodeSetters.constructor;
+                        // Row node: reuse the existing node unless a new one is being inserted
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(factory);
+                        } else {
+                            composer3.useNode();
+                        }
+                        NodeUpdater.set(composer3, NodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(composer3, NodeSetters.setLocals, locals);
+                        NodeUpdater.setKeyHash(composer3, keyHash, NodeSetters.setCompositeKeyHash);
+                        NodeUpdater.run(composer3, NodeSetters.initialize);
+                        NodeUpdater.set(composer3, NodeSetters.setModifier, materialized);
+                        // The icon and the spacer are emitted before the text, so they sit to its
+                        // left inside the row.
+                        IconImage.show(AppIcons.folder(), null, SizeModifiers.size(modifier, 24), 0L, composer3, 432, 8);
+                        EmptySpace.draw(composer3, SizeModifiers.width(modifier, 12));
+                        // Only the last 35 characters of the path are shown
+                        String label = ".../".concat(StringHelpers.takeLast(35, path));
+                        TextStyling style = ((TypeScale) composer3.consume(TypeScaleLocal.LOCAL)).bodyStyle;
+                        if (!(1.0F > 0.0)) {
+                            ArgChecks.fail("invalid weight; must be greater than zero");
+                        }
+                        TextRenderer.render(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer3,
+                                0, 0, 131068);
+                        ValueTransform onAction = this.onAction;
+                        // The non-short-circuit | makes both comparisons run on every pass, so the
+                        // composer reads the same slots each time.
+                        boolean invalid = composer3.changed(onAction) | composer3.changed(path);
+                        Object rememberedValue = composer3.rememberedValue();
+                        // The click lambda is rebuilt when onAction or the path changed, or when
+                        // nothing is remembered yet. Otherwise the same instance is reused.
+                        if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+                            rememberedValue = new ItemClickLambda(2, onAction, path);
+                            composer3.updateRememberedValue(rememberedValue);
+                        }
+                        CoreUtils.FilledTonalButton((NoArgFunction) rememberedValue, null, false, null, null, CoreUtils.buttonContent, composer3, 1572864, 62);
+                        // end(true) closes the row node opened by startReusableNode, and
+                        // end(false) then closes the replace group. Swapping them would unbalance
+                        // the groups.
+                        composer3.end(true);
+                        composer3.end(false);
+                    } else {
+                        // With nothing changed, the whole item keeps its previous output.
+                        composer3.skipToGroupEnd();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            // Kinds 1, 3 and the default differ only in their group key and in the tag passed to
+            // PendingChangeAction (7, 5 and 0).
+            case 1:
+                {
+                    ButtonScope scope = (ButtonScope) $this$LazyColumn;
+                    int intValue = ((Number) index).intValue();
+                    UiComposer composer2 = (UiComposer) composer;
+                    int intValue2 = ((Number) it).intValue();
+                    int flags;
+                    if ((intValue2 & 6) == 0) {
+                        flags = (((UiComposerImpl) composer2).changed(scope) ? 4 : 2) | intValue2;
+                    } else {
+                        flags = intValue2;
+                    }
+                    if ((intValue2 & 0x30) == 0) {
+                        flags |= ((UiComposerImpl) composer2).changedInt(intValue) ? 32 : 16;
+                    }
+                    boolean changed = (flags & 0x93) != 146;
+                    int forceFlag = flags & 1;
+                    UiComposerImpl composer3 = (UiComposerImpl) composer2;
+                    if (composer3.shouldExecute(forceFlag, changed)) {
+                        PendingChange pendingChange = (PendingChange) changes.get(intValue);
+                        composer3.startReplaceGroup(-883233431);
+                        ValueTransform onAction = this.onAction;
+                        // changedInstance checks pendingChange by identity, whereas changed()
+                        // above compares onAction by equality.
+                        boolean invalid = composer3.changed(onAction) | composer3.changedInstance(pendingChange);
+                        Object rememberedValue = composer3.rememberedValue();
+                        if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+                            rememberedValue = new PendingChangeAction(onAction, pendingChange, 7);
+                            composer3.updateRememberedValue(rememberedValue);
+                        }
+                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (NoArgFunction) rememberedValue, composer3, 48);
+                        composer3.end(false);
+                    } else {
+                        composer3.skipToGroupEnd();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 2:
+                {
+                    ButtonScope scope = (ButtonScope) $this$LazyColumn;
+                    int intValue = ((Number) index).intValue();
+                    UiComposer composer2 = (UiComposer) composer;
+                    int intValue2 = ((Number) it).intValue();
+                    int flags;
+                    if ((intValue2 & 6) == 0) {
+                        flags = (((UiComposerImpl) composer2).changed(scope) ? 4 : 2) | intValue2;
+                    } else {
+                        flags = intValue2;
+                    }
+                    if ((intValue2 & 0x30) == 0) {
+                        flags |= ((UiComposerImpl) composer2).changedInt(intValue) ? 32 : 16;
+                    }
+                    boolean changed = (flags & 0x93) != 146;
+                    int forceFlag = flags & 1;
+                    UiComposerImpl composer3 = (UiComposerImpl) composer2;
+                    if (composer3.shouldExecute(forceFlag, changed)) {
+                        PendingChange pendingChange = (PendingChange) changes.get(intValue);
+                        composer3.startReplaceGroup(-826419153);
+                        // Only kind 2 shows a subtitle: "In: " followed by the item's bucket name.
+                        // It also passes 0 as the last argument instead of 48.
+                        String subtitle = StringUtil.concat("In: ", pendingChange.item.bucketName);
+                        ValueTransform onAction = this.onAction;
+                        boolean invalid = composer3.changed(onAction) | composer3.changedInstance(pendingChange);
+                        Object rememberedValue = composer3.rememberedValue();
+                        if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+                            rememberedValue = new PendingChangeAction(onAction, pendingChange, 3);
+                            composer3.updateRememberedValue(rememberedValue);
+                        }
+                        ChangeReviewUtils.ChangeSummary(pendingChange, subtitle, (NoArgFunction) rememberedValue, composer3, 0);
+                        composer3.end(false);
+                    } else {
+                        composer3.skipToGroupEnd();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 3:
+                {
+                    ButtonScope scope = (ButtonScope) $this$LazyColumn;
+                    int intValue = ((Number) index).intValue();
+                    UiComposer composer2 = (UiComposer) composer;
+                    int intValue2 = ((Number) it).intValue();
+                    int flags;
+                    if ((intValue2 & 6) == 0) {
+                        flags = (((UiComposerImpl) composer2).changed(scope) ? 4 : 2) | intValue2;
+                    } else {
+                        flags = intValue2;
+                    }
+                    if ((intValue2 & 0x30) == 0) {
+                        flags |= ((UiComposerImpl) composer2).changedInt(intValue) ? 32 : 16;
+                    }
+                    boolean changed = (flags & 0x93) != 146;
+                    int forceFlag = flags & 1;
+                    UiComposerImpl composer3 = (UiComposerImpl) composer2;
+                    if (composer3.shouldExecute(forceFlag, changed)) {
+                        PendingChange pendingChange = (PendingChange) changes.get(intValue);
+                        composer3.startReplaceGroup(5920626);
+                        ValueTransform onAction = this.onAction;
+                        boolean invalid = composer3.changed(onAction) | composer3.changedInstance(pendingChange);
+                        Object rememberedValue = composer3.rememberedValue();
+                        if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+                            rememberedValue = new PendingChangeAction(onAction, pendingChange, 5);
+                            composer3.updateRememberedValue(rememberedValue);
+                        }
+                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (NoArgFunction) rememberedValue, composer3, 48);
+                        composer3.end(false);
+                    } else {
+                        composer3.skipToGroupEnd();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            // This branch handles kind 4 and every other value not matched above.
+            default:
+                {
+                    ButtonScope scope = (ButtonScope) $this$LazyColumn;
+                    int intValue = ((Number) index).intValue();
+                    UiComposer composer2 = (UiComposer) composer;
+                    int intValue2 = ((Number) it).intValue();
+                    int flags;
+                    if ((intValue2 & 6) == 0) {
+                        flags = (((UiComposerImpl) composer2).changed(scope) ? 4 : 2) | intValue2;
+                    } else {
+                        flags = intValue2;
+                    }
+                    if ((intValue2 & 0x30) == 0) {
+                        flags |= ((UiComposerImpl) composer2).changedInt(intValue) ? 32 : 16;
+                    }
+                    boolean changed = (flags & 0x93) != 146;
+                    int forceFlag = flags & 1;
+                    UiComposerImpl composer3 = (UiComposerImpl) composer2;
+                    if (composer3.shouldExecute(forceFlag, changed)) {
+                        PendingChange pendingChange = (PendingChange) changes.get(intValue);
+                        composer3.startReplaceGroup(-843071338);
+                        ValueTransform onAction = this.onAction;
+                        boolean invalid = composer3.changed(onAction) | composer3.changedInstance(pendingChange);
+                        Object rememberedValue = composer3.rememberedValue();
+                        if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+                            rememberedValue = new PendingChangeAction(onAction, pendingChange, 0);
+                            composer3.updateRememberedValue(rememberedValue);
+                        }
+                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (NoArgFunction) rememberedValue, composer3, 48);
+                        composer3.end(false);
+                    } else {
+                        composer3.skipToGroupEnd();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+        }
+    }
+}

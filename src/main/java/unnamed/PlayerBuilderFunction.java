@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.media3.common.util.Clock;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.analytics.AnalyticsCollector;
+import androidx.media3.extractor.mp4.FragmentedMp4Extractor;
+import androidx.media3.extractor.mp4.Track;
+
+/**
+ * Variants 0 and 1 pass the AnalyticsCollector target and the input Clock to two different
+ * ExoPlayer.Builder helpers. Any other variant treats target as a FragmentedMp4Extractor and maps
+ * a Track. A target that doesn't match its variant fails with ClassCastException.
+ */
+public final class PlayerBuilderFunction implements MappingFunction {
+    public final int variant;
+    public final Object target;
+
+    public PlayerBuilderFunction(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.variant) {
+            case 0:
+                return ExoPlayer.Builder.interface_((AnalyticsCollector) this.target, (Clock) obj);
+            case 1:
+                return ExoPlayer.Builder.throws_((AnalyticsCollector) this.target, (Clock) obj);
+            default:
+                return ((FragmentedMp4Extractor) this.target).modifyTrack((Track) obj);
+        }
+    }
+}

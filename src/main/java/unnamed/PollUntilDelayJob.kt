@@ -1,0 +1,17 @@
+package unnamed
+
+class PollUntilDelayJob(
+    val clock: PointerInputChange,
+) {
+    suspend fun ThrottledSourceReader.invoke(): PointerInputChange {
+        val sessionState = this.sessionState
+        val delayMillis = 40L
+        val minDuration = clock.uptimeMillis + delayMillis
+        var currentSnapshot: PointerInputChange
+        // Downs within 40 ms of clock's timestamp are ignored; the first later down is returned.
+        do {
+            currentSnapshot = awaitFirstDown()
+        } while (currentSnapshot.uptimeMillis < minDuration)
+        return currentSnapshot
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Tracks units completed out of a total, along with a phase label.
+ */
+public final class ProgressTracker {
+    public final int totalUnits;
+    public int completedUnits;
+    public String currentPhase;
+
+    public ProgressTracker(int totalUnits, String currentPhase) {
+        this.totalUnits = totalUnits;
+        this.completedUnits = 0;
+        this.currentPhase = currentPhase;
+    }
+
+    /**
+     * Equality covers all three fields. completedUnits is mutable, so the hash changes as progress
+     * advances; do not mutate an instance while it is a key in a hashed collection.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProgressTracker)) {
+            return false;
+        }
+        ProgressTracker ps = (ProgressTracker) obj;
+        if (this.totalUnits != ps.totalUnits) {
+            return false;
+        }
+        if (this.completedUnits != ps.completedUnits) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.currentPhase, ps.currentPhase)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(this.totalUnits) * 31;
+        int combined = Effects.combine(this.completedUnits, result, 31);
+        return this.currentPhase.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        int completed = this.completedUnits;
+        String phase = this.currentPhase;
+        return Effects.finish(StringBuilders.start("ProgressTracker(totalUnits=", this.totalUnits, ", completedUnits=", completed, ", currentPhase="),
+                phase, ")");
+    }
+}

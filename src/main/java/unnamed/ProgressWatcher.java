@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A coroutine body that starts a progress animation job when progress is not yet complete.
+ */
+public final class ProgressWatcher extends LambdaWithArity implements Function2 {
+    public final CoroutineScope scope;
+    public final DensityState progress;
+
+    public ProgressWatcher(CoroutineScope coroutineScope, DensityState progress, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.progress = progress;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object value, CoroutineContinuation coroutineContinuation) {
+        return new ProgressWatcher(this.scope, this.progress, coroutineContinuation);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        ProgressWatcher progressWatcher = (ProgressWatcher) create((CoroutineScope) receiver, (CoroutineContinuation) completion);
+        Unit unit = Unit.INSTANCE;
+        // The body runs right away, and its result is dropped in favor of Unit.
+        progressWatcher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        // This is an exact float comparison, so a value of 0.999 still launches. The launched job
+        // is not awaited.
+        if (((MutableFloatStateImpl) this.progress).getValue() != 1.0f) {
+            DensityState state = this.progress;
+            CoroutineLauncher.launch$default(this.scope, null, null, new AnimateProgressJob2(state, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

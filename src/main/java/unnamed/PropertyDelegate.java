@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PropertyDelegate {
+    /**
+     * Returns the value for thisRef, with property passed along as given.
+     */
+    Object getValue(Object thisRef, gK property);
+}

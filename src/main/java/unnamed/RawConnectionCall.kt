@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.room.coroutines.RawConnectionAccessor
+import androidx.sqlite.SQLiteConnection
+
+/**
+ * The block runs directly on the underlying connection; rawConnectionImpl must implement
+ * RawConnectionAccessor.
+ */
+suspend fun <R> RawConnectionCall(rawConnectionImpl: QZ, inputImpl: (SQLiteConnection) -> R): R {
+    return inputImpl.invoke((rawConnectionImpl as RawConnectionAccessor).rawConnection)
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Restart block that calls ActionButton again with the arguments captured at construction.
+ */
+public final class RecomposeInvokeLambda extends LambdaBase implements Function2 {
+    public final ValueTransform $title;
+    public final SelectedIdsState $selectedIds;
+    public final ValueTransform $contentText;
+    public final ValueTransform $onConfirm;
+    public final int $$changed;
+
+    public RecomposeInvokeLambda(ValueTransform valueTransform, SelectedIdsState selectedIdsState, ValueTransform valueTransform2, ValueTransform valueTransform3, int i) {
+        super(2);
+        this.$title = valueTransform;
+        this.$selectedIds = selectedIdsState;
+        this.$contentText = valueTransform2;
+        this.$onConfirm = valueTransform3;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the stored flags before they are passed on; the second argument is not
+        // used.
+        int iUpdateChangedFlags = Flags.updateChangedFlags(this.$$changed | 1);
+        ChangeReviewUtils.ActionButton(this.$title, this.$selectedIds, this.$contentText, this.$onConfirm, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import com.oblalio.ui.screens.settings.SettingsViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.update
+
+internal suspend fun RefreshSettingsState(viewModel: SettingsViewModel) {
+    // Clears old results first so the UI shows indexing in progress.
+    viewModel._uiState.update {
+        it.copy(
+            indexingStatus = null,
+            isIndexing = true,
+            indexedFiles = emptyList()
+        )
+    }
+    val textView = viewModel.mediaRepository
+    val detailedIndexingStatus = withContext(Dispatchers.IO) { ProcessedCountRoutine(textView) }
+    val listOf = withContext(Dispatchers.IO) { DirectMediaScan(textView) }
+    var sum = 0
+    for (item in listOf) {
+        // Counts ignored paths; the guard only fires if the count wraps past Int.MAX_VALUE.
+        if (IgnoredPaths.isIgnoredPath(item) && ++sum < 0) {
+            ChangeReviewUtils.throwCountOverflow()
+        }
+    }
+    // Non-ignored count, e.g. 10 scanned files with 3 ignored gives 7.
+    val to = listOf.size - sum
+    viewModel._uiState.update {
+        it.copy(
+            indexingStatus = IndexingStatus(
+                detailedIndexingStatus.processedCount,
+                detailedIndexingStatus.totalCount,
+                to,
+                sum
+            ),
+            isIndexing = false,
+            indexedFiles = listOf
+        )
+    }
+}

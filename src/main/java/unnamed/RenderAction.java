@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one AnimatedActionButton call so the same call can run again with
+ * identical values.
+ */
+public final class RenderAction implements Function2 {
+
+    public final Function0 onClick;
+
+    public final Modifier3 modifier;
+
+    public final ContentScale contentScale;
+
+    public final long containerColor;
+
+    public final long contentColor;
+
+    public final float elevation;
+
+    public final CallbackHolder callbackHolder;
+
+    public final ColorScheme colorScheme;
+
+    public final int changed;
+
+    public RenderAction(Function0 function0, Modifier3 modifier3, ContentScale contentScale, long j, long j2, float f, CallbackHolder callbackHolder, ColorScheme colorScheme, int i) {
+        this.onClick = function0;
+        this.modifier = modifier3;
+        this.contentScale = contentScale;
+        this.containerColor = j;
+        this.contentColor = j2;
+        this.elevation = f;
+        this.callbackHolder = callbackHolder;
+        this.colorScheme = colorScheme;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Sets bit 0 of the stored flags before the call, which is the bit the composables here
+        // read as their force flag. The integer second argument is only unboxed.
+        int updateChangedFlags = Flags.updateChangedFlags(this.changed | 1);
+        ComposeHelpers.AnimatedActionButton(this.onClick, this.modifier, this.contentScale, this.containerColor, this.contentColor, this.elevation, this.callbackHolder, this.colorScheme, (Composer) obj, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        this.result = $result;
+        // Setting the top bit of label marks this continuation as resuming rather than newly
+        // entered.
+        label |= Integer.MIN_VALUE;
+        // re-enters the suspending function with this continuation
+        SuspendingCalls.resume(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public ResultContinuation2(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hooks for handling a continuation's result, testing causes for cancellation and mapping values.
+ */
+public interface ResultHandler {
+    Object handleResult(CoroutineContinuation continuation, Object value);
+    boolean isCancellation(Throwable cause);
+    Object mapValue(Object value);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumableContinuation extends ContinuationImpl {
+    public int label;
+    public final LayoutLineCache owner;
+    public Object result;
+
+    public ResumableContinuation(LayoutLineCache layoutLineCache, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = layoutLineCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored before step is re-entered so the resumed call can read the value it was resumed
+        // with.
+        this.result = obj;
+        // Marks the call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        // Passing this continuation back lets step continue from its saved label rather than start
+        // afresh.
+        return this.owner.step(0.0f, this);
+    }
+}

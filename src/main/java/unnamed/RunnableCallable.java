@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class RunnableCallable implements Callable {
+    public final DispatchTask runnable;
+
+    public RunnableCallable(DispatchTask dispatchTask) {
+        this.runnable = dispatchTask;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        // This always returns null, and anything thrown by run propagates out of call.
+        this.runnable.run();
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import com.oblalio.ui.screens.settings.SettingsViewModel
+
+@Suppress("unused")
+internal suspend fun SettingsViewModel.savePreferences(update: SearchPathMode) {
+    // DataStore edit applies the change atomically and suspends until it is written.
+    SettingsDataStore.getDataStore2(this.preferencesRepository.context).edit(PreferenceNameWriter(update))
+}

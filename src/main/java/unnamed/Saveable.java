@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Saveable {
+  /**
+   * Reports whether the given value may be saved.
+   */
+  boolean canBeSaved(Object value);
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.oblalio.ui.screens.settings.SettingsViewModel;
+
+import java.util.Set;
+
+/**
+ * n selects one of two composable bodies. 0 renders the scan-scope chooser with a description of
+ * the current mode. 1 shows the folder-selection block only while the mode is not ALL_FILES.
+ */
+public final class ScanScopeSection implements GC {
+    public final int n;
+    public final ValueHolder5 scanScope;
+    public final ValueHolder5 selectedFolders;
+    public final ValueHolder5 excludedFolders;
+    public final SettingsViewModel settingsViewModel;
+
+    public ScanScopeSection(ValueHolder5 scanScope, ValueHolder5 selectedFolders, ValueHolder5 excludedFolders, SettingsViewModel settingsViewModel) {
+        this.n = 1;
+        this.scanScope = scanScope;
+        this.selectedFolders = selectedFolders;
+        this.excludedFolders = excludedFolders;
+        this.settingsViewModel = settingsViewModel;
+    }
+
+    /**
+     * The overloads differ only in parameter order. Passing the view model first gives n = 0.
+     */
+    public ScanScopeSection(SettingsViewModel settingsViewModel, ValueHolder5 scanScope, ValueHolder5 selectedFolders, ValueHolder5 excludedFolders) {
+        this.n = 0;
+        this.settingsViewModel = settingsViewModel;
+        this.scanScope = scanScope;
+        this.selectedFolders = selectedFolders;
+        this.excludedFolders = excludedFolders;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int n = this.n;
+        Ji composerArg = (Ji) obj;
+        int changed = (Integer) obj2;
+        switch (n) {
+            case 0: {
+                // The body runs unless the low two bits equal 2, and bit 0 is forwarded as the
+                // force flag. For example, changed = 2 lets the composer skip, while changed = 3
+                // or 0 does not.
+                boolean shouldCompose = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                Composer2 composer = (Composer2) composerArg;
+                if (composer.shouldExecute(forceFlag, shouldCompose)) {
+                    ValueHolder5 scanScope = this.scanScope;
+                    FolderScanMode currentScanScope = (FolderScanMode) scanScope.getValue();
+                    Set set = (Set) this.selectedFolders.getValue();
+                    Set excluded = (Set) this.excludedFolders.getValue();
+                    // Ordinal 0 describes all media. 1 uses the size of the selected set, and 2
+                    // uses the size of the excluded set. Any other ordinal throws AbortException.
+                    int ordinal = currentScanScope.ordinal();
+                    String description;
+                    if (ordinal == 0) {
+                        description = "Scan all media on your device.";
+                    } else if (ordinal == 1) {
+                        description = NT.return_("Only scan media within the ", set.size(), " selected folders.");
+                    } else if (ordinal == 2) {
+                        description = NT.return_("Scan all media except for the ", excluded.size(), " selected folders.");
+                    } else {
+                        throw new AbortException();
+                    }
+                    EntryList entries = FolderScanMode.entries;
+                    FolderScanMode folderScanMode = (FolderScanMode) scanScope.getValue();
+                    SettingsViewModel settingsViewModel = this.settingsViewModel;
+                    // The selection callback is rebuilt on the first composition and whenever the
+                    // view model instance changes. Otherwise the remembered one is reused.
+                    boolean viewModelChanged = composer.changedInstance(settingsViewModel);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = ComposerEmpty.Empty;
+                    if (viewModelChanged || remembered == empty) {
+                        remembered = new ScanScopeLambda(settingsViewModel, 12);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ValueTransform onSizeChanged = (ValueTransform) remembered;
+                    Object rememberedMapper = composer.rememberedValue();
+                    // The mapper captures nothing, so it is created only on the first composition.
+                    if (rememberedMapper == empty) {
+                        rememberedMapper = new ValueMapper(18);
+                        composer.updateRememberedValue(rememberedMapper);
+                    }
+                    ComposeHelpers.UnindexedFilesSection("Scan Scope", description, entries, folderScanMode, onSizeChanged, (ValueTransform) rememberedMapper, composer, 196614);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Ev0.for_;
+            }
+            default: {
+                boolean shouldCompose2 = (changed & 3) != 2;
+                int forceFlag2 = changed & 1;
+                Composer2 composer2 = (Composer2) composerArg;
+                if (composer2.shouldExecute(forceFlag2, shouldCompose2)) {
+                    ValueHolder5 scanScope2 = this.scanScope;
+                    // True for every mode except ALL_FILES, which scans everything and needs no
+                    // folder list.
+                    boolean showFolderPicker = ((FolderScanMode) scanScope2.getValue()) != FolderScanMode.ALL_FILES;
+                    CoroutineLauncher.ScanModeSelector(showFolderPicker, null, AnimationDefaults.sizeModifier(null, 3), AnimationDefaults.sizeModifierOut(null, 3), null, Utils.rememberComposableLambda(-642976212, new ComposeLambdaWrapper2(scanScope2, this.selectedFolders, this.excludedFolders, this.settingsViewModel, 8), composer2), composer2, 200064, 18);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Ev0.for_;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Two ways to run work later: schedule a Runnable and get a disposable handle back, or resume a
+ * continuation.
+ */
+public interface Scheduler {
+    public abstract Disposable2 scheduleDelayed(long j, Runnable runnable, CoroutineContextBase context);
+
+    public abstract void dispatchAt(long j, ResumableContinuation continuation);
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
+import com.oblalio.ui.screens.session.SessionSetupViewModel;
+import com.oblalio.ui.screens.settings.SettingsViewModel;
+
+import java.util.List;
+
+/**
+ * One Function2 for several screens, selected by variant. Each constructor stores its arguments in
+ * different slots, and invoke casts them back per variant, so a slot change needs the matching
+ * cast changed too.
+ */
+public final class ScreenLambda implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final Buildable second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Variant 1: the slots follow parameter order.
+     */
+    public ScreenLambda(Function2 function2, Function2 function22, ColorScheme colorScheme, Function2 function23, Function2 function24, int i) {
+        this.variant = 1;
+        this.first = function2;
+        this.second = function22;
+        this.third = colorScheme;
+        this.fourth = function23;
+        this.fifth = function24;
+    }
+
+    /**
+     * Variant 4: the Function0 goes into second, the state into third, the releasable into fourth
+     * and the actions into fifth.
+     */
+    public ScreenLambda(SettingsViewModel settingsViewModel, Releasable releasable, SettingsActions settingsActions, MutableState mutableState, Function0 function0) {
+        this.variant = 4;
+        this.first = settingsViewModel;
+        this.fourth = releasable;
+        this.fifth = settingsActions;
+        this.third = mutableState;
+        this.second = function0;
+    }
+
+    /**
+     * Variant 2: the Function0 goes into second and the ColorScheme into fourth.
+     */
+    public ScreenLambda(Modifier3 modifier3, MutableState mutableState, ColorScheme colorScheme, HolderRef holderRef, Function0 function0) {
+        this.variant = 2;
+        this.first = modifier3;
+        this.third = mutableState;
+        this.fourth = colorScheme;
+        this.fifth = holderRef;
+        this.second = function0;
+    }
+
+    /**
+     * The variant comes from the last argument. Variant 3 runs SessionSetupScreen, and any other
+     * variant outside 0 to 4 runs FolderExcludeListSection.
+     */
+    public ScreenLambda(Object obj, Object obj2, Function0 function0, Function0 function02, Object obj3, int i, int i2) {
+        this.variant = i2;
+        this.first = obj;
+        this.third = obj2;
+        this.second = function0;
+        this.fourth = function02;
+        this.fifth = obj3;
+    }
+
+    /**
+     * Variant 0: the view model goes into fifth and the second state into fourth.
+     */
+    public ScreenLambda(String str, Function0 function0, MutableState mutableState, DuplicatesViewModel duplicatesViewModel, MutableState mutableState2) {
+        this.variant = 0;
+        this.first = str;
+        this.second = function0;
+        this.third = mutableState;
+        this.fifth = duplicatesViewModel;
+        this.fourth = mutableState2;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ComposerImpl composer = (ComposerImpl) obj;
+                int i = ((Integer) obj2).intValue();
+                // The int argument carries change bits. The body runs only when shouldExecute
+                // allows it, and otherwise the group is skipped so earlier output stays.
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    ScreenScaffold.scaffold(ComposableLambda2.composableLambda(1707922616, new TitleLambda((String) this.first, 0, (byte) 0), composer), null, ComposableLambda2.composableLambda(1921539702, new AboutScreenContentLambda(1, (Function0) this.second), composer), ComposableLambda2.composableLambda(1387182765, new DuplicatesScreenLambda((MutableState) this.third, (DuplicatesViewModel) this.fifth, (MutableState) this.fourth), composer), 0.0f, null, null, composer, 3462, 242);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                // This variant ignores the incoming bits and passes fixed ones.
+                Containers.chip((Function2) this.first, (Function2) this.second, (ColorScheme) this.third, (Function2) this.fourth, (Function2) this.fifth, composer2, Flags.changedBits(385));
+                return Unit.INSTANCE;
+            case 2:
+                ComposerImpl composer3 = (ComposerImpl) obj;
+                int i3 = ((Integer) obj2).intValue();
+                if (composer3.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+                    Object objRememberedValue = composer3.rememberedValue();
+                    // The setter is created once per slot and reused on recomposition, so
+                    // composed() keeps getting the same instance.
+                    if (objRememberedValue == ComposerCompanion.EMPTY) {
+                        objRememberedValue = new StateSetter((MutableState) this.third, 11);
+                        composer3.updateRememberedValue(objRememberedValue);
+                    }
+                    Modifier3 modifierComposed = DpKt.composed((Modifier3) this.first, (ValueTransform) objRememberedValue);
+                    IntrinsicMeasurePolicy measurePolicyMaxIntrinsicHeight$default = Painters.createMeasurePolicy(ConstantKind.defaultKind, true);
+                    int iHashCode = Long.hashCode(composer3.compositionKey);
+                    AttributeMap compositionLocalMap = composer3.currentCompositionLocalScope();
+                    Modifier3 modifierMaterialize = ColorKt.materialize(composer3, modifierComposed);
+                    Defaults2.defaultValue.getClass();
+                    CompositionLocalDefault compositionLocal = TypeKeys.classKey;
+                    composer3.startReusableNode();
+                    // A node is created on first insertion and reused afterwards. The sets below
+                    // must run between startReusableNode and the children.
+                    if (composer3.inserting) {
+                        composer3.createNode(compositionLocal);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerHelper.set(composer3, TypeKeys.implementsKey, measurePolicyMaxIntrinsicHeight$default);
+                    ComposerHelper.set(composer3, TypeKeys.protectedKey, compositionLocalMap);
+                    ComposerHelper.setInt(composer3, iHashCode, TypeKeys.extendsKey);
+                    ComposerHelper.applyKey(composer3, TypeKeys.privateKey);
+                    ComposerHelper.set(composer3, TypeKeys.publicKey, modifierMaterialize);
+                    ((ColorScheme) this.fourth).invoke(composer3, 0);
+                    ((HolderRef) this.fifth).run((Function0) this.second, composer3, 6);
+                    // Closes the node after its content and the holder have run inside it.
+                    composer3.endRestartGroup(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ButtonHelper.SessionSetupScreen((SessionSetupParams) this.first, (ValueTransform) this.third, (Function0) this.second, (Function0) this.fourth, (SessionSetupViewModel) this.fifth, composer4, Flags.changedBits(1));
+                return Unit.INSTANCE;
+            case 4:
+                ComposerImpl composer5 = (ComposerImpl) obj;
+                int i5 = ((Integer) obj2).intValue();
+                if (composer5.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
+                    ScreenScaffold.scaffold(ComposableLambda2.composableLambda(574091791, new ComposeLambda7((SettingsViewModel) this.first, (Releasable) this.fourth, (SettingsActions) this.fifth, (MutableState) this.third, 8), composer5), null, ComposableLambda2.composableLambda(-774041779, new AboutScreenContentLambda(18, (Function0) this.second), composer5), ComposableLambda2.composableLambda(-1701061820, new ComposeLambdaDispatcher(9, (SettingsViewModel) this.first, (MutableState) this.third), composer5), 0.0f, null, null, composer5, 3462, 242);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Reached for every variant other than 0 to 4.
+            default:
+                Composer composer6 = (Composer) obj;
+                ComposeHelpers.FolderExcludeListSection((String) this.first, (List) this.third, (Function0) this.second, (Function0) this.fourth, (ValueTransform) this.fifth, composer6, Flags.changedBits(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ScrollableSize extends ScrollState2
+{
+
+    public static final WrappedCallback saver;
+    public final MutableState sizeState;
+
+    public ScrollableSize(int initialPage, float initialOffset, Function0 sizeProvider)
+    {
+        super(initialPage, initialOffset);
+        sizeState = androidx.compose.runtime.d.else_(sizeProvider);
+    }
+    
+    @Override
+    public final int itemCount() 
+    { 
+        // Reads the provider from sizeState and invokes it on every call, so the count is never
+        // cached.
+        return ((Number)((Function0)((SnapshotMutableState)this.sizeState).getValue()).invoke()).intValue(); 
+    }
+    static 
+    {
+        saver = ComposerHelper.saver(new ByteValue(4, (byte)0), new SwitchFunction(27));
+    }
+
+}

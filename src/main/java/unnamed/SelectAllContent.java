@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * One class serves several composable slots, and switchIndex picks which content is drawn. Cases 0
+ * and 1 are identical, and so are cases 2 and 3.
+ */
+public final class SelectAllContent implements TripleFunction {
+    public final int switchIndex;
+    public final boolean selectAll;
+
+    public SelectAllContent(boolean selectAll, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.selectAll = selectAll;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composableArg, Object changedArg) {
+        // Cases 0-3 render button contents; the default renders the MediaStore hint text
+        switch (switchIndex) {
+            case 0: {
+                ValueTransform2 scope = (ValueTransform2) receiver;
+                Composer composer = (Composer) composableArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                // 17 masks bits 0 and 4 of the changed flags. The result is false only when bit 4
+                // is set and bit 0 is clear. For example, 16 gives false, while 0 or 17 give true.
+                boolean paramsChanged = (changed & 17) != 16;
+                int skipFlag = changed & 1;
+                if (((ComposerImpl) composer).l(skipFlag, paramsChanged)) {
+                    // The label shows the action that is available now, so a true selectAll reads
+                    // "Unselect All".
+                    ButtonText.text(this.selectAll ? "Unselect All" : "Select All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ValueTransform2 scope = (ValueTransform2) receiver;
+                Composer composer = (Composer) composableArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                boolean paramsChanged = (changed & 17) != 16;
+                int skipFlag = changed & 1;
+                if (((ComposerImpl) composer).l(skipFlag, paramsChanged)) {
+                    ButtonText.text(this.selectAll ? "Unselect All" : "Select All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ValueTransform2 scope = (ValueTransform2) receiver;
+                Composer composer = (Composer) composableArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
+                boolean paramsChanged = (changed & 17) != 16;
+                int skipFlag = changed & 1;
+                if (((ComposerImpl) composer).l(skipFlag, paramsChanged)) {
+                    boolean allSelected = this.selectAll;
+                    // Unlike cases 0 and 1, a true selectAll here shows the selectAllIcon icon and
+                    // the label "Select All".
+                    EF.for_(allSelected ? ComposableLambda2.selectAllIcon() : Intrinsics.e(), null, null, 0L, (ComposerImpl) composer, 48, 12);
+                    // Puts 8 units of horizontal space between the icon and the label.
+                    BoundsUtils.spacer((ComposerImpl) composer, SizeModifiersKt.paddingHorizontal(EmptyModifier.INSTANCE, 8));
+                    ButtonText.text(allSelected ? "Select All" : "Unselect All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ValueTransform2 scope = (ValueTransform2) receiver;
+                Composer composer = (Composer) composableArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
+                boolean paramsChanged = (changed & 17) != 16;
+                int skipFlag = changed & 1;
+                if (((ComposerImpl) composer).l(skipFlag, paramsChanged)) {
+                    boolean allSelected = this.selectAll;
+                    EF.for_(allSelected ? ComposableLambda2.selectAllIcon() : Intrinsics.e(), null, null, 0L, (ComposerImpl) composer, 48, 12);
+                    BoundsUtils.spacer((ComposerImpl) composer, SizeModifiersKt.paddingHorizontal(EmptyModifier.INSTANCE, 8));
+                    ButtonText.text(allSelected ? "Select All" : "Unselect All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Any other index, including negatives, renders the hint text.
+            default: {
+            ButtonScope buttonScope = (ButtonScope) receiver;
+            Composer composerResult = (Composer) composableArg;
+            int changed = (Integer) changedArg;
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$item");
+            boolean paramsChanged = (changed & 17) != 16;
+            int skipFlag = changed & 1;
+            if (((ComposerImpl) composerResult).l(skipFlag, paramsChanged)) {
+                // Here selectAll does not mean selection state. It picks which of the two
+                // explanations is shown.
+                String text = selectAll ? "These files are on your device but are not known by the MediaStore. These will never be indexed by the MediaStore by design." : "These files are on your device but are not known by the MediaStore. Maybe scanning will index them.";
+                // The text style comes from the ambient Typography, so it follows theme changes.
+                ColorSet2 textStyle = ((Typography) ((ComposerImpl) composerResult).consume(ThemeDefaults.LocalTypography)).catch_;
+                ButtonText.text(text, S3.n(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, (ComposerImpl) composerResult, 48, 0, 131068);
+            } else {
+                ((ComposerImpl) composerResult).skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

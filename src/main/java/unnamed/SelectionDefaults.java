@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class SelectionDefaults {
+    public static final ValueHolderFactory defaultShape;
+    public static final SelectionColors defaultColors;
+
+    static {
+        final LazyProvider keylessPromptBar = new LazyProvider(10);
+
+        defaultShape = new ValueHolderFactory(keylessPromptBar);
+
+        long color = jp.default_(0xFF4286F4L);
+        // The second color reuses the same base color with alpha set to 0.4.
+        defaultColors = new SelectionColors(color, AnimationMath.withAlpha(color, 0.4f));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SelectionDragHandler implements ValueTransform {
+    public final boolean isLtr;
+    public final boolean isStart;
+    public final NanoTimeSource source;
+
+    public SelectionDragHandler(NanoTimeSource source, boolean isStart, boolean isLtr) {
+        this.source = source;
+        this.isStart = isStart;
+        this.isLtr = isLtr;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // obj must be a ResultCallback. isStart picks the start or end anchor and isLtr picks Left
+        // or Right.
+        ResultCallback resultCallback = (ResultCallback) obj;
+        // A single reading serves as both the time mark and the input to the last argument's
+        // check.
+        long timeMark = this.source.nanoTime();
+        // the last argument is true only when the packed position is specified
+        resultCallback.set(SelectionHandles.infoKey, new SelectionHandleInfo(this.isStart ? SelectionAnchorType.SelectionStart : SelectionAnchorType.SelectionEnd, timeMark, this.isLtr ? ResolvedDirection.Left : ResolvedDirection.Right, (0x7fffffff7fffffffL & timeMark) != 9205357640488583168L));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Mutable serializable box for a long. toString prints only the number.
+ */
+public final class SerializableLong implements Serializable
+{
+    
+    public long value;
+    
+    @Override
+    public final String toString()
+    {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.oblalio.ui.screens.session.SessionSetupViewModel;
+
+/**
+ * Flow error handler. It takes collector, cause and continuation, logs the cause and stores a
+ * failure message in the view model's UI state.
+ */
+public final class SessionErrorHandler extends LambdaWithArity implements TripleFunction {
+
+    public final SessionSetupViewModel viewModel; // Reference to the enclosing ViewModel
+    public Throwable error; // Stores the caught exception
+
+    public SessionErrorHandler(SessionSetupViewModel viewModel, CoroutineContinuation continuation) {
+        super(3, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        FlowCollector2 flowCollector = (FlowCollector2) p1;
+        Throwable cause = (Throwable) p2;
+        CoroutineContinuation continuation = (CoroutineContinuation) p3;
+
+        // Each call puts its cause on a fresh instance, so separate failures never share the error
+        // field. The collector is not used.
+        SessionErrorHandler continuation2 =
+                new SessionErrorHandler(
+                        viewModel, continuation);
+        continuation2.error = cause;
+        UnitValue result = UnitValue.INSTANCE;
+        // The body runs at once and its return value is discarded, so the caller always gets
+        // UnitValue.INSTANCE.
+        continuation2.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Throwable th = this.error;
+        ResultUtils.checkResult(obj);
+        Log.e("SessionSetupViewModel", "Error in folder processing flow", th);
+
+        WritableStateFlow mutableStateFlow = this.viewModel._uiState;
+        AtomicStateFlow stateFlowImpl;
+        Object value;
+        // Retry until the error message is stored atomically
+        do {
+            // Each retry rebuilds the copy from the latest value, so concurrent changes to other
+            // fields are kept rather than overwritten.
+            stateFlowImpl = (AtomicStateFlow) mutableStateFlow;
+            value = stateFlowImpl.getValue();
+        } while (!stateFlowImpl.compareAndSet(value, SessionSetupState.copy((SessionSetupState) value, false, null, null, null, false, false, Builder.concat("Failed to load media folders: ", th.getMessage()), null, null, null, null, null, null, null, false, null, false, false, null, false, 4194111)));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.oblalio.ui.screens.session.SessionSetupViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One collector for three flows, chosen by mode. 0 takes a folder triple, 1 takes folder events,
+ * and any other value takes a Boolean.
+ */
+public final class SessionEventCollector implements FlowCollector2 {
+
+  public final int mode;
+  public final SessionSetupViewModel model;
+
+  public SessionEventCollector(SessionSetupViewModel model, int mode) {
+    this.mode = mode;
+    this.model = model;
+  }
+
+  @Override
+  public final Object emit(Object obj, CoroutineContinuation continuation) {
+    switch (mode) {
+      case 0:
+
+        ValueTriple cu = (ValueTriple) obj;
+
+        List first = (List) cu.first;
+        Set second = (Set) cu.second;
+        List triple = (List) cu.third;
+        StateFlow _uiState = this.model._uiState;
+
+        StateFlowImpl stateFlowimpl;
+        // Compare-and-set retry: state is reread on each pass so concurrent updates are not lost.
+        // The body may run several times and must not have side effects.
+        for (; ; ) {
+          stateFlowimpl = (StateFlowImpl) _uiState;
+          Object current = stateFlowimpl.getValue();
+          SessionSetupState sessionsetupstate = (SessionSetupState) current;
+
+          ArrayList arraylist = new ArrayList(
+              CollectionsUtil.collectionSizeOrDefault(triple, 10));
+          Iterator iterator = triple.iterator();
+          while (iterator.hasNext()) {
+            arraylist.add(((ItemHolder) iterator.next()).id);
+          }
+          Set idSet = CollectionUtils.toSet(arraylist);
+
+          Iterable iterable = sessionsetupstate.selectedBuckets;
+
+          // Keep only the selected buckets that are still present.
+          ArrayList list = new ArrayList();
+          Iterator it = iterable.iterator();
+          while (it.hasNext()) {
+
+            Object element = it.next();
+            String bucketId = (String) element;
+            boolean contains = idSet.contains(bucketId);
+
+            if (contains) {
+              list.add(element);
+            }
+          }
+
+          // The trailing mask tells copy$default which arguments to ignore and keep from the old
+          // state. It must match the positions of the values passed.
+          Object updated = SessionSetupState.copy$default(
+              sessionsetupstate, false, triple, first,
+              list, false, false, null, null, null, second,
+              null, null, null, null, false, null,
+              false, false, null, false, 4193187);
+
+          boolean bl = stateFlowimpl.compareAndSet(current, updated);
+          if (bl) {
+            break;
+          }
+        }
+        // Selection is initialized once per load, only from a non-empty list, and after the state
+        // update.
+        boolean transformFilter =
+            !this.model.hasInitializedSelection && !triple.isEmpty();
+        if (transformFilter) {
+          this.model.initializeSelection(triple);
+          this.model.hasInitializedSelection = true;
+        }
+        return Unit.INSTANCE;
+
+      case 1:
+
+        FolderEvent folderEvent = (FolderEvent) obj;
+        if (folderEvent instanceof CacheInvalidateEvent) {
+          Log.d("SessionSetupViewModel", "FullRefreshRequired event received. Triggering a manual refresh.");
+          // Cleared before the refresh so the next non-empty list initializes the selection again.
+          this.model.hasInitializedSelection = false;
+          this.model.refreshFolders();
+        }
+        return Unit.INSTANCE;
+
+      default:
+
+        // In this mode obj must be a Boolean, or the cast throws.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        StateFlow _uiState2 = this.model._uiState;
+
+        StateFlowImpl stateFlowimpl2;
+        for (; ; ) {
+          stateFlowimpl2 = (StateFlowImpl) _uiState2;
+          Object current2 = stateFlowimpl2.getValue();
+          SessionSetupState sessionsetupstate2 = (SessionSetupState) current2;
+
+          Object updated2 = SessionSetupState.copy$default(
+              sessionsetupstate2, false, null, null, null, booleanValue, false, null, null, null, null, null, null,
+              null, null, false, null, false, false, null, false, 4194271);
+
+          boolean bl2 = stateFlowimpl2.compareAndSet(current2, updated2);
+          if (bl2) {
+            break;
+          }
+        }
+        return Unit.INSTANCE;
+
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+
+import com.oblalio.ui.screens.settings.SettingsViewModel
+
+internal suspend fun SettingsViewModel.setPreference(enabled: Boolean) {
+    // DataStore edit suspends until the change is written, applying it as one transaction.
+    preferencesRepository.context.dataStore.edit(PreferenceEditAction(enabled, null))
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+public final class SetStringPreference extends SuspendLambda implements Function2 {
+    public final String value;
+    public Object preferences;
+
+    public SetStringPreference(final String value, final Continuation completion) {
+        this.value = value;
+        // Field set before the super call; create() relies on value being copied into each new
+        // instance.
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(final Object preferences, final Continuation continuation) {
+        final SetStringPreference setStringPreference = new SetStringPreference(value, continuation);
+        setStringPreference.preferences = preferences;
+        return setStringPreference;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Each call runs on its own copy and completes synchronously; the result is always Unit.
+        final SetStringPreference setStringPreference = (SetStringPreference) this.create((MutablePreferences) o, (Continuation) o2);
+        final Unit instance = Unit.INSTANCE;
+        setStringPreference.invokeSuspend(instance);
+        return instance;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object preferencesKey) {
+        final MutablePreferences mutablePreferences = (MutablePreferences) preferences;
+        // A failed result is rethrown before anything is written.
+        ResultKt.throwOnFailure(preferencesKey);
+        final Preferences.Key key = PreferencesRepository.defaultAlbumPathKey;
+        final String value = this.value;
+        // Overwrites any stored value under defaultAlbumPathKey.
+        mutablePreferences.set(key, value);
+        return Unit.INSTANCE;
+    }
+}

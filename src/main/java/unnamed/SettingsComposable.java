@@ -1,0 +1,241 @@
+package unnamed;
+
+import com.oblalio.ui.screens.settings.SettingsViewModel;
+
+public final class SettingsComposable implements Function2 {
+    // selects which composable body invoke() renders
+    public final int kind;
+    public final SettingsViewModel $viewModel;
+
+    /**
+     * The int argument is ignored. kind is fixed at 6, which invoke handles in its default branch.
+     */
+    public SettingsComposable(SettingsViewModel settingsViewModel, int i) {
+        this.kind = 6;
+        this.$viewModel = settingsViewModel;
+    }
+
+    /**
+     * The byte only separates this overload from the one above. kind is used as given.
+     */
+    public SettingsComposable(SettingsViewModel settingsViewModel, int kind, byte b) {
+        this.kind = kind;
+        this.$viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+        int intValue;
+        switch (this.kind) {
+            case 0: {
+                composer = (Composer) obj;
+                intValue = (Integer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Bit 0 and the low two bits of the changed flags decide whether to run. When not
+                // run, the whole group is skipped and its previous output stays.
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SettingsViewModel settingsViewModel = this.$viewModel;
+                    boolean changed = composerImpl.changed(settingsViewModel);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    // The action is rebuilt only when the view model changed or nothing is
+                    // remembered yet, so the same lambda is kept across recompositions.
+                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                        rememberedValue = new SettingsDialogAction(settingsViewModel, 6);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    ContextSwitchKt.showDialog((Function0) rememberedValue, null, false, null, null, null, null, null, Checks.dialogContent, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                composer = (Composer) obj;
+                intValue = (Integer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SettingsViewModel settingsViewModel = this.$viewModel;
+                    boolean changed = composerImpl.changed(settingsViewModel);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                        rememberedValue = new SettingsDialogAction(settingsViewModel, 12);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    ContextSwitchKt.showConfirmDialog((Function0) rememberedValue, null, false, null, null, null, Checks.confirmContent, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                composer = (Composer) obj;
+                intValue = (Integer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    String str = Builder.concat("Version: ", this.$viewModel.getAppVersion());
+                    ComposeStateHolder composeStateHolder = ThemeDefaults.LocalTypography;
+                    Typography typography = (Typography) composerImpl.consume(composeStateHolder);
+                    // Mask 131070 is 2^17 minus 2: every parameter except the text uses its
+                    // default.
+                    ButtonText.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyLarge, composerImpl, 0, 0, 131070);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                composer = (Composer) obj;
+                intValue = (Integer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ComposeHelpers.setProcessed(this.$viewModel, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                composer = (Composer) obj;
+                intValue = (Integer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier3 fullWidth = SizeModifiersKt.fillWidthFraction(companion, 1.0f);
+                    SettingsViewModel settingsViewModel = this.$viewModel;
+                    boolean changed = composerImpl.changed(settingsViewModel);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                        rememberedValue = new SettingsDialogAction(settingsViewModel, 17);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    // The whole row, not just the text, reacts to taps and invokes the remembered
+                    // action.
+                    Modifier3 clickableRow = ClickableKt.clickable(fullWidth, false, null, (Function0) rememberedValue, 15);
+
+                    // clickable row: a text column followed by an icon
+                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Alignment2.horizontalStart, ConstantKind.rowAlignment, composerImpl, 48);
+                    // The key hash is read before the node is created so that it can be set on the
+                    // new or reused node.
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    AttributeMap currentProviders = composerImpl.currentProviders();
+                    Modifier3 rowModifier = ColorKt.materializeModifier(composerImpl, clickableRow);
+                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    // Node emission order is: start, create or reuse, then measure policy, locals,
+                    // key hash, attach callback, modifier. The matching endReplaceGroup(true)
+                    // closes the node.
+                    composerImpl.startReusableNode();
+                    // Inserting means this node is composed for the first time. Otherwise the
+                    // existing node is reused and only updated.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                    Updater.update(composerImpl, setMeasurePolicy, rowPolicy);
+                    NodeSetter setLocals = NodeOps.SET_LOCALS;
+                    Updater.update(composerImpl, setLocals, currentProviders);
+                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    Updater.updateKeyHash(composerImpl, keyHash, setKeyHash);
+                    NodeCallback onAttach = NodeOps.ON_ATTACH;
+                    Updater.applyOnAttach(composerImpl, onAttach);
+                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                    Updater.update(composerImpl, setModifier, rowModifier);
+
+                    // The weight is the constant 1, so this check never fails.
+                    if (!(1.0f > 0.0)) {
+                        Preconditions2.require("invalid weight; must be greater than zero");
+                    }
+                    // The column gets weight 1, so it takes the row width left after the icon.
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    Insets2 columnPolicy = RememberedDefaults.remember(Alignment2.alignmentStart, ConstantKind.kindDefault, composerImpl, 0);
+                    int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    AttributeMap columnProviders = composerImpl.currentProviders();
+                    Modifier3 columnModifier = ColorKt.materializeModifier(composerImpl, weight);
+                    // Nested column node inside the row. It must close before the icon is emitted.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.update(composerImpl, setMeasurePolicy, columnPolicy);
+                    Updater.update(composerImpl, setLocals, columnProviders);
+                    Effects.updateCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
+                    Updater.update(composerImpl, setModifier, columnModifier);
+                    ComposeStateHolder composeStateHolder2 = ThemeDefaults.LocalTypography;
+                    ButtonText.Text("Reset Dialog Warnings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(composeStateHolder2)).titleMedium, composerImpl, 6, 0, 131070);
+                    BoundsUtils.spacer(composerImpl, SizeModifiersKt.paddingAll(companion, 2));
+                    ColorSet2 colorSet2 = ((Typography) composerImpl.consume(composeStateHolder2)).bodySmall;
+                    ComposeStateHolder composeStateHolder3 = ColorSchemeKt.LocalColorScheme;
+                    // Mask 131066 also clears bit 2, because this call passes a color as well.
+                    ButtonText.Text("Reshow all confirmation dialogs.", null, ((ColorScheme2) composerImpl.consume(composeStateHolder3)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorSet2, composerImpl, 6, 0, 131066);
+                    // Closes the column, so the icon below becomes the row's second child.
+                    composerImpl.endReplaceGroup(true);
+                    ImageKt.icon(IntKeys.defaultIcon(), null, null, ((ColorScheme2) composerImpl.consume(composeStateHolder3)).onSurface, composerImpl, 48, 4);
+                    // Closes the row opened above. Both ends must stay paired with their
+                    // startReusableNode.
+                    composerImpl.endReplaceGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                composer = (Composer) obj;
+                intValue = (Integer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Column holding the onboarding title, the description and the dialog trigger.
+                    Insets2 remember = RememberedDefaults.remember(Alignment2.alignmentStart, ConstantKind.kindDefault, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    AttributeMap currentProviders = composerImpl.currentProviders();
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier3 materializeModifier = ColorKt.materializeModifier(composerImpl, companion);
+                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Updater.update(composerImpl, NodeOps.SET_MEASURE_POLICY, remember);
+                    Updater.update(composerImpl, NodeOps.SET_LOCALS, currentProviders);
+                    Updater.updateKeyHash(composerImpl, keyHash, NodeOps.SET_KEY_HASH);
+                    Updater.applyOnAttach(composerImpl, NodeOps.ON_ATTACH);
+                    Updater.update(composerImpl, NodeOps.SET_MODIFIER, materializeModifier);
+                    ComposeStateHolder composeStateHolder5 = ThemeDefaults.LocalTypography;
+                    ButtonText.Text("Onboarding Tutorial", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(composeStateHolder5)).titleMedium, composerImpl, 6, 0, 131070);
+                    BoundsUtils.spacer(composerImpl, SizeModifiersKt.paddingAll(companion, 2));
+                    ColorSet2 colorSet23 = ((Typography) composerImpl.consume(composeStateHolder5)).bodySmall;
+                    ButtonText.Text("Replay the onboarding experience to learn app features.", null, ((ColorScheme2) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorSet23, composerImpl, 6, 0, 131066);
+                    // A spacer of 8 separates the description from the dialog trigger, larger than
+                    // the 2 between the texts.
+                    BoundsUtils.spacer(composerImpl, SizeModifiersKt.paddingAll(companion, 8));
+                    SettingsViewModel settingsViewModel = this.$viewModel;
+                    boolean changed = composerImpl.changed(settingsViewModel);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                        rememberedValue = new SettingsDialogAction(settingsViewModel, 18);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    // Unlike the other dialogs, this one is given a full-width modifier.
+                    ContextSwitchKt.showOnboardingDialog((Function0) rememberedValue, SizeModifiersKt.fillWidthFraction(companion, 1.0f), false, null, null, null, null, Checks.onboardingContent, composerImpl, 805306416, 508);
+                    // Closes the column node started above.
+                    composerImpl.endReplaceGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                composer = (Composer) obj;
+                // The flags come from packIntKey(1) rather than from obj2, which is ignored here.
+                int changedFlags = IntKeys.packIntKey(1);
+                ComposeHelpers.setProcessed(this.$viewModel, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,478 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Many small callbacks share one class, and variant picks the body. Variants 0 and 8 take two
+ * TimeMarks. Every other variant takes a Composer and its changed flags. Any variant outside 0 to
+ * 18 runs the default body.
+ */
+public final class SettingsComposables implements Function2 {
+    public final int variant;
+    public final FlowValue state;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerEmpty empty = ComposerCompanion.EMPTY;
+        FlowValue state = this.state;
+        // Each branch reads and writes only the one FlowValue held in state. The type that
+        // state.getValue() is cast to differs per variant, so a mismatched state fails with a
+        // ClassCastException at runtime.
+        switch (this.variant) {
+            case 0:
+                // Stores the elapsed time between the two marks, wrapped in a TransformOrigin,
+                // into state. Variant 8 does exactly the same.
+                state.setValue(new TransformOrigin(TimeDiff.elapsedBetween((TimeMark) obj, (TimeMark) obj2)));
+                return Unit.INSTANCE;
+            case 1:
+                ComposerImpl composer = (ComposerImpl) (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // This guard is repeated in every composable branch. It passes the low bit of the
+                // changed flags and whether the low two bits differ from 2. For example, flags 2
+                // give (0, false), which lets the composer skip the group. When it skips, nothing
+                // in this branch is emitted.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Object cacheValue = composer.getCacheValue();
+                    // The click action is built only when the slot holds the EMPTY sentinel, on
+                    // first composition. Later recompositions reuse the same instance, so the
+                    // button does not see a new lambda each time.
+                    if (cacheValue == empty) {
+                        cacheValue = new StateAction(state, 11);
+                        composer.updateCacheValue(cacheValue);
+                    }
+                    ButtonsKt.TextButton((Function0) cacheValue, null, false, null, null, null, ComposableLambdas.confirmButtonText, composer, 805306374, 510);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ComposerImpl composer2 = (ComposerImpl) (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    Object cacheValue2 = composer2.getCacheValue();
+                    if (cacheValue2 == empty) {
+                        cacheValue2 = new StateAction(state, 10);
+                        composer2.updateCacheValue(cacheValue2);
+                    }
+                    ButtonsKt.TextButton((Function0) cacheValue2, null, false, null, null, null, ComposableLambdas.dismissButtonText, composer2, 805306374, 510);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ComposerImpl composer3 = (ComposerImpl) (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // Column holding the explanation and the "do not ask again" row
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer3, 0);
+                    // The key hash, locals and modifier are read before the node is started. They
+                    // are applied to the node in the fixed order below.
+                    int columnKeyHash = Long.hashCode(composer3.compoundKeyHash);
+                    CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer3, modifier);
+                    NodeFactory nodeFactory = UiNodeOps.constructor;
+                    composer3.startReusableNode();
+                    // On first composition a new layout node is created. On recomposition the
+                    // existing node in this slot is reused instead.
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    LayoutHelpers.update(composer3, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = UiNodeOps.setCompositionLocalMap;
+                    LayoutHelpers.update(composer3, setLocals, columnLocals);
+                    Integer keyHash = columnKeyHash;
+                    NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                    LayoutHelpers.updateKeyHash(composer3, keyHash, setKeyHash);
+                    NodeAction applyDeferred = UiNodeOps.applyOnDeferredAttach;
+                    LayoutHelpers.applyDeferred(composer3, applyDeferred);
+                    NodeSetter setModifier = UiNodeOps.setModifier;
+                    LayoutHelpers.update(composer3, setModifier, columnModifier);
+                    TextKt.Text("This will automatically keep the oldest file in each group of exact duplicates and delete the rest.\n\nNote: even groups flagged as exact duplicates might have false positives. Reviewing manually is recommended.",
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    SpacerKt.Spacer(composer3, SizeKt.height(modifier, 16));
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Object cacheValue3 = composer3.getCacheValue();
+                    if (cacheValue3 == empty) {
+                        cacheValue3 = new StateAction(state, 9);
+                        composer3.updateCacheValue(cacheValue3);
+                    }
+                    // The whole full-width row gets the click handler, so a tap on the label runs
+                    // the cached action as well as a tap on the checkbox.
+                    Modifier clickableRow = ClickableKt.clickable(fillWidth, false, null, (Function0) cacheValue3, 15);
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    // The value 48 is passed here, as it is to the Checkbox below.
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer3, 48);
+                    int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
+                    CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer3, clickableRow);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    LayoutHelpers.update(composer3, setMeasurePolicy, rowPolicy);
+                    LayoutHelpers.update(composer3, setLocals, rowLocals);
+                    // Same two steps as the column: set the key hash, then apply deferred attach.
+                    SharedHelpers.setKeyHashAndApply(rowKeyHash, composer3, setKeyHash, composer3, applyDeferred);
+                    LayoutHelpers.update(composer3, setModifier, rowModifier);
+                    // The checkbox state is cast straight to Boolean, so in this variant state
+                    // must hold a Boolean.
+                    boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+                    Object cacheValue4 = composer3.getCacheValue();
+                    if (cacheValue4 == empty) {
+                        cacheValue4 = new StateSetter(state, 6);
+                        composer3.updateCacheValue(cacheValue4);
+                    }
+                    CheckboxKt.Checkbox(booleanValue, (Function1) cacheValue4, null, false, null, composer3, 48, 60);
+                    SpacerKt.Spacer(composer3, SizeKt.width(modifier, 8));
+                    TextKt.Text("Do not ask again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3,
+                            6, 0, 262142);
+                    // The first end closes the row node and the second closes the column node.
+                    // They must match the two startReusableNode calls in reverse order.
+                    composer3.end(true);
+                    composer3.end(true);
+                } else {
+                    composer3.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                ComposerImpl composer4 = (ComposerImpl) (Composer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    Object cacheValue5 = composer4.getCacheValue();
+                    if (cacheValue5 == empty) {
+                        cacheValue5 = new StateAction(state, 13);
+                        composer4.updateCacheValue(cacheValue5);
+                    }
+                    IconButtonKt.IconButton((Function0) cacheValue5, null, false, null, null, ComposableLambdas.closeIcon, composer4, 1572870, 62);
+                } else {
+                    composer4.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                ComposerImpl composer5 = (ComposerImpl) (Composer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    ImageVector icon;
+                    // The icon shown is the one for the other mode: LIST mode shows the module
+                    // icon, and any other mode shows the list icon.
+                    if (((DuplicatesUiState) state.getValue()).resultViewMode == ViewMode.LIST) {
+                        icon = LayoutHelpers.viewModule;
+                        // Built on first use and kept in a static field, so later compositions
+                        // reuse the same ImageVector.
+                        if (icon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ViewModule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = VectorDefaults.defaultFillType;
+                            SolidColor fill = new SolidColor(ColorValues.black);
+                            PathBuilder path = new PathBuilder(0);
+                            // The outer frame on a 24x24 viewport runs from (3,5) to (21,19). The
+                            // path goes down 14 and right 18, then returns.
+                            path.moveTo(3.0F, 5.0F);
+                            path.verticalLineToRelative(14.0F);
+                            path.horizontalLineToRelative(18.0F);
+                            path.verticalLineTo(5.0F);
+                            path.horizontalLineTo(3.0F);
+                            path.close();
+                            // Six cells sit in two rows, y 7 to 11 and y 13 to 17, each about 3.33
+                            // wide. The span from 5 to 19 less two gaps of 2 gives (14 - 4) / 3 =
+                            // 3.33, so the cells are at 5 to 8.33, 10.33 to 13.67 and 15.67 to 19.
+                            path.moveTo(19.0F, 11.0F);
+                            path.horizontalLineToRelative(-3.33F);
+                            path.verticalLineTo(7.0F);
+                            path.horizontalLineTo(19.0F);
+                            path.verticalLineTo(11.0F);
+                            path.close();
+                            path.moveTo(13.67F, 11.0F);
+                            path.horizontalLineToRelative(-3.33F);
+                            path.verticalLineTo(7.0F);
+                            path.horizontalLineToRelative(3.33F);
+                            path.verticalLineTo(11.0F);
+                            path.close();
+                            path.moveTo(8.33F, 7.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineTo(7.0F);
+                            path.horizontalLineTo(8.33F);
+                            path.close();
+                            path.moveTo(5.0F, 17.0F);
+                            path.verticalLineToRelative(-4.0F);
+                            path.horizontalLineToRelative(3.33F);
+                            path.verticalLineToRelative(4.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.close();
+                            path.moveTo(10.33F, 17.0F);
+                            path.verticalLineToRelative(-4.0F);
+                            path.horizontalLineToRelative(3.33F);
+                            path.verticalLineToRelative(4.0F);
+                            path.horizontalLineTo(10.33F);
+                            path.close();
+                            path.moveTo(15.67F, 17.0F);
+                            path.verticalLineToRelative(-4.0F);
+                            path.horizontalLineTo(19.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.horizontalLineTo(15.67F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            icon = builder.build();
+                            LayoutHelpers.viewModule = icon;
+                        }
+                    } else {
+                        icon = ListIcons.viewList;
+                        if (icon == null) {
+                            // Unlike the module icon, this one sets autoMirror to true, so it is
+                            // flipped in right-to-left layouts.
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ViewList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    true, 96);
+                            int defaultFillType = VectorDefaults.defaultFillType;
+                            SolidColor fill = new SolidColor(ColorValues.black);
+                            PathBuilder path = new PathBuilder(0);
+                            path.moveTo(3.0F, 5.0F);
+                            path.verticalLineToRelative(14.0F);
+                            path.horizontalLineToRelative(18.0F);
+                            path.verticalLineTo(5.0F);
+                            path.horizontalLineTo(3.0F);
+                            path.close();
+                            // Inside the same frame sit three 2x2 bullets at x 5 to 7 and three
+                            // bars at x 9 to 19. Each row is 2 high, at y 7, 11 and 15.
+                            path.moveTo(7.0F, 7.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineTo(7.0F);
+                            path.horizontalLineTo(7.0F);
+                            path.close();
+                            path.moveTo(5.0F, 13.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.close();
+                            path.moveTo(5.0F, 15.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineTo(15.0F);
+                            path.close();
+                            path.moveTo(19.0F, 17.0F);
+                            path.horizontalLineTo(9.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.verticalLineTo(17.0F);
+                            path.close();
+                            path.moveTo(19.0F, 13.0F);
+                            path.horizontalLineTo(9.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.verticalLineTo(13.0F);
+                            path.close();
+                            path.moveTo(19.0F, 9.0F);
+                            path.horizontalLineTo(9.0F);
+                            path.verticalLineTo(7.0F);
+                            path.horizontalLineToRelative(10.0F);
+                            path.verticalLineTo(9.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            icon = builder.build();
+                            ListIcons.viewList = icon;
+                        }
+                    }
+                    IconKt.Icon(icon, "Toggle View Mode", null, 0L, composer5, 48, 12);
+                } else {
+                    composer5.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                ComposerImpl composer6 = (ComposerImpl) (Composer) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    Object cacheValue6 = composer6.getCacheValue();
+                    if (cacheValue6 == empty) {
+                        cacheValue6 = new StateAction(state, 6);
+                        composer6.updateCacheValue(cacheValue6);
+                    }
+                    IconButtonKt.IconButton((Function0) cacheValue6, null, false, null, null, ComposableLambdas.backIcon, composer6, 1572870, 62);
+                } else {
+                    composer6.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                ComposerImpl composer7 = (ComposerImpl) (Composer) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    Object cacheValue7 = composer7.getCacheValue();
+                    if (cacheValue7 == empty) {
+                        cacheValue7 = new StateAction(state, 5);
+                        composer7.updateCacheValue(cacheValue7);
+                    }
+                    IconButtonKt.IconButton((Function0) cacheValue7, null, false, null, null, ComposableLambdas.moreIcon, composer7, 1572870, 62);
+                } else {
+                    composer7.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                state.setValue(new TransformOrigin(TimeDiff.elapsedBetween((TimeMark) obj, (TimeMark) obj2)));
+                return Unit.INSTANCE;
+            case 9:
+                ComposerImpl composer8 = (ComposerImpl) (Composer) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    Object cacheValue8 = composer8.getCacheValue();
+                    if (cacheValue8 == empty) {
+                        cacheValue8 = new StateAction(state, 25);
+                        composer8.updateCacheValue(cacheValue8);
+                    }
+                    ButtonsKt.FilledButton((Function0) cacheValue8, null, false, null, null, null, null, null, ButtonsKt.deleteIcon, composer8, 805306374, 510);
+                } else {
+                    composer8.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                ComposerImpl composer9 = (ComposerImpl) (Composer) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    Object cacheValue9 = composer9.getCacheValue();
+                    if (cacheValue9 == empty) {
+                        cacheValue9 = new StateLambda(state, 1);
+                        composer9.updateCacheValue(cacheValue9);
+                    }
+                    ButtonsKt.TextButton((Function0) cacheValue9, null, false, null, null, null, SettingsLambdas.confirmButtonText, composer9, 805306374, 510);
+                } else {
+                    composer9.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                ComposerImpl composer10 = (ComposerImpl) (Composer) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    Object cacheValue10 = composer10.getCacheValue();
+                    if (cacheValue10 == empty) {
+                        cacheValue10 = new StateLambda(state, 5);
+                        composer10.updateCacheValue(cacheValue10);
+                    }
+                    IconButtonKt.IconButton((Function0) cacheValue10, null, false, null, null, ClickableKt.infoIcon, composer10, 1572870, 62);
+                } else {
+                    composer10.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                ComposerImpl composer11 = (ComposerImpl) (Composer) obj;
+                int intValue11 = ((Integer) obj2).intValue();
+                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    Object cacheValue11 = composer11.getCacheValue();
+                    if (cacheValue11 == empty) {
+                        cacheValue11 = new StateLambda(state, 3);
+                        composer11.updateCacheValue(cacheValue11);
+                    }
+                    IconButtonKt.IconButton((Function0) cacheValue11, null, false, null, null, ClickableKt.navigationIcon, composer11, 1572870, 62);
+                } else {
+                    composer11.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                ComposerImpl composer12 = (ComposerImpl) (Composer) obj;
+                int intValue12 = ((Integer) obj2).intValue();
+                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    // Only the last path component is shown. For example, "/storage/DCIM/Camera"
+                    // is shown as "Camera". A null folder goes through an empty path instead of
+                    // throwing.
+                    String folderToForget = ((SettingsState) state.getValue()).folderToForget;
+                    TextKt.Text(SharedHelpers.concat("Are you sure you want to forget all sorted media history for the folder '",
+                            new File(folderToForget == null ? "" : folderToForget).getName(),
+                            "'? This folder will reappear for sorting if it still contains media."), null, 0L, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                } else {
+                    composer12.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 14:
+                ComposerImpl composer13 = (ComposerImpl) (Composer) obj;
+                int intValue13 = ((Integer) obj2).intValue();
+                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    Object cacheValue12 = composer13.getCacheValue();
+                    if (cacheValue12 == empty) {
+                        cacheValue12 = new StateLambda(state, 10);
+                        composer13.updateCacheValue(cacheValue12);
+                    }
+                    PrefixMapper.LabeledButton("Support Development", "Support the project", (Function0) cacheValue12, null, composer13, 438, 8);
+                } else {
+                    composer13.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                ComposerImpl composer14 = (ComposerImpl) (Composer) obj;
+                int intValue14 = ((Integer) obj2).intValue();
+                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    Object cacheValue13 = composer14.getCacheValue();
+                    if (cacheValue13 == empty) {
+                        cacheValue13 = new StateLambda(state, 11);
+                        composer14.updateCacheValue(cacheValue13);
+                    }
+                    PrefixMapper.LabeledButton("About OblaLio", "Learn more about OblaLio", (Function0) cacheValue13, null, composer14, 438, 8);
+                } else {
+                    composer14.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                ComposerImpl composer15 = (ComposerImpl) (Composer) obj;
+                int intValue15 = ((Integer) obj2).intValue();
+                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
+                    // The state value is passed as a Boolean and is not unboxed, so a null value
+                    // reaches Content as null.
+                    ToggleIndicator.INSTANCE.Content((Boolean) state.getValue(), null, composer15, 0);
+                } else {
+                    composer15.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                ComposerImpl composer16 = (ComposerImpl) (Composer) obj;
+                int intValue16 = ((Integer) obj2).intValue();
+                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    // Both the icon and its content description follow the same isSearchActive
+                    // flag, so they always change together.
+                    IconKt.Icon(((SettingsState) state.getValue()).isSearchActive ? CloseIconKt.getClose() : SearchIconKt.getSearch(),
+                            ((SettingsState) state.getValue()).isSearchActive ? "Close search" : "Search settings", null, 0L,
+                            composer16, 0, 12);
+                } else {
+                    composer16.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                ComposerImpl composer17 = (ComposerImpl) (Composer) obj;
+                int intValue17 = ((Integer) obj2).intValue();
+                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                    Object cacheValue14 = composer17.getCacheValue();
+                    if (cacheValue14 == empty) {
+                        cacheValue14 = new StateLambda(state, 15);
+                        composer17.updateCacheValue(cacheValue14);
+                    }
+                    ButtonsKt.TextButton((Function0) cacheValue14, null, false, null, null, null, ReviewLambdas.buttonText, composer17, 805306374, 510);
+                } else {
+                    composer17.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            default:
+                ComposerImpl composer18 = (ComposerImpl) (Composer) obj;
+                int intValue18 = ((Integer) obj2).intValue();
+                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                    Object cacheValue15 = composer18.getCacheValue();
+                    if (cacheValue15 == empty) {
+                        cacheValue15 = new StateLambda(state, 16);
+                        composer18.updateCacheValue(cacheValue15);
+                    }
+                    ButtonsKt.TextButton((Function0) cacheValue15, null, false, null, null, null, DialogLambdas.buttonText, composer18, 805306374, 510);
+                } else {
+                    composer18.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public SettingsComposables(FlowValue state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.oblalio.ui.screens.settings.SettingsViewModel;
+
+import java.util.Set;
+
+/**
+ * Coroutine body that starts a media scan with the include or exclude list, then records in the UI
+ * state which mode the scan used.
+ */
+public final class SettingsScanSuspendLambda extends LambdaWithArity implements Function2 {
+    public final boolean includeMode;
+    public final SettingsViewModel viewModel;
+
+    public SettingsScanSuspendLambda(CoroutineContinuation coroutineContinuation, SettingsViewModel settingsViewModel, boolean includeMode) {
+        super(2, coroutineContinuation);
+        this.includeMode = includeMode;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object argument, CoroutineContinuation coroutineContinuation) {
+        boolean includeMode = this.includeMode;
+        SettingsViewModel settingsViewModel = this.viewModel;
+        SettingsScanSuspendLambda settingsScanSuspendLambda = new SettingsScanSuspendLambda(coroutineContinuation, settingsViewModel, includeMode);
+        return settingsScanSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The body never suspends, so this runs it at once and always returns Unit.
+        SettingsScanSuspendLambda settingsScanSuspendLambda = (SettingsScanSuspendLambda) create((CoroutineScope) scope, (CoroutineContinuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        settingsScanSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        boolean includeMode = this.includeMode;
+        SettingsViewModel settingsViewModel = this.viewModel;
+        // The list is read once here, so later edits to either list do not change a scan already
+        // started.
+        Set set = includeMode ? (Set) settingsViewModel.getDuplicateScanIncludeList().getValue() : (Set) settingsViewModel.getDuplicateScanExcludeList().getValue();
+        FolderSearchManager folderSearchManager = settingsViewModel.getFolderSearchManager();
+        CharSequence charSequence = (CharSequence) settingsViewModel.getDefaultAlbumCreationPath().getValue();
+        // A blank default album path is passed as null, never as an empty or whitespace string;
+        // the scan runs in the view model's scope and ends with it.
+        folderSearchManager.scanMedia(TextChecks.isBlank(charSequence) ? null : (String) charSequence, ViewModelKt.getViewModelScope(settingsViewModel), set);
+        MutableStateFlow stateFlow = settingsViewModel._uiState;
+        boolean scanInclude = this.includeMode;
+        StateFlowImpl stateFlowImpl = (StateFlowImpl) stateFlow;
+        // compareAndSet fails if another writer replaced the state after it was read, so the copy
+        // is rebuilt from the fresh value until one write succeeds.
+        while (true) {
+            Object value = stateFlowImpl.getValue();
+            SettingsUiState settingsUiState = (SettingsUiState) value;
+            Object expected = value;
+            // The trailing mask tells copy$default which of these arguments to take from the
+            // current state instead; it must change whenever this argument list does.
+            if (stateFlowImpl.compareAndSet(expected, SettingsUiState.copy$default(settingsUiState, null, false, false, false, false, false, false, false, false, false, false, null, false, null, false, null, false, false, false, null, false, null, false, true, scanInclude, null, false, false, 243269631))) {
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,1677 @@
+@file:JvmName("SharedUtils")
+
+package unnamed
+
+import android.graphics.Matrix
+import android.graphics.Region
+import android.os.Trace
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import java.io.File
+import java.io.IOException
+import java.util.GregorianCalendar
+import java.util.Locale
+import javax.net.ssl.SSLPeerUnverifiedException
+import javax.net.ssl.SSLSession
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.math.abs
+import kotlin.math.min
+import kotlin.math.sign
+
+// JVM name of this file's class, dropped from sanitized stack traces.
+private const val OWNER_CLASS_NAME = "unnamed.SharedUtils"
+
+var sharedHolder: FontSpec? = null
+
+val scratchFloats = FloatArray(91)
+
+val WHILE_TOKEN = ColorScheme(1447949915, HSyntaxEntry(5), false)
+val GOTO_TOKEN = ColorScheme(1056287660, HSyntaxEntry(6), false)
+
+val SWITCH_TOKEN = ColorScheme(1993320647, SpansEntry(15), false)
+val CASE_TOKEN = ColorScheme(1241771494, SpansEntry(20), false)
+val DEFAULT_TOKEN = ColorScheme(1381428434, HSyntaxEntry(21), false)
+
+val CONTINUE_TOKEN = ColorScheme(-1343843869, HSyntaxEntry(25), false)
+val BREAK_TOKEN = ColorScheme(1496691774, JSyntaxEntry(14), false)
+
+val RETURN_TOKEN = ColorScheme(-1385248433, JSyntaxEntry(17), false)
+
+val ELSE_TOKEN = ColorScheme(-270555167, OutputEntry(0), false)
+
+val TRY_TOKEN = ColorScheme(-1786826597, JSyntaxEntry(19), false)
+val CATCH_TOKEN = ColorScheme(1909625066, SpansEntry(13), false)
+val FINALLY_TOKEN = ColorScheme(-1531948136, HSyntaxEntry(16), false)
+
+val THROW_TOKEN = ColorScheme(-267223778, SpansEntry(24), false)
+val THROWS_TOKEN = ColorScheme(2113625423, JSyntaxEntry(3), false)
+val NEW_TOKEN = ColorScheme(935199101, HSyntaxEntry(27), false)
+
+val CLASS_TOKEN = ColorScheme(-583583101, JSyntaxEntry(18), false)
+val INTERFACE_TOKEN = ColorScheme(1885552070, JSyntaxEntry(20), false)
+val ENUM_TOKEN = ColorScheme(-1005744524, OutputEntry(1), false)
+val EXTENDS_TOKEN = ColorScheme(-266560006, JSyntaxEntry(21), false)
+val IMPLEMENTS_TOKEN = ColorScheme(-1761187769, SpansEntry(7), false)
+
+val PUBLIC_TOKEN = ColorScheme(-357517067, HSyntaxEntry(7), false)
+val PROTECTED_TOKEN = ColorScheme(491459428, SpansEntry(8), false)
+val PRIVATE_TOKEN = ColorScheme(-327967726, HSyntaxEntry(8), false)
+val STATIC_TOKEN = ColorScheme(-168672360, SpansEntry(9), false)
+val FINAL_TOKEN = ColorScheme(-1496121500, SpansEntry(10), false)
+val ABSTRACT_TOKEN = ColorScheme(1619864566, HSyntaxEntry(9), false)
+val NATIVE_TOKEN = ColorScheme(199056048, SpansEntry(11), false)
+val SYNCHRONIZED_TOKEN = ColorScheme(589593438, SpansEntry(12), false)
+val TRANSIENT_TOKEN = ColorScheme(-442795920, HSyntaxEntry(10), false)
+val VOLATILE_TOKEN = ColorScheme(-1836387926, SpansEntry(14), false)
+val STRICTFP_TOKEN = ColorScheme(1263954759, SpansEntry(16), false)
+val CONST_TOKEN = ColorScheme(1125169352, SpansEntry(17), false)
+
+val TOKEN_A = ColorScheme(-160586709, HSyntaxEntry(11), false)
+val TOKEN_B = ColorScheme(875635240, HSyntaxEntry(12), false)
+val TOKEN_C = ColorScheme(-1126478764, HSyntaxEntry(13), false)
+val TOKEN_D = ColorScheme(839323705, HSyntaxEntry(14), false)
+val TOKEN_E = ColorScheme(910775514, HSyntaxEntry(15), false)
+val TOKEN_F = ColorScheme(1461266443, SpansEntry(18), false)
+val TOKEN_G = ColorScheme(-1113076039, HSyntaxEntry(17), false)
+val TOKEN_H = ColorScheme(1921133631, SpansEntry(19), false)
+val TOKEN_I = ColorScheme(-1011536995, HSyntaxEntry(18), false)
+val TOKEN_J = ColorScheme(-2092447980, SpansEntry(21), false)
+val TOKEN_K = ColorScheme(302169766, HSyntaxEntry(19), false)
+val TOKEN_L = ColorScheme(1122481248, SpansEntry(22), false)
+val TOKEN_M = ColorScheme(178240758, HSyntaxEntry(20), false)
+val TOKEN_N = ColorScheme(-1960029059, SpansEntry(23), false)
+val TOKEN_O = ColorScheme(330370113, SpansEntry(25), false)
+val TOKEN_P = ColorScheme(1552972738, SpansEntry(26), false)
+val TOKEN_Q = ColorScheme(-1613789851, SpansEntry(27), false)
+val TOKEN_R = ColorScheme(-1558509592, SpansEntry(28), false)
+val TOKEN_S = ColorScheme(-1519391933, SpansEntry(29), false)
+val TOKEN_T = ColorScheme(1648074950, JSyntaxEntry(0), false)
+val TOKEN_U = ColorScheme(1791655722, JSyntaxEntry(1), false)
+val TOKEN_V = ColorScheme(-498273604, HSyntaxEntry(22), false)
+val TOKEN_W = ColorScheme(-1950509962, JSyntaxEntry(2), false)
+val TOKEN_X = ColorScheme(-810390628, JSyntaxEntry(4), false)
+val TOKEN_Y = ColorScheme(-131644513, JSyntaxEntry(5), false)
+val TOKEN_Z = ColorScheme(515487815, HSyntaxEntry(23), false)
+
+val TOKEN_UPPER_A = ColorScheme(1855792176, HSyntaxEntry(24), false)
+val TOKEN_UPPER_B = ColorScheme(-831127447, JSyntaxEntry(6), false)
+val TOKEN_UPPER_C = ColorScheme(575536535, HSyntaxEntry(26), false)
+val TOKEN_UPPER_D = ColorScheme(-2098142307, JSyntaxEntry(7), false)
+val TOKEN_UPPER_E = ColorScheme(1421752503, JSyntaxEntry(8), false)
+val TOKEN_UPPER_F = ColorScheme(375869652, JSyntaxEntry(9), false)
+val TOKEN_UPPER_G = ColorScheme(-1434306144, JSyntaxEntry(10), false)
+val TOKEN_UPPER_H = ColorScheme(-1505378691, JSyntaxEntry(11), false)
+val TOKEN_UPPER_I = ColorScheme(202957612, HSyntaxEntry(28), false)
+val TOKEN_UPPER_J = ColorScheme(1092885411, HSyntaxEntry(29), false)
+val TOKEN_UPPER_K = ColorScheme(-1314772030, JSyntaxEntry(12), false)
+val TOKEN_UPPER_L = ColorScheme(965630687, JSyntaxEntry(13), false)
+val TOKEN_UPPER_M = ColorScheme(1474513655, JSyntaxEntry(15), false)
+val TOKEN_UPPER_N = ColorScheme(-1638513606, JSyntaxEntry(16), false)
+
+val CLOSED_STATE = LiteralMatcher("CLOSED", 2)
+val SIZE_1000 = PointerIconType(1000)
+
+// Constructed at load time but not kept for use.
+private val SIZE_1007 = PointerIconType(1007)
+val SIZE_1008 = PointerIconType(1008)
+val SIZE_1002 = PointerIconType(1002)
+
+/**
+ * A 10 by 10 rect at the origin. collectSemanticsRegions uses it for a fake node whose parent has
+ * no placed layout.
+ */
+val EMPTY_RECT = FloatRect(0f, 0f, 10f, 10f)
+
+/**
+ * m is a column-major 3x3 (m[0..2] is the first column) and must hold at least nine values. The
+ * result is the adjugate divided by the determinant. A zero determinant gives infinite or NaN
+ * entries, not an error. Entries past index 8 of the result stay zero.
+ */
+fun invertMatrix3x3(m: FloatArray): FloatArray {
+    val m00 = m[0]; val m01 = m[3]; val m02 = m[6]
+    val m10 = m[1]; val m11 = m[4]; val m12 = m[7]
+    val m20 = m[2]; val m21 = m[5]; val m22 = m[8]
+
+    val c00 = m11 * m22 - m12 * m21
+    val c01 = m12 * m20 - m10 * m22
+    val c02 = m10 * m21 - m11 * m20
+
+    val c10 = m02 * m21 - m01 * m22
+    val c11 = m00 * m22 - m02 * m20
+    val c12 = m01 * m20 - m00 * m21
+
+    val c20 = m01 * m12 - m02 * m11
+    val c21 = m02 * m10 - m00 * m12
+    val c22 = m00 * m11 - m01 * m10
+
+    // Cofactor expansion along the first row.
+    val det = m02 * c02 + (m01 * c01 + m00 * c00)
+
+    val inverse = FloatArray(m.size)
+    inverse[0] = c00 / det
+    inverse[1] = c01 / det
+    inverse[2] = c02 / det
+    inverse[3] = c10 / det
+    inverse[4] = c11 / det
+    inverse[5] = c12 / det
+    inverse[6] = c20 / det
+    inverse[7] = c21 / det
+    inverse[8] = c22 / det
+    return inverse
+}
+
+/**
+ * Only the null cipher suites and the NONE protocol raise IOException. A null cipher suite or
+ * protocol raises IllegalStateException.
+ */
+@Throws(IOException::class)
+fun handshakeCertificates(session: SSLSession): SendCertSource {
+    val emptyCertificates = EmptyLists.empty
+
+    val cipherSuiteString = session.cipherSuite
+        ?: throw IllegalStateException("cipherSuite == null")
+    if (cipherSuiteString == "TLS_NULL_WITH_NULL_NULL" ||
+        cipherSuiteString == "SSL_NULL_WITH_NULL_NULL"
+    ) {
+        throw IOException("cipherSuite == $cipherSuiteString")
+    }
+    val cipherSuite = CipherSuite.Companion.forJavaName(cipherSuiteString)
+
+    val tlsVersionString = session.protocol ?: throw IllegalStateException("tlsVersion == null")
+    if ("NONE" == tlsVersionString) throw IOException("tlsVersion == NONE")
+    val tlsVersion = ContentResolver2.forJavaName(tlsVersionString)
+
+    // peerCertificates throws SSLPeerUnverifiedException for an unauthenticated peer. That case
+    // and a null array both give an empty list.
+    val peerCertificates = try {
+        session.peerCertificates?.let { Util2.immutableListOf(*it) } ?: emptyCertificates
+    } catch (e: SSLPeerUnverifiedException) {
+        emptyCertificates
+    }
+
+    val localCertificates = session.localCertificates?.let { Util2.immutableListOf(*it) } ?: emptyCertificates
+    return SendCertSource(tlsVersion, cipherSuite, localCertificates, KeyedProvider(peerCertificates, 6))
+}
+
+fun matchesFunctionArity(arity: Int, value: Any?): Boolean {
+    if (value !is Buildable) return false
+    // ComposableFunction is tested first, so its own arity wins over any FunctionN it also
+    // implements. TokenSet counts as 11, and anything else as -1.
+    val functionArity = when (value) {
+        is ComposableFunction -> value.arity
+        is Function0<*> -> 0
+        is Function1<*, *> -> 1
+        is Function2<*, *, *> -> 2
+        is TripleFunction<*, *, *, *> -> 3
+        is QuadArgFunction<*, *, *, *, *> -> 4
+        is Function5<*, *, *, *, *, *> -> 5
+        is Function6<*, *, *, *, *, *, *> -> 6
+        is Function7<*, *, *, *, *, *, *, *> -> 7
+        is Function8<*, *, *, *, *, *, *, *, *> -> 8
+        is Function9<*, *, *, *, *, *, *, *, *, *> -> 9
+        is Function10<*, *, *, *, *, *, *, *, *, *, *> -> 10
+        is TokenSet -> 11
+        else -> -1
+    }
+    return functionArity == arity
+}
+
+fun Throwable.addSuppressedSafely(exception: Throwable) {
+    // addSuppressed rejects self-suppression with IllegalArgumentException, so that case returns
+    // early.
+    if (this === exception) return
+    val sdkInt = AttachedResult.javaVersion
+    // When the version is known and below 19, the reflective SuppressedMethod.method is used
+    // instead. If it is null, nothing is recorded.
+    if (sdkInt == null || sdkInt >= 19) {
+        addSuppressed(exception)
+    } else {
+        SuppressedMethod.method?.invoke(this, exception)
+    }
+}
+
+/**
+ * True when the coordinator is transparent, or the config holds invisibleToUser or
+ * hideFromAccessibility. A null coordinator counts as not transparent.
+ */
+fun isFocusedNode(componentSet: FolderNode): Boolean {
+    val semanticsNode = componentSet.coordinator()
+    val semanticsConfiguration = componentSet.config
+    return (semanticsNode != null && semanticsNode.isTransparent()) ||
+            semanticsConfiguration.props.containsKey(FolderKeys.invisibleToUser) ||
+            semanticsConfiguration.props.containsKey(FolderKeys.hideFromAccessibility)
+}
+
+fun provideCompositionLocals(
+    values: Array<ProvidedValue<*>>,
+    content: Function2<Composer, Int, Unit>,
+    composer: Composer,
+    changed: Int,
+) {
+    val realizedValues = composer as Composer2
+    realizedValues.startRestartGroup(415205898)
+    val saved = realizedValues.providersInvalidStack
+    val locals = realizedValues.currentCompositionLocalScope()
+    realizedValues.startGroup(201, GroupKeys.provider)
+    val parentScope: ProviderScope
+    val isNewContext: Boolean
+    if (realizedValues.inserting) {
+        parentScope = realizedValues.updateProviderMapGroup(
+            locals,
+            ComposeHelpers.updateCompositionMap(values, locals, MaterialRange.empty),
+        )
+        realizedValues.providerUpdatesInitialized = true
+        isNewContext = false
+    } else {
+        val parentContext = realizedValues.reader
+        // An existing provider group keeps the resulting scope in slot 0 and the provided values
+        // in slot 1.
+        val oldScope = parentContext.groupGet(parentContext.currentGroup, 0) as ProviderScope
+
+        val parentContext1 = realizedValues.reader
+        val currentScope = parentContext1.groupGet(parentContext1.currentGroup, 1) as ProviderScope
+
+        val scope = ComposeHelpers.updateCompositionMap(values, locals, currentScope)
+        if (realizedValues.isSkipping() && !realizedValues.reusing && currentScope == scope) {
+            // Nothing changed: skip the group and keep the previous scope.
+            realizedValues.groupNodeCount += realizedValues.reader.skipGroup()
+            parentScope = oldScope
+            isNewContext = false
+        } else {
+            parentScope = realizedValues.updateProviderMapGroup(locals, scope)
+            // A reused group always counts as a new context.
+            isNewContext = realizedValues.reusing || parentScope != oldScope
+        }
+    }
+    if (isNewContext && !realizedValues.inserting) {
+        realizedValues.recordProviderUpdate(parentScope)
+    }
+    // The enclosing providersInvalid flag is saved here and restored after content, so this
+    // provider's state reaches only its own subtree.
+    saved.push(if (realizedValues.providersInvalid) 1 else 0)
+    realizedValues.providersInvalid = isNewContext
+    realizedValues.providerCache = parentScope
+    realizedValues.startWithData(GroupKeys.compositionLocalMap, 202, 0, parentScope)
+    // Moves content's change bits, bits 4 to 6 as this function's second parameter, into the
+    // first-parameter position, bits 1 to 3.
+    content.invoke(realizedValues, changed shr 3 and 0xe)
+    // These two ends close the groups opened with keys 201 and 202.
+    realizedValues.end(false)
+    realizedValues.end(false)
+    realizedValues.providersInvalid = saved.pop() != 0
+    realizedValues.providerCache = null
+    realizedValues.endRestartGroup()?.updateBlock = ProviderRestartLambda(values, changed, 4, content)
+}
+
+fun resolveInsets(
+    color: Long,
+    ji: Composer,
+    flags: Int,
+): ColorSet {
+    val decayFactor = 0.38f
+    val withContentColor = ColorTokens.contentColorFor(color, ji)
+    val backgroundColor = ColorValues.transparent
+    val backgroundColor1 = ColorValues.withAlpha(withContentColor, decayFactor)
+
+    val localPalette = ColorTokens.localPalette
+    val cache = getOrComputeCache((ji as Composer2).consume(localPalette) as ColorPalette)
+
+    // 16L marks a color that was not set.
+    val resolvedContainerColor = if (color != 16L) color else cache.containerColor
+    val resolvedContentColor = if (withContentColor == 16L) cache.contentColor else withContentColor
+    val resolvedShadowColor = if (backgroundColor == 16L) cache.disabledContainerColor else backgroundColor
+    val resolvedBackgroundColor =
+        if (backgroundColor1 == 16L) cache.disabledContentColor else backgroundColor1
+
+    return ColorSet(
+        resolvedContainerColor,
+        resolvedContentColor,
+        resolvedShadowColor,
+        resolvedBackgroundColor,
+    )
+}
+
+/**
+ * Values with the first flag (bit 0) sort before those without; then packed X decides, ascending.
+ * When both X are non-negative and only one value has the second flag (bit 1), that one comes
+ * first whatever the X values. Example: X 5 with the second flag against X 2 without gives -1.
+ * Equal X with equal flags gives 0.
+ */
+fun compareSizes(a: Long, b: Long): Int {
+    val firstFlag = a.hasFirstFlag()
+    if (firstFlag != b.hasFirstFlag()) {
+        return if (firstFlag) -1 else 1
+    }
+
+    val signOfDifference = sign(a.getPackedX() - b.getPackedX()).toInt()
+    if (min(a.getPackedX(), b.getPackedX()) < 0f || a.hasSecondFlag() == b.hasSecondFlag()) {
+        return signOfDifference
+    }
+    return if (a.hasSecondFlag()) -1 else 1
+}
+
+fun LookaheadMeasurable.unwrapValueHolder(): Any? = (this.findValue() as? ValueWrapper)?.value
+
+/**
+ * An RGB space whose white point differs from ComposeSupport.referenceWhite by 0.001 or more in x
+ * or y is rebuilt with its transform adapted to that white by the Bradford matrix. Every other
+ * space is returned as the same instance.
+ */
+fun SizeDimension.normalizeTransform(): SizeDimension {
+    val window = ComposeSupport.referenceWhite
+    if (NullTracker.sameModel(modelId, NullTracker.rgbModel)) {
+        val rgb = this as RgbDimension
+        val whitePoint = rgb.whitePoint
+        if (!whitePoint.isSameOffset(window)) {
+            val windowXyz = window.toXyz()
+            val combined = multiplyMatrix3x3(
+                composeTransforms(ChromaticAdaptation.bradford.transform, whitePoint.toXyz(), windowXyz),
+                rgb.transform,
+            )
+            return RgbDimension(
+                rgb.name, rgb.primaries, window, combined, rgb.oetf, rgb.eotf,
+                rgb.minValue, rgb.maxValue, rgb.transferParameters, -1,
+            )
+        }
+    }
+    return this
+}
+
+fun hasAnyMarkedNode(componentSet: FolderNode): Boolean {
+    // A node for which isFocusedNode holds never counts as marked, even when its config merges.
+    if (isFocusedNode(componentSet)) return false
+    val propertyContainer = componentSet.config
+    if (propertyContainer.isMerging) return true
+
+    val configurationNode = propertyContainer.props
+    val keysArray = configurationNode.keys
+    val metadata = configurationNode.metadata
+
+    // Scans the metadata bytes; a byte below 128 marks an occupied slot.
+    val lastIndex = metadata.size - 2
+    if (lastIndex >= 0) {
+        var i = 0
+        while (true) {
+            var flags = metadata[i]
+            // A word is passed over only when all eight of its bytes have the high bit set and the
+            // lowest bit clear. Any other pattern sends its bytes through the per-slot check
+            // below.
+            if ((flags.inv() shl 7 and flags and -9187201950435737472L) != -9187201950435737472L) {
+                // Each word covers eight slots except the final scanned one, which covers seven.
+                // For i below lastIndex the shifted sign bit is 0; at lastIndex it is 1. With
+                // three metadata words, lastIndex is 1 and slots 0 to 14 are visited.
+                val count = 8 - ((i - lastIndex).inv() ushr 31)
+                for (offset in 0 until count) {
+                    if ((flags and 0xFFL) < 128L) {
+                        val slotIndex = (i shl 3) + offset
+                        if ((keysArray[slotIndex] as PropertyKey).isMarked) {
+                            return true
+                        }
+                    }
+                    flags = flags shr 8
+                }
+                // Only the final scanned word yields a count below eight, so the scan ends there.
+                if (count != 8) return false
+            }
+            if (i == lastIndex) return false
+            i++
+        }
+    }
+    return false
+}
+
+@Suppress("UNCHECKED_CAST")
+fun FolderSearchDialog(
+    state: FolderSearchState,
+    header: String?,
+    content: String?,
+    searchPath: String?,
+    modify: Boolean,
+    onDismiss: () -> Unit,
+    onQueryChanged: (String) -> Unit,
+    onFolderSelected: (String) -> Unit,
+    onConfirm: () -> Unit,
+    onTabSelected: (() -> Unit)?,
+    onError: ((String) -> Unit)?,
+    composer: Composer,
+    flags: Int,
+    otherFlags: Int,
+    defaults: Int,
+) {
+    val oi = composer as Composer2
+    oi.startRestartGroup(-443490115)
+    var changedFlags = flags or
+            (if (oi.changed(state)) 4 else 2) or
+            (if (oi.changedInstance(onDismiss)) 131072 else 65536) or
+            (if (oi.changedInstance(onQueryChanged)) 1048576 else 524288) or
+            (if (oi.changedInstance(onFolderSelected)) 8388608 else 4194304)
+    // Caller-supplied state for onConfirm is kept; changed() runs only when its slot is empty.
+    if ((flags and 0x6000000) == 0) {
+        changedFlags = changedFlags or (if (oi.changedInstance(onConfirm)) 67108864 else 33554432)
+    }
+    val tabDefault = defaults and 0x200
+    var internalShape = onTabSelected
+    val dirty = if (tabDefault != 0) {
+        changedFlags or 0x30000000
+    } else {
+        changedFlags or (if (oi.changedInstance(onTabSelected)) 536870912 else 268435456)
+    }
+    val errorDefault = defaults and 0x400
+    var className = onError
+    val dirty1 = if (errorDefault != 0) {
+        6
+    } else if ((otherFlags and 6) == 0) {
+        otherFlags or (if (!oi.changedInstance(onError)) 2 else 4)
+    } else {
+        otherFlags
+    }
+    // The body runs unless nothing forces it and every parameter slot under the mask reads 2, the
+    // value written above for an unchanged check. dirty1 and 3 must also be 2; a defaulted onError
+    // guarantees this, since 6 and 3 is 2.
+    if (oi.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2)) {
+        val empty = SlotMarkers.empty
+        // Remembered values are read by position. These conditional reads stay aligned only while
+        // the defaults bits are the same on every composition at this call site.
+        if (tabDefault != 0) {
+            var pendingName = oi.rememberedValue()
+            if (pendingName === empty) {
+                // A default is remembered so the same lambda instance is passed on each
+                // recomposition and never registers as a changed parameter downstream.
+                pendingName = NoArgLambdas(10)
+                oi.updateRememberedValue(pendingName)
+            }
+            internalShape = pendingName as () -> Unit
+        }
+        if (errorDefault != 0) {
+            var value = oi.rememberedValue()
+            if (value === empty) {
+                value = OneArgLambdas(15)
+                oi.updateRememberedValue(value)
+            }
+            className = value as (String) -> Unit
+        }
+        var pendingNames = oi.rememberedValue()
+        if (pendingNames === empty) {
+            pendingNames = FocusHandle()
+            oi.updateRememberedValue(pendingNames)
+        }
+        val memberNames = pendingNames as FocusHandle
+        var membersList = oi.rememberedValue()
+        if (membersList === empty) {
+            membersList = DialogFocusEffect(memberNames, null)
+            oi.updateRememberedValue(membersList)
+        }
+        RuntimeHelpers.launchedEffect(oi, membersList as Function2<Any?, Any?, Any?>, UnitKeys.unit)
+        CommonHelpers.showDialog(
+            onDismiss,
+            DialogOptions(3),
+            ComposeSupport.rememberLambda(
+                -520877946,
+                FolderSearchDialogContent(
+                    header, state, internalShape, memberNames, onQueryChanged, content,
+                    className, onFolderSelected, modify, onConfirm, onDismiss, searchPath,
+                ),
+                oi,
+            ),
+            oi,
+            dirty shr 15 and 0xe or 0x1b0,
+        )
+    } else {
+        oi.skipToGroupEnd()
+    }
+
+    oi.endRestartGroup()?.updateBlock = FolderSearchDialogRestart(
+        state, header, content, searchPath, modify, onDismiss, onQueryChanged, onFolderSelected,
+        onConfirm, internalShape, className, flags, otherFlags, defaults,
+    )
+}
+
+fun Long.hasSecondFlag(): Boolean = (this and 2L) != 0L
+
+fun Any?.asMutableMap(): Map<*, *>? {
+    // A value marked read-only but not mutable is rejected even if it implements Map. null passes.
+    if (this is ReadOnlyMarker && this !is MutableMapMarker) {
+        throwClassCastException(this, "kotlin.collections.MutableMap")
+        throw NullPointerException()
+    }
+    try {
+        return this as Map<*, *>?
+    } catch (e: ClassCastException) {
+        // Frames of this file's class are stripped from the trace before rethrowing.
+        RuntimeHelpers.sanitizeStackTrace(e, OWNER_CLASS_NAME)
+        throw e
+    }
+}
+
+/**
+ * TimeUnit.convert truncates toward zero and clamps to Long.MIN_VALUE or Long.MAX_VALUE on
+ * overflow.
+ */
+fun Long.convertDurationUnits(sourceUnit: DurationUnitKind, targetUnit: DurationUnitKind): Long =
+    targetUnit.timeUnit.convert(this, sourceUnit.timeUnit)
+
+fun Long.convertDurationUnitsCopy(sourceUnit: DurationUnitKind, targetUnit: DurationUnitKind): Long =
+    targetUnit.timeUnit.convert(this, sourceUnit.timeUnit)
+
+fun Long.hasFirstFlag(): Boolean = (this and 1L) != 0L
+
+/**
+ * Returns the first node from start whose id is at least id and which is not removed, or
+ * CLOSED_STATE once a closed link is met. Missing nodes are appended through factory. The result's
+ * id can exceed id when matching nodes were removed.
+ */
+fun getOrCreateNode(
+    start: SegmentNode,
+    id: Long,
+    factory: (Long, SegmentNode) -> Any?,
+): Any {
+    var node = start
+    while (node.id < id || node.isRemoved()) {
+        val nextUpdater = LinkedNode.nextUpdater
+        val result = nextUpdater.get(node)
+        val closed = CLOSED_STATE
+        if (result === closed) return closed
+        var next = result as SegmentNode?
+        if (next == null) {
+            // The new node takes the next consecutive id and is linked only if the slot is still
+            // empty.
+            next = factory(node.id + 1L, node) as SegmentNode
+            var linked = false
+            do {
+                if (nextUpdater.compareAndSet(node, null, next)) {
+                    // The node may have been removed while it had no successor. Now that it has
+                    // one, it is unlinked.
+                    if (node.isRemoved()) node.remove()
+                    linked = true
+                    break
+                }
+            } while (nextUpdater.get(node) == null)
+            // Another node was linked first; read it on the next pass.
+            if (!linked) continue
+        }
+        node = next
+    }
+    return node
+}
+
+fun defaultCornerRadii(value: Float, defaults: Int): ElevationSet {
+    // Bit 0 of defaults selects defaultElevation in place of value. The other five entries are
+    // always the fixed tokens.
+    val first = if ((defaults and 1) != 0) ComponentTokens.defaultElevation else value
+    return ElevationSet(
+        first,
+        ComponentTokens.pressedElevation,
+        ComponentTokens.focusedElevation,
+        ComponentTokens.hoveredElevation,
+        ComponentTokens.draggedElevation,
+        ComponentTokens.disabledElevation,
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+fun SearchFolderContent(
+    folderSearchState: FolderSearchState,
+    addFolderFocusTarget: FocusTargetMode,
+    modify: Boolean,
+    isPathSearch: Boolean,
+    pendingTitle: String?,
+    targetFavorites: Set<*>,
+    onDismissRequest: () -> Unit,
+    onSearchQueryChange: (String) -> Unit,
+    onPathSelected: (String) -> Unit,
+    onSearchFocusChanged: (Boolean) -> Unit,
+    onResetFolderSelection: () -> Unit,
+    onConfirm: TripleFunction<*, *, *, *>,
+    composer: Composer,
+    changed: Int,
+) {
+    val folderNode = folderSearchState.folders
+    val root = folderSearchState.currentPath
+
+    val oi = composer as Composer2
+    oi.startRestartGroup(926372127)
+    val baseFlags = changed or (if (oi.changed(folderSearchState)) 4 else 2)
+    val flags = baseFlags or
+            (if (oi.changedInt(addFolderFocusTarget.ordinal)) 32 else 16) or
+            (if (oi.changedBoolean(modify)) 256 else 128) or
+            (if (oi.changedBoolean(isPathSearch)) 2048 else 1024) or
+            (if (oi.changed(pendingTitle)) 16384 else 8192) or
+            (if (oi.changedInstance(targetFavorites)) 131072 else 65536) or
+            (if (oi.changedInstance(onDismissRequest)) 1048576 else 524288) or
+            (if (oi.changedInstance(onSearchQueryChange)) 8388608 else 4194304) or
+            (if (oi.changedInstance(onPathSelected)) 67108864 else 33554432) or
+            (if (oi.changedInstance(onSearchFocusChanged)) 536870912 else 268435456)
+    val otherFlags = (if (oi.changedInstance(onResetFolderSelection)) 4 else 2) or
+            (if (oi.changedInstance(onConfirm)) 32 else 16)
+    if (oi.shouldExecute(flags and 1, (flags and 0x12492493) != 306783378 || (otherFlags and 0x13) != 18)) {
+        val empty = SlotMarkers.empty
+        var stored = oi.rememberedValue()
+        if (stored === empty) {
+            stored = mutableStateOf("")
+            oi.updateRememberedValue(stored)
+        }
+        val searchText = stored as MutableState<String>
+        var stored1 = oi.rememberedValue()
+        if (stored1 === empty) {
+            stored1 = mutableStateOf(false)
+            oi.updateRememberedValue(stored1)
+        }
+        val searchActive = stored1 as MutableState<Boolean>
+        var stored2 = oi.rememberedValue()
+        if (stored2 === empty) {
+            stored2 = FocusHandle()
+            oi.updateRememberedValue(stored2)
+        }
+        val searchFocus = stored2 as FocusHandle
+        var stored3 = oi.rememberedValue()
+        if (stored3 === empty) {
+            stored3 = FocusHandle()
+            oi.updateRememberedValue(stored3)
+        }
+        val listFocus = stored3 as FocusHandle
+        val focusController = oi.consume(LocalProviders.focusController) as FocusController
+        val color = if (ThemeState.isDark(oi.consume(ThemeState.localThemeMode) as ThemeMode, oi)) {
+            ColorMath.fromArgb(4294948975L)
+        } else {
+            ColorMath.fromArgb(4290803200L)
+        }
+
+        // 256 is the value written above when changedBoolean(modify) saw a change, so the effect
+        // is rebuilt only then or on first composition.
+        val modifyChanged = (flags and 0x380) == 256
+        var stored4 = oi.rememberedValue()
+        if (modifyChanged || stored4 === empty) {
+            stored4 = DialogVisibilityEffect(modify, searchActive, null)
+            oi.updateRememberedValue(stored4)
+        }
+        RuntimeHelpers.launchedEffect(oi, stored4 as Function2<Any?, Any?, Any?>, modify)
+
+        // Likewise, 32 marks a changed focus target. A new focus controller also rebuilds the
+        // effect.
+        val focusChanged = ((flags and 0x70) == 32) or oi.changedInstance(focusController)
+        var stored5 = oi.rememberedValue()
+        if (focusChanged || stored5 === empty) {
+            stored5 = FocusTargetEffect(addFolderFocusTarget, focusController, listFocus, searchFocus, null)
+            oi.updateRememberedValue(stored5)
+        }
+        RuntimeHelpers.launchedEffect(oi, stored5 as Function2<Any?, Any?, Any?>, addFolderFocusTarget)
+
+        // The match is recomputed when the query, the current path, isPathSearch (2048) or the
+        // folder list changes.
+        val matchChanged = oi.changed(searchText.value) or oi.changed(root) or
+                ((flags and 0x1c00) == 2048) or oi.changed(folderNode)
+        var stored6 = oi.rememberedValue()
+        if (matchChanged || stored6 === empty) {
+            val noMatch = FolderMatchNone.instance
+            if (isPathSearch && !searchText.value.isBlank() && root != null) {
+                val absolutePath = File(root, searchText.value).absolutePath
+                val paths = (folderNode as Iterable<FolderEntry>).map { it.path as String }
+                val size = paths.size
+                var bestDistance = Int.MAX_VALUE
+                var index = 0
+                var closestMatch: String? = null
+                var exactMatch: String?
+                while (true) {
+                    if (index >= size) {
+                        exactMatch = null
+                        break
+                    }
+                    val candidate = paths[index]
+                    index++
+                    exactMatch = candidate
+                    // A candidate equal to root joined with the query, ignoring case, is an exact
+                    // match. The scan stops, and it wins over any close match.
+                    if (candidate.equals(absolutePath, ignoreCase = true)) {
+                        break
+                    }
+                    val file = File(candidate)
+                    // Only direct children of root are fuzzy-compared, by file name alone.
+                    if (file.parent.equals(root, ignoreCase = true)) {
+                        val query = searchText.value
+                        val name = file.name
+                        // Edit distance between the query and the folder name.
+                        val distance: Int
+                        if (query.length == 0) {
+                            distance = name.length
+                        } else if (name.length == 0) {
+                            distance = query.length
+                        } else {
+                            // A two-row dynamic program, case-insensitive: "doc" against "Docs"
+                            // gives 1. currentRow is cloned after each column so the next column
+                            // reads the finished row.
+                            val queryLength = query.length
+                            val rowCount = queryLength + 1
+                            val columnCount = name.length + 1
+                            var previousRow = Array(rowCount) { it }
+                            val currentRow = Array(rowCount) { 0 }
+                            for (column in 1 until columnCount) {
+                                currentRow[0] = column
+                                for (row in 1 until rowCount) {
+                                    val previous = row - 1
+                                    val cost = if (!query[previous].equals(name[column - 1], ignoreCase = true)) 1 else 0
+                                    val substitution = previousRow[previous] + cost
+                                    currentRow[row] = min(min(previousRow[row] + 1, currentRow[previous] + 1), substitution)
+                                }
+                                previousRow = currentRow.clone()
+                            }
+                            distance = previousRow[queryLength]
+                        }
+                        val queryLength = searchText.value.length
+                        // Queries of one to three characters need a distance of exactly 1. Longer
+                        // ones need 0 < distance < 0.4 × length, so length 5 allows 1 and length
+                        // 10 allows up to 3.
+                        val closeEnough = if (1 <= queryLength && queryLength < 4) {
+                            distance == 1
+                        } else {
+                            queryLength > 3 && distance > 0 && distance < queryLength * 0.4
+                        }
+                        // Strict less-than keeps the first of several candidates at the same
+                        // distance.
+                        if (closeEnough && distance < bestDistance) {
+                            bestDistance = distance
+                            closestMatch = candidate
+                        }
+                    }
+                }
+                stored6 = if (exactMatch != null) {
+                    ExactFolderMatch(exactMatch)
+                } else if (closestMatch != null) {
+                    CloseFolderMatch(closestMatch)
+                } else {
+                    noMatch
+                }
+            } else {
+                stored6 = noMatch
+            }
+            oi.updateRememberedValue(stored6)
+        }
+        val match = stored6 as FolderMatch
+        BasicDialog(
+            onDismissRequest,
+            DialogOptions(1),
+            false,
+            false,
+            null,
+            null,
+            null,
+            ComposeSupport.rememberLambda(
+                1707620398,
+                SearchFolderDialogContent(
+                    folderSearchState, searchFocus, onSearchFocusChanged, onSearchQueryChange, match,
+                    color, listFocus, targetFavorites, onResetFolderSelection, onPathSelected,
+                    searchText, searchActive, pendingTitle, onDismissRequest, onConfirm,
+                ),
+                oi,
+            ),
+            oi,
+            flags shr 18 and 0xe or 0xc00030,
+            124,
+        )
+    } else {
+        oi.skipToGroupEnd()
+    }
+
+    oi.endRestartGroup()?.updateBlock = SearchFolderRestart(
+        folderSearchState, addFolderFocusTarget, modify, isPathSearch, pendingTitle, targetFavorites,
+        onDismissRequest, onSearchQueryChange, onPathSelected, onSearchFocusChanged,
+        onResetFolderSelection, onConfirm, changed,
+    )
+}
+
+fun Modifier2.thenWithValue(value: Any?): Modifier2 {
+    return then(ValueElement(value))
+}
+
+fun ConfirmButtonBar(onConfirm: Boolean, onCancel: () -> Unit, composer: Composer, changed: Int) {
+    val oi = composer as Composer2
+    oi.startRestartGroup(-1339183247)
+    // Bits the caller already set for a parameter are kept; changed() is consulted only for an
+    // empty slot.
+    var dirty = if ((changed and 6) == 0) {
+        (if (oi.changedBoolean(onConfirm)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (oi.changedInstance(onCancel)) 32 else 16)
+    }
+    if (oi.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        CoreHelpers.confirmButtonBar(onConfirm, onCancel, oi, dirty and 0x7e, 0)
+    } else {
+        oi.skipToGroupEnd()
+    }
+    oi.endRestartGroup()?.updateBlock = ConfirmButtonBarRestart(onConfirm, onCancel, changed, 0)
+}
+
+/**
+ * Column-major product a * b. If either input holds fewer than nine values, the result is the zero
+ * matrix with no error.
+ */
+fun multiplyMatrix3x3(a: FloatArray, b: FloatArray): FloatArray {
+    val result = FloatArray(9)
+    if (a.size < 9 || b.size < 9) return result
+
+    result[0] = a[0] * b[0] + a[3] * b[1] + a[6] * b[2]
+    result[1] = a[1] * b[0] + a[4] * b[1] + a[7] * b[2]
+    result[2] = a[2] * b[0] + a[5] * b[1] + a[8] * b[2]
+    result[3] = a[0] * b[3] + a[3] * b[4] + a[6] * b[5]
+    result[4] = a[1] * b[3] + a[4] * b[4] + a[7] * b[5]
+    result[5] = a[2] * b[3] + a[5] * b[4] + a[8] * b[5]
+    result[6] = a[0] * b[6] + a[3] * b[7] + a[6] * b[8]
+    result[7] = a[1] * b[6] + a[4] * b[7] + a[7] * b[8]
+    result[8] = a[2] * b[6] + a[5] * b[7] + a[8] * b[8]
+    return result
+}
+
+/**
+ * Multiplies the column-major 3x3 by v in place and returns v itself, so the caller's array
+ * changes. Too-short input returns v untouched.
+ */
+fun transformVector3(m: FloatArray, v: FloatArray): FloatArray {
+    if (m.size < 9 || v.size < 3) return v
+    val x = v[0]
+    val y = v[1]
+    val z = v[2]
+    v[0] = m[0] * x + m[3] * y + m[6] * z
+    v[1] = m[1] * x + m[4] * y + m[7] * z
+    v[2] = m[2] * x + m[5] * y + m[8] * z
+    return v
+}
+
+fun interpolateTransform(
+    oldDimension: SizeDimension,
+    newDimension: SizeDimension,
+): TransformConnector {
+    // The same instance maps through an identity connector, two RGB spaces through RgbConnector,
+    // any other pair through the generic connector.
+    if (oldDimension === newDimension) return IdentityConnector(oldDimension, oldDimension, 1)
+    val rgbModel = NullTracker.rgbModel
+    if (NullTracker.sameModel(oldDimension.modelId, rgbModel) &&
+        NullTracker.sameModel(newDimension.modelId, rgbModel)
+    ) {
+        return RgbConnector(oldDimension as RgbDimension, newDimension as RgbDimension)
+    }
+    return TransformConnector(oldDimension, newDimension, 0)
+}
+
+/**
+ * TimeUnit.convert truncates. One coarse unit converted to a finer one gives a factor to multiply
+ * by, while the reverse gives 0 and the factor the other way is used as a divisor. 1500.0
+ * milliseconds to seconds: 1 ms is 0 s, so 1500.0 / 1000 = 1.5.
+ */
+fun Double.convertDurationDouble(sourceUnit: DurationUnitKind, targetUnit: DurationUnitKind): Double {
+    val targetTimeUnit = targetUnit.timeUnit
+    val sourceTimeUnit = sourceUnit.timeUnit
+    val conversion = targetTimeUnit.convert(1L, sourceTimeUnit)
+    return if (conversion > 0L) {
+        this * conversion
+    } else {
+        this / sourceTimeUnit.convert(1L, targetTimeUnit)
+    }
+}
+
+fun Modifier2.offsetModifier(offsetX: Float, offsetY: Float): Modifier2 =
+    this.then(OffsetElement(offsetX, offsetY, OffsetInspector(0, offsetX, offsetY)))
+
+fun Modifier2.onDrawModifier(onDraw: (Any?) -> Unit): Modifier2 =
+    this.then(DrawElement(onDraw))
+
+/**
+ * Parses the first limit characters of input into epoch milliseconds. Each token fills at most one
+ * field, tried as time, day of month, month, then year; the first token to match a field wins. A
+ * missing or out-of-range field makes require throw IllegalArgumentException.
+ */
+fun parseDateString(limit: Int, input: String): Long {
+    var currentPosition = findNextDateDelimiter(0, limit, input, false)
+    val matcher = DatePatterns.time.matcher(input)
+    var year = -1
+    var hour = -1
+    var dayOfMonth = -1
+    var month = -1
+    var minute = -1
+    var second = -1
+
+    while (currentPosition < limit) {
+        val dateDelimiter = findNextDateDelimiter(currentPosition + 1, limit, input, true)
+        matcher.region(currentPosition, dateDelimiter)
+        if (hour == -1 && matcher.usePattern(DatePatterns.time).matches()) {
+            hour = matcher.group(1).toInt()
+            minute = matcher.group(2).toInt()
+            second = matcher.group(3).toInt()
+        } else if (dayOfMonth == -1 && matcher.usePattern(DatePatterns.dayOfMonth).matches()) {
+            dayOfMonth = matcher.group(1).toInt()
+        } else if (month == -1 && matcher.usePattern(DatePatterns.month).matches()) {
+            val monthString = matcher.group(1).lowercase(Locale.US)
+            // The month is the match's offset in the month pattern's text divided by four. The
+            // names must sit where this quotient is 1 for the first month, because the calendar
+            // receives month - 1.
+            month = DatePatterns.month.pattern().indexOf(monthString, 0, false) / 4
+        } else if (year == -1 && matcher.usePattern(DatePatterns.year).matches()) {
+            year = matcher.group(1).toInt()
+        }
+        currentPosition = findNextDateDelimiter(dateDelimiter + 1, limit, input, false)
+    }
+    // Two-digit years: 70 to 99 become 1970 to 1999, and 0 to 69 become 2000 to 2069. The first
+    // step runs before the second, so a converted year is not shifted again.
+    if (year in 70..99) {
+        year += 1900
+    }
+    if (year in 0..69) {
+        year += 2000
+    }
+    require(year >= 1601)
+    require(month != -1)
+    require(dayOfMonth in 1..31)
+    require(hour in 0..23)
+    require(minute in 0..59)
+    require(second in 0..59)
+    // The field numbers are the Calendar constants YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY, MINUTE,
+    // SECOND and MILLISECOND.
+    val calendar = GregorianCalendar(Util2.utc).apply {
+        // Non-lenient, so a day the month lacks, such as 31 in a 30-day month, makes timeInMillis
+        // throw instead of rolling over.
+        isLenient = false
+        set(1, year)
+        set(2, month - 1)
+        set(5, dayOfMonth)
+        set(11, hour)
+        set(12, minute)
+        set(13, second)
+        set(14, 0)
+    }
+    return calendar.timeInMillis
+}
+
+fun withWriteTransaction(
+    db: DataFlow,
+    isNoSuspend: Boolean,
+    isWrite: Boolean,
+    block: Function1<Any?, Any?>,
+): Any? {
+    // Blocks the calling thread until block finishes. It must therefore run off the main thread
+    // and outside a suspending transaction.
+    db.assertNotMainThread()
+    db.assertNotSuspendingTransaction()
+    val savedContext = db.suspendingTransactionContext.get() as CoroutineContext?
+    val context = savedContext ?: EmptyCoroutineContext
+    return BlockingRunner.runBlocking(BlockingTransactionTask(context, db, isWrite, isNoSuspend, block, null))
+}
+
+suspend fun runSuspendingTransaction(
+    block: Function1<Any?, Any?>,
+    database: DataFlow,
+): Any? {
+    if (database.inCompatibilityMode()) {
+        return TransactionCompat.runInTransaction(CompatTransactionBlock(null, block, database), database)
+    }
+    if (database.inCompatibilityMode() && database.isOpenInternal && database.inTransaction()) {
+        return database.useConnection(false, ConnectionTransactionBlock(null, block, database))
+    }
+    val context = resolveQueryContext(database, true)
+    return CoreHelpers.withContext(ContextTransactionBlock(null, block, database), context)
+}
+
+fun collectUncoveredSemanticsNodes(
+    tree: SemanticsTree,
+    skip: (FolderNode) -> Boolean,
+): NodeMap {
+    // The section is closed in finally, so early returns and exceptions keep trace sections
+    // balanced.
+    Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap")
+    try {
+        val root = tree.unmergedRoot()
+        val layoutNode = root.layoutNode
+        if (layoutNode.isPlaced() && layoutNode.isAttached()) {
+            val uncoveredNodes = NodeMap(48)
+            val visitedNodes = ValueBox(8)
+            // The unclaimed area starts as the root's bounds.
+            val almostClipBound = ComposeHelpers.toIntBounds(root.boundsInRoot())
+            (visitedNodes.value as Region).set(
+                almostClipBound.left,
+                almostClipBound.top,
+                almostClipBound.right,
+                almostClipBound.bottom,
+            )
+            collectSemanticsRegions(visitedNodes, root, uncoveredNodes, skip, root, ValueBox(8))
+            return uncoveredNodes
+        }
+        // An unplaced or detached root yields the shared empty map rather than a new one.
+        return EmptyNodeMaps.instance
+    } finally {
+        Trace.endSection()
+    }
+}
+
+/**
+ * Equal when both coordinates differ by less than 0.001.
+ */
+fun PointXY.isSameOffset(other: PointXY): Boolean {
+    if (this === other) return true
+    return abs(x - other.x) < 0.001f && abs(y - other.y) < 0.001f
+}
+
+suspend fun withTransactionInternal(
+    block: Function1<Any?, Any?>,
+    database: DataFlow,
+    isReadOnly: Boolean,
+    inTransaction: Boolean,
+): Any? {
+    // Inside an open transaction in compatibility mode, the current connection is reused rather
+    // than switching context.
+    if (database.inCompatibilityMode() && database.isOpenInternal && database.inTransaction()) {
+        return database.useConnection(
+            isReadOnly,
+            ConnectionTransactionTask(null, block, database, inTransaction, isReadOnly),
+        )
+    }
+    val context = resolveQueryContext(database, inTransaction)
+    return CoreHelpers.withContext(
+        ContextTransactionTask(null, block, database, isReadOnly, inTransaction),
+        context,
+    )
+}
+
+/**
+ * The high 32 bits are X and the low 32 bits Y. a's halves are float bits; b's halves are signed
+ * ints added as whole numbers. a = (1.5f, 2.0f) and b = (3, -1) give (4.5f, 1.0f).
+ */
+fun addPackedFloats(a: Long, b: Long): Long {
+    val xFloat = java.lang.Float.intBitsToFloat((a shr 32).toInt()) + (b shr 32).toInt()
+    val yFloat = java.lang.Float.intBitsToFloat((a and 4294967295L).toInt()) + (b and 4294967295L).toInt()
+    val xBits = java.lang.Float.floatToRawIntBits(xFloat).toLong()
+    val yBits = java.lang.Float.floatToRawIntBits(yFloat).toLong()
+    return (xBits shl 32) or (yBits and 4294967295L)
+}
+
+fun dropFtsSyncTriggers(connection: RawConnection) {
+    // Names are collected and the statement is closed before any DROP runs, so sqlite_master is
+    // not changed while it is being stepped.
+    val triggerNames = buildList {
+        connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { cursor ->
+            while (cursor.step()) {
+                add(cursor.getText(0))
+            }
+        }
+    }
+
+    triggerNames.forEach { triggerName ->
+        if (triggerName.startsWith("room_fts_content_sync_", false)) {
+            SqlExec.execSQL(connection, "DROP TRIGGER IF EXISTS $triggerName")
+        }
+    }
+}
+
+fun unsupportedDecodeMessage(serialName: String, decoder: Decoder): String =
+    "Cannot deserialize $serialName with '${decoder::class.simpleName}'. " +
+            "This serializer can only be used with SavedStateDecoder. " +
+            "Use 'decodeFromSavedState' instead."
+
+/**
+ * One class holds control characters except tab, characters from 0x7F up, ASCII letters, digits
+ * and ':'. With invert false this returns the first position from pos inside that class; with
+ * invert true, the first outside it. It returns limit when there is none, including when pos is at
+ * or past limit.
+ */
+fun findNextDateDelimiter(pos: Int, limit: Int, input: String, invert: Boolean): Int {
+    for (currentPosition in pos until limit) {
+        val char = input[currentPosition]
+
+        val currentIsDelimiter = (char < ' ' && char != '\t' || char >= '\u007F' || char in '0'..'9' ||
+                char in 'a'..'z' || char in 'A'..'Z' || char == ':')
+        if (currentIsDelimiter == !invert) return currentPosition
+    }
+
+    return limit
+}
+
+/**
+ * Each half goes through Math.round, which rounds halves up (2.5f gives 3, -2.5f gives -2, NaN
+ * gives 0). The results are packed as ints, X high and Y low.
+ */
+fun Long.roundPackedFloats(): Long {
+    val roundedX = Math.round(java.lang.Float.intBitsToFloat((this shr 32).toInt()))
+    val roundedY = Math.round(java.lang.Float.intBitsToFloat((this and 4294967295L).toInt()))
+    return (roundedY.toLong() and 4294967295L) or (roundedX.toLong() shl 32)
+}
+
+/**
+ * Reverses matrixToFloat4x4. It reads a column-major 4x4 and writes the row-major 3x3 that
+ * setValues expects into values[0..8], dropping the z row and column. After applying it, those
+ * nine entries are restored, so the caller's 4x4 is unchanged. values needs at least 16 entries.
+ */
+fun Matrix.getMatrixValuesTransposed(values: FloatArray) {
+    val m00 = values[0]
+    val m10 = values[1]
+    val m20 = values[2]
+    val m30 = values[3]
+    val m01 = values[4]
+    val m11 = values[5]
+    val m21 = values[6]
+    val m31 = values[7]
+    val m02 = values[8]
+    val m03 = values[12]
+    val m13 = values[13]
+    val m33 = values[15]
+
+    values[0] = m00
+    values[1] = m01
+    values[2] = m03
+    values[3] = m10
+    values[4] = m11
+    values[5] = m13
+    values[6] = m30
+    values[7] = m31
+    values[8] = m33
+
+    setValues(values)
+
+    values[0] = m00
+    values[1] = m10
+    values[2] = m20
+    values[3] = m30
+    values[4] = m01
+    values[5] = m11
+    values[6] = m21
+    values[7] = m31
+    values[8] = m02
+}
+
+fun Any?.asMutableCollection(): Collection<*>? {
+    if (this is ReadOnlyMarker && this !is MutableCollectionMarker) {
+        throwClassCastException(this, "kotlin.collections.MutableCollection")
+        throw NullPointerException()
+    }
+    try {
+        return this as Collection<*>?
+    } catch (e: ClassCastException) {
+        RuntimeHelpers.sanitizeStackTrace(e, OWNER_CLASS_NAME)
+        throw e
+    }
+}
+
+/**
+ * values must hold at least 16 entries. The Matrix's nine values become a column-major 4x4: scale,
+ * skew and translation fill the x, y and w rows and columns, perspective the last row, and z stays
+ * identity.
+ */
+fun Matrix.matrixToFloat4x4(
+    values: FloatArray,
+) {
+    getValues(values)
+
+    val x = values[Matrix.MSCALE_X]
+    val k = values[Matrix.MSKEW_X]
+    val tx = values[Matrix.MTRANS_X]
+    val y = values[Matrix.MSKEW_Y]
+    val s = values[Matrix.MSCALE_Y]
+    val ty = values[Matrix.MTRANS_Y]
+    val p0 = values[Matrix.MPERSP_0]
+    val p1 = values[Matrix.MPERSP_1]
+    val p2 = values[Matrix.MPERSP_2]
+
+    values[0] = x
+    values[1] = y
+    values[2] = 0f
+    values[3] = p0
+
+    values[4] = k
+    values[5] = s
+    values[6] = 0f
+    values[7] = p1
+
+    values[8] = 0f
+    values[9] = 0f
+    values[10] = 1f
+    values[11] = 0f
+
+    values[12] = tx
+    values[13] = ty
+    values[14] = 0f
+    values[15] = p2
+}
+
+fun unsupportedEncodeMessage(serialName: String, encoder: Encoder): String =
+    "Cannot serialize $serialName with '${encoder::class.simpleName}'. " +
+            "This serializer can only be used with SavedStateEncoder. " +
+            "Use 'encodeToSavedState' instead."
+
+/**
+ * hasFirstFlag and hasSecondFlag read bits 0 and 1 of the same Long, which lie in the low half.
+ */
+fun Long.getPackedX(): Float = java.lang.Float.intBitsToFloat((this shr 32).toInt())
+
+fun provideCompositionLocal(
+    value: ProvidedValue<*>,
+    content: Function2<Composer, Int, Unit>,
+    composer: Composer,
+    changed: Int,
+) {
+    val ji0 = composer as Composer2
+    ji0.startRestartGroup(-149765515)
+    val saved = ji0.providersInvalidStack
+    var current = ji0.currentCompositionLocalScope()
+    ji0.startGroup(201, GroupKeys.provider)
+    val stored = ji0.rememberedValue()
+    val parentScope = if (stored == SlotMarkers.empty) null else stored as ValueHolder3
+    val key = value.compositionLocal
+    val newState = key.updatedStateOf(value, parentScope)
+    // The remembered state is rewritten only when it differs.
+    val unchanged = newState == parentScope
+    if (!unchanged) {
+        ji0.updateRememberedValue(newState)
+    }
+
+    val shouldInclude: Boolean
+    if (ji0.inserting) {
+        if (value.canOverride || !(current as MaterialRange).containsKey(key)) {
+            current = (current as MaterialRange).putValue(key, newState)
+        }
+        ji0.providerUpdatesInitialized = true
+        shouldInclude = false
+    } else {
+        val reader = ji0.reader
+        val currentGroup = reader.currentGroup
+        val oldScope = reader.auxOf(reader.groups, currentGroup) as ProviderScope
+        if (ji0.isSkipping() && unchanged || !value.canOverride && (current as MaterialRange).containsKey(key)) {
+            // Either way the old scope is reused only while no enclosing provider has marked
+            // providers invalid.
+            if (unchanged && !ji0.providersInvalid || !ji0.providersInvalid) {
+                current = oldScope
+            }
+        } else {
+            current = (current as MaterialRange).putValue(key, newState)
+        }
+        // Compared by identity, so any newly built scope counts as a change.
+        shouldInclude = ji0.reusing || oldScope !== current
+    }
+
+    if (shouldInclude && !ji0.inserting) {
+        ji0.recordProviderUpdate(current)
+    }
+    saved.push(if (ji0.providersInvalid) 1 else 0)
+    ji0.providersInvalid = shouldInclude
+    ji0.providerCache = current
+    ji0.startWithData(GroupKeys.compositionLocalMap, 202, 0, current)
+    // Passes content's change bits on in the first-parameter position.
+    content.invoke(ji0, changed shr 3 and 0xe)
+    ji0.end(false)
+    ji0.end(false)
+    ji0.providersInvalid = saved.pop() != 0
+    ji0.providerCache = null
+
+    ji0.endRestartGroup()?.updateBlock = ProviderRestartLambda(value, changed, 3, content)
+}
+
+/**
+ * Walks the semantics tree and records, for each reachable node, the part of its bounds still
+ * inside visitedNodes. Nodes that cover others then remove their bounds from it. visitedNodes
+ * holds the area not yet claimed; region is one scratch Region shared by the whole recursion.
+ */
+fun collectSemanticsRegions(
+    visitedNodes: ValueBox,
+    root: FolderNode,
+    uncoveredNodes: NodeMap,
+    skip: (FolderNode) -> Boolean,
+    currentNode: FolderNode,
+    region: ValueBox,
+) {
+    val rootId = root.id
+    val rectangle = region.value as Region
+    val layoutInfo = currentNode.layoutNode
+    var d = currentNode.id
+    val isPlaced = layoutInfo.isPlaced()
+    var hasUnclippedKey = false
+    val isLayoutInfoNotPlaced = !(isPlaced && layoutInfo.isAttached())
+    val previouslyVisitedNodes = visitedNodes.value as Region
+
+    // A node is visited only while some unclaimed area remains, or when it is the root. Its layout
+    // must also be placed and attached, unless the node is fake.
+    if ((!previouslyVisitedNodes.isEmpty || d == rootId) && (!isLayoutInfoNotPlaced || currentNode.isFake)) {
+        val outerNode = currentNode.outerSemanticsNode()
+        val boundsInRoot: FloatRect
+        if (outerNode == null) {
+            boundsInRoot = layoutInfo.nodeChain.outerCoordinator.rectBounds()
+        } else {
+            val node = (outerNode as ModifierNodeRef).node
+            val configValue = currentNode.config.props.get(LayoutKeys.unclippedKey)
+            if (configValue != null) {
+                hasUnclippedKey = true
+            }
+            // A detached modifier node gets zero bounds. With the unclipped key the coordinator's
+            // own bounds are used; otherwise its box as seen from the root, with clipping.
+            boundsInRoot = if (!node.node.isAttached) {
+                FloatRect.zero
+            } else if (!hasUnclippedKey) {
+                val coordinator = NodeHelpers.requireCoordinator(node, 8)
+                CoordinateHelpers.findRoot(coordinator).localBoundingBoxOf(coordinator, true)
+            } else {
+                NodeHelpers.requireCoordinator(node, 8).rectBounds()
+            }
+        }
+
+        val almostClipBounds = ComposeHelpers.toIntBounds(boundsInRoot)
+        rectangle.set(
+            almostClipBounds.left,
+            almostClipBounds.top,
+            almostClipBounds.right,
+            almostClipBounds.bottom,
+        )
+
+        // The root is stored under -1.
+        if (d == rootId) {
+            d = -1
+        }
+
+        // op() leaves the intersection in rectangle and returns false when it is empty.
+        if (rectangle.op(previouslyVisitedNodes, Region.Op.INTERSECT)) {
+            // Every child call overwrites rectangle, so its bounds are copied before recursing.
+            // The subtraction below uses almostClipBounds for the same reason.
+            val bounds = rectangle.bounds
+            val intRect = IntBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
+            uncoveredNodes.set(d, UncoveredNode(currentNode, intRect))
+
+            val allChildrenWithSemanticsOrdered = FolderNode.childrenDefault(4, currentNode)
+            // Children run last to first, so later children, which draw on top, claim their area
+            // before earlier siblings see it.
+            for (k in allChildrenWithSemanticsOrdered.size - 1 downTo 0) {
+                if (!skip(allChildrenWithSemanticsOrdered[k])) {
+                    collectSemanticsRegions(
+                        visitedNodes, root, uncoveredNodes, skip, allChildrenWithSemanticsOrdered[k], region,
+                    )
+                }
+            }
+
+            // Only a merging node or one with a marked key removes its bounds, and only after its
+            // children have taken theirs. Other nodes leave their area to siblings below.
+            if (hasAnyMarkedNode(currentNode)) {
+                previouslyVisitedNodes.op(
+                    almostClipBounds.left,
+                    almostClipBounds.top,
+                    almostClipBounds.right,
+                    almostClipBounds.bottom,
+                    Region.Op.DIFFERENCE,
+                )
+                return
+            }
+        } else {
+            // A fake node outside the remaining area still gets an entry. It uses its parent's
+            // bounds, or EMPTY_RECT when the parent is missing or not placed.
+            if (currentNode.isFake) {
+                val parent = currentNode.parent()
+                val parentLayout = parent?.layoutNode
+                val parentBoundsInRoot = if (parent != null && parentLayout != null && parentLayout.isPlaced()) {
+                    parent.boundsInRoot()
+                } else {
+                    EMPTY_RECT
+                }
+                val focusedBounds = ComposeHelpers.toIntBounds(parentBoundsInRoot)
+                uncoveredNodes.set(d, UncoveredNode(currentNode, focusedBounds))
+                return
+            }
+
+            // The root is recorded even when none of it remains, so a visited root always has an
+            // entry under -1.
+            if (d == -1) {
+                val bounds = rectangle.bounds
+                val clipBounds = IntBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
+                uncoveredNodes.set(d, UncoveredNode(currentNode, clipBounds))
+            }
+        }
+    }
+}
+
+fun nodeSpecModifier(spec: NodeSpec): Modifier2 = NodeSpecElement(spec)
+
+fun Modifier2.thenOnPlaced(onPlaced: (Any?) -> Unit): Modifier2 =
+    this.then(PlacedElement(onPlaced))
+
+fun checkInfiniteConstraints(
+    constraints: Long,
+    layoutDirection: ScrollOrientation,
+) {
+    // A maximum of Int.MAX_VALUE means no bound. Only the scrolling axis is checked.
+    if (layoutDirection == ScrollOrientation.Vertical) {
+        if (ConstraintsHelpers.maxHeight(constraints) == Int.MAX_VALUE) {
+            ErrorHelpers.reportIllegalState(
+                "Vertically scrollable component was measured with an infinity maximum height " +
+                        "constraints, which is disallowed. One of the common reasons is nesting layouts " +
+                        "like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a " +
+                        "header before the list of items please add a header as a separate item() before " +
+                        "the main items() inside the LazyColumn scope. There could be other reasons for " +
+                        "this to happen: your ComposeView was added into a LinearLayout with some weight, " +
+                        "you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. " +
+                        "Please try to remove the source of infinite constraints in the hierarchy above " +
+                        "the scrolling container."
+            )
+        }
+    } else {
+        if (ConstraintsHelpers.maxWidth(constraints) == Int.MAX_VALUE) {
+            ErrorHelpers.reportIllegalState(
+                "Horizontally scrollable component was measured with an infinity maximum width " +
+                        "constraints, which is disallowed. One of the common reasons is nesting layouts " +
+                        "like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header " +
+                        "before the list of items please add a header as a separate item() before the " +
+                        "main items() inside the LazyRow scope. There could be other reasons for this to " +
+                        "happen: your ComposeView was added into a LinearLayout with some weight, you " +
+                        "applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. " +
+                        "Please try to remove the source of infinite constraints in the hierarchy above " +
+                        "the scrolling container."
+            )
+        }
+    }
+}
+
+/**
+ * Builds inverse(M) * diag(r) * M, with M = currentVector and r[i] = (M * newScale)[i] / (M *
+ * oldScale)[i]. Because transformVector3 works in place, oldScale and newScale are overwritten
+ * with their transformed values. A zero component of M * oldScale divides by zero.
+ */
+fun composeTransforms(currentVector: FloatArray, oldScale: FloatArray, newScale: FloatArray): FloatArray {
+    val initVector = transformVector3(currentVector, oldScale)
+    val endVector = transformVector3(currentVector, newScale)
+    val relative = floatArrayOf(
+        endVector[0] / initVector[0],
+        endVector[1] / initVector[1],
+        endVector[2] / initVector[2]
+    )
+    val currentVectorInverse = invertMatrix3x3(currentVector)
+
+    val scaleX = relative[0]
+    val currentVectorScaledX = currentVector[0] * scaleX
+    val scaleY = relative[1]
+    val currentVectorScaledY = currentVector[1] * scaleY
+    val scaleZ = relative[2]
+
+    // Row i of M is scaled by r[i]; this is diag(r) * M in column-major order.
+    val scaled = floatArrayOf(
+        currentVectorScaledX, currentVectorScaledY, currentVector[2] * scaleZ,
+        currentVector[3] * scaleX, currentVector[4] * scaleY, currentVector[5] * scaleZ,
+        scaleX * currentVector[6], scaleY * currentVector[7], scaleZ * currentVector[8],
+    )
+
+    return multiplyMatrix3x3(currentVectorInverse, scaled)
+}
+
+suspend fun resolveQueryContext(
+    close: DataFlow,
+    isDataFlowInTransaction: Boolean,
+): CoroutineContext {
+    val transactionMarker = coroutineContext.get(TransactionMarker.key) as TransactionMarker?
+    val addBlocking = transactionMarker?.dispatcher
+    // In compatibility mode, the enclosing transaction's dispatcher is kept, so the work runs
+    // where the transaction runs.
+    return if (close.inCompatibilityMode()) {
+        if (addBlocking != null) {
+            close.queryContext.plus(addBlocking)
+        } else if (isDataFlowInTransaction) {
+            close.transactionContext
+        } else {
+            close.queryContext
+        }
+    } else {
+        close.queryContext.plus(addBlocking ?: EmptyCoroutineContext)
+    }
+}
+
+fun checkFunctionArity(
+    invoke: Int,
+    bindCompositionLocal: Any?,
+) {
+    // null always passes. Otherwise a mismatch throws ClassCastException naming
+    // kotlin.jvm.functions.Function followed by the arity.
+    if (bindCompositionLocal != null && !matchesFunctionArity(invoke, bindCompositionLocal)) {
+        throwClassCastException(bindCompositionLocal, "kotlin.jvm.functions.Function$invoke")
+        // Never reached, since throwClassCastException always throws; this line marks the branch
+        // as not returning.
+        throw NullPointerException()
+    }
+}
+
+fun throwClassCastException(value: Any?, type: String) {
+    val actualType = if (value == null) "null" else value.javaClass.name
+    val exception = ClassCastException("$actualType cannot be cast to $type")
+    RuntimeHelpers.sanitizeStackTrace(exception, OWNER_CLASS_NAME)
+    throw exception
+}
+
+/**
+ * Built once per palette and stored in palette.cachedColors; later calls return the stored set.
+ */
+fun getOrComputeCache(palette: ColorPalette): ColorSet {
+    val cached = palette.cachedColors
+    if (cached == null) {
+        val containerToken = ComponentTokens.containerToken
+        val created = ColorSet(
+            ColorTokens.fromToken(palette, containerToken),
+            ColorTokens.contentColorOf(palette, ColorTokens.fromToken(palette, containerToken)),
+            ColorMath.compositeOver(
+                ColorValues.withAlpha(
+                    ColorTokens.fromToken(palette, ComponentTokens.disabledContainerToken),
+                    ComponentTokens.disabledContainerAlpha,
+                ),
+                ColorTokens.fromToken(palette, containerToken),
+            ),
+            ColorValues.withAlpha(
+                ColorTokens.contentColorOf(palette, ColorTokens.fromToken(palette, containerToken)),
+                0.38f,
+            ),
+        )
+        palette.cachedColors = created
+        return created
+    }
+    return cached
+}
+
+@Suppress("UNCHECKED_CAST")
+fun BasicDialog(
+    onDismissRequest: () -> Unit,
+    properties: DialogOptions?,
+    primaryFlag: Boolean,
+    secondaryFlag: Boolean,
+    callback: ((Any?) -> Unit)?,
+    titleContent: Function2<Composer, Int, Unit>?,
+    footerContent: Function2<Composer, Int, Unit>?,
+    content: ColorScheme,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val oi = composer as Composer2
+    oi.startRestartGroup(-138982588)
+    var dirty = if ((changed and 6) == 0) {
+        (if (oi.changedInstance(onDismissRequest)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val propertiesDefault = defaults and 2
+    var dialogProperties = properties
+    // A defaulted parameter gets a fixed slot value instead of a changed() check, so it never
+    // counts as changed.
+    if (propertiesDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (oi.changed(properties)) 32 else 16)
+    }
+    val primaryDefault = defaults and 4
+    var primary = primaryFlag
+    if (primaryDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (oi.changedBoolean(primaryFlag)) 256 else 128)
+    }
+    val secondaryDefault = defaults and 8
+    var secondary = secondaryFlag
+    if (secondaryDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (oi.changedBoolean(secondaryFlag)) 2048 else 1024)
+    }
+    val callbackDefault = defaults and 0x10
+    var dialogCallback = callback
+    if (callbackDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (oi.changedInstance(callback)) 16384 else 8192)
+    }
+    val titleDefault = defaults and 0x20
+    var title = titleContent
+    if (titleDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (oi.changedInstance(titleContent)) 131072 else 65536)
+    }
+    val footerDefault = defaults and 0x40
+    var footer = footerContent
+    if (footerDefault != 0) {
+        dirty = dirty or 0x180000
+    } else if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (oi.changedInstance(footerContent)) 1048576 else 524288)
+    }
+    if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (oi.changedInstance(content)) 8388608 else 4194304)
+    }
+    if (oi.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
+        if (propertiesDefault != 0) {
+            dialogProperties = DialogOptions(7)
+        }
+        if (primaryDefault != 0) {
+            primary = false
+        }
+        if (secondaryDefault != 0) {
+            secondary = false
+        }
+        if (callbackDefault != 0) {
+            var stored = oi.rememberedValue()
+            if (stored === SlotMarkers.empty) {
+                stored = OneArgHandlers(6)
+                oi.updateRememberedValue(stored)
+            }
+            dialogCallback = stored as (Any?) -> Unit
+        }
+        if (titleDefault != 0) {
+            title = null
+        }
+        if (footerDefault != 0) {
+            footer = null
+        }
+        CommonHelpers.showDialog(
+            onDismissRequest,
+            dialogProperties,
+            ComposeSupport.rememberLambda(
+                1963530381,
+                BasicDialogContent(title, footer, primary, dialogCallback, secondary, content),
+                oi,
+            ),
+            oi,
+            dirty and 0xe or 0x180 or (dirty and 0x70),
+        )
+    } else {
+        oi.skipToGroupEnd()
+    }
+    oi.endRestartGroup()?.updateBlock = BasicDialogRestart(
+        onDismissRequest, dialogProperties, primary, secondary, dialogCallback, title, footer, content,
+        changed, defaults,
+    )
+}

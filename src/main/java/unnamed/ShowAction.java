@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Composable content that emits one layout node. Its modifier adds a color, padding and click
+ * handling, and onDone supplies the children.
+ */
+public final class ShowAction implements Action2 {
+    public final Modifier3 source;
+    public final ShapeStyle spec;
+    public final long timeoutMillis;
+    public final float startX;
+    public final float endX;
+    public final CallbackHolder easing;
+    public final Action0 delegate;
+    public final ComposableBlock onDone;
+
+    public ShowAction(Modifier3 modifier3, ShapeStyle r2, long j, float f, float f2, CallbackHolder dc, Action0 bc, ComposableBlock c3) {
+        this.source = modifier3;
+        this.spec = r2;
+        this.timeoutMillis = j;
+        this.startX = f;
+        this.endX = f2;
+        this.easing = dc;
+        this.delegate = bc;
+        this.onDone = c3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerApi composer = (ComposerApi) obj;
+        int iIntValue = (Integer) obj2;
+        // Runs unless the low two flag bits equal 2. Bit 0 is passed through to shouldRun.
+        // Otherwise the whole group is skipped.
+        boolean z = (iIntValue & 3) != 2;
+        int i = iIntValue & 1;
+        Composer2 impl = (Composer2) composer;
+        if (impl.shouldRun(i, z)) {
+            ComposeStateHolder stateHolder = AttachedKeys.HOLDER;
+            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            Modifier3 finally1 = this.source.then(baseModifier);
+            Holder holder = (Holder) impl.consume(LocalProviders.defaultProvider);
+            // The long from animateContainerColor feeds paddedModifier together with endX and
+            // spec.
+            long jAnimateContainerColor = ComposeHelpers.animateContainerColor(this.timeoutMillis, holder, this.startX, impl);
+            Modifier3 modifier3Paddedmodifier = ComposeHelpers.paddedModifier(this.endX, jAnimateContainerColor, finally1, this.spec);
+            Palette palette = MotionTokens.resolvePalette();
+            // The click handler runs delegate.
+            Modifier3 modifier3Finally = AccessibilityUtils.clickableModifier(modifier3Paddedmodifier, this.easing, palette, true, null, this.delegate, 24);
+            IntrinsicMeasurePolicy measurePolicy = Painters.measurePolicy(ConstantKind.DEFAULT, true);
+            int iHashCodeOf = Long.hashCode(impl.keyHash);
+            LocalMap locals = impl.currentLocals();
+            Modifier3 modifier3D = ModifierMaterializer.materialize(impl, modifier3Finally);
+            Defaults2.defaultValue.getClass();
+            NodeFactory factory = TypeKeys.factory;
+            impl.beginNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.reuseNode();
+            }
+            ComposerHelper.update(impl, TypeKeys.measurePolicyKey, measurePolicy);
+            ComposerHelper.update(impl, TypeKeys.localsKey, locals);
+            SlotKey hashKey = TypeKeys.hashKey;
+            // The hash is written only on insert or when the stored slot differs, which avoids a
+            // redundant write.
+            if (impl.inserting || !Checks.areEqual(impl.nextSlot(), Integer.valueOf(iHashCodeOf))) {
+                Effects.applyTwo(iHashCodeOf, impl, iHashCodeOf, hashKey);
+            }
+            ComposerHelper.update(impl, TypeKeys.modifierKey, modifier3D);
+            // Children are emitted with flags 0 before the node is closed.
+            this.onDone.invoke(impl, 0);
+            impl.endNode(true);
+        } else {
+            impl.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

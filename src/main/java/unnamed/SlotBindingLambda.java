@@ -1,0 +1,120 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/**
+ * Composable body for one keyed item: remembers its slots, then renders the item with enter and
+ * exit handling.
+ */
+public final class SlotBindingLambda extends LambdaBase implements BinaryFunction {
+
+    public final AnimationState3 state;
+
+    public final Object key;
+
+    public final ValueTransform factory;
+
+    public final ItemsHolder callback;
+
+    public final SnapshotStateList items;
+
+    public final ComposableContent content;
+
+    public SlotBindingLambda(AnimationState3 state, Object key, ValueTransform factory,
+                             ItemsHolder callback, SnapshotStateList items,
+                             ComposableContent content) { super(2);
+        this.state = state;
+        this.key = key;
+        this.factory = factory;
+        this.callback = callback;
+        this.items = items;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerApi composerApi = (ComposerApi) composer;
+        int changedFlags = ((Number) changed).intValue();
+        // Changed bits 0b10 mean the arguments are unchanged, in which case the body may be
+        // skipped.
+        boolean shouldRender = (changedFlags & 3) != 2;
+        int force = changedFlags & 1;
+        Composer2 composer2 = (Composer2) composerApi;
+        if (composer2.shouldExecute(force, shouldRender)) {
+            // Each rememberedValue reads the next slot, so these calls must keep the same order
+            // and count on every composition; reordering them shifts every later slot.
+            Object slotValue = composer2.rememberedValue();
+            ValueTransform factory = this.factory;
+            ItemsHolder callback = this.callback;
+            EmptyMarker2 empty = ComposerEmpty.MARKER;
+            if (slotValue == empty) {
+                slotValue = (ThemeSlot) factory.invoke(callback);
+                composer2.updateRememberedValue(slotValue);
+            }
+            ThemeSlot slot = (ThemeSlot) slotValue;
+            AnimationState3 state = this.state;
+            TransitionSegment segment = state.segment();
+            StateHolder currentState = state.currentState;
+            Object targetState = segment.targetState();
+            Object key = this.key;
+            // The exit handler is recomputed when whether key is the target flips: NONE for the
+            // target, otherwise the slot's secondary.
+            boolean targetChanged = composer2.changed(Checks.areEqual(targetState, key));
+            Object exitValue = composer2.rememberedValue();
+            if (targetChanged || exitValue == empty) {
+                exitValue = Checks.areEqual(state.segment().targetState(), key)
+                        ? ExitHandler.NONE
+                        : ((ThemeSlot) factory.invoke(callback)).secondary;
+                composer2.updateRememberedValue(exitValue);
+            }
+            ExitHandler exit = (ExitHandler) exitValue;
+            Object holderValue = composer2.rememberedValue();
+            if (holderValue == empty) {
+                // Created once; its state is refreshed below on every composition.
+                holderValue = new ValueHolder(Checks.areEqual(key, ((SnapshotState) currentState).getValue()));
+                composer2.updateRememberedValue(holderValue);
+            }
+            ValueHolder holder = (ValueHolder) holderValue;
+            EnterHandler enter = slot.primary;
+            boolean slotChanged = composer2.changedInstance(slot);
+            Object measureValue = composer2.rememberedValue();
+            // The measure lambda is rebuilt only when a different slot instance arrives.
+            if (slotChanged || measureValue == empty) {
+                measureValue = new DispatchLambda2(slot, 0);
+                composer2.updateRememberedValue(measureValue);
+            }
+            TripleFunction measure = (TripleFunction) measureValue;
+            Modifier3 modifier = AtomicHelper.withLayout(EmptyModifier.INSTANCE, measure);
+            boolean isCurrent = Checks.areEqual(key, ((SnapshotState) currentState).getValue());
+            StateHolder holderState = holder.state;
+            Boolean isCurrentValue = isCurrent;
+            ((SnapshotState) holderState).setValue(isCurrentValue);
+            Modifier3 combined = modifier.then(holder);
+            boolean keyChanged = composer2.changedInstance(key);
+            Object visibleValue = composer2.rememberedValue();
+            // Rebuilt only when the key instance changes.
+            if (keyChanged || visibleValue == empty) {
+                visibleValue = new TypedCallback(key, 7);
+                composer2.updateRememberedValue(visibleValue);
+            }
+            ValueTransform visible = (ValueTransform) visibleValue;
+            boolean exitChanged = composer2.changedValue(exit);
+            Object blockValue = composer2.rememberedValue();
+            if (exitChanged || blockValue == empty) {
+                blockValue = new BlockLambda(exit, 3);
+                composer2.updateRememberedValue(blockValue);
+            }
+            BinaryFunction block = (BinaryFunction) blockValue;
+            // The group key must stay fixed so the same lambda is restored across compositions.
+            ComposableContent itemContent = ComposableLambda2.rememberLambda(-143346359,
+                    new AnimatedVisibilityContent(items, key, callback, content), composer2);
+            CoroutineLauncher.render(this.state, visible, combined, enter, exit,
+                    block, itemContent, composer2, 12582912);
+        } else {
+            // Skipped: the previous output is reused.
+            composer2.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

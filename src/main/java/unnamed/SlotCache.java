@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Caches one Binding per key a, each holding a lazily built Jh callback.
+ */
+public final class SlotCache {
+    public final CacheOwner owner;
+    public final StateAction factory;
+    public final BackingMap entries;
+
+    public SlotCache(CacheOwner owner, StateAction stateAction) {
+        this.owner = owner;
+        this.factory = stateAction;
+        // unused read of the shared table
+        long[] groups = LongTables.DEFAULT;
+        entries = new BackingMap();
+    }
+
+    /**
+     * A stored binding is reused only when its flags equal uid and its value equals b. Any
+     * mismatch replaces it and drops the old callback.
+     */
+    public final GC obtain(int uid, Object a, Object b) {
+        BackingMap backingMap = entries;
+        Binding binding = (Binding) backingMap.get(a);
+        if (binding == null || binding.flags != uid || !Equality.areEqual(binding.value, b)) {
+            Binding fresh = new Binding(this, uid, a, b);
+            backingMap.put(a, fresh);
+            Jh lambda = fresh.callback;
+            // The callback is built once per binding and kept, so later hits return the same
+            // instance.
+            if (lambda == null) {
+                SwitchingLambda2 callback = new SwitchingLambda2(13, this, fresh);
+                lambda = new Jh(818252804, callback, true);
+                fresh.callback = lambda;
+            }
+            return lambda;
+        }
+        Jh existing = binding.callback;
+        if (existing == null) {
+            SwitchingLambda2 callback = new SwitchingLambda2(13, binding.descriptor, binding);
+            existing = new Jh(818252804, callback, true);
+            binding.callback = existing;
+        }
+        return existing;
+    }
+
+    /**
+     * A null key yields null without touching the map. A cached binding wins over the factory's
+     * source, which is queried on every miss; -1 from indexOf means absent.
+     */
+    public final Object lookup(Object obj) {
+        if (obj == null) {
+            return null;
+        }
+        Binding binding = (Binding) entries.get(obj);
+        if (binding != null) {
+            return binding.value;
+        }
+        KeyedSource source = (KeyedSource) this.factory.invoke();
+        int index = source.indexOf(obj);
+        if (index != -1) {
+            return source.valueAt(index);
+        }
+        return null;
+    }
+}

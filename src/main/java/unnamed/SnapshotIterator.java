@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; its implicit constructor runs IndexedIterator's no-argument one.
+ */
+public final class SnapshotIterator extends IndexedIterator {
+}

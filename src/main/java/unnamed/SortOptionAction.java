@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * actionId selects the behavior: ids 1–6 send a fixed SortOption and reset state to false, while 0
+ * and any other id send state's current string.
+ */
+public final class SortOptionAction implements Function0 {
+    public final int actionId;
+    public final ValueTransform callback;
+    public final MutableState state;
+
+    public SortOptionAction(ValueTransform valueTransform, MutableState mutableState, int i) {
+        this.actionId = i;
+        this.callback = valueTransform;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.actionId) {
+            case 0:
+                // For id 0 and the default case, state must hold a String or the cast fails.
+                this.callback.invoke((String) this.state.getValue());
+                return Unit.INSTANCE;
+            case 1:
+                this.callback.invoke(SortOption.ALPHABETICAL_ASC);
+                ButtonHelper.resetState(this.state, false);
+                return Unit.INSTANCE;
+            case 2:
+                this.callback.invoke(SortOption.ITEM_COUNT_ASC);
+                ButtonHelper.resetState(this.state, false);
+                return Unit.INSTANCE;
+            case 3:
+                this.callback.invoke(SortOption.ALPHABETICAL_DESC);
+                ButtonHelper.resetState(this.state, false);
+                return Unit.INSTANCE;
+            case 4:
+                this.callback.invoke(SortOption.SIZE_DESC);
+                ButtonHelper.resetState(this.state, false);
+                return Unit.INSTANCE;
+            case 5:
+                this.callback.invoke(SortOption.SIZE_ASC);
+                ButtonHelper.resetState(this.state, false);
+                return Unit.INSTANCE;
+            case 6:
+                this.callback.invoke(SortOption.ITEM_COUNT_DESC);
+                ButtonHelper.resetState(this.state, false);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke((String) this.state.getValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

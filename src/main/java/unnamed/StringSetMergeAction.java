@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * DataStore edit block that merges keysToAdd into the comma-separated list stored under
+ * stringSetKey.
+ */
+public final class StringSetMergeAction extends LambdaWithArity implements Function2  {
+    
+    public final Set keysToAdd;
+    
+    public Object preferences;
+    
+    public StringSetMergeAction(Set set, Continuation continuation) {
+        super(2, continuation);
+        keysToAdd = set;
+    }
+    
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StringSetMergeAction action = new StringSetMergeAction(keysToAdd, continuation);
+        action.preferences = obj;
+        return action;
+    }
+    
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        StringSetMergeAction action = (StringSetMergeAction)create((MutablePreferences)obj, (Continuation)obj1);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so invoke runs it directly and always returns Unit.
+        action.invokeSuspend(unit);
+        return unit;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MutablePreferences mutablepreferences = (MutablePreferences)preferences;
+        CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        String s = (String)mutablepreferences.get(PreferenceKeys.stringSetKey);
+        if(s == null)
+            s = "";
+        Set set = keysToAdd;
+        // With nothing stored, keysToAdd is written as it is. Otherwise blank entries are dropped
+        // and the union is taken. For example, "a,,b" plus {b, c} gives a, b, c. The order follows
+        // HashSet, so it may change.
+        if(s.length() != 0) {
+            Iterable parts = StringUtils.split(s, new String[] {
+                ","
+            });
+            ArrayList list = new ArrayList();
+            for(Object part : parts) {
+                if(!StringUtils.isBlank((String)part))
+                    list.add(part);
+            }
+
+            Set merged = CollectionUtils.toHashSet(list);
+            merged.addAll((Collection)set);
+            set = merged;
+        }
+        mutablepreferences.set(PreferenceKeys.stringSetKey, CollectionUtils.joinToString((Iterable)set, ",", null, null, null, 62));
+        return Unit.INSTANCE;
+    }
+}

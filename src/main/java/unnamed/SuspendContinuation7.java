@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.File;
+import java.io.Serializable;
+
+/**
+ * Saved state for resuming loadFolders.
+ */
+public final class SuspendContinuation7 extends Hk {
+   public int label;
+   public File file;
+   public Object result;
+   public final FolderRepository repository;
+
+   public SuspendContinuation7(FolderRepository repository, Hk completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this call as a resumption, so loadFolders continues from label
+      // instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      Serializable outcome = this.repository.loadFolders(null, null, this);
+      // The suspended marker passes through as is. Any other outcome is wrapped.
+      return outcome == vl.COROUTINE_SUSPENDED ? outcome : new f90(outcome);
+   }
+}

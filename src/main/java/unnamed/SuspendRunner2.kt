@@ -1,0 +1,10 @@
+package unnamed
+
+class SuspendRunner2(
+    private val processor: PendingUpdateHolder
+) {
+    suspend fun invoke() {
+        // Suspends until process returns; any exception reaches the caller.
+        processor.process()
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCoroutine extends ContinuationImpl {
+    public int label;
+    public Accumulator flow;
+    public Object result;
+    public UiEventHandler receiver;
+
+    public SuspendingCoroutine(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this frame as resumed before it re-enters
+        // lastOrThrow with itself.
+        this.label |= Integer.MIN_VALUE;
+        return ChangeReviewUtils.lastOrThrow(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class SwipeResultHandler(
+    private val scope: CoroutineScope,
+    private val channel: gU,
+    private val callback: CallbackHolder,
+) {
+    suspend fun handle(checker: PressGestureScope, timestamp: Offset) {
+        // This is launched before the wait for release and is not awaited.
+        scope.launch(block = SwipeResultHandler1(channel, timestamp, callback, null))
+        // The result is false when the press is cancelled rather than released.
+        val result = checker.tryAwaitRelease()
+        scope.launch(block = SwipeResultHandler2(channel, result, callback, null))
+    }
+}

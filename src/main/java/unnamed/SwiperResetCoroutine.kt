@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.update
+
+import com.oblalio.ui.screens.swiper.SwiperViewModel
+
+class SwiperResetCoroutine(
+    private val viewModel: SwiperViewModel
+) {
+    suspend fun invoke() {
+        val preferencesRepository = viewModel.preferencesRepository
+        // Two separate edits, each committed before the next starts, so the reset step sees the
+        // first edit's result.
+        SettingsDataStore.getDataStore2(preferencesRepository.context).edit { preferences ->
+            PreferenceEditStep(2).invoke(preferences)
+        }
+
+        val preferencesRepository2 = viewModel.preferencesRepository
+        SettingsDataStore.getDataStore2(preferencesRepository2.context).edit { preferences ->
+            PreferenceResetStep(2).invoke(preferences)
+        }
+        // In-memory state is cleared only after both edits commit, because a failing edit throws
+        // before this line.
+        viewModel.sessionProcessedMediaIds.clear()
+        viewModel._uiState.update {
+            it.copy(
+                error = "Sorted media history has been reset.",
+                sort = emptyList()
+            )
+        }
+
+        viewModel.initializeMedia(viewModel.bucketIds)
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.oblalio.ui.screens.swiper.SwiperViewModel;
+
+/**
+ * Composable lambda with four bodies chosen by kind. Kinds 0–2 render buttons bound to the view
+ * model. The default wraps a kind-0 lambda in a tooltip.
+ */
+public final class SwiperScreenLambda implements GC {
+    public final int kind;
+    public final SwiperViewModel viewModel;
+
+    public SwiperScreenLambda(SwiperViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        int kind = this.kind;
+        Ji composer = (Ji) obj1;
+        int changed = ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                // Low bits of changed equal to 2 make this flag false. Bit 0 is passed separately
+                // to shouldExecute.
+                boolean skipping = (changed & 3) != 2;
+                int keySource = changed & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(keySource, skipping)) {
+
+                    SwiperViewModel viewModel = this.viewModel;
+
+                    boolean changedVm = composer2.changed(viewModel);
+                    Object rememberedValue = composer2.rememberedValue();
+                    // The callback is rebuilt only when the view model changed or nothing was
+                    // remembered yet. Otherwise the same instance is kept across recompositions.
+                    if (changedVm || rememberedValue == ComposerEmpty.INSTANCE) {
+                        // Each button uses its own SwiperCallback kind: 0, 3 or 4.
+                        rememberedValue = new SwiperCallback(viewModel, 0);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+
+                    LI.default_((BC) rememberedValue, null, false, null, null, ChangeReviewUtils.primaryActionContent, composer2, 1572864, 62);
+
+
+                } else {
+                    // A skipped body must still call skipToGroupEnd so the composer stays aligned
+                    // with the group structure.
+                    composer2.skipToGroupEnd();
+                }
+                return Ev0.for_;
+            }
+            case 1: {
+                boolean skipping = (changed & 3) != 2;
+                int keySource = changed & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(keySource, skipping)) {
+
+                    SwiperViewModel viewModel = this.viewModel;
+
+                    boolean changedVm = composer2.changed(viewModel);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (changedVm || rememberedValue == ComposerEmpty.INSTANCE) {
+                        rememberedValue = new SwiperCallback(viewModel, 3);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+
+                    ContextSwitchKt.actionButton((BC) rememberedValue, null, false, null, null, null, null, null, ChangeReviewUtils.secondaryActionContent, composer2, 805306368, 510);
+
+
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Ev0.for_;
+            }
+            case 2: {
+                boolean skipping = (changed & 3) != 2;
+                int keySource = changed & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(keySource, skipping)) {
+
+                    SwiperViewModel viewModel = this.viewModel;
+
+                    boolean changedVm = composer2.changed(viewModel);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (changedVm || rememberedValue == ComposerEmpty.INSTANCE) {
+                        rememberedValue = new SwiperCallback(viewModel, 4);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+
+                    ContextSwitchKt.compactActionButton((BC) rememberedValue, null, false, null, null, null, ChangeReviewUtils.tertiaryActionContent, composer2, 805306368, 510);
+
+
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Ev0.for_;
+            }
+            default: {
+                boolean skipping = (changed & 3) != 2;
+                int keySource = changed & 1;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(keySource, skipping)) {
+                    // The tooltip content is a new kind-0 lambda remembered under a fixed numeric
+                    // key.
+                    gt0.while_(DefaultHeight.rememberControlsSize(composer2), ChangeReviewUtils.tooltipContent, gt0.goto_(composer2), null, false,
+                            ComposableLambdaFactory.remember(-1650687511, new SwiperScreenLambda(this.viewModel, 0), composer2), composer2, 100663344);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Ev0.for_;
+            }
+        }
+    }
+}

@@ -1,0 +1,484 @@
+package unnamed;
+
+/**
+ * One Function3 serving many call sites: caseIndex picks which body invoke runs, and each body
+ * casts p1, p2 and p3 to its own types. A caller must pass the types of the chosen case, or the
+ * cast throws ClassCastException. Any index outside 0–28, negative ones included, falls to the
+ * default body and renders "Keep Newest".
+ */
+public final class SwitchComposables implements Function3 {
+    /**
+     * Fixed at construction and read on every invoke, so one instance always runs the same body.
+     */
+    public final int caseIndex;
+
+    public SwitchComposables(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.caseIndex) {
+            case 0: {
+                MeasureScope measureScope = (MeasureScope) p1;
+                LookaheadMeasurable lookaheadMeasurable = (LookaheadMeasurable) p2;
+                Constraints constraints = (Constraints) p3;
+                // The same amount, doubled, is used both to widen the child's constraints and to
+                // trim the reported width, so the two stay in step.
+                int borderWidth = measureScope.v(ArcDefaults.defaultRadius);
+                long constraintsValue = constraints.value;
+                int width = borderWidth * 2;
+                // The child is measured with the constraints offset horizontally by twice
+                // borderWidth; the height is untouched.
+                Placeable innerPlaceable = lookaheadMeasurable.measure(ConstraintsKt.offset(constraintsValue, width, 0));
+                int childHeight = innerPlaceable.default_;
+                // The reported width excludes the 2 × borderWidth offset. For example, borderWidth
+                // 8 and a child measured 120 wide give 120 − 16 = 104. The height is passed
+                // through unchanged.
+                int childWidth = innerPlaceable.case_ - width;
+                // The last argument is 1 here and 0 in the vertical body below; it and borderWidth
+                // are all the placement lambda gets besides the placeable.
+                NegatedScrollAction negatedScrollAction = new NegatedScrollAction(innerPlaceable, borderWidth, 1);
+                return measureScope.M(childWidth, childHeight, Pv.case_, negatedScrollAction);
+            }
+            case 1: {
+                MeasureScope measureScope = (MeasureScope) p1;
+                LookaheadMeasurable lookaheadMeasurable = (LookaheadMeasurable) p2;
+                Constraints constraints = (Constraints) p3;
+                // This is the vertical twin of case 0: the offset goes on the height, and the
+                // width is passed through.
+                int borderWidth = measureScope.v(ArcDefaults.verticalRadius);
+                long constraintsValue = constraints.value;
+                int height = borderWidth * 2;
+                Placeable innerPlaceable = lookaheadMeasurable.measure(ConstraintsKt.offset(constraintsValue, 0, height));
+                // The reported height excludes 2 × borderWidth. For example, borderWidth 6 and a
+                // child 80 tall give 80 − 12 = 68.
+                int finalHeight = innerPlaceable.default_ - height;
+                int childWidth = innerPlaceable.case_;
+                NegatedScrollAction negatedScrollAction = new NegatedScrollAction(innerPlaceable, borderWidth, 0);
+                return measureScope.M(childWidth, finalHeight, Pv.case_, negatedScrollAction);
+            }
+            case 2: {
+                Modifier modifier = (Modifier) p1;
+                Composer composer = (Composer) p2;
+                ((Integer) p3).getClass();
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                // Keep this balanced with composer2.new_(false) before the return; an early return
+                // in between would leave them unmatched.
+                composer2.u(-2126899193);
+                long bgColor = ((SelectionColors) composer2.consume(SelectionDefaults.defaultShape)).handleColor;
+                // The draw lambda is rebuilt only when the color differs from the last composition
+                // or nothing is stored yet. Otherwise the stored instance is reused, so drawBehind
+                // sees the same function.
+                boolean changed = composer2.case_(bgColor);
+                Object rememberedValue = composer2.i();
+                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    rememberedValue = new WorkSpecLambda(bgColor, 0);
+                    composer2.F(rememberedValue);
+                }
+                Function1 backgroundElement = (Function1) rememberedValue;
+                // The background is chained after the incoming modifier, so the caller's modifiers
+                // stay first in the chain.
+                Modifier updatedModifier = modifier.then(AccessibilityUtils.drawBehind(EmptyModifier.INSTANCE, backgroundElement));
+                composer2.new_(false);
+                return updatedModifier;
+            }
+            case 3: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(rowScope, "$this$TextButton");
+                // This is true unless the bits in mask 17 read exactly 16. Together with bit 0, it
+                // decides through l whether the label is emitted or only o runs. The same test
+                // guards every RowScope and ColumnScope body below.
+                boolean skipTheRestCondition = (intValue & 17) != 16;
+                int maskedIntValue = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
+                    ButtonText.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Holder holder = (Holder) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                // If bits in mask 6 are clear, they are filled from default_(holder): 4 when it
+                // returns true, otherwise 2. The test below uses mask 19, not 17, because those
+                // bits now take part.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((ComposerImpl) composer).default_(holder) ? 4 : 2;
+                }
+                boolean skipTheRestCondition = (intValue & 19) != 18;
+                int maskedIntValue = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
+                    // Built from EmptyModifier outward: vertical padding, full width, padding on
+                    // all sides, then a background in holder.color with center alignment.
+                    Painters.painter(RememberVectorPainter.background(SizeModifiersKt.paddingAll(SizeModifiersKt.fillWidthFraction(ContextOps.paddingSymmetric(EmptyModifier.INSTANCE, 0.0f, ItemDimensions.verticalPadding, 1), 1.0f), ItemDimensions.padding), holder.color, Modifiers.center), composerImpl, 0);
+                } else {
+                    composerImpl.o();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(rowScope, "$this$Button");
+                boolean skipTheRestCondition = (intValue & 17) != 16;
+                int maskedIntValue = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
+                    ButtonText.Text("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(rowScope, "$this$TextButton");
+                boolean skipTheRestCondition = (intValue & 17) != 16;
+                int maskedIntValue = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
+                    ButtonText.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                TooltipScope tooltipScope = (TooltipScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                // Only bits in mask 14 of the caller's flags are forwarded, combined with a fixed
+                // constant. The tooltip bodies differ only in the SharedUtils token they pass.
+                TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.IMPLEMENTS_TOKEN, composer, (intValue & 14) | 805306368);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                TooltipScope tooltipScope = (TooltipScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.PROTECTED_TOKEN, composer, (intValue & 14) | 805306368);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                TooltipScope tooltipScope = (TooltipScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.FINAL_TOKEN, composer, (intValue & 14) | 805306368);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                TooltipScope tooltipScope = (TooltipScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.SYNCHRONIZED_TOKEN, composer, (intValue & 14) | 805306368);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(columnScope, "$this$Card");
+                boolean skipTheRestCondition = (intValue & 17) != 16;
+                int maskedIntValue = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
+                    // Cases 3, 6 and 25 render the same "Cancel" label, and 23/28 and 24/default
+                    // also repeat each other. An edit to one label does not carry over to its
+                    // twins.
+                    Modifier paddedModifier = ContextOps.padding(EmptyModifier.INSTANCE, 16);
+                    RowMeasurePolicy rememberBoxMeasurePolicy = PainterFactory.rowMeasurePolicy(Alignment2.center, ConstantKind.insetsNone, composerImpl, 48);
+                    // The hash and the local map are read before the node is started and written
+                    // into it below. Reading them after y() would capture state from inside the
+                    // new node.
+                    int initialHash = Long.hashCode(composerImpl.m);
+                    AttributeMap compositionLocalMap = composerImpl.catch_();
+                    Modifier resolvedModifier = jp.d(composerImpl, paddedModifier);
+                    NodeFactory constructorLambda = TypeKeys.classKey;
+                    composerImpl.y();
+                    // A new node is created with classKey's factory only while inserting;
+                    // otherwise the existing node is reused via I(). Either way, the property
+                    // writes must follow.
+                    if (composerImpl.inserting) {
+                        composerImpl.try_(constructorLambda);
+                    } else {
+                        composerImpl.I();
+                    }
+                    // Each property is written under its own TypeKeys key. The modifier goes last,
+                    // after the measure policy, locals and hash.
+                    ComposerHelper.set(composerImpl, TypeKeys.implementsKey, rememberBoxMeasurePolicy);
+                    ComposerHelper.set(composerImpl, TypeKeys.protectedKey, compositionLocalMap);
+                    ComposerHelper.setCompositeKeyHash(composerImpl, initialHash, TypeKeys.extendsKey);
+                    ComposerHelper.setDefault(composerImpl, TypeKeys.privateKey);
+                    ComposerHelper.set(composerImpl, TypeKeys.publicKey, resolvedModifier);
+                    MF infoIcon = LI.k();
+                    String contentDescription = "Information";
+                    ComposeStateHolder localCardColors = ColorSchemeKt.for_;
+                    // localCardColors is consumed twice, for the icon and the text, so both always
+                    // get the same color.
+                    ColorScheme2 colorScheme = (ColorScheme2) composerImpl.consume(localCardColors);
+                    long colorValue = colorScheme.color;
+                    EF.for_(infoIcon, contentDescription, null, colorValue, composerImpl, 48, 4);
+                    final int horizontalPaddingDp = 12;
+                    // The 12 dp horizontal padding on an empty spacer makes the gap between icon
+                    // and text.
+                    Modifier horizontalSpacerModifier = SizeModifiersKt.paddingHorizontal(EmptyModifier.INSTANCE, horizontalPaddingDp);
+                    BoundsUtils.spacer(composerImpl, horizontalSpacerModifier);
+                    Typography localTypography = (Typography) composerImpl.consume(ThemeDefaults.localTypography);
+                    TextStyle bodyMediumStyle = localTypography.try_;
+                    ColorScheme2 colorScheme2 = (ColorScheme2) composerImpl.consume(localCardColors);
+                    long accentColor = colorScheme2.color;
+                    String messageText = "Note: The first scan may take some time. The process will continue in the background if you leave the app.";
+                    ButtonText.Text(messageText, null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumStyle, composerImpl, 6, 0, 131066);
+                    // This closes the node opened by y(). It is reached only on the emitting
+                    // branch, matching where the node was opened.
+                    composerImpl.new_(true);
+                } else {
+                    composerImpl.o();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(rowScope, "$this$Button");
+                boolean skipTheRestCondition = (intValue & 17) != 16;
+                int maskedIntValue = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
+                    ButtonText.Text("Start Scan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                boolean skipTheRestCondition = (intValue & 17) != 16;
+                int maskedIntValue = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
+                    ButtonText.Text("View Last Scan Results", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(rowScope, "$this$TextButton");
+                boolean skipTheRestCondition = (intValue & 17) != 16;
+                int maskedIntValue = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
+                    ButtonText.Text("Manage", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                boolean skipTheRestCondition = (intValue & 17) != 16;
+                int maskedIntValue = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
+                    ButtonText.Text("Cancel Scan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                TooltipScope tooltipScope = (TooltipScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.CATCH_TOKEN, composer, (intValue & 14) | 805306368);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                TooltipScope tooltipScope = (TooltipScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.TOKEN_F, composer, (intValue & 14) | 805306368);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(rowScope, "$this$TextButton");
+                boolean skipTheRestCondition = (intValue & 17) != 16;
+                int maskedIntValue = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
+                    ButtonText.Text("Rescan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                TooltipScope tooltipScope = (TooltipScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.TOKEN_J, composer, (intValue & 14) | 805306368);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(rowScope, "$this$TextButton");
+                boolean skipTheRestCondition = (intValue & 17) != 16;
+                int maskedIntValue = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
+                    ButtonText.Text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(rowScope, "$this$Button");
+                boolean skipTheRestCondition = (intValue & 17) != 16;
+                int maskedIntValue = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
+                    ButtonText.Text("Delete All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                TooltipScope tooltipScope = (TooltipScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.TOKEN_U, composer, (intValue & 14) | 805306368);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                boolean skipTheRestCondition = (intValue & 17) != 16;
+                int maskedIntValue = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
+                    ButtonText.Text("Keep Oldest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                boolean skipTheRestCondition = (intValue & 17) != 16;
+                int maskedIntValue = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
+                    ButtonText.Text("Keep Newest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(rowScope, "$this$TextButton");
+                boolean skipTheRestCondition = (intValue & 17) != 16;
+                int maskedIntValue = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
+                    ButtonText.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                TooltipScope tooltipScope = (TooltipScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.TOKEN_B, composer, (intValue & 14) | 805306368);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                TooltipScope tooltipScope = (TooltipScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.THROWS_TOKEN, composer, (intValue & 14) | 805306368);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                boolean skipTheRestCondition = (intValue & 17) != 16;
+                int maskedIntValue = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
+                    ButtonText.Text("Keep Oldest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                RowScope rowScope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                boolean skipTheRestCondition = (intValue & 17) != 16;
+                int maskedIntValue = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
+                    ButtonText.Text("Keep Newest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

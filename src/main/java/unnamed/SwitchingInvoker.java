@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Two call shapes share one class. variant selects the shape at invoke time, and the four Object
+ * fields are cast back to what the matching constructor stored.
+ */
+public final class SwitchingInvoker implements Function2 {
+    public final int variant;
+    public final Object subject;
+    public final boolean flag;
+    public final Object detail;
+    public final Object spec;
+    public final Object action;
+
+    /**
+     * Variant 0: subject and detail hold the two strings, spec holds the FontSpec, and action
+     * holds the Function0.
+     */
+    public SwitchingInvoker(String str, String str2, FontSpec fontSpec, boolean z, Function0 function0, int i) {
+        this.variant = 0;
+        this.subject = str;
+        this.detail = str2;
+        this.spec = fontSpec;
+        this.flag = z;
+        this.action = function0;
+    }
+
+    /**
+     * Variant 1 uses a different field order: detail holds the CallbackHolder, spec the
+     * PlaybackController, and action the ContentScale.
+     */
+    public SwitchingInvoker(Defaults defaults, boolean z, CallbackHolder callbackHolder, PlaybackController playbackController, ContentScale contentScale, int i) {
+        this.variant = 1;
+        Defaults defaults2 = Defaults.INSTANCE;
+        Defaults defaults3 = Defaults.INSTANCE;
+        this.subject = defaults;
+        this.flag = z;
+        this.detail = callbackHolder;
+        this.spec = playbackController;
+        this.action = contentScale;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.action;
+        Object obj2 = this.spec;
+        Object obj3 = this.detail;
+        Object obj4 = this.subject;
+        // Only the constructors set variant, so each branch's casts match what was stored. Any
+        // value other than 0 takes the drawIndicator branch.
+        switch (i) {
+            case 0: {
+                String imageUrl = (String) obj4;
+                String packageName = (String) obj3;
+                FontSpec packageInfo = (FontSpec) obj2;
+                Function0 function0 = (Function0) obj;
+                Composer composer = (Composer) object;
+                // Each branch passes a fixed constant through updateChangedFlags rather than using
+                // the second argument.
+                int i2 = Flags.updateChangedFlags(55);
+                DuplicatesScreenKt.InfoCard(imageUrl, packageName, packageInfo, this.flag, function0, composer, i2);
+                return unit;
+            }
+            default: {
+                Defaults defaults = (Defaults) obj4;
+                CallbackHolder tabPositions = (CallbackHolder) obj3;
+                PlaybackController currentTabPosition = (PlaybackController) obj2;
+                ContentScale indicator = (ContentScale) obj;
+                Defaults defaults2 = Defaults.INSTANCE;
+                Defaults defaults3 = Defaults.INSTANCE;
+                Composer composer = (Composer) object;
+                int i3 = Flags.updateChangedFlags(114822145);
+                defaults.drawIndicator(this.flag, tabPositions, currentTabPosition, indicator, composer, i3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,615 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.Formatter;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.oblalio.data.model.MediaItem;
+import com.oblalio.ui.MainViewModel;
+import com.oblalio.ui.screens.onboarding.OnboardingViewModel;
+import com.oblalio.ui.screens.settings.SettingsViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class backs many two-argument lambdas. switching_field picks the case in invoke, and f$0 and
+ * f$1 hold the captured values, which each case casts back to its own types. A case index paired
+ * with the wrong captures compiles, but fails with a ClassCastException when invoked.
+ */
+public final class SwitchingLambda2 implements Lambda2 {
+    public final int switching_field;
+    public final Object f$0;
+    public final Object f$1;
+
+    public SwitchingLambda2(int i, Object obj, Object obj2) {
+        this.switching_field = i;
+        this.f$0 = obj;
+        this.f$1 = obj2;
+    }
+
+    /**
+     * The capture order is swapped here: the block goes to f$1 and obj to f$0. Cases 1 and 15
+     * depend on this, since they read the block from second.
+     */
+    public SwitchingLambda2(ComposableBlock block, Object obj, int i) {
+        this.switching_field = i;
+        this.f$1 = block;
+        this.f$0 = obj;
+    }
+
+    /**
+     * Only i2 is stored as the case index. The first int argument is never kept.
+     */
+    public SwitchingLambda2(Object obj, int i, int i2, Object obj2) {
+        this.switching_field = i2;
+        this.f$0 = obj;
+        this.f$1 = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        int switching_field = this.switching_field;
+        BaseModifier companion = BaseModifier.INSTANCE;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        // fallback is never reassigned. So "? true : fallback" in cases 9, 23 and 25 gives the
+        // same result as the plain comparison.
+        boolean fallback = false;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object second = this.f$1;
+        Object first = this.f$0;
+        switch (switching_field) {
+            case 0: {
+                LayoutMeasurer measurer = (LayoutMeasurer) first;
+                ComposableBlock block = (ComposableBlock) second;
+                SlotItemProvider slotItemProvider = (SlotItemProvider) firstArg;
+                LayoutConstraints constraints = (LayoutConstraints) secondArg;
+                ConstrainedBoxScope scope = new ConstrainedBoxScope(slotItemProvider, constraints.value);
+                // The block is wrapped in case 1 together with a scope built from this pass's
+                // constraints. The child content therefore always sees the current
+                // constraints.value, not one captured earlier.
+                SwitchingLambda2 content = new SwitchingLambda2(block, scope, 1);
+                return measurer.measure_3p2s80s(slotItemProvider,
+                        slotItemProvider.composeItems(unit, new ComposableBlock(-431986394, content, true)),
+                        constraints.value);
+            }
+            case 1: {
+                ComposableBlock block = (ComposableBlock) second;
+                ConstrainedBoxScope scope = (ConstrainedBoxScope) first;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                int changedFlags = (Integer) secondArg;
+                // Only recompose when the changed flags do not mark this call as skippable.
+                boolean shouldRun = (changedFlags & 3) != 2;
+                // Worked values: changedFlags 2 gives (2 & 3) == 2, so shouldRun is false and
+                // forceBit is 0. changedFlags 3 gives shouldRun true and forceBit 1. Cases 6, 8,
+                // 9, 13, 15, 20, 23, 24, 25 and default all use the same check.
+                int forceBit = changedFlags & 1;
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    // The block is always handed 0 as its own changed flags, whatever flags
+                    // reached this lambda.
+                    block.invoke(scope, composer, Integer.valueOf(0));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ForgetDispatcher dispatcher = (ForgetDispatcher) first;
+                Paint2 paint2 = (Paint2) second;
+                int intValue = (Integer) firstArg;
+                // secondArg is dispatched by type. ActionCallback is queued on forgetQueue, and
+                // IndexedNode is deliberately ignored. ObserverEntry and ObserverHandle record the
+                // read first, then write or dispose. Any other type falls through with no effect.
+                if (secondArg instanceof ActionCallback) {
+                    ActionCallback callback = (ActionCallback) secondArg;
+                    dispatcher.forgetQueue.add(callback);
+                } else if (!(secondArg instanceof IndexedNode)) {
+                    if (secondArg instanceof ObserverEntry) {
+                        // The read is recorded before recordWrite and dispose in both branches.
+                        // Keep that order if either branch changes.
+                        RuntimeHelpers.recordReadOf(paint2, intValue, secondArg);
+                        dispatcher.recordWrite((ObserverEntry) secondArg);
+                    } else if (secondArg instanceof ObserverHandle) {
+                        RuntimeHelpers.recordReadOf(paint2, intValue, secondArg);
+                        ((ObserverHandle) secondArg).dispose();
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                ContentRegistry contentRegistry = (ContentRegistry) first;
+                ContentKey contentKey = (ContentKey) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                // The incoming int flags in secondArg are never read. The call is re-issued with
+                // updateChangedFlags(1), as in cases 4, 5, 7, 10, 16, 19, 22 and 27.
+                contentRegistry.renderContent(contentKey, handle, Flags.updateChangedFlags(1));
+                return unit;
+            }
+            case 4: {
+                ListItemContent itemContent = (ListItemContent) first;
+                ResultValue resultValue = (ResultValue) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                itemContent.Content(resultValue, handle, Flags.updateChangedFlags(1));
+                return unit;
+            }
+            case 5: {
+                Listener listener = (Listener) first;
+                ToolbarConfig toolbarConfig = (ToolbarConfig) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                listener.render(toolbarConfig, handle, Flags.updateChangedFlags(1));
+                return unit;
+            }
+            case 6: {
+                ChangeSource changeSource = (ChangeSource) first;
+                ResourceRef resourceRef = (ResourceRef) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                int changedFlags = (Integer) secondArg;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forceBit = changedFlags & 1;
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    boolean changed = composer.changedInstance(changeSource);
+                    Object remembered = composer.rememberedValue();
+                    // The data reference is rebuilt only when changeSource is a different instance
+                    // or the slot is still empty. Whatever is stored must be a ValueHolder5,
+                    // because it is cast that way when read.
+                    if (changed || remembered == empty) {
+                        // The name and descriptor strings must stay in step with ChangeSource's
+                        // data() method.
+                        remembered = androidx.compose.runtime.d.switch_(new DataFunctionRef(0, changeSource,
+                                ChangeSource.class, "data",
+                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                1));
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ResourceIcons.ResourceImage(resourceRef,
+                            (DetachedResult) ((ValueHolder5) remembered).getValue(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ResourceRef resourceRef = (ResourceRef) first;
+                DetachedResult detachedResult = (DetachedResult) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                ResourceIcons.ResourceImage(resourceRef, detachedResult, handle, Flags.updateChangedFlags(1));
+                return unit;
+            }
+            case 8: {
+                MutableValueHolder uiState = (MutableValueHolder) first;
+                MutableValueHolder otherState = (MutableValueHolder) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                int changedFlags = (Integer) secondArg;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forceBit = changedFlags & 1;
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    // The confirmation appears only when a scan is Complete and at least one
+                    // result group exists. An empty result list after a complete scan shows
+                    // nothing.
+                    if (((DuplicatesUiState) uiState.getValue()).scanState == ScanState.Complete
+                            && !((DuplicatesUiState) uiState.getValue()).resultGroups.isEmpty()) {
+                        // Each branch opens a different replace group, and the single
+                        // endGroup(false) below closes whichever one was opened.
+                        composer.startReplaceGroup(1117366770);
+                        long spaceToReclaim = ((DuplicatesUiState) uiState.getValue()).spaceToReclaim;
+                        int size = ((DuplicatesUiState) uiState.getValue()).selectedForDeletion.size();
+                        boolean isDeleting = ((DuplicatesUiState) uiState.getValue()).isDeleting;
+                        // The remembered updater is keyed on uiState alone. A different otherState
+                        // instance does not cause a rebuild.
+                        boolean changed = composer.changedInstance(uiState);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new SelectionUpdater(uiState, otherState, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        DuplicatesScreenKt.DeleteConfirmation(spaceToReclaim, size, isDeleting, (Callback0) remembered,
+                                null, null, composer, 0, 48);
+                    } else {
+                        composer.startReplaceGroup(1104110085);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                Context context = (Context) first;
+                MediaItem mediaItem = (MediaItem) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                int changedFlags = (Integer) secondArg;
+                boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
+                int forceBit = changedFlags & 1;
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    // The byte count is formatted for the locale of the given context, so the
+                    // resulting text varies by locale.
+                    String formatShortFileSize = Formatter.formatShortFileSize(context, mediaItem.size);
+                    long fallbackColor = AnimationMath.fallbackColor;
+                    ColorSet2 bodySmall = ((TypeScale) composer.consume(ThemeDefaults.LocalTypography)).bodySmall;
+                    ButtonText.Text(formatShortFileSize, ContextOps.withDefaults(companion, 6, 2), fallbackColor, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 432, 0, 131064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                TextStyleSpec style = (TextStyleSpec) first;
+                Modifier3 modifier3 = (Modifier3) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                CoroutineLauncher.renderLabel(style, modifier3, handle, Flags.updateChangedFlags(1));
+                return unit;
+            }
+            case 11: {
+                GridSpanSpec gridSpanSpec = (GridSpanSpec) first;
+                ItemArranger itemArranger = (ItemArranger) second;
+                PixelDensity density = (PixelDensity) firstArg;
+                LayoutConstraints constraints = (LayoutConstraints) secondArg;
+                // An unbounded width, reported as Integer.MAX_VALUE, goes through
+                // Assertions.require before any span sizes are computed.
+                if (LayoutConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                    Assertions.require("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int maxWidth = LayoutConstraints.maxWidth(constraints.value);
+                // Spacing is converted from dp to whole pixels before the spans are calculated.
+                int[] sizes = CollectionUtils.toIntArray(
+                        gridSpanSpec.calculate(maxWidth, density.roundDpToPx(itemArranger.getSpacing())));
+                // positions must have the same length as sizes. arrange fills it left to right.
+                int[] positions = new int[sizes.length];
+                itemArranger.arrange(density, maxWidth, sizes, LayoutDir.Ltr, positions);
+                return new GridSizes(sizes, positions);
+            }
+            case 12: {
+                GridSpanSpec gridSpanSpec = (GridSpanSpec) first;
+                ScrollConsumer scrollConsumer = (ScrollConsumer) second;
+                PixelDensity density = (PixelDensity) firstArg;
+                LayoutConstraints constraints = (LayoutConstraints) secondArg;
+                // This mirrors case 11 on the vertical axis. The height must be bounded, and the
+                // spacing comes from scrollConsumer.fraction().
+                if (LayoutConstraints.maxHeight(constraints.value) == Integer.MAX_VALUE) {
+                    Assertions.require("LazyHorizontalGrid's height should be bound by parent.");
+                }
+                int maxHeight = LayoutConstraints.maxHeight(constraints.value);
+                int[] sizes = CollectionUtils.toIntArray(
+                        gridSpanSpec.calculate(maxHeight, density.roundDpToPx(scrollConsumer.fraction())));
+                int[] positions = new int[sizes.length];
+                scrollConsumer.onNestedScroll(density, maxHeight, sizes, positions);
+                return new GridSizes(sizes, positions);
+            }
+            case 13: {
+                SlotCache slotCache = (SlotCache) first;
+                Binding binding = (Binding) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                int changedFlags = (Integer) secondArg;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forceBit = changedFlags & 1;
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    KeyedSlotSource keyedSlotSource = (KeyedSlotSource) slotCache.factory.invoke();
+                    int index = binding.flags;
+                    Object key = binding.key;
+                    // Re-resolve the slot position when the cached index no longer points at the key.
+                    if (index >= keyedSlotSource.size() || !keyedSlotSource.keyAt(index).equals(key)) {
+                        // If the key is gone, indexOf returns -1 and binding.flags keeps its old,
+                        // now stale, index. The next pass searches again.
+                        index = keyedSlotSource.indexOf(key);
+                        if (index != -1) {
+                            binding.flags = index;
+                        }
+                    }
+                    // A missing key still opens an empty replace group. That way the endGroup
+                    // below always has a group to close.
+                    if (index != -1) {
+                        composer.startReplaceGroup(-1664741271);
+                        ComposeHelpers.ScreenHost(keyedSlotSource, slotCache.context, index, binding.key, composer, 0);
+                    } else {
+                        composer.startReplaceGroup(-1668376610);
+                    }
+                    composer.endGroup(false);
+                    // The key effect is set up after the content group closes. It is rebuilt
+                    // whenever binding reports a change.
+                    boolean changed = composer.changed(binding);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new ClosureLambda(binding, 22);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    EffectHelpers.withKey(key, (Callback1) remembered, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                SlotCache slotCache = (SlotCache) first;
+                CachedMeasurePolicy cachedMeasurePolicy = (CachedMeasurePolicy) second;
+                SlotItemProvider slotItemProvider = (SlotItemProvider) firstArg;
+                LayoutConstraints constraints = (LayoutConstraints) secondArg;
+                // A fresh scope pairs slotCache with this pass's provider on every measure.
+                return cachedMeasurePolicy.measure(new CachedMeasureScope(slotCache, slotItemProvider),
+                        constraints.value);
+            }
+            case 15: {
+                ComposableBlock block = (ComposableBlock) second;
+                ContentWrapper contentWrapper = (ContentWrapper) first;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                int changedFlags = (Integer) secondArg;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forceBit = changedFlags & 1;
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    block.invoke(contentWrapper, composer, Integer.valueOf(0));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                MainViewModel mainViewModel = (MainViewModel) first;
+                SwiperState swiperState = (SwiperState) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                MainNavigationKt.MainNavigation(mainViewModel, swiperState, handle, Flags.updateChangedFlags(1));
+                return unit;
+            }
+            case 17: {
+                OnboardingPage onboardingPage = (OnboardingPage) first;
+                Modifier3 modifier3 = (Modifier3) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                // Unlike most restart cases, this one passes 49 rather than 1, as do cases 18, 26
+                // and 28.
+                Screens.OnboardingPageContent(onboardingPage, modifier3, handle, Flags.updateChangedFlags(49));
+                return unit;
+            }
+            case 18: {
+                Callback0 firstCallback = (Callback0) first;
+                Callback0 secondCallback = (Callback0) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                Screens.ScreenFrame(firstCallback, secondCallback, handle, Flags.updateChangedFlags(49));
+                return unit;
+            }
+            case 19: {
+                Callback0 callback = (Callback0) first;
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                Screens.OnboardingContainer(callback, onboardingViewModel, handle, Flags.updateChangedFlags(1));
+                return unit;
+            }
+            case 20: {
+                IntWrapper2 intWrapper2 = (IntWrapper2) first;
+                LibraryEntry library = (LibraryEntry) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                int changedFlags = (Integer) secondArg;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forceBit = changedFlags & 1;
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Modifier3 binding = ComposableLambda2.createBinding(companion, intWrapper2);
+                    ButtonColors2 measurePolicy = RememberedDefaults.rememberColors(Alignment2.defaultAlignment,
+                            ConstantKind.defaultInteraction, composer, 0);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    UserData supported = composer.getSupported();
+                    Modifier3 materialized = RuntimeHelpers.materialize(composer, binding);
+                    NodeFactory factory = NodeSetters.factory;
+                    // Emit the layout node, creating it when inserting and reusing it otherwise.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdates.update(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                    NodeUpdates.update(composer, NodeSetters.setLocals, supported);
+                    NodeUpdates.updateKeyHash(composer, hashCode, NodeSetters.setKeyHash);
+                    NodeUpdates.reconcile(composer, NodeSetters.verifyNode);
+                    NodeUpdates.update(composer, NodeSetters.setModifier, materialized);
+                    // Only the first license is shown. An empty license list, or null or blank
+                    // content, shows the fallback message instead.
+                    LicenseEntry license = (LicenseEntry) CollectionUtils.firstOrNull(library.licenses);
+                    String licenseContent;
+                    if (license != null) {
+                        licenseContent = license.licenseContent;
+                    } else {
+                        licenseContent = null;
+                    }
+                    ButtonText.Text(licenseContent == null || StringChecks.isBlank(licenseContent)
+                            ? "License content not found. Please check the library's website for more information."
+                            : licenseContent, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            0, 0, 262142);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                FloatHolder2 floatHolder2 = (FloatHolder2) first;
+                ClampedFloatFunction clampedFloatFunction = (ClampedFloatFunction) second;
+                float floatValue = (Float) firstArg;
+                // Example: value 10 and target 25 give a delta of 15. If scrollBy consumes only 5,
+                // value becomes 15, and the next call asks for the remaining 10.
+                float delta = floatValue - floatHolder2.value;
+                float scrollBy = ((ScrollHandler) clampedFloatFunction.delegate).scrollBy(delta);
+                // Only the amount actually consumed is added, so value tracks the real scroll
+                // position rather than the requested one.
+                floatHolder2.value += scrollBy;
+                return unit;
+            }
+            case 22: {
+                String label = (String) first;
+                Modifier3 modifier3 = (Modifier3) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                ButtonHelper.labeledButton(label, modifier3, handle, Flags.updateChangedFlags(1));
+                return unit;
+            }
+            case 23: {
+                SettingsViewModel settingsViewModel = (SettingsViewModel) first;
+                ValueHolder5 uiState = (MutableValueHolder) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                int changedFlags = (Integer) secondArg;
+                boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
+                int forceBit = changedFlags & 1;
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    DetailedIndexingStatus detailedIndexingStatus = ((SettingsUiState) uiState.getValue()).indexingStatus;
+                    boolean isIndexingStatusLoading = ((SettingsUiState) uiState.getValue()).isIndexingStatusLoading;
+                    boolean isIndexing = ((SettingsUiState) uiState.getValue()).isIndexing;
+                    // Each rememberedValue call reads the next slot in sequence. The three
+                    // remember blocks must keep this order and must all run on every pass.
+                    boolean changed = composer.changed(settingsViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        ViewModelFunctionRef functionRef = new ViewModelFunctionRef(0, settingsViewModel,
+                                SettingsViewModel.class, "refreshIndexingStatus", "refreshIndexingStatus()V", 0, 13);
+                        composer.updateRememberedValue(functionRef);
+                        remembered = functionRef;
+                    }
+                    Callback0 refresh = (Callback0) (AnyRef) remembered;
+                    boolean changed2 = composer.changed(settingsViewModel);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == empty) {
+                        ViewModelFunctionRef functionRef = new ViewModelFunctionRef(0, settingsViewModel,
+                                SettingsViewModel.class, "triggerFullScan", "triggerFullScan()V", 0, 14);
+                        composer.updateRememberedValue(functionRef);
+                        remembered2 = functionRef;
+                    }
+                    Callback0 fullScan = (Callback0) (AnyRef) remembered2;
+                    boolean changed3 = composer.changed(settingsViewModel);
+                    Object remembered3 = composer.rememberedValue();
+                    if (changed3 || remembered3 == empty) {
+                        ViewModelFunctionRef functionRef = new ViewModelFunctionRef(0, settingsViewModel,
+                                SettingsViewModel.class, "showUnindexedFilesDialog", "showUnindexedFilesDialog()V", 0,
+                                15);
+                        composer.updateRememberedValue(functionRef);
+                        remembered3 = functionRef;
+                    }
+                    ComposeHelpers.MediaIndexStatus(detailedIndexingStatus, isIndexingStatusLoading, isIndexing,
+                            refresh, fullScan, (Callback0) (AnyRef) remembered3, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                List list = (List) first;
+                Callback1 callback = (Callback1) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                int changedFlags = (Integer) secondArg;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forceBit = changedFlags & 1;
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    // With no folders, only the explanatory text is shown and no toggle is built.
+                    // Each branch opens and closes its own group.
+                    if (list.isEmpty()) {
+                        composer.startReplaceGroup(583140548);
+                        ButtonText.Text("No folders have been added to this list. The scan will run as if this setting were disabled.",
+                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(583307855);
+                        Modifier3 paddingVerticalOptional = SizeModifiersKt.paddingVerticalOptional(
+                                SizeModifiersKt.fillWidthFraction(companion, 1.0F), 0.0F, 350, 1);
+                        // The non-short-circuit | makes both change checks run on every pass, even
+                        // when the first one already reports a change.
+                        boolean changed = composer.changed(list) | composer.changedInstance(callback);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new DispatchAction2(22, list, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ContentResolver2.ToggleSwitch(paddingVerticalOptional, null, null, null, null, null, false,
+                                null, (Callback1) remembered, composer, 6, 510);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                Callback1 callback = (Callback1) first;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                int changedFlags = (Integer) secondArg;
+                boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
+                int forceBit = changedFlags & 1;
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    // The callback maps the captured value in f$1 to the label. Its result must be
+                    // a String.
+                    ButtonText.Text((String) callback.invoke(second), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                Modifier3 modifier3 = (Modifier3) first;
+                ComposableBlock block = (ComposableBlock) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                ResultUtils.themedContainer(modifier3, block, handle, Flags.updateChangedFlags(49));
+                return unit;
+            }
+            case 27: {
+                List list = (List) first;
+                Callback0 callback = (Callback0) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                SwiperComponentsKt.EmptyStateMessage(list, callback, handle, Flags.updateChangedFlags(1));
+                return unit;
+            }
+            case 28: {
+                ExoPlayer player = (ExoPlayer) first;
+                Modifier3 modifier3 = (Modifier3) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                SwiperComponentsKt.VideoSurface(player, modifier3, handle, Flags.updateChangedFlags(49));
+                return unit;
+            }
+            default: {
+                String str = (String) first;
+                ValueHolder5 rotation = (ValueHolder5) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                int changedFlags = (Integer) secondArg;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forceBit = changedFlags & 1;
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    IconVector icon = KeyboardArrowUpIcon.cached;
+                    // Build the arrow icon lazily and cache it for later calls.
+                    if (icon == null) {
+                        // The path uses 24 by 24 units. It starts at (7.41, 15.41) and goes to
+                        // (12, 10.83). The relative step (4.59, 4.58) reaches (16.59, 15.41), then
+                        // a line goes to (18, 14). The relative steps (-6, -6) and (-6, 6) reach
+                        // (12, 8) and then (6, 14) before the path closes.
+                        IconBuilder builder = new IconBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F,
+                                0L, 0, false, 96);
+                        int fillType = PathFillTypes.nonZero;
+                        SolidFill fill = new SolidFill(AnimationMath.defaultFill);
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new PathMoveTo(7.41F, 15.41F));
+                        list.add(new PathLineTo(12.0F, 10.83F));
+                        list.add(new PathRelativeLineTo(4.59F, 4.58F));
+                        list.add(new PathLineTo(18.0F, 14.0F));
+                        list.add(new PathRelativeLineTo(-6.0F, -6.0F));
+                        list.add(new PathRelativeLineTo(-6.0F, 6.0F));
+                        list.add(PathClose.INSTANCE);
+                        IconBuilder.addPath(builder, list, 0, fill);
+                        icon = builder.build();
+                        KeyboardArrowUpIcon.cached = icon;
+                    }
+                    // Rotation is read from state on every pass, while the icon itself comes from
+                    // the shared cache.
+                    ListIndicator.icon(icon, str,
+                            RotationModifiers.rotated(((Number) rotation.getValue()).floatValue()), 0L, composer, 0, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

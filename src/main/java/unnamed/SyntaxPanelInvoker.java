@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Replays PanelRenderer.render with the captured arguments. The Composer is taken from the first
+ * argument.
+ */
+public final class SyntaxPanelInvoker implements Function2 {
+    public final Modifier2 modifier;
+    public final boolean primaryFlag;
+    public final boolean secondaryFlag;
+    public final SyntaxColors colors;
+    public final CallbackHolder callbacks;
+    public final ContentScale contentScale;
+    public final int changed;
+
+    public SyntaxPanelInvoker(Modifier2 modifier2, boolean bl, boolean bl2, SyntaxColors syntaxColors, CallbackHolder callbackHolder, ContentScale contentScale, int n) {
+        this.modifier = modifier2;
+        this.primaryFlag = bl;
+        this.secondaryFlag = bl2;
+        this.colors = syntaxColors;
+        this.callbacks = callbackHolder;
+        this.contentScale = contentScale;
+        this.changed = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        // Bit 0 is always set before the flags go to render. For example, changed 6 becomes 7
+        // before updateChangedFlags.
+        int n = Flags.updateChangedFlags(this.changed | 1);
+        PanelRenderer.render(this.modifier, this.primaryFlag, this.secondaryFlag, this.colors, this.callbacks, this.contentScale, composer, n);
+        return Unit.INSTANCE;
+    }
+}

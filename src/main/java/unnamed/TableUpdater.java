@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class TableUpdater extends TableObserver {
+    public final RefreshTarget store;
+
+    public TableUpdater(String[] tables, RefreshTarget store) {
+        super(tables);
+        this.store = store;
+    }
+
+    @Override
+    public final void updateTables(Set tables) {
+        Checks.checkNotNullParameter(tables, "tables");
+        TaskExecutor dispatcher = TaskExecutor.getInstance();
+        DispatchTask action = new DispatchTask(this.store, 20);
+        if (dispatcher.isMainThread()) {
+            action.run();
+        } else {
+            dispatcher.postToMainThread(action);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * End marker of a Chain; attached records whether it is currently attached.
+ */
+public final class TailMarker extends Chain {
+    public boolean attached;
+
+    @Override
+    public final void onAttach() {
+        this.attached = true;
+    }
+
+    @Override
+    public final void onDetach() {
+        this.attached = false;
+    }
+
+    @Override
+    public final String toString() {
+        return "<tail>";
+    }
+}

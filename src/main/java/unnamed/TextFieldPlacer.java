@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class TextFieldPlacer implements ValueTransform {
+
+    public final Placeable startPlaceable;
+    public final int startWidth;
+    public final int containerWidth;
+    public final Placeable centerPlaceable;
+    public final int centerX;
+    public final Placeable endPlaceable;
+    public final int endWidth;
+
+    public TextFieldPlacer(Placeable startPlaceable, int startWidth, int containerWidth, Placeable centerPlaceable,
+            int centerX, Placeable endPlaceable, int endWidth) {
+        this.startPlaceable = startPlaceable;
+        this.startWidth = startWidth;
+        this.containerWidth = containerWidth;
+        this.centerPlaceable = centerPlaceable;
+        this.centerX = centerX;
+        this.endPlaceable = endPlaceable;
+        this.endWidth = endWidth;
+    }
+
+    /**
+     * Places start at x 0, center at centerX on the top edge, and end just after center.
+     * placeRelative mirrors these positions in right-to-left layouts.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        PlaceableScope placeableScope = (PlaceableScope) obj;
+        Placeable start = this.startPlaceable;
+        int i = this.containerWidth;
+        if (start != null) {
+            // The value passed is half of the leftover space, e.g. container 48 and start 24 give
+            // 12.0.
+            PlaceableScope.placeRelative(placeableScope, start, 0, AlignMath.alignOffset(1, 0.0F, (i - this.startWidth) / 2.0F));
+        }
+        Placeable placeable = this.centerPlaceable;
+        int x = this.centerX;
+        PlaceableScope.placeRelative(placeableScope, placeable, x, 0);
+        Placeable end = this.endPlaceable;
+        if (end != null) {
+            // end begins at center's right edge, which is centerX plus center's width.
+            PlaceableScope.placeRelative(placeableScope, end, x + placeable.width, AlignMath.alignOffset(1, 0.0F, (i - this.endWidth) / 2.0F));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class ThemeColors2 {
+    public static final xg PRIMARY_COLOR = xg.Primary;
+    public static final float BASE_ELEVATION = pv.for_;
+    public static final xg ON_SURFACE_COLOR = xg.OnSurface;
+    public static final float SURFACE_ELEVATION = ThemeColors2.BASE_ELEVATION;
+    public static final float LOW_ALPHA;
+    public static final xg ON_SURFACE_VARIANT_COLOR;
+    public static final float MEDIUM_ALPHA;
+    public static final float CONTENT_ELEVATION;
+    public static final float RAISED_ELEVATION;
+    public static final xg ON_PRIMARY_COLOR;
+    public static final float PRIMARY_ELEVATION;
+
+    static {
+        LOW_ALPHA = 0.1f;
+        ON_SURFACE_VARIANT_COLOR = xg.OnSurfaceVariant;
+        MEDIUM_ALPHA = 0.38f;
+        CONTENT_ELEVATION = SURFACE_ELEVATION;
+        xg onPrimary = xg.OnPrimary;
+        RAISED_ELEVATION = pv.while_;
+        ON_PRIMARY_COLOR = onPrimary;
+        PRIMARY_ELEVATION = CONTENT_ELEVATION;
+    }
+}

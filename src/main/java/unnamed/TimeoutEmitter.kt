@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class TimeoutEmitter(
+    private val source: Job,
+    private val timeoutMillis: Long,
+    private val collector: CallbackHolder
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Nothing is emitted until source finishes.
+        source.join()
+        val timeoutValue = TimeoutValue(timeoutMillis)
+        val delegatingHandle = DelegatingHandle(timeoutValue)
+        // The same TimeoutValue goes out bare first, then wrapped; keep this order.
+        collector.emit(timeoutValue)
+        collector.emit(delegatingHandle)
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ToggleSuspendLambda extends LambdaWithArity implements Function2 {
+    public boolean enabled;
+    public final FlowCollectorState callback;
+
+
+    @Override
+    public final CoroutineContinuation create(Object object, CoroutineContinuation continuation) {
+        ToggleSuspendLambda lambda = new ToggleSuspendLambda(this.callback,continuation);
+        // Unboxing makes a null argument throw.
+        lambda.enabled = (Boolean)object;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        Boolean flag = (Boolean) object1;
+        flag.booleanValue();
+        // Each invoke builds a fresh instance bound to the flag and runs its body immediately,
+        // returning Unit.
+        ToggleSuspendLambda lambda = (ToggleSuspendLambda)this.create(flag, (CoroutineContinuation)object2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any work is done.
+        ResultUtils.throwOnFailure(object);
+        // Only a false flag resets the callback; true does nothing.
+        if (!this.enabled) {
+            this.callback.reset();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public ToggleSuspendLambda(FlowCollectorState callback, CoroutineContinuation continuation) {
+        super(2,continuation);
+        this.callback=callback;
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal fun CoroutineScope.trailingItemCoroutine(scrollable: ScrollableSize): suspend CoroutineScope.() -> Unit = {
+    scrollable.orientation.size.takeIf { it - 1 >= 0 }?.let {
+        scrollable.scrollOffset(scrollable.orientation.size - 1)
+    }
+}

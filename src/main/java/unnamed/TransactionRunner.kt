@@ -1,0 +1,11 @@
+package unnamed
+
+class TransactionRunner(private val database: DataFlow, private val readOnly: Boolean, private val transactionEnabled: Boolean, private val transactionBlock: Any?) {
+    suspend fun run(): Any? {
+        val inCompatibilityMode = database.inCompatibilityMode()
+        // A transaction is used only when enabled, and not inside an open one in compatibility
+        // mode.
+        val useTransaction = !(inCompatibilityMode && database.inTransaction()) && transactionEnabled
+        return database.useConnection(readOnly, TransactionSuspend(null, transactionBlock, database, useTransaction, readOnly))
+    }
+}

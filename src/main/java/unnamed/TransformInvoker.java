@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface TransformInvoker
+extends Buildable
+{
+   /**
+    * index is a boxed Integer, so it may be null.
+    */
+   Object invoke2(BoxScope parent, License license, Object task, ChipColorScheme colorScheme, Object taskBorder, Object priorityBorder, Object suffixIcon, Object timeComponent, Integer index);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+final class TraversablePrefetchStateElement extends ModifierElement {
+    public final PrefetchState state;
+
+    public TraversablePrefetchStateElement(PrefetchState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Chain create() {
+        TraversablePrefetchNode node = new TraversablePrefetchNode();
+        node.prefetchState = this.state;
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TraversablePrefetchStateElement)) {
+            return false;
+        }
+        // Equality and hashCode rest on state alone, so they stay consistent with each other.
+        return Intrinsics.areEqual(this.state, ((TraversablePrefetchStateElement) other).state);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.state.hashCode();
+    }
+
+    @Override
+    public final void inspectableProperties(ValueHolder2 inspectorInfo) {
+        inspectorInfo.name = "traversablePrefetchState";
+        inspectorInfo.value = this.state;
+    }
+
+    @Override
+    public final String toString() {
+        return "TraversablePrefetchStateModifierElement(prefetchState=" + this.state + ")";
+    }
+
+    /**
+     * Reassigns the state onto an existing node instead of recreating it. This must mirror create,
+     * which sets the same field.
+     */
+    @Override
+    public final void update(Chain node) {
+        ((TraversablePrefetchNode) node).prefetchState = this.state;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared singleton SizeSpec. Pass and compare INSTANCE.
+ */
+public final class Unspecified extends SizeSpec
+{
+    public static final Unspecified INSTANCE = new Unspecified();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class UrlAnnotation implements s7 {
+   public final String url;
+
+   public UrlAnnotation(String url) {
+      this.url = url;
+   }
+
+   /**
+    * Two annotations are equal exactly when their urls match.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof UrlAnnotation)) {
+         return false;
+      } else {
+         String otherUrl = ((UrlAnnotation)other).url;
+         return LI.throw_(this.url, otherUrl);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // url must be non-null, or hashCode throws NullPointerException.
+      return this.url.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return Builder.finish(new StringBuilder("UrlAnnotation(url="), this.url, ')');
+   }
+}

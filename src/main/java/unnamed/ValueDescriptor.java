@@ -1,0 +1,26 @@
+package unnamed;
+
+public interface ValueDescriptor {
+   String getSerialName();
+
+   MissingKeyError getKind();
+
+   /**
+    * Defaults describe a non-inline, non-nullable value; implementations may override.
+    */
+   default boolean isInline() {
+      return false;
+   }
+
+   default boolean isNullable() {
+      return false;
+   }
+
+   int getElementsCount();
+
+   boolean isElementOptional(int index);
+
+   String getElementName(int index);
+
+   ValueDescriptor getElementDescriptor(int index);
+}

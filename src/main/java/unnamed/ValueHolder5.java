@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Read-only access to a single value through getValue.
+ */
+public interface ValueHolder5 {
+    Object getValue();
+}

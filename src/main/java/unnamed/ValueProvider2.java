@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ValueProvider2 implements BC {
+    public final int variant;
+    public final AnimationState3 source;
+
+    public ValueProvider2(AnimationState3 animationState3, int i) {
+        this.variant = i;
+        this.source = animationState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 reads the state value directly. Any other variant asks the source for
+        // currentValue.
+        switch (this.variant) {
+            case 0:
+                return ((Vj0) this.source.state).getValue();
+            default:
+                return this.source.currentValue();
+        }
+    }
+}
