@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument for ButtonHelper.apply and replays them on each invoke, together with the
  * supplied composer.
@@ -12,13 +18,13 @@ public final class ActionInvoker implements Function2 {
     public final boolean flagFour;
     public final Function0 onStart;
     public final Function0 onStop;
-    public final ValueTransform onError;
-    public final ValueTransform onFinish;
+    public final Function1 onError;
+    public final Function1 onFinish;
     public final Function0 onThrow;
     public final Function0 onThrows;
     public final Function0 onNew;
     public final Function0 onClass;
-    public final Modifier3 listener;
+    public final Modifier listener;
 
     public ActionInvoker(
             ItemHolder handler,
@@ -28,13 +34,13 @@ public final class ActionInvoker implements Function2 {
             boolean flagFour,
             Function0 onStart,
             Function0 onStop,
-            ValueTransform onError,
-            ValueTransform onFinish,
+            Function1 onError,
+            Function1 onFinish,
             Function0 onThrow,
             Function0 onThrows,
             Function0 onNew,
             Function0 onClass,
-            Modifier3 listener,
+            Modifier listener,
             int mask) {
         this.handler = handler;
         this.flagOne = flagOne;

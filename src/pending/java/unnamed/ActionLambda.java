@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of several fixed actions chosen by type. Each branch first casts arg to the type it
  * expects, so a wrong argument throws ClassCastException before the action runs. Most branches
  * ignore the argument's value and return Unit.
  */
-public final class ActionLambda implements ValueTransform {
+public final class ActionLambda implements Function1 {
     public final int type;
     public final Function0 action;
 

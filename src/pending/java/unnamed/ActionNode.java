@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionNode implements DC {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionNode implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -23,8 +26,8 @@ public final class ActionNode implements DC {
         Object target = this.target;
         switch (i) {
             case 0:
-                ((DC) obj).invoke((MeasurePair) target);
-                return Ev0.for_;
+                ((Function1) obj).invoke((MeasurePair) target);
+                return Unit.INSTANCE;
             case 1: {
                 ActionNode node = (ActionNode) target;
                 ValueHolder4 key = (ValueHolder4) obj;
@@ -61,7 +64,7 @@ public final class ActionNode implements DC {
                 SerialDescriptorBuilder.for_(builder, "first", holder.first.for_());
                 SerialDescriptorBuilder.for_(builder, "second", holder.second.for_());
                 SerialDescriptorBuilder.for_(builder, "third", holder.third.for_());
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         }
     }

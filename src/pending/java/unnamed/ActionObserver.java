@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionObserver extends Chain implements RequestListener {
-    public ValueTransform action;
+    public Function1 action;
 
     @Override  // unnamed.RequestListener
     public final void onRequest(Requester requester) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Runs action with group once per invoke. Every variant, including values other than 0 and 1,
  * makes the same call and returns Unit.
@@ -8,11 +12,11 @@ public final class ActionRunner implements Function0 {
 
     public final int variant;
 
-    public final ValueTransform action;
+    public final Function1 action;
 
     public final DuplicateGroup group;
 
-    public ActionRunner(ValueTransform action, DuplicateGroup group, int variant) {
+    public ActionRunner(Function1 action, DuplicateGroup group, int variant) {
         this.variant = variant;
         this.action = action;
         this.group = group;

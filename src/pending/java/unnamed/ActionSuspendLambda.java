@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * caseIndex picks one of three bodies. Every copy made in invoke keeps that index and uses arity
  * 3.
  */
-public final class ActionSuspendLambda extends LambdaWithArity implements TripleFunction {
+public final class ActionSuspendLambda extends LambdaWithArity implements Function3 {
     public ActionSuspendLambda(int i, CoroutineContinuation coroutinecontinuation, int i2) {
         super(i, coroutinecontinuation);
         this.caseIndex = i2;
@@ -18,19 +22,19 @@ public final class ActionSuspendLambda extends LambdaWithArity implements Triple
         // any copy is made. Then a fresh copy with the same caseIndex runs at once.
         switch (this.caseIndex) {
             case 0:
-                ul coroutineScope = (ul) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 long offset = ((Duration2) obj2).packedValue;
                 CoroutineContinuation suspendContinuation = (CoroutineContinuation) obj3;
                 ActionSuspendLambda action = new ActionSuspendLambda(3, suspendContinuation, 0);
-                Ev0 unit = Ev0.for_;
+                Ev0 unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             case 1:
-                ul coroutineScope2 = (ul) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 CoroutineContinuation coroutineContinuation = (CoroutineContinuation) obj3;
                 ActionSuspendLambda action2 = new ActionSuspendLambda(3, coroutineContinuation, 1);
-                Ev0 unit2 = Ev0.for_;
+                Ev0 unit2 = Unit.INSTANCE;
                 action2.invokeSuspend(unit2);
                 return unit2;
             default:
@@ -38,7 +42,7 @@ public final class ActionSuspendLambda extends LambdaWithArity implements Triple
                 long offset2 = ((Duration2) obj2).packedValue;
                 CoroutineContinuation suspendContinuation2 = (CoroutineContinuation) obj3;
                 ActionSuspendLambda action1 = new ActionSuspendLambda(3, suspendContinuation2, 2);
-                Ev0 unit1 = Ev0.for_;
+                Ev0 unit1 = Unit.INSTANCE;
                 action1.invokeSuspend(unit1);
                 return unit1;
         }
@@ -52,15 +56,15 @@ public final class ActionSuspendLambda extends LambdaWithArity implements Triple
             case 0:
                 vl coroutinesingletons = vl.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
-                return Ev0.for_;
+                return Unit.INSTANCE;
             case 1:
                 vl coroutinesingletons2 = vl.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
-                return Ev0.for_;
+                return Unit.INSTANCE;
             default:
                 vl coroutinesingletons3 = vl.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
-                return Ev0.for_;
+                return Unit.INSTANCE;
         }
     }
 }

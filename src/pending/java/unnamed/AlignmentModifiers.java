@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class AlignmentModifiers implements SizeAligner {
     public static final AlignmentModifiers INSTANCE = new AlignmentModifiers();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates and updates an OrientationMeasurePolicy node from the orientation and child measurer.
  */

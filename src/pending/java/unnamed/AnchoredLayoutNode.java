@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.coroutines.CoroutineContext;
+
 public final class AnchoredLayoutNode extends IntrinsicSizeNode {
     public boolean isAnchored;
     public CoroutineContext anchorKey;
@@ -42,7 +47,7 @@ public final class AnchoredLayoutNode extends IntrinsicSizeNode {
             }
 
             MutableState anchorState = this.anchorState;
-            AnimData animData = (AnimData) ((SnapshotMutableState) anchorState).getValue();
+            AnimData animData = (AnimData) ((MutableState) anchorState).getValue();
             if (animData != null) {
                 Animatable anim = animData.anim;
                 IntSize val4 = (IntSize) anim.currentValue();
@@ -50,7 +55,7 @@ public final class AnchoredLayoutNode extends IntrinsicSizeNode {
                 // Restarts when the target differs from the animation's target, or when the
                 // animation is idle but not yet at the target.
                 boolean stopAnimation = !IntSize.isEqual(targetSize, j3) && !anim.isRunning();
-                if (!IntSize.isEqual(targetSize, ((IntSize) ((SnapshotMutableState) anim.valueState).getValue()).packedValue) || stopAnimation) {
+                if (!IntSize.isEqual(targetSize, ((IntSize) ((MutableState) anim.valueState).getValue()).packedValue) || stopAnimation) {
                     animData.startSize = ((IntSize) anim.currentValue()).packedValue;
                     CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new BoundReachedCoroutine(animData, targetSize, this, null), 3);
                 }
@@ -60,7 +65,7 @@ public final class AnchoredLayoutNode extends IntrinsicSizeNode {
                 animData = new AnimData(new Animatable(new IntSize(targetSize), ChangeReviewUtils.pairE, new IntSize((1L << 32) | (1L & 0xFFFFFFFFL)), 8), targetSize);
             }
 
-            ((SnapshotMutableState) anchorState).setValue(animData);
+            ((MutableState) anchorState).setValue(animData);
             // The layout size merges the constraints with the animation's current value through
             // ConstraintsKt.union.
             layoutSize = ConstraintsKt.union(j, ((IntSize) animData.anim.currentValue()).packedValue);
@@ -84,6 +89,6 @@ public final class AnchoredLayoutNode extends IntrinsicSizeNode {
     public final void onReset() {
         // Dropping the animation makes the next measure create a new one at the target.
         super.onReset();
-        ((SnapshotMutableState)this.anchorState).setValue(null);
+        ((MutableState)this.anchorState).setValue(null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import android.app.job.JobInfo;
 import android.graphics.Paint;
 import android.graphics.Point;
@@ -18,7 +20,7 @@ import android.view.WindowInsets;
  */
 public abstract class AndroidApiHelper {
 
-    public static ScrollCaptureTarget createScrollCaptureTarget(E3 view, Rect scrollBounds, Point positionInWindow, ScrollCaptureCallback callback) {
+    public static ScrollCaptureTarget createScrollCaptureTarget(View view, Rect scrollBounds, Point positionInWindow, ScrollCaptureCallback callback) {
         return new ScrollCaptureTarget(view, scrollBounds, positionInWindow, callback);
     }
 

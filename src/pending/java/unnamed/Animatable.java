@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Animatable {
     public final MutableState anchor;
     public final Mutex animationMutex;
@@ -8,17 +16,17 @@ public final class Animatable {
     public final ValueVector lowerBound;
     public final ValueVector lowerLimit;
     public final Object primary;
-    public final Motion motion;
+    public final TwoWayConverter motion;
     public final AnimationState4 state;
     public final ValueVector upperBound;
     public final ValueVector upperLimit;
 
-    public Animatable(Object obj, Motion motion, Object obj2, int i) {
+    public Animatable(Object obj, TwoWayConverter motion, Object obj2, int i) {
         // Bit 4 of i means obj2 was omitted, so null is used in its place.
         this(obj, motion, (i & 4) != 0 ? null : obj2);
     }
 
-    public Animatable(Object t, Motion motion, Object initDispatcher) {
+    public Animatable(Object t, TwoWayConverter motion, Object initDispatcher) {
         this.motion = motion;
         this.primary = initDispatcher;
         this.state = new AnimationState4(motion, t, null, 60);
@@ -37,28 +45,28 @@ public final class Animatable {
         this.upperBound = this.upperLimit;
     }
 
-    public static Object animateTo$default(Animatable animatable, Object obj, Mapper mapper, ValueTransform valueTransform, CoroutineContinuation coroutineContinuation, int i) {
+    public static Object animateTo$default(Animatable animatable, Object obj, Mapper mapper, Function1 valueTransform, CoroutineContinuation coroutineContinuation, int i) {
         // Default-argument mask: bit 2 substitutes defaultSpec for mapper, and bit 8 replaces
         // valueTransform with null.
         Mapper mapper2 = (i & 2) != 0 ? animatable.defaultSpec : mapper;
-        Object invoke = animatable.motion.fromVector.invoke(animatable.state.velocityVector);
-        ValueTransform valueTransform2 = (i & 8) != 0 ? null : valueTransform;
+        Object invoke = animatable.motion.getConvertFromVector().invoke(animatable.state.velocityVector);
+        Function1 valueTransform2 = (i & 8) != 0 ? null : valueTransform;
         Object currentValue = animatable.currentValue();
-        Motion motion = animatable.motion;
-        TargetAnimation targetAnimation = new TargetAnimation(mapper2, motion, currentValue, obj, (ValueVector) motion.toVector.invoke(invoke));
+        TwoWayConverter motion = animatable.motion;
+        TargetAnimation targetAnimation = new TargetAnimation(mapper2, motion, currentValue, obj, (ValueVector) motion.getConvertToVector().invoke(invoke));
         // Captured before the mutex is taken; reset sets this field to Long.MIN_VALUE.
         long lastFrameNanos = animatable.state.lastFrameNanos;
         return Mutex.mutate(animatable.animationMutex, new AnimateToBlock(animatable, invoke, targetAnimation, lastFrameNanos, valueTransform2, null), coroutineContinuation);
     }
 
     public static final Object clamp(Animatable animatable, Object obj) {
-        Motion motion = animatable.motion;
+        TwoWayConverter motion = animatable.motion;
         ValueVector e = animatable.upperBound;
         ValueVector e2 = animatable.lowerBound;
         // Fast path: when both bounds still equal the limits (by equals), no vector conversion is
         // done.
         if (!Intrinsics.areEqual(e2, animatable.lowerLimit) || !Intrinsics.areEqual(e, animatable.upperLimit)) {
-            ValueVector e3 = (ValueVector) motion.toVector.invoke(obj);
+            ValueVector e3 = (ValueVector) motion.getConvertToVector().invoke(obj);
             int size = e3.size();
             boolean z = false;
             for (int i = 0; i < size; i++) {
@@ -72,7 +80,7 @@ public final class Animatable {
             // The original object is returned when nothing was out of range, so no new value is
             // built.
             if (z) {
-                return motion.fromVector.invoke(e3);
+                return motion.getConvertFromVector().invoke(e3);
             }
             return obj;
         }

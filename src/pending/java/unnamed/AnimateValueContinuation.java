@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
 public final class AnimateValueContinuation extends ContinuationImpl {
     public Object result;
     public final FloatAnimatable animatable;

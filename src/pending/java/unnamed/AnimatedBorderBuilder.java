@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds composable helpers and fixed dimension constants; the single INSTANCE is the receiver for
  * both methods.
@@ -23,10 +26,10 @@ public final class AnimatedBorderBuilder {
      * Draws a Box whose border width and color follow focus while enabled. When disabled they hold
      * their targets without animating. The fill color always animates.
      */
-    public final void AnimatedBorder(boolean enabled, CallbackHolder callbackHolder, Modifier2 modifier2,
+    public final void AnimatedBorder(boolean enabled, CallbackHolder callbackHolder, Modifier modifier2,
             PlaybackController playbackController, ContentScale contentScale, float focusedWidth, float unfocusedWidth,
             Composer ji, int changedFlags, int defaultFlags) {
-        ComposerImpl oi = (ComposerImpl) ji;
+        Composer oi = (Composer) ji;
         oi.startRestartGroup(1035477640);
         // Two change bits per parameter: the higher one marks "changed", the lower one "unchanged"
         int dirty = (oi.changed(enabled) ? 4 : 2) | changedFlags | (oi.changed(false) ? 32 : 16)
@@ -34,7 +37,7 @@ public final class AnimatedBorderBuilder {
         // Bit 8 of defaultFlags marks the modifier as defaulted. Both of its change bits are then
         // set, and the caller's value is not compared.
         int modifierDefault = defaultFlags & 8;
-        Modifier2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier = modifier2;
@@ -68,7 +71,7 @@ public final class AnimatedBorderBuilder {
         }
         // The body is skipped only if bit 0 is clear and every slot holds its "unchanged" bit;
         // 0x2492492 is that pattern.
-        if (oi.shouldExecute(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
+        if (oi.shouldExecute((0x2492493 & dirty1) != 38347922, dirty1 & 1)) {
             oi.startDefaults();
             // With valid defaults from an earlier pass, the defaults group is skipped. Only the
             // defaulted widths' change bits are cleared here.
@@ -84,7 +87,7 @@ public final class AnimatedBorderBuilder {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = EmptyModifier.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaultFlags & 0x40) != 0) {
                     dirty1 &= ~0x380000;
@@ -145,7 +148,7 @@ public final class AnimatedBorderBuilder {
             BorderSpec stroke = (BorderSpec) strokeState.getValue();
             float strokeWidth = stroke.width;
             SolidBrush strokeBrush = stroke.brush;
-            Modifier2 bordered = modifier.then(new BorderElement(strokeWidth, strokeBrush, contentScale));
+            Modifier bordered = modifier.then(new BorderElement(strokeWidth, strokeBrush, contentScale));
             // The fill is handed over as a property reference, so its value is read inside the
             // draw lambda rather than here.
             PropertyRef fillRef = new PropertyRef(0, 4, ValueState.class, fillState, "value", "getValue()Ljava/lang/Object;");
@@ -172,7 +175,7 @@ public final class AnimatedBorderBuilder {
             ComposableBlock placeholderBlock, ComposableBlock startBlock, ComposableBlock endBlock,
             PlaybackController playbackController, Padding padding, ColorScheme colorScheme, Composer ji,
             int changedFlags) {
-        ComposerImpl oi = (ComposerImpl) ji;
+        Composer oi = (Composer) ji;
         oi.startRestartGroup(-1732281618);
         int dirty;
         // Each parameter's bits are filled in only when the caller left its slot at zero.
@@ -215,7 +218,7 @@ public final class AnimatedBorderBuilder {
         int one = 1;
         Padding padding1;
         // The body is skipped only if both dirty words match their all-unchanged patterns.
-        if (oi.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
+        if (oi.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490, dirty & 1)) {
             oi.startDefaults();
             int dirty2;
             if ((changedFlags & 1) != 0 && !oi.getDefaultsInvalid()) {
@@ -236,13 +239,13 @@ public final class AnimatedBorderBuilder {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : one);
             // The cached value is rebuilt on the first pass, when the slot is empty, and whenever
             // the flag above is set.
-            Object slot = oi.nextSlot();
-            if (invalid != 0 || slot == Composer2.INSTANCE) {
+            Object slot = oi.rememberedValue();
+            if (invalid != 0 || slot == Composer.Companion.getEmpty()) {
                 StyledText styled = new StyledText(text);
                 // getClass() throws NullPointerException on a null transform.
                 transform.getClass();
                 slot = new TransformedValue(styled, OffsetMap.IDENTITY);
-                oi.updateValue(slot);
+                oi.updateRememberedValue(slot);
             }
             String shownText = ((TransformedValue) slot).text.text;
             FieldType fieldType = FieldType.Outlined;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda that draws a track when its argument is true and a marker icon otherwise.
  */
-public final class AnimatedContentLambda implements TripleFunction {
+public final class AnimatedContentLambda implements Function3 {
     public final long duration;
     public final LayoutSpec stateHolder;
 
@@ -22,7 +26,7 @@ public final class AnimatedContentLambda implements TripleFunction {
         if ((changedFlags & 0b110) == 0) {
             // Bits 0b110 hold the argument's change state. When it is unknown, 0b100 records a
             // change and 0b10 records the same value.
-            changedFlags |= ((Composer2) composer).changed(isTargetKey)
+            changedFlags |= ((Composer) composer).changed(isTargetKey)
                     ? 0b100 : 0b10;
         }
 
@@ -30,9 +34,9 @@ public final class AnimatedContentLambda implements TripleFunction {
         // may skip, while 0b00100 masks to 0 and forces.
         boolean force = (changedFlags & 0b10011) != 0b10010;
         int skipFlag = changedFlags & 0b1;
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
 
-        if (composerImpl.shouldExecute(skipFlag, force)) {
+        if (composerImpl.shouldExecute(force, skipFlag)) {
             if (isTargetKey) {
                 // Each branch uses its own group key, so switching between track and icon replaces
                 // the group instead of reusing its slots.
@@ -40,7 +44,7 @@ public final class AnimatedContentLambda implements TripleFunction {
 
                 float stroke = TimelineIcons.thinStroke;
                 SizeDefaults2.RenderTrack(
-                        SizeModifiersKt.padding(EmptyModifier.INSTANCE, TimelineIcons.iconPadding),
+                        SizeModifiersKt.padding(Modifier.Companion, TimelineIcons.iconPadding),
                         duration, stroke,
                         0L, 0,
                         0.0F, composerImpl,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one layout node measured by FieldMeasurePolicy. It then updates the owner's state from the
  * player's mode, its popup and the autoPlay and hidden flags.
@@ -10,13 +16,13 @@ public final class AnimatedPanelContent implements Function2 {
     public final NodeState2 player;
     public final boolean autoPlay;
     public final boolean hidden;
-    public final ValueTransform onClick;
+    public final Function1 onClick;
     public final FieldSnapshot parameters;
     public final SessionHolder content;
     public final FieldDensity colors;
     public final int modifierFlags;
 
-    public AnimatedPanelContent(OwnerRef ownerRef, NodeState2 nodeState2, boolean z, boolean z2, ValueTransform valueTransform, FieldSnapshot snapshot, SessionHolder lambdaWrapper, FieldDensity density, int i) {
+    public AnimatedPanelContent(OwnerRef ownerRef, NodeState2 nodeState2, boolean z, boolean z2, Function1 valueTransform, FieldSnapshot snapshot, SessionHolder lambdaWrapper, FieldDensity density, int i) {
         this.state = ownerRef;
         this.player = nodeState2;
         this.autoPlay = z;
@@ -35,17 +41,17 @@ public final class AnimatedPanelContent implements Function2 {
         boolean z = true;
         boolean shouldRender = (intValue & 3) != 2;
         int i = intValue & 1;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(i, shouldRender)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(shouldRender, i)) {
             NodeState2 nodeState2;
             FieldMeasurePolicy measurePolicy = new FieldMeasurePolicy(nodeState2 = this.player, this.onClick, this.parameters, this.content, this.colors, this.modifierFlags);
-            int hashCode = Long.hashCode(composer2.compoundKey);
-            AttributeMap currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-            Modifier3 materializeModifier = ModifierMaterializer.materializeModifier(composer2, EmptyModifier.INSTANCE);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            AttributeMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer2, Modifier.Companion);
             ExceptionsH.defaultValue.getClass();
             CompositionLocalDefault compositionLocalDefault = TypeKeys.classKey;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(compositionLocalDefault);
             } else {
                 composer2.useNode();
@@ -57,7 +63,7 @@ public final class AnimatedPanelContent implements Function2 {
             ComposerHelper.setValue(composer2, TypeKeys.publicKey, materializeModifier);
             // end(true) closes the layout node before the state updates, so those groups sit after
             // it and not inside it.
-            composer2.end(true);
+            composer2.endNode();
             // z stays true only when the mode is not None, a popup exists, the popup is visible
             // and autoPlay is set. Every other case passes false.
             PlayMode mode = nodeState2.mode();
@@ -80,12 +86,12 @@ public final class AnimatedPanelContent implements Function2 {
             // The transient update runs only in Cursor mode while not hidden and with autoPlay
             // set. The else branch opens an empty group so the group structure matches either way.
             if (nodeState2.mode() == PlayMode.Cursor && !this.hidden && autoPlay) {
-                composer2.startGroup(-714666198);
+                composer2.startReplaceGroup(-714666198);
                 AtomicHelper.updateStateTransient(ownerRef, composer2, 0);
             } else {
-                composer2.startGroup(-747377894);
+                composer2.startReplaceGroup(-747377894);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
         }

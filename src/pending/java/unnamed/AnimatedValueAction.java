@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kinds 0 and 1 convert value from dp to px through Density. Other kinds pass a stepped value to
  * the target.
@@ -12,7 +16,7 @@ public final class AnimatedValueAction implements Function0 {
     /**
      * This constructor always sets kind 2, so invoke takes the stepping branch.
      */
-    public AnimatedValueAction(float value, ValueTransform target) {
+    public AnimatedValueAction(float value, Function1 target) {
         this.kind = 2;
         this.value = value;
         this.target = target;
@@ -32,7 +36,7 @@ public final class AnimatedValueAction implements Function0 {
             case 1:
                 return ((Density) target).dpToPx(value);
             default:
-                ValueTransform target = (ValueTransform) this.target;
+                Function1 target = (Function1) this.target;
                 float value = this.value;
                 float newChoiceId = 1.0f;
                 // Steps 1.0 to 1.5 to 2.0 and back to 1.0. Any other value, including 2.0, gives

@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
+import androidx.compose.animation.core.VectorConvertersKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AnimationDefaults
 {
-    public static final Motion defaultSpring = new Motion(MotionPresets.primary, MotionPresets.secondary);
+    public static final TwoWayConverter defaultSpring = VectorConvertersKt.TwoWayConverter(MotionPresets.primary, MotionPresets.secondary);
     public static final Ik0 slowSpring = ChangeReviewUtils.createSpring$default(0.0f, 400.0f, 5, null);
     public static final Ik0 fastSpring;
     public static final Ik0 fastSpatialSpring;
@@ -34,9 +41,9 @@ public abstract class AnimationDefaults
 
         LongCombiner anchor;
         // Only the two known biases get their own anchor; any other bias uses fallbackAnchor.
-        if (LI.throw_(horizontalBias2, ConstantKind.alternateBias)) {
+        if (Intrinsics.areEqual(horizontalBias2, ConstantKind.alternateBias)) {
             anchor = ConstantKind.alternateAnchor;
-        } else if (LI.throw_(horizontalBias2, defaultBias)) {
+        } else if (Intrinsics.areEqual(horizontalBias2, defaultBias)) {
             anchor = ConstantKind.defaultAnchor;
         } else {
             anchor = ConstantKind.fallbackAnchor;
@@ -60,9 +67,9 @@ public abstract class AnimationDefaults
         }
 
         LongCombiner anchor;
-        if (LI.throw_(horizontalBias2, ConstantKind.alternateBias)) {
+        if (Intrinsics.areEqual(horizontalBias2, ConstantKind.alternateBias)) {
             anchor = ConstantKind.alternateAnchor;
-        } else if (LI.throw_(horizontalBias2, defaultBias)) {
+        } else if (Intrinsics.areEqual(horizontalBias2, defaultBias)) {
             anchor = ConstantKind.defaultAnchor;
         } else {
             anchor = ConstantKind.fallbackAnchor;
@@ -91,14 +98,14 @@ public abstract class AnimationDefaults
         return new Ow(new TransitionParts(new FadeEffect(animation2), null, null, null, 126));
     }
 
-    public static final ExitTransitionSpec createLayoutNode(LongCombiner longCombiner, Animation2 animation2, ValueTransform dc) {
+    public static final ExitTransitionSpec createLayoutNode(LongCombiner longCombiner, Animation2 animation2, Function1 dc) {
         return new ExitTransitionSpec(new TransitionParts(null, new SizeChange(longCombiner, animation2, dc), null, null, 123));
     }
 
     /**
      * Same parts as createLayoutNode, wrapped as an enter spec instead of an exit spec.
      */
-    public static final Ow animateContent(LongCombiner longCombiner, Animation2 animation2, ValueTransform dc) {
+    public static final Ow animateContent(LongCombiner longCombiner, Animation2 animation2, Function1 dc) {
         return new Ow(new TransitionParts(null, new SizeChange(longCombiner, animation2, dc), null, null, 123));
     }
 }

@@ -1,18 +1,25 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
+import androidx.compose.animation.core.AnimationVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per-frame callback. Its argument is the frame time as a Long.
  */
-public final class AnimationLauncher implements ValueTransform {
+public final class AnimationLauncher implements Function1 {
     public final Accumulator accumulator;
     public final Object target;
     public final AnimationTimeline timeline;
-    public final VectorValue breakVector;
+    public final AnimationVector breakVector;
     public final AnimationState4 state;
     public final float threshold;
-    public final ValueTransform onFinished;
+    public final Function1 onFinished;
 
-    public AnimationLauncher(Accumulator accumulator, Object target, AnimationTimeline timeline, VectorValue vectorValue, AnimationState4 animationState4, float f, ValueTransform onFinished) {
+    public AnimationLauncher(Accumulator accumulator, Object target, AnimationTimeline timeline, AnimationVector vectorValue, AnimationState4 animationState4, float f, Function1 onFinished) {
         this.accumulator = accumulator;
         this.target = target;
         this.timeline = timeline;
@@ -26,7 +33,7 @@ public final class AnimationLauncher implements ValueTransform {
     public final Object invoke(Object obj) {
         // A null or non-Long argument throws here.
         long longValue = (Long) obj;
-        Motion motion = this.timeline.converter();
+        TwoWayConverter motion = this.timeline.converter();
         Object targetValue = this.timeline.targetValue();
         DelayedInit delayedInit = new DelayedInit(this.state, 1);
         // A fresh controller is made on every call, with the frame time passed for both time
@@ -35,6 +42,6 @@ public final class AnimationLauncher implements ValueTransform {
         AnimationUtils.advanceFrame(k, longValue, this.threshold, this.timeline, this.state, this.onFinished);
         // Published only after advanceFrame has already run on it.
         this.accumulator.current = k;
-        return Ev0.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

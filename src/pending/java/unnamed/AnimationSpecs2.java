@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class AnimationSpecs2 {
     public static final AnimationSpec fastSpec;
     public static final AnimationSpec normalSpec;
     public static final AnimationSpec slowSpec;
 
     static {
-        EaseCurve lightEasing = new EaseCurve(0.4f, 0.0f, 0.6f, 1.0f);
+        CubicBezierEasing lightEasing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
         fastSpec = new AnimationSpec(120, 0, AnimationSpecs.standardEasing);
         slowSpec = new AnimationSpec(150, 0, lightEasing);
         normalSpec = new AnimationSpec(120, 0, lightEasing);

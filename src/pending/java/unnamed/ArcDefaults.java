@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Shared arc constants. The default radius and stroke width are both 10.
  */
@@ -13,7 +15,7 @@ public abstract class ArcDefaults {
         defaultRadius = f;
         defaultStrokeWidth = defaultRadius;
         ModifierBlock block = new ModifierBlock(0);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyModifier emptyModifier = Modifier.Companion;
         Spacing.pad(ModifierFlags.apply(ModifierChains.then(emptyModifier, block), true, new ModifierCallback(0)), defaultStrokeWidth, 0.0f, 2);
         defaultModifier = Spacing.pad(ModifierFlags.apply(ModifierChains.then(emptyModifier, new ModifierBlock(1)), true, new ModifierCallback(0)), 0.0f, defaultStrokeWidth, 1);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a ring as two arcs: one spanning the swept fraction and one for the remainder, with a gap
  * on each side between them.
  */
 public final class ArcSweepFunction
-implements ValueTransform {
+implements Function1 {
     public final ValueHolder5 sweepFraction;
     public final int reverse;
     public final float baseSweep;

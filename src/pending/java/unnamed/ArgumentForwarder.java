@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument for a later ButtonHelper.apply call and replays them unchanged, except
  * that the two int flag values go through Flags.of.
  */
 public final class ArgumentForwarder implements Function2 {
-    public ArgumentForwarder(Modifier3 request, LazyListState callback, Config scope, boolean flagA, Measurer listener, boolean flagB, SelectionState handler, IndexResolver3 dispatcher, ScrollConsumer observer, Insets2 provider, ItemArranger resolver, ValueTransform reporter, int priority, int limit, int mode) {
+    public ArgumentForwarder(Modifier request, LazyListState callback, Config scope, boolean flagA, Measurer listener, boolean flagB, SelectionState handler, IndexResolver3 dispatcher, ScrollConsumer observer, Insets2 provider, ItemArranger resolver, Function1 reporter, int priority, int limit, int mode) {
         this.request = request;
         this.callback = callback;
         this.scope = scope;
@@ -37,7 +42,7 @@ public final class ArgumentForwarder implements Function2 {
         ButtonHelper.apply(this.request, this.callback, this.scope, this.flagA, this.listener, this.flagB, this.handler, this.dispatcher, this.observer, this.provider, this.resolver, this.reporter, composer, updatedPriority, updatedLimit, this.mode);
         return Unit.INSTANCE;
     }
-    public final Modifier3 request;
+    public final Modifier request;
     public final LazyListState callback;
     public final Config scope;
     public final boolean flagA;
@@ -48,7 +53,7 @@ public final class ArgumentForwarder implements Function2 {
     public final ScrollConsumer observer;
     public final Insets2 provider;
     public final ItemArranger resolver;
-    public final ValueTransform reporter;
+    public final Function1 reporter;
     public final int priority;
     public final int limit;
     public final int mode;

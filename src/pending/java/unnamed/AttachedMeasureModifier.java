@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class AttachedMeasureModifier extends AttachableBase implements ScopedMarker, BaselineSource {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {

@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds a modifier that limits height to between minLines and maxLines lines of text in the given
  * style.
  */
-public final class AutoSizeTextLambda implements TripleFunction {
+public final class AutoSizeTextLambda implements Function3 {
     public final int minLines;
     public final int maxLines;
-    public final ColorSet2 style;
+    public final TextStyle style;
 
-    public AutoSizeTextLambda(int i, int i2, ColorSet2 colorSet2) {
+    public AutoSizeTextLambda(int i, int i2, TextStyle colorSet2) {
         this.minLines = i;
         this.maxLines = i2;
         this.style = colorSet2;
@@ -17,40 +22,40 @@ public final class AutoSizeTextLambda implements TripleFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier3 modifier3 = (Modifier3) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Modifier modifier3 = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         // Every return path must end this group, the early exit below included.
         composer2.startReplaceableGroup(408240218);
         int i = this.minLines;
         int i2 = this.maxLines;
         ContinuationCallback.checkRange(i, i2);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyModifier emptyModifier = Modifier.Companion;
         // The range 1 to MAX_VALUE needs no bound. It returns the empty modifier without reading
         // locals or remembering values, but it still closes the group.
         if (i == 1 && i2 == Integer.MAX_VALUE) {
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             return emptyModifier;
         }
         ScreenDensity density = (ScreenDensity) composer2.consume(Dimensions.LocalDensity);
         StreamHandle streamHandle = (StreamHandle) composer2.consume(Dimensions.LocalTextStyle);
         WritingDirection layoutDirection = (WritingDirection) composer2.consume(Dimensions.LocalLayoutDirection);
-        ColorSet2 colorSet2 = this.style;
+        TextStyle colorSet2 = this.style;
         // The single | makes every changed() call run. That keeps the remembered slots in the same
         // order on each composition.
-        boolean changed = composer2.changed(colorSet2) | composer2.changedInt(layoutDirection.ordinal());
+        boolean changed = composer2.changed(colorSet2) | composer2.changed(layoutDirection.ordinal());
         Object rememberedValue = composer2.rememberedValue();
-        if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // The resolved style is recomputed only when the style or the layout direction
             // changes.
             rememberedValue = TextStyles.resolveStyle(colorSet2, layoutDirection);
             composer2.updateRememberedValue(rememberedValue);
         }
-        ColorSet2 colorSet22 = (ColorSet2) rememberedValue;
+        TextStyle colorSet22 = (TextStyle) rememberedValue;
         boolean changed1 = composer2.changed(streamHandle) | composer2.changed(colorSet22);
         Object rememberedValue2 = composer2.rememberedValue();
-        if (changed1 || rememberedValue2 == ComposerEmpty.INSTANCE) {
+        if (changed1 || rememberedValue2 == Composer.Companion.getEmpty()) {
             SpanAttributes spanStyle = colorSet22.spanStyle;
             FontFamilies fontFamilies = spanStyle.fontFamily;
             TokenHandle tokenHandle = spanStyle.fontWeight;
@@ -66,10 +71,10 @@ public final class AutoSizeTextLambda implements TripleFunction {
         }
         ValueHolder5 valueHolder5 = (ValueHolder5) rememberedValue2;
         Object value = valueHolder5.getValue();
-        boolean changed2 = composer2.changed(density) | composer2.changed(streamHandle) | composer2.changed(colorSet2) | composer2.changedInt(layoutDirection.ordinal());
+        boolean changed2 = composer2.changed(density) | composer2.changed(streamHandle) | composer2.changed(colorSet2) | composer2.changed(layoutDirection.ordinal());
         boolean changed3 = composer2.changed(value) | changed2;
         Object rememberedValue3 = composer2.rememberedValue();
-        if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
+        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             // Pixel height of one line of sample text. Only the low 32 bits of the packed result
             // are kept.
             rememberedValue3 = Integer.valueOf((int) (PackedIntPair.packIntPair(colorSet22, density, streamHandle, PackedIntPair.sizeKey, 1) & 4294967295L));
@@ -78,9 +83,9 @@ public final class AutoSizeTextLambda implements TripleFunction {
         int intValue = ((Number) rememberedValue3).intValue();
         Object value2 = valueHolder5.getValue();
         boolean changed4 = composer2.changed(density) | composer2.changed(streamHandle);
-        boolean changed5 = composer2.changed(colorSet2) | changed4 | composer2.changedInt(layoutDirection.ordinal()) | composer2.changed(value2);
+        boolean changed5 = composer2.changed(colorSet2) | changed4 | composer2.changed(layoutDirection.ordinal()) | composer2.changed(value2);
         Object rememberedValue4 = composer2.rememberedValue();
-        if (changed5 || rememberedValue4 == ComposerEmpty.INSTANCE) {
+        if (changed5 || rememberedValue4 == Composer.Companion.getEmpty()) {
             String sizeKey = PackedIntPair.sizeKey;
             // Same measurement for two sample lines joined by a newline.
             rememberedValue4 = Integer.valueOf((int) (PackedIntPair.packIntPair(colorSet22, density, streamHandle, sizeKey + "\n" + sizeKey, 2) & 4294967295L));
@@ -94,8 +99,8 @@ public final class AutoSizeTextLambda implements TripleFunction {
         Integer valueOf2 = i2 == Integer.MAX_VALUE ? null : Integer.valueOf(((i2 - 1) * intValue2) + intValue);
         // Pixel heights are converted to dp with the current density. An unset bound is passed as
         // NaN.
-        Modifier3 result = SizeModifiers.heightIn(emptyModifier, valueOf != null ? density.toDp(valueOf.intValue()) : Float.NaN, valueOf2 != null ? density.toDp(valueOf2.intValue()) : Float.NaN);
-        composer2.endGroup(false);
+        Modifier result = SizeModifiers.heightIn(emptyModifier, valueOf != null ? density.toDp(valueOf.intValue()) : Float.NaN, valueOf2 != null ? density.toDp(valueOf2.intValue()) : Float.NaN);
+        composer2.endReplaceGroup();
         return result;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class AwaitFirstLayoutElement extends ModifierElement {
     public AwaitFirstLayoutNode node;
     public SuspendCallback firstLayoutSignal;

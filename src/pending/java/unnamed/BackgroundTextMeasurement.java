@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.os.Trace;
 
 import java.util.List;
 
 public final class BackgroundTextMeasurement implements Runnable {
-    public final ColorSet2 composition;
+    public final TextStyle composition;
     public final LayoutDirection request;
     public final List items;
-    public final ClipData2 cache;
+    public final AnnotatedString cache;
     public final Density callback;
     public final StreamHandle monitor;
 
 
-    public BackgroundTextMeasurement(ColorSet2 composition, LayoutDirection request, List items, ClipData2 cache, Density callback, StreamHandle monitor) {
+    public BackgroundTextMeasurement(TextStyle composition, LayoutDirection request, List items, AnnotatedString cache, Density callback, StreamHandle monitor) {
         this.composition = composition;
         this.request = request;
         this.items = items;
@@ -27,9 +32,9 @@ public final class BackgroundTextMeasurement implements Runnable {
      */
     @Override
     public final void run() {
-        ColorSet2 composition = this.composition;
+        TextStyle composition = this.composition;
         LayoutDirection paragraphRequest = this.request;
-        ClipData2 cache = this.cache;
+        AnnotatedString cache = this.cache;
         Density callback = this.callback;
         StreamHandle monitor = this.monitor;
         Trace.beginSection("BackgroundTextMeasurement");
@@ -53,7 +58,7 @@ public final class BackgroundTextMeasurement implements Runnable {
             // The previous snapshot state is restored whether layout succeeds or throws.
             SnapshotContext previous = snapshot.enter();
             try {
-                ColorSet2 merged = Icons.merge(composition, paragraphRequest);
+                TextStyle merged = Icons.merge(composition, paragraphRequest);
                 List list = this.items;
                 // A null items list is treated as empty.
                 if (list == null) {

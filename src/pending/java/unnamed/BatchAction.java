@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * Kind 0 schedules nested items from a text style spec; kind 1 inserts a collection into a list at
  * index.
  */
-public final class BatchAction implements ValueTransform {
+public final class BatchAction implements Function1 {
     public final int kind;
     public final int index;
     public final Object payload;
@@ -32,7 +35,7 @@ public final class BatchAction implements ValueTransform {
                 PrefetchScope nestedCollection = (PrefetchScope) obj;
                 ScrollPosition stateMediator = spec.scrollPosition;
                 SnapshotContext snapshotContext = AnimateFloat.current();
-                ValueTransform functionOneOrNull = snapshotContext != null ? snapshotContext.readObserver() : null;
+                Function1 functionOneOrNull = snapshotContext != null ? snapshotContext.readObserver() : null;
                 // Enters and then restores the current snapshot context, keeping its read
                 // observer.
                 AnimateFloat.restore(snapshotContext, AnimateFloat.enter(snapshotContext), functionOneOrNull);
@@ -44,7 +47,7 @@ public final class BatchAction implements ValueTransform {
                     // gives 5 and 6.
                     nestedCollection.schedule(index + i);
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             default:
                 // Returns addAll's result; an index outside 0..size throws
                 // IndexOutOfBoundsException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable callback that runs block in one of four ways: kind 0, 1, 2, or any other
  * value.
@@ -52,8 +55,8 @@ public final class BlockInvoker implements Function2 {
                 // and 7 gives true; bit 0 is passed separately.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldCompose(i, z)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(z, i)) {
                     Integer integer = 6;
                     block.invoke(BoxScope.INSTANCE, composer2, integer);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields start null and can be reassigned. equals and hashCode cover all four.
  */
@@ -18,7 +20,7 @@ public final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) other;
-        return LI.throw_(this.imageBitmap, borderCache.imageBitmap) && LI.throw_(this.canvas, borderCache.canvas) && LI.throw_(this.canvasDrawScope, borderCache.canvasDrawScope) && LI.throw_(this.borderPath, borderCache.borderPath);
+        return Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap) && Intrinsics.areEqual(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, borderCache.borderPath);
     }
 
     @Override

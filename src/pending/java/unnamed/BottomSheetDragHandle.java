@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.oblalio.R;
 
 /**
@@ -17,22 +20,22 @@ public abstract class BottomSheetDragHandle {
      * Draws the sheet's drag handle with an accessibility description. The body is skipped when
      * changed & 19 equals 18. For example, changed = 18 skips, while 19 or 2 runs.
      */
-    public static final void dragHandle(final Jh modifier, Ji composer, final int changed) {
-        Composer2 composer2 = (Composer2) composer;
-        composer2.startGroup(1033612924);
-        if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
+    public static final void dragHandle(final Jh modifier, Composer composer, final int changed) {
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceGroup(1033612924);
+        if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
             final String stringResource = ResultUtils.stringResource(composer2, R.string.m3c_bottom_sheet_drag_handle_description);
             AlignedModifier alignedModifier = new AlignedModifier(Alignments.horizontalCenter);
             BoxPolicy policy = BoxPolicies.policyFor(Alignments.topStart, false);
             // This folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
             // 0x1_00000002 gives 3.
-            int keyHash = Long.hashCode(composer2.compositeKeyHash);
-            LocalsSnapshot locals = composer2.currentLocals();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            LocalsSnapshot locals = composer2.getCurrentCompositionLocalMap();
             ResolvedModifier resolvedModifier = jp.d(composer2, alignedModifier);
             NodeFactory factory = NodeUpdaters.factory;
             // Emit the layout node, creating it only while inserting.
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -42,7 +45,7 @@ public abstract class BottomSheetDragHandle {
             KeyHashSetter keyHashSetter = NodeUpdaters.setKeyHash;
             // The key hash is written when the node is being inserted, or when LI.throw_ returns
             // false for the remembered value.
-            if (composer2.inserting || !LI.throw_(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 NodeKeys.applyCompositeKey(keyHash, composer2, keyHash, keyHashSetter);
             }
             ComposerHelper.updateNode(composer2, NodeUpdaters.setModifier, resolvedModifier);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.oblalio.R;
 
 /**
@@ -84,7 +93,7 @@ public final class BottomSheetLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptyMarker emptyMarker = ComposerEmpty.marker;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyModifier emptyModifier = Modifier.Companion;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
@@ -106,44 +115,44 @@ public final class BottomSheetLambda implements Function2 {
                     // A value of 2 in the low two bits makes shouldRun false, and the composer may
                     // then skip.
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         // The dismiss action is rebuilt only when one of these three inputs
                         // changes, or when the slot is still empty on first composition. Otherwise
                         // the remembered instance is reused.
-                        boolean dismissChanged = composerImpl.changedValue(sheetState) | composerImpl.changedValue(onDismiss)
+                        boolean dismissChanged = composerImpl.changed(sheetState) | composerImpl.changed(onDismiss)
                                 | composerImpl.changedInstance(scope);
-                        Object dismissAction = composerImpl.nextSlot();
+                        Object dismissAction = composerImpl.rememberedValue();
                         if (dismissChanged || dismissAction == emptyMarker) {
                             dismissAction = new DraggableLambda(sheetState, onDismiss, scope);
-                            composerImpl.updateRemembered(dismissAction);
+                            composerImpl.updateRememberedValue(dismissAction);
                         }
                         Modifier dismissModifier = AccessibilityUtils.dismissSemantics(emptyModifier, (Function0) dismissAction);
                         // This key list must include every value captured by SheetSemanticsLambda
                         // below. A value left out would let a stale action keep running with old
                         // labels or an old gestures flag.
-                        boolean semanticsChanged = composerImpl.changedBoolean(flag) | composerImpl.changedValue(sheetState)
-                                | composerImpl.changedValue((String) first) | composerImpl.changedValue(onDismiss)
-                                | composerImpl.changedValue((String) third) | composerImpl.changedInstance(scope)
-                                | composerImpl.changedValue((String) fourth);
+                        boolean semanticsChanged = composerImpl.changed(flag) | composerImpl.changed(sheetState)
+                                | composerImpl.changed((String) first) | composerImpl.changed(onDismiss)
+                                | composerImpl.changed((String) third) | composerImpl.changedInstance(scope)
+                                | composerImpl.changed((String) fourth);
                         String dismissDescription = (String) first;
                         String expandDescription = (String) third;
                         String collapseDescription = (String) fourth;
                         Function0 onDismissAction = (Function0) fifth;
                         CoroutineScope coroutineScope = (CoroutineScope) sixth;
-                        Object semanticsAction = composerImpl.nextSlot();
+                        Object semanticsAction = composerImpl.rememberedValue();
                         if (semanticsChanged || semanticsAction == emptyMarker) {
                             boolean gesturesEnabled = this.flag;
                             semanticsAction = new SheetSemanticsLambda(gesturesEnabled, sheetState, dismissDescription,
                                     expandDescription, collapseDescription, onDismissAction, coroutineScope);
-                            composerImpl.updateRemembered(semanticsAction);
+                            composerImpl.updateRememberedValue(semanticsAction);
                         }
                         Modifier semanticsModifier = ProvidedValueUtils.withDragHandler(dismissModifier, true,
                                 (Function1) semanticsAction);
                         Function2 dragHandle = (Function2) content;
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ConstantKind.zeroKind, false);
-                        int keyHash = Long.hashCode(composerImpl.compositionKey);
-                        AttributeMap providers = composerImpl.currentProviders();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        AttributeMap providers = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ColorKt.materializeModifier(composerImpl, semanticsModifier);
                         NodeDefaults.defaultValue.getClass();
                         NodeFactory factory = NodeKeys.factory;
@@ -151,17 +160,17 @@ public final class BottomSheetLambda implements Function2 {
                         // policy, providers, key hash and modifier are then written in this fixed
                         // order, before any child content is composed.
                         composerImpl.prepareNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
                         ComposerHelper.setComposerValue(composerImpl, NodeKeys.measurePolicyKey, measurePolicy);
                         ComposerHelper.setComposerValue(composerImpl, NodeKeys.localMapKey, providers);
                         SlotKey keyHashKey = NodeKeys.keyHashKey;
                         // The key hash is written only on insert or when the stored value differs,
                         // which avoids a redundant update on every recomposition.
-                        if (composerImpl.inserting || !KeyUtils.isSameKey(composerImpl.nextSlot(), keyHash)) {
+                        if (composerImpl.getInserting() || !KeyUtils.isSameKey(composerImpl.rememberedValue(), keyHash)) {
                             Effects.updateKey(keyHash, composerImpl, keyHash, keyHashKey);
                         }
                         ComposerHelper.setComposerValue(composerImpl, NodeKeys.modifierKey, materialized);
@@ -169,7 +178,7 @@ public final class BottomSheetLambda implements Function2 {
                         // kind box policy set above.
                         dragHandle.invoke(composerImpl, 0);
                         // Closes the node group opened by prepareNode.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
@@ -182,8 +191,8 @@ public final class BottomSheetLambda implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     Animatable animatable = (Animatable) first;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         // A width fraction of 1.0 fills the full width, and the insets from the
                         // content lambda are then applied as padding.
                         Modifier paddedModifier = InsetsModifiers.insetsPadding(
@@ -192,10 +201,10 @@ public final class BottomSheetLambda implements Function2 {
                         boolean animatableChanged = composerImpl.changedInstance(animatable);
                         // The layer block is remembered per animatable instance, so a new
                         // Animatable creates a new block.
-                        Object layerBlock = composerImpl.nextSlot();
+                        Object layerBlock = composerImpl.rememberedValue();
                         if (animatableChanged || layerBlock == emptyMarker) {
                             layerBlock = new ClosureLambda(animatable, 28);
-                            composerImpl.updateRemembered(layerBlock);
+                            composerImpl.updateRememberedValue(layerBlock);
                         }
                         // The layer block is applied before the sheet state modifier, which puts
                         // it closer to the outside of the chain.
@@ -208,21 +217,21 @@ public final class BottomSheetLambda implements Function2 {
                         CoroutineScope scope = (CoroutineScope) sixth;
                         ColumnMeasurePolicy measurePolicy = RememberedDefaults.remember(Alignments.defaultAlignment,
                                 ConstantKind.emptyKind, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compositionKey);
-                        AttributeMap providers = composerImpl.currentProviders();
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        AttributeMap providers = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ColorKt.materializeModifier(composerImpl, sheetModifier);
                         NodeDefaults.defaultValue.getClass();
                         NodeFactory factory = NodeKeys.factory;
                         composerImpl.prepareNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
                         ComposerHelper.setComposerValue(composerImpl, NodeKeys.measurePolicyKey, measurePolicy);
                         ComposerHelper.setComposerValue(composerImpl, NodeKeys.localMapKey, providers);
                         SlotKey keyHashKey = NodeKeys.keyHashKey;
-                        if (composerImpl.inserting || !KeyUtils.isSameKey(composerImpl.nextSlot(), keyHash)) {
+                        if (composerImpl.getInserting() || !KeyUtils.isSameKey(composerImpl.rememberedValue(), keyHash)) {
                             Effects.updateKey(keyHash, composerImpl, keyHash, keyHashKey);
                         }
                         ComposerHelper.setComposerValue(composerImpl, NodeKeys.modifierKey, materialized);
@@ -247,17 +256,17 @@ public final class BottomSheetLambda implements Function2 {
                                     new BottomSheetLambda(sheetState, onDismiss, scope, gesturesEnabled, dismissDescription,
                                             expandDescription, collapseDescription, dragHandle),
                                     composerImpl), composerImpl, 54);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1356009965);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         Integer integer = 6;
                         // The sheet content receives the column scope, so it is laid out by the
                         // column policy remembered above.
                         sheetContent.invoke(ColumnScopeInstance.INSTANCE, composerImpl, integer);
                         // Closes the column node group opened by prepareNode.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
@@ -269,8 +278,8 @@ public final class BottomSheetLambda implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     boolean shouldRun = (changed & 3) != 2 ? true : forced;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         TextStyle startStyle = (TextStyle) second;
                         TextStyle endStyle = (TextStyle) fifth;
                         // The fraction is read from its state holder on each run, and every

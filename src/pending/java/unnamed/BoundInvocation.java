@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Defers calling function with argument until invoke. Every kind makes the same call, and the
- * result is dropped in favour of Ev0.for_.
+ * result is dropped in favour of Unit.INSTANCE.
  */
-public final class BoundInvocation implements BC {
+public final class BoundInvocation implements Function0 {
     public final int kind;
-    public final ValueTransform function;
-    public final MediaItemGroup argument;
+    public final Function1 function;
+    public final FolderGroupItem argument;
 
-    public BoundInvocation(ValueTransform transform, MediaItemGroup mediaItemGroup, int i) {
+    public BoundInvocation(Function1 transform, FolderGroupItem mediaItemGroup, int i) {
         this.kind = i;
         this.function = transform;
         this.argument = mediaItemGroup;
@@ -28,6 +33,6 @@ public final class BoundInvocation implements BC {
                 this.function.invoke(this.argument);
                 break;
         }
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of ContentSetter.setContent so the call can be repeated later with only a
  * composer supplied.
  */
 public final class BoundInvoker implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final FloatProvider floatProvider;
     public final long firstValue;
     public final long secondValue;
@@ -20,7 +25,7 @@ public final class BoundInvoker implements Function2 {
     public final Content secondContent;
     public final float floatValue;
 
-    public BoundInvoker(Modifier2 modifier, FloatProvider floatProvider, long firstValue, long secondValue, long thirdValue, long fourthValue, Content content, ParagraphStyle paragraphStyle, ParagraphStyle secondParagraphStyle, Function0 callback, ScrollConsumer scrollConsumer, Function2 function, Content secondContent, float floatValue, int flags) {
+    public BoundInvoker(Modifier modifier, FloatProvider floatProvider, long firstValue, long secondValue, long thirdValue, long fourthValue, Content content, ParagraphStyle paragraphStyle, ParagraphStyle secondParagraphStyle, Function0 callback, ScrollConsumer scrollConsumer, Function2 function, Content secondContent, float floatValue, int flags) {
         this.modifier = modifier;
         this.floatProvider = floatProvider;
         this.firstValue = firstValue;

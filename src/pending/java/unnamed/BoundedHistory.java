@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class BoundedHistory {
     public Long lastId;
     public BoundaryFinder spare;
@@ -12,7 +14,7 @@ public final class BoundedHistory {
      * replaces the newest entry.
      */
     public final void append(final EditorValue snapshot) {
-        final ClipData2 content = snapshot.content;
+        final AnnotatedString content = snapshot.content;
         this.changed = false;
         final BoundaryFinder tail = this.tail;
         if (!snapshot.equals((tail != null) ? ((EditorValue) tail.value) : null)) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Captures a node and the parameters of one scroll animation step.
  */
-public final class BoundsDrawLambda implements ValueTransform {
+public final class BoundsDrawLambda implements Function1 {
     public final t10 node;
     public final LayoutSpec spec;
     public final boolean reverseDirection;
@@ -29,6 +32,6 @@ public final class BoundsDrawLambda implements ValueTransform {
         s10 scope = (s10) obj;
         ScrollAnimationStep step = new ScrollAnimationStep(this.spec, this.reverseDirection, this.startX, this.endX, this.animation);
         s10.class_(scope, this.node, step);
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoxWithConstraintsScope implements ConstrainedScope, BoxAlignScope {
    public final ep density;
    public final long constraints;
@@ -13,7 +16,7 @@ public final class BoxWithConstraintsScope implements ConstrainedScope, BoxAlign
     * Passes false, which sets it apart from matchParentSize.
     */
    @Override
-   public Modifier3 align(Modifier3 modifier, LongCombiner alignment) {
+   public Modifier align(Modifier modifier, LongCombiner alignment) {
       return modifier.then(new BoxChildElement(alignment, false));
    }
 
@@ -28,7 +31,7 @@ public final class BoxWithConstraintsScope implements ConstrainedScope, BoxAlign
          return false;
       } else {
          BoxWithConstraintsScope scope = (BoxWithConstraintsScope) other;
-         if (LI.throw_(density, scope.density) ^ true) {
+         if (Intrinsics.areEqual(density, scope.density) ^ true) {
             return false;
          } else if (Vj.while_(constraints, scope.constraints) ^ true) {
             return false;
@@ -69,7 +72,7 @@ public final class BoxWithConstraintsScope implements ConstrainedScope, BoxAlign
    }
 
    @Override
-   public Modifier3 matchParentSize(Modifier3 modifier) {
+   public Modifier matchParentSize(Modifier modifier) {
       // Uses the default alignment and passes true, unlike align.
       return modifier.then(new BoxChildElement(ConstantKind.defaultAlignment, true));
    }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One transform with three behaviours, chosen by kind, which is fixed by the constructor used.
  */
-public final class BranchedFunction implements ValueTransform {
+public final class BranchedFunction implements Function1 {
 
     public final int kind;
     public final float factor;
@@ -24,7 +27,7 @@ public final class BranchedFunction implements ValueTransform {
         this.factor = f;
     }
 
-    public BranchedFunction(FloatAnimatable animatable, float f, ValueTransform onDelta) {
+    public BranchedFunction(FloatAnimatable animatable, float f, Function1 onDelta) {
         this.kind = 2;
         this.first = animatable;
         this.factor = f;
@@ -70,7 +73,7 @@ public final class BranchedFunction implements ValueTransform {
             }
             default: {
                 FloatAnimatable animatable = (FloatAnimatable)this.first;
-                ValueTransform onDelta = (ValueTransform)this.second;
+                Function1 onDelta = (Function1)this.second;
                 long frameNanos = (Long)object;
                 // first frame: start timing from here
                 if(animatable.lastFrameNanos == Long.MIN_VALUE) {
@@ -95,6 +98,6 @@ public final class BranchedFunction implements ValueTransform {
                 break;
             }
         }
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton holding the shared button defaults and the two composable entry points.
  */
@@ -14,12 +19,12 @@ public final class ButtonDefaults {
         IconSize = 80;
         // MinHeight reuses IconSize, so both are 80.
         MinHeight = IconSize;
-        Elevation = ElevationTokens.Level3;
+        Elevation = ElevationLevels.Level3;
     }
 
-    public final void button(LayoutSpec layoutSpec, boolean z, Modifier3 modifier3, long j, long j2, float f, Composer composer, int changedFlags) {
-        Composer2 composerImpl = (Composer2) composer;
-        composerImpl.startGroup(-1076870256);
+    public final void button(LayoutSpec layoutSpec, boolean z, Modifier modifier3, long j, long j2, float f, Composer composer, int changedFlags) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1076870256);
 
         // Each parameter gets a two-bit slot. The higher bit (4, 32, 256) means changed and the
         // lower one (2, 16, 128) means unchanged. 0x12400 sets the unchanged bits for j, j2 and f
@@ -31,11 +36,11 @@ public final class ButtonDefaults {
             i2 |= composerImpl.changed(this) ? 1048576 : 524288;
         }
         // The body is skipped only when bit 0 is clear and every masked slot reports unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
             composerImpl.startDefaults();
             int i19;
             // On a restart with defaults still valid, the caller's j, j2 and f are kept.
-            if ((changedFlags & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // 0x7fc00 clears bits 10 to 18, the slots of j, j2 and f, because their values may
                 // differ from what was compared.
@@ -64,11 +69,11 @@ public final class ButtonDefaults {
             endRestartGroup.callback = new LayoutInvoker(this, layoutSpec, z, modifier3, j, j2, f, changedFlags);
         }
     }
-    public final void buttonContent(LayoutSpec layoutSpec, boolean z, Modifier3 modifier3, float f, ContentScale contentScale, long j, float elevation, ColorScheme content, Composer composer, int changedFlags) {
+    public final void buttonContent(LayoutSpec layoutSpec, boolean z, Modifier modifier3, float f, ContentScale contentScale, long j, float elevation, ColorScheme content, Composer composer, int changedFlags) {
         int i2;
         ContentScale resultShape;
-        Composer2 composerImpl = (Composer2) composer;
-        composerImpl.startGroup(-1341144489);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1341144489);
 
         // Each parameter is compared only when the caller left its slot bits at zero.
         if ((changedFlags & 6) == 0) {
@@ -102,11 +107,11 @@ public final class ButtonDefaults {
         if ((changedFlags & 100663296) == 0) {
             i2 |= composerImpl.changed(this) ? 67108864 : 33554432;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 38347923) != 38347922)) {
+        if (composerImpl.shouldExecute((i2 & 38347923) != 38347922, i2 & 1)) {
             composerImpl.startDefaults();
             ContentScale rememberModifiedRoundShape;
             int i20;
-            if ((changedFlags & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // 0x38e000 clears the slots of contentScale (bits 13-15) and elevation (bits
                 // 19-21), since both may be replaced by defaults.
@@ -121,7 +126,7 @@ public final class ButtonDefaults {
             }
             composerImpl.endDefaults();
 
-            Modifier3 modifier2 = SizeModifiersKt.padding(modifier3, TimelineIcons.iconSize);
+            Modifier modifier2 = SizeModifiersKt.padding(modifier3, TimelineIcons.iconSize);
             Object semanticsBlock = composerImpl.rememberedValue();
             EmptySentinel empty = ComposerCompanion.empty;
             // The semantics block is built once per call site and cached in the slot table.
@@ -129,7 +134,7 @@ public final class ButtonDefaults {
                 semanticsBlock = new IndexedLambda(21);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 withSemantics = AccessibilityUtils.semantics(modifier2, (ValueTransform) semanticsBlock);
+            Modifier withSemantics = AccessibilityUtils.semantics(modifier2, (Function1) semanticsBlock);
             // The ButtonAction is rebuilt when z, layoutSpec, f, elevation or the shape changed. f
             // is compared directly only when its slot is undetermined.
             boolean invalid = (i20 & 112) == 32 | (i20 & 14) == 4
@@ -144,21 +149,21 @@ public final class ButtonDefaults {
                 propagating = buttonAction;
             }
 
-            Modifier3 resultDraw = ContextSwitchKt.background(AtomicHelper.composed(withSemantics, (ModifierBlock) propagating), j, resultShape);
+            Modifier resultDraw = ContextSwitchKt.background(AtomicHelper.composed(withSemantics, (ModifierBlock) propagating), j, resultShape);
             BoxAlignment alignment = ConstantKind.contentColorLocal;
             // i20 >> 12 & 7168 moves the content slot (bits 22-24) down to bits 10-12. The later
             // >> 6 & 112 places it in slot 1 of the lambda call.
             final int i21 = i20 >> 12 & 7168 | 48;
             final IntrinsicMeasurePolicy boxMeasurePolicy = Painters.rememberBoxMeasurePolicy(alignment, false);
-            final int hash = Long.hashCode(composerImpl.compoundKey);
-            final AttributeMap current = composerImpl.currentCompositionLocalScope();
-            final Modifier3 composedMaterialized = ColorKt.materialize(composerImpl, resultDraw);
+            final int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final AttributeMap current = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier composedMaterialized = ColorKt.materialize(composerImpl, resultDraw);
 
             Defaults2.defaultValue.getClass();
             CompositionLocalDefault implementsKey = TypeKeys.classKey;
             composerImpl.startNode();
             // A node is created only on first insertion; otherwise the existing one is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(implementsKey);
             } else {
                 composerImpl.useNode();
@@ -167,13 +172,13 @@ public final class ButtonDefaults {
             ComposerHelper.set(composerImpl, TypeKeys.protectedKey, current);
             SlotKey extendsKey = TypeKeys.extendsKey;
             // The hash is written only when inserting or when the stored value differs.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 FloatHashCombiner.updateHash(hash, composerImpl, hash, extendsKey);
             }
             ComposerHelper.set(composerImpl, TypeKeys.publicKey, composedMaterialized);
             Integer contentFlags = i21 >> 6 & 112 | 6;
             content.invoke(AlignmentModifiers.instance, composerImpl, contentFlags);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.Map;
 
@@ -34,7 +38,7 @@ public final class CachedMeasureScope implements MeasureScope {
     }
 
     @Override
-    public final LayoutResult layout(final int width, final int height, final Map map, final ValueTransform valueTransform) {
+    public final LayoutResult layout(final int width, final int height, final Map map, final Function1 valueTransform) {
         return this.delegate.layout(width, height, map, valueTransform);
     }
 
@@ -99,7 +103,7 @@ public final class CachedMeasureScope implements MeasureScope {
     }
 
     @Override
-    public final LayoutResult layoutWithAlignment(final int width, final int height, final Map map, final ValueTransform valueTransform, final ValueTransform valueTransform2) {
+    public final LayoutResult layoutWithAlignment(final int width, final int height, final Map map, final Function1 valueTransform, final Function1 valueTransform2) {
         return this.delegate.layoutWithAlignment(width, height, map, valueTransform, valueTransform2);
     }
 

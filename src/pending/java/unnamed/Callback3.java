@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument callback; {@code kind} selects which body runs on the
  * captured target.
  */
-public final class Callback3 implements ValueTransform {
+public final class Callback3 implements Function1 {
     public final int kind;
     public Object target;
 

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.compose.NavHostKt;
 
 /**
- * Adapts a ValueTransform. Kind decides how p is unpacked before being passed to Callback, and
+ * Adapts a Function1. Kind decides how p is unpacked before being passed to Callback, and
  * what is returned.
  */
-public final class CallbackWrapper implements ValueTransform {
+public final class CallbackWrapper implements Function1 {
     public final int Kind;
-    public final ValueTransform Callback;
+    public final Function1 Callback;
 
-    public CallbackWrapper(int i, ValueTransform valueTransform) {
+    public CallbackWrapper(int i, Function1 valueTransform) {
         this.Kind = i;
         this.Callback = valueTransform;
     }

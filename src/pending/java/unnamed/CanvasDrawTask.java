@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mode 0, mode 1 and any other mode draw different things. size and pivot are read per mode.
  */

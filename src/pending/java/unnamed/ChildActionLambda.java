@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 
 /**
  * Places every child at the origin, so the children stack on top of each other; mode selects the
  * placement call.
  */
-public final class ChildActionLambda extends LambdaBase implements ValueTransform {
+public final class ChildActionLambda extends Lambda implements Function1 {
    public final ArrayList children;
    public final int mode;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content lambda that forwards the stored chip arguments, together with the passed
  * content, to Defaults.for_.while_.
@@ -41,16 +45,16 @@ public final class ChipLambda implements Function3 {
         // Bits 6 describe innerContent. When the caller left them unset, the composer is asked and
         // 4 or 2 is recorded.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composerParam).break_(innerContent) ? 4 : 2;
+            changed |= ((Composer) composerParam).changed(innerContent) ? 4 : 2;
         }
 
         // Only the value 18 under mask 19 (bit 16 set, bit 2 set, bit 1 clear) lets composer.l
         // skip. For example, changed = 18 gives false.
         boolean shouldCompose = (changed & 19) != 18;
         int changedBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
 
-        if (composer.l(changedBit, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, changedBit)) {
             // (changed << 3) & 112 moves the innerContent bits up three places, e.g. 4 becomes 32
             // and 2 becomes 16.
             Defaults.for_.while_(
@@ -58,7 +62,7 @@ public final class ChipLambda implements Function3 {
                     this.iconMiddle, this.iconEnd, this.iconPainter, this.colors, null, null, composer,
                     (changed << 3) & 112);
         } else {
-            composer.o();
+            composer.skipToGroupEnd();
         }
         return Unit.for_;
     }

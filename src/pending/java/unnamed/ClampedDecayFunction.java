@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ClampedDecayFunction implements FloatRangeWrap {
     public final ScrollableSize decaySpec;
     public final FloatRangeWrap baseFunction;
@@ -24,7 +26,7 @@ public final class ClampedDecayFunction implements FloatRangeWrap {
                 return 0.0F;
             }
             float base = options.offset * -1.0F;
-            return BoundsUtils.coerceIn(((Boolean) ((SnapshotMutableState) options.reversed).getValue()).booleanValue() ? base + options.getRange() : base,
+            return BoundsUtils.coerceIn(((Boolean) ((MutableState) options.reversed).getValue()).booleanValue() ? base + options.getRange() : base,
                     -range, range);
         }
         // Step by whole ranges until the target reaches the wrapped offset

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ClampedFloatFunction implements ScrollScope {
 
   public final int mode;
@@ -42,11 +44,11 @@ public final class ClampedFloatFunction implements ScrollScope {
           // Both states follow the sign of the converted value, so zero clears both.
           Boolean valueOf = t > 0.0f;
 
-          ((SnapshotMutableState) _isPressed).setValue(valueOf);
+          ((MutableState) _isPressed).setValue(valueOf);
           MutableState _isDragging = state.isDragging;
           Boolean valueOf4 = t < 0.0f;
 
-          ((SnapshotMutableState) _isDragging).setValue(valueOf4);
+          ((MutableState) _isDragging).setValue(valueOf4);
 
         }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -43,7 +50,7 @@ public final class ClassificationMenuTask implements Function2 {
                 MeasurePair selectionScanResult = (MeasurePair) receiver;
                 Context context = (Context) argument;
                 boolean isEnabled = ownerRef.isEnabled();
-                AnnotatedText textSpan = ownerRef.getText();
+                AnnotatedString textSpan = ownerRef.getText();
                 String text = textSpan != null ? textSpan.text : null;
                 TextRange textRange = ownerRef.selection;
                 if (textRange != null) {
@@ -106,15 +113,15 @@ public final class ClassificationMenuTask implements Function2 {
                 MissingKeyError.report(selectionScanResult, context, isEnabled, text, textRange.packedRange);
                 return unit;
             case 2:
-                ColorSetView.show((ColorSet2) firstValue, (ColorScheme) secondValue, (Composer) receiver, IntKeys.key(49));
+                ColorSetView.show((TextStyle) firstValue, (ColorScheme) secondValue, (Composer) receiver, IntKeys.key(49));
                 return unit;
             default:
                 ColorScheme2 colorScheme2 = (ColorScheme2) firstValue;
                 ColorScheme colorScheme = (ColorScheme) secondValue;
                 int changedFlags = (Integer) argument;
-                ComposerImpl composerImpl = (ComposerImpl) receiver;
+                Composer composerImpl = (Composer) receiver;
                 // runs the content unless the changed flags allow skipping it
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ColorSchemeView.show(colorScheme2, Modifiers.none, Styles.standard, colorScheme, composerImpl, 432);
                 } else {
                     composerImpl.skipToGroupEnd();

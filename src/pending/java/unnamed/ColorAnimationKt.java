@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ColorAnimationKt {
 
     static {
         AnimationSpecs.spring(0.0F, 0.0F, 7, null);
     }
 
-    public static final AnimatedValueState animateColor(long colorTo, AnimSpec animationSpec, UiComposer composer) {
+    public static final AnimatedValueState animateColor(long colorTo, AnimSpec animationSpec, Composer composer) {
         ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(colorTo);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         boolean changed = composerImpl.changed(colorSpace);
         Object remembered = composerImpl.rememberedValue();
         // The converter is rebuilt only when the target's color space changes or nothing is

@@ -1,16 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of ColumnLayoutContent.render so the same call can be repeated later
  * with a new composer.
  */
 public final class ColumnLayoutAction implements Function2 {
     public final String appName;
-    public final ValueTransform zipOutputDir;
-    public final Modifier3 measurePolicy;
+    public final Function1 zipOutputDir;
+    public final Modifier measurePolicy;
     public final boolean canShare;
     public final boolean clip;
-    public final ColorSet2 colorSet;
+    public final TextStyle colorSet;
     public final Function2 headerContent;
     public final Function2 bodyContent;
     public final Function2 footerContent;
@@ -27,8 +33,8 @@ public final class ColumnLayoutAction implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public ColumnLayoutAction(String appName, ValueTransform zipOutputDir, Modifier3 measurePolicy, boolean canShare,
-            boolean clip, ColorSet2 colorSet, Function2 headerContent, Function2 bodyContent,
+    public ColumnLayoutAction(String appName, Function1 zipOutputDir, Modifier measurePolicy, boolean canShare,
+            boolean clip, TextStyle colorSet, Function2 headerContent, Function2 bodyContent,
             Function2 footerContent, Function2 overlayContent, Spacing spacing, InputOptions state,
             ItemArrangement verticalArrangement, boolean reverseLayout, int minItemsInEachColumn,
             int maxItemsInEachColumn, ScaleMode contentScale, PlaybackController repository, int changed,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 import java.util.List;
 
 /**
@@ -83,7 +87,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy {
             LookaheadMeasurable lookaheadMeasurable = (LookaheadMeasurable) list.get(i);
             Object parentData = lookaheadMeasurable.parentData();
             LookaheadParentData lookaheadParentData = parentData instanceof LookaheadParentData ? (LookaheadParentData) parentData : null;
-            if (lookaheadParentData != null && (Boolean) ((SnapshotMutableState) lookaheadParentData.lookaheadFlag).getValue()) {
+            if (lookaheadParentData != null && (Boolean) ((MutableState) lookaheadParentData.lookaheadFlag).getValue()) {
                 Placeable measure = lookaheadMeasurable.measure(j);
                 // Width goes in the high 32 bits and height in the low 32 bits. For width 100 and
                 // height 50 this gives (100 << 32) | 50. The mask stops a negative height from
@@ -154,7 +158,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy {
         if (!measureScope.isLookingAhead()) {
             MutableState mutableState = this.owner.sizeState;
             IntSize intSize = new IntSize(((long) intValue << 32) | (intValue2 & 4294967295L));
-            ((SnapshotMutableState) mutableState).setValue(intSize);
+            ((MutableState) mutableState).setValue(intSize);
         }
         return measureScope.layout(intValue, intValue2, LayoutDefaults.noAlignmentLines, new MeasureBlock(placeableArr, this, intValue, intValue2));
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ComposableBlock implements Callback2 {
     public final int kind;
     public final Callback2 block;
@@ -14,32 +17,32 @@ public final class ComposableBlock implements Callback2 {
     @Override // unnamed.Callback2
     public final Object invoke(Object composerArg, Object changedArg) {
         int intValue;
-        Composer2 composer2;
+        Composer composer2;
         switch (this.kind) {
             case 0:
-                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                Composer composerHandle = (Composer) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                composer2 = (Composer2) composerHandle;
-                if (composer2.shouldExecute(flags, changed)) {
+                composer2 = (Composer) composerHandle;
+                if (composer2.shouldExecute(changed, flags)) {
                     TextFieldComponents.TextFieldLabel(this.sessionId, this.block, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ComposerHandle composerHandle2 = (ComposerHandle) composerArg;
+                Composer composerHandle2 = (Composer) composerArg;
                 intValue = ((Number) changedArg).intValue();
                 boolean changed2 = (intValue & 3) != 2;
                 int flags2 = intValue & 1;
-                composer2 = (Composer2) composerHandle2;
-                if (composer2.shouldExecute(flags2, changed2)) {
+                composer2 = (Composer) composerHandle2;
+                if (composer2.shouldExecute(changed2, flags2)) {
                     TextFieldComponents.TextFieldLabel(this.sessionId, this.block, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class ComposableBoxContent implements Function2 {
     public final ContentScale alignment;
     public final long borderColor;
     public final ColorScheme content;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final BorderSpec shape;
     public final float shadowElevation;
     public final float spacing;
 
-    public ComposableBoxContent(Modifier3 modifier3, ContentScale contentScale, long j, float f, BorderSpec borderSpec, float f2, ColorScheme colorScheme) {
+    public ComposableBoxContent(Modifier modifier3, ContentScale contentScale, long j, float f, BorderSpec borderSpec, float f2, ColorScheme colorScheme) {
         this.modifier = modifier3;
         this.alignment = contentScale;
         this.borderColor = j;
@@ -25,38 +32,38 @@ public final class ComposableBoxContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The colour is adjusted for the elevation, and the spacing is converted to pixels
             // with the current density.
             long surfaceColor = Modifiers2.surfaceColorAtElevation(this.borderColor, this.shadowElevation, composer2);
             float px = ((Density) composer2.consume(Dimensions.localDensity)).toPx(this.spacing);
-            Modifier3 surface = Modifiers2.surface(this.modifier, this.alignment, surfaceColor, this.shape, px);
+            Modifier surface = Modifiers2.surface(this.modifier, this.alignment, surfaceColor, this.shape, px);
             // Remembered slots are read in a fixed order. Reordering these reads would hand back
             // the wrong stored values. The EMPTY marker means nothing is stored yet, so the value
             // is created once and saved.
             Object transform = composer2.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+            EmptyMarker2 emptyMarker2 = Composer.Companion.getEmpty();
             if (transform == emptyMarker2) {
                 transform = new ValueTransformLambda(17);
                 composer2.updateRememberedValue(transform);
             }
-            Modifier3 semantics = ProvidedValueUtils.semantics(surface, false, (ValueTransform) transform);
+            Modifier semantics = ProvidedValueUtils.semantics(surface, false, (Function1) transform);
             Object handler = composer2.rememberedValue();
             if (handler == emptyMarker2) {
                 handler = NoOpPointerInputHandler.INSTANCE_TWO;
                 composer2.updateRememberedValue(handler);
             }
-            Modifier3 pointerInput = SuspendingPointerInputFilterKt.pointerInput(semantics, Unit.INSTANCE, (PointerInputEventHandler) handler);
+            Modifier pointerInput = SuspendingPointerInputFilterKt.pointerInput(semantics, Unit.INSTANCE, (PointerInputEventHandler) handler);
             IntrinsicMeasurePolicy measurePolicy = Painters.boxMeasurePolicy(ConstantKind.DEFAULT, true);
-            int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            AttributeMap currentProviders = composer2.currentCompositionLocalMap();
-            Modifier3 finalModifier = ColorKt.materializeModifier(composer2, pointerInput);
+            int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            AttributeMap currentProviders = composer2.getCurrentCompositionLocalMap();
+            Modifier finalModifier = ColorKt.materializeModifier(composer2, pointerInput);
             CompositionLocalDefault localKey = TypeKeys.classKey;
             composer2.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(localKey);
             } else {
                 composer2.useNode();
@@ -66,13 +73,13 @@ public final class ComposableBoxContent implements Function2 {
             SlotKey key = TypeKeys.extendsKey;
             // The key hash is written when inserting or when the stored value differs, so
             // unchanged nodes skip the write.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Effects.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, key);
             }
             ComposerHelper.set(composer2, TypeKeys.publicKey, finalModifier);
             // Content is composed inside the node before the node's group is closed.
             this.content.invoke(composer2, 0);
-            composer2.end(true);
+            composer2.endNode();
             return Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();

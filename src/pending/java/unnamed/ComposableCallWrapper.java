@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition lambda that calls drawPointer again with the stored arguments. The Integer
  * argument is only cast, and the changed flags always come from 49.
@@ -7,13 +13,13 @@ package unnamed;
 public final class ComposableCallWrapper implements Function2 {
     public final int flags;
     public final Function0 onAction;
-    public final Modifier3 modifier;
-    public final ValueTransform content;
+    public final Modifier modifier;
+    public final Function1 content;
     public final long startTime;
     public final float threshold;
     public final long endTime;
 
-    public ComposableCallWrapper(Function0 onAction, Modifier3 modifier, long startTime, long endTime, int flags, float threshold, ValueTransform content, int mask) {
+    public ComposableCallWrapper(Function0 onAction, Modifier modifier, long startTime, long endTime, int flags, float threshold, Function1 content, int mask) {
         this.onAction = onAction;
         this.modifier = modifier;
         this.startTime = startTime;

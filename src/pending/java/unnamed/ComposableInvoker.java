@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableInvoker implements Function2 {
     public final ScopeHolder scope;
     public final String name;
-    public final Modifier3 content;
+    public final Modifier content;
     public final long changed;
     public final int mask;
 
-    public ComposableInvoker(ScopeHolder scope, String size, Modifier3 selected, long resId, int id) {
+    public ComposableInvoker(ScopeHolder scope, String size, Modifier selected, long resId, int id) {
         this.scope = scope;
         this.name = size;
         this.content = selected;

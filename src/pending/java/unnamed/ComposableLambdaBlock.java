@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+
 /**
- * Three composable bodies selected by kind: 0 casts the payload to BC, 1 to DC, and any other
+ * Three composable bodies selected by kind: 0 casts the payload to Function0, 1 to Function1, and any other
  * value to String.
  */
-public final class ComposableLambdaBlock implements JC {
+public final class ComposableLambdaBlock implements Function3 {
 
     // Selects the lambda body; the type of the payload depends on it.
     public final int kind;
@@ -12,7 +20,7 @@ public final class ComposableLambdaBlock implements JC {
     public final boolean flag;
 
     /**
-     * marker must match content. 0 needs a BC and 1 needs a DC; any other marker casts the payload
+     * marker must match content. 0 needs a Function0 and 1 needs a DC; any other marker casts the payload
      * to String and throws on an IC.
      */
     public ComposableLambdaBlock(IC content, boolean forModal, int marker) {
@@ -36,53 +44,53 @@ public final class ComposableLambdaBlock implements JC {
     public final Object invoke(Object scope, Object composer, Object changedInt) {
         switch (this.kind) {
             case 0: {
-                BC content = (BC) this.payload;
+                Function0 content = (Function0) this.payload;
                 wS scopeTyped = (wS) scope;
-                Ji composerTyped = (Ji) composer;
+                Composer composerTyped = (Composer) composer;
                 int changed = (int) changedInt;
 
-                Oi composerImpl = (Oi) composerTyped;
+                Composer composerImpl = (Composer) composerTyped;
 
                 // Paired with the new_(false) at the end of this branch; the key is a fixed
                 // literal.
-                composerImpl.u(-196777734);
+                composerImpl.startReplaceGroup(-196777734);
 
-                long handleColor = ((js0) composerImpl.else_(ks0.for_)).for_;
+                long handleColor = ((js0) composerImpl.consume(ks0.for_)).for_;
 
-                boolean bool1 = composerImpl.case_(handleColor);
-                boolean bool2 = composerImpl.default_(content);
-                boolean bool3 = composerImpl.continue_(this.flag);
+                boolean bool1 = composerImpl.changed(handleColor);
+                boolean bool2 = composerImpl.changedInstance(content);
+                boolean bool3 = composerImpl.changed(this.flag);
                 // A non-short-circuit | makes all three calls run every time. With || a true
                 // result would skip the later calls.
                 boolean finalBool = bool1 | bool2 | bool3;
 
-                Object nextSlot = composerImpl.i();
+                Object nextSlot = composerImpl.rememberedValue();
 
                 // L5 is rebuilt only when an input changed or the slot holds Ii.for_; otherwise
                 // the stored instance is reused.
                 if (finalBool || nextSlot == Ii.for_) {
                     nextSlot = new L5(handleColor, content, this.flag);
-                    composerImpl.F(nextSlot);
+                    composerImpl.updateRememberedValue(nextSlot);
                 }
 
-                wS modifier1 = KI.enum_(scopeTyped, (DC) nextSlot);
-                composerImpl.new_(false);
+                wS modifier1 = KI.enum_(scopeTyped, (Function1) nextSlot);
+                composerImpl.endReplaceGroup();
                 return modifier1;
             }
 
             case 1: {
-                DC block = (DC) this.payload;
+                Function1 block = (Function1) this.payload;
                 d7 scopeTyped = (d7) scope;
-                Ji composerTyped = (Ji) composer;
+                Composer composerTyped = (Composer) composer;
                 int changed = (int) changedInt;
 
-                LI.protected_(scopeTyped, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scopeTyped, "$this$AnimatedVisibility");
 
                 Hg arrangement = Fg.for_(z8.goto_, t2.interface_, composerTyped, 0);
-                Oi composerTypedImpl = (Oi) composerTyped;
+                Composer composerTypedImpl = (Composer) composerTyped;
 
-                int compoundKeyHash = Long.hashCode(composerTypedImpl.m);
-                I00 localScope = composerTypedImpl.catch_();
+                int compoundKeyHash = Long.hashCode(composerTypedImpl.getCompositeKeyHashCode());
+                I00 localScope = composerTypedImpl.getCurrentCompositionLocalMap();
 
                 tS emptyModifier = tS.for_;
                 wS composedModifier = jp.d(composerTyped, emptyModifier);
@@ -90,11 +98,11 @@ public final class ComposableLambdaBlock implements JC {
                 fj nodeFactory = Ei.while_;
                 // Opens the outer node. The row below repeats the same sequence, and each
                 // new_(true) at the end closes one of the two.
-                composerTypedImpl.y();
-                if (composerTypedImpl.l) {
-                    composerTypedImpl.try_(nodeFactory);
+                composerTypedImpl.startReusableNode();
+                if (composerTypedImpl.getInserting()) {
+                    composerTypedImpl.createNode(nodeFactory);
                 } else {
-                    composerTypedImpl.I();
+                    composerTypedImpl.useNode();
                 }
 
                 // The setters run in a fixed order (measure policy, local map, key hash, update,
@@ -114,38 +122,38 @@ public final class ComposableLambdaBlock implements JC {
 
                 wS fillWidthMod = dj0.goto_(emptyModifier, 1.0F);
 
-                boolean bool1 = composerTypedImpl.default_(block);
-                boolean bool2 = composerTypedImpl.continue_(this.flag);
+                boolean bool1 = composerTypedImpl.changedInstance(block);
+                boolean bool2 = composerTypedImpl.changed(this.flag);
                 // A non-short-circuit | so that both calls always run, for the same reason as in
                 // branch 0.
                 boolean finalBool = bool1 | bool2;
-                Object nextSlotValue = composerTypedImpl.i();
+                Object nextSlotValue = composerTypedImpl.rememberedValue();
                 // InvertingCallbackTask is rebuilt only when block or flag changed or the slot is
                 // empty.
                 if (finalBool || nextSlotValue == Ii.for_) {
                     nextSlotValue = new InvertingCallbackTask(block, this.flag, 0);
-                    composerTypedImpl.F(nextSlotValue);
+                    composerTypedImpl.updateRememberedValue(nextSlotValue);
                 }
                 wS clickableModifier = KI.throws_(
                         fillWidthMod,
                         false,
                         null,
-                        (BC) nextSlotValue,
+                        (Function0) nextSlotValue,
                         15
                 );
 
                 eb verticalAlignment = t2.new_;
 
                 ta0 rowPolicy = sa0.for_(z8.continue_(6), verticalAlignment, composerTyped, 54);
-                int rowKeyHash = Long.hashCode(composerTypedImpl.m);
-                I00 currentLocalScope2 = composerTypedImpl.catch_();
+                int rowKeyHash = Long.hashCode(composerTypedImpl.getCompositeKeyHashCode());
+                I00 currentLocalScope2 = composerTypedImpl.getCurrentCompositionLocalMap();
                 wS composedModifier2 = jp.d(composerTyped, clickableModifier);
 
-                composerTypedImpl.y();
-                if (composerTypedImpl.l) {
-                    composerTypedImpl.try_(nodeFactory);
+                composerTypedImpl.startReusableNode();
+                if (composerTypedImpl.getInserting()) {
+                    composerTypedImpl.createNode(nodeFactory);
                 } else {
-                    composerTypedImpl.I();
+                    composerTypedImpl.useNode();
                 }
 
                 PJ.e(
@@ -182,7 +190,7 @@ public final class ComposableLambdaBlock implements JC {
                         56
                 );
                 ol0 typographyLocal = Uu0.for_;
-                Object typography = ((Oi) composerTyped).else_(typographyLocal);
+                Object typography = ((Composer) composerTyped).consume(typographyLocal);
 
                 Tr0.while_(
                         "Don't ask again",
@@ -197,38 +205,38 @@ public final class ComposableLambdaBlock implements JC {
                         131070
                 );
                 // Closes the row node; the next new_(true) closes the outer node opened above it.
-                composerTypedImpl.new_(true);
+                composerTypedImpl.endNode();
 
                 wS paddingMod = dj0.switch_(emptyModifier, 16);
                 yI.for_(composerTyped, paddingMod);
-                composerTypedImpl.new_(true);
+                composerTypedImpl.endNode();
 
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
 
             default: {
                 String str = (String) this.payload;
                 ua0 rowScope = (ua0) scope;
-                Ji composerTyped = (Ji) composer;
+                Composer composerTyped = (Composer) composer;
                 int num = (int) changedInt;
 
-                LI.protected_(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 
                 // Example: num 16 gives false, while 0 or 17 gives true. Only bits 0 and 4 are
                 // looked at.
                 boolean isSkippable = (num & 17) != 16;
-                Oi composerImpl = (Oi) composerTyped;
+                Composer composerImpl = (Composer) composerTyped;
 
                 // When this returns false, the body is skipped and o() runs in its place.
-                if (composerImpl.l(num & 1, isSkippable)) {
+                if (composerImpl.shouldExecute(isSkippable, num & 1)) {
                     if (this.flag) {
                         // Each branch opens a group with its own key, so the new_(false) below
                         // closes whichever one was opened.
-                        composerImpl.u(-968230912);
+                        composerImpl.startReplaceGroup(-968230912);
                         tS modifier = tS.for_;
                         wS paddingModifier = dj0.break_(modifier, 16);
 
-                        Object colorScheme = composerImpl.else_(yg.for_);
+                        Object colorScheme = composerImpl.consume(yg.for_);
 
                         k60.for_(
                                 paddingModifier,
@@ -241,10 +249,10 @@ public final class ComposableLambdaBlock implements JC {
 
                         yI.for_(composerImpl, dj0.catch_(modifier, 8));
                     } else {
-                        composerImpl.u(-987008449);
+                        composerImpl.startReplaceGroup(-987008449);
                     }
 
-                    composerImpl.new_(false);
+                    composerImpl.endReplaceGroup();
 
                     Tr0.while_(
                             str,
@@ -267,10 +275,10 @@ public final class ComposableLambdaBlock implements JC {
                             262142
                     );
                 } else {
-                    composerImpl.o();
+                    composerImpl.skipToGroupEnd();
                 }
 
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         }
     }

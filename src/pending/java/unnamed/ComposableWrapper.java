@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures a call to target with eight arguments plus colors, and replays it on each invoke.
  */
-public final class ComposableWrapper implements TwoArgFunction {
+public final class ComposableWrapper implements Function2 {
     public final Object fifth;
     public final Object first;
     public final Object fourth;
@@ -34,11 +38,11 @@ public final class ComposableWrapper implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        ComposerApi composer = (ComposerApi) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // The incoming changed value is ignored. Bit 0 is set after updateChangedFlags here, not
         // on the stored value before it.
         this.target.invokeContent(this.first, this.fourth, this.third, this.colors, this.second, this.fifth, this.sixth, this.seventh, composer, Flags.updateChangedFlags(this.changed) | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures every argument of TextFieldDecorator, so it can be re-called with the same values.
  */
-public final class ComposeBlock implements GC {
+public final class ComposeBlock implements Function2 {
     public final FillState state;
     public final CharSequence text;
-    public final GC innerTextField;
+    public final Function2 innerTextField;
     public final AttachedAlignment alignment;
-    public final TripleFunction label;
-    public final GC placeholder;
-    public final GC leadingIcon;
-    public final GC trailingIcon;
-    public final GC supportingText;
+    public final Function3 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 supportingText;
     public final boolean enabled;
     public final boolean readOnly;
     public final CallbackHolder visualTransformation;
     public final InteractionTracker interactionSource;
     public final PlaybackController colors;
-    public final GC decorationBox;
+    public final Function2 decorationBox;
     public final int changed;
     public final int changedFlags;
 
-    public ComposeBlock(FillState state, CharSequence charSequence, GC innerTextField, AttachedAlignment attachedAlignment, TripleFunction tripleFunction, GC placeholder, GC leadingIcon, GC trailingIcon, GC supportingText, boolean z, boolean z2, CallbackHolder callbackHolder, InteractionTracker interactionTracker, PlaybackController playbackController, GC decorationBox, int i, int i2) {
+    public ComposeBlock(FillState state, CharSequence charSequence, Function2 innerTextField, AttachedAlignment attachedAlignment, Function3 tripleFunction, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean z, boolean z2, CallbackHolder callbackHolder, InteractionTracker interactionTracker, PlaybackController playbackController, Function2 decorationBox, int i, int i2) {
         this.state = state;
         this.text = charSequence;
         this.innerTextField = innerTextField;
@@ -52,7 +57,7 @@ public final class ComposeBlock implements GC {
         int p2 = IntKeys.updateChangedFlags(this.changedFlags);
         // Arguments are passed in field order and must stay aligned with TextFieldDecorator's
         // parameter order.
-        TextFieldComponents.TextFieldDecorator(this.state, this.text, this.innerTextField, this.alignment, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.enabled, this.readOnly, this.visualTransformation, this.interactionSource, this.colors, this.decorationBox, (Ji) obj, p, p2);
-        return Ev0.INSTANCE;
+        TextFieldComponents.TextFieldDecorator(this.state, this.text, this.innerTextField, this.alignment, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.enabled, this.readOnly, this.visualTransformation, this.interactionSource, this.colors, this.decorationBox, (Composer) obj, p, p2);
+        return Unit.INSTANCE;
     }
 }

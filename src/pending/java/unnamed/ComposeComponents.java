@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Composable functions that take a Composer and a changed bitmask. Each parameter owns a three-bit
  * slot starting at bit 1, and bit 0 is handled separately.
@@ -19,14 +26,14 @@ public abstract class ComposeComponents {
   public static final void CheckableRow(
       final boolean checked,
       Function1 onCheckedChange,
-      Modifier3 modifier,
+      Modifier modifier,
       boolean enabled,
       MotionDurations colorSchiemeOverrides,
       Composer composer,
       int changed,
       int defaults
   ) {
-    final Composer2 composerImpl = (Composer2) composer;
+    final Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1406741137);
     int dirty;
     // In a slot, 4 means the argument changed and 2 means it is the same. If the caller already
@@ -61,7 +68,7 @@ public abstract class ComposeComponents {
     // 0x12493 selects bit 0 and the low bit of six slots (bits 1, 4, 7, 10, 13, 16). 74898 is the
     // same set without bit 0, so the body is skipped only when every slot reads "same" and bit 0
     // is clear.
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898))
+    if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1))
     {
       composerImpl.startDefaults();
       // Defaults are resolved only when bit 0 of changed is clear or the composer reports them
@@ -104,7 +111,7 @@ public abstract class ComposeComponents {
         boolean invalid = (dirty & 14/*0b01110*/) == 4
             | (dirty & 112/*0b01110000*/) == 32;
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == ComposerEmpty.INSTANCE) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
           InvertingCallbackTask inverting = new InvertingCallbackTask(
               onCheckedChange,
               checked,
@@ -167,13 +174,13 @@ public abstract class ComposeComponents {
       Function0 onClick,
       StrokeStyle borderStroke,
       StrokeStyle activeStroke,
-      Modifier3 modifier,
+      Modifier modifier,
       boolean enabled,
       MotionDurations colorScheme,
       Composer composer,
       int changed
   ) {
-    final Composer2 composerImpl = (Composer2) composer;
+    final Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-406243761);
     int dirty;
     if ((changed & 6/*0b0110*/) == 0) {
@@ -207,7 +214,7 @@ public abstract class ComposeComponents {
     }
     // This is the same skip test over eight slots: 0x492493 is bit 0 plus bits 1, 4, ..., 22, and
     // 4793490 is that set without bit 0.
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490))
+    if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1))
     {
       composerImpl.startDefaults();
       // There are no defaults here, but the defaults group is still opened and closed.
@@ -215,9 +222,9 @@ public abstract class ComposeComponents {
         composerImpl.skipToGroupEnd();
       }
       composerImpl.endDefaults();
-      Modifier3 emptyModifier = EmptyModifier.INSTANCE;
+      Modifier emptyModifier = EmptyModifier.INSTANCE;
       // Without a callback the chip gets the empty modifier and cannot be toggled.
-      Modifier3 toggleModifier = (onClick != null)
+      Modifier toggleModifier = (onClick != null)
           ? AccessibilityUtils.toggleable(
               chipState,
               SpringSpecs.spring(
@@ -230,12 +237,12 @@ public abstract class ComposeComponents {
               onClick
           )
           : emptyModifier;
-      Modifier3 selectableModifier = EmptyModifier.INSTANCE;
+      Modifier selectableModifier = EmptyModifier.INSTANCE;
       if (onClick != null) {
         AnimationSpec defaultSpec = Icons2.defaultSpec;
         selectableModifier = Shapes3.defaultShape;
       }
-      Modifier3 combinedModifier = modifier
+      Modifier combinedModifier = modifier
           .then(selectableModifier)
           .then(toggleModifier);
       // StateBadge orders its parameters differently, so the slots are moved. Enabled goes from
@@ -279,14 +286,14 @@ public abstract class ComposeComponents {
   public static final void StateBadge(
       boolean enabled,
       ToggleState chipState,
-      Modifier3 modifier,
+      Modifier modifier,
       MotionDurations colorScheme,
       StrokeStyle borderStroke,
       StrokeStyle activeStroke,
       Composer composer,
       int changed
   ) {
-    final Composer2 composerImpl = (Composer2) composer;
+    final Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-891330208);
     int dirty;
     if ((changed & 6) == 0) {
@@ -309,7 +316,7 @@ public abstract class ComposeComponents {
     if ((changed & 196608) == 0) {
       dirty |= composerImpl.changedInstance(activeStroke) ? 131072 : 65536;
     }
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+    if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
       // dirty >> 3 & 0xe hands the state slot (bits 4-6) to updateTransition as its slot 0.
       Transition transition = TransitionFactory.updateTransition(chipState, null, composerImpl, dirty >> 3 & 0xe, 2);
       MutableState targetStateHolder = transition.targetState;
@@ -407,7 +414,7 @@ public abstract class ComposeComponents {
       // The cache is remembered with no keys, so one instance lives as long as this call site and
       // is shared by every draw callback built below.
       Object cachedValue = composerImpl.rememberedValue();
-      EmptyMarker2 emptyMarker = ComposerEmpty.INSTANCE;
+      Object emptyMarker = Composer.Companion.getEmpty();
       if (cachedValue == emptyMarker) {
         cachedValue = new DrawingCache();
         composerImpl.updateRememberedValue(cachedValue);
@@ -509,7 +516,7 @@ public abstract class ComposeComponents {
       float minSize;
       // wrapContent comes before the size modifier, and all four of its values are MinTouchSize
       // (20).
-      Modifier3 canvasModifier = DimensionsKt.wrapContent(modifier).then(new SizeModifier(minSize = ComposeComponents.MinTouchSize, minSize, minSize, minSize, false));
+      Modifier canvasModifier = DimensionsKt.wrapContent(modifier).then(new SizeModifier(minSize = ComposeComponents.MinTouchSize, minSize, minSize, minSize, false));
       // The draw callback is rebuilt when any colour or fraction holder, or either stroke, reports
       // a change. The cache is not a key because it is remembered only once.
       boolean invalid = composerImpl.changed(boxColorState) | composerImpl.changed(borderColorState) | composerImpl.changedInstance(activeStroke)

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
@@ -8,7 +16,7 @@ import android.graphics.drawable.Drawable;
  * variant: 0 is a TextContextMenuItem, 1 a Function2, 2 a Drawable, 3 a RemoteAction, and any
  * other value an AnimationState3.
  */
-public final class ComposeLambda implements TripleFunction {
+public final class ComposeLambda implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -28,15 +36,15 @@ public final class ComposeLambda implements TripleFunction {
                 // composer is asked instead, and the result is recorded as 4 if changed or 2 if
                 // unchanged.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((Composer2) composer).changed(j) ? 4 : 2;
+                    iIntValue |= ((Composer) composer).changed(j) ? 4 : 2;
                 }
                 // The body is skipped only when the masked flags equal 18, meaning bit 16 and
                 // "unchanged" are set and bit 0 is clear. For example, 18 skips, while 20 gives 16
                 // and runs.
                 boolean shouldRun = (iIntValue & 19) != 18;
                 int forceFlag = iIntValue & 1;
-                Composer2 composerImpl = (Composer2) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     // Moves this lambda's parameter bits (mask 14) into bits 4-6 (mask 112) for
                     // the callee. For example, 4 << 3 gives 32.
                     ResourceIcons.painterResource(((TextContextMenuItem) (ValueWrapper) this.captured).icon, j, composerImpl, (iIntValue << 3) & 112);
@@ -53,8 +61,8 @@ public final class ComposeLambda implements TripleFunction {
                 // 16 is set and bit 0 is clear.
                 boolean shouldRun = (iIntValue2 & 17) != 16;
                 int forceFlag = iIntValue2 & 1;
-                Composer2 composerImpl = (Composer2) composer2;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ((Function2) this.captured).invoke(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -67,8 +75,8 @@ public final class ComposeLambda implements TripleFunction {
                 int iIntValue3 = ((Number) obj3).intValue();
                 boolean shouldRun = (iIntValue3 & 17) != 16;
                 int forceFlag = iIntValue3 & 1;
-                Composer2 composerImpl = (Composer2) composer3;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer3;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     DefaultConfig2.iconRenderer.renderDrawable((Drawable) this.captured, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -81,8 +89,8 @@ public final class ComposeLambda implements TripleFunction {
                 int iIntValue4 = ((Number) obj3).intValue();
                 boolean shouldRun = (iIntValue4 & 17) != 16;
                 int forceFlag = iIntValue4 & 1;
-                Composer2 composerImpl = (Composer2) composer4;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer4;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     DefaultConfig2.iconRenderer.renderIcon(((RemoteAction) this.captured).getIcon(), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -90,17 +98,17 @@ public final class ComposeLambda implements TripleFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier3 modifier3 = (Modifier3) obj;
+                Modifier modifier3 = (Modifier) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Composer2 composerStartRestartGroup = (Composer2) composer5;
+                Composer composerStartRestartGroup = (Composer) composer5;
                 // Every startReplaceableGroup in this branch is closed by an endReplaceableGroup
                 // before it returns. Keep them paired and keep their keys stable.
                 composerStartRestartGroup.startReplaceableGroup(-1498516085);
                 MotionSpec spatialSpec = ButtonHelper.resolveSpec(SpatialTheme.FastSpatial, composerStartRestartGroup);
                 MotionSpec effectsSpec = ButtonHelper.resolveSpec(SpatialTheme.FastEffects, composerStartRestartGroup);
                 AnimationState3 animationState3 = (AnimationState3) this.captured;
-                Motion motion = ChangeReviewUtils.pairX;
+                TwoWayConverter motion = ChangeReviewUtils.pairX;
                 VisibilityState visibleState = animationState3.visible;
                 MutableState mutableState = animationState3.target;
                 boolean currentlyVisible = (Boolean) visibleState.current();
@@ -138,7 +146,7 @@ public final class ComposeLambda implements TripleFunction {
                 ColorAnimation colorAnimationAnimate2 = TransitionFactory.animate(animationState3, fValueOf3, fValueOf4, effectsSpec, motion, composerStartRestartGroup, 196608);
                 // The same scale value is used for both axes, so scaling stays uniform. Alpha
                 // comes from the second animation.
-                Modifier3 modifier3M = ContextOps.transformLayer(modifier3, ((Number) colorAnimationAnimate.getValue()).floatValue(), ((Number) colorAnimationAnimate.getValue()).floatValue(), ((Number) colorAnimationAnimate2.getValue()).floatValue(), 0.0f, null, 131064);
+                Modifier modifier3M = ContextOps.transformLayer(modifier3, ((Number) colorAnimationAnimate.getValue()).floatValue(), ((Number) colorAnimationAnimate.getValue()).floatValue(), ((Number) colorAnimationAnimate2.getValue()).floatValue(), 0.0f, null, 131064);
                 composerStartRestartGroup.endReplaceableGroup(false);
                 return modifier3M;
             }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 emits the optional content and then the action. Other kinds wrap a kind-0 instance with
  * the same content and action.
  */
-public final class ComposeLambda6 implements TwoArgFunction {
+public final class ComposeLambda6 implements Function2 {
     public final int kind;
     public final ContentLambda action;
-    public final TwoArgFunction content;
+    public final Function2 content;
 
-    public ComposeLambda6(TwoArgFunction content, ContentLambda action, int kind) {
+    public ComposeLambda6(Function2 content, ContentLambda action, int kind) {
         this.kind = kind;
         this.content = content;
         this.action = action;
@@ -20,14 +23,14 @@ public final class ComposeLambda6 implements TwoArgFunction {
         int kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         ContentLambda action = this.action;
-        TwoArgFunction content = this.content;
+        Function2 content = this.content;
         switch (kind) {
             case 0: {
                 int changed = ((Number) obj2).intValue();
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 // Uses the low two bits of changed to decide whether to run or skip to the group
                 // end.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Separate replace-group keys for null and non-null content keep the two
                     // branches' slots apart. Reusing one key would mix their remembered state.
                     if (content == null) {
@@ -36,7 +39,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
                         composer.startReplaceGroup(795734342);
                         content.invoke(composer, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     action.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -45,8 +48,8 @@ public final class ComposeLambda6 implements TwoArgFunction {
             }
             default: {
                 int changed = ((Number) obj2).intValue();
-                GroupComposer composer = (GroupComposer) obj;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     float offset = Dimens22.offset;
                     // The wrapped kind-0 lambda is obtained through rememberLambda under a fixed
                     // key.

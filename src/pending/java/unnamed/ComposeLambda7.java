@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
 import com.oblalio.ui.screens.settings.SettingsViewModel;
 
 // Several composable lambdas share this class; kind selects which body runs.
-public final class ComposeLambda7 implements GC {
+public final class ComposeLambda7 implements Function2 {
     /**
      * Values 0 to 8 pick a case in invoke. Any other value runs the default branch, which expects
      * a title, a detail, a status and a click handler.
@@ -20,7 +29,7 @@ public final class ComposeLambda7 implements GC {
      * This constructor always builds kind 5, and extra is not stored. The fourth parameter goes to
      * fourthArg and the third to thirdArg, which is how case 5 reads them.
      */
-    public ComposeLambda7(wg first, Fh0 second, Ru0 fourth, Jh third, int extra) {
+    public ComposeLambda7(wg first, Fh0 second, Ru0 fourth, ComposableLambda third, int extra) {
         this.kind = 5;
         this.firstArg = first;
         this.secondArg = second;
@@ -32,7 +41,7 @@ public final class ComposeLambda7 implements GC {
      * This constructor always builds kind 4, and extra is not stored. The first parameter lands in
      * secondArg, not firstArg.
      */
-    public ComposeLambda7(BC second, wS first, JM third, wM fourth, int extra) {
+    public ComposeLambda7(Function0 second, wS first, JM third, wM fourth, int extra) {
         this.kind = 4;
         this.secondArg = second;
         this.firstArg = first;
@@ -43,7 +52,7 @@ public final class ComposeLambda7 implements GC {
     /**
      * Kind comes from marker, and extra is not stored.
      */
-    public ComposeLambda7(Object first, Object second, DC third, BC fourth, int extra, int marker) {
+    public ComposeLambda7(Object first, Object second, Function1 third, Function0 fourth, int extra, int marker) {
         this.kind = marker;
         this.firstArg = first;
         this.secondArg = second;
@@ -55,7 +64,7 @@ public final class ComposeLambda7 implements GC {
      * The parameter order differs from the field order: second is the last typed parameter and
      * goes to secondArg.
      */
-    public ComposeLambda7(Object first, Object third, Object fourth, gU second, int marker) {
+    public ComposeLambda7(Object first, Object third, Object fourth, MutableState second, int marker) {
         this.kind = marker;
         this.firstArg = first;
         this.thirdArg = third;
@@ -76,7 +85,7 @@ public final class ComposeLambda7 implements GC {
         int kind = this.kind;
         tS emptyModifier = tS.for_;
         nd emptyMarker = Ii.for_;
-        Ev0 unit = Ev0.for_;
+        Ev0 unit = Unit.INSTANCE;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -84,36 +93,36 @@ public final class ComposeLambda7 implements GC {
         switch (kind) {
             case 0: {
                 wS modifier = (wS) firstArg;
-                gU state = (gU) secondArg;
-                Jh content = (Jh) thirdArg;
+                MutableState state = (MutableState) secondArg;
+                ComposableLambda content = (ComposableLambda) thirdArg;
                 HolderRef holder = (HolderRef) fourthArg;
-                Ji composer = (Ji) firstValue;
+                Composer composer = (Composer) firstValue;
                 int flags = (Integer) secondValue;
                 // Only the low-bit pattern 2 makes skipping false. For example, flags 2 gives
-                // false, while flags 0, 1 or 3 give true. When impl.l returns false, impl.o runs
+                // false, while flags 0, 1 or 3 give true. When impl.getInserting() returns false, impl.o runs
                 // in place of the body.
                 boolean skipping = (flags & 3) != 2;
-                Oi impl = (Oi) composer;
-                if (impl.l(flags & 1, skipping)) {
-                    Object value = impl.i();
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(skipping, flags & 1)) {
+                    Object value = impl.rememberedValue();
                     // A new StateSetter is built only when impl.i yields emptyMarker. Otherwise
                     // the value impl.i returned is used as is.
                     if (value == emptyMarker) {
                         value = new StateSetter(state, 3);
-                        impl.F(value);
+                        impl.updateRememberedValue(value);
                     }
-                    wS applied = ay0.j(modifier, (DC) value);
+                    wS applied = ay0.j(modifier, (Function1) value);
                     eR policy = Pb.switch_(t2.default_, true);
-                    int hashCode = Long.hashCode(impl.m);
-                    I00 attributes = impl.catch_();
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    I00 attributes = impl.getCurrentCompositionLocalMap();
                     wS materialized = jp.d(impl, applied);
                     Fi.goto_.getClass();
                     fj classKey = Ei.while_;
-                    impl.y();
-                    if (impl.l) {
-                        impl.try_(classKey);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(classKey);
                     } else {
-                        impl.I();
+                        impl.useNode();
                     }
                     PJ.e(impl, Ei.default_, policy);
                     PJ.e(impl, Ei.case_, attributes);
@@ -123,17 +132,17 @@ public final class ComposeLambda7 implements GC {
                     // content is given flags 0, not the incoming flags, and runs after the PJ
                     // calls above.
                     content.invoke(impl, Integer.valueOf(0));
-                    Object value2 = impl.i();
+                    Object value2 = impl.rememberedValue();
                     // Same rule as above: a StateAction over the same state is built only when
                     // impl.i yields emptyMarker.
                     if (value2 == emptyMarker) {
                         value2 = new StateAction(state, 2);
-                        impl.F(value2);
+                        impl.updateRememberedValue(value2);
                     }
-                    holder.bind((BC) value2, impl, 6);
-                    impl.new_(true);
+                    holder.bind((Function0) value2, impl, 6);
+                    impl.endNode();
                 } else {
-                    impl.o();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -141,51 +150,51 @@ public final class ComposeLambda7 implements GC {
                 FolderGroupItem item = (FolderGroupItem) firstArg;
                 // Here secondArg carries the state and thirdArg the click handler, unlike the
                 // order of the locals.
-                BC onClick = (BC) thirdArg;
+                Function0 onClick = (Function0) thirdArg;
                 DuplicatesViewModel model = (DuplicatesViewModel) fourthArg;
-                gU state = (gU) secondArg;
-                Ji composer = (Ji) firstValue;
+                MutableState state = (MutableState) secondArg;
+                Composer composer = (Composer) firstValue;
                 int flags = (Integer) secondValue;
                 boolean skipping = (flags & 3) != 2;
-                Oi impl = (Oi) composer;
-                if (impl.l(flags & 1, skipping)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(skipping, flags & 1)) {
                     S7.while_(pK.final_(1226968987, new LambdaWrapper(item, 5), impl), null, pK.final_(1350250653, new AboutScreenContentLambda(2, onClick), impl), pK.final_(-1630252858, new DuplicatesScreenLambda(item, model, state, 1), impl), 0.0F, null, null, impl, 3462, 242);
                 } else {
-                    impl.o();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 DuplicatesUiState uiState = (DuplicatesUiState) firstArg;
                 DuplicatesViewModel model = (DuplicatesViewModel) secondArg;
-                DC valueCallback = (DC) thirdArg;
-                BC action = (BC) fourthArg;
+                Function1 valueCallback = (Function1) thirdArg;
+                Function0 action = (Function0) fourthArg;
                 // secondValue is only type-checked below: null throws NullPointerException and a
                 // non-Integer throws ClassCastException. The callee gets If0.p(1) in place of the
                 // incoming flags.
-                Ji composer = (Ji) firstValue;
+                Composer composer = (Composer) firstValue;
                 ((Integer) secondValue).getClass();
                 DuplicatesScreenKt.ResultsContent(uiState, model, valueCallback, action, composer, If0.p(1));
                 return unit;
             }
             case 3: {
                 DuplicatesViewModel model = (DuplicatesViewModel) firstArg;
-                BC action = (BC) secondArg;
-                DC valueCallback = (DC) thirdArg;
-                BC secondAction = (BC) fourthArg;
+                Function0 action = (Function0) secondArg;
+                Function1 valueCallback = (Function1) thirdArg;
+                Function0 secondAction = (Function0) fourthArg;
                 // As in case 2, the flags are only type-checked and If0.p(1) is passed instead.
-                Ji composer = (Ji) firstValue;
+                Composer composer = (Composer) firstValue;
                 ((Integer) secondValue).getClass();
                 DuplicatesScreenKt.DuplicatesScreen(model, action, valueCallback, secondAction, composer, If0.p(1));
                 return unit;
             }
             case 4: {
-                BC action = (BC) secondArg;
+                Function0 action = (Function0) secondArg;
                 wS modifier = (wS) firstArg;
                 ComposableConfig config = (ComposableConfig) thirdArg;
                 ComposableSetup setup = (ComposableSetup) fourthArg;
                 // As in case 2, the flags are only type-checked and If0.p(1) is passed instead.
-                Ji composer = (Ji) firstValue;
+                Composer composer = (Composer) firstValue;
                 ((Integer) secondValue).getClass();
                 GeneralUtils.setupComposable(action, modifier, config, setup, composer, If0.p(1));
                 return unit;
@@ -194,33 +203,33 @@ public final class ComposeLambda7 implements GC {
                 wg colorScheme = (wg) firstArg;
                 Fh0 shapes = (Fh0) secondArg;
                 Ru0 typography = (Ru0) fourthArg;
-                Jh content = (Jh) thirdArg;
+                ComposableLambda content = (ComposableLambda) thirdArg;
                 // The flags are only type-checked. This call gets If0.p(433) rather than the
                 // If0.p(1) used by the other pass-through cases.
-                Ji composer2 = (Ji) firstValue;
+                Composer composer2 = (Composer) firstValue;
                 ((Integer) secondValue).getClass();
                 VQ.while_(colorScheme, shapes, typography, content, composer2, If0.p(433));
                 return unit;
             }
             case 6: {
                 SessionSetupViewModel model = (SessionSetupViewModel) firstArg;
-                BC leadingAction = (BC) thirdArg;
-                BC trailingAction = (BC) fourthArg;
-                al0 uiState = (gU) secondArg;
-                Ji composer = (Ji) firstValue;
+                Function0 leadingAction = (Function0) thirdArg;
+                Function0 trailingAction = (Function0) fourthArg;
+                al0 uiState = (MutableState) secondArg;
+                Composer composer = (Composer) firstValue;
                 int flags = (Integer) secondValue;
                 boolean skipping = (flags & 3) != 2;
-                Oi impl = (Oi) composer;
-                if (impl.l(flags & 1, skipping)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(skipping, flags & 1)) {
                     // uiState.getValue() is read anew for each field. Both branches pair an impl.u
-                    // with its own constant key and an impl.new_(false).
+                    // with its own constant key and an impl.endReplaceGroup().
                     if (((SessionSetupState) uiState.getValue()).isContextualSelectionMode) {
-                        impl.u(-98698760);
+                        impl.startReplaceGroup(-98698760);
                         int size = ((SessionSetupState) uiState.getValue()).contextSelectedFolderPaths.size();
                         boolean canFavorite = ((SessionSetupState) uiState.getValue()).canFavoriteContextualSelection;
-                        boolean changed1 = impl.break_(model);
-                        Object value = impl.i();
-                        // Each reference is rebuilt when impl.break_(model) returns true or impl.i
+                        boolean changed1 = impl.changed(model);
+                        Object value = impl.rememberedValue();
+                        // Each reference is rebuilt when impl.changed(model) returns true or impl.i
                         // yields emptyMarker. Otherwise the value from impl.i is reused. The next
                         // three follow the same rule.
                         if (changed1 || value == emptyMarker) {
@@ -228,62 +237,62 @@ public final class ComposeLambda7 implements GC {
                             // Keep them in step with SessionSetupViewModel if that method is
                             // renamed or its parameters change.
                             NoArgFunctionReference reference = new NoArgFunctionReference(0, model, SessionSetupViewModel.class, "exitContextualSelectionMode", "exitContextualSelectionMode()V", 0, 23);
-                            impl.F(reference);
+                            impl.updateRememberedValue(reference);
                             value = reference;
                         }
-                        BC exit = (BC) (XJ) value;
-                        boolean changed2 = impl.break_(model);
-                        Object value3 = impl.i();
+                        Function0 exit = (Function0) (XJ) value;
+                        boolean changed2 = impl.changed(model);
+                        Object value3 = impl.rememberedValue();
                         if (changed2 || value3 == emptyMarker) {
                             NoArgFunctionReference reference = new NoArgFunctionReference(0, model, SessionSetupViewModel.class, "contextualSelectAll", "contextualSelectAll()V", 0, 24);
-                            impl.F(reference);
+                            impl.updateRememberedValue(reference);
                             value3 = reference;
                         }
-                        BC selectAll = (BC) (XJ) value3;
-                        boolean changed3 = impl.break_(model);
-                        Object value4 = impl.i();
+                        Function0 selectAll = (Function0) (XJ) value3;
+                        boolean changed3 = impl.changed(model);
+                        Object value4 = impl.rememberedValue();
                         if (changed3 || value4 == emptyMarker) {
                             NoArgFunctionReference reference = new NoArgFunctionReference(0, model, SessionSetupViewModel.class, "markSelectedFoldersAsSorted", "markSelectedFoldersAsSorted()V", 0, 25);
-                            impl.F(reference);
+                            impl.updateRememberedValue(reference);
                             value4 = reference;
                         }
-                        BC markSorted = (BC) (XJ) value4;
-                        boolean changed4 = impl.break_(model);
-                        Object value5 = impl.i();
+                        Function0 markSorted = (Function0) (XJ) value4;
+                        boolean changed4 = impl.changed(model);
+                        Object value5 = impl.rememberedValue();
                         if (changed4 || value5 == emptyMarker) {
                             NoArgFunctionReference reference = new NoArgFunctionReference(0, model, SessionSetupViewModel.class, "toggleFavoriteForSelectedFolders", "toggleFavoriteForSelectedFolders()V", 0, 26);
-                            impl.F(reference);
+                            impl.updateRememberedValue(reference);
                             value5 = reference;
                         }
-                        QJ.bindContextual(size, canFavorite, exit, selectAll, markSorted, (BC) (XJ) value5, impl, 0);
-                        impl.new_(false);
+                        QJ.bindContextual(size, canFavorite, exit, selectAll, markSorted, (Function0) (XJ) value5, impl, 0);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.u(-98185431);
+                        impl.startReplaceGroup(-98185431);
                         SessionSetupState value = (SessionSetupState) uiState.getValue();
-                        boolean changed1 = impl.break_(model);
-                        Object value2 = impl.i();
+                        boolean changed1 = impl.changed(model);
+                        Object value2 = impl.rememberedValue();
                         if (changed1 || value2 == emptyMarker) {
                             // Unlike the no-argument references above, this one takes a
                             // FolderSortOption, as its descriptor shows.
                             FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, model, SessionSetupViewModel.class, "changeSortOption", "changeSortOption(Lcom/oblalio/ui/screens/session/FolderSortOption;)V", 0, 16);
-                            impl.F(reference);
+                            impl.updateRememberedValue(reference);
                             value2 = reference;
                         }
-                        QJ.bindSort(value, leadingAction, (DC) (XJ) value2, trailingAction, impl, 0);
-                        impl.new_(false);
+                        QJ.bindSort(value, leadingAction, (Function1) (XJ) value2, trailingAction, impl, 0);
+                        impl.endReplaceGroup();
                     }
                 } else {
-                    impl.o();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 SessionSetupState uiState = (SessionSetupState) firstArg;
-                BC leadingAction = (BC) secondArg;
-                DC valueCallback = (DC) thirdArg;
-                BC trailingAction = (BC) fourthArg;
+                Function0 leadingAction = (Function0) secondArg;
+                Function1 valueCallback = (Function1) thirdArg;
+                Function0 trailingAction = (Function0) fourthArg;
                 // As in case 2, the flags are only type-checked and If0.p(1) is passed instead.
-                Ji composer = (Ji) firstValue;
+                Composer composer = (Composer) firstValue;
                 ((Integer) secondValue).getClass();
                 QJ.bindSort(uiState, leadingAction, valueCallback, trailingAction, composer, If0.p(1));
                 return unit;
@@ -292,22 +301,22 @@ public final class ComposeLambda7 implements GC {
                 SettingsViewModel model = (SettingsViewModel) firstArg;
                 gA focusTarget = (gA) thirdArg;
                 kk0 keyboardTarget = (kk0) fourthArg;
-                al0 uiState = (gU) secondArg;
-                Ji composer = (Ji) firstValue;
+                al0 uiState = (MutableState) secondArg;
+                Composer composer = (Composer) firstValue;
                 int flags = (Integer) secondValue;
                 boolean skipping = (flags & 3) != 2;
-                Oi impl = (Oi) composer;
-                if (impl.l(flags & 1, skipping)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(skipping, flags & 1)) {
                     // When search is active, an editable field is bound to searchQuery. Otherwise
                     // the fixed title "Settings" is shown.
                     if (((SettingsUiState) uiState.getValue()).isSearchActive) {
-                        impl.u(208885572);
+                        impl.startReplaceGroup(208885572);
                         String query = ((SettingsUiState) uiState.getValue()).searchQuery;
-                        boolean changed1 = impl.break_(model);
-                        Object value = impl.i();
+                        boolean changed1 = impl.changed(model);
+                        Object value = impl.rememberedValue();
                         if (changed1 || value == emptyMarker) {
                             FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, model, SettingsViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0, 25);
-                            impl.F(reference);
+                            impl.updateRememberedValue(reference);
                             value = reference;
                         }
                         XJ onChange = (XJ) value;
@@ -315,26 +324,26 @@ public final class ComposeLambda7 implements GC {
                         BK options = new BK(3, 119);
                         // This callback is keyed on keyboardTarget through impl.default_, not on
                         // model.
-                        boolean changed2 = impl.default_(keyboardTarget);
-                        Object value3 = impl.i();
+                        boolean changed2 = impl.changedInstance(keyboardTarget);
+                        Object value3 = impl.rememberedValue();
                         if (changed2 || value3 == emptyMarker) {
                             value3 = new ScreenLambda(keyboardTarget, 24);
-                            impl.F(value3);
+                            impl.updateRememberedValue(value3);
                         }
-                        DC callback = (DC) value3;
+                        Function1 callback = (Function1) value3;
                         zK actions = new zK(null, callback, 47);
                         Eq0 defaults = Eq0.for_;
                         long unset = qg.break_;
                         Aq0 colors = Eq0.goto_(unset, unset, unset, 0L, unset, unset, unset, 0L, 0L, 0L, impl, 2147469199, 4095);
-                        Xq0.for_(query, (DC) onChange, modifier, false, null, LI.else_, null, null, null, options, actions, true, 0, 0, null, colors, impl, 12582912, 3964792);
-                        impl.new_(false);
+                        Xq0.for_(query, (Function1) onChange, modifier, false, null, LI.else_, null, null, null, options, actions, true, 0, 0, null, colors, impl, 12582912, 3964792);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.u(210067571);
+                        impl.startReplaceGroup(210067571);
                         Tr0.while_("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
-                        impl.new_(false);
+                        impl.endReplaceGroup();
                     }
                 } else {
-                    impl.o();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -342,26 +351,26 @@ public final class ComposeLambda7 implements GC {
                 String title = (String) firstArg;
                 String detail = (String) secondArg;
                 DetailedIndexingStatus status = (DetailedIndexingStatus) thirdArg;
-                BC onClick = (BC) fourthArg;
-                Ji composer = (Ji) firstValue;
+                Function0 onClick = (Function0) fourthArg;
+                Composer composer = (Composer) firstValue;
                 int flags = (Integer) secondValue;
                 boolean skipping = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                Oi impl = (Oi) composer;
-                if (impl.l(changedBit, skipping)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changedBit, skipping)) {
                     // The title is always shown. The detail line and the gap before it appear only
                     // when detail is non-null.
                     Hg policy = Fg.for_(z8.goto_, t2.interface_, impl, 0);
-                    int hashCode = Long.hashCode(impl.m);
-                    I00 attributes = impl.catch_();
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    I00 attributes = impl.getCurrentCompositionLocalMap();
                     wS materialized = jp.d(impl, emptyModifier);
                     Fi.goto_.getClass();
                     fj classKey = Ei.while_;
-                    impl.y();
-                    if (impl.l) {
-                        impl.try_(classKey);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(classKey);
                     } else {
-                        impl.I();
+                        impl.useNode();
                     }
                     PJ.e(impl, Ei.default_, policy);
                     PJ.e(impl, Ei.case_, attributes);
@@ -370,7 +379,7 @@ public final class ComposeLambda7 implements GC {
                     PJ.e(impl, Ei.switch_, materialized);
                     Tr0.while_(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     if (detail != null) {
-                        impl.u(1263018937);
+                        impl.startReplaceGroup(1263018937);
                         // The detail line is clickable while indexing has not caught up.
                         int clickable;
                         // For example, a total of 120 with 100 indexed makes the detail clickable.
@@ -382,46 +391,46 @@ public final class ComposeLambda7 implements GC {
                         }
                         wS detailModifier;
                         if (clickable != 0) {
-                            impl.u(1263157445);
-                            // The click lambda is rebuilt only when impl.default_(onClick) returns
+                            impl.startReplaceGroup(1263157445);
+                            // The click lambda is rebuilt only when impl.changedInstance(onClick) returns
                             // true or impl.i yields emptyMarker.
-                            boolean changed1 = impl.default_(onClick);
-                            Object value = impl.i();
+                            boolean changed1 = impl.changedInstance(onClick);
+                            Object value = impl.rememberedValue();
                             if (changed1 || value == emptyMarker) {
                                 value = new CallbackLambda(10, onClick);
-                                impl.F(value);
+                                impl.updateRememberedValue(value);
                             }
-                            detailModifier = KI.throws_(emptyModifier, false, null, (BC) value, 15);
-                            impl.new_(false);
+                            detailModifier = KI.throws_(emptyModifier, false, null, (Function0) value, 15);
+                            impl.endReplaceGroup();
                         } else {
                             // The non-clickable branch still pairs its own impl.u key with
-                            // impl.new_(false), with nothing between them.
-                            impl.u(1263245857);
-                            impl.new_(false);
+                            // impl.endReplaceGroup(), with nothing between them.
+                            impl.startReplaceGroup(1263245857);
+                            impl.endReplaceGroup();
                             detailModifier = emptyModifier;
                         }
                         long colorValue;
                         // Clickable detail uses the for_ color of the current wg, and other detail
-                        // uses enum_. Both branches share the impl.new_(false) that follows.
+                        // uses enum_. Both branches share the impl.endReplaceGroup() that follows.
                         if (clickable != 0) {
-                            impl.u(-1344718992);
-                            colorValue = ((wg) impl.else_(yg.for_)).for_;
+                            impl.startReplaceGroup(-1344718992);
+                            colorValue = ((wg) impl.consume(yg.for_)).for_;
                         } else {
-                            impl.u(-1344717735);
-                            colorValue = ((wg) impl.else_(yg.for_)).enum_;
+                            impl.startReplaceGroup(-1344717735);
+                            colorValue = ((wg) impl.consume(yg.for_)).enum_;
                         }
-                        impl.new_(false);
+                        impl.endReplaceGroup();
                         yI.for_(impl, dj0.switch_(emptyModifier, 4));
-                        Tr0.while_(detail, detailModifier, colorValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Ru0) impl.else_(Uu0.for_)).catch_, impl, 0, 0, 131064);
+                        Tr0.while_(detail, detailModifier, colorValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Ru0) impl.consume(Uu0.for_)).catch_, impl, 0, 0, 131064);
                     } else {
-                        impl.u(1201902809);
+                        impl.startReplaceGroup(1201902809);
                     }
-                    // Pairs with the impl.u of whichever detail branch ran. The impl.new_(true)
+                    // Pairs with the impl.u of whichever detail branch ran. The impl.endNode()
                     // after it mirrors the ending of case 0.
-                    impl.new_(false);
-                    impl.new_(true);
+                    impl.endReplaceGroup();
+                    impl.endNode();
                 } else {
-                    impl.o();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content lambda; {@code kind} selects which of three bodies runs.
  */
@@ -42,8 +45,8 @@ public final class ComposeLambda8 implements Function2 {
                 // Only a low two-bit value of 2 passes false to shouldExecute; every other pattern
                 // passes true. All three bodies use the same test.
                 boolean skipping = ($changed & 3) != 2;
-                Composer2 real = (Composer2)composer;
-                if(real.shouldExecute($changed & 1, skipping)) {
+                Composer real = (Composer)composer;
+                if(real.shouldExecute(skipping, $changed & 1)) {
                     AnimatedBorderBuilder.INSTANCE.AnimatedBorder(this.enabled, (CallbackHolder)this.content, null, (PlaybackController)this.state, (ContentScale)this.extra, 0.0f, 0.0f, real, 100663296, 200);
                 } else {
                     // When not executing, the group is skipped so its earlier output is kept.
@@ -55,8 +58,8 @@ public final class ComposeLambda8 implements Function2 {
                 Composer composer = (Composer)p1;
                 int $changed = ((Number)p2).intValue();
                 boolean skipping = ($changed & 3) != 2;
-                Composer2 real = (Composer2)composer;
-                if(real.shouldExecute($changed & 1, skipping)) {
+                Composer real = (Composer)composer;
+                if(real.shouldExecute(skipping, $changed & 1)) {
                     Defaults.INSTANCE.render(this.enabled, (CallbackHolder)this.content, (PlaybackController)this.state, (ContentScale)this.extra, real, 114822144);
                 } else {
                     real.skipToGroupEnd();
@@ -69,8 +72,8 @@ public final class ComposeLambda8 implements Function2 {
                 BorderColors borderColors = (BorderColors)this.state;
                 Function2 contentLambda = (Function2)this.content;
                 boolean skipping = ($changed & 3) != 2;
-                Composer2 real = (Composer2)composer;
-                if(!(real.shouldExecute($changed & 1, skipping))) {
+                Composer real = (Composer)composer;
+                if(!(real.shouldExecute(skipping, $changed & 1))) {
                     real.skipToGroupEnd();
                 } else {
                     boolean $tmp0 = this.enabled;
@@ -83,10 +86,10 @@ public final class ComposeLambda8 implements Function2 {
                         // disabledLeadingColor otherwise.
                         long slotColor = $tmp0 ? borderColors.leadingColor : borderColors.disabledLeadingColor;
                         SharedUtils.provide(local.provides(new AnimationMath(slotColor)), ComposableLambda2.create(1241781204, new SlotLambda(2, contentLambda), real), real, 56);
-                        real.endGroup(false);
+                        real.endReplaceGroup();
                     } else {
                         real.startReplaceGroup(-864293207);
-                        real.endGroup(false);
+                        real.endReplaceGroup();
                     }
                     LocalValue local = Factories.INSTANCE;
                     // The text colour also follows enabled. This part runs whether or not
@@ -94,7 +97,7 @@ public final class ComposeLambda8 implements Function2 {
                     long contentColor = $tmp0 ? borderColors.textColor : borderColors.disabledTextColor;
                     SharedUtils.provide(local.provides(new AnimationMath(contentColor)), ComposableLambda2.create(-893579015, new PairLambda(3, contentLambda, (Function2)this.extra), real), real, 56);
                     real.startReplaceGroup(-863072055);
-                    real.endGroup(false);
+                    real.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

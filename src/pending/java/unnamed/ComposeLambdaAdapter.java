@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Recomposition callback. It re-runs composeContent with the arguments captured at construction,
  * plus the composer it is given.
  */
 public final class ComposeLambdaAdapter implements Function2 {
     public final Function0 state;
-    public final Modifier2 applier;
+    public final Modifier applier;
     public final boolean forceRecompose;
     public final ButtonColors scopeKey;
     public final Brush content;
@@ -15,7 +21,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     public final int defaultFlags;
 
 
-    public ComposeLambdaAdapter(Function0 stateFn, Modifier2 applier, boolean forceRecompose, ButtonColors scopeKey, Brush content, Function2 lambda, int changedFlags, int defaultFlags) {
+    public ComposeLambdaAdapter(Function0 stateFn, Modifier applier, boolean forceRecompose, ButtonColors scopeKey, Brush content, Function2 lambda, int changedFlags, int defaultFlags) {
         this.state = stateFn;
         this.applier = applier;
         this.forceRecompose = forceRecompose;

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+
 import android.content.Context;
 import android.view.View;
 
@@ -20,7 +37,7 @@ import java.util.Set;
  * `rememberedValue()`/`updateRememberedValue()` pair is matched to its slot by call order, so
  * within a branch the remember calls must keep the same order and count on every recomposition.
  */
-public final class ComposeLambdaWrapper2 implements TripleFunction {
+public final class ComposeLambdaWrapper2 implements Function3 {
 
     // Selects which composable body invoke() runs.
     public final int kind;
@@ -36,7 +53,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
     /**
      * Kind 2 only: the arguments are stored in declaration order.
      */
-    public ComposeLambdaWrapper2(Function2 labelProvider, ContentRegistry registry, TripleFunction content, Function0 action) {
+    public ComposeLambdaWrapper2(Function2 labelProvider, ContentRegistry registry, Function3 content, Function0 action) {
         kind = 2;
         captured0 = labelProvider;
         captured1 = registry;
@@ -84,7 +101,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
     @Override
     public Object invoke(Object ref1, Object ref2, Object ref3) {
         // Shared by every branch as the base that child modifiers are chained onto.
-        Modifier2 emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         // Sentinel that `rememberedValue()` returns when the slot has nothing stored yet. Each `==
         // empty` test below means "first composition of this slot".
         EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -102,13 +119,13 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 // When the caller has not yet classified the padding argument (bits 0x6 clear),
                 // compare it now: 4 marks it as changed and 2 as unchanged.
                 if ((flags & 6) == 0)
-                    flags |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                 // Skipping is allowed only when the masked flags equal exactly 18 (0x12): bits 0x2
                 // and 0x10 set and the force bit 0x1 clear. For example, flags 0x13 include the
                 // force bit, so the body runs.
                 boolean shouldRun = (flags & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -117,15 +134,15 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 if (group == null) {
                     // No group yet: centered progress indicator.
                     composerImpl.startReplaceableGroup(587654270);
-                    Modifier2 padded = Icons.fillSize(SizeModifiersKt.FILL_MAX_SIZE, paddingValues);
+                    Modifier padded = Icons.fillSize(SizeModifiersKt.FILL_MAX_SIZE, paddingValues);
                     MeasurePolicy policy = BoxLayout.measurePolicy(ContextKey.CENTER, false);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ProviderScope locals = composerImpl.currentLocalMap();
-                    Modifier2 materialized = TextKt.materialize(composerImpl, padded);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    ProviderScope locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = TextKt.materialize(composerImpl, padded);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else
                         composerImpl.useNode();
@@ -137,8 +154,8 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                     SizeDefaults2.circularIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     // `end(true)` closes the Box node and `end(false)` closes replaceable group
                     // 587654270. Both are needed to keep the composer's group stack balanced.
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(588029215);
                     Object remembered = composerImpl.rememberedValue();
@@ -168,16 +185,16 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                     }
                     Intrinsics.launchedEffect(composerImpl, (Function2) effect, columnCount);
                     FillModifier fillMaxSize = SizeModifiersKt.FILL_MAX_SIZE;
-                    Modifier2 padded = Icons.fillSize(fillMaxSize, paddingValues);
+                    Modifier padded = Icons.fillSize(fillMaxSize, paddingValues);
                     BoxAlignment topStart = ContextKey.TOP_START;
                     MeasurePolicy policy = BoxLayout.measurePolicy(topStart, false);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ProviderScope locals = composerImpl.currentLocalMap();
-                    Modifier2 materialized = TextKt.materialize(composerImpl, padded);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    ProviderScope locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = TextKt.materialize(composerImpl, padded);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else
                         composerImpl.useNode();
@@ -196,7 +213,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                         handler = new PinchZoomHandler(model, scope, scale, uiState);
                         composerImpl.updateRememberedValue(handler);
                     }
-                    Modifier2 pointerModifier = PointerInputModifierKt.pointerInput(emptyModifier, gridColumns, (PointerInputEventHandler) handler);
+                    Modifier pointerModifier = PointerInputModifierKt.pointerInput(emptyModifier, gridColumns, (PointerInputEventHandler) handler);
                     Object layerBlock = composerImpl.rememberedValue();
                     // Created once without keys; it reads `scale` when the layer is drawn, so
                     // scale changes do not need a new lambda.
@@ -204,15 +221,15 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                         layerBlock = new ScaleLayerLambda(scale, 0);
                         composerImpl.updateRememberedValue(layerBlock);
                     }
-                    Modifier2 scaled = Icons.withLayer(pointerModifier, (Function1) layerBlock);
+                    Modifier scaled = Icons.withLayer(pointerModifier, (Function1) layerBlock);
                     // The inner Box carries the gesture and scale layer. The grid is placed inside
                     // it so zooming scales the grid but not the scrollbar.
                     MeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
-                    int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ProviderScope innerLocals = composerImpl.currentLocalMap();
-                    Modifier2 innerMaterialized = TextKt.materialize(composerImpl, scaled);
+                    int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    ProviderScope innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialized = TextKt.materialize(composerImpl, scaled);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else
                         composerImpl.useNode();
@@ -240,25 +257,25 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                     // Closes the inner Box. The scrollbar must come after this so that it is
                     // aligned within the outer Box, on top of the scaled content and not scaled
                     // with it.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     BoxAlignment topEnd = ContextKey.TOP_END;
                     CoroutineLauncher.gridScrollbar(gridState, Icons.paddingWithDefaults(AlignmentModifiers.instance.align(emptyModifier, topEnd), 0.0F, 0.0F, 4, 0.0F, 11), composerImpl, 0);
                     // Closes the outer Box node, then replaceable group 588029215.
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 PrefetchState prefetchState = (PrefetchState) captured0;
-                Modifier2 modifier = (Modifier2) captured2;
+                Modifier modifier = (Modifier) captured2;
                 MeasureBlock measureBlock = (MeasureBlock) captured3;
                 MutableState itemProvider = (MutableState) captured1;
                 SaveableStateHolder stateHolder = (SaveableStateHolder) ref1;
                 Composer composer = (Composer) ref2;
                 ((Integer) ref3).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 Object remembered = composerImpl.rememberedValue();
                 // Created once with no keys, so it keeps the first `stateHolder` it received.
                 // Items are resolved through `itemProvider` at use time.
@@ -286,7 +303,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                     // used; its group is still opened and closed so the structure does not change.
                     if (scheduler != null) {
                         composerImpl.startReplaceableGroup(1345554384);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1345603457);
                         View view = (View) composerImpl.consume(AndroidCompositionLocals.LOCAL_VIEW);
@@ -305,10 +322,10 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                             composerImpl.updateRememberedValue(rememberedScheduler);
                         }
                         scheduler = (PrefetchFrameScheduler) rememberedScheduler;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes group 887527095. Group 1743490539 is closed after the if/else.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Object[] keys = {prefetchState, contentFactory, layoutState, scheduler};
                     boolean keysChanged = composerImpl.changed(prefetchState) | composerImpl.changedInstance(contentFactory) | composerImpl.changedInstance(layoutState) | composerImpl.changedInstance(scheduler);
                     Object effect = composerImpl.rememberedValue();
@@ -323,12 +340,12 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 } else {
                     composerImpl.startReplaceableGroup(1737291469);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 int layoutDefault = LazyLayoutConstants.DEFAULT_VALUE;
                 if (prefetchState != null) {
                     // The prefetch modifier is appended only when there is a prefetch state;
                     // otherwise the caller's modifier is used unchanged.
-                    Modifier2 withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
+                    Modifier withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
                     if (withPrefetch != null) {
                         modifier = withPrefetch;
                     }
@@ -348,17 +365,17 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
             case 2: {
                 Function2 labelProvider = (Function2) captured0;
                 ContentRegistry registry = (ContentRegistry) captured1;
-                TripleFunction content = (TripleFunction) captured2;
+                Function3 content = (Function3) captured2;
                 Function0 action = (Function0) captured3;
                 LabelScope scope = (LabelScope) ref1;
                 Composer composer = (Composer) ref2;
                 int flags = (Integer) ref3;
 
                 if ((flags & 6) == 0)
-                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 boolean shouldRun = (flags & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // The label is recomputed on every run that is not skipped, and must contain a
                     // non-whitespace character.
                     String label = (String) labelProvider.invoke(composerImpl, 0);
@@ -388,10 +405,10 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 // skip only when the masked value is exactly 16: argument unchanged and not
                 // forced.
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Media items are reduced to a set of ids, so duplicate ids count once.
-                    Iterable items = group.getMediaItems();
+                    Iterable items = group.getItems();
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (MediaItem item : (Iterable<MediaItem>) items) {
                         ids.add(item.id);
@@ -444,7 +461,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 ((Integer) ref3).getClass();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     // Collapsed by default. The state is local to this call site and is lost when
@@ -465,7 +482,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 }
                 String summaryText = (String) summary.text;
                 Set folders = (Set) summary.folders;
-                Modifier2 fullWidth = SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0F);
+                Modifier fullWidth = SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0F);
                 Object toggle = composerImpl.rememberedValue();
                 if (toggle == empty) {
                     // Remembered without keys; the action only touches `expanded`.
@@ -489,18 +506,18 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
 
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // 16 dp padding around the whole card body.
-                    Modifier2 padded = Icons.paddingAll(emptyModifier, 16);
+                    Modifier padded = Icons.paddingAll(emptyModifier, 16);
                     ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, ContextKey.START, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ProviderScope locals = composerImpl.currentLocalMap();
-                    Modifier2 materialized = TextKt.materialize(composerImpl, padded);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    ProviderScope locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = TextKt.materialize(composerImpl, padded);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else
                         composerImpl.useNode();
@@ -512,11 +529,11 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                     VerticalAlignment centerVertically = ContextKey.CENTER_VERTICALLY;
                     // Row with icon, title and expand arrow, all vertically centred.
                     RowPolicy rowPolicy = SizeAligner.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-                    int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ProviderScope rowLocals = composerImpl.currentLocalMap();
-                    Modifier2 rowMaterialized = TextKt.materialize(composerImpl, emptyModifier);
+                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    ProviderScope rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = TextKt.materialize(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else
                         composerImpl.useNode();
@@ -603,12 +620,12 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                     }
                     // Closes the row. The folder list below is added to the column, not to the
                     // row.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     // The folder list and manage action are composed only while the card is
                     // expanded.
                     CoroutineLauncher.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdaImpl.rememberLambda(-281390394, new ComposeLambdaDispatcher(3, folders, onManage), composerImpl), composerImpl, 1572870);
                     // Closes the column node.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else
                     composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -616,7 +633,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
 
             case 6: {
                 Function1 onFirst = (Function1) captured0;
-                MediaItemGroup group = (MediaItemGroup) captured2;
+                FolderGroupItem group = (FolderGroupItem) captured2;
                 Function1 onSecond = (Function1) captured3;
                 MutableState menuState = (MutableState) captured1;
                 ColumnScope scope = (ColumnScope) ref1;
@@ -625,8 +642,8 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
 
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     ComposableLambda itemText = ButtonText.FIRST_OPTION_TEXT;
                     // Each item's action is rebuilt when its own callback or the group changes.
                     // The two items keep separate remembered slots in a fixed order.
@@ -662,8 +679,8 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         // Overflow menu starts closed. Its state is local to this top bar.
@@ -676,13 +693,13 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                     // The menu button and its dropdown share one Box so the menu is anchored to
                     // that button.
                     MeasurePolicy policy = BoxLayout.measurePolicy(ContextKey.TOP_START, false);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ProviderScope locals = composerImpl.currentLocalMap();
-                    Modifier2 materialized = TextKt.materialize(composerImpl, emptyModifier);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    ProviderScope locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = TextKt.materialize(composerImpl, emptyModifier);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else
                         composerImpl.useNode();
@@ -705,7 +722,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                             ComposableLambdaImpl.rememberLambda(-298491875, new TopBarMenuContent(onMenuSelect, menuExpanded, setupState), composerImpl), composerImpl, 48, 48, 2044);
                     // Closes the anchor Box before the third tooltip, so that tooltip becomes a
                     // sibling in the row.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
 
                     TooltipBox.tooltipBox(EtDefaults.positionProvider(composerImpl), ContentIcons.THIRD_TOOLTIP, TooltipBox.rememberTooltipState(composerImpl), null, false, ComposableLambdaImpl.rememberLambda(-1194771244, new ComposeLambda3(11, trailingAction), composerImpl), composerImpl, 100663344);
                 } else
@@ -735,14 +752,14 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 String title = (String) entry.text;
                 Set folders = (Set) entry.folders;
                 ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, ContextKey.START, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                ProviderScope locals = composerImpl.currentLocalMap();
-                Modifier2 materialized = TextKt.materialize(composer, emptyModifier);
+                Composer composerImpl = (Composer) composer;
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                ProviderScope locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = TextKt.materialize(composer, emptyModifier);
                 LayoutNodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else
                     composerImpl.useNode();
@@ -764,7 +781,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 ContextSwitchKt.button((Function0) action, SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0F), false, null, null, null, null,
                         ComposableLambdaImpl.rememberLambda(-1519980220, new ComposeLambdaDispatcher(11, title, folders), composer), composer, 805306416, 508);
                 // Closes the column node.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
 
@@ -779,8 +796,8 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
 
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Remembered slots are allocated per option in list order, so the number of
                     // slots follows the list size. An empty list adds no items.
                     for (Object option : options) {
@@ -810,13 +827,13 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 TextFieldValue value = (TextFieldValue) captured2;
                 final long selection = value.selection;
                 OffsetMapping offsetMapping = (OffsetMapping) captured3;
-                Modifier2 modifier = (Modifier2) ref1;
+                Modifier modifier = (Modifier) ref1;
                 Composer composer = (Composer) ref2;
                 ((Integer) ref3).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-84507373);
                 boolean blinkEnabled = (Boolean) composerImpl.consume(TextLocals.CURSOR_BLINK_ENABLED);
-                boolean blinkChanged = composerImpl.changedBoolean(blinkEnabled);
+                boolean blinkChanged = composerImpl.changed(blinkEnabled);
                 Object remembered = composerImpl.rememberedValue();
                 // The animation state is recreated when the blink setting changes, which resets
                 // the blink phase.
@@ -828,7 +845,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 // 16L marks an unspecified color.
                 boolean brushUnspecified = cursorBrush.value == 16L;
                 boolean brushSpecified = !brushUnspecified;
-                Modifier2 result = emptyModifier;
+                Modifier result = emptyModifier;
                 // The cursor is shown only when the window and the field both have focus and the
                 // selection is collapsed, meaning it is a caret rather than a range.
                 boolean showCursor = (Boolean) ((BooleanState) ((WindowInfoImpl) (WindowInfo) composerImpl.consume(TextLocals.WINDOW_INFO)).focusedState).getValue()
@@ -836,7 +853,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 // The empty group keeps group structure symmetric with the drawing branch.
                 if (!showCursor || !brushSpecified) {
                     composerImpl.startReplaceableGroup(-705473241);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-707487962);
                     AnnotatedText text = value.text;
@@ -861,10 +878,10 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                         composerImpl.updateRememberedValue(drawBlock);
                     }
                     result = ContentIcons.drawWithContent(modifier, (Function1) drawBlock);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes group -84507373, which was opened before the branch.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every ButtonContent argument so the call can be replayed with the same values.
  */
@@ -10,7 +14,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
 
     public final boolean enabled;
 
-    public final Modifier3 colors;
+    public final Modifier colors;
 
     public final float elevation;
 
@@ -24,7 +28,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
 
     public final int flags;
 
-    public ComposeLambdaWrapper3(ButtonDefaults owner, LayoutSpec content, boolean enabled, Modifier3 colors, float elevation, ContentScale shape, long duration, float threshold, ColorScheme animation, int flags) {
+    public ComposeLambdaWrapper3(ButtonDefaults owner, LayoutSpec content, boolean enabled, Modifier colors, float elevation, ContentScale shape, long duration, float threshold, ColorScheme animation, int flags) {
         this.owner = owner;
         this.content = content;
         this.enabled = enabled;

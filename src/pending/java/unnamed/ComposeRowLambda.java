@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds a clickable modifier whose interaction holder is remembered, so the same holder is reused
  * on every recomposition.
  */
-public final class ComposeRowLambda implements TripleFunction {
+public final class ComposeRowLambda implements Function3 {
     public final boolean enabled;
     public final boolean active;
     public final IndicationStyle indication;
@@ -19,7 +23,7 @@ public final class ComposeRowLambda implements TripleFunction {
 
     @Override
     public final Object invoke(final Object modifierArg, final Object hostArg, final Object changedArg) {
-        final UiModifier modifier = (UiModifier) modifierArg;
+        final Modifier modifier = (Modifier) modifierArg;
         final ComposeHost composeHost = (ComposeHost) hostArg;
         ((Number) changedArg).intValue();
         final ComposeHostImpl hostImpl = (ComposeHostImpl) composeHost;
@@ -27,7 +31,7 @@ public final class ComposeRowLambda implements TripleFunction {
         final Object remembered = hostImpl.rememberedValue();
         Object holder;
         // Creates the holder once and keeps it across recompositions
-        if (remembered == ComposerEmpty.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             holder = new CallbackHolder();
             hostImpl.updateRememberedValue(holder);
         }
@@ -37,7 +41,7 @@ public final class ComposeRowLambda implements TripleFunction {
         final CallbackHolder callbackHolder = (CallbackHolder) holder;
         // The same holder goes to both the indication and the click element, so they share one
         // holder.
-        final UiModifier modifierThen = ModifierUtils.applyModifier(ModifierRoot.INSTANCE, callbackHolder, this.indication).then(new ClickableNodeElement(this.enabled, callbackHolder, null, false, this.active, null, this.onClick));
+        final Modifier modifierThen = ModifierUtils.applyModifier(ModifierRoot.INSTANCE, callbackHolder, this.indication).then(new ClickableNodeElement(this.enabled, callbackHolder, null, false, this.active, null, this.onClick));
         // Must pair with startReplaceGroup above; moving either call out of order breaks the group
         // structure.
         hostImpl.endGroup(false);

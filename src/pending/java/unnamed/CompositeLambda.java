@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.serialization.RouteSerializerKt;
 
@@ -12,7 +19,7 @@ import java.util.Map;
  * arg0 to arg3 in its own order. invoke reads them back by case, so a slot change must be made on
  * both sides.
  */
-public final class CompositeLambda implements ValueTransform {
+public final class CompositeLambda implements Function1 {
    public final int caseId;
    public final Object arg0;
    public final Object arg1;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 public final class ConditionalAction2 implements Function2 {
     public final boolean showPrimary;
     public final boolean showSecondary;
@@ -17,18 +21,18 @@ public final class ConditionalAction2 implements Function2 {
         // own.
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        GroupComposer groupComposer = (GroupComposer) composer;
-        if (groupComposer.shouldExecute(flags, changed)) {
+        Composer groupComposer = (Composer) composer;
+        if (groupComposer.shouldExecute(changed, flags)) {
             // If either flag is set, the padded track is shown. Only when both are false is the
             // default icon shown. Each branch uses its own group key.
             if (this.showPrimary || this.showSecondary) {
-                groupComposer.startGroup(-1359564236);
-                SizeDefaults2.RenderTrack(SizeModifiersKt.padding(EmptyModifier.INSTANCE, 24), 0L, 0.0f, 0L, 0, 0.0f, groupComposer, 6, 62);
-                groupComposer.endGroup(false);
+                groupComposer.startReplaceGroup(-1359564236);
+                SizeDefaults2.RenderTrack(SizeModifiersKt.padding(Modifier.Companion, 24), 0L, 0.0f, 0L, 0, 0.0f, groupComposer, 6, 62);
+                groupComposer.endReplaceGroup();
             } else {
-                groupComposer.startGroup(-1359469221);
+                groupComposer.startReplaceGroup(-1359469221);
                 ImageKt.icon(AppIcons.defaultIcon(), null, null, 0L, groupComposer, 48, 12);
-                groupComposer.endGroup(false);
+                groupComposer.endReplaceGroup();
             }
         } else {
             // When execution is skipped, the whole group's content is skipped.

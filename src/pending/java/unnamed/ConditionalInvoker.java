@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConditionalInvoker implements ValueTransform {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ConditionalInvoker implements Function1 {
     public ConditionalInvoker(SheetState condition, Function0 action, int mode) {
         this.mode = mode;
         this.condition = condition;

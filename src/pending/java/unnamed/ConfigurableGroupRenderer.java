@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps every GroupContent.render argument so rendering can be started from a two-argument lambda.
  */
@@ -48,9 +52,9 @@ public final class ConfigurableGroupRenderer implements Function2 {
          shouldRun = false;
       }
 
-      ComposerImpl impl = (ComposerImpl)composer;
+      Composer impl = (Composer)composer;
       // Bit 0 of changed is passed along with the run decision.
-      if (impl.shouldExecute(changed & 1, shouldRun)) {
+      if (impl.shouldExecute(shouldRun, changed & 1)) {
          ComposableBlock content = this.content;
          GroupContent.render(
             this.layoutState,

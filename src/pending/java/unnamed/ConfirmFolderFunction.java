@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Resources;
 import android.view.View;
 
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
-public final class ConfirmFolderFunction extends FunctionReference2 implements TripleFunction {
+public final class ConfirmFolderFunction extends FunctionReference2 implements Function3 {
     public final int kind;
 
     /**
@@ -25,7 +31,7 @@ public final class ConfirmFolderFunction extends FunctionReference2 implements T
                     throw new ClassCastException();
                 }
                 long j = ((PackedSize) obj2).packedValue;
-                ValueTransform valueTransform = (ValueTransform) obj3;
+                Function1 valueTransform = (Function1) obj3;
                 View view = (AndroidComposeView) this.receiver;
                 Resources resources = view.getContext().getResources();
                 DensityImpl densityImpl = new DensityImpl(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import androidx.work.Logger;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.work.impl.model.WorkSpec;
 
 public abstract class ConstraintsTrackerKt {
     public static final String TAG;
 
     static {
-        String tagWithPrefix = LogSink.tagWithPrefix("WorkConstraintsTracker");
+        String tagWithPrefix = Logger.tagWithPrefix("WorkConstraintsTracker");
         Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(...)");
         TAG = tagWithPrefix;
     }

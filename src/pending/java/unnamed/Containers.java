@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public abstract class Containers {
@@ -19,16 +24,16 @@ public abstract class Containers {
      * comes from the theme and both paddings are replaced by SpacingDefaults.spacing. The passed
      * paddings are kept only when defaults are skipped.
      */
-    public static final void ItemSelector(Modifier3 modifier, SlotLambda start, SlotLambda top, SlotLambda end, BoundsRecord shape, float startPadding, float endPadding, ComposeContext composer, int i) {
+    public static final void ItemSelector(Modifier modifier, SlotLambda start, SlotLambda top, SlotLambda end, BoundsRecord shape, float startPadding, float endPadding, Composer composer, int i) {
         BoundsRecord shape2;
         float startPadding2 = startPadding;
         float endPadding2 = endPadding;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(487133126);
         // Fixed bits are ORed into the caller's flags before deciding whether the body can be
         // skipped.
         int iChanged = i | 0x6c80180;
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((iChanged & 0x2492493) != 38347922, iChanged & 1)) {
             composerImpl.startDefaults();
             // Defaults are recomputed when bit 0 of i is clear or the composer reports them
             // invalid. Otherwise the incoming shape is reused.
@@ -55,47 +60,47 @@ public abstract class Containers {
             // replaces its group instead of shifting the groups after it.
             if (start == null) {
                 composerImpl.startReplaceGroup(-510713870);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 function2ComposableLambda2 = null;
             } else {
                 composerImpl.startReplaceGroup(-510713869);
                 function2ComposableLambda2 = ComposableLambda2.composableLambda(-1291211644, new DispatchLambda3(shape2, start, 1), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // This empty group keeps the group sequence the same on every pass.
             composerImpl.startReplaceGroup(-510395686);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ComposableBlock function2ComposableLambda3;
             if (top == null) {
                 composerImpl.startReplaceGroup(-510083888);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 function2ComposableLambda3 = null;
             } else {
                 composerImpl.startReplaceGroup(-510083887);
                 function2ComposableLambda3 = ComposableLambda2.composableLambda(449548451, new DispatchLambda3(shape2, top, 0), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ComposableBlock function2ComposableLambda4;
             if (end == null) {
                 composerImpl.startReplaceGroup(-509666659);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 function2ComposableLambda4 = null;
             } else {
                 composerImpl.startReplaceGroup(-509666658);
                 function2ComposableLambda4 = ComposableLambda2.composableLambda(1946411067, new DispatchLambda3(shape2, end, 2), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The transform is created only on the first pass and remembered, so withValue
             // receives the same instance on every recomposition.
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == ComposerEmpty.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new CacheQueryFunction(28);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             float surfaceSpacing = SpacingDefaults.spacing;
             // Blocks are forwarded as top, end, the shape-derived block, null, then start. A
             // missing slot stays null here.
-            Modifiers2.defaultProvider(ProvidedValueUtils.withValue(EmptyModifier.INSTANCE, true, (ValueTransform) objRememberedValue).then(modifier), ColorResolver.resolve(ComponentDefaults.iconSize, composerImpl), shape2.minX, shape2.minY, startPadding2, endPadding2, null, ComposableLambda2.composableLambda(1192488737, new GuardedBlock(function2ComposableLambda3, function2ComposableLambda4, function2ComposableLambda, null, function2ComposableLambda2), composerImpl), composerImpl, 12804096, 64);
+            Modifiers2.defaultProvider(ProvidedValueUtils.withValue(Modifier.Companion, true, (Function1) objRememberedValue).then(modifier), ColorResolver.resolve(ComponentDefaults.iconSize, composerImpl), shape2.minX, shape2.minY, startPadding2, endPadding2, null, ComposableLambda2.composableLambda(1192488737, new GuardedBlock(function2ComposableLambda3, function2ComposableLambda4, function2ComposableLambda, null, function2ComposableLambda2), composerImpl), composerImpl, 12804096, 64);
         } else {
             composerImpl.skipToGroupEnd();
             shape2 = shape;
@@ -113,11 +118,11 @@ public abstract class Containers {
      * Provides a text style resolved from lambda to function2. Only j and function2 feed the
      * change bits, so a changed lambda alone does not mark the call changed.
      */
-    public static final void progressIndicator(long j, TextStyleSpec lambda, SlotLambda function2, ComposeContext composer, int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void progressIndicator(long j, TextStyleSpec lambda, SlotLambda function2, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-285397024);
         int iChanged = i | (composerImpl.changed(j) ? 4 : 2) | (composerImpl.changedInstance(function2) ? 256 : 128);
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
+        if (composerImpl.shouldExecute((iChanged & 147) != 146, iChanged & 1)) {
             SpannedTextUtils.ProvideTextStyle(j, ThemeDefaults.resolve(lambda, composerImpl), function2, composerImpl, iChanged & 910);
         } else {
             composerImpl.skipToGroupEnd();
@@ -153,17 +158,17 @@ public abstract class Containers {
      * Lays out five slots in a single node. Each null optional slot falls back to a shared spec,
      * so the list always holds five entries.
      */
-    public static final void chip(SlotLambda function2, SlotLambda function22, ComposableBlock content, SlotLambda function23, SlotLambda function24, ComposeContext composer, int i) {
-        ComposeContextImpl composer3 = (ComposeContextImpl) composer;
+    public static final void chip(SlotLambda function2, SlotLambda function22, ComposableBlock content, SlotLambda function23, SlotLambda function24, Composer composer, int i) {
+        Composer composer3 = (Composer) composer;
         composer3.startRestartGroup(-61277522);
         // content is not checked for changes, so a new content alone does not mark the call
         // changed.
         int iChanged = i | (composer3.changedInstance(function2) ? 4 : 2) | (composer3.changedInstance(function22) ? 32 : 16) | (composer3.changedInstance(function23) ? 2048 : 1024) | (composer3.changedInstance(function24) ? 16384 : 8192);
-        if (composer3.shouldExecute(iChanged & 1, (iChanged & 9363) != 9362)) {
+        if (composer3.shouldExecute((iChanged & 9363) != 9362, iChanged & 1)) {
             // The ChangeHolder is remembered and handed to the remembered measure policy, so both
             // keep the same pairing across recompositions.
             Object objRememberedValue2 = composer3.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+            EmptyMarker2 emptyMarker2 = Composer.Companion.getEmpty();
             if (objRememberedValue2 == emptyMarker2) {
                 objRememberedValue2 = new ChangeHolder();
                 composer3.updateRememberedValue(objRememberedValue2);
@@ -180,14 +185,14 @@ public abstract class Containers {
                 composer3.updateRememberedValue(objRememberedValue3);
             }
             IntrinsicMeasurePolicy intrinsicMeasurePolicy = (IntrinsicMeasurePolicy) objRememberedValue3;
-            int iHashCode2 = Long.hashCode(composer3.compoundKeyHash);
-            ProviderScope providerScopeCurrentCompositionLocalScope = composer3.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ModifierMaterializer.materialize(composer3, EmptyModifier.INSTANCE);
+            int iHashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+            CompositionLocalMap providerScopeCurrentCompositionLocalScope = composer3.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer3, Modifier.Companion);
             Defaults2.defaultValue.getClass();
             TypeKey classKey = TypeKeys.constructorKey;
             composer3.startNode();
             // A node is created only while inserting. On later passes the existing node is reused.
-            if (composer3.inserting) {
+            if (composer3.getInserting()) {
                 composer3.createNode(classKey);
             } else {
                 composer3.useNode();
@@ -196,13 +201,13 @@ public abstract class Containers {
             ComposerHelper.set(composer3, TypeKeys.localMapKey, providerScopeCurrentCompositionLocalScope);
             KeyHashUpdater keyHashUpdater = TypeKeys.keyHashKey;
             // The compound key is written only on insert or when it differs from the stored value.
-            if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(iHashCode2))) {
+            if (composer3.getInserting() || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(iHashCode2))) {
                 Effects.updateCompoundKey(iHashCode2, composer3, iHashCode2, keyHashUpdater);
             }
             ComposerHelper.set(composer3, TypeKeys.modifierKey, materializedModifier);
             contentBlock.invoke(composer3, 0);
             // Passing true closes the node group opened by startNode.
-            composer3.endGroup(true);
+            composer3.endNode();
         } else {
             composer3.skipToGroupEnd();
         }

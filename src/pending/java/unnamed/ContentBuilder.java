@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ContentBuilder extends Buildable {
+import kotlin.Function;
+
+public interface ContentBuilder extends Function {
 
     /**
      * index is a boxed Integer, so implementations must allow null.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds every argument for one composition of the sheet content. Fields are final, so invoke reads
  * them but never replaces them.
@@ -21,7 +24,7 @@ public final class ContentComposable implements TwoArgCallback {
     public final long contentForeground;
     public final float contentSpacing;
     public final LaunchScope contentAlignment;
-    public final ValueTransform contentMeasureBlock;
+    public final Function1 contentMeasureBlock;
 
     public ContentComposable(
         long contentPadding,
@@ -30,7 +33,7 @@ public final class ContentComposable implements TwoArgCallback {
         LayoutKey contentModifier,
         AnimatedValue contentConstraints,
         LaunchScope contentAlignment,
-        ValueTransform contentMeasureBlock,
+        Function1 contentMeasureBlock,
         ModifierChain contentLayout,
         float contentSpacing,
         boolean contentClipped,
@@ -64,7 +67,7 @@ public final class ContentComposable implements TwoArgCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both casts throw unless the caller passes a ComposerCore and a Number of change flags.
-        ComposerApi composer = (ComposerApi) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         ComposerCore composer2 = (ComposerCore) composer;
         // The low bits of the change flags decide whether this group runs. Otherwise
@@ -78,7 +81,7 @@ public final class ContentComposable implements TwoArgCallback {
                 next = new DispatchFunction(1);
                 composer2.updateValue(next);
             }
-            ModifierChain modifier3ProvideModifier = ProvidedValueUtils.provideModifier(modifier3, false, (ValueTransform) next);
+            ModifierChain modifier3ProvideModifier = ProvidedValueUtils.provideModifier(modifier3, false, (Function1) next);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyPainterFor = Painters.painterFor(ConstantKind.defaultKind, false);
             int iHashCode = Long.hashCode(composer2.mask);
             AttributeMap attributeMapCurrentAttributes = composer2.currentAttributes();

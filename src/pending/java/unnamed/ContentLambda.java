@@ -1,28 +1,35 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
  * Captures every argument so applyContent can be run again later with the same values.
  */
 public final class ContentLambda implements Invokable2 {
-    public final Modifier3 modifier;
-    public final ClipData2 style;
-    public final ValueTransform onTextChange;
+    public final Modifier modifier;
+    public final AnnotatedString style;
+    public final Function1 onTextChange;
     public final boolean singleLine;
     public final Map inlineContent;
-    public final ColorSet2 layoutResult;
+    public final TextStyle layoutResult;
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
     public final int minLines;
     public final StreamHandle textStyle;
     public final SessionOptions sessionOptions;
-    public final ValueTransform onLayout;
+    public final Function1 onLayout;
     public final int firstLine;
     public final int lastLine;
 
-    public ContentLambda(Modifier3 modifier, ClipData2 style, ValueTransform onTextChange, boolean singleLine, Map inlineContent, ColorSet2 layoutResult, int maxLines, boolean softWrap, int overflow, int minLines, StreamHandle textStyle, SessionOptions sessionOptions, ValueTransform mapResult, int firstLine, int lastLine) {
+    public ContentLambda(Modifier modifier, AnnotatedString style, Function1 onTextChange, boolean singleLine, Map inlineContent, TextStyle layoutResult, int maxLines, boolean softWrap, int overflow, int minLines, StreamHandle textStyle, SessionOptions sessionOptions, Function1 mapResult, int firstLine, int lastLine) {
         this.modifier = modifier;
         this.style = style;
         this.onTextChange = onTextChange;
@@ -43,12 +50,12 @@ public final class ContentLambda implements Invokable2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // The first argument must be a UiComposer. The second argument is ignored.
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         // The lowest bit of firstLine is forced on before packing, while lastLine is packed as
         // given. Example: firstLine 0 is packed as 1, and firstLine 6 as 7.
         int change = Flags.pack(this.firstLine | 1);
         int fHandle = Flags.pack(this.lastLine);
         ContextSwitchKt.applyContent(this.modifier, this.style, this.onTextChange, this.singleLine, this.inlineContent, this.layoutResult, this.maxLines, this.softWrap, this.overflow, this.minLines, this.textStyle, this.sessionOptions, this.onLayout, composer, change, fHandle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one icon call so the same call can be replayed later with a fresh
  * composer.
@@ -7,12 +11,12 @@ package unnamed;
 public final class ContentLambda3 implements Function2 {
     public final ImageVector scope;
     public final String label;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final long seed;
     public final int flags;
     public final int index;
 
-    public ContentLambda3(ImageVector scope, String label, Modifier3 modifier, long seed, int flags, int index) {
+    public ContentLambda3(ImageVector scope, String label, Modifier modifier, long seed, int flags, int index) {
         this.scope = scope;
         this.label = label;
         this.modifier = modifier;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ContentSlot implements TripleFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ContentSlot implements Function3 {
     public final ScrollInfo scope;
     public final Function0 onDismiss;
     public final ToggleState state;
@@ -18,21 +23,21 @@ public final class ContentSlot implements TripleFunction {
 
     @Override
     public final Object invoke(Object modifier3, Object composer, Object i) {
-        Modifier3 modifier = (Modifier3) modifier3;
+        Modifier modifier = (Modifier) modifier3;
         Composer composer2 = (Composer) composer;
         ((Number) i).intValue();
-        Composer2 composerImpl = (Composer2) composer2;
+        Composer composerImpl = (Composer) composer2;
         // The group key and the order of remembered slots must stay stable across recompositions,
         // or the remembered holder is lost.
         composerImpl.startReplaceableGroup(-1525724089);
         Object object = composerImpl.rememberedValue();
         // The holder is created on the first composition only, then reused.
-        if (object == ComposerEmpty.INSTANCE) {
+        if (object == Composer.Companion.getEmpty()) {
             object = new CallbackHolder();
             composerImpl.updateRememberedValue(object);
         }
         CallbackHolder callbackHolder = (CallbackHolder) object;
-        Modifier3 modifier2 = ModifierUtils.applyModifier(EmptyModifier.INSTANCE, callbackHolder, this.content);
+        Modifier modifier2 = ModifierUtils.applyModifier(Modifier.Companion, callbackHolder, this.content);
         ScrollInfo scrollState = this.scope;
         Function0 onToggle = this.onDismiss;
         // The same callbackHolder instance goes to both applyModifier and the toggleable element,

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 keeps the delegate attached or detached to match the spring lookup, and mode 1 picks an
  * inset set from the theme.
  */
-public final class ContentStateProvider implements BC {
+public final class ContentStateProvider implements Function0 {
     public final int mode;
     public final SwitchableDelegateNode player;
 
@@ -44,7 +47,7 @@ public final class ContentStateProvider implements BC {
                     }
                     switchableDelegateNode.delegate = null;
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             default:
                 SpringHolder springHolder2 = (SpringHolder) CoroutineLauncher.lookup(switchableDelegateNode, MotionTokens.defaultSpring);
                 long j = ((AnimationMath) CoroutineLauncher.lookup(switchableDelegateNode, SharedInstances.defaultSpec)).value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A context element that also acts as a context holding only itself; every context operation
  * delegates to ContextOps with this element.
@@ -10,7 +12,7 @@ public abstract class ContextElement implements CoroutineElement {
 
 
     public ContextElement(ContextKey key) {
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 

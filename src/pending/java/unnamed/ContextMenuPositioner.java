@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ContextMenuPositioner implements ChangeSource {
     public final OverlayStateHolder anchorSource;
     public final long anchorOffset;
@@ -25,7 +27,7 @@ public final class ContextMenuPositioner implements ChangeSource {
      */
     @Override
     public final long measureSize(Popup popup) {
-        Popup popup2 = (Popup) ((SnapshotMutableState) this.anchorSource.overlayValue).getValue();
+        Popup popup2 = (Popup) ((MutableState) this.anchorSource.overlayValue).getValue();
         if (popup2 != null) {
             return popup.relativePosition(popup2, this.anchorOffset);
         }

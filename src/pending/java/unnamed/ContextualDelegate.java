@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reads and writes go straight to the delegate; this class adds only the coroutine context.
  */

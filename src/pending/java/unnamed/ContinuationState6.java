@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for {@code ButtonHelper.process}; the sign bit of
  * {@code label} marks a resumed call.

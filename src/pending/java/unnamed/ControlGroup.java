@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.WeakHashMap;
 
 /**
@@ -13,14 +18,14 @@ public abstract class ControlGroup {
      * $default bit 0 is toggle, bit 2 leading, bit 4 subtitle, bit 5 smallIcon and bit 8 modifier.
      * A set bit means that argument is replaced inside the defaults block.
      */
-    public static void renderItem(Modifier3 toggle, ColorScheme e, Function2 leading, Function2 icon, Function2 subtitle, int smallIcon, long solidBrushForEnabled, long title, MeasureSource modifier, final ColorScheme smallIconSize, Composer iconColor,
+    public static void renderItem(Modifier toggle, ColorScheme e, Function2 leading, Function2 icon, Function2 subtitle, int smallIcon, long solidBrushForEnabled, long title, MeasureSource modifier, final ColorScheme smallIconSize, Composer iconColor,
                                   final int $changed, final int $default) {
-        Composer2 preComposer = (Composer2)iconColor;
+        Composer preComposer = (Composer)iconColor;
         preComposer.startRestartGroup(-1211482744);
 
         int $dirty;
         boolean $mask0 = ($default & 1) != 0;
-        Modifier3 docked = toggle;
+        Modifier docked = toggle;
         if($mask0) {
             $dirty = $changed | 6;
         } else {
@@ -52,7 +57,7 @@ public abstract class ControlGroup {
         if($mask5) {
             $dirty |= 0x30000;
         } else {
-            $dirty |= preComposer.changedInt(smallIcon) ? 131072 : 65536;
+            $dirty |= preComposer.changed(smallIcon) ? 131072 : 65536;
         }
 
         // Both colour arguments are always recomputed from the palette when defaults run, so no
@@ -69,7 +74,7 @@ public abstract class ControlGroup {
 
         // 0x12492493 keeps bit 0 plus one bit per argument. Only the pattern 306783378
         // (0x12492492) passes false.
-        if(preComposer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
+        if(preComposer.shouldExecute((0x12492493 & $dirty) != 306783378, $dirty & 1)) {
             preComposer.startDefaults();
             int $flags;
             // Bit 0 of $changed, with defaults still valid, keeps the caller's values. Otherwise
@@ -80,7 +85,7 @@ public abstract class ControlGroup {
                 // modifier's bits 25-27 when it was defaulted.
                 $flags = $mask8 ? $dirty & 0xf007ffff : $dirty & 0xfe07ffff;
             } else {
-                if($mask0) docked = EmptyModifier.INSTANCE;
+                if($mask0) docked = Modifier.Companion;
                 if($mask2) prefix0 = DefaultSlots.LEADING;
                 slot2 = DefaultSlots.ICON;
                 if($mask4) nullableAction = DefaultSlots.SUBTITLE;
@@ -126,7 +131,7 @@ public abstract class ControlGroup {
                 callback = new IndexedLambda(14, holder, metadata);
                 preComposer.updateRememberedValue(callback);
             }
-            SurfaceBox.render(ModifierFactory.withCallback(docked, (ValueTransform)callback), null, solidBrushForEnabled, title, 0.0F, 0.0F, null,
+            SurfaceBox.render(ModifierFactory.withCallback(docked, (Function1)callback), null, solidBrushForEnabled, title, 0.0F, 0.0F, null,
                     ComposableLambda2.create(848889571, new ItemContentLambda(smallIcon, e, smallIconSize, slot2, nullableAction, holder, prefix0), preComposer),
                     preComposer, 12582912, 114);
         } else {
@@ -154,19 +159,19 @@ public abstract class ControlGroup {
                                   final Function2 actions,
                                   Composer composer,
                                   final int $changed_outer) {
-        Composer2 $composer = (Composer2)composer;
+        Composer $composer = (Composer)composer;
         $composer.startRestartGroup(-280287501);
 
         // Each argument owns a bit group, where the higher value means changed: 4/2 for $changed,
         // 32/16 e, 256/128 pp, 2048/1024 title, 16384/8192 icon, 131072/65536 ViewMetadata,
         // 1048576/524288 actions.
-        int $dirty = $changed_outer | ($composer.changedInt($changed) ? 4 : 2) | ($composer.changedInstance(e) ? 32 : 16)
+        int $dirty = $changed_outer | ($composer.changed($changed) ? 4 : 2) | ($composer.changedInstance(e) ? 32 : 16)
                 | ($composer.changedInstance(pp) ? 256 : 128) | ($composer.changedInstance(title) ? 2048 : 1024)
                 | ($composer.changedInstance(icon) ? 16384 : 8192) | ($composer.changed(ViewMetadata) ? 131072 : 65536)
                 | ($composer.changedInstance(actions) ? 1048576 : 524288);
         // 0x92493 keeps bit 0 plus one bit per group. Only the pattern 599186 (0x92492) passes
         // false.
-        if($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+        if($composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             // Remembered reads are matched by call order, so every block below must run in this
             // order on each composition.
             Object ret = $composer.rememberedValue();
@@ -184,7 +189,7 @@ public abstract class ControlGroup {
             boolean inline = (($dirty & 0x70) == 0x20);
             ret = $composer.rememberedValue();
             if(inline || ret == update) {
-                ret = new ColorScheme(605195056, new ContentLambda(e, 2), true);
+                ret = new ColorScheme(605195056, new ContentSlotLambda(e, 2), true);
                 $composer.updateRememberedValue(ret);
             }
             Function2 leadingSlot = (Function2)ret;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+
 public abstract class ControlsDefaults {
     public static final float DefaultHeight;
 
@@ -15,11 +18,11 @@ public abstract class ControlsDefaults {
     public static TooltipPosition rememberControlsSize(Composer composer) {
         float f = TooltipBox.spacing;
         Registry registry = Dimensions.localDensity;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         int roundDpToPx = ((Density) composerImpl.consume(registry)).roundDpToPx(f);
         boolean changed = composerImpl.changed(roundDpToPx);
         Object i = composerImpl.rememberedValue();
-        if (changed || i == ComposerSentinels.EMPTY) {
+        if (changed || i == Composer.Companion.getEmpty()) {
             i = new TooltipPosition(roundDpToPx);
             composerImpl.updateRememberedValue(i);
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class CoroutineWrapper {
-    public final SuspendBlock continuation;
+    public final Function2 continuation;
 
     public CoroutineWrapper(Function2 function2) {
-        // Throws ClassCastException unless function2 is also a SuspendBlock.
-        this.continuation = (SuspendBlock) function2;
+        this.continuation = (Function2) function2;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Lookup table for cubic Bezier easing curve evaluation.
  */
@@ -87,7 +89,7 @@ public abstract class CubicBezierTable {
     public static FlingCoefficients lookupEasing(float x) {
         float slope = 0.0F;
         float value = 1.0F;
-        float clampedX = MathUtils.clamp(x, 0.0F, 1.0F);
+        float clampedX = RangesKt.coerceIn(x, 0.0F, 1.0F);
         float steps = 100;
         int clamped = (int) (steps * clampedX);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -50,7 +53,7 @@ public final class CursorAnchorInfoUpdater {
          // coordinates exist and are attached, so detached layouts get identity plus the editor
          // offset.
          MatrixUtils.reset(values);
-         LayoutPosition position = (LayoutPosition)((SnapshotMutableState)this.editor.layoutState.coordinatesState).getValue();
+         LayoutPosition position = (LayoutPosition)((MutableState)this.editor.layoutState.coordinatesState).getValue();
          if (position != null) {
             if (!position.isAttached()) {
                position = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.database.Cursor;
 
 import java.util.Arrays;
@@ -14,8 +16,8 @@ public final class CursorBackedStatement extends xm0 {
 
     public CursorBackedStatement(DatabaseConnection db, String sql) {
         super(db, sql);
-        LI.protected_(db, "db");
-        LI.protected_(sql, "sql");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(sql, "sql");
     }
 
     /**
@@ -36,7 +38,7 @@ public final class CursorBackedStatement extends xm0 {
         int[] iArr = this.types;
         if (iArr.length < i) {
             int[] iArrCopyOf = Arrays.copyOf(iArr, i);
-            LI.public_(iArrCopyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(iArrCopyOf, "copyOf(...)");
             this.types = iArrCopyOf;
         }
         // Type codes are 1 long, 2 double, 3 string, 4 blob and 5 null. Code 5 has no value array,
@@ -48,7 +50,7 @@ public final class CursorBackedStatement extends xm0 {
                         byte[][] bArr = this.blobValues;
                         if (bArr.length < i) {
                             byte[][] bArrCopyOf = Arrays.copyOf(bArr, i);
-                            LI.public_(bArrCopyOf, "copyOf(...)");
+                            Intrinsics.checkNotNullExpressionValue(bArrCopyOf, "copyOf(...)");
                             this.blobValues = bArrCopyOf;
                             return;
                         }
@@ -58,7 +60,7 @@ public final class CursorBackedStatement extends xm0 {
                 String[] strArr = this.stringValues;
                 if (strArr.length < i) {
                     Object[] objArrCopyOf = Arrays.copyOf(strArr, i);
-                    LI.public_(objArrCopyOf, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(objArrCopyOf, "copyOf(...)");
                     this.stringValues = (String[]) objArrCopyOf;
                     return;
                 }
@@ -67,7 +69,7 @@ public final class CursorBackedStatement extends xm0 {
             double[] dArr = this.doubleValues;
             if (dArr.length < i) {
                 double[] dArrCopyOf = Arrays.copyOf(dArr, i);
-                LI.public_(dArrCopyOf, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(dArrCopyOf, "copyOf(...)");
                 this.doubleValues = dArrCopyOf;
                 return;
             }
@@ -76,7 +78,7 @@ public final class CursorBackedStatement extends xm0 {
         long[] jArr = this.longValues;
         if (jArr.length < i) {
             long[] jArrCopyOf = Arrays.copyOf(jArr, i);
-            LI.public_(jArrCopyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(jArrCopyOf, "copyOf(...)");
             this.longValues = jArrCopyOf;
         }
     }
@@ -125,7 +127,7 @@ public final class CursorBackedStatement extends xm0 {
         }
         checkColumnIndex(cursor, index);
         String columnName = cursor.getColumnName(index);
-        LI.public_(columnName, "getColumnName(...)");
+        Intrinsics.checkNotNullExpressionValue(columnName, "getColumnName(...)");
         return columnName;
     }
 
@@ -157,7 +159,7 @@ public final class CursorBackedStatement extends xm0 {
 
     @Override
     public final void private_(int index, String value) {
-        LI.protected_(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ensureOpen();
         ensureCapacity(3, index);
         this.types[index] = 3;
@@ -177,7 +179,7 @@ public final class CursorBackedStatement extends xm0 {
         Cursor cursor = requireCursor();
         checkColumnIndex(cursor, index);
         byte[] blob = cursor.getBlob(index);
-        LI.public_(blob, "getBlob(...)");
+        Intrinsics.checkNotNullExpressionValue(blob, "getBlob(...)");
         return blob;
     }
 
@@ -195,7 +197,7 @@ public final class CursorBackedStatement extends xm0 {
         Cursor cursor = requireCursor();
         checkColumnIndex(cursor, index);
         String string = cursor.getString(index);
-        LI.public_(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 

@@ -8,7 +8,7 @@ import java.io.Closeable;
 public interface DatabaseOpenHelper extends Closeable {
     String getDatabaseName();
 
-    Database getWritableDatabase();
+    DatabaseConnection getWritableDatabase();
 
     void setWriteAheadLoggingEnabled(boolean enabled);
 }

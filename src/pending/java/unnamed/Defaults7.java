@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+import androidx.compose.runtime.Composer;
+
 public abstract class Defaults7 {
     public static final float DefaultSpacing = SpacingDefaults.DefaultSpacing;
 
     static {
         // Reads the token values together with this class.
         int placeholder = TypographyDefaults.placeholder;
-        int containerLevel = ContainerTokens.level;
+        int containerLevel = ColorSchemeKeyTokens.level;
         int contentLevel = ContentTokens.level;
         int defaultValue = Defaults4.DEFAULT_VALUE;
     }
@@ -34,7 +38,7 @@ public abstract class Defaults7 {
             j4 = unspecified;
         }
         ComposeStateHolder localColors = ColorSchemeKt.LocalColors;
-        SixLongKey defaults = getDefaults((ColorScheme2) ((Composer2) composer).consume(localColors));
+        SixLongKey defaults = getDefaults((ColorScheme2) ((Composer) composer).consume(localColors));
         long first = j != 16L ? j : defaults.first;
         long second = unspecified != 16L ? unspecified : defaults.second;
         long third = j2 != 16L ? j2 : defaults.third;

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A value holder whose reads come from the sink's animated value.
  */
 public final class DeferredValue implements ValueHolder5 {
     public final AnimationSource source;
     public final ColorAnimation sink;
-    public ValueTransform transform;
-    public LambdaBase upstream;
+    public Function1 transform;
+    public Lambda upstream;
 
-    public DeferredValue(AnimationSource source, ColorAnimation sink, ValueTransform transform, ValueTransform upstream) {
+    public DeferredValue(AnimationSource source, ColorAnimation sink, Function1 transform, Function1 upstream) {
         this.source = source;
         this.sink = sink;
         this.transform = transform;
-        this.upstream = (LambdaBase) upstream;
+        this.upstream = (Lambda) upstream;
     }
 
     public final void collect(TransitionSpec spec) {
@@ -22,14 +26,14 @@ public final class DeferredValue implements ValueHolder5 {
         Animation2 rotateAnimation;
 
         // The target is mapped through upstream on every call.
-        object = ((ValueTransform) this.upstream).invoke(spec.getTargetState());
+        object = ((Function1) this.upstream).invoke(spec.getTargetState());
 
         // While the transition is seeking, both the initial and the target values are updated.
         // Otherwise only the target changes.
         if (this.source.transition.isSeeking()) {
             ColorAnimation animateCardGlow = this.sink;
 
-            Object object1 = ((ValueTransform) this.upstream).invoke(spec.getInitialState());
+            Object object1 = ((Function1) this.upstream).invoke(spec.getInitialState());
             rotateAnimation = (Animation2) this.transform.invoke(spec);
             ((ColorAnimation) animateCardGlow).updateInitialAndTarget(object1, object, rotateAnimation);
 
@@ -49,7 +53,7 @@ public final class DeferredValue implements ValueHolder5 {
 
         collect(segment);
         MutableState valueState = ((ColorAnimation) this.sink).animatedValue;
-        Object value = ((SnapshotMutableState) valueState).getValue();
+        Object value = ((MutableState) valueState).getValue();
         return value;
     }
 }

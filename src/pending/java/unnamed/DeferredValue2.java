@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class DeferredValue2 implements LazyValue, Serializable {
@@ -12,7 +13,7 @@ public final class DeferredValue2 implements LazyValue, Serializable {
       // captured.
       if (this.value == DefaultConfig2.UNINITIALIZED_VALUE) {
          NoArgFunction factory = this.initializer;
-         NullChecks.checkNotNull(factory);
+         Intrinsics.checkNotNull(factory);
          this.value = factory.invoke();
          this.initializer = null;
       }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegateNodeAction implements BC {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DelegateNodeAction implements Function0 {
    public final int index;
    public final SwitchableDelegateNode state;
 
@@ -39,7 +42,7 @@ public final class DelegateNodeAction implements BC {
                state.attach(node);
                state.delegate = node;
             }
-            return Ev0.for_;
+            return Unit.INSTANCE;
          default: {
             y90 config = (y90) W90.enum_(state, SpringSpecs.floatConverter);
             return Fm.break_;

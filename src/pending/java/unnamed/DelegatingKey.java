@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelegatingKey implements ContextKey {
     public final ValueTransform density;
     public final ContextKey baseKey;
 
     public DelegatingKey(final ContextKey baseKey, final ValueTransform density) {
-        Checks.checkParameter(baseKey, "baseKey");
+        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
         this.density = density;
         // Nested keys always point at the outermost base key
         ContextKey key = baseKey;

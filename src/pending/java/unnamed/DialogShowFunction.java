@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 shows the dialog and returns a disposer for it; any other kind forwards a dismiss
  * request.
  */
-public final class DialogShowFunction extends LambdaBase implements ValueTransform {
+public final class DialogShowFunction extends Lambda<Object> implements ValueTransform {
     public final int kind;
     public final ComposeDialog dialog;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 public abstract class Dimens3 {
    static {
-      // Touches ColorRole so that it is initialized before the values below
-      ColorRole role = ColorRole.PrimaryContainer;
+      // Touches ColorSchemeKeyTokens so that it is initialized before the values below
+      ColorSchemeKeyTokens role = ColorSchemeKeyTokens.PrimaryContainer;
    }
 
    /**

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One of three composable bodies chosen by mode: 0 and the default case each build a padded layout
  * node, while 1 emits only an indicator. All return Unit.
@@ -25,20 +31,20 @@ public final class DispatchLambda3 implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // The low two bits of the change flags decide whether the body runs. Otherwise the
                 // whole group is skipped.
-                if (((Composer2) composer).shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     float endInset = Containers.END_INSET;
 
                     // Case 0 pads only the end side, by END_INSET.
-                    Modifier modifier = ContextOps.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, endInset, 0.0F, 11);
+                    Modifier modifier = ContextOps.padding(Modifier.Companion, 0.0F, 0.0F, endInset, 0.0F, 11);
 
                     ConstantKind constantKind = ConstantKind.DEFAULT;
 
                     IntrinsicMeasurePolicy policy = Painters.policyFor(constantKind, false);
 
-                    int group = Long.hashCode(((Composer2) composer).keyHash);
-                    LocalsMap locals = ((Composer2) composer).currentLocals();
+                    int group = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap locals = ((Composer) composer).getCurrentCompositionLocalMap();
 
-                    Composer2 composer2 = (Composer2) composer;
+                    Composer composer2 = (Composer) composer;
 
                     Modifier composedModifier = ColorKt.materialize(composer2, modifier);
 
@@ -46,45 +52,45 @@ public final class DispatchLambda3 implements Function2 {
 
                     // The node is created on first composition and reused afterwards. The property
                     // updates below must come after beginNode and before endNode.
-                    composer2.beginNode();
+                    composer2.startReusableNode();
 
-                    if (((Composer2) composer).inserting) {
+                    if (((Composer) composer).getInserting()) {
                         composer2.createNode(composeUiFlags);
                     } else {
-                        composer2.reuseNode();
+                        composer2.useNode();
                     }
-                    NodeUpdates.set((Composer2) composer, TypeKeys.implementsKey, policy);
+                    NodeUpdates.set((Composer) composer, TypeKeys.implementsKey, policy);
 
-                    NodeUpdates.set((Composer2) composer, TypeKeys.protectedKey, locals);
+                    NodeUpdates.set((Composer) composer, TypeKeys.protectedKey, locals);
                     SlotKey slotKey = TypeKeys.extendsKey;
                     // The key hash is written only while inserting or when it differs from the
                     // stored value, so unchanged recompositions skip the update.
-                    if (((Composer2) composer).inserting || !Intrinsics.areEqual(((Composer2) composer).lastValue(), group)) {
-                        Effects.updateKeyHash(group, (Composer2) composer, group, slotKey);
+                    if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), group)) {
+                        Effects.updateKeyHash(group, (Composer) composer, group, slotKey);
                     }
-                    NodeUpdates.set((Composer2) composer, TypeKeys.publicKey, composedModifier);
+                    NodeUpdates.set((Composer) composer, TypeKeys.publicKey, composedModifier);
 
                     ProvidableCompositionLocal compositionLocal = Factories.valueLocal;
                     long j = this.owner.maxX;
 
                     // Content runs inside the node with valueLocal provided as the owner's maxX.
-                    SharedUtils.provideCompositionLocal(compositionLocal.provides(new LongValue(j)), this.content, (Composer2) composer, 8);
+                    SharedUtils.provideCompositionLocal(compositionLocal.provides(new LongValue(j)), this.content, (Composer) composer, 8);
 
-                    ((Composer2) composer).endNode(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((Composer2) composer).skipGroup();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (((Composer2) composer2).shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (((Composer) composer2).shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Case 1 opens no node of its own. The indicator takes maxY and the PRIMARY
                     // default.
-                    Containers.progressIndicator(this.owner.maxY, ComponentDefaults.PRIMARY, this.content, (Composer2) composer2, 48);
+                    Containers.progressIndicator(this.owner.maxY, ComponentDefaults.PRIMARY, this.content, (Composer) composer2, 48);
                 } else {
-                    ((Composer2) composer2).skipGroup();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -93,45 +99,45 @@ public final class DispatchLambda3 implements Function2 {
             default: {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (((Composer2) composer3).shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (((Composer) composer3).shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     float startInset = Containers.START_INSET;
 
-                    Modifier modifier2 = ContextOps.padding(EmptyModifier.INSTANCE, startInset, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier modifier2 = ContextOps.padding(Modifier.Companion, startInset, 0.0F, 0.0F, 0.0F, 14);
 
                     ConstantKind constantKind2 = ConstantKind.DEFAULT;
 
                     IntrinsicMeasurePolicy policy2 = Painters.policyFor(constantKind2, false);
 
-                    int group2 = Long.hashCode(((Composer2) composer3).keyHash);
-                    LocalsMap locals2 = ((Composer2) composer3).currentLocals();
+                    int group2 = Long.hashCode(((Composer) composer3).getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = ((Composer) composer3).getCurrentCompositionLocalMap();
 
-                    Composer2 composer4 = (Composer2) composer3;
+                    Composer composer4 = (Composer) composer3;
 
                     Modifier composedModifier2 = ColorKt.materialize(composer4, modifier2);
 
                     ComposeUiFlags composeUiFlags3 = TypeKeys.classKey;
 
-                    composer4.beginNode();
+                    composer4.startReusableNode();
 
-                    if (((Composer2) composer3).inserting) {
+                    if (((Composer) composer3).getInserting()) {
                         composer4.createNode(composeUiFlags3);
                     } else {
-                        composer4.reuseNode();
+                        composer4.useNode();
                     }
-                    NodeUpdates.set((Composer2) composer3, TypeKeys.implementsKey, policy2);
+                    NodeUpdates.set((Composer) composer3, TypeKeys.implementsKey, policy2);
 
-                    NodeUpdates.set((Composer2) composer3, TypeKeys.protectedKey, locals2);
+                    NodeUpdates.set((Composer) composer3, TypeKeys.protectedKey, locals2);
                     SlotKey slotKey2 = TypeKeys.extendsKey;
-                    if (((Composer2) composer3).inserting || !Intrinsics.areEqual(((Composer2) composer3).lastValue(), group2)) {
-                        Effects.updateKeyHash(group2, (Composer2) composer3, group2, slotKey2);
+                    if (((Composer) composer3).getInserting() || !Intrinsics.areEqual(((Composer) composer3).rememberedValue(), group2)) {
+                        Effects.updateKeyHash(group2, (Composer) composer3, group2, slotKey2);
                     }
-                    NodeUpdates.set((Composer2) composer3, TypeKeys.publicKey, composedModifier2);
+                    NodeUpdates.set((Composer) composer3, TypeKeys.publicKey, composedModifier2);
 
-                    Containers.progressIndicator(this.owner.seed, ComponentDefaults.SECONDARY, this.content, (Composer2) composer3, 48);
+                    Containers.progressIndicator(this.owner.seed, ComponentDefaults.SECONDARY, this.content, (Composer) composer3, 48);
 
-                    ((Composer2) composer3).endNode(true);
+                    ((Composer) composer3).endNode();
                 } else {
-                    ((Composer2) composer3).skipGroup();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Sends dispatching to the wrapped dispatcher and delayed work to a Scheduler.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DragListener implements DragCallback {
     public final OwnerRef owner;
 
@@ -40,9 +42,9 @@ public final class DragListener implements DragCallback {
             if (mapper != null) {
                 OwnerRef ownerRef = this.owner;
                 ownerRef.throw_ = mapper.clampOffset(startPoint);
-                ((StateValue) ownerRef.interface_).setValue(new TimeStamp(ownerRef.throw_));
+                ((MutableState) ownerRef.interface_).setValue(new TimeStamp(ownerRef.throw_));
                 ownerRef.position = 0L;
-                ((StateValue) ownerRef.class_).setValue(HD.Cursor);
+                ((MutableState) ownerRef.class_).setValue(HD.Cursor);
                 ownerRef.public_(false);
             }
         }
@@ -60,7 +62,7 @@ public final class DragListener implements DragCallback {
             if (mapper != null) {
                 // The current point is the anchor plus the accumulated offset.
                 long current = TimeStamp.add(ownerRef.throw_, ownerRef.position);
-                ((StateValue) ownerRef.interface_).setValue(new TimeStamp(current));
+                ((MutableState) ownerRef.interface_).setValue(new TimeStamp(current));
                 Holder holder = ownerRef.timeHolder;
                 TimeStamp point = ownerRef.try_();
                 int index = holder.while_(mapper.mapIndex(point.for_, true));
@@ -70,7 +72,7 @@ public final class DragListener implements DragCallback {
                 // handler is notified only when styleCache is null or its flag is true.
                 if (!PackedRange.containsOffset(range, ownerRef.new_().while_)) {
                     xN state2 = ownerRef.styleCache;
-                    if (state2 == null || (Boolean) ((StateValue) state2.class_).getValue()) {
+                    if (state2 == null || (Boolean) ((MutableState) state2.class_).getValue()) {
                         QD handler = ownerRef.else_;
                         if (handler != null) {
                             handler.for_(9);

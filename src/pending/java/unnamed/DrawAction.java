@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw callback: draws the receiver's content, then hands the captured
  * values to {@code LayoutScope}.
  */
-public final class DrawAction implements ValueTransform {
+public final class DrawAction implements Function1 {
     public final BrushSource layer;
     public final long startTime;
     public final long duration;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawHandler extends Chain implements IndicationNodeFactory {
     public Function1 key;
 

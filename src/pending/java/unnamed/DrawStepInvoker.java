@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one RenderSwitchRow call and replays them each time this lambda is
  * invoked. The fields go over in declaration order.
@@ -9,7 +14,7 @@ public final class DrawStepInvoker implements Function2 {
    public final AccessibilityAwareRow drawer;
    public final boolean clipToBounds;
    public final Function0 paint;
-   public final Modifier3 shape;
+   public final Modifier shape;
    public final IntWrapper2 bounds;
    public final boolean antiAlias;
    public final ContentScale colorFilter;
@@ -22,7 +27,7 @@ public final class DrawStepInvoker implements Function2 {
    public DrawStepInvoker(AccessibilityAwareRow renderer,
          boolean clipToBounds,
          Function0 paint,
-         Modifier3 drawOp,
+         Modifier drawOp,
          IntWrapper2 extra,
          boolean hasPath,
          ContentScale rect,

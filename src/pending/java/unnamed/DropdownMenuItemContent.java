@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Content lambda for a dropdown menu. Variant 0 renders the second item and any other value
  * renders the first. Each item's click callback is remembered and rebuilt only when the action
  * instance changes.
  */
-public final class DropdownMenuItemContent implements TripleFunction {
+public final class DropdownMenuItemContent implements Function3 {
     public final int variant;
     public final Function0 action;
     public final MutableState state;
@@ -27,8 +35,8 @@ public final class DropdownMenuItemContent implements TripleFunction {
                 // Masking with 17 keeps the bits 1 and 16. A value of exactly 16 means nothing
                 // relevant changed, so the body may be skipped.
                 boolean changed = (intValue & 17) != 16;
-                DefaultComposer defaultComposer = (DefaultComposer) composer;
-                if (defaultComposer.shouldExecute(intValue & 1, changed)) {
+                Composer defaultComposer = (Composer) composer;
+                if (defaultComposer.shouldExecute(changed, intValue & 1)) {
                     AndroidMenu companion = SharedUtils.secondItemText;
                     Function0 function0 = this.action;
                     boolean changedInstance = defaultComposer.changedInstance(function0);
@@ -36,7 +44,7 @@ public final class DropdownMenuItemContent implements TripleFunction {
                     // Builds the callback on first composition, when the slot holds EMPTY, or when
                     // the action instance changed. Otherwise the remembered callback is reused
                     // across recompositions.
-                    if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         // The first argument is 1 here and 0 in the other branch, so the two items
                         // build distinct callbacks.
                         rememberedValue = new ResetFlagAction2(1, function0, this.state);
@@ -51,13 +59,13 @@ public final class DropdownMenuItemContent implements TripleFunction {
             default: {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
                 boolean changed2 = (intValue & 17) != 16;
-                DefaultComposer defaultComposer2 = (DefaultComposer) composer;
-                if (defaultComposer2.shouldExecute(intValue & 1, changed2)) {
+                Composer defaultComposer2 = (Composer) composer;
+                if (defaultComposer2.shouldExecute(changed2, intValue & 1)) {
                     AndroidMenu companion2 = SharedUtils.firstItemText;
                     Function0 function02 = this.action;
                     boolean changedInstance2 = defaultComposer2.changedInstance(function02);
                     Object rememberedValue2 = defaultComposer2.rememberedValue();
-                    if (changedInstance2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ResetFlagAction2(0, function02, this.state);
                         defaultComposer2.updateRememberedValue(rememberedValue2);
                     }

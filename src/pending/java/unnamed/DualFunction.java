@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Set;
 
 /**
  * One function with two behaviours chosen by kind. The shared Object fields hold different types
  * per kind and are cast back in invoke.
  */
-public final class DualFunction implements TwoArgFunction {
+public final class DualFunction implements Function2 {
     public final int kind;
     public final Producer target;
     public final Object rollback;
@@ -32,7 +37,7 @@ public final class DualFunction implements TwoArgFunction {
     /**
      * The kind 1 slots hold the entry, the keys and the three actions.
      */
-    public DualFunction(FolderEntry entry, Set keys, Producer target, ValueTransform primaryAction, ValueTransform secondaryAction, ValueTransform tertiaryAction, int flags) {
+    public DualFunction(FolderEntry entry, Set keys, Producer target, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, int flags) {
         this.kind = 1;
         this.rollback = entry;
         this.constructor = keys;
@@ -51,7 +56,7 @@ public final class DualFunction implements TwoArgFunction {
                 LongQuad quad = (LongQuad) this.create;
                 PopupPlacement placement = (PopupPlacement) this.destroy;
                 ContentLambda content = (ContentLambda) this.helper;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Each kind passes its own fixed changed-flags constant.
                 int changed = Flags.changedFlags(805306369);
@@ -62,16 +67,16 @@ public final class DualFunction implements TwoArgFunction {
             default: {
                 FolderEntry entry = (FolderEntry) this.rollback;
                 Set keys = (Set) this.constructor;
-                ValueTransform primaryAction = (ValueTransform) this.create;
-                ValueTransform secondaryAction = (ValueTransform) this.destroy;
-                ValueTransform tertiaryAction = (ValueTransform) this.helper;
-                ComposeContext composer = (ComposeContext) obj;
+                Function1 primaryAction = (Function1) this.create;
+                Function1 secondaryAction = (Function1) this.destroy;
+                Function1 tertiaryAction = (Function1) this.helper;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = Flags.changedFlags(1);
                 SwiperComponentsKt.FolderItem(entry, keys, this.target, primaryAction, secondaryAction, tertiaryAction, composer, changed);
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

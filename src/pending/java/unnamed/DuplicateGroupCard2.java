@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -13,7 +23,7 @@ import java.util.Set;
  * action buttons.
  */
 public final class DuplicateGroupCard2 implements Function3 {
-    public final MediaItemGroup state;
+    public final FolderGroupItem state;
     public final Context context;
     public final long totalSize;
     public final MutableState expandedState;
@@ -27,7 +37,7 @@ public final class DuplicateGroupCard2 implements Function3 {
     public final Function1 onGroupAction;
     public final boolean isEnabled;
 
-    public DuplicateGroupCard2(MediaItemGroup state, Context context, long totalSize, MutableState expandedState, Function1 onSelectGroup, Function1 onDeselectGroup, Set selectedPaths, Function1 onToggleSelection, Function1 onShowDetails, Function1 onKeepAll, Function1 onKeepBest, Function1 onGroupAction, boolean isEnabled) {
+    public DuplicateGroupCard2(FolderGroupItem state, Context context, long totalSize, MutableState expandedState, Function1 onSelectGroup, Function1 onDeselectGroup, Set selectedPaths, Function1 onToggleSelection, Function1 onShowDetails, Function1 onKeepAll, Function1 onKeepBest, Function1 onGroupAction, boolean isEnabled) {
         this.state = state;
         this.context = context;
         this.totalSize = totalSize;
@@ -49,12 +59,12 @@ public final class DuplicateGroupCard2 implements Function3 {
         Composer composerArg = (Composer) composerParam;
         int changed = (Integer) changedParam;
         Intrinsics.protected_(cardScope, "$this$Card");
-        // Only the value 16 under mask 0x11 lets composer.l skip. For example, changed = 16 gives
+        // Only the value 16 under mask 0x11 lets composer.getInserting() skip. For example, changed = 16 gives
         // false.
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.l(changedBit, shouldCompose)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(changedBit, shouldCompose)) {
             // These two spacings are reused for padding, spacers and the button row gap.
             float largeSpacing = 16;
             float smallSpacing = 8;
@@ -65,18 +75,18 @@ public final class DuplicateGroupCard2 implements Function3 {
             VerticalArrangement topArrangement = Arrangements.goto_;
             HorizontalAlignment startAlignment = Alignments.interface_;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.for_(topArrangement, startAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.m);
-            LocalMap localMap = composer.catch_();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.d(composer, paddedModifier);
             NodeFactory nodeFactory = UiNodeSetters.while_;
             // Every layout node below follows this same sequence: hash, locals, materialized
-            // modifier, this call, the composer.l branch, then the four updaters in the same
+            // modifier, this call, the composer.getInserting() branch, then the four updaters in the same
             // order.
-            composer.y();
-            if (composer.l) {
-                composer.try_(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.I();
+                composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeSetters.default_;
             ComposerHelper.e(composer, setMeasurePolicy, columnPolicy);
@@ -94,14 +104,14 @@ public final class DuplicateGroupCard2 implements Function3 {
             Modifier headerModifier = SizeModifiers.goto_(modifier, 1.0F);
             Alignment topStart = Alignments.default_;
             MeasurePolicy boxPolicy = BoxLayout.switch_(topStart, false);
-            int headerHash = Long.hashCode(composer.m);
-            LocalMap headerLocalMap = composer.catch_();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.d(composer, headerModifier);
-            composer.y();
-            if (composer.l) {
-                composer.try_(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.I();
+                composer.useNode();
             }
             ComposerHelper.e(composer, setMeasurePolicy, boxPolicy);
             ComposerHelper.e(composer, setLocalMap, headerLocalMap);
@@ -111,47 +121,47 @@ public final class DuplicateGroupCard2 implements Function3 {
             // Title column
             Modifier titleModifier = SizeModifiers.goto_(modifier, 1.0F);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.for_(topArrangement, startAlignment, composer, 0);
-            int titleHash = Long.hashCode(composer.m);
-            LocalMap titleLocalMap = composer.catch_();
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.d(composer, titleModifier);
-            composer.y();
-            if (composer.l) {
-                composer.try_(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.I();
+                composer.useNode();
             }
             ComposerHelper.e(composer, setMeasurePolicy, titlePolicy);
             ComposerHelper.e(composer, setLocalMap, titleLocalMap);
             SharedHelpers.enum_(titleHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerHelper.e(composer, setModifier, titleMaterialized);
 
-            MediaItemGroup group = this.state;
+            FolderGroupItem group = this.state;
             // Uses the item count, e.g. 3 items gives "3 Similar Media Found".
             String title = group.while_.size() + " Similar Media Found";
             CompositionLocalKey typographyLocal = TypographyLocals.for_;
-            TextComposables.while_(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.else_(typographyLocal)).continue_,
+            TextComposables.while_(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).continue_,
                     composer, 0, 0, 131070);
             // Formatted with Formatter.formatShortFileSize, e.g. 1,500,000 bytes shows as about
             // 1.5 MB depending on the platform.
             String sizeText = CommonHelpers.else_("Total group size: ", Formatter.formatShortFileSize(this.context, this.totalSize));
-            TextStyle bodyStyle = ((Typography) composer.else_(typographyLocal)).try_;
-            TextComposables.while_(sizeText, null, ((ColorScheme) composer.else_(ColorSchemeLocals.for_)).enum_, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).try_;
+            TextComposables.while_(sizeText, null, ((ColorScheme) composer.consume(ColorSchemeLocals.for_)).enum_, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     0, 0, 131066);
             // Closes the title column.
-            composer.new_(true);
+            composer.endNode();
 
             // Menu box
             Alignment menuAlignment = Alignments.break_;
             Modifier menuModifier = BoxScopeImpl.for_.align(modifier, menuAlignment);
             MeasurePolicy menuPolicy = BoxLayout.switch_(topStart, false);
-            int menuHash = Long.hashCode(composer.m);
-            LocalMap menuLocalMap = composer.catch_();
+            int menuHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap menuLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier menuMaterialized = ModifierMaterializer.d(composer, menuModifier);
-            composer.y();
-            if (composer.l) {
-                composer.try_(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.I();
+                composer.useNode();
             }
             ComposerHelper.e(composer, setMeasurePolicy, menuPolicy);
             ComposerHelper.e(composer, setLocalMap, menuLocalMap);
@@ -162,23 +172,23 @@ public final class DuplicateGroupCard2 implements Function3 {
             TooltipBoxes.while_(TooltipPositions.for_(composer), CardContentLambdas.C, TooltipBoxes.goto_(composer), null, false,
                     ComposableLambdas.final_(119873663, new ExpandedStateContent(expanded = this.expandedState, 7), composer), composer, 100663344);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object dismissCallback = composer.i();
+            Object dismissCallback = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.for_;
             // A new StateSetterLambda is made only when the stored value is ComposerDefaults.for_.
             // Otherwise the earlier one is reused across passes.
             if (dismissCallback == empty) {
                 dismissCallback = new StateSetterLambda(expanded, 18);
-                composer.F(dismissCallback);
+                composer.updateRememberedValue(dismissCallback);
             }
             DropdownMenus.for_(isExpanded, (Function0) dismissCallback, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.final_(-931112313, new MenuContentLambda(onSelectGroup, group, onDeselectGroup, expanded, 6), composer), composer, 48, 48, 2044);
             // Closes the menu box, then the header box.
-            composer.new_(true);
-            composer.new_(true);
+            composer.endNode();
+            composer.endNode();
             Spacers.for_(composer, SizeModifiers.switch_(modifier, largeSpacing));
 
             // Item rows
-            composer.u(-1307932528);
+            composer.startReplaceGroup(-1307932528);
             for (MediaItem item : (List<MediaItem>) group.while_) {
                 String id = item.id;
                 // Selection is matched by item id against selectedPaths.
@@ -186,41 +196,41 @@ public final class DuplicateGroupCard2 implements Function3 {
                 Function1 onToggleSelection = this.onToggleSelection;
                 // The non-short-circuit | makes both checks run on every pass, keeping the
                 // composer calls in the same order.
-                boolean toggleChanged = composer.default_(onToggleSelection) | composer.break_(item);
-                Object toggleCallback = composer.i();
+                boolean toggleChanged = composer.changedInstance(onToggleSelection) | composer.changed(item);
+                Object toggleCallback = composer.rememberedValue();
                 // The callback is rebuilt when the handler or the item changed, or when nothing is
                 // stored yet.
                 if (toggleChanged || toggleCallback == empty) {
                     toggleCallback = new ItemCallbackLambda(onToggleSelection, item, 2);
-                    composer.F(toggleCallback);
+                    composer.updateRememberedValue(toggleCallback);
                 }
                 Function0 onClick = (Function0) toggleCallback;
                 Function1 onShowDetails = this.onShowDetails;
-                boolean detailsChanged = composer.default_(onShowDetails) | composer.break_(item);
-                Object detailsCallback = composer.i();
+                boolean detailsChanged = composer.changedInstance(onShowDetails) | composer.changed(item);
+                Object detailsCallback = composer.rememberedValue();
                 if (detailsChanged || detailsCallback == empty) {
                     detailsCallback = new ItemCallbackLambda(onShowDetails, item, 3);
-                    composer.F(detailsCallback);
+                    composer.updateRememberedValue(detailsCallback);
                 }
                 MediaItemRows.try_(item, contains, onClick, true, (Function0) detailsCallback, composer, 3072, 0);
                 // A divider follows every item, including the last one.
                 Dividers.return_(LayoutHelpers.l(modifier, 0.0F, 4, 1), DividerSizes.for_, ColorSchemeLocals.case_(ColorRoles.for_, composer), composer, 6, 0);
             }
-            composer.new_(false);
+            composer.endReplaceGroup();
             Spacers.for_(composer, SizeModifiers.switch_(modifier, smallSpacing));
 
             // Button row
             Modifier rowModifier = SizeModifiers.goto_(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.for_(Arrangements.continue_(smallSpacing), Alignments.throws_, composer, 6);
-            int rowHash = Long.hashCode(composer.m);
-            LocalMap rowLocalMap = composer.catch_();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
             NodeFactory rowFactory = UiNodeSetters.while_;
-            composer.y();
-            if (composer.l) {
-                composer.try_(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.I();
+                composer.useNode();
             }
             ComposerHelper.e(composer, UiNodeSetters.default_, rowPolicy);
             ComposerHelper.e(composer, UiNodeSetters.case_, rowLocalMap);
@@ -230,11 +240,11 @@ public final class DuplicateGroupCard2 implements Function3 {
 
             Function1 onKeepAll = this.onKeepAll;
             // The group callbacks are rebuilt when their handler or the group changed.
-            boolean keepAllChanged = composer.default_(onKeepAll) | composer.break_(group);
-            Object keepAllCallback = composer.i();
+            boolean keepAllChanged = composer.changedInstance(onKeepAll) | composer.changed(group);
+            Object keepAllCallback = composer.rememberedValue();
             if (keepAllChanged || keepAllCallback == empty) {
                 keepAllCallback = new GroupCallbackLambda(onKeepAll, group, 0);
-                composer.F(keepAllCallback);
+                composer.updateRememberedValue(keepAllCallback);
             }
             Function0 onKeepAllClick = (Function0) keepAllCallback;
             RowScopeImpl rowScope = RowScopeImpl.for_;
@@ -245,29 +255,29 @@ public final class DuplicateGroupCard2 implements Function3 {
             Buttons.default_(onKeepAllClick, SizeModifiers.default_(keepAllModifier, buttonHeight, 0.0F, 2), false, null, null, null, null, CardContentLambdas.I, composer, 805306368, 508);
 
             Function1 onKeepBest = this.onKeepBest;
-            boolean keepBestChanged = composer.default_(onKeepBest) | composer.break_(group);
-            Object keepBestCallback = composer.i();
+            boolean keepBestChanged = composer.changedInstance(onKeepBest) | composer.changed(group);
+            Object keepBestCallback = composer.rememberedValue();
             if (keepBestChanged || keepBestCallback == empty) {
                 keepBestCallback = new GroupCallbackLambda(onKeepBest, group, 1);
-                composer.F(keepBestCallback);
+                composer.updateRememberedValue(keepBestCallback);
             }
             Buttons.default_((Function0) keepBestCallback, SizeModifiers.default_(SizeModifiers.throw_(rowScope.for_(modifier, 0.8F), 3), buttonHeight, 0.0F, 2), false, null, null,
                     null, null, CardContentLambdas.J, composer, 805306368, 508);
 
             Function1 onGroupAction = this.onGroupAction;
-            boolean groupActionChanged = composer.default_(onGroupAction) | composer.break_(group);
-            Object groupActionCallback = composer.i();
+            boolean groupActionChanged = composer.changedInstance(onGroupAction) | composer.changed(group);
+            Object groupActionCallback = composer.rememberedValue();
             if (groupActionChanged || groupActionCallback == empty) {
                 groupActionCallback = new GroupCallbackLambda(onGroupAction, group, 2);
-                composer.F(groupActionCallback);
+                composer.updateRememberedValue(groupActionCallback);
             }
             Buttons.default_((Function0) groupActionCallback, SizeModifiers.default_(SizeModifiers.throw_(rowScope.for_(modifier, 1.0F), 3), buttonHeight, 0.0F, 2), false, null, null,
                     null, null, ComposableLambdas.final_(-1650427356, new EnabledContentLambda(isEnabled, 1), composer), composer, 805306368, 508);
             // Closes the button row, then the outer column.
-            composer.new_(true);
-            composer.new_(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.o();
+            composer.skipToGroupEnd();
         }
         return Unit.for_;
     }

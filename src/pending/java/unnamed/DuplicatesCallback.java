@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -7,7 +12,7 @@ import android.widget.Toast;
 import com.oblalio.data.model.MediaItem;
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 
-public final class DuplicatesCallback implements ValueTransform {
+public final class DuplicatesCallback implements Function1 {
 
 	public final int kind;
     public final DuplicatesViewModel viewModel;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+
 import android.os.BaseBundle;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -18,7 +26,7 @@ import java.nio.charset.StandardCharsets;
  * duplicates screen, 1 is Screens.Content, 2 is the scan results for one group, 3 is the settings
  * screen, and any other value is the settings top bar.
  */
-public final class DuplicatesNavRoute implements QuadArgFunction {
+public final class DuplicatesNavRoute implements Function4 {
     public final int screenIndex;
     public final NavHostController navController;
 
@@ -39,11 +47,11 @@ public final class DuplicatesNavRoute implements QuadArgFunction {
                 case 0: {
                     Intrinsics.checkNotNullParameter(observer, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
-                    ComposerImpl composer2 = (ComposerImpl) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     boolean changed = composer2.changed(entry);
                     Object rememberedValue = composer2.rememberedValue();
                     NavHostController navController = this.navController;
-                    EmptyMarker2 composer3 = ComposerEmpty.Empty;
+                    Object composer3 = Composer.Companion.getEmpty();
                     // The graph entry is looked up again only when this destination's entry
                     // changes. getBackStackEntry throws if "duplicates_graph" is not on the back
                     // stack.
@@ -80,7 +88,7 @@ public final class DuplicatesNavRoute implements QuadArgFunction {
                         rememberedValue3 = new ClosureLambda(navController, 5);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ValueTransform function1 = (ValueTransform) rememberedValue3;
+                    Function1 function1 = (Function1) rememberedValue3;
                     boolean changed4 = composer2.changedInstance(navController);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == composer3) {
@@ -93,11 +101,11 @@ public final class DuplicatesNavRoute implements QuadArgFunction {
                 case 1: {
                     Intrinsics.checkNotNullParameter(observer, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    ComposerImpl composer2 = (ComposerImpl) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     NavHostController navController2 = this.navController;
                     boolean changed5 = composer2.changedInstance(navController2);
                     Object rememberedValue5 = composer2.rememberedValue();
-                    if (changed5 || rememberedValue5 == ComposerEmpty.Empty) {
+                    if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new NavigationAction(navController2, 2);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
@@ -107,11 +115,11 @@ public final class DuplicatesNavRoute implements QuadArgFunction {
                 case 2: {
                     Intrinsics.checkNotNullParameter(observer, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
-                    ComposerImpl composer2 = (ComposerImpl) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     boolean changed6 = composer2.changed(entry);
                     Object rememberedValue6 = composer2.rememberedValue();
                     NavHostController navController3 = this.navController;
-                    EmptyMarker2 composer4 = ComposerEmpty.Empty;
+                    Object composer4 = Composer.Companion.getEmpty();
                     // Same graph-scoped lookup as case 0. Both must use the same route name to
                     // share the view model.
                     if (changed6 || rememberedValue6 == composer4) {
@@ -154,11 +162,11 @@ public final class DuplicatesNavRoute implements QuadArgFunction {
                 case 3: {
                     Intrinsics.checkNotNullParameter(observer, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    ComposerImpl composer2 = (ComposerImpl) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     NavHostController navController4 = this.navController;
                     boolean changed8 = composer2.changedInstance(navController4);
                     Object rememberedValue8 = composer2.rememberedValue();
-                    EmptyMarker2 composer5 = ComposerEmpty.Empty;
+                    Object composer5 = Composer.Companion.getEmpty();
                     if (changed8 || rememberedValue8 == composer5) {
                         rememberedValue8 = new NavigationAction(navController4, 9);
                         composer2.updateRememberedValue(rememberedValue8);
@@ -176,11 +184,11 @@ public final class DuplicatesNavRoute implements QuadArgFunction {
                 default: {
                     Intrinsics.checkNotNullParameter(observer, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    ComposerImpl composer2 = (ComposerImpl) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     NavHostController navController5 = this.navController;
                     boolean changed10 = composer2.changedInstance(navController5);
                     Object rememberedValue10 = composer2.rememberedValue();
-                    if (changed10 || rememberedValue10 == ComposerEmpty.Empty) {
+                    if (changed10 || rememberedValue10 == Composer.Companion.getEmpty()) {
                         rememberedValue10 = new NavigationAction(navController5, 8);
                         composer2.updateRememberedValue(rememberedValue10);
                     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
@@ -38,7 +46,7 @@ public final class DuplicatesPointerHandler implements PointerInputEventHandler 
      */
     public DuplicatesPointerHandler(
     		DuplicatesUiState uiState, 
-    		ValueTransform transform, 
+    		Function1 transform, 
     		CoroutineScope scope, 
     		FloatState scopeState) {
     	
@@ -68,11 +76,11 @@ public final class DuplicatesPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(Dispatchable p, CoroutineContinuation continuation) {
+    public final Object invoke(Dispatchable p, Continuation continuation) {
         switch (kind) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                Object switchContext = ContextSwitchKt.switchContext(p, new PipelineCollectCoroutine((DuplicatesUiState) first, (ValueTransform) second, scope, (FloatState) callback, null), continuation);
+                Object switchContext = ContextSwitchKt.switchContext(p, new PipelineCollectCoroutine((DuplicatesUiState) first, (Function1) second, scope, (FloatState) callback, null), continuation);
                 // The suspension marker is passed through so the caller can resume later. Any
                 // completed result becomes Unit.
                 return switchContext == CoroutineSingletons.COROUTINE_SUSPENDED ? switchContext : unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Build;
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
@@ -25,10 +28,10 @@ public final class EdgeToEdgeDialog extends Ch {
     public long containerColor;
     public final View anchorView;
     public final OR composeView;
-    public BC onTouchCallback;
+    public Function0 onTouchCallback;
     public LayoutKey properties;
 
-    public EdgeToEdgeDialog(BC callback, LayoutKey layoutKey, long color, View view, PK layoutDirection, ep density, UUID uuid, C6 animatable, ul coroutineScope) {
+    public EdgeToEdgeDialog(Function0 callback, LayoutKey layoutKey, long color, View view, PK layoutDirection, ep density, UUID uuid, C6 animatable, CoroutineScope coroutineScope) {
         super(new ContextThemeWrapper(view.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         boolean z;
         this.onTouchCallback = callback;
@@ -91,7 +94,7 @@ public final class EdgeToEdgeDialog extends Ch {
      * Reapplies the stored properties. The window must exist here, since getWindow() is used
      * without a null check before setFlags.
      */
-    public final void updateProperties(BC onTouchCallback, LayoutKey properties, long containerColor, PK direction) {
+    public final void updateProperties(Function0 onTouchCallback, LayoutKey properties, long containerColor, PK direction) {
         int secure;
         int inheritedSecure;
         this.onTouchCallback = onTouchCallback;

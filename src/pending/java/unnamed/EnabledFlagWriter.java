@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Gesture handler whose write reports the selected flag.
  */
 public final class EnabledFlagWriter extends SelectableGestureHandler {
     public boolean selected;
 
-    public EnabledFlagWriter(CallbackHolder callbackHolder, IndicationFactory indicationFactory, boolean z, boolean z2, String str, ScrollInfo scrollInfo, BC bc) {
+    public EnabledFlagWriter(CallbackHolder callbackHolder, IndicationFactory indicationFactory, boolean z, boolean z2, String str, ScrollInfo scrollInfo, Function0 bc) {
         super(callbackHolder, indicationFactory, z, z2, str, scrollInfo, bc);
     }
 

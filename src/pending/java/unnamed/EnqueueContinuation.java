@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.Logger;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -34,7 +38,7 @@ public final class EnqueueContinuation extends ContentResolver2 {
 
         while(index < count) {
             String id = ((WorkSpecHolder)this.workSpecs.get(index)).id.toString();
-            NullChecks.checkNotNullExpressionValue(id, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
             this.ids.add(id);
             this.names.add(id);
             ++index;
@@ -50,7 +54,7 @@ public final class EnqueueContinuation extends ContentResolver2 {
             EmptyMarker2 lock = scheduler.configuration.lock;
             this.operation = GeneralUtils.collectToLiveData(lock, "EnqueueRunnable_KEEP", scheduler.taskExecutor.serialTaskExecutor, new DeferredTask(this, 20));
         } else {
-            LogSink logger = LogSink.getDefault();
+            Logger logger = Logger.get();
             String message = "Already enqueued work ids (" + TextUtils.join(", ", this.ids) + ")";
             logger.error(TAG, message);
         }
@@ -68,6 +72,6 @@ public final class EnqueueContinuation extends ContentResolver2 {
     }
 
     static {
-        TAG = LogSink.tagWithPrefix("WorkContinuationImpl");
+        TAG = Logger.tagWithPrefix("WorkContinuationImpl");
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public class ErrorHandlerCallback extends JniCallback {
-    @Override // unnamed.JniCallback
-    public final boolean handleException(Throwable th) {
-        AccessibilityUtils.reportFailure(context, th);
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.AbstractCoroutine;
+
+public class ErrorHandlerCallback extends AbstractCoroutine {
+    @Override
+    public final boolean handleJobException(Throwable th) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), th);
         return true;
     }
 
-    public ErrorHandlerCallback(ContextElement3 contextElement3, boolean z) {
-        super(contextElement3, z);
+    public ErrorHandlerCallback(CoroutineContext contextElement3, boolean z) {
+        super(contextElement3, true, z);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.Executor;
@@ -28,6 +30,6 @@ public final class ExecutorEmitter implements EmitAction {
       EmitRunnable runnable = new EmitRunnable(currentDelegate, currentTag, currentHolder, currentLiveData, completion);
       // The executor decides the thread; this call does not block on it.
       executor.execute(runnable);
-      return Ev0.for_;
+      return Unit.INSTANCE;
    }
 }

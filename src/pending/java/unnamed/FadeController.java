@@ -1,15 +1,22 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
+import androidx.compose.animation.core.AnimationVector;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the content and presence state for one item, keyed by key.
  */
 public final class FadeController {
     public final MutableState contentState;
-    public VectorValue pendingAnimation;
+    public AnimationVector pendingAnimation;
     public final MutableState isPresent;
     public final Object key;
     public final Function0 onExit;
-    public final Motion scope;
+    public final TwoWayConverter scope;
     public long startTime;
     /**
      * Stays at Long.MIN_VALUE until it is assigned.
@@ -17,7 +24,7 @@ public final class FadeController {
     public long stopTime = Long.MIN_VALUE;
     public final long timeoutMillis;
 
-    public FadeController(Object initialContent, Motion scope, VectorValue initialAnimation,
+    public FadeController(Object initialContent, TwoWayConverter scope, AnimationVector initialAnimation,
                           long startTime, Object key, long timeoutMillis, Function0 onExit) {
         this.scope = scope;
         this.key = key;
@@ -33,7 +40,7 @@ public final class FadeController {
      * isPresent is set to false before onExit runs, so onExit already sees the item as absent.
      */
     public final void finish() {
-        ((SnapshotMutableState) this.isPresent).setValue(Boolean.FALSE);
+        ((MutableState) this.isPresent).setValue(Boolean.FALSE);
         this.onExit.invoke();
     }
 }

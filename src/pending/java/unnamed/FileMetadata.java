@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +23,7 @@ public final class FileMetadata {
     public FileMetadata(boolean isRegularFile, boolean isDirectory, FilePath symlinkPath, Long byteCount,
                         Long createdAt, Long lastModifiedAt, Long lastAccessedAt, Map extras) {
         // extras must be non-null. The check runs before any field is assigned.
-        LI.checkNotNull(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         this.isRegularFile = isRegularFile;
         this.isDirectory = isDirectory;
         this.symlinkPath = symlinkPath;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.net.ProtocolException;
 
@@ -16,7 +18,7 @@ public final class FixedLengthSource3 extends FB {
   public FixedLengthSource3(
       Exchange2 exchange, ByteSource delegate, long contentLength) {
     super(delegate);
-    LI.checkParameter(delegate, "delegate");
+    Intrinsics.checkNotNullParameter(delegate, "delegate");
     this.exchange = exchange;
     this.contentLength = contentLength;
     this.firstRead = true;
@@ -60,7 +62,7 @@ public final class FixedLengthSource3 extends FB {
   }
 
   @Override public final long read(Bc sink, long byteCount) {
-    LI.checkParameter(sink, "sink");
+    Intrinsics.checkNotNullParameter(sink, "sink");
     if (closed) throw new IllegalStateException("closed");
     try {
       // An IOException from the delegate or from the length check below goes through maybeComplete

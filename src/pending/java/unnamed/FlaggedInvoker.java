@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of ButtonHelper.render so the call can be repeated with a new composer.
  */
 public final class FlaggedInvoker implements Function2 {
-    public final Modifier3 adapterContext;
+    public final Modifier adapterContext;
     public final TextStyleSpec adapterConfig;
     public final Storage storageAdapter;
     public final Sink loaderConfig;
@@ -18,7 +23,7 @@ public final class FlaggedInvoker implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public FlaggedInvoker(Modifier3 modifier3, TextStyleSpec textStyleSpec, Storage storage, Sink sink, boolean z, Measurer measurer, boolean z2, SelectionState selectionState, ScrollConsumer scrollConsumer, ItemArranger itemArranger, Function1 function1, int i, int i2) {
+    public FlaggedInvoker(Modifier modifier3, TextStyleSpec textStyleSpec, Storage storage, Sink sink, boolean z, Measurer measurer, boolean z2, SelectionState selectionState, ScrollConsumer scrollConsumer, ItemArranger itemArranger, Function1 function1, int i, int i2) {
         this.adapterContext = modifier3;
         this.adapterConfig = textStyleSpec;
         this.storageAdapter = storage;

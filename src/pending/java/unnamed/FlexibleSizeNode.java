@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FlexibleSizeNode extends Chain implements BaselineSource, SemanticsProvider {
     public IntWrapper2 nodeState;
     public boolean vertical;
@@ -63,7 +65,7 @@ public final class FlexibleSizeNode extends Chain implements BaselineSource, Sem
         IntWrapper2 nodeState = this.nodeState;
         ((MutableIntStateImpl) nodeState.maxValueState).setValue(i);
         SnapshotHandle snapshot = SnapshotOps.getCurrent();
-        ValueTransform readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+        Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
         // The current value is read without recording a snapshot read. The observer is restored in
         // finally, even on failure.
         SnapshotHandle makeCurrentNonObservable = SnapshotOps.makeCurrentNonObservable(snapshot);

@@ -35,6 +35,6 @@ public final class FlingCoefficients {
         sb.append("FlingResult(distanceCoefficient=");
         sb.append(this.distanceCoefficient);
         sb.append(", velocityCoefficient=");
-        return Effects.finish(sb, this.velocityCoefficient, ')');
+        return Effects.appendFloatChar(sb, this.velocityCoefficient, ')');
     }
 }

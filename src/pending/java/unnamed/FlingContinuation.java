@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlingContinuation extends ContinuationImpl {
    public Object result;
    public FloatHolder2 decayAnimation;

@@ -38,7 +38,7 @@ public final class FlingInfo {
     public final int hashCode() {
         // Hash chain with multiplier 31 over velocity, then distance, then duration.
         int i = Float.hashCode(initialVelocity) * 31;
-        int distanceHash = Effects.combine(distance, i, 31);
+        int distanceHash = Effects.floatHashStep(distance, i, 31);
         return Long.hashCode(duration) + distanceHash;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs RenderTrack with the arguments captured at creation, for use when the composable is
  * recomposed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the two float arguments into the paired states and remembers the first one in the target.
  */

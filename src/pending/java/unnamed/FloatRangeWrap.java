@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+
 public interface FloatRangeWrap {
 
-    public static final PlatformHelpers DEFAULT_HOLDER = PlatformHelpers.INSTANCE;
+    public static final BringIntoViewSpec.Companion DEFAULT_HOLDER = BringIntoViewSpec.Companion;
 
     /**
      * Returns 0 if the span lies inside the view or covers it entirely. Otherwise it returns the

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Behaviour depends on kind: 0 builds a text layout into the given list, 1 applies a substitution
  * text, any other value toggles whether the substitution is shown.
  */
-public final class FlowTaskProducer implements ValueTransform {
+public final class FlowTaskProducer implements Function1 {
     public final int kind;
     public final FlowSession owner;
 
@@ -35,7 +39,7 @@ public final class FlowTaskProducer implements ValueTransform {
                 if (layoutDirection != null) {
                     LayoutDensity layoutDensity = config.density;
                     if (layoutDensity != null) {
-                        ClipData2 clipData2 = new ClipData2(config.text);
+                        AnnotatedString clipData2 = new ClipData2(config.text);
                         if (config.fontFamily != null && config.fontWeight != null) {
                             long j = config.flags & ~0x1fffffffcL;
                             int i = config.maxLines;
@@ -64,7 +68,7 @@ public final class FlowTaskProducer implements ValueTransform {
                 // True only when a layout result was appended to the list.
                 return Boolean.valueOf(textLayoutResult2 != null);
             case 1:
-                String substitution = ((ClipData2) p1).text;
+                String substitution = ((AnnotatedString) p1).text;
                 FlowSession flowSession2 = this.owner;
                 TextSubstitutionState textSubstitutionState = flowSession2.substitution;
                 if (textSubstitutionState != null) {

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class FolderPromptFunction implements GC {
+public final class FolderPromptFunction implements Function2 {
     public final int classId;
     public final List folders;
 
@@ -20,30 +26,30 @@ public final class FolderPromptFunction implements GC {
         switch (this.classId) {
             case 0: {
                 // Prompt text followed by a scrollable list of the missing folders
-                Ji composer = (Ji) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Only the two lowest flag bits are read here; together with the low bit they
                 // decide whether the body may be skipped.
                 boolean hasChanges = (intValue & 3) != 2;
                 int lowBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 // When this is false, the else branch skips the whole group instead of emitting
                 // the column.
-                if (composerImpl.l(lowBit, hasChanges)) {
+                if (composerImpl.shouldExecute(lowBit, hasChanges)) {
                     u8 alignment = z8.goto_;
                     tS companion = tS.for_;
                     db arrangement = t2.interface_;
                     Hg remember = Fg.for_(alignment, arrangement, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.m);
-                    I00 attributes = composerImpl.catch_();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    I00 attributes = composerImpl.getCurrentCompositionLocalMap();
                     wS modifier = jp.d(composerImpl, companion);
                     Fi.goto_.getClass();
                     fj factory = Ei.while_;
-                    composerImpl.y();
-                    if (composerImpl.l) {
-                        composerImpl.try_(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.I();
+                        composerImpl.useNode();
                     }
                     PJ.e(composerImpl, Ei.default_, remember);
                     PJ.e(composerImpl, Ei.case_, attributes);
@@ -56,14 +62,14 @@ public final class FolderPromptFunction implements GC {
                     // outer column.
                     wS scrollModifier = pK.b(dj0.default_(companion, 0.0f, 150, 1), pK.abstract_(composerImpl));
                     Hg remember2 = Fg.for_(alignment, arrangement, composerImpl, 0);
-                    int hashCode2 = Long.hashCode(composerImpl.m);
-                    I00 attributes2 = composerImpl.catch_();
+                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    I00 attributes2 = composerImpl.getCurrentCompositionLocalMap();
                     wS innerModifier = jp.d(composerImpl, scrollModifier);
-                    composerImpl.y();
-                    if (composerImpl.l) {
-                        composerImpl.try_(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.I();
+                        composerImpl.useNode();
                     }
                     PJ.e(composerImpl, Ei.default_, remember2);
                     PJ.e(composerImpl, Ei.case_, attributes2);
@@ -71,25 +77,25 @@ public final class FolderPromptFunction implements GC {
                     PJ.e(composerImpl, Ei.switch_, innerModifier);
                     // The group opened here and the two containers above are each closed by one
                     // call after the loop, so add or remove them in pairs.
-                    composerImpl.u(1227434823);
+                    composerImpl.startReplaceGroup(1227434823);
                     Iterator it = this.folders.iterator();
                     while (it.hasNext()) {
                         // Each folder name is shown after a ".../" prefix.
-                        Tr0.while_(".../".concat(wl0.T(35, (String) it.next())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Ru0) composerImpl.else_(Uu0.for_)).catch_, composerImpl, 0, 0, 131070);
+                        Tr0.while_(".../".concat(wl0.T(35, (String) it.next())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Ru0) composerImpl.consume(Uu0.for_)).catch_, composerImpl, 0, 0, 131070);
                     }
-                    composerImpl.new_(false);
-                    composerImpl.new_(true);
-                    composerImpl.new_(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.o();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             default: {
                 // Finds the first delimiter occurring at or after the start index
                 CharSequence charSequence = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
-                LI.protected_(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 List list = this.folders;
                 int size = list.size();
                 xZ result = null;

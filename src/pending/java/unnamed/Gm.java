@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
+import androidx.compose.animation.core.AnimationVector;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Finite decay timeline. The end value, duration and final velocity are all fixed in the
  * constructor.
@@ -8,28 +14,28 @@ public final class Gm implements AnimationTimeline {
     public final ResultValue cache;
     public final long durationNanos;
     public final Object endValue;
-    public final Motion motion;
+    public final TwoWayConverter motion;
     public final Object initialInput;
-    public final VectorValue initialVector;
-    public final VectorValue targetVector;
-    public final VectorValue valueVector;
+    public final AnimationVector initialVector;
+    public final AnimationVector targetVector;
+    public final AnimationVector valueVector;
 
-    public Gm(DecaySource decaySource, Motion motion, Object obj, VectorValue vectorValue) {
+    public Gm(DecaySource decaySource, TwoWayConverter motion, Object obj, AnimationVector vectorValue) {
         ResultValue cache = new ResultValue(decaySource.spec);
         this.cache = cache;
         this.motion = motion;
         this.initialInput = obj;
         // The incoming vector is the starting velocity. valueAt later reads it back from
         // targetVector.
-        this.initialVector = (VectorValue) motion.toVector.invoke(obj);
+        this.initialVector = (AnimationVector) motion.getConvertToVector().invoke(obj);
         this.targetVector = CoroutineLauncher.copyVector(vectorValue);
-        this.endValue = motion.fromVector.invoke(this.cache.targetValue(this.initialVector, vectorValue));
-        VectorValue vectorValue2 = (VectorValue) this.cache.velocityVector;
+        this.endValue = motion.getConvertFromVector().invoke(this.cache.targetValue(this.initialVector, vectorValue));
+        AnimationVector vectorValue2 = (AnimationVector) this.cache.velocityVector;
         // The velocity vector is created on first use, shaped like initialVector.
         if (vectorValue2 == null) {
             this.cache.velocityVector = this.initialVector.newInstance();
         }
-        VectorValue vectorValue3 = (VectorValue) this.cache.velocityVector;
+        AnimationVector vectorValue3 = (AnimationVector) this.cache.velocityVector;
         if (vectorValue3 == null) {
             LI.throwUninitialized("velocityVector");
             throw null;
@@ -51,7 +57,7 @@ public final class Gm implements AnimationTimeline {
         int size2 = this.valueVector.size();
         // Coercing into [-0, 0] forces every component of the final velocity to zero.
         while (i < size2) {
-            VectorValue vectorValue4 = this.valueVector;
+            AnimationVector vectorValue4 = this.valueVector;
             vectorValue4.set(yI.coerceIn(vectorValue4.get(i), -0.0f, 0.0f), i);
             i++;
         }
@@ -68,20 +74,20 @@ public final class Gm implements AnimationTimeline {
         if (isFinishedAt(j)) {
             return this.endValue;
         }
-        ValueTransform valueTransform = this.motion.fromVector;
+        Function1 valueTransform = this.motion.getConvertFromVector();
         ResultValue resultValue = this.cache;
         // One value vector is created lazily, then overwritten and reused on every call.
-        if (((VectorValue) resultValue.valueVector) == null) {
+        if (((AnimationVector) resultValue.valueVector) == null) {
             resultValue.valueVector = this.initialVector.newInstance();
         }
-        VectorValue vectorValue = (VectorValue) this.cache.valueVector;
+        AnimationVector vectorValue = (AnimationVector) this.cache.valueVector;
         if (vectorValue == null) {
             LI.throwUninitialized("valueVector");
             throw null;
         }
         int size = vectorValue.size();
         for (int i = 0; i < size; i++) {
-            VectorValue vectorValue2 = (VectorValue) this.cache.valueVector;
+            AnimationVector vectorValue2 = (AnimationVector) this.cache.valueVector;
             if (vectorValue2 != null) {
                 TaggedHolder decay = (TaggedHolder) this.cache.decay;
                 float start = this.initialVector.get(i);
@@ -102,7 +108,7 @@ public final class Gm implements AnimationTimeline {
                 throw null;
             }
         }
-        VectorValue vectorValue3 = (VectorValue) this.cache.valueVector;
+        AnimationVector vectorValue3 = (AnimationVector) this.cache.valueVector;
         if (vectorValue3 != null) {
             return valueTransform.invoke(vectorValue3);
         }
@@ -116,18 +122,18 @@ public final class Gm implements AnimationTimeline {
     }
 
     @Override
-    public final Motion converter() {
+    public final TwoWayConverter converter() {
         return this.motion;
     }
 
     @Override
-    public final VectorValue velocityAt(long j) {
+    public final AnimationVector velocityAt(long j) {
         // After the end, this reports the zeroed final velocity.
         if (isFinishedAt(j)) {
             return this.valueVector;
         }
-        VectorValue vectorValue = this.initialVector;
-        VectorValue vectorValue2 = this.targetVector;
+        AnimationVector vectorValue = this.initialVector;
+        AnimationVector vectorValue2 = this.targetVector;
         return this.cache.velocityAt(j, vectorValue, vectorValue2);
     }
 

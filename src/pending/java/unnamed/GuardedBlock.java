@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that either renders the animated content or skips, depending on the change
  * flags.
@@ -27,7 +30,7 @@ public final class GuardedBlock implements Function2 {
         // composer makes the final decision.
         boolean changed = (intValue & 3) != 2;
         int i = intValue & 1;
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         if (composer2.needsRun(i, changed)) {
             Function2 content = this.fifth;
             BottomSheetKt.AnimatedContent(this.first, this.second, this.third, this.fourth, content, composer2, 384);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderField {
     public static final od AUTHORITY;
     public static final od METHOD;
@@ -23,8 +25,8 @@ public final class HeaderField {
     }
 
     public HeaderField(od byteString, od byteString2) {
-        LI.protected_(byteString, "name");
-        LI.protected_(byteString2, "value");
+        Intrinsics.checkNotNullParameter(byteString, "name");
+        Intrinsics.checkNotNullParameter(byteString2, "value");
         this.name = byteString;
         this.value = byteString2;
         // Size is the goto_ of name plus the goto_ of value, plus 32. For example, 5 for ":path"
@@ -37,7 +39,7 @@ public final class HeaderField {
         if (this != obj) {
             if (obj instanceof HeaderField) {
                 HeaderField headerField = (HeaderField) obj;
-                if (!LI.throw_(this.name, headerField.name) || !LI.throw_(this.value, headerField.value)) {
+                if (!Intrinsics.areEqual(this.name, headerField.name) || !Intrinsics.areEqual(this.value, headerField.value)) {
                     return false;
                 }
             } else {
@@ -62,15 +64,15 @@ public final class HeaderField {
         // In Java, this(...) must come first, so both strings are converted before these checks
         // run.
         this(nd.break_(str), nd.break_(str2));
-        LI.protected_(str, "name");
-        LI.protected_(str2, "value");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "value");
         od constant = od.break_;
     }
 
     public HeaderField(od byteString, String str) {
         this(byteString, nd.break_(str));
-        LI.protected_(byteString, "name");
-        LI.protected_(str, "value");
+        Intrinsics.checkNotNullParameter(byteString, "name");
+        Intrinsics.checkNotNullParameter(str, "value");
         od constant = od.break_;
     }
 }

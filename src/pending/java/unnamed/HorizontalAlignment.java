@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Horizontal menu position: the anchor x, plus an aligned point within the anchor width, minus an
  * aligned point within the menu width n2, plus the offset.

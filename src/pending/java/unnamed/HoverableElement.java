@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Elements are equal exactly when their interaction sources are equal, and the hash is derived
  * from the source alone.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.net.Proxy;
@@ -22,8 +24,8 @@ implements ExchangeCodec {
     public Headers trailers;
 
     public Http1ExchangeCodec(HttpClientSettings transmitter, RealConnection connection, InputSource source, OutputSink sink) {
-        NullChecks.checkNotNullParameter(source, "source");
-        NullChecks.checkNotNullParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         this.transmitter = transmitter;
         this.connection = connection;
         this.source = source;
@@ -48,9 +50,9 @@ implements ExchangeCodec {
 
     @Override
     public void writeRequest(Request request) {
-        NullChecks.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         Proxy.Type proxyType = this.connection.route.proxyConfig.proxy.type();
-        NullChecks.checkNotNullExpressionValue(proxyType, "connection.route().proxy.type()");
+        Intrinsics.checkNotNullExpressionValue(proxyType, "connection.route().proxy.type()");
         StringBuilder builder = new StringBuilder();
         builder.append(request.method);
         builder.append(' ');
@@ -65,7 +67,7 @@ implements ExchangeCodec {
             builder.append(query != null ? path + '?' + query : path);
         }
         String requestLine = builder.append(" HTTP/1.1").toString();
-        NullChecks.checkNotNullExpressionValue(requestLine, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(requestLine, "StringBuilder().apply(builderAction).toString()");
         this.writeRequestHeaders(request.headers, requestLine);
     }
 
@@ -80,7 +82,7 @@ implements ExchangeCodec {
     }
 
     public final void writeRequestHeaders(Headers headers, String requestLine) {
-        NullChecks.checkNotNullParameter(requestLine, "requestLine");
+        Intrinsics.checkNotNullParameter(requestLine, "requestLine");
         // Request headers can be written only once, before any response is read.
         switch (this.state) {
         case 0: 

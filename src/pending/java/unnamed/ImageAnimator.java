@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that draws a surface node around content. Colors, thickness, offset and radius
  * drive the background, and enabled, interactionSource and shape drive the click behavior.
  */
-public final class ImageAnimator implements TwoArgFunction {
-    public final Modifier3 modifier;
+public final class ImageAnimator implements Function2 {
+    public final Modifier modifier;
     public final SurfaceShape colors;
     public final long startOffset;
     public final float thickness;
@@ -13,11 +19,11 @@ public final class ImageAnimator implements TwoArgFunction {
     public final boolean enabled;
     public final CallbackHolder interactionSource;
     public final boolean showIndicator;
-    public final NoArgFunction shape;
+    public final Function0 shape;
     public final float radius;
     public final ComposableBody content;
 
-    public ImageAnimator(Modifier3 modifier, SurfaceShape colors, long startOffset, float thickness, BorderSpec trackColor, boolean enabled, CallbackHolder interactionSource, boolean showIndicator, NoArgFunction shape, float radius, ComposableBody content) {
+    public ImageAnimator(Modifier modifier, SurfaceShape colors, long startOffset, float thickness, BorderSpec trackColor, boolean enabled, CallbackHolder interactionSource, boolean showIndicator, Function0 shape, float radius, ComposableBody content) {
         this.modifier = modifier;
         this.colors = colors;
         this.startOffset = startOffset;
@@ -33,38 +39,38 @@ public final class ImageAnimator implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composer;
+        Composer handle = (Composer) composer;
         int bits = ((Number) changed).intValue();
         // The low two bits of changed decide whether this call may skip. When shouldExecute
         // declines, skipToGroupEnd keeps the earlier output and nothing below runs.
         boolean skip = (bits & 3) != 2;
         int flags = bits & 1;
-        Composer2 composerImpl = (Composer2) handle;
-        if (composerImpl.shouldExecute(flags, skip)) {
+        Composer composerImpl = (Composer) handle;
+        if (composerImpl.shouldExecute(skip, flags)) {
             MotionSpec spec = Icons2.defaultSpec;
             Shapes3 shapes = Shapes3.INSTANCE;
-            Modifier3 base = modifier.then(shapes);
+            Modifier base = modifier.then(shapes);
             long offset = Modifiers2.elevatedColor(startOffset, thickness, composerImpl);
-            Object density = composerImpl.readLocal(Dimensions.localDensity);
+            Object density = composerImpl.consume(Dimensions.localDensity);
             float radius = this.radius;
             // radius is given in dp and converted to pixels with the current density before it is
             // passed to applySurface.
             float px = ((DensityScale) density).dpToPx(radius);
-            Modifier3 positioned = Modifiers2.applySurface(base, colors, offset, trackColor, px);
+            Modifier positioned = Modifiers2.applySurface(base, colors, offset, trackColor, px);
             SpringConfig springSpec = SpringSpecs.spring(0.0F, 7, false);
             boolean showIndicator = this.showIndicator;
-            NoArgFunction shape = this.shape;
-            Modifier3 sized = AtomicHelper.wrap(CoroutineLauncher.clickable(positioned, enabled, interactionSource, springSpec, showIndicator, shape));
+            Function0 shape = this.shape;
+            Modifier sized = AtomicHelper.wrap(CoroutineLauncher.clickable(positioned, enabled, interactionSource, springSpec, showIndicator, shape));
             IntrinsicMeasurePolicy policy = Painters.measurePolicy(ConstantKind.defaultAlignment, true);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            AttributeMap attributes = composerImpl.currentLocalMap();
-            Modifier3 withColors = ColorKt.materialize(composerImpl, sized);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            AttributeMap attributes = composerImpl.getCurrentCompositionLocalMap();
+            Modifier withColors = ColorKt.materialize(composerImpl, sized);
             Defaults2.defaultValue.getClass();
             CompositionLocalDefault classKey = TypeKeys.classKey;
             // The node must exist before any of the sets below. A new node is created only while
             // inserting; otherwise the existing node is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(classKey);
             } else {
                 composerImpl.useNode();
@@ -74,7 +80,7 @@ public final class ImageAnimator implements TwoArgFunction {
             SlotKey extendsKey = TypeKeys.extendsKey;
             // The compound key hash is reapplied only on insert or when it differs from the
             // remembered value, which avoids needless node updates.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 Effects.applyCompositeKeyHash(hashCode, composerImpl, hashCode, extendsKey);
             }
             ComposerHelper.set(composerImpl, TypeKeys.publicKey, withColors);
@@ -82,10 +88,10 @@ public final class ImageAnimator implements TwoArgFunction {
             Integer integer = 0;
             content.invoke(composerImpl, integer);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ImageKt {
-    public static final Modifier3 defaultModifier;
+    public static final Modifier defaultModifier;
 
     static {
         // Adds icon padding. image uses it when the painter reports no usable intrinsic size.
-        defaultModifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, Dimensions.iconPadding);
+        defaultModifier = PaddingModifiers.padding(Modifier.Companion, Dimensions.iconPadding);
     }
 
     /**
      * icon turns the vector into a painter via Flags.keyOf and then calls image. Bit 4 of i2
      * defaults modifier and bit 8 defaults the color.
      */
-    public static final void icon(FontSpec imageVector, String str, Modifier3 modifier, long j, Composer composer, int i, int i2) {
+    public static final void icon(FontSpec imageVector, String str, Modifier modifier, long j, Composer composer, int i, int i2) {
         int i3;
-        Modifier3 modifier2;
+        Modifier modifier2;
         long color;
-        Modifier3 modifier3;
-        Composer2 composer2 = (Composer2) composer;
+        Modifier modifier3;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-126890956);
         // Each parameter has a 3-bit slot in the change mask: 4 or 2 for the first, 32 or 16 for
         // the second, and so on.
@@ -41,11 +45,11 @@ public abstract class ImageKt {
         }
         // 1171 covers bit 0 and each slot's low bit. The body is skipped only when every slot
         // reads unchanged and bit 0 is clear.
-        if (composer2.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer2.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composer2.startDefaults();
             if ((i & 1) == 0 || composer2.skipping()) {
                 if (i4 != 0) {
-                    modifier = EmptyModifier.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
                     color = ((AnimationMath) composer2.consume(Factories.localContentColor)).defaultTint;
@@ -74,7 +78,7 @@ public abstract class ImageKt {
         }
         ObserverHandle scopeUpdateScope = composer2.getRecomposeScope();
         if (scopeUpdateScope != null) {
-            Modifier3 modifier4 = modifier2;
+            Modifier modifier4 = modifier2;
             int i5 = i;
             // The restart lambda keeps the original i and i2, so recomposition resolves the same
             // defaults again.
@@ -82,10 +86,10 @@ public abstract class ImageKt {
         }
     }
 
-    public static final void image(Painter painter, String str, Modifier3 modifier, long j, Composer composer, int i) {
+    public static final void image(Painter painter, String str, Modifier modifier, long j, Composer composer, int i) {
         ColorFilterHolder colorFilter;
-        Modifier3 modifierRenderWith;
-        Composer2 composer2 = (Composer2) composer;
+        Modifier modifierRenderWith;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-2142239481);
         int i2 = (i & 6) == 0 ? (composer2.changedInstance(painter) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -97,7 +101,7 @@ public abstract class ImageKt {
         if ((i & 3072) == 0) {
             i2 |= composer2.changed(j) ? 2048 : 1024;
         }
-        if (composer2.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             composer2.startDefaults();
             if ((i & 1) != 0 && !composer2.skipping()) {
                 composer2.endDefaults();
@@ -107,7 +111,7 @@ public abstract class ImageKt {
             // undecided and the composer sees a change.
             boolean colorChanged = (((i2 & 7168) ^ 3072) > 2048 && composer2.changed(j)) || (i2 & 3072) == 2048;
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.INSTANCE;
+            EmptyMarker2 empty = Composer.Companion.getEmpty();
             if (colorChanged || objRememberedValue == empty) {
                 // The default color gives a null filter, and any other color gets a
                 // BlendModeFilter built from j.
@@ -115,7 +119,7 @@ public abstract class ImageKt {
                 composer2.updateRememberedValue(objRememberedValue);
             }
             ColorFilterHolder colorFilterHolder = (ColorFilterHolder) objRememberedValue;
-            Modifier3 companion = EmptyModifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (str != null) {
                 // The two branches use different group keys, so the composer keeps their
                 // remembered state apart. The semantics lambda is rebuilt only when str changes.
@@ -127,13 +131,13 @@ public abstract class ImageKt {
                     composer2.updateRememberedValue(objRememberedValue2);
                 }
                 colorFilter = colorFilterHolder;
-                modifierRenderWith = ProvidedValueUtils.composed(companion, false, (ValueTransform) objRememberedValue2);
-                composer2.endGroup(false);
+                modifierRenderWith = ProvidedValueUtils.composed(companion, false, (Function1) objRememberedValue2);
+                composer2.endReplaceGroup();
             } else {
                 colorFilter = colorFilterHolder;
                 composer2.startReplaceableGroup(-536832197);
                 modifierRenderWith = companion;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             // fall back to the default size when the painter has no finite intrinsic size
             long intrinsicSize = painter.getIntrinsicSize_NH_jbRc();

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls draw again with the captured arguments. The constructor's trailing int
  * is not stored.
  */
 public final class ImageLambda implements Function2 {
     public final ImageSource source;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final TextStyleSpec alignment;
     public final ContentScale contentScale;
     public final ItemArranger alpha;
@@ -14,11 +19,11 @@ public final class ImageLambda implements Function2 {
     public final Measurer semantics;
     public final boolean clipEnabled;
     public final ViewModelSnapshot filterQuality;
-    public final ValueTransform drawBlock;
+    public final Function1 drawBlock;
 
     public ImageLambda(
             ImageSource source,
-            Modifier3 modifier,
+            Modifier modifier,
             TextStyleSpec alignment,
             ContentScale contentScale,
             ItemArranger alpha,
@@ -26,7 +31,7 @@ public final class ImageLambda implements Function2 {
             Measurer semantics,
             boolean z,
             ViewModelSnapshot filterQuality,
-            ValueTransform drawBlock,
+            Function1 drawBlock,
             int i) {
         this.source = source;
         this.modifier = modifier;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
+import androidx.compose.animation.core.VectorConvertersKt;
+
 import java.util.ArrayList;
 
 /**
@@ -80,7 +84,7 @@ public final class ImageLoadingState extends ImageLoaderBase implements ScopedMa
             SizeDimension sizeDimension = AnimationMath.toSizeDimension(duration);
             KeywordFunction keyword = KeywordFunction.defaultInstance;
             TypedCallback callback = new TypedCallback(sizeDimension, 10);
-            Motion motion = new Motion(keyword, callback);
+            TwoWayConverter motion = VectorConvertersKt.TwoWayConverter(keyword, callback);
             this.animatable = new C6(animationMath, motion, null, 12);
         }
     }

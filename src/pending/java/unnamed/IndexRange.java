@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+
 public final class IndexRange {
     public final int startIndex;
     public final int size;
@@ -12,10 +14,10 @@ public final class IndexRange {
         // Fields are assigned before validation; a negative startIndex or a size of zero or less
         // is reported through Assertions.require.
         if (startIndex < 0) {
-            Assertions.require("startIndex should be >= 0");
+            InlineClassHelperKt.throwIllegalArgumentException("startIndex should be >= 0");
         }
         if (size <= 0) {
-            Assertions.require("size should be > 0");
+            InlineClassHelperKt.throwIllegalArgumentException("size should be > 0");
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IndexResolver2 implements Function0 {
     public final NodeScope scope;
     public final int offset;

@@ -1,25 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Wraps an upstream collector. Depending on the variant, it puts a PreferenceFlowMapper or a
  * PreferenceFieldEmitter in front of the downstream collector.
  */
-public final class IndexedFlow implements FlowCollector {
+public final class IndexedFlow implements Flow {
     public final int variant;
-    public final FlowCollector upstream;
+    public final Flow upstream;
 
     /**
      * The variant is fixed for the life of the object, and its value alone selects the wrapping
      * collector.
      */
-    public IndexedFlow(FlowCollector flowCollector, int i) {
+    public IndexedFlow(Flow flowCollector, int i) {
         this.variant = i;
         this.upstream = flowCollector;
     }
 
     @Override
-    public final Object collect(FlowCollector2 flowCollector2, CoroutineContinuation coroutineContinuation) {
-        FlowCollector2 collector;
+    public final Object collect(FlowCollector flowCollector2, Continuation coroutineContinuation) {
+        FlowCollector collector;
         // Variants do not map to mapper indices in sequence. Variants 0-11 use 0, 4 and 6-15.
         // Variant 12 uses 5, 13-22 use 17-26, 23 uses 16, and 24-25 use 28-29. Variants 26-28 use
         // emitters 0-2. Mapper indices 1, 2, 3 and 27 are never selected here, so renumbering one

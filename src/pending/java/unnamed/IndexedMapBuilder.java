@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 public final class IndexedMapBuilder implements ValueProvider3 {
@@ -10,7 +14,7 @@ public final class IndexedMapBuilder implements ValueProvider3 {
     }
 
     @Override
-    public final KeyframeInterpolator provide(Motion motion) {
+    public final KeyframeInterpolator provide(TwoWayConverter motion) {
         MetricCache map = this.mapSource;
         // capacity + 2 leaves room for the 0 and defaultTtl entries that may be added below.
         IntList timestamps = new IntList(map.cache.capacity + 2);

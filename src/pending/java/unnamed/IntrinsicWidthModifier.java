@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Sizes its child to a fixed width equal to the child's min or max intrinsic width, chosen by
  * intrinsicSize. Height queries pass straight through.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -16,11 +18,11 @@ public final class IssuerCertificateMap implements CertificateTransformer {
      * order, and equal certs are stored once.
      */
     public IssuerCertificateMap(X509Certificate... caCerts) {
-        LI.protected_(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         this.issuers = new LinkedHashMap<>();
         for (final X509Certificate caCert : caCerts) {
             final X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            LI.public_(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Set<X509Certificate> certificates = this.issuers.get(subjectX500Principal);
             if (certificates == null) {
                 certificates = new LinkedHashSet<>();
@@ -53,7 +55,7 @@ public final class IssuerCertificateMap implements CertificateTransformer {
     
     @Override
     public boolean equals(final Object other) {
-        return other == this || (other instanceof IssuerCertificateMap && LI.throw_(((IssuerCertificateMap) other).issuers,
+        return other == this || (other instanceof IssuerCertificateMap && Intrinsics.areEqual(((IssuerCertificateMap) other).issuers,
                 this.issuers));
     }
     

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemDispatchLambda implements ValueTransform {
+public final class ItemDispatchLambda implements Function1 {
     public final int kind;
     public final ArrayList items;
 
@@ -24,7 +27,7 @@ public final class ItemDispatchLambda implements ValueTransform {
                 for (int i = 0; i < size; i++) {
                     s10.catch_(scope, (t10) arrayList.get(i), 0, 0);
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s10 scope2 = (s10) obj;
@@ -57,7 +60,7 @@ public final class ItemDispatchLambda implements ValueTransform {
                         }
                     }
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             default: {
                 s10 scope3 = (s10) obj;
@@ -66,7 +69,7 @@ public final class ItemDispatchLambda implements ValueTransform {
                 for (int i4 = 0; i4 < size4; i4++) {
                     s10.else_(scope3, (t10) arrayList3.get(i4), 0, 0);
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds every argument of one render call so it can be replayed with a later composer.
  */
 public final class ItemRenderer implements Function2 {
    public final Function2 content;
-   public final TripleFunction scope;
+   public final Function3 scope;
    public final Function2 header;
    public final Function2 footer;
    public final Function2 empty;
@@ -14,14 +19,14 @@ public final class ItemRenderer implements Function2 {
    public final boolean reverseLayout;
    public final AttachedAlignment state;
    public final FunctionDelegateWrapper mode;
-   public final ValueTransform action;
+   public final Function1 action;
    public final ColorScheme listener;
    public final Function2 trailing;
    public final ItemConfig config;
    public final int flags;
    public final int index;
 
-   public ItemRenderer(Function2 content, TripleFunction scope, Function2 header, Function2 footer, Function2 empty, Function2 loading, Function2 error, boolean reverseLayout, AttachedAlignment state, FunctionDelegateWrapper mode, ValueTransform action, ColorScheme listener, Function2 trailing, ItemConfig config, int flags, int index) {
+   public ItemRenderer(Function2 content, Function3 scope, Function2 header, Function2 footer, Function2 empty, Function2 loading, Function2 error, boolean reverseLayout, AttachedAlignment state, FunctionDelegateWrapper mode, Function1 action, ColorScheme listener, Function2 trailing, ItemConfig config, int flags, int index) {
       this.content = content;
       this.scope = scope;
       this.header = header;

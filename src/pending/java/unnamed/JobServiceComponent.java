@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import android.content.ComponentName;
 import android.content.Context;
 
@@ -11,7 +13,7 @@ import androidx.work.impl.background.systemjob.SystemJobService;
  */
 public final class JobServiceComponent {
 
-    public static final String TAG = WorkLogger.tagWithPrefix("SystemJobInfoConverter");
+    public static final String TAG = Logger.tagWithPrefix("SystemJobInfoConverter");
 
     public final Clock clock;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface KeyBindingSource {
 
-    abstract ValueTransform getKey();
+    abstract Function1 getKey();
 
     /**
      * Implementers must supply getKey. The type falls back to SingletonFunction.returnNull.
      */
-    default ValueTransform getType() {
+    default Function1 getType() {
         return SingletonFunction.returnNull;
     }
 }

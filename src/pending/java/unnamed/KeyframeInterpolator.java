@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Interpolates vector values over keyframes at integer millisecond timestamps from 0 to maxIndex.
  * Callers pass nanoseconds, and both entry points divide by 1,000,000 and clamp into that range.
  */
 public final class KeyframeInterpolator implements VectorInterpolator {
-    public VectorValue outValues;
-    public VectorValue startValues;
-    public VectorValue endValues;
-    public VectorValue currentValues;
+    public AnimationVector outValues;
+    public AnimationVector startValues;
+    public AnimationVector endValues;
+    public AnimationVector currentValues;
     public final IntArrayList timeStamps;
     public final MutableIntKeyMap keyframes;
     public final int maxIndex;
@@ -32,11 +34,11 @@ public final class KeyframeInterpolator implements VectorInterpolator {
         splineSegments = KeyframeDefaults.emptySplines;
     }
 
-    public final void updateSamples(VectorValue start, VectorValue end, VectorValue out) {
+    public final void updateSamples(AnimationVector start, AnimationVector end, AnimationVector out) {
         // Sample arrays are rebuilt only when splineSegments is already non-empty; otherwise this
         // method returns after the first-time setup.
         int splined = splineSegments != KeyframeDefaults.emptySplines ? 1 : 0;
-        VectorValue currentValues = this.currentValues;
+        AnimationVector currentValues = this.currentValues;
         IntKeyMap keyframes = this.keyframes;
         IntArrayList timeStamps = this.timeStamps;
         // First call only: copy the vectors and convert timestamps to seconds, e.g. 250 ms to
@@ -90,7 +92,7 @@ public final class KeyframeInterpolator implements VectorInterpolator {
                 }
             } else {
                 RuntimeSupport.checkNotNull(info);
-                VectorValue vectorValue = info.vectorValue;
+                AnimationVector vectorValue = info.vectorValue;
                 samples = new float[paddedSize];
                 for (int component = 0; component < paddedSize; component++) {
                     samples[component] = vectorValue.get(component);
@@ -147,7 +149,7 @@ public final class KeyframeInterpolator implements VectorInterpolator {
     }
 
     @Override
-    public final VectorValue velocityAt(long time, VectorValue start, VectorValue end, VectorValue out) {
+    public final AnimationVector velocityAt(long time, AnimationVector start, AnimationVector end, AnimationVector out) {
         // Nanoseconds to whole milliseconds. The result is then clamped to 0 through maxIndex.
         long timeMillis = time / 1000000L;
         int[] emptyIndices = KeyframeDefaults.emptyIntArray;
@@ -165,7 +167,7 @@ public final class KeyframeInterpolator implements VectorInterpolator {
             return out;
         }
         updateSamples(start, end, out);
-        VectorValue outValues = this.outValues;
+        AnimationVector outValues = this.outValues;
         RuntimeSupport.checkNotNull(outValues);
         if (splineSegments != KeyframeDefaults.emptySplines) {
             int index = (int) lastIndex;
@@ -216,8 +218,8 @@ public final class KeyframeInterpolator implements VectorInterpolator {
         }
         // Finite difference over one millisecond, multiplied by 1000 to give a per-second rate. At
         // time 0 the earlier sample clamps to 0 as well.
-        VectorValue before = valueAt((lastIndex - 1L) * 1000000L, start, end, out);
-        VectorValue after = valueAt(lastIndex * 1000000L, start, end, out);
+        AnimationVector before = valueAt((lastIndex - 1L) * 1000000L, start, end, out);
+        AnimationVector after = valueAt(lastIndex * 1000000L, start, end, out);
         int size = before.getSize();
         for (; i < size; i++) {
             outValues.set((before.get(i) - after.get(i)) * 1000.0F, i);
@@ -226,9 +228,9 @@ public final class KeyframeInterpolator implements VectorInterpolator {
     }
 
     @Override
-    public final VectorValue valueAt(long time, VectorValue start, VectorValue end, VectorValue out) {
-        VectorValue from = start;
-        VectorValue to = end;
+    public final AnimationVector valueAt(long time, AnimationVector start, AnimationVector end, AnimationVector out) {
+        AnimationVector from = start;
+        AnimationVector to = end;
         long timeMillis = time / 1000000L;
         int[] emptyIndices = KeyframeDefaults.emptyIntArray;
         long clampedTime = timeMillis - 0;
@@ -254,7 +256,7 @@ public final class KeyframeInterpolator implements VectorInterpolator {
             return start;
         }
         updateSamples(start, end, out);
-        VectorValue currentValues = this.currentValues;
+        AnimationVector currentValues = this.currentValues;
         RuntimeSupport.checkNotNull(currentValues);
         if (this.splineSegments != KeyframeDefaults.emptySplines) {
             float fraction = computeFraction(findSampleIndex(index), index, false);
@@ -346,13 +348,13 @@ public final class KeyframeInterpolator implements VectorInterpolator {
             // A timestamp without a keyframe falls back to start on the left and end on the right.
             VectorizedKeyframeSpecElementInfo info1 = (VectorizedKeyframeSpecElementInfo) keyframes.get(timeStamps.get(sampleIndex));
             if (info1 != null) {
-                VectorValue fromValue = info1.vectorValue;
+                AnimationVector fromValue = info1.vectorValue;
                 if (fromValue != null) {
                     from = fromValue;
                 }
             }
             VectorizedKeyframeSpecElementInfo info2 = (VectorizedKeyframeSpecElementInfo) keyframes.get(timeStamps.get(sampleIndex + 1));
-            VectorValue toValue;
+            AnimationVector toValue;
             if (info2 == null || (toValue = info2.vectorValue) == null) {
                 toValue = to;
             }

@@ -2,14 +2,26 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.content.Context;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaverKt;
+import androidx.window.layout.WindowMetricsCalculator;
 
 import com.oblalio.ui.MainActivity;
 import com.oblalio.ui.MainViewModel;
@@ -23,6 +35,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 that serves many lambdas. $id picks the body, and f$0 is the captured object that
@@ -59,10 +78,10 @@ public final class LambdaWrapper implements Function2 {
                 AbstractMarker abstractMarker = (AbstractMarker) obj2;
                 Composer composer0 = (Composer) p1;
                 int intValue0 = ((Integer) p2).intValue();
-                ComposerImpl composerImpl0 = (ComposerImpl) composer0;
+                Composer composerImpl0 = composer0;
                 // The low two bits of the changed-flags are passed to shouldExecute. When it
                 // declines, skipToGroupEnd keeps the output of the previous composition.
-                if (composerImpl0.shouldExecute(intValue0 & 1, (intValue0 & 3) != 2)) {
+                if (composerImpl0.shouldExecute((intValue0 & 3) != 2, intValue0 & 1)) {
                     String parentName = null;
                     if (abstractMarker instanceof ExactNameConflict) {
                         // Each branch opens a group with its own key, so switching between marker
@@ -76,7 +95,7 @@ public final class LambdaWrapper implements Function2 {
                             parentName = parentFile.getName();
                         }
                         TextKt.Text(SharedHelpers.concat("A folder with this name already exists: ", ".../" + parentName + "/" + new File(exactConflict.path).getName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl0, 0, 0, 262142);
-                        composerImpl0.end(false);
+                        composerImpl0.endReplaceGroup();
                     } else if (abstractMarker instanceof SimilarNameConflict) {
                         composerImpl0.startReplaceGroup(773067057);
                         SimilarNameConflict similarConflict = (SimilarNameConflict) abstractMarker;
@@ -85,18 +104,18 @@ public final class LambdaWrapper implements Function2 {
                             parentName = parentFile2.getName();
                         }
                         TextKt.Text(SharedHelpers.concat("A folder with a similar name exists: ", ".../" + parentName + "/" + new File(similarConflict.path).getName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl0, 0, 0, 262142);
-                        composerImpl0.end(false);
+                        composerImpl0.endReplaceGroup();
                     } else {
                         // Only the three known markers are accepted. For anything else, the group
                         // is closed first so the composer stays balanced, and then composition
                         // aborts.
                         if (!SharedKt.areEqual(abstractMarker, NoConflict.INSTANCE)) {
                             composerImpl0.startReplaceGroup(-2053284149);
-                            composerImpl0.end(false);
-                            throw new AbortException();
+                            composerImpl0.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composerImpl0.startReplaceGroup(773353497);
-                        composerImpl0.end(false);
+                        composerImpl0.endReplaceGroup();
                     }
                 } else {
                     composerImpl0.skipToGroupEnd();
@@ -152,18 +171,18 @@ public final class LambdaWrapper implements Function2 {
                 TextContextMenuItem textContextMenuItem = (TextContextMenuItem) obj2;
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposerImpl composerImpl5 = (ComposerImpl) composer9;
+                Composer composerImpl5 = composer9;
                 composerImpl5.startReplaceGroup(666084174);
                 // This case returns the label string, not Unit, and the group wraps the read only.
                 String label = ((LabeledMenuItem) textContextMenuItem).label;
-                composerImpl5.end(false);
+                composerImpl5.endReplaceGroup();
                 return label;
             case 5:
                 FolderGroupItem folderGroupItem = (FolderGroupItem) obj2;
                 Composer composer2 = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = composer2;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A null group shows the plain label without an item count.
                     TextKt.Text(folderGroupItem != null ? SharedHelpers.concat("View Group (", folderGroupItem.items().size(), " items)") : "View Group", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -200,7 +219,7 @@ public final class LambdaWrapper implements Function2 {
                 ActionHolder actionHolder = (ActionHolder) obj2;
                 PointerInputChange dragChange = (PointerInputChange) p1;
                 // Only the drag delta is used. The pointer change is ignored here.
-                actionHolder.handleDelta(((Duration2) p2).value);
+                actionHolder.handleDelta(((Offset) p2).getPackedValue());
                 return Unit.INSTANCE;
             case 9:
                 MainActivity mainActivity = (MainActivity) obj2;
@@ -208,28 +227,22 @@ public final class LambdaWrapper implements Function2 {
                 Composer composer4 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 int stableFlags = MainActivity.$stable;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer4;
-                boolean shouldExecute = composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2);
+                boolean shouldExecute = composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1);
                 if (shouldExecute) {
                     // Theme, dynamic-color flag and accent key are each collected with the
                     // lifecycle, so this content recomposes whenever any of the three changes.
-                    ValueHolder5 collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(((MainViewModel) lazy.getValue()).getCurrentTheme(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineScopeContext) null, (Composer) composerImpl2, 0, 7);
-                    ValueHolder5 collectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle(((MainViewModel) lazy.getValue()).getUseDynamicColors(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineScopeContext) null, (Composer) composerImpl2, 0, 7);
-                    ValueHolder5 collectAsStateWithLifecycle3 = FlowExtKt.collectAsStateWithLifecycle(((MainViewModel) lazy.getValue()).getAccentColorKey(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineScopeContext) null, (Composer) composerImpl2, 0, 7);
-                    composerImpl2.consume(ViewLocalKey.INSTANCE);
-                    Density density = (Density) composerImpl2.consume(Dimensions.localDensity);
-                    ConfigDefaults.INSTANCE.getClass();
-                    LayoutConfig layoutConfig = DefaultValues3.config;
-                    // The layout config must be present before window metrics can be computed.
-                    SharedKt.checkNotNull(layoutConfig, "it");
-                    int sdkInt = Build.VERSION.SDK_INT;
-                    // Window metrics come from a different provider on API 34+, API 30 to 33, and
-                    // older releases. The window bounds in pixels are then turned into a dp size
-                    // for the size-class math.
-                    long dpSize = density.pxSizeToDp(ComposeHelpers.fromAndroidRect((sdkInt >= 34 ? WindowMetricsProvider.windowMetrics : sdkInt >= 30 ? WindowMetricsHolder.instance : DefaultConfig2.fallback).computeMetrics(mainActivity, layoutConfig.size).getBounds()).packedSize());
+                    State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(((MainViewModel) lazy.getValue()).getCurrentTheme(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer4, 0, 7);
+                    State collectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle(((MainViewModel) lazy.getValue()).getUseDynamicColors(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer4, 0, 7);
+                    State collectAsStateWithLifecycle3 = FlowExtKt.collectAsStateWithLifecycle(((MainViewModel) lazy.getValue()).getAccentColorKey(), (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer4, 0, 7);
+                    composer4.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                    Density density = (Density) composer4.consume(CompositionLocalsKt.getLocalDensity());
+                    // The window bounds in pixels come from the window library's calculator, which
+                    // picks its own source per API level, and are then turned into a dp size for
+                    // the size-class math.
+                    Rect bounds = WindowMetricsCalculator.Companion.getOrCreate().computeCurrentWindowMetrics(mainActivity).getBounds();
                     Set set = WindowSizeClass.ALL_CLASSES;
                     Set set2 = WindowHeightSizeClass.all;
-                    float unpackWidth = PackedSize2.unpackWidth(dpSize);
+                    float unpackWidth = bounds.width() / density.getDensity();
                     float f = 0;
                     if (Dp.compare(unpackWidth, f) < 0) {
                         throw new IllegalArgumentException("Width must not be negative");
@@ -264,7 +277,7 @@ public final class LambdaWrapper implements Function2 {
                         i2++;
                     }
                     Set set3 = WindowHeightSizeClass.all;
-                    float unpackHeight = PackedSize2.unpackHeight(dpSize);
+                    float unpackHeight = bounds.height() / density.getDensity();
                     if (Dp.compare(unpackHeight, f) < 0) {
                         throw new IllegalArgumentException("Width must not be negative");
                     }
@@ -288,9 +301,9 @@ public final class LambdaWrapper implements Function2 {
                         }
                     }
                     SizeClassPair sizeClassPair = new SizeClassPair(widthClass, heightClass);
-                    ThemeKt.AppTheme((ThemeMode) collectAsStateWithLifecycle.getValue(), (Boolean) collectAsStateWithLifecycle2.getValue(), (String) collectAsStateWithLifecycle3.getValue(), ComposableLambda2.rememberComposableLambda(-766486450, new MainActivity$AppContent$1(mainActivity, sizeClassPair, 0), composerImpl2), composerImpl2, 3072);
+                    ThemeKt.AppTheme((ThemeMode) collectAsStateWithLifecycle.getValue(), (Boolean) collectAsStateWithLifecycle2.getValue(), (String) collectAsStateWithLifecycle3.getValue(), ComposableLambdaKt.rememberComposableLambda(-766486450, true, new MainActivity$AppContent$1(mainActivity, sizeClassPair, 0), composer4), composer4, 3072);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -300,13 +313,13 @@ public final class LambdaWrapper implements Function2 {
                 // i2 is still 0 in this case, so shouldRun is 1 unless the low two flag bits equal
                 // 2.
                 int shouldRun = (intValue5 & 3) != 2 ? 1 : i2;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer10;
-                if (composerImpl6.shouldExecute(intValue5 & 1, shouldRun != 0)) {
+                Composer composerImpl6 = composer10;
+                if (composerImpl6.shouldExecute(shouldRun != 0, intValue5 & 1)) {
                     boolean contextChanged = composerImpl6.changed(context);
                     Object onClick = composerImpl6.rememberedValue();
                     // The click lambda is rebuilt only when the context changes or nothing is
                     // remembered yet. Recompositions otherwise keep the same instance.
-                    if (contextChanged || onClick == ComposerEmpty.EMPTY) {
+                    if (contextChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ContextLambda(context, 2);
                         composerImpl6.updateRememberedValue(onClick);
                     }
@@ -322,7 +335,7 @@ public final class LambdaWrapper implements Function2 {
                 composableHolder.Content(composer5, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
-                long j = ((IntSize) p1).packedValue;
+                long j = ((IntSize) p1).getPackedValue();
                 SheetState sheetState = (SheetState) obj2;
                 float maxHeight = Constraints.maxHeight(((Constraints) p2).value);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -357,20 +370,20 @@ public final class LambdaWrapper implements Function2 {
                                 sheetValue = SheetValue.Expanded;
                             }
                         } else {
-                            throw new AbortException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else if (linkedHashMap.containsKey(SheetValue.Expanded)) {
                         sheetValue = SheetValue.Expanded;
                     }
                 }
                 // The new anchors are returned paired with the target value chosen for them.
-                return new FileEntry(anchorSet, sheetValue);
+                return new Pair(anchorSet, sheetValue);
             case 13:
                 Library library = (Library) obj2;
                 Composer composer6 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer6;
-                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                Composer composerImpl3 = composer6;
+                if (composerImpl3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     TextKt.Text(library.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -511,7 +524,7 @@ public final class LambdaWrapper implements Function2 {
             case 18:
                 SerializableLong serializableLong = (SerializableLong) obj2;
                 PointerInputChange pointerInputChange = (PointerInputChange) p1;
-                long j3 = ((Duration2) p2).value;
+                long j3 = ((Offset) p2).getPackedValue();
                 // The change is consumed before the delta is stored, so other handlers see it as
                 // already used.
                 pointerInputChange.consume();
@@ -521,13 +534,13 @@ public final class LambdaWrapper implements Function2 {
                 SessionSetupViewModel sessionSetupViewModel = (SessionSetupViewModel) obj2;
                 Composer composer11 = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
-                ComposerImpl composerImpl7 = (ComposerImpl) composer11;
-                if (composerImpl7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                Composer composerImpl7 = composer11;
+                if (composerImpl7.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     boolean viewModelChanged = composerImpl7.changed(sessionSetupViewModel);
                     Object onStart = composerImpl7.rememberedValue();
                     // The start lambda is rebuilt only when the view model instance changes or
                     // nothing is remembered yet.
-                    if (viewModelChanged || onStart == ComposerEmpty.EMPTY) {
+                    if (viewModelChanged || onStart == Composer.Companion.getEmpty()) {
                         onStart = new ViewModelLambda(sessionSetupViewModel, 0);
                         composerImpl7.updateRememberedValue(onStart);
                     }
@@ -610,7 +623,7 @@ public final class LambdaWrapper implements Function2 {
                         // Any value other than null, a Set or a List is logged and aborts.
                         if (!(obj7 instanceof List)) {
                             Logger.error("Unexpected notification");
-                            throw new AbortException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         collection = CollectionUtils.plus(ChangeReviewUtils.singletonListOf(set6), (Collection) obj7);
                     }
@@ -640,15 +653,15 @@ public final class LambdaWrapper implements Function2 {
                 if (foundIndex >= 0) {
                     Integer index = foundIndex;
                     Integer delimiterLength = 1;
-                    obj = new FileEntry(index, delimiterLength);
+                    obj = new Pair(index, delimiterLength);
                 }
                 return obj;
             case 23:
                 LayoutKind layoutKind = (LayoutKind) obj2;
                 Composer composer7 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
-                ComposerImpl composerImpl4 = (ComposerImpl) composer7;
-                if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                Composer composerImpl4 = composer7;
+                if (composerImpl4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // Ordinals 0, 1 and 2 show the list, grid and apps icons. Any other ordinal
                     // aborts.
                     int ordinal2 = layoutKind.ordinal();
@@ -744,7 +757,7 @@ public final class LambdaWrapper implements Function2 {
                         }
                         IconKt.Icon(imageVector2, "Change view mode", null, 0L, composer7, 48, 12);
                     } else if (ordinal2 != 2) {
-                        throw new AbortException();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         ImageVector imageVector3 = ContextSwitchKt.cachedAppsIcon;
                         if (imageVector3 == null) {
@@ -812,20 +825,20 @@ public final class LambdaWrapper implements Function2 {
                 TextClassification textClassification = (TextClassification) obj2;
                 Composer composer12 = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposerImpl composerImpl8 = (ComposerImpl) composer12;
+                Composer composerImpl8 = composer12;
                 composerImpl8.startReplaceGroup(950061013);
                 // String.valueOf turns a missing label into the text "null" instead of throwing.
                 String classificationLabel = String.valueOf(textClassification.getLabel());
-                composerImpl8.end(false);
+                composerImpl8.endReplaceGroup();
                 return classificationLabel;
             case 25:
                 RemoteAction remoteAction = (RemoteAction) obj2;
                 Composer composer13 = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposerImpl composerImpl9 = (ComposerImpl) composer13;
+                Composer composerImpl9 = composer13;
                 composerImpl9.startReplaceGroup(-1376593684);
                 String actionTitle = remoteAction.getTitle().toString();
-                composerImpl9.end(false);
+                composerImpl9.endReplaceGroup();
                 return actionTitle;
             case 26:
                 SelectionStateHolder selectionStateHolder = (SelectionStateHolder) obj2;
@@ -840,7 +853,7 @@ public final class LambdaWrapper implements Function2 {
                 // The x part is always 0. The y part comes from computeOffset applied to the low
                 // 32 bits of the size, which hold the height. The layout direction is not used
                 // here.
-                long packedOffset = (long) 0 << 32 | insets2.computeOffset(0, (int) (intSize.packedValue & 4294967295L)) & 4294967295L;
+                long packedOffset = (long) 0 << 32 | insets2.computeOffset(0, (int) (intSize.getPackedValue() & 4294967295L)) & 4294967295L;
                 return new PackedOffset(packedOffset);
             default:
                 OffsetFunction offsetFunction = (OffsetFunction) obj2;
@@ -848,7 +861,7 @@ public final class LambdaWrapper implements Function2 {
                 LayoutDirection layoutDirection2 = (LayoutDirection) p2;
                 // Every id that no case above claims ends here, so an unexpected id is treated as
                 // an offset function.
-                long offset = offsetFunction.computeOffset(0L, intSize2.packedValue, layoutDirection2);
+                long offset = offsetFunction.computeOffset(0L, intSize2.getPackedValue(), layoutDirection2);
                 return new PackedOffset(offset);
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that takes two arguments. Each create call copies the captured node, requester,
  * bounds and dispatcher into a fresh instance, so every run gets its own scope field.
  */
-public final class LaunchPairLambda extends LambdaWithArity implements Lambda2 {
+public final class LaunchPairLambda extends LambdaWithArity implements Function2 {
     public final AutoInvalidateNode node;
     public final Requester requester;
     public final Bounds bounds;
@@ -33,7 +36,7 @@ public final class LaunchPairLambda extends LambdaWithArity implements Lambda2 {
         // Each invoke builds a new instance bound to the given scope and starts it at once with a
         // unit result.
         final LaunchPairLambda launchPairLambda = (LaunchPairLambda) this.create((LaunchScope) scope, (CoroutineContinuation) continuation);
-        final UnitValue instance = UnitValue.INSTANCE;
+        final UnitValue instance = Unit.INSTANCE;
         return launchPairLambda.invokeSuspend(instance);
     }
 

@@ -13,7 +13,7 @@ public final class LauncherDelegate extends ValueSink {
         // The holder's target is read on every call, so it may be set after this delegate is made.
         // While it is null, every call throws.
         if ((activityLauncher = this.holder.target) != null) {
-            activityLauncher.launch(o);
+            activityLauncher.accept(o);
             return;
         }
         throw new IllegalStateException("Launcher has not been initialized".toString());

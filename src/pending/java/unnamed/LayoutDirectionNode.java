@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps one delegate, placeable when isVertical and placeableOther otherwise, plus an
  * OverscrollNode built on first attach and fed the same parameters.

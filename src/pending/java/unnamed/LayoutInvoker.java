@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class LayoutInvoker implements GC {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutInvoker implements Function2 {
     public final D60 layoutRunner;
     public final LayoutSpec layoutConfig;
     public final boolean flag;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final long minConstraint;
     public final long maxConstraint;
     public final float density;
     public final int flags;
 
-    public LayoutInvoker(D60 layoutRunner, LayoutSpec layoutConfig, boolean flag, Modifier3 modifier, long minConstraint, long maxConstraint, float density, int flags) {
+    public LayoutInvoker(D60 layoutRunner, LayoutSpec layoutConfig, boolean flag, Modifier modifier, long minConstraint, long maxConstraint, float density, int flags) {
         this.layoutRunner = layoutRunner;
         this.layoutConfig = layoutConfig;
         this.flag = flag;
@@ -27,10 +32,10 @@ public final class LayoutInvoker implements GC {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        Ji composer = (Ji) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         int changedFlags = Flags.updateChangedFlags(flags | 1);
         layoutRunner.for_(layoutConfig, flag, modifier, minConstraint, maxConstraint, density, composer, changedFlags);
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

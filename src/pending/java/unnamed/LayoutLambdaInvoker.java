@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback for CoroutineContextKt.layout. It replays the twelve captured arguments
  * in constructor order, followed by the composer and two packed flag words.
  */
 public final class LayoutLambdaInvoker implements Function2 {
-    public final Modifier2 composer;
+    public final Modifier composer;
     public final ScrollableSize content;
     public final Shape shape;
     public final FloatTween borderColors;
@@ -21,7 +26,7 @@ public final class LayoutLambdaInvoker implements Function2 {
     public final int defaultFlags;
 
 
-    public LayoutLambdaInvoker(Modifier2 composer, ScrollableSize scrollableSize, Shape shape, FloatTween floatTween, boolean enabled, SelectionState selectionState, float weight, ConstantKind constantKind, FlowTransform flowTransform, Insets2 insets2, DefaultConfig2 defaultConfig2, ColorScheme scope, int changedFlags, int defaultFlags) {
+    public LayoutLambdaInvoker(Modifier composer, ScrollableSize scrollableSize, Shape shape, FloatTween floatTween, boolean enabled, SelectionState selectionState, float weight, ConstantKind constantKind, FlowTransform flowTransform, Insets2 insets2, DefaultConfig2 defaultConfig2, ColorScheme scope, int changedFlags, int defaultFlags) {
         Orientation orientation = Orientation.Vertical;
         this.composer = composer;
         this.content = scrollableSize;

@@ -1,26 +1,35 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutMeasureCoroutine implements Function2 {
     public final AspectRatioSelector selector;
-    public final ColorSet2 colors;
+    public final TextStyle colors;
     public final int firstSize;
     public final int secondSize;
     public final ScrollOffsetState scrollState;
     public final Snapshot snapshot;
     public final InteractionConfig interaction;
-    public final Modifier2 contentModifier;
-    public final Modifier2 extraModifier;
-    public final Modifier2 outerModifier;
-    public final Modifier2 trailingModifier;
+    public final Modifier contentModifier;
+    public final Modifier extraModifier;
+    public final Modifier outerModifier;
+    public final Modifier trailingModifier;
     public final EventDispatcher dispatcher;
     public final OwnerRef owner;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
-    public final ValueTransform valueTransform;
+    public final Function1 valueTransform;
     public final SessionHolder session;
     public final Density density;
 
-    public LayoutMeasureCoroutine(AspectRatioSelector aspectRatioSelector, ColorSet2 colorSet2, int n, int n2, ScrollOffsetState scrollOffsetState, Snapshot snapshot, InteractionConfig interactionConfig, Modifier2 modifier2, Modifier2 modifier22, Modifier2 modifier23, Modifier2 modifier24, EventDispatcher eventDispatcher, OwnerRef ownerRef, boolean bl, boolean bl2, ValueTransform valueTransform, SessionHolder sessionHolder, Density density) {
+    public LayoutMeasureCoroutine(AspectRatioSelector aspectRatioSelector, TextStyle colorSet2, int n, int n2, ScrollOffsetState scrollOffsetState, Snapshot snapshot, InteractionConfig interactionConfig, Modifier modifier2, Modifier modifier22, Modifier modifier23, Modifier modifier24, EventDispatcher eventDispatcher, OwnerRef ownerRef, boolean bl, boolean bl2, Function1 valueTransform, SessionHolder sessionHolder, Density density) {
         this.selector = aspectRatioSelector;
         this.colors = colorSet2;
         this.firstSize = n;
@@ -51,19 +60,19 @@ public final class LayoutMeasureCoroutine implements Function2 {
         // shouldExecute separately.
         boolean shouldRun = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(forced, shouldRun)) {
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(shouldRun, forced)) {
             AspectRatioSelector selector = this.selector;
             // The selector's current size value becomes a horizontal offset only; the vertical
             // offset is 0.
-            float offset = ((DpValue)((StateValue)selector.sizeState).getValue()).value;
-            Modifier2 offsetModifier = OffsetModifiers.offset(EmptyModifier.INSTANCE, offset, 0.0F, 2);
+            float offset = ((DpValue)((MutableState)selector.sizeState).getValue()).value;
+            Modifier offsetModifier = OffsetModifiers.offset(Modifier.Companion, offset, 0.0F, 2);
             int secondSize = this.secondSize;
-            ColorSet2 colors = this.colors;
+            TextStyle colors = this.colors;
             // secondSize feeds both this spec and AnimatedPanelContent, so changing it affects the
             // size and the content.
             DimensionSpec spec = new DimensionSpec(this.firstSize, secondSize, colors);
-            Modifier2 sizedModifier = offsetModifier.then(new DimensionModifier(spec));
+            Modifier sizedModifier = offsetModifier.then(new DimensionModifier(spec));
             // The SwitchedFunction is rebuilt only when the selector changed or the slot is still
             // empty. Otherwise the same instance is reused across recompositions.
             boolean selectorChanged = composerImpl.changed(selector);
@@ -74,7 +83,7 @@ public final class LayoutMeasureCoroutine implements Function2 {
             }
             Function0 function0 = (Function0)remembered;
             ScrollOffsetState scrollState = this.scrollState;
-            ScrollMode mode = (ScrollMode)((StateValue)scrollState.modeState).getValue();
+            ScrollMode mode = (ScrollMode)((MutableState)scrollState.modeState).getValue();
             int origin = IntOffsets.origin;
             // The key is the high half, or the low half when the high halves match, or an encoding when both match
             int key = (int)(position >> 32);
@@ -93,7 +102,7 @@ public final class LayoutMeasureCoroutine implements Function2 {
             AnchorSpec anchor = snapshot.anchor;
             LayoutTransform transform = ComposableLambda2.createTransform(this.interaction, anchor);
             int ordinal = mode.ordinal();
-            Modifier2 modeModifier;
+            Modifier modeModifier;
             // Ordinal 0 uses AlternatingEffect and ordinal 1 uses ImageTransformState. Any other
             // mode ordinal throws UnmatchedBranchException.
             if (ordinal != 0) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LayoutPass implements UnaryFunction
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutPass implements Function1
 {
     public final MeasuredItem node;
     public final MeasuringScope density;
@@ -28,6 +31,6 @@ public final class LayoutPass implements UnaryFunction
         final LayoutDirectionKind layoutDirection = this.density.getLayoutDirection();
         final ContentAlignment alignment = this.modifier.holder;
         Painters.place(scope, this.node, this.lookahead, layoutDirection, this.width, this.height, alignment);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

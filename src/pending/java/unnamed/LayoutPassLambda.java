@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A deferred call that resolves a node when invoked and then forwards all captured arguments to
  * the requester.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LazyBooleanSetter extends LambdaBase implements ValueTransform {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyBooleanSetter extends Lambda implements Function1 {
     public final boolean invert;
     public final Function0 lazyBoolean;
 

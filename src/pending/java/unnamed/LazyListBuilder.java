@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyListBuilder extends androidx.compose.foundation.lazy.layout.b {
 
     public final InterceptorChain itemsScope = new InterceptorChain(this);

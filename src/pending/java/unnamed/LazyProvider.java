@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+
 import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Factory for default values, where kind picks the value. Any kind above 15 falls to the last
  * branch.
  */
-public final class LazyProvider implements NoArgFunction {
+public final class LazyProvider implements Function0 {
     public final int kind;
 
     public LazyProvider(int kind) {
@@ -19,7 +22,7 @@ public final class LazyProvider implements NoArgFunction {
             case 0:
                 {
                     // reading the holder keeps its static initialisation
-                    LocalKey local = DefaultLocals.local;
+                    ProvidableCompositionLocal local = DefaultLocals.local;
                     return null;
                 }
             // A new scheme is built on each call. Its equals compares fields, so results from
@@ -37,7 +40,7 @@ public final class LazyProvider implements NoArgFunction {
             case 5:
                 {
                     // reading the holder keeps its static initialisation
-                    LocalKey local = PlatformLocals.local;
+                    ProvidableCompositionLocal local = PlatformLocals.local;
                     return null;
                 }
             case 6:

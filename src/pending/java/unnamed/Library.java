@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class Library {
     public static final LibraryCompanion Companion = new LibraryCompanion();
@@ -25,11 +29,11 @@ public final class Library {
             null,
             null,
             null,
-            Flags.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(5)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(5)),
             null,
             null,
-            Flags.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(6)),
-            Flags.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(7)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(6)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(7)),
             null
     };
 

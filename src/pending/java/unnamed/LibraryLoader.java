@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -19,12 +25,12 @@ import org.json.JSONObject;
 public final class LibraryLoader extends LambdaWithArity implements Function2 {
     public Object context;
 
-    public LibraryLoader(int arity, CoroutineContinuation continuation) {
+    public LibraryLoader(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object value, Continuation coroutineContinuation) {
         // Each create makes a fresh instance that holds the given context. invoke runs it at once.
         LibraryLoader libraryLoader = new LibraryLoader(2, coroutineContinuation);
         libraryLoader.context = value;
@@ -33,7 +39,7 @@ public final class LibraryLoader extends LambdaWithArity implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((LibraryLoader) create((Context) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LibraryLoader) create((Context) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

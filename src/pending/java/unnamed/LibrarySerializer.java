@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for Library with eleven elements. Indices 0–10 must stay in the same order in the
  * descriptor, childSerializers, serialize and deserialize.

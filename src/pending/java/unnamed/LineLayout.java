@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.Map;
 
@@ -83,7 +85,7 @@ public final class LineLayout implements MeasureResult2 {
     }
 
     @Override
-    public final ValueTransform getPlaceableInfo() {
+    public final Function1 getPlaceableInfo() {
         return this.placeable.getPlaceableInfo();
     }
 

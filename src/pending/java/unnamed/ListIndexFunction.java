@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 maps an item to its index. Any other kind treats the argument as an index and scrolls to
  * it.
  */
-public final class ListIndexFunction implements ValueTransform {
+public final class ListIndexFunction implements Function1 {
     public final int kind;
     public final ScrollingModifierNode node;
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.SimpleBasePlayer;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.ui.TrackSelectionDialogBuilder;
 
@@ -29,16 +31,26 @@ public final class ListenerCallback implements ListenerSet.Event, TrackSelection
         // mismatched target fails with ClassCastException.
         switch (kind) {
             case 0:
-                SimpleBasePlayer.finally_((MediaItem) target, flags, (Player.Listener) listener);
+                ((Player.Listener) listener).onMediaItemTransition((MediaItem) target, flags);
                 return;
             default:
-                SimpleBasePlayer.h((SimpleBasePlayer.State) target, flags, (Player.Listener) listener);
+                ((Player.Listener) listener).onTimelineChanged(((SimpleBasePlayer.State) target).timeline, flags);
                 return;
         }
     }
 
     @Override
     public void onTracksSelected(boolean selected, Map tracks) {
-        TrackSelectionDialogBuilder.for_((Player) target, flags, selected, tracks);
+        Player player = (Player) target;
+        if (!player.isCommandAvailable(Player.COMMAND_SET_TRACK_SELECTION_PARAMETERS)) {
+            return;
+        }
+        TrackSelectionParameters.Builder parametersBuilder = player.getTrackSelectionParameters().buildUpon();
+        parametersBuilder.setTrackTypeDisabled(flags, selected);
+        parametersBuilder.clearOverridesOfType(flags);
+        for (Object override : tracks.values()) {
+            parametersBuilder.addOverride((TrackSelectionOverride) override);
+        }
+        player.setTrackSelectionParameters(parametersBuilder.build());
     }
 }

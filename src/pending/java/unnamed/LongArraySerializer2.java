@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LongArraySerializer2 extends PrimitiveArraySerializer {
     public static final LongArraySerializer2 instance = new LongArraySerializer2(ULongSerializer.INSTANCE);
 
@@ -16,14 +20,14 @@ public final class LongArraySerializer2 extends PrimitiveArraySerializer {
     @Override
     public final int sizeOf(Object arg) {
         long[] storage = ((ULongArrayCollection) arg).storage;
-        RuntimeUtils.checkNotNullParameter(storage, "$this$collectionSize");
+        Intrinsics.checkNotNullParameter(storage, "$this$collectionSize");
         return storage.length;
     }
 
     @Override
     public final void readElement(SerializersProvider decoder, int i, Object arg) {
         LongArrayBuilder builder = (LongArrayBuilder) arg;
-        RuntimeUtils.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // Each element is decoded as an inline element read as a long.
         long decodeLong = decoder.decodeInlineElement(descriptor, i).decodeLong();
         // Capacity is ensured before the store, and position is advanced only after the value is
@@ -35,7 +39,7 @@ public final class LongArraySerializer2 extends PrimitiveArraySerializer {
     @Override
     public final void writeBuffer(CompositeEncoder encoder, Object arg, int i) {
         long[] content = ((ULongArrayCollection) arg).storage;
-        RuntimeUtils.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // Only the first i elements are written, so i must not exceed content.length.
         for (int i2 = 0; i2 < i; i2++) {
             encoder.encodeInlineElement(descriptor, i2).encodeLong(content[i2]);
@@ -45,7 +49,7 @@ public final class LongArraySerializer2 extends PrimitiveArraySerializer {
     @Override
     public final Object toBuilder(Object arg) {
         long[] toBuilder = ((ULongArrayCollection) arg).storage;
-        RuntimeUtils.checkNotNullParameter(toBuilder, "$this$toBuilder");
+        Intrinsics.checkNotNullParameter(toBuilder, "$this$toBuilder");
         LongArrayBuilder builder = new LongArrayBuilder();
         // The builder starts on the same array with position at its end, so further reads append
         // after the existing elements.

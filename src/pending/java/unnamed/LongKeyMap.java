@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressing map from long keys to objects. Each control byte holds the low
  * seven hash bits of a full slot; 0x80 marks an empty slot, 0xFE a deleted one

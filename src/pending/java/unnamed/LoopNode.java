@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the arguments of one render call so it can be re-run with a new composer.
  */
-public final class LoopNode extends LambdaBase implements Function2 {
-    public final Modifier3 $stack;
+public final class LoopNode extends Lambda implements Function2 {
+    public final Modifier $stack;
     public final Function2 $this_Repeat;
     public final int $$changed;
     public final int $repeatCount;
 
-    public LoopNode(Modifier3 stack, Function2 content, int changed, int repeatCount) {
+    public LoopNode(Modifier stack, Function2 content, int changed, int repeatCount) {
         super(2);
         this.$stack = stack;
         this.$this_Repeat = content;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -8,7 +12,7 @@ import java.util.Set;
 /**
  * A read-only view over a [BackingMap]: its entries when [kind] is 0, its keys otherwise.
  */
-public final class MapViewSet implements Set, CollectionView {
+public final class MapViewSet implements Set, KMappedMarker {
     // 0 for the entry view, any other value for the key view
     public final int kind;
     public final BackingMap map;

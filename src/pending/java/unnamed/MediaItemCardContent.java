@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -28,13 +36,13 @@ public final class MediaItemCardContent implements MenuContent {
     public final boolean $hideConversionBadge;
     public final Function0 $onToggleMute;
     public final float $chipValue;
-    public final ValueTransform $onChipClick;
+    public final Function1 $onChipClick;
     public final boolean $hideInfo;
 
     public MediaItemCardContent(MediaItem item, ExoPlayer player, ImageLoader imageLoader, ImageLoader fallbackImageLoader,
             float firstBorderWidth, long firstBorderColor, float secondBorderWidth, long secondBorderColor,
             boolean isMuted, boolean pendingConversion, boolean hideConversionBadge, Function0 onToggleMute,
-            float chipValue, ValueTransform onChipClick, boolean hideInfo) {
+            float chipValue, Function1 onChipClick, boolean hideInfo) {
         this.$item = item;
         this.$player = player;
         this.$imageLoader = imageLoader;
@@ -62,24 +70,24 @@ public final class MediaItemCardContent implements MenuContent {
         // shouldExecute makes the final call.
         boolean changed = (intValue & 17) != 16;
         int flags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, flags)) {
             FractionElement fillSize = SizeModifiersKt.fillSize;
             long backdrop = ColorValues.backdrop;
             ShapeType defaultShape = Modifiers.defaultShape;
-            Modifier2 boxModifier = Modifiers.clip(Decorations.background(fillSize, backdrop, defaultShape),
+            Modifier boxModifier = Modifiers.clip(Decorations.background(fillSize, backdrop, defaultShape),
                     ((Shapes) composerImpl.consume(ShapeLocals.localShapes)).medium);
             Alignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProviderScope localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = InternalUtils.materializeModifier(composerImpl, boxModifier);
+            Modifier materialized = InternalUtils.materializeModifier(composerImpl, boxModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
             // Creates the outer box node on first composition and reuses it afterwards; the
             // setters below must run in this order on both paths.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -102,7 +110,7 @@ public final class MediaItemCardContent implements MenuContent {
                 // content instead of reusing mismatched slots.
                 composerImpl.startReplaceGroup(-90453442);
                 PlayerViews.playerView(this.$player, fillSize, composerImpl, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-90217036);
                 // GIFs go through their own loader
@@ -110,7 +118,7 @@ public final class MediaItemCardContent implements MenuContent {
                 AsyncImageKt.AsyncImage_QgsmV_s(new ImageRequest.Builder((Context) composerImpl.consume(AndroidLocals.localContext))
                         .data(item.uri).crossfade(true).build(), item.displayName, loader, fillSize, null, null,
                         Alignments.center, ContentScales.mediaScale, 0.0F, null, 0, false, null, composerImpl, 14158848, 0, 7984);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             float firstWidth = this.$firstBorderWidth;
             EmptyValue empty = ComposerSentinels.EMPTY;
@@ -128,11 +136,11 @@ public final class MediaItemCardContent implements MenuContent {
                     drawer = new BorderDraw(firstWidth, 1, firstColor);
                     composerImpl.updateRememberedValue(drawer);
                 }
-                Canvases.canvas(fillSize, (ValueTransform) drawer, composerImpl, 6);
+                Canvases.canvas(fillSize, (Function1) drawer, composerImpl, 6);
             } else {
                 composerImpl.startReplaceGroup(-155439207);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             float secondWidth = this.$secondBorderWidth;
             // The second border follows the same rules as the first but is drawn after it, so it
             // paints on top.
@@ -146,20 +154,20 @@ public final class MediaItemCardContent implements MenuContent {
                     drawer = new BorderDraw(secondWidth, 2, secondColor);
                     composerImpl.updateRememberedValue(drawer);
                 }
-                Canvases.canvas(fillSize, (ValueTransform) drawer, composerImpl, 6);
+                Canvases.canvas(fillSize, (Function1) drawer, composerImpl, 6);
             } else {
                 // Both border else branches share one key; each is closed by its own end(false).
                 composerImpl.startReplaceGroup(-155439207);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // An overlay box fills the card above the media and borders to hold the controls and
             // badge.
             MeasurePolicy overlayPolicy = Boxes.measurePolicy(topStart, false);
-            int overlayKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProviderScope overlayLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 overlayModifier = InternalUtils.materializeModifier(composerImpl, fillSize);
+            Modifier overlayModifier = InternalUtils.materializeModifier(composerImpl, fillSize);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -191,20 +199,20 @@ public final class MediaItemCardContent implements MenuContent {
                 // asked to hide it.
                 if (this.$pendingConversion && !this.$hideConversionBadge) {
                     composerImpl.startReplaceGroup(-740455262);
-                    Modifier2 aligned = boxScope.align(modifier, topStart);
+                    Modifier aligned = boxScope.align(modifier, topStart);
                     // The same 8 is used as padding outside the clip and again inside the
                     // background, spacing the badge from the corner and the icon from its edge.
                     float f = 8;
-                    Modifier2 clipped = Modifiers.clip(Layouts.padding(aligned, f), ShapeConstants.badgeShape);
+                    Modifier clipped = Modifiers.clip(Layouts.padding(aligned, f), ShapeConstants.badgeShape);
                     long black = ColorValues.black;
                     // The badge background is black at 50 percent alpha.
-                    Modifier2 badgeModifier = Layouts.padding(Decorations.background(clipped, ColorValues.withAlpha(black, 0.5F), defaultShape), f);
+                    Modifier badgeModifier = Layouts.padding(Decorations.background(clipped, ColorValues.withAlpha(black, 0.5F), defaultShape), f);
                     MeasurePolicy badgePolicy = Boxes.measurePolicy(topStart, false);
-                    int badgeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     ProviderScope badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 badgeMaterialized = InternalUtils.materializeModifier(composerImpl, badgeModifier);
+                    Modifier badgeMaterialized = InternalUtils.materializeModifier(composerImpl, badgeModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -245,26 +253,26 @@ public final class MediaItemCardContent implements MenuContent {
                     IconViews.icon(photo, "Pending conversion to image", SizeModifiersKt.size(modifier, 24), foreground, composerImpl, 3504, 0);
                     // end(true) closes the badge node; the end(false) after it closes the replace
                     // group.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.startReplaceGroup(-808911105);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-808911105);
             }
             // Closes the video-only group opened at the start of this branch.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The footer column spans the full width and sits at the footer alignment inside the
             // overlay box.
-            Modifier2 columnModifier = SizeModifiersKt.fillMaxWidth(boxScope.align(modifier, Alignments.footerAlignment), 1.0F);
+            Modifier columnModifier = SizeModifiersKt.fillMaxWidth(boxScope.align(modifier, Alignments.footerAlignment), 1.0F);
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             ProviderScope columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = InternalUtils.materializeModifier(composerImpl, columnModifier);
+            Modifier columnMaterialized = InternalUtils.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -283,12 +291,12 @@ public final class MediaItemCardContent implements MenuContent {
                 float f = 4;
                 Insets padding = new Insets(f, f, f, f);
                 HorizontalAlignment chipAlignment = Alignments.chipAlignment;
-                Modifier2 chipModifier = Layouts.paddingDefault(new AlignElement(chipAlignment), 0.0F, 0.0F, 8, 0.0F, 11);
+                Modifier chipModifier = Layouts.paddingDefault(new AlignElement(chipAlignment), 0.0F, 0.0F, 8, 0.0F, 11);
                 // The click handler is remembered and rebuilt when the chip value changes or a
                 // different onChipClick instance arrives.
                 float chipValue = this.$chipValue;
                 boolean valueChanged = composerImpl.changed(chipValue);
-                ValueTransform onChipClick = this.$onChipClick;
+                Function1 onChipClick = this.$onChipClick;
                 boolean invalid = valueChanged | composerImpl.changedInstance(onChipClick);
                 Object onClick = composerImpl.rememberedValue();
                 if (invalid || onClick == empty) {
@@ -300,7 +308,7 @@ public final class MediaItemCardContent implements MenuContent {
             } else {
                 composerImpl.startReplaceGroup(1853622581);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The info surface is left out when hideInfo is set; otherwise it uses the theme
             // surface color at 80 percent alpha.
             if (!this.$hideInfo) {
@@ -311,12 +319,12 @@ public final class MediaItemCardContent implements MenuContent {
             } else {
                 composerImpl.startReplaceGroup(1853622581);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // These three end(true) calls close, in reverse order of opening, the column, the
             // overlay box and the outer box.
-            composerImpl.end(true);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // When skipped, the composer jumps over the whole group so slot positions stay
             // aligned.

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import com.oblalio.data.model.MediaItem;
 
 import java.util.List;
 import java.util.Set;
 
-public final class MediaItemGridContent implements ValueTransform {
+public final class MediaItemGridContent implements Function1 {
   public final int kind;
   public final List $items;
   public final MediaItem $item;
   public final boolean $selectionMode;
   public final Set $selectedIds;
   public final boolean isSelected;
-  public final ValueTransform $onItemClick;
-  public final TwoArgFunction $itemContent;
+  public final Function1 $onItemClick;
+  public final Function2 $itemContent;
 
   public MediaItemGridContent(
       List items,
@@ -21,8 +25,8 @@ public final class MediaItemGridContent implements ValueTransform {
       boolean selectionMode,
       Set selectedIds,
       boolean isSelected,
-      ValueTransform onItemClick,
-      TwoArgFunction itemContent,
+      Function1 onItemClick,
+      Function2 itemContent,
       int kind) {
     this.kind = kind;
     this.$items = items;
@@ -66,6 +70,6 @@ public final class MediaItemGridContent implements ValueTransform {
         LazyVerticalGrid.items(size, key, accessor, content);
         break;
     }
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one menu slot's content, chosen by contentId. Ids 0 to 28 each have their own case, and
  * any other value, negative ones included, falls to the default case. Each case draws either a
  * text label or an icon.
  */
-public final class MenuActionContent implements GC {
+public final class MenuActionContent implements Function2 {
     public final int contentId;
 
     public MenuActionContent(int contentId) {
@@ -15,16 +20,16 @@ public final class MenuActionContent implements GC {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this same value, whether it draws or skips.
-        Ev0 unit = Ev0.for_;
+        Ev0 unit = Unit.INSTANCE;
         switch (this.contentId) {
             case 0: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // The second argument is false only when the low two bits of changed are binary
                 // 10. For example, changed = 2 or 6 gives false, while 0, 1 or 3 gives true. The
                 // same test guards every case below.
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The 262142 mask has every bit from 1 to 17 set and bit 0 clear, matching a
                     // call where only the first argument, the text, is given.
                     ButtonText.text("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
@@ -35,10 +40,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 1: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // In the final mask 12, bits 2 and 3 are set, and the icon and description are
                     // the only arguments given. Case 20 passes a color and uses 4 instead.
                     EF.for_(TI.f(), "Settings", null, 0L, composer2, 48, 12);
@@ -48,10 +53,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 2: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ButtonText.text("Close selection mode", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -59,10 +64,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 3: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EF.for_(AccessibilityUtils.closeIcon(), "Close selection mode", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -70,10 +75,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 4: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ButtonText.text("Add to Favorites", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -81,10 +86,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 5: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EF.for_(CoroutineLauncher.duplicatesIcon(), "Find Duplicates", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -92,10 +97,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 6: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EF.for_(ComposeHelpers.getStarIcon(), "Add to Favorites", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -103,10 +108,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 7: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ButtonText.text("Mark as Sorted", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -114,10 +119,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 8: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EF.for_(jp.synchronized_(), "Mark as Sorted", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -125,10 +130,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 9: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ButtonText.text("Select All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -136,12 +141,12 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 10: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // The operands are in the other order from the other cases, but the test is the
                 // same.
-                if (composer2.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                if (composer2.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     // The vector is built once and then cached.
                     MF imageVector = ContentResolver2.selectAllIcon;
                     // Null means the vector has not been built yet. The first pass that reaches
@@ -256,10 +261,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 11: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ButtonText.text("More Options", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -267,10 +272,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 12: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ButtonText.text("Sort", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -278,10 +283,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 13: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EF.for_(ComposerHelper.moreOptionsIcon(), "More Options", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -289,10 +294,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 14: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ButtonText.text("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -300,10 +305,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 15: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // No content description is passed here. The same holds in cases 17, 18 and
                     // 20.
                     EF.for_(ContextOps.moveToIcon(), null, null, 0L, composer2, 48, 12);
@@ -313,10 +318,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 16: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ButtonText.text("Move to...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -324,10 +329,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 17: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EF.for_(ComposableLambda2.itemIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -335,10 +340,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 18: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EF.for_(ComposableLambda2.secondaryItemIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -346,10 +351,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 19: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The mask 262138 differs from 262142 only in bit 2 (value 4), matching the
                     // color passed as the third argument. The color is read from the current color
                     // scheme on each run.
@@ -360,10 +365,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 20: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The mask 4 clears bit 3 (value 8) compared with 12 elsewhere, because the
                     // tint color is passed as the fourth argument.
                     EF.for_(jp.synchronized_(), null, null, ((ColorScheme2) composer2.consume(yg.for_)).primaryColor, composer2, 48, 4);
@@ -373,10 +378,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 21: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EF.for_(ContextOps.clearSearchIcon(), "Clear search", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -384,10 +389,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 22: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     EF.for_(AnimateFloat.searchIcon(), "Search", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -395,10 +400,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 23: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ButtonText.text("Select Folders", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -406,10 +411,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 24: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ButtonText.text("Find Duplicates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -417,10 +422,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 25: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     // The vector is built once and then cached.
                     MF imageVector2 = ComposerHelper.sortIcon;
                     if (imageVector2 == null) {
@@ -454,10 +459,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 26: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ButtonText.text("Name (A-Z)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -465,10 +470,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 27: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ButtonText.text("Name (Z-A)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -476,10 +481,10 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 28: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ButtonText.text("Size (Largest first)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -488,10 +493,10 @@ public final class MenuActionContent implements GC {
             }
             // This case catches every id outside 0 to 28, not just 29.
             default: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ButtonText.text("Size (Smallest first)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ModifierUtils2 {
     // Integer.MIN_VALUE packed into both 32-bit halves
     public static final long packedMinValue;
@@ -11,7 +13,7 @@ public abstract class ModifierUtils2 {
         packedMinValue = value & 4294967295L | value << 32;
     }
 
-    public static Modifier3 animatedModifier(Modifier3 modifier3) {
+    public static Modifier animatedModifier(Modifier modifier3) {
         long component = 1;
         // The same packing with 1 gives an IntSize of width 1 and height 1.
         return Modifiers.applyTo(modifier3).then(new AnimateContentSizeElement(ChangeReviewUtils.createSpring(0.0f, 400.0f, 1, new IntSize(component & 4294967295L | component << 32))));

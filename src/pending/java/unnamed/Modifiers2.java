@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 public abstract class Modifiers2 {
     /**
      * Shared elevation key: each surface reads it and provides its own summed elevation to its
@@ -19,7 +23,7 @@ public abstract class Modifiers2 {
      * default.
      */
     public static final void ElevatedSurface(
-            Modifier3 modifier,
+            Modifier modifier,
             Bh0 contentScale,
             long containerColor,
             long contentColor,
@@ -27,10 +31,10 @@ public abstract class Modifiers2 {
             float shadowElevation,
             BorderSpec border,
             Jh content,
-            Ji composer,
+            Composer composer,
             int changed,
             int changedSecondary) {
-        Ji compose = composer;
+        Composer compose = composer;
 
         int f = changedSecondary;
 
@@ -40,7 +44,7 @@ public abstract class Modifiers2 {
 
         if ((f & 4) != 0) {
             Registry key = yg.for_;
-            ColorScheme2 scheme = (ColorScheme2) ((Composer2) compose).consume(key);
+            ColorScheme2 scheme = (ColorScheme2) ((Composer) compose).consume(key);
             containerColor = scheme.surface;
         }
 
@@ -65,7 +69,7 @@ public abstract class Modifiers2 {
         u60[] providedValues = new u60[2];
 
         ValueHolderFactory provider1 = defaultProvider;
-        vr elevation = (vr) ((Composer2) compose).consume(provider1);
+        vr elevation = (vr) ((Composer) compose).consume(provider1);
         // Elevation adds up through nesting: an ambient 2 plus a tonal 3 gives 5 to this surface
         // and its children.
         float totalElevation = elevation.case_ + tonalElevation;
@@ -85,7 +89,7 @@ public abstract class Modifiers2 {
                 shadowElevation,
                 content);
 
-        Composer2 composer2 = (Composer2) compose;
+        Composer composer2 = (Composer) compose;
 
         SharedUtils.provideCompositionLocals(
                 providedValues,
@@ -98,19 +102,19 @@ public abstract class Modifiers2 {
      * Chains shadow, border, background and clip in that order, all with the same shape;
      * reordering changes what gets drawn over or clipped.
      */
-    public static final Modifier3 surfaceModifier(
-            Modifier3 modifier,
+    public static final Modifier surfaceModifier(
+            Modifier modifier,
             Bh0 contentScale,
             long colorScheme,
             BorderSpec borderSpec,
             float nonTonalElevation) {
 
         // Used for the shadow and border steps when they are absent, leaving the chain unchanged.
-        Modifier3 finalModifier = EmptyModifier.INSTANCE;
+        Modifier finalModifier = Modifier.Companion;
 
         int flags1 = 124895;
 
-        Modifier3 oniModifier;
+        Modifier oniModifier;
 
         // Shadow only when there is a positive elevation
         if (nonTonalElevation > 0.0f) {
@@ -126,9 +130,9 @@ public abstract class Modifiers2 {
             oniModifier = finalModifier;
         }
 
-        Modifier3 layeredModifier = modifier.then(oniModifier);
+        Modifier layeredModifier = modifier.then(oniModifier);
 
-        Modifier3 interactionModifier;
+        Modifier interactionModifier;
 
         // Handling border
         if (borderSpec != null) {
@@ -140,11 +144,11 @@ public abstract class Modifiers2 {
             interactionModifier = finalModifier;
         }
 
-        Modifier3 base = layeredModifier.then(interactionModifier);
+        Modifier base = layeredModifier.then(interactionModifier);
 
         // Apply background and clip.
-        Modifier3 mWithBackground = ContextSwitchKt.background(base, colorScheme, contentScale);
-        Modifier3 finalResult = Modifiers.clip(mWithBackground, contentScale);
+        Modifier mWithBackground = ContextSwitchKt.background(base, colorScheme, contentScale);
+        Modifier finalResult = Modifiers.clip(mWithBackground, contentScale);
 
         return finalResult;
     }
@@ -156,7 +160,7 @@ public abstract class Modifiers2 {
     public static final long resolveColorOrDefault(
             long contentColor,
             float containerColor,
-            Composer2 composer2) {
+            Composer composer2) {
 
         ColorScheme2 colorScheme = (ColorScheme2) composer2.consume(yg.for_);
 
@@ -172,8 +176,8 @@ public abstract class Modifiers2 {
      * elevation and border.
      */
     public static final void ClickableSurface(
-            BC onClick,
-            Modifier3 modifier,
+            Function0 onClick,
+            Modifier modifier,
             boolean enabled,
             Bh0 contentScale,
             long containerColor,
@@ -183,11 +187,11 @@ public abstract class Modifiers2 {
             BorderSpec border,
             CallbackHolder interactionSource,
             Jh content,
-            Ji composer,
+            Composer composer,
             int changed,
             int changedSecondary) {
 
-        Ji compose = composer;
+        Composer compose = composer;
 
         int f = changedSecondary;
 
@@ -213,11 +217,11 @@ public abstract class Modifiers2 {
         // recomposition.
         if (localInteractionSource == null) {
 
-            Composer2 composer21 = (Composer2) compose;
-            composer21.startGroup(-1701037204);
+            Composer composer21 = (Composer) compose;
+            composer21.startReplaceGroup(-1701037204);
 
             Object local = composer21.rememberedValue();
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
 
             // The empty sentinel means nothing is stored yet, so the holder is created only once.
             if (local == empty) {
@@ -226,16 +230,16 @@ public abstract class Modifiers2 {
             }
 
             callbackHolder1 = (CallbackHolder) local;
-            composer21.endGroup(false);
+            composer21.endReplaceGroup();
 
         } else {
 
-            Composer2 composer2 = (Composer2) compose;
+            Composer composer2 = (Composer) compose;
             // Each branch opens a group under its own key, so switching between them keeps
             // remembered slots aligned.
-            composer2.startGroup(2023337163);
+            composer2.startReplaceGroup(2023337163);
 
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
 
             callbackHolder1 = localInteractionSource;
         }
@@ -243,13 +247,13 @@ public abstract class Modifiers2 {
         u60[] providedValues = new u60[2];
 
         ValueHolderFactory provider1 = defaultProvider;
-        vr elevation = (vr) ((Composer2) compose).consume(provider1);
+        vr elevation = (vr) ((Composer) compose).consume(provider1);
         float totalElevation = elevation.case_ + tonalElevation;
 
         providedValues[0] = Factories.localContentColor.provides(new AnimationMath(contentColor));
         providedValues[1] = provider1.provides(new vr(totalElevation));
 
-        Composer2 composer3 = (Composer2) compose;
+        Composer composer3 = (Composer) compose;
 
         SharedUtils.provideCompositionLocals(
                 providedValues,

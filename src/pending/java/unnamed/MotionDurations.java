@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Immutable bundle of twelve durations. Equality and hashing cover every field, so two instances
  * with the same values work interchangeably as map keys.
@@ -50,18 +52,18 @@ public final class MotionDurations {
      * has its own group key, so switching the toggle swaps the group instead of reusing the other
      * path's slots.
      */
-    public static Ik0 resolveEffects(ToggleState toggleState, Ji composer) {
+    public static Ik0 resolveEffects(ToggleState toggleState, Composer composer) {
         if (toggleState == ToggleState.Off) {
-            Composer2 composer2 = (Composer2) composer;
-            composer2.startGroup(1539262271);
+            Composer composer2 = (Composer) composer;
+            composer2.startReplaceGroup(1539262271);
             Ik0 effects = ButtonHelper.resolve(SpatialTheme.FastEffects, composer2);
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             return effects;
         }
-        Composer2 composer2 = (Composer2) composer;
-        composer2.startGroup(1539355581);
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceGroup(1539355581);
         Ik0 effects = ButtonHelper.resolve(SpatialTheme.DefaultEffects, composer2);
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         return effects;
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class MultiParagraphLayoutCache {
 
-    public AnnotatedText text;
+    public AnnotatedString text;
     public aB style;
     public int overflow;
     public boolean softWrap;
@@ -34,7 +37,7 @@ public final class MultiParagraphLayoutCache {
     public int lastWidth;
     public int cachedHeight;
 
-    public MultiParagraphLayoutCache(AnnotatedText text, ps0 paragraphStyle, aB style, int overflow, boolean softWrap, int maxLines, int lineCount, List placeholders) {
+    public MultiParagraphLayoutCache(AnnotatedString text, ps0 paragraphStyle, aB style, int overflow, boolean softWrap, int maxLines, int lineCount, List placeholders) {
         this.text = text;
         this.style = style;
         this.overflow = overflow;
@@ -57,10 +60,10 @@ public final class MultiParagraphLayoutCache {
         if (paragraphLayout == null || layoutDirection != this.layoutDirection || paragraphLayout.isStale()) {
             this.layoutDirection = layoutDirection;
 
-            AnnotatedText text = this.text;
+            AnnotatedString text = this.text;
             ps0 ps = AttachedResult.resolve(this.paragraphStyle, layoutDirection);
             LayoutDensity textInput = this.textInput;
-            LI.extends_(textInput);
+            Intrinsics.checkNotNull(textInput);
             aB style = this.style;
             List placeholders = this.placeholders;
             if (placeholders == null) placeholders = Ov.case_;
@@ -78,7 +81,7 @@ public final class MultiParagraphLayoutCache {
     public final TextLayoutResult2 createTextLayoutResult(PK layoutDirection, long constraints, LayoutInput input) {
 
         float min = Math.min(input.paragraphLayout.getMinIntrinsicWidth(), input.intrinsicWidth);
-        AnnotatedText text = this.text;
+        AnnotatedString text = this.text;
         ps0 paragraphStyle = this.paragraphStyle;
         List placeholders = this.placeholders;
         if (placeholders == null) placeholders = Ov.case_;
@@ -86,7 +89,7 @@ public final class MultiParagraphLayoutCache {
         boolean softWrap = this.softWrap;
         int overflow = this.overflow;
         LayoutDensity textInput = this.textInput;
-        LI.extends_(textInput);
+        Intrinsics.checkNotNull(textInput);
         // Width goes in the high 32 bits and height in the low 32; the mask keeps a height's sign
         // bits out of the width. E.g. 10.2 by 20.5 packs as (11L << 32) | 21.
         return new TextLayoutResult2(
@@ -110,7 +113,7 @@ public final class MultiParagraphLayoutCache {
                 LineBreakCache cache = this.lineBreakCache;
                 ps0 paragraphStyle = this.paragraphStyle;
                 LayoutDensity textInput = this.textInput;
-                LI.extends_(textInput);
+                Intrinsics.checkNotNull(textInput);
                 this.lineBreakCache = EventDispatcher.cachedFocusResult(cache, layoutDirection, paragraphStyle, textInput, this.style);
                 createChecked = this.lineBreakCache.compute(this.lineCount, createChecked);
             }
@@ -141,7 +144,7 @@ public final class MultiParagraphLayoutCache {
             LineBreakCache cache = this.lineBreakCache;
             ps0 paragraphStyle = this.paragraphStyle;
             LayoutDensity textInput = this.textInput;
-            LI.extends_(textInput);
+            Intrinsics.checkNotNull(textInput);
             this.lineBreakCache = EventDispatcher.cachedFocusResult(cache, layoutDirection, paragraphStyle, textInput, this.style);
             createChecked = this.lineBreakCache.compute(this.lineCount, constraints);
         }
@@ -155,11 +158,11 @@ public final class MultiParagraphLayoutCache {
             // height, and soft wrap is off.
             if ((!possibleLayout.paragraphLayout.isStale()) && layoutDirection == info.direction && (Vj.areEqual(createChecked, info.constraints) || Vj.maxWidth(createChecked) == Vj.maxWidth(info.constraints) && Vj.minWidth(createChecked) == Vj.minWidth(info.constraints) && !(Vj.maxHeight(createChecked) < possibleLayout.intrinsicHeight) && !possibleLayout.softWrap)) {
                 TextLayoutResult2 textLayoutResult2 = this.textLayoutResult;
-                LI.extends_(textLayoutResult2);
+                Intrinsics.checkNotNull(textLayoutResult2);
                 if (Vj.areEqual(createChecked, textLayoutResult2.layoutInput.constraints)) return false;
 
                 TextLayoutResult2 textLayoutResult3 = this.textLayoutResult;
-                LI.extends_(textLayoutResult3);
+                Intrinsics.checkNotNull(textLayoutResult3);
                 // Same measurement under new constraints: rebuild the result without remeasuring.
                 this.textLayoutResult = createTextLayoutResult(layoutDirection, createChecked, textLayoutResult3.multiParagraph);
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -59,7 +61,7 @@ public final class MultiplexedConnection implements Closeable {
         // Each required holder field is checked in turn; a null one is reported by name and then a
         // NullPointerException is thrown.
         if (hostName == null) {
-            LI.y("connectionName");
+            Intrinsics.throwUninitializedPropertyAccessException("connectionName");
             throw null;
         } else {
             this.connectionName = hostName;
@@ -80,21 +82,21 @@ public final class MultiplexedConnection implements Closeable {
             this.peerWindow = settings2.initialWindowSize();
             Socket socket = connectionHolder.socket;
             if (socket == null) {
-                LI.y("socket");
+                Intrinsics.throwUninitializedPropertyAccessException("socket");
                 throw null;
             } else {
                 this.socket = socket;
                 Object writerLogger = iF.logger;
                 h70 sink = connectionHolder.handshake;
                 if (sink == null) {
-                    LI.y("sink");
+                    Intrinsics.throwUninitializedPropertyAccessException("sink");
                     throw null;
                 } else {
                     this.frameSink = new iF(sink);
                     Object readerLogger = FrameReader.logger;
                     ZipReader source = connectionHolder.sink;
                     if (source == null) {
-                        LI.y("source");
+                        Intrinsics.throwUninitializedPropertyAccessException("source");
                         throw null;
                     } else {
                         FrameReader frameReader = new FrameReader(source);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+
 import android.os.BaseBundle;
 import android.util.Base64;
 
@@ -26,7 +35,7 @@ import java.util.List;
 /**
  * kind 0 renders the session setup destination; every other kind renders the swiper destination.
  */
-public final class NavComposableContent implements QuadArgFunction {
+public final class NavComposableContent implements Function4 {
     public final int kind;
     public final SessionState sessionState;
     public final NavHostController navController;
@@ -90,7 +99,7 @@ public final class NavComposableContent implements QuadArgFunction {
                 // sees the same sequence of checks each time.
                 boolean resetChanged = activeComposer.changed(resetState) | activeComposer.instanceChanged(model);
                 Object resetEffect = activeComposer.rememberedValue();
-                EmptySlot empty = ComposerEmpty.INSTANCE;
+                EmptySlot empty = Composer.Companion.getEmpty();
                 // The effect is rebuilt when the state holder or the model changes, or on the
                 // first composition.
                 if (resetChanged || resetEffect == empty) {
@@ -113,7 +122,7 @@ public final class NavComposableContent implements QuadArgFunction {
                     activeComposer.updateRememberedValue(sessionCallback);
                 }
 
-                ValueTransform onSession = (ValueTransform) sessionCallback;
+                Function1 onSession = (Function1) sessionCallback;
 
                 // Each navigation action takes its own remembered slot. These calls must keep the
                 // same order on every composition.
@@ -191,7 +200,7 @@ public final class NavComposableContent implements QuadArgFunction {
 
                 ActiveComposer activeComposer = (ActiveComposer) currentComposer;
                 NavHostController navController = this.navController;
-                EmptySlot empty = ComposerEmpty.INSTANCE;
+                EmptySlot empty = Composer.Companion.getEmpty();
 
                 // Four actions with kinds 4 to 7, each remembered in its own slot in a fixed order
                 // and rebuilt only when the controller changes.

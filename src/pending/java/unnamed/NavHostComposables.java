@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 
@@ -9,16 +12,16 @@ public abstract class NavHostComposables
 {
     public static final void NavHostContent(NavHostController navHostController, GraphBuilderBlock graphBuilderBlock, String s, Composer composer, int i)
     {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1618926771);
         // Two bits per parameter: 4 or 2 for the controller, 32 or 16 for the builder, 256 or 128
         // for s, meaning changed or unchanged.
         int flags = i | (composer2.changedInstance(navHostController) ? 4 : 2) | (composer2.changed(graphBuilderBlock) ? 32 : 16) | (composer2.changed(s) ? 256 : 128);
         boolean flag = false;
-        if(composer2.shouldExecute(flags & 1, (flags & 0x93) != 146))
+        if(composer2.shouldExecute((flags & 0x93) != 146, flags & 1))
         {
             composer2.startDefaults();
-            if((i & 1) != 0 && !composer2.defaultsInvalid())
+            if((i & 1) != 0 && !composer2.getDefaultsInvalid())
             {
                 composer2.skipToGroupEnd();
             }
@@ -27,7 +30,7 @@ public abstract class NavHostComposables
             // remembered builder lambda.
             boolean flag1 = composer2.changedInstance(navHostController) | ((flags & 0x70) == 32 ? true : flag);
             Object obj = composer2.rememberedValue();
-            if(flag1 || obj == ComposerEmpty.EMPTY)
+            if(flag1 || obj == Composer.Companion.getEmpty())
             {
                 obj = new Callback2(2, navHostController, graphBuilderBlock);
                 composer2.updateRememberedValue(obj);
@@ -39,8 +42,8 @@ public abstract class NavHostComposables
         {
             composer2.skipToGroupEnd();
         }
-        ObserverHandle handle = composer2.endRestartGroup();
+        ScopeUpdateScope handle = composer2.endRestartGroup();
         if(handle != null)
-            handle.updateScope = new ScreenContentLambda(navHostController, graphBuilderBlock, s, i, 2);
+            handle.updateScope(new ScreenContentLambda(navHostController, graphBuilderBlock, s, i, 2));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each callback maps to one navigator call: pop to back, push to progress, handleNavigation to
  * complete, reset to cancel.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Observable state for one node. Colors, flags and targets live in MutableState holders; the
  * loaders, scope and handlers are plain fields.
@@ -27,13 +32,13 @@ public final class NodeState2
     public final FocusManager focusManager;
     public final MutableState checked;
     public final MutableState expanded;
-    public ValueTransform drawHandler;
+    public Function1 drawHandler;
     public final SettingsActionHandler showTransition;
     public final SettingsActionHandler hideTransition;
     public final SettingsActionHandler resetTransition;
     public final AnimationSpec animationSpec;
     public long timestamp;
-    public ClipData2 clipShape;
+    public AnnotatedString clipShape;
 
     /**
      * Colors are stored as TextRange wrappers around the packed long, matching the TextRange

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressing map from object keys to float values. One control byte per slot is packed 8 per
  * long. A byte below 128 marks a full slot and holds the low 7 hash bits; 0x80 is empty, 0xFE

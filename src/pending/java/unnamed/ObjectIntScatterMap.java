@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressed map with one metadata byte per slot, packed eight to a long. 0x80 marks empty,
  * 0xFE deleted, 0xFF the end sentinel, and values below 0x80 hold a full slot's 7-bit hash tag.

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class OffsetLayoutAction extends LambdaBase implements ValueTransform {
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetLayoutAction extends Lambda implements Function1 {
 
     public final long targetOffset;
     public final int offsetX;
@@ -19,7 +25,7 @@ public final class OffsetLayoutAction extends LambdaBase implements ValueTransfo
     }
 
     public Object invoke(Object modifierNode) {
-        DrawScope layoutNodeCoordinator = (DrawScope) modifierNode;
+        Placeable.PlacementScope layoutNodeCoordinator = (Placeable.PlacementScope) modifierNode;
         // offsetX goes in the high 32 bits and offsetY in the low 32 bits.
         long size = (long) offsetX << 32 | (long) offsetY & 0xffffffffL;
         LayoutDirection layoutDirection = layoutCoordinates.getLayoutDirection();
@@ -34,7 +40,7 @@ public final class OffsetLayoutAction extends LambdaBase implements ValueTransfo
         // example above.
         int reverseX = Math.round((horizontalBias + 1.0f) * destX);
         long expectedOffset = ((long) reverseX << 32) | ((long) Math.round(alignedY) & 0xffffffffL);
-        DrawScope.setOffset(layoutNodeCoordinator, modifier, expectedOffset);
+        layoutNodeCoordinator.place(modifier, (int) (expectedOffset >> 32), (int) expectedOffset, 0.0f);
         return Unit.INSTANCE;
     }
 }

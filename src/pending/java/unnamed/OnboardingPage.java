@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of a single onboarding page.
  *
@@ -12,10 +16,10 @@ public final class OnboardingPage {
 
     public final String title;
     public final String description;
-    public final FontSpec icon;
+    public final ImageVector icon;
     public final long primaryColor;
 
-    public OnboardingPage(String title, String description, FontSpec icon) {
+    public OnboardingPage(String title, String description, ImageVector icon) {
         this.title = title;
         this.description = description;
         this.icon = icon;
@@ -34,13 +38,13 @@ public final class OnboardingPage {
             return false;
         }
         OnboardingPage other = (OnboardingPage) o;
-        if (!LI.throw_(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!LI.throw_(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!LI.throw_(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
         if (!Colors.sameColor(primaryColor, other.primaryColor)) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * kind 0 renders ConfirmButtonBar with params as a Function0. Any other kind renders
  * BackHandlerEffect with params as a Function2, so params must match the kind.
@@ -7,10 +15,10 @@ package unnamed;
 public final class OperationInvoker implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final Buildable params;
+    public final Function params;
     public final int flags;
 
-    public OperationInvoker(boolean z, Buildable buildable, int i, int i2) {
+    public OperationInvoker(boolean z, Function buildable, int i, int i2) {
         this.kind = i2;
         this.enabled = z;
         this.params = buildable;
@@ -25,7 +33,7 @@ public final class OperationInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on in the stored flags before they are updated and passed on.
-                int changed = Flags.updateChangedFlags(1 | this.flags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
                 ScreenComposables.ConfirmButtonBar(this.enabled, function0, composer, changed);
                 break;
             }
@@ -33,7 +41,7 @@ public final class OperationInvoker implements Function2 {
                 Function2 function2 = (Function2) this.params;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = Flags.updateChangedFlags(1 | this.flags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
                 ComposeHelpers.BackHandlerEffect(this.enabled, function2, composer, changed);
                 break;
             }

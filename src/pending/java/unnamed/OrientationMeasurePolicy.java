@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OrientationMeasurePolicy extends vS implements XK {
     public Pq orientation;
-    public GC childMeasurer;
+    public Function2 childMeasurer;
 
     @Override
     public final fR measure_3p2s80s(gR measureScope, ZQ measurable, long constraints) {

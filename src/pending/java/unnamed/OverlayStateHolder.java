@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class OverlayStateHolder extends ImageLoaderBase implements ScopedMarker, OverlayValueReceiver {
 
     public ResolveAndDispatch currentState;
@@ -17,6 +19,6 @@ public final class OverlayStateHolder extends ImageLoaderBase implements ScopedM
 
     @Override
     public final void setOverlayValue(Requester ov) {
-        ((SnapshotMutableState) overlayValue).setValue(ov);
+        ((MutableState) overlayValue).setValue(ov);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.os.Build;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -105,7 +108,7 @@ public final class OverscrollNode extends DragGestureBaseNode implements KeyInpu
         Object object = scrollLogic.runScrollScope(ScanStateHolder.UserInput, new DispatchActionCoroutine(block, scrollLogic, null), continuation);
         // A suspension marker is passed straight back so the caller suspends. Any other result
         // becomes Unit.
-        return object == SuspensionState.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+        return object == SuspensionState.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 
     @Override
@@ -205,7 +208,7 @@ public final class OverscrollNode extends DragGestureBaseNode implements KeyInpu
         // canDrag accepts.
         for (int i = 0; i < size; i++) {
             Data change = (Data) ((List) changes).get(i);
-            ValueTransform canDrag = this.canDrag;
+            Function1 canDrag = this.canDrag;
             int type = change.type;
             if ((Boolean) canDrag.invoke(new StatusHolder(type))) {
                 super.onPointerEvent(event, pass, bounds);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -9,10 +11,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class OwnerHolder {
     public final LifecycleOwner lifecycleOwner;
-    public final StateOwner stateHolder;
+    public final SavedStateRegistryOwner stateHolder;
     public final ViewModelStoreOwner viewModelStoreOwner;
 
-    public OwnerHolder(LifecycleOwner lifecycleOwner, StateOwner stateHolder, ViewModelStoreOwner viewModelStoreOwner) {
+    public OwnerHolder(LifecycleOwner lifecycleOwner, SavedStateRegistryOwner stateHolder, ViewModelStoreOwner viewModelStoreOwner) {
         this.lifecycleOwner = lifecycleOwner;
         this.stateHolder = stateHolder;
         this.viewModelStoreOwner = viewModelStoreOwner;

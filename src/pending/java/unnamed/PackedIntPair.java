@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class PackedIntPair {
     public static final String sizeKey;
 
@@ -10,7 +12,7 @@ public abstract class PackedIntPair {
 
     // Measures the text and packs its width into the high and its height into the low 32 bits.
     public static final long packIntPair(
-            ColorSet2 colorSet,
+            TextStyle colorSet,
             ep width,
             StreamHandle height,
             String text,
@@ -39,7 +41,7 @@ public abstract class PackedIntPair {
     }
 
     public static long packIntPairDefault(
-            ColorSet2 textStyle,
+            TextStyle textStyle,
             ep width,
             StreamHandle height) {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 public abstract class PaddingDefaults {
     public static final InsetValues outlinedPadding;
     public static final InsetValues contentPadding;
@@ -39,7 +41,7 @@ public abstract class PaddingDefaults {
         if (colorSet == null) {
             long disabled = AnimationMath.disabledColor;
             return colorScheme2.textFieldCache = new ColorSet(disabled,
-                    SchemeColors.colorOf(colorScheme2, ContainerTokens.Primary), disabled,
+                    SchemeColors.colorOf(colorScheme2, ColorSchemeKeyTokens.Primary), disabled,
                     AnimationMath.withAlpha(SchemeColors.colorOf(colorScheme2, PaddingTokens.disabledContent),
                             PaddingTokens.disabledAlpha));
         }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class PaddingElement extends ModifierElement {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
-    public final ValueTransform inspectorInfo;
+    public final Function1 inspectorInfo;
 
-    public PaddingElement(float start, float top, float end, float bottom, ValueTransform inspectorInfo) {
+    public PaddingElement(float start, float top, float end, float bottom, Function1 inspectorInfo) {
         this.start = start;
         this.top = top;
         this.end = end;

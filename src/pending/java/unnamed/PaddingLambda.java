@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 public final class PaddingLambda implements Function2 {
     public final float startOffset;
     public final float endOffset;
@@ -17,9 +21,9 @@ public final class PaddingLambda implements Function2 {
         // Low bits equal to 2 give false here. shouldExecute weighs this together with bit 1 to
         // decide between placing the padding and skipping to the group end.
         boolean changedState = (intValue & 3) != 2;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(intValue & 1, changedState)) {
-            Painters.place(SizeModifiersKt.paddingHorizontalVertical(EmptyModifier.INSTANCE, startOffset, endOffset), composer2, 0);
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(changedState, intValue & 1)) {
+            Painters.place(SizeModifiersKt.paddingHorizontalVertical(Modifier.Companion, startOffset, endOffset), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

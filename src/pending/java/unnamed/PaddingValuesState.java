@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PaddingValuesState implements PY {
-    public final gU paddingState;
+    public final MutableState paddingState;
 
     public PaddingValuesState() {
         float zero = 0;

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that re-invokes pageContent with the arguments captured at construction.
  */
 public final class PageContentInvoker implements Function2 {
     public final PageLayoutInfo layoutInfo;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final TextStyleSpec scrollState;
     public final FlingConfig fillMode;
     public final ScrollConsumer density;
@@ -13,7 +18,7 @@ public final class PageContentInvoker implements Function2 {
     public final Measurer pageSpacing;
     public final boolean reverseLayout;
     public final SelectionState snapPosition;
-    public final ValueTransform contentPadding;
+    public final Function1 contentPadding;
     public final int startPage;
     public final int pageCount;
 
@@ -21,7 +26,7 @@ public final class PageContentInvoker implements Function2 {
      * Parameters are stored positionally, and their names do not match the fields. The order must
      * follow pageContent's argument order.
      */
-    public PageContentInvoker(PageLayoutInfo layoutInfo2, Modifier3 modifier3selected, TextStyleSpec scrollState2, FlingConfig pageFlingConfig, ScrollConsumer contentPadding1, ItemArranger image2, Measurer title, boolean searchAgainButton2, SelectionState subtitle, ValueTransform snapPosition1, int awaitPointerEvent, int awaitPointerEvent2) {
+    public PageContentInvoker(PageLayoutInfo layoutInfo2, Modifier modifier3selected, TextStyleSpec scrollState2, FlingConfig pageFlingConfig, ScrollConsumer contentPadding1, ItemArranger image2, Measurer title, boolean searchAgainButton2, SelectionState subtitle, Function1 snapPosition1, int awaitPointerEvent, int awaitPointerEvent2) {
         layoutInfo = layoutInfo2;
         modifier = modifier3selected;
         scrollState = scrollState2;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds every argument for SheetContent.render, so the composable can be invoked again with
  * identical values.
@@ -8,8 +15,8 @@ public final class PaintCallLambda implements Function2 {
     public final Animatable animatable;
     public final CoroutineScope scope;
     public final Function0 onDismiss;
-    public final ValueTransform onValueChange;
-    public final Modifier3 modifier;
+    public final Function1 onValueChange;
+    public final Modifier modifier;
     public final SheetState sheetState;
     public final float elevation;
     public final boolean enabled;
@@ -21,7 +28,7 @@ public final class PaintCallLambda implements Function2 {
     public final Function2 secondSlot;
     public final ColorScheme content;
 
-    public PaintCallLambda(Animatable animatable, CoroutineScope scope, Function0 onDismiss, ValueTransform onValueChange, Modifier3 modifier, SheetState sheetState, float elevation, boolean enabled, ContentScale contentScale, long containerColor, long contentColor, float cornerRadius, Function2 firstSlot, Function2 secondSlot, ColorScheme content, int changed) {
+    public PaintCallLambda(Animatable animatable, CoroutineScope scope, Function0 onDismiss, Function1 onValueChange, Modifier modifier, SheetState sheetState, float elevation, boolean enabled, ContentScale contentScale, long containerColor, long contentColor, float cornerRadius, Function2 firstSlot, Function2 secondSlot, ColorScheme content, int changed) {
         this.animatable = animatable;
         this.scope = scope;
         this.onDismiss = onDismiss;

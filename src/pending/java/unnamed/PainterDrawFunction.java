@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class PainterDrawFunction implements GC {
-    public PainterDrawFunction(Modifier3 modifier, float f, long j, int i, int i2) {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PainterDrawFunction implements Function2 {
+    public PainterDrawFunction(Modifier modifier, float f, long j, int i, int i2) {
         this.brush = modifier;
         this.strokeWidth = f;
         this.color = j;
@@ -9,7 +14,7 @@ public final class PainterDrawFunction implements GC {
         this.style = i2;
     }
 
-    public final Modifier3 brush;
+    public final Modifier brush;
     public final float strokeWidth;
     public final long color;
     public final int changedFlags;
@@ -17,11 +22,11 @@ public final class PainterDrawFunction implements GC {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        Ji composer = (Ji) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         // Ors bit 1 into the captured flags on every call. The changed argument is only unboxed,
         // so a null or non-Integer value throws before drawing.
         AtomicHelper.drawLine(this.brush, this.strokeWidth, this.color, composer, Flags.updateChanged(this.changedFlags | 1), this.style);
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 public final class ParagraphContentEmitter implements Function2 {
     public final float alpha;
     public final ContentScale colorProvider;
     public final TooltipScope content;
     public final long duration;
     public final Function2 overlay;
-    public final Modifier3 style;
+    public final Modifier style;
     public final long trackColor;
     public final float x;
     public final float y;
     public final int changed;
 
-    public ParagraphContentEmitter(TooltipScope tooltipScope, Modifier3 modifier3, float f, ContentScale contentScale, long j, long j2, float f2, float f3, Function2 function2, int changed) {
+    public ParagraphContentEmitter(TooltipScope tooltipScope, Modifier modifier3, float f, ContentScale contentScale, long j, long j2, float f2, float f3, Function2 function2, int changed) {
         this.content = tooltipScope;
         this.style = modifier3;
         this.alpha = f;

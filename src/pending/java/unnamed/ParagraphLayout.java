@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -19,8 +22,8 @@ public final class ParagraphLayout implements MeasureResult2 {
     public final CoroutineScope scope;
     public final LayoutDensity density;
     public final int childConstraints;
-    public final ValueTransform transform;
-    public final ValueTransform otherTransform;
+    public final Function1 transform;
+    public final Function1 otherTransform;
     public final Object visibleItems;
     public final int viewportStartOffset;
     public final int viewportEndOffset;
@@ -29,7 +32,7 @@ public final class ParagraphLayout implements MeasureResult2 {
     public final int beforePadding;
     public final int afterPadding;
 
-    public ParagraphLayout(SlotTable firstItem, int firstItemOffset, boolean canScrollForward, float consumedScroll, MeasureResult2 measureResult, float scrollBack, boolean disabled, CoroutineScope scope, LayoutDensity density, int childConstraints, ValueTransform transform, ValueTransform otherTransform, List visibleItems, int viewportStartOffset, int viewportEndOffset, int mainAxisSpacing, DirectionInfo directionInfo, int beforePadding, int afterPadding) {
+    public ParagraphLayout(SlotTable firstItem, int firstItemOffset, boolean canScrollForward, float consumedScroll, MeasureResult2 measureResult, float scrollBack, boolean disabled, CoroutineScope scope, LayoutDensity density, int childConstraints, Function1 transform, Function1 otherTransform, List visibleItems, int viewportStartOffset, int viewportEndOffset, int mainAxisSpacing, DirectionInfo directionInfo, int beforePadding, int afterPadding) {
         this.firstItem = firstItem;
         this.firstItemOffset = firstItemOffset;
         this.canScrollForward = canScrollForward;
@@ -72,7 +75,7 @@ public final class ParagraphLayout implements MeasureResult2 {
     }
 
     @Override // unnamed.MeasureResult2
-    public final ValueTransform getAlignmentCallback() {
+    public final Function1 getAlignmentCallback() {
         return this.measureResult.getAlignmentCallback();
     }
 

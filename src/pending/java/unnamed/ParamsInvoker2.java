@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one ParamsApplier.apply call and replays it with the Composer passed
  * as the first invoke argument. The second argument is ignored.
  */
 public final class ParamsInvoker2 implements Function2 {
    public final Function0 shader;
-   public final Modifier3 paint;
+   public final Modifier paint;
    public final boolean flag;
    public final Target2 style;
    public final long color;
@@ -32,7 +37,7 @@ public final class ParamsInvoker2 implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public ParamsInvoker2(boolean flag, Function0 shader, Modifier3 paint, long matrix, IntWrapper2 offset, Target2 style, ContentScale bounds, long color, float width, float height, ColorScheme path, int flagsA, int flagsB, int extra) {
+   public ParamsInvoker2(boolean flag, Function0 shader, Modifier paint, long matrix, IntWrapper2 offset, Target2 style, ContentScale bounds, long color, float width, float height, ColorScheme path, int flagsA, int flagsB, int extra) {
       this.flag = flag;
       this.shader = shader;
       this.paint = paint;

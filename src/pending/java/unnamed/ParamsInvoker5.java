@@ -1,22 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda that forwards its captured arguments to {@code ParamsView.render}.
  */
 public final class ParamsInvoker5 implements Function2 {
     public final String tag;
-    public final ValueTransform onClick;
-    public final Modifier3 modifier;
+    public final Function1 onClick;
+    public final Modifier modifier;
     public final boolean visible;
     public final boolean clip;
-    public final ColorSet2 colors;
+    public final TextStyle colors;
     public final KeyboardOptions options;
     public final TextAppearance textStyle;
     public final boolean singleLine;
     public final int minLines;
     public final int maxLines;
     public final StylingOptions styling;
-    public final ValueTransform onValueChange;
+    public final Function1 onValueChange;
     public final CallbackHolder content;
     public final SolidBrush padding;
     public final ColorScheme calendarItem;
@@ -25,10 +31,10 @@ public final class ParamsInvoker5 implements Function2 {
      * Fields are filled by position, not by parameter name: paddingIsVertical goes to clip,
      * vertical to visible, and lines to maxLines. The trailing $force is not stored.
      */
-    public ParamsInvoker5(String text, ValueTransform onFunctionError, Modifier3 modifier,
-            boolean paddingIsVertical, boolean vertical, ColorSet2 colorSchemeBusinessRule,
+    public ParamsInvoker5(String text, Function1 onFunctionError, Modifier modifier,
+            boolean paddingIsVertical, boolean vertical, TextStyle colorSchemeBusinessRule,
             KeyboardOptions fontFamily, TextAppearance textStyle, boolean singleLine, int lines, int minLines,
-            StylingOptions onReset, ValueTransform onCheckedChange, CallbackHolder content,
+            StylingOptions onReset, Function1 onCheckedChange, CallbackHolder content,
             SolidBrush paddingText, ColorScheme ignoredbit0, int $force) {
         this.tag = text;
         this.onClick = onFunctionError;

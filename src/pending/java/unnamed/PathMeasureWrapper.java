@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath;
+
 import android.graphics.PathMeasure;
 
 public final class PathMeasureWrapper {
@@ -13,12 +15,12 @@ public final class PathMeasureWrapper {
      * Returns false when getSegment produces no segment, such as an empty range. The true flag
      * starts the segment with a moveTo.
      */
-    public final boolean extractSegment(float start, float end, e5 destination) {
+    public final boolean extractSegment(float start, float end, AndroidPath destination) {
         // A null destination throws here rather than failing later.
         if(destination == null) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
 
-        return this.measure.getSegment(start, end, destination.for_, true);
+        return this.measure.getSegment(start, end, destination.getInternalPath(), true);
     }
 }

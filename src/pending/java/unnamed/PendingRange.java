@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * A slot counts as free while pendingStart is negative.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,12 +14,12 @@ public final class Pipeline {
     public final FloatHolder listener;
     public final SessionHolder encoder;
     public final BoundedHistory filter;
-    public final ValueTransform transform;
+    public final Function1 transform;
     public final ProcessorMode mode;
     public final Decoder callback;
     public final int flags;
 
-    public Pipeline(OwnerRef target, NodeState2 state, Snapshot snapshot, boolean retries, boolean verbose, FloatHolder listener, SessionHolder encoder, BoundedHistory filter, ValueTransform transform, Decoder callback, int flags) {
+    public Pipeline(OwnerRef target, NodeState2 state, Snapshot snapshot, boolean retries, boolean verbose, FloatHolder listener, SessionHolder encoder, BoundedHistory filter, Function1 transform, Decoder callback, int flags) {
         this.target = target;
         this.state = state;
         this.snapshot = snapshot;

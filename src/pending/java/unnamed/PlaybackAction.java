@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one ButtonText.render call; invoke replays them with the composer it is
  * given.
  */
-public final class PlaybackAction implements Lambda2 {
+public final class PlaybackAction implements Function2 {
    public final String text;
-   public final Modifier3 modifier;
+   public final Modifier modifier;
    public final long color;
    public final long fontSize;
    public final FontStyleOption fontStyle;
@@ -18,12 +22,12 @@ public final class PlaybackAction implements Lambda2 {
    public final boolean softWrap;
    public final int maxLines;
    public final int minLines;
-   public final ColorSet2 style;
+   public final TextStyle style;
    public final int changedFlags;
    public final int changedFlags1;
    public final int defaultFlags;
 
-   public PlaybackAction(String text, Modifier3 modifier, long color, long fontSize, FontStyleOption fontStyle, TokenHandle fontWeight, long letterSpacing, TextDecorationOption textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ColorSet2 style, int changedFlags, int changedFlags1, int defaultFlags) {
+   public PlaybackAction(String text, Modifier modifier, long color, long fontSize, FontStyleOption fontStyle, TokenHandle fontWeight, long letterSpacing, TextDecorationOption textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, int changedFlags, int changedFlags1, int defaultFlags) {
       this.text = text;
       this.modifier = modifier;
       this.color = color;
@@ -51,7 +55,7 @@ public final class PlaybackAction implements Lambda2 {
       ComposerScope scope = (ComposerScope)composer;
       changedValue.intValue();
       String text = this.text;
-      Modifier3 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       long color = this.color;
       long fontSize = this.fontSize;
       FontStyleOption fontStyle = this.fontStyle;
@@ -63,7 +67,7 @@ public final class PlaybackAction implements Lambda2 {
       boolean softWrap = this.softWrap;
       int maxLines = this.maxLines;
       int minLines = this.minLines;
-      ColorSet2 style = this.style;
+      TextStyle style = this.style;
       // Bit 0 is always ORed into the first flag word before Flags.update; the second word goes
       // through Flags.update as stored.
       int updatedFlags = Flags.update(this.changedFlags | 1);

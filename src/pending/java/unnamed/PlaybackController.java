@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of 42 packed color values plus one SelectionColors. Field names give only
  * position. The constructor, equals, hashCode, copy and withSelectionColors each list every field

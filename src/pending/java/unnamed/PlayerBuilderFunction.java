@@ -11,7 +11,7 @@ import androidx.media3.extractor.mp4.Track;
  * ExoPlayer.Builder helpers. Any other variant treats target as a FragmentedMp4Extractor and maps
  * a Track. A target that doesn't match its variant fails with ClassCastException.
  */
-public final class PlayerBuilderFunction implements MappingFunction {
+public final class PlayerBuilderFunction implements com.google.common.base.Function {
     public final int variant;
     public final Object target;
 
@@ -24,9 +24,9 @@ public final class PlayerBuilderFunction implements MappingFunction {
     public final Object apply(Object obj) {
         switch (this.variant) {
             case 0:
-                return ExoPlayer.Builder.interface_((AnalyticsCollector) this.target, (Clock) obj);
+                return (AnalyticsCollector) this.target;
             case 1:
-                return ExoPlayer.Builder.throws_((AnalyticsCollector) this.target, (Clock) obj);
+                return (AnalyticsCollector) this.target;
             default:
                 return ((FragmentedMp4Extractor) this.target).modifyTrack((Track) obj);
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -83,7 +88,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
             }
 
             case 6: {
-                ValueTransform valueTransform = (ValueTransform) captured;
+                Function1 valueTransform = (Function1) captured;
                 TransformCoroutine transformCoroutine = new TransformCoroutine(valueTransform, null);
                 // This case uses a single awaitPointerEventScope call instead of awaitEachGesture.
                 Object result = ((PointerInputNode) dispatchable).awaitPointerEventScope(transformCoroutine, continuation);

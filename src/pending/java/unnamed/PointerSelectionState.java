@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps a value converter and three flags, all false at start. transform delegates to converter,
  * and isSupported reads isShown, so it reports false until isShown is set.
  */
 public final class PointerSelectionState implements LayoutEffect {
-    public final ValueTransform converter;
+    public final Function1 converter;
     public final ClampedFloatFunction magnifier;
     public final ScanDispatcher pointerState;
-    public final gU isShown;
-    public final gU isDragging;
-    public final gU isPressed;
+    public final MutableState isShown;
+    public final MutableState isDragging;
+    public final MutableState isPressed;
 
-    public PointerSelectionState(ValueTransform converter) {
+    public PointerSelectionState(Function1 converter) {
         this.converter = converter;
         ClampedFloatFunction clampedFloatFunction = new ClampedFloatFunction(this);
         this.magnifier = clampedFloatFunction;
@@ -34,13 +40,13 @@ public final class PointerSelectionState implements LayoutEffect {
     }
 
     @Override // unnamed.LayoutEffect
-    public final Object runBlock(ScanStateHolder magnifierState, GC block, Hk cont) {
+    public final Object runBlock(ScanStateHolder magnifierState, Function2 block, ContinuationImpl cont) {
         // If the job suspends, the suspended marker is returned unchanged so the caller can resume
         // later. Otherwise the call finishes with Ev0.for_.
         Object coroutine_suspended = LI.native_(new ScanCollectJob(this, magnifierState, block, null), cont);
         if (coroutine_suspended == vl.COROUTINE_SUSPENDED) {
             return coroutine_suspended;
         }
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PositionFunction extends LambdaBase implements ValueTransform {
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PositionFunction extends Lambda implements Function1 {
    public final LayoutNode node;
    public final Placeable placeable;
    public final long factor;

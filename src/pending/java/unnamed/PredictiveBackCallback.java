@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PredictiveBackCallback extends BackCallbackBase {
     public final CoroutineScope scope;
     public final BackAnimationState callbackHandler;

@@ -20,9 +20,9 @@ public final class PreferenceStore {
     public static final String picturesPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
     public static final Preferences.Key defaultAlbumPathKey = PreferencesKeys.stringKey("default_album_creation_path");
     public final Context context;
-    public final IndexedFlow stringSetFlowA;
+    public final IndexedFlow themeModeFlow;
     public final IndexedFlow stringSetFlowB;
-    public final FlowIndexMapper flowSwitch;
+    public final FlowIndexMapper accentColorFlow;
     public final FlowIndexMapper flowCase;
     public final FlowIndexMapper flowDefault;
     public final FlowIndexMapper flowContinue;
@@ -32,7 +32,7 @@ public final class PreferenceStore {
     public final IndexedFlow tryFlow;
     public final IndexedFlow catchFlow;
     public final IndexedFlow finallyFlow;
-    public final IndexedFlow throwFlow;
+    public final IndexedFlow useDynamicColorsFlow;
     public final IndexedFlow throwsFlow;
     public final IndexedFlow newFlow;
     public final IndexedFlow classFlow;
@@ -74,9 +74,9 @@ public final class PreferenceStore {
         this.context = context;
         // Indices are unique within each wrapper type. IndexedFlow uses each of 2 to 29 once, and
         // FlowIndexMapper each of 0 to 18 once.
-        this.stringSetFlowA = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 12);
+        this.themeModeFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 12);
         this.stringSetFlowB = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 23);
-        this.flowSwitch = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 4);
+        this.accentColorFlow = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 4);
         this.flowCase = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 13);
         this.flowDefault = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 14);
         this.flowContinue = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 15);
@@ -88,7 +88,7 @@ public final class PreferenceStore {
         this.tryFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 2);
         this.catchFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 3);
         this.finallyFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 4);
-        this.throwFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 5);
+        this.useDynamicColorsFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 5);
         this.throwsFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 6);
         this.newFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 7);
         this.classFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Trace;
 import android.view.Choreographer;
 import android.view.Display;
@@ -130,7 +132,7 @@ public final class PrefetchFrameScheduler implements EventDispatcher2, View.OnAt
         boolean hasMore = true;
         PriorityQueue priorityQueue = this.requests;
         Object peek = priorityQueue.peek();
-        LI.extends_(peek);
+        Intrinsics.checkNotNull(peek);
         // A request returning false is finished and removed. Returning true keeps it at the head
         // for the next frame.
         if (!((IndexedValue2) peek).value.execute(deadline2)) {

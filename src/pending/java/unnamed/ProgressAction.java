@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls AtomicHelper.render again later with the arguments captured here.
  */
 public final class ProgressAction implements Function2 {
-    public final Modifier3 state;
+    public final Modifier state;
     public final ContentScale scope;
     public final LongQuadruple listener;
     public final GestureHandler gestureHandler;
@@ -13,7 +17,7 @@ public final class ProgressAction implements Function2 {
     public final int flags;
     public final int mode;
 
-    public ProgressAction(Modifier3 modifier3, ContentScale accessibilityEventScrollScope, LongQuadruple longQuadruple, GestureHandler semanticsSupportImpl, BorderSpec function1, ColorScheme indication, int i, int i2) {
+    public ProgressAction(Modifier modifier3, ContentScale accessibilityEventScrollScope, LongQuadruple longQuadruple, GestureHandler semanticsSupportImpl, BorderSpec function1, ColorScheme indication, int i, int i2) {
         this.state = modifier3;
         this.scope = accessibilityEventScrollScope;
         this.listener = longQuadruple;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 
 /**
@@ -219,7 +223,7 @@ public final class QueryCursor extends BaseStatement {
             default:
                 // Each step ordinal maps to one transaction call, and the result is always false.
                 // Ordinal 0 calls yieldIfContended before beginning; ordinals above 4 throw
-                // AbortException.
+                // NoWhenBranchMatchedException.
                 switch (((StepResult) obj).ordinal()) {
                     case 0:
                         database.yieldIfContended();
@@ -238,7 +242,7 @@ public final class QueryCursor extends BaseStatement {
                         database.beginImmediateTransaction();
                         return false;
                     default:
-                        throw new AbortException();
+                        throw new NoWhenBranchMatchedException();
                 }
         }
     }

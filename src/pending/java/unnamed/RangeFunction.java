@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RangeFunction extends IK implements DC {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RangeFunction extends IK implements Function1 {
     /**
      * Variant 0 builds a spec for a transition; any other variant returns the value for one state.
      */
@@ -25,7 +28,7 @@ public final class RangeFunction extends IK implements DC {
                 Object fromState = transitionListener.while_();
                 // When the from-state equals the current state, span is used if break_ matches
                 // K6.for_. Otherwise break_ itself is used.
-                if (LI.throw_(fromState, swipeState.continue_.while_())) {
+                if (Intrinsics.areEqual(fromState, swipeState.continue_.while_())) {
                     if (hI.for_(swipeState.break_, K6.for_)) {
                         j = this.span;
                     } else {
@@ -58,7 +61,7 @@ public final class RangeFunction extends IK implements DC {
                 U6 swipeState2 = this.owner;
                 // Same lookup as the from-state in variant 0; an unknown state gives 0.
                 long j2 = 0;
-                if (LI.throw_(obj, swipeState2.continue_.while_())) {
+                if (Intrinsics.areEqual(obj, swipeState2.continue_.while_())) {
                     if (hI.for_(swipeState2.break_, K6.for_)) {
                         j2 = this.span;
                     } else {

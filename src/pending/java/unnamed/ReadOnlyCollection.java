@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
@@ -8,7 +12,7 @@ import java.util.function.Predicate;
  * Mode 0 owns a mutable SetStorage and supports single-element edits. Mode 1 is a view over a
  * BackingMap and throws on every edit.
  */
-public final class ReadOnlyCollection implements Collection, CollectionView
+public final class ReadOnlyCollection implements Collection, KMappedMarker
 {
     public final int mode;
     public final Object backing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,13 +16,13 @@ public final class ReadOnlyUShortList implements Collection, CollectionView {
 
     @Override
     public final Object[] toArray() {
-        return RuntimeSupport.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        RuntimeSupport.checkNotNullParameter(array, "array");
-        return RuntimeSupport.toArray(this, array);
+        Intrinsics.checkNotNullParameter(array, "array");
+        return CollectionToArray.toArray(this, array);
     }
 
     public ReadOnlyUShortList(short[] storage) {
@@ -68,7 +70,7 @@ public final class ReadOnlyUShortList implements Collection, CollectionView {
 
     @Override
     public final boolean containsAll(Collection elements) {
-        RuntimeSupport.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Iterable iterable;
         Iterable elementIterable = iterable = (Iterable) elements;
         // An empty argument collection is always contained.
@@ -105,7 +107,7 @@ public final class ReadOnlyUShortList implements Collection, CollectionView {
     public final boolean equals(Object other) {
         if (other instanceof ReadOnlyUShortList) {
             short[] storage = ((ReadOnlyUShortList) other).storage;
-            if (RuntimeSupport.areEqual(this.storage, storage)) {
+            if (Intrinsics.areEqual(this.storage, storage)) {
                 return true;
             }
         }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -32,24 +41,24 @@ public final class ReclaimSpacePanel implements Function2 {
       // flag.
       boolean shouldRecompose = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      Composer2 composer2 = (Composer2)composer;
-      if (composer2.shouldExecute(forceFlag, shouldRecompose)) {
+      Composer composer2 = (Composer)composer;
+      if (composer2.shouldExecute(shouldRecompose, forceFlag)) {
          ModifierBlock block = new ModifierBlock(1);
-         Modifier2 placedModifier = SharedUtils.onPlacedModifier(Modifier.INSTANCE, block);
+         Modifier placedModifier = SharedUtils.onPlacedModifier(Modifier.Companion, block);
          float horizontalPadding = 16;
          // Padding is 16 at the sides and 8 on top; the bottom padding drops from 4 to 0 in
          // compact mode.
-         Modifier2 paddedModifier = ContextOps.paddingFromSides(placedModifier, horizontalPadding, 8, horizontalPadding, this.compact ? (float)0 : 4);
+         Modifier paddedModifier = ContextOps.paddingFromSides(placedModifier, horizontalPadding, 8, horizontalPadding, this.compact ? (float)0 : 4);
          Insets2 insets = ConstantKind.defaultInsets;
          RowMeasurePolicy rowPolicy = PainterFactory.rowPolicy(Alignment2.defaultAlignment, insets, composer2, 54);
          int rowKey = Long.hashCode(composer2.key);
          ProviderScope rowLocals = composer2.currentLocalProviders();
-         Modifier2 rowModifier = ColorKt.materialize(composer2, paddedModifier);
+         Modifier rowModifier = ColorKt.materialize(composer2, paddedModifier);
          Defaults2.defaultValue.getClass();
          CompositionLocalDefault nodeFactory = TypeKeys.classKey;
          // The first composition creates the row node; later passes reuse the node already there.
          composer2.prepareNode();
-         if (composer2.inserting) {
+         if (composer2.getInserting()) {
             composer2.createNode(nodeFactory);
          } else {
             composer2.useNode();
@@ -76,9 +85,9 @@ public final class ReclaimSpacePanel implements Function2 {
          ButtonColors2 columnPolicy = RememberedDefaults.remember(Alignment2.defaultVertical, ConstantKind.defaultShape, composer2, 0);
          int columnKey = Long.hashCode(composer2.key);
          ProviderScope columnLocals = composer2.currentLocalProviders();
-         Modifier2 columnModifier = ColorKt.materialize(composer2, weightModifier);
+         Modifier columnModifier = ColorKt.materialize(composer2, weightModifier);
          composer2.prepareNode();
-         if (composer2.inserting) {
+         if (composer2.getInserting()) {
             composer2.createNode(nodeFactory);
          } else {
             composer2.useNode();
@@ -98,16 +107,16 @@ public final class ReclaimSpacePanel implements Function2 {
          // selected".
          ButtonText.text(Effects.concat(count == 1 ? "1 file" : count + " files", " selected"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer2.consume(typographyLocal)).bodySmall, composer2, 0, 0, 131070);
          // Closes the weighted column; the second endGroup below closes the outer row.
-         composer2.endGroup(true);
+         composer2.endNode();
          boolean showDelete = this.showDelete;
          String action = this.action;
          // The button is enabled when files are selected or the action is not "Delete".
          boolean enabled = !showDelete && (count > 0 || !Intrinsics.equal(action, "Delete"));
          // The fixed key keeps the remembered button content tied to this call site across
          // recompositions.
-         ColorScheme buttonContent = ComposableLambda2.composableLambda(596149864, new DeleteContent(0, this.onDelete, action, showDelete), composer2);
+         ColorScheme buttonContent = ComposableLambdaKt.rememberComposableLambda(596149864, true, new DeleteContent(0, this.onDelete, action, showDelete), composer2);
          ContextSwitchKt.reclaimButton(this.selection, null, enabled, null, null, null, null, null, buttonContent, composer2, 805306368, 506);
-         composer2.endGroup(true);
+         composer2.endNode();
       } else {
          // Nothing changed and nothing forced, so the previous output is kept.
          composer2.skipToGroupEnd();

@@ -1,12 +1,14 @@
 package unnamed
 
 import com.oblalio.ui.MainViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class RefreshMediaCoroutine(private val viewModel: MainViewModel) {
     suspend fun run() {
         val repository = viewModel.mediaRepository as FolderRepository
-        val deleted = ContextRunner.runIn(MediaCheckTask(repository, null), IoScheduler.INSTANCE) as Boolean
-        // The event is sent only when the check task reports true.
-        if (deleted) viewModel.appLifecycleEventBus.events.offer(Unit)
+        val deleted = withContext(Dispatchers.IO) { repository.refreshFolderCacheOnResume() }
+        // The event is sent only when the check reports that the folder cache changed.
+        if (deleted) viewModel.appLifecycleEventBus.events.tryEmit(Unit)
     }
 }

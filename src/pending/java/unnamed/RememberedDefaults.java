@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class RememberedDefaults {
     public static final ButtonColors2 defaults = new ButtonColors2(Alignment2.start, ConstantKind.top);
 
-    public static final ButtonColors2 remember(ScrollConsumer horizontal, HorizontalBias2 vertical, ComposerApi composer, int i) {
+    public static final ButtonColors2 remember(ScrollConsumer horizontal, HorizontalBias2 vertical, Composer composer, int i) {
         int i2;
         // The exact default pair returns the shared defaults object without reading or writing
         // remembered state. The empty group keeps the group structure consistent.
         if (CommonOps.areEqual(horizontal, Alignment2.start) && vertical.equals(ConstantKind.top)) {
-            ((Composer2) composer).startGroup(-1446604504);
-            ((Composer2) composer).endGroup(false);
+            ((Composer) composer).startReplaceGroup(-1446604504);
+            ((Composer) composer).endReplaceGroup();
             return defaults;
         }
-        Composer2 composerImpl = (Composer2) composer;
-        composerImpl.startGroup(-1446550657);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1446550657);
         // The change bits for horizontal sit under mask 14 and those for vertical under mask 112.
         // The value is rebuilt when either argument is flagged or found changed, or when nothing
         // is remembered yet.
@@ -26,12 +28,12 @@ public abstract class RememberedDefaults {
         }
         boolean changed = (i2 != 0) | ((i & 112 ^ 48) > 32 && composerImpl.changed(vertical)) | ((i & 48) == 32);
         Object obj = composerImpl.rememberedValue();
-        if (changed || obj == ComposerEmpty.EMPTY) {
+        if (changed || obj == Composer.Companion.getEmpty()) {
             obj = new ButtonColors2(horizontal, vertical);
             composerImpl.updateRememberedValue(obj);
         }
         ButtonColors2 policy = (ButtonColors2) obj;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return policy;
     }
 }

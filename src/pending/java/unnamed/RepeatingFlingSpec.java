@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class RepeatingFlingSpec implements PackedBlender {
 	
     public final VectorInterpolator decay;
@@ -22,9 +24,9 @@ public final class RepeatingFlingSpec implements PackedBlender {
 	}
 
 	@Override
-	public final VectorValue selectClass(long k, VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
+	public final AnimationVector selectClass(long k, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long wrapped = wrapToPeriod(k);
-        VectorValue overflow = handleOverflow(k, initialValue, initialVelocity, targetValue);
+        AnimationVector overflow = handleOverflow(k, initialValue, initialVelocity, targetValue);
         return decay.selectClass(wrapped, initialValue, targetValue, overflow);
 	}
 
@@ -53,17 +55,17 @@ public final class RepeatingFlingSpec implements PackedBlender {
 	}
 
 	@Override
-	public final VectorValue blendWithPacked(long k, VectorValue initialValue, VectorValue min, VectorValue max) {
+	public final AnimationVector blendWithPacked(long k, AnimationVector initialValue, AnimationVector min, AnimationVector max) {
 		
 
         long wrapped = wrapToPeriod(k);
-        VectorValue overflow = handleOverflow(k, initialValue, max, min);
+        AnimationVector overflow = handleOverflow(k, initialValue, max, min);
         return this.decay.blendWithPacked(wrapped, initialValue, min, overflow);
 	}
 	
-	public final VectorValue handleOverflow(long k, VectorValue initialValue, VectorValue min, VectorValue max) {
+	public final AnimationVector handleOverflow(long k, AnimationVector initialValue, AnimationVector min, AnimationVector max) {
 		
-		VectorValue rebased = min;
+		AnimationVector rebased = min;
         
 		// Once time plus offset passes one period, the value is taken from the decay at the end of
 		// the first period instead of the one passed in.
@@ -75,7 +77,7 @@ public final class RepeatingFlingSpec implements PackedBlender {
 	}
 
 	@Override
-	public final long computeKey(VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
+	public final long computeKey(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
 		// Reports the longest possible duration, so the spec never ends on its own.
 		return Long.MAX_VALUE;
 	}

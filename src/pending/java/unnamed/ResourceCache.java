@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResourceCache extends BoundedCache {
     public final DatabaseHandle owner;
 
@@ -12,7 +14,7 @@ public final class ResourceCache extends BoundedCache {
     @Override
     public final Object create(Object key) {
         String sql = (String) key;
-        Checks.checkNotNullParameter(sql, "key");
+        Intrinsics.checkNotNullParameter(sql, "key");
         return owner.repository.compileStatement(sql);
     }
 
@@ -22,7 +24,7 @@ public final class ResourceCache extends BoundedCache {
             String sql = (String) key;
             AutoCloseable closeable = (SqlStatement) oldValue;
             SqlStatement replacement = (SqlStatement) newValue;
-            Checks.checkNotNullParameter(closeable, "oldValue");
+            Intrinsics.checkNotNullParameter(closeable, "oldValue");
             closeable.close();
         } catch (Throwable e) {
             throw sneakyThrow(e);

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that replays the captured row arguments into ResultUtils.layoutRow with
  * the current composer.
  */
 public final class RowLambdaInvoker implements Function2 {
-    public final Modifier2 composer;
+    public final Modifier composer;
     public final MeasurePolicy measurePolicy;
     public final long minWidth;
     public final long maxWidth;
@@ -14,7 +19,7 @@ public final class RowLambdaInvoker implements Function2 {
     public final ColorScheme modifierScope;
     public final int changedFlags;
 
-    public RowLambdaInvoker(Modifier2 composer, MeasurePolicy measurePolicy, long minWidth, long maxWidth, float spacing, Function0 verticalAlignment, ColorScheme modifierScope, int flags, int changedFlags) {
+    public RowLambdaInvoker(Modifier composer, MeasurePolicy measurePolicy, long minWidth, long maxWidth, float spacing, Function0 verticalAlignment, ColorScheme modifierScope, int flags, int changedFlags) {
         this.composer = composer;
         this.measurePolicy = measurePolicy;
         this.minWidth = minWidth;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of ControlGroup.renderItem so the call can be repeated with a new
  * composer. The changed value passed to invoke is ignored.
  */
 public final class RowLayoutAction implements Function2 {
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final SlotStyle style;
     public final Function2 navigationIcon;
     public final Function2 titleContent;
@@ -18,7 +22,7 @@ public final class RowLayoutAction implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public RowLayoutAction(Modifier3 modifier, SlotStyle style, Function2 navigationIcon, Function2 titleContent,
+    public RowLayoutAction(Modifier modifier, SlotStyle style, Function2 navigationIcon, Function2 titleContent,
             Function2 action, int mode, long containerColor, long contentColor, InsetsSpec windowInsets,
             SlotStyle secondaryStyle, int changed, int defaultFlags) {
         this.modifier = modifier;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the parts of a field row: container, leading and trailing icons, prefix, main content,
  * overlay, suffix, an optional label and a bottom part.
  */
-public final class RowLayoutMeasurer implements ValueTransform {
+public final class RowLayoutMeasurer implements Function1 {
 
     public final Placeable mainPlaceable;
 

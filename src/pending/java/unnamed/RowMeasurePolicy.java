@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -38,7 +40,7 @@ public final class RowMeasurePolicy implements eR, qa0 {
         if (rowMeasurePolicy == null) {
             return false;
         }
-        return LI.throw_(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement) && LI.throw_(this.verticalAlignment, rowMeasurePolicy.verticalAlignment);
+        return Intrinsics.areEqual(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement) && Intrinsics.areEqual(this.verticalAlignment, rowMeasurePolicy.verticalAlignment);
     }
 
     @Override

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lays out three children in one row. The first sits at x 0, the third is flush with the right
  * edge of maxWidth, and the second sits between them.
  */
-public final class RowPlacer implements ValueTransform {
+public final class RowPlacer implements Function1 {
     public final Placeable firstItem;
     public final int containerHeight;
     public final Placeable secondItem;

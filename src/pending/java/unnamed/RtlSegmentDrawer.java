@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RtlSegmentDrawer implements DC {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RtlSegmentDrawer implements Function1 {
     public final long startOffset;
     public final int index;
 
@@ -49,6 +52,6 @@ public final class RtlSegmentDrawer implements DC {
             e60.for_(scope, segmentIndex, offset, extent, inset);
         }
 
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

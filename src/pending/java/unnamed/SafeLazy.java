@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class SafeLazy implements Lazy, Serializable {
@@ -8,16 +12,16 @@ public final class SafeLazy implements Lazy, Serializable {
     public final Object lock;
 
     public SafeLazy(Function0 initializer) {
-        Intrinsics.checkParameterNotNull(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
-        this._value = DefaultConfig2.UNINITIALIZED;
+        this._value = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
 
     @Override
     public final Object getValue() {
         Object value = this._value;
-        Object uninitialized = DefaultConfig2.UNINITIALIZED;
+        Object uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         // Double-checked locking: the volatile read skips the lock once set, and the second read
         // under the lock stops the initializer running twice.
         if (value == uninitialized) {
@@ -39,7 +43,7 @@ public final class SafeLazy implements Lazy, Serializable {
 
     @Override
     public final boolean isInitialized() {
-        return this._value != DefaultConfig2.UNINITIALIZED;
+        return this._value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -38,7 +40,7 @@ public final class SavedStateLifecycleOwner implements Qa0, LifecycleOwner2 {
     }
 
     @Override  // unnamed.Qa0
-    public final RegistryEntry registerProvider(String s, BC provider) {
+    public final RegistryEntry registerProvider(String s, Function0 provider) {
         return this.delegate.registerProvider(s, provider);
     }
 

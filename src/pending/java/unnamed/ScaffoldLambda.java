@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ScaffoldLambda implements Function2 {
    public final DetailedIndexingStatus status;
    public final Function0 first;
@@ -13,15 +18,15 @@ public final class ScaffoldLambda implements Function2 {
       Composer composer = (Composer) obj;
       int intValue = (Integer) obj2;
       boolean z = (intValue & 3) != 2;
-      Composer2 composer2 = (Composer2) composer;
-      if (composer2.shouldExecute(intValue & 1, z)) {
+      Composer composer2 = (Composer) composer;
+      if (composer2.shouldExecute(z, intValue & 1)) {
          // The non-short-circuit | makes every changed() call run, so each argument's slot is
          // recorded even when an earlier one already changed.
          boolean changed = composer2.changed(this.status) | composer2.changed(this.first) | composer2.changed(this.second);
          Object remembered = composer2.rememberedValue();
          // The click handler is rebuilt when any input changed or nothing is remembered yet;
          // otherwise the cached one is reused.
-         if (changed || remembered == ComposerEmpty.EMPTY) {
+         if (changed || remembered == Composer.Companion.getEmpty()) {
             Object slotDispatcher = new SlotDispatcher(this.status, this.first, this.second, 19);
             composer2.updateRememberedValue(slotDispatcher);
             obj3 = slotDispatcher;

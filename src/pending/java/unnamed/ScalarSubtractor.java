@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Subtracts each incoming float from target.value, stores the result, and forwards it. Every
  * operation value takes the same path.
  */
-public final class ScalarSubtractor implements ValueTransform {
+public final class ScalarSubtractor implements Function1 {
     public final int operation; // 0 = subtraction
     public final FloatHolder2 target;
-    public final ValueTransform next;
+    public final Function1 next;
     
-    public ScalarSubtractor(FloatHolder2 target, ValueTransform next, int operation) {
+    public ScalarSubtractor(FloatHolder2 target, Function1 next, int operation) {
         this.operation = operation;
         this.target = target;
         this.next = next;

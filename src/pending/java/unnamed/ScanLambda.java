@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 /**
@@ -7,9 +14,9 @@ import java.util.Map;
  */
 public final class ScanLambda implements Function2 {
 
-    public final ClipData2 source;
+    public final AnnotatedString source;
 
-    public final Modifier3 dispatcher;
+    public final Modifier dispatcher;
 
     public final long startTime;
 
@@ -29,11 +36,11 @@ public final class ScanLambda implements Function2 {
 
     public final Map options;
 
-    public final ValueTransform listener;
+    public final Function1 listener;
 
-    public final ColorSet2 cache;
+    public final TextStyle cache;
 
-    public ScanLambda(final ClipData2 $source, final Modifier3 $dispatcher, final long $startTime, final long $endTime, final long $timeout, final long $offset, final int $pageSize, final boolean $includeHidden, final int $maxItems, final int $retryCount, final Map $options, final ValueTransform $listener, final ColorSet2 $cache, final int $changed, final int $default) {
+    public ScanLambda(final AnnotatedString $source, final Modifier $dispatcher, final long $startTime, final long $endTime, final long $timeout, final long $offset, final int $pageSize, final boolean $includeHidden, final int $maxItems, final int $retryCount, final Map $options, final Function1 $listener, final TextStyle $cache, final int $changed, final int $default) {
         this.source = $source;
         this.dispatcher = $dispatcher;
         this.startTime = $startTime;

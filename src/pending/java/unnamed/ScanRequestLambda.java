@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition callback that reruns ScanRequestContent.Content with the captured arguments.
  */
@@ -7,15 +14,15 @@ public final class ScanRequestLambda implements Function2 {
 
     public final boolean flag;
 
-    public final ValueTransform config;
+    public final Function1 config;
 
-    public final Modifier3 source;
+    public final Modifier source;
 
     public final boolean retry;
 
     public final SyntaxColors handler;
 
-    public ScanRequestLambda(final boolean flag, final ValueTransform config, final Modifier3 source, final boolean retry, final SyntaxColors handler, final int mode) {
+    public ScanRequestLambda(final boolean flag, final Function1 config, final Modifier source, final boolean retry, final SyntaxColors handler, final int mode) {
         this.flag = flag;
         this.config = config;
         this.source = source;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import com.oblalio.ui.screens.settings.SettingsViewModel;
 
 import java.util.Set;
@@ -8,7 +14,7 @@ import java.util.Set;
  * n selects one of two composable bodies. 0 renders the scan-scope chooser with a description of
  * the current mode. 1 shows the folder-selection block only while the mode is not ALL_FILES.
  */
-public final class ScanScopeSection implements GC {
+public final class ScanScopeSection implements Function2 {
     public final int n;
     public final ValueHolder5 scanScope;
     public final ValueHolder5 selectedFolders;
@@ -37,7 +43,7 @@ public final class ScanScopeSection implements GC {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int n = this.n;
-        Ji composerArg = (Ji) obj;
+        Composer composerArg = (Composer) obj;
         int changed = (Integer) obj2;
         switch (n) {
             case 0: {
@@ -46,8 +52,8 @@ public final class ScanScopeSection implements GC {
                 // or 0 does not.
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                Composer2 composer = (Composer2) composerArg;
-                if (composer.shouldExecute(forceFlag, shouldCompose)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldCompose, forceFlag)) {
                     ValueHolder5 scanScope = this.scanScope;
                     FolderScanMode currentScanScope = (FolderScanMode) scanScope.getValue();
                     Set set = (Set) this.selectedFolders.getValue();
@@ -72,29 +78,29 @@ public final class ScanScopeSection implements GC {
                     // view model instance changes. Otherwise the remembered one is reused.
                     boolean viewModelChanged = composer.changedInstance(settingsViewModel);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (viewModelChanged || remembered == empty) {
                         remembered = new ScanScopeLambda(settingsViewModel, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueTransform onSizeChanged = (ValueTransform) remembered;
+                    Function1 onSizeChanged = (Function1) remembered;
                     Object rememberedMapper = composer.rememberedValue();
                     // The mapper captures nothing, so it is created only on the first composition.
                     if (rememberedMapper == empty) {
                         rememberedMapper = new ValueMapper(18);
                         composer.updateRememberedValue(rememberedMapper);
                     }
-                    ComposeHelpers.UnindexedFilesSection("Scan Scope", description, entries, folderScanMode, onSizeChanged, (ValueTransform) rememberedMapper, composer, 196614);
+                    ComposeHelpers.UnindexedFilesSection("Scan Scope", description, entries, folderScanMode, onSizeChanged, (Function1) rememberedMapper, composer, 196614);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean shouldCompose2 = (changed & 3) != 2;
                 int forceFlag2 = changed & 1;
-                Composer2 composer2 = (Composer2) composerArg;
-                if (composer2.shouldExecute(forceFlag2, shouldCompose2)) {
+                Composer composer2 = (Composer) composerArg;
+                if (composer2.shouldExecute(shouldCompose2, forceFlag2)) {
                     ValueHolder5 scanScope2 = this.scanScope;
                     // True for every mode except ALL_FILES, which scans everything and needs no
                     // folder list.
@@ -103,7 +109,7 @@ public final class ScanScopeSection implements GC {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class ScmInfo {
     public static final SerializerProvider2 Companion = new SerializerProvider2();

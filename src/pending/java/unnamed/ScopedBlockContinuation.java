@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function2 serves three composable bodies: 0 is a box sized by height, 1 is a row, and any
  * other value provides a consumed value around body 1.
@@ -36,19 +42,19 @@ public final class ScopedBlockContinuation implements Function2 {
                 // other value forces the body to run.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(i, z)) {
-                    Modifier3 sizeIn = SizeModifiersKt.sizeIn(EmptyModifier.INSTANCE, this.$height, ShapeDefaults.cornerRadius);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(z, i)) {
+                    Modifier sizeIn = SizeModifiersKt.sizeIn(Modifier.Companion, this.$height, ShapeDefaults.cornerRadius);
                     IntrinsicMeasurePolicy rememberBoxMeasurePolicy = Painters.rememberBoxMeasurePolicy(ConstantKind.center, false);
-                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    AttributeMap currentProviders = composer2.currentProviders();
-                    Modifier3 materialized = ColorKt.materialize(composer2, sizeIn);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    AttributeMap currentProviders = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ColorKt.materialize(composer2, sizeIn);
                     Defaults2.defaultValue.getClass();
                     CompositionLocalDefault compositionLocalDefault = TypeKeys.classKey;
                     composer2.startNode();
                     // A new node is created while inserting. Otherwise the existing node is
                     // reused, so node count and order must match across recompositions.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(compositionLocalDefault);
                     } else {
                         composer2.useNode();
@@ -58,7 +64,7 @@ public final class ScopedBlockContinuation implements Function2 {
                     SlotKey slotKey = TypeKeys.extendsKey;
                     // The compound key hash is written only on insert or when the stored slot
                     // holds a different value.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), hashCode)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         Effects.updateHashed(hashCode, composer2, hashCode, slotKey);
                     }
                     ComposerHelper.set(composer2, TypeKeys.publicKey, materialized);
@@ -74,20 +80,20 @@ public final class ScopedBlockContinuation implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                Composer2 composer2;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (Composer2) composer).isSkipping()) {
+                Composer composer2;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (Composer) composer).isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier3 sizeInOptional = SizeModifiersKt.sizeInOptional(EmptyModifier.INSTANCE, 0.0F, this.$height, 1);
+                    Modifier sizeInOptional = SizeModifiersKt.sizeInOptional(Modifier.Companion, 0.0F, this.$height, 1);
                     RowMeasurePolicy measurePolicy = PainterFactory.rememberRowMeasurePolicy(Alignment2.centerVertically, ConstantKind.rowAlignment, composer, 54);
                     int currentCompositeKeyHash = Intrinsics.currentCompositeKeyHash(composer);
-                    Composer2 composer3 = (Composer2) composer;
-                    AttributeMap currentProviders2 = composer3.currentProviders();
-                    Modifier3 materialized2 = ColorKt.materialize(composer, sizeInOptional);
+                    Composer composer3 = (Composer) composer;
+                    AttributeMap currentProviders2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ColorKt.materialize(composer, sizeInOptional);
                     Defaults2.defaultValue.getClass();
                     CompositionLocalDefault compositionLocalDefault2 = TypeKeys.classKey;
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(compositionLocalDefault2);
                     } else {
                         composer3.useNode();
@@ -95,7 +101,7 @@ public final class ScopedBlockContinuation implements Function2 {
                     ComposerHelper.set(composer, TypeKeys.implementsKey, measurePolicy);
                     ComposerHelper.set(composer, TypeKeys.protectedKey, currentProviders2);
                     SlotKey slotKey2 = TypeKeys.extendsKey;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), currentCompositeKeyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
                         Effects.updateHashed(currentCompositeKeyHash, composer3, currentCompositeKeyHash, slotKey2);
                     }
                     ComposerHelper.set(composer, TypeKeys.publicKey, materialized2);
@@ -107,14 +113,14 @@ public final class ScopedBlockContinuation implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                Composer2 composer2;
+                Composer composer2;
                 // The body is skipped only when no parameter changed and the composer is already
                 // skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (Composer2) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composer2 = (Composer) composer).isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposeStateHolder composeStateHolder = CompositionLocals.localKey;
-                    ColorSet2 colorSet2 = ((StateBox) ((Composer2) composer).consume(composeStateHolder)).value;
+                    TextStyle colorSet2 = ((StateBox) ((Composer) composer).consume(composeStateHolder)).value;
                     ColorScheme colorScheme = this.$content;
                     // Body 1 is wrapped with the same height and content, so the row renders under
                     // the provided value. The key must stay stable for the lambda to keep its

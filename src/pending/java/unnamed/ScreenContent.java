@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Updater;
+
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
@@ -8,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Composable lambda bodies for several screens; the variant picks which one runs.
-public final class ScreenContent implements TripleFunction {
+public final class ScreenContent implements Function3 {
     public final int variant;
     public final Object provider;
     public final Object viewModel;
@@ -20,7 +34,7 @@ public final class ScreenContent implements TripleFunction {
      * Variant 2: viewModel holds the value that provider turns into the field text, and actions
      * holds the menu options.
      */
-    public ScreenContent(ValueTransform transform, Object obj, MutableState mutableState, List list, ValueTransform transform2) {
+    public ScreenContent(Function1 transform, Object obj, MutableState mutableState, List list, Function1 transform2) {
         this.variant = 2;
         this.provider = transform;
         this.viewModel = obj;
@@ -44,7 +58,7 @@ public final class ScreenContent implements TripleFunction {
 
     /**
      * Used for variants 0 and 1. For variant 1, viewModel must be a DuplicatesUiState and state a
-     * Function0. For 0, state is the uiState MutableState and provider a ValueTransform. Any
+     * Function0. For 0, state is the uiState MutableState and provider a Function1. Any
      * variant other than 0, 1 or 2 falls to the swiper branch and fails its casts.
      */
     public ScreenContent(Object viewModel, Function0 actions, Function0 handlers, LambdaFunction provider, Object state, int variant) {
@@ -64,7 +78,7 @@ public final class ScreenContent implements TripleFunction {
                     DuplicatesViewModel viewModel = (DuplicatesViewModel) this.viewModel;
                     Function0 actions = (Function0) this.actions;
                     Function0 handlers = (Function0) this.handlers;
-                    ValueTransform provider = (ValueTransform) this.provider;
+                    Function1 provider = (Function1) this.provider;
                     ReadableState uiState = (MutableState) this.state;
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
@@ -73,15 +87,15 @@ public final class ScreenContent implements TripleFunction {
                     // Bits 1-2 empty means the caller sent no change info for paddingValues, so it
                     // is compared here: 4 marks it changed, 2 unchanged.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer2) composer).changed(paddingValues) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) != 18;
                     int skipFlag = intValue & 1;
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldExecute(skipFlag, changed)) {
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.shouldExecute(changed, skipFlag)) {
                         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSizeModifier, paddingValues);
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.contentAlignment, false);
-                        int hashCode = Long.hashCode(composer2.compositeKeyHash);
+                        int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                         LocalsMap localsMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
                         UiNode.Companion.getClass();
@@ -90,7 +104,7 @@ public final class ScreenContent implements TripleFunction {
                         // until end(true) at the bottom. The inserting flag picks between creating
                         // a new node and reusing the existing one.
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -111,7 +125,7 @@ public final class ScreenContent implements TripleFunction {
                                     // This branch still opens and closes its group before
                                     // throwing, so group starts and ends stay paired.
                                     composer2.startReplaceGroup(-391356353);
-                                    composer2.end(false);
+                                    composer2.endReplaceGroup();
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 // Each branch has its own group key, so switching scan states
@@ -127,8 +141,8 @@ public final class ScreenContent implements TripleFunction {
                                     rememberedValue = new CallbackWrapper(2, provider);
                                     composer2.updateRememberedValue(rememberedValue);
                                 }
-                                DuplicatesScreenKt.ResultsContent(duplicatesUiState, viewModel, (ValueTransform) rememberedValue, actions, composer2, 0);
-                                composer2.end(false);
+                                DuplicatesScreenKt.ResultsContent(duplicatesUiState, viewModel, (Function1) rememberedValue, actions, composer2, 0);
+                                composer2.endReplaceGroup();
                             } else {
                                 composer2.startReplaceGroup(753776391);
                                 // In states 1 and 2, results replace the progress indicator as
@@ -142,8 +156,8 @@ public final class ScreenContent implements TripleFunction {
                                         rememberedValue = new CallbackWrapper(1, provider);
                                         composer2.updateRememberedValue(rememberedValue);
                                     }
-                                    DuplicatesScreenKt.ResultsContent(duplicatesUiState, viewModel, (ValueTransform) rememberedValue, actions, composer2, 0);
-                                    composer2.end(false);
+                                    DuplicatesScreenKt.ResultsContent(duplicatesUiState, viewModel, (Function1) rememberedValue, actions, composer2, 0);
+                                    composer2.endReplaceGroup();
                                 } else {
                                     composer2.startReplaceGroup(754243840);
                                     float scanProgress = ((DuplicatesUiState) uiState.getValue()).scanProgress;
@@ -160,11 +174,11 @@ public final class ScreenContent implements TripleFunction {
                                         rememberedValue = reference;
                                     }
                                     DuplicatesScreenKt.ScanProgressIndicator(scanProgress, scanProgressPhase, (Function0) (FunctionRef) rememberedValue, composer2, 0);
-                                    composer2.end(false);
+                                    composer2.endReplaceGroup();
                                 }
                                 // Closes the outer group opened for states 1 and 2. The inner
                                 // group was already closed in whichever branch ran.
-                                composer2.end(false);
+                                composer2.endReplaceGroup();
                             }
                         } else {
                             composer2.startReplaceGroup(-391355680);
@@ -203,10 +217,10 @@ public final class ScreenContent implements TripleFunction {
                             }
                             DuplicatesScreenKt.ScanSettingsSection(scanForExactDuplicates, scanForSimilarMedia, hasRunDuplicateScanOnce, canLoadFromCache, scanScope, includeList, excludeList, onToggleExact, onToggleSimilar, actions,
                                     (Function0) rememberedValue3, handlers, composer2, 0);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                         }
                         // Closes the Box node opened by startReusableNode.
-                        composer2.end(true);
+                        composer2.endNode();
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -228,17 +242,17 @@ public final class ScreenContent implements TripleFunction {
                     // With 16 the body may be skipped, while 17 or 0 always run.
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldExecute(skipFlag, changed)) {
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.shouldExecute(changed, skipFlag)) {
                         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer2, 0);
-                        int hashCode = Long.hashCode(composer2.compositeKeyHash);
+                        int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                         LocalsMap localsMap = composer2.getCurrentCompositionLocalMap();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier materialized = ModifierMaterializer.materialize(composer2, companion);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -262,11 +276,11 @@ public final class ScreenContent implements TripleFunction {
                             float spacing = 8;
                             Modifier padded = PaddingKt.paddingDefaults(companion, spacing, 0.0F, spacing, spacing, 2);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(itemAlignment, false);
-                            int boxHash = Long.hashCode(composer2.compositeKeyHash);
+                            int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                             LocalsMap boxLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ModifierMaterializer.materialize(composer2, padded);
                             composer2.startReusableNode();
-                            if (composer2.inserting) {
+                            if (composer2.getInserting()) {
                                 composer2.createNode(constructor);
                             } else {
                                 composer2.useNode();
@@ -278,21 +292,21 @@ public final class ScreenContent implements TripleFunction {
                             DuplicatesScreenKt.RelativeTimeLabel(uiState.staleResultsInfo.timestamp, actions, handlers, composer2, 0);
                             // Closes the inner Box node. The replace group is closed after the
                             // if/else.
-                            composer2.end(true);
+                            composer2.endNode();
                         } else {
                             composer2.startReplaceGroup(1839800446);
                         }
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         if (uiState.hasUnscannableFiles) {
                             composer2.startReplaceGroup(1894582840);
                             float spacing = 8;
                             Modifier padded = PaddingKt.paddingDefaults(companion, spacing, 0.0F, spacing, spacing, 2);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(itemAlignment, false);
-                            int boxHash = Long.hashCode(composer2.compositeKeyHash);
+                            int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                             LocalsMap boxLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ModifierMaterializer.materialize(composer2, padded);
                             composer2.startReusableNode();
-                            if (composer2.inserting) {
+                            if (composer2.getInserting()) {
                                 composer2.createNode(constructor);
                             } else {
                                 composer2.useNode();
@@ -302,13 +316,13 @@ public final class ScreenContent implements TripleFunction {
                             Effects.updateHashAndAssert(boxHash, composer2, setCompositeKeyHash, composer2, nodeAssertion);
                             Updater.set(composer2, setModifier, boxMaterialized);
                             DuplicatesScreenKt.ResultsSummaryRow(uiState.unscannableFilesCount, provider, state, composer2, 0);
-                            composer2.end(true);
+                            composer2.endNode();
                         } else {
                             composer2.startReplaceGroup(1839800446);
                         }
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         // Closes the Column node.
-                        composer2.end(true);
+                        composer2.endNode();
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -316,10 +330,10 @@ public final class ScreenContent implements TripleFunction {
                 }
             case 2:
                 {
-                    ValueTransform provider = (ValueTransform) this.provider;
+                    Function1 provider = (Function1) this.provider;
                     MutableState expanded = (MutableState) this.state;
                     List options = (List) this.actions;
-                    ValueTransform handlers = (ValueTransform) this.handlers;
+                    Function1 handlers = (Function1) this.handlers;
                     AccessibilityAwareRow accessibilityAwareRow = (AccessibilityAwareRow) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -329,13 +343,13 @@ public final class ScreenContent implements TripleFunction {
                     // and 2 if not.
                     int flags = (intValue & 6) == 0
                             ? intValue
-                            | (((intValue & 8) == 0 ? ((Composer2) composer).changed(accessibilityAwareRow) : ((Composer2) composer).changedInstance(accessibilityAwareRow)) ? 4 : 2)
+                            | (((intValue & 8) == 0 ? ((Composer) composer).changed(accessibilityAwareRow) : ((Composer) composer).changedInstance(accessibilityAwareRow)) ? 4 : 2)
                             : intValue;
                     // As in variant 0, the body is skipped only when the flags mask to 18.
                     boolean changed = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldExecute(skipFlag, changed)) {
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.shouldExecute(changed, skipFlag)) {
                         accessibilityAwareRow.getClass();
                         FocusHandle focusHandle = accessibilityAwareRow.modifier;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -344,7 +358,7 @@ public final class ScreenContent implements TripleFunction {
                         StateAction stateAction = new StateAction(onCheckedChange, 21);
                         Modifier withCallback = focused.then(new CallbackElement(stateAction));
                         boolean enabled = accessibilityAwareRow.enabled;
-                        ValueTransform onClick = accessibilityAwareRow.onClick;
+                        Function1 onClick = accessibilityAwareRow.onClick;
                         DeferredAction deferredAction = new DeferredAction(0, onCheckedChange, onClick, enabled);
                         MutableState checkedState = accessibilityAwareRow.checkedState;
                         String title = accessibilityAwareRow.title;
@@ -365,8 +379,8 @@ public final class ScreenContent implements TripleFunction {
                             rememberedValue = new ValueMapper(28);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        SharedFlowSlot.ExposedDropdownTextFieldRow(text, (ValueTransform) rememberedValue, anchor, false, true, null, null, null,
-                                ComposableLambda2.composableLambda(-166793670, new StateLambda(expanded, 16), composer2), null, null, null, null, false, 0, 0, null,
+                        SharedFlowSlot.ExposedDropdownTextFieldRow(text, (Function1) rememberedValue, anchor, false, true, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-166793670, true, new StateLambda(expanded, 16), composer2), null, null, null, null, false, 0, 0, null,
                                 null, composer2, 805330992, 0, 8388072);
                         boolean booleanValue = (Boolean) expanded.getValue();
                         Object rememberedValue2 = composer2.rememberedValue();
@@ -380,7 +394,7 @@ public final class ScreenContent implements TripleFunction {
                         // adds 6, because << binds before & and & before |. For example, flags 4
                         // gives 4 << 3 = 32, and 6 | 32 = 38.
                         accessibilityAwareRow.RenderSwitchRow(booleanValue, (Function0) rememberedValue2, null, null, false, null, 0L, 0.0F, 0.0F,
-                                ComposableLambda2.composableLambda(-1424985919, new MenuItemsLambda(options, handlers, provider, expanded, 9), composer2), composer2, 48,
+                                ComposableLambdaKt.rememberComposableLambda(-1424985919, true, new MenuItemsLambda(options, handlers, provider, expanded, 9), composer2), composer2, 48,
                                 6 | flags << 3 & 0x70);
                     } else {
                         composer2.skipToGroupEnd();
@@ -400,8 +414,8 @@ public final class ScreenContent implements TripleFunction {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldExecute(skipFlag, changed)) {
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.shouldExecute(changed, skipFlag)) {
                         List pendingChanges = ((SwiperUiState) uiState.getValue()).pendingChanges;
                         List toDelete = ((SwiperUiState) uiState.getValue()).toDelete;
                         List toKeep = ((SwiperUiState) uiState.getValue()).toKeep;
@@ -445,13 +459,13 @@ public final class ScreenContent implements TripleFunction {
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (viewModelChanged3 || rememberedValue4 == emptyMarker) {
                             // revertChange takes one PendingChange, which is why this reference
-                            // has arity 1 and is used as a ValueTransform.
+                            // has arity 1 and is used as a Function1.
                             SwiperViewModelReference reference = new SwiperViewModelReference(1, swiperViewModel, SwiperViewModel.class, "revertChange",
                                     "revertChange(Lcom/oblalio/ui/screens/swiper/PendingChange;)V", 0, 13);
                             composer2.updateRememberedValue(reference);
                             rememberedValue4 = reference;
                         }
-                        ValueTransform onRevertSingleChange = (ValueTransform) (FunctionRef) rememberedValue4;
+                        Function1 onRevertSingleChange = (Function1) (FunctionRef) rememberedValue4;
                         LayoutKind summaryViewMode = ((SwiperUiState) uiState.getValue()).summaryViewMode;
                         boolean viewModelChanged4 = composer2.changedInstance(swiperViewModel);
                         Object rememberedValue5 = composer2.rememberedValue();
@@ -473,7 +487,7 @@ public final class ScreenContent implements TripleFunction {
                             composer2.updateRememberedValue(rememberedValue6);
                         }
                         ChangeReviewUtils.ReviewChangesContent(pendingChanges, toDelete, toKeep, toConvert, groupedMoves, isApplyingChanges, folderIdToNameMap, onDismiss, onApplyAll, onDiscardAll, onRevertSingleChange,
-                                summaryViewMode, onToggleSummaryViewMode, applyChangesButtonLabel, lazyListState, useFullScreenSummarySheet, (ValueTransform) rememberedValue6, composer2, 0);
+                                summaryViewMode, onToggleSummaryViewMode, applyChangesButtonLabel, lazyListState, useFullScreenSummarySheet, (Function1) rememberedValue6, composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScrollAnimationStep implements ValueTransform {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollAnimationStep implements Function1 {
     public final LayoutSpec scrollState;
     public final boolean reverseDirection;
     public final float distance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface ScrollConsumer {
     void onNestedScroll(Density density, int pieceIndex, int[] dispatchedOffset, int[] consumedOffset);
 

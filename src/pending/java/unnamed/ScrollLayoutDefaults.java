@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ScrollLayoutDefaults {
    public static final LayoutSnapshot EMPTY_LAYOUT_INFO;
 
@@ -12,15 +14,15 @@ public abstract class ScrollLayoutDefaults {
       EMPTY_LAYOUT_INFO = new LayoutSnapshot(null, 0, false, 0.0F, spec, 0.0F, false, scope, scale, 0, new LayoutLambda(19), new LayoutLambda(20), ListDefaults.EMPTY, 0, 0, 0, orientation, 0, 0);
    }
 
-   public static final ListScrollState rememberListState(ComposeContext composer) {
+   public static final ListScrollState rememberListState(Composer composer) {
       Object[] inputs = new Object[0];
       StateSaver saver = ListScrollState.SAVER;
-      boolean invalid = ((ComposeContextImpl)composer).changedInt(0) | ((ComposeContextImpl)composer).changedInt(0);
-      ComposeContextImpl impl = (ComposeContextImpl)composer;
+      boolean invalid = ((Composer)composer).changed(0) | ((Composer)composer).changed(0);
+      Composer impl = (Composer)composer;
       Object factory = impl.rememberedValue();
       // The factory is made on first composition or when a change check reports one. The state is
       // saved and restored through ListScrollState.SAVER.
-      if (invalid || factory == ComposerEmpty.EMPTY) {
+      if (invalid || factory == Composer.Companion.getEmpty()) {
          factory = new FactoryLambda(3);
          impl.updateRememberedValue(factory);
       }

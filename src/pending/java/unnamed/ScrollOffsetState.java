@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableState;
+
 public final class ScrollOffsetState {
     public static final BoundaryFinder Saver = ComposerHelper.createSaver(new SaverLambda(8), new ValueConverter(1));
     public final DensityState offsetState;

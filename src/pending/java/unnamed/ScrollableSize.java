@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollableSize extends ScrollState2
 {
 
@@ -17,7 +20,7 @@ public final class ScrollableSize extends ScrollState2
     { 
         // Reads the provider from sizeState and invokes it on every call, so the count is never
         // cached.
-        return ((Number)((Function0)((SnapshotMutableState)this.sizeState).getValue()).invoke()).intValue(); 
+        return ((Number)((Function0)((MutableState)this.sizeState).getValue()).invoke()).intValue(); 
     }
     static 
     {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Semantics node that publishes a scroll-by action, the axis range for its orientation, the
  * scroll-to action, the optional reverse action and the text style.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ListIterator;
@@ -22,8 +29,8 @@ public abstract class SelectableListCompose {
      * Shows the visible keys of state3's transition side by side, each item's content built once
      * per key and placed under a movable group keyed by keySelector.
      */
-    public static final void selectableItemGroup(AnimationState3 state3, Modifier3 modifier, ValueTransform slotProvider, LongCombiner combiner, ValueTransform keySelector, ColorScheme colorScheme, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void selectableItemGroup(AnimationState3 state3, Modifier modifier, Function1 slotProvider, LongCombiner combiner, Function1 keySelector, ColorScheme colorScheme, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(511725103);
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty; 4 means changed and 2 means same.
@@ -50,7 +57,7 @@ public abstract class SelectableListCompose {
         }
         // The body runs when some slot is not "same" or bit 0 is set; otherwise the previous
         // output is reused unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             LayoutDirection ldir = (LayoutDirection) composerImpl.consume(Dimensions_androidKt.LocalLayoutDirection);
             int stateDirty = dirty & 0xe;
             Object rememberedHolder = composerImpl.rememberedValue();
@@ -128,7 +135,7 @@ public abstract class SelectableListCompose {
             // keys so the slot table stays consistent.
             if (contentMap.contains(state.getValue()) && contentMap.contains(measurePolicy.key())) {
                 composerImpl.startReplaceableGroup(1925931827);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1966410449);
                 contentMap.clear();
@@ -137,7 +144,7 @@ public abstract class SelectableListCompose {
                     Object item = list2.get(i);
                     contentMap.put(item, ComposableLambda_jvmKt.composableLambdaInstance(-23915175, new SelectableItemContent(state3, item, slotProvider, itemsHolder, list2, colorScheme), composerImpl));
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             TransitionSegment segment = state3.segment();
             boolean holderChanged = composerImpl.changed(itemsHolder);
@@ -166,7 +173,7 @@ public abstract class SelectableListCompose {
                 clipState.setValue(Boolean.TRUE);
             }
             boolean clip = (Boolean) clipState.getValue();
-            Modifier3 sizeModifier = Modifiers.NONE;
+            Modifier sizeModifier = Modifiers.NONE;
             DeferredAnimation sizeAnimation;
             // The deferred size animation exists only while clipping, and sizeAnimation is null
             // otherwise.
@@ -180,28 +187,28 @@ public abstract class SelectableListCompose {
                     rememberedModifier = ModifierClips.clipToBounds(sizeModifier);
                     composerImpl.updateRememberedValue(rememberedModifier);
                 }
-                sizeModifier = (Modifier3) rememberedModifier;
-                composerImpl.end(false);
+                sizeModifier = (Modifier) rememberedModifier;
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1353343539);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 sizeAnimation = null;
             }
-            Modifier3 then = modifier.then(sizeModifier.then(new SizeModifierElement<>(sizeAnimation, sizeSpecState, itemsHolder)));
+            Modifier then = modifier.then(sizeModifier.then(new SizeModifierElement<>(sizeAnimation, sizeSpecState, itemsHolder)));
             Object rememberedPolicy = composerImpl.rememberedValue();
             if (rememberedPolicy == empty) {
                 rememberedPolicy = new ItemsMeasurePolicy(itemsHolder);
                 composerImpl.updateRememberedValue(rememberedPolicy);
             }
             ItemsMeasurePolicy layoutPolicy = (ItemsMeasurePolicy) rememberedPolicy;
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalScope();
-            Modifier3 materialized = ModifierMaterializer.materialize(composerImpl, then);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, then);
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A new layout node is created on first insertion; later passes reuse the existing
             // node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -227,11 +234,11 @@ public abstract class SelectableListCompose {
                     composerImpl.startReplaceableGroup(-2026001778);
                     content.invoke(composerImpl, 0);
                 }
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectionDragHandler implements ValueTransform {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionDragHandler implements Function1 {
     public final boolean isLtr;
     public final boolean isStart;
     public final NanoTimeSource source;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns drag movement into a text selection on the shared OwnerRef. The ready flag decides whether
  * reset() commits the selection, and lastResult holds the latest computed range.
@@ -31,7 +34,7 @@ public final class SelectionHandler implements DragCallback {
                 if (activeRegion != null) {
                     // The current pointer position is the press offset plus the accumulated drag.
                     long addTimeStamp = TimeStamp.addTimeStamp(state.lastOffset, state.timestamp);
-                    ((StateValue) state.timestampState).setValue(new TimeStamp(addTimeStamp));
+                    ((MutableState) state.timestampState).setValue(new TimeStamp(addTimeStamp));
                     long applySelection;
                     // Computes the new selection; leaves early when the drag stayed on the same character.
                     computed: {
@@ -89,8 +92,8 @@ public final class SelectionHandler implements DragCallback {
      */
     public final void reset() {
         OwnerRef state = this.state;
-        ((StateValue) state.handleState).setValue(null);
-        ((StateValue) state.timestampState).setValue(null);
+        ((MutableState) state.handleState).setValue(null);
+        ((MutableState) state.timestampState).setValue(null);
         this.policy = DefaultConfig2.keepPolicy;
         state.setActive(true);
         TextRange base = this.lastResult;
@@ -102,15 +105,15 @@ public final class SelectionHandler implements DragCallback {
         state.setMode(z ? SelectionMode.Cursor : SelectionMode.Selection);
         NodeState2 nodeState = state.nodeState;
         if (nodeState != null) {
-            ((StateValue) nodeState.pressed).setValue(!z && ButtonHelper.isSelectable(state, true));
+            ((MutableState) nodeState.pressed).setValue(!z && ButtonHelper.isSelectable(state, true));
         }
         NodeState2 nodeState2 = state.nodeState;
         if (nodeState2 != null) {
-            ((StateValue) nodeState2.selected).setValue(!z && ButtonHelper.isSelectable(state, false));
+            ((MutableState) nodeState2.selected).setValue(!z && ButtonHelper.isSelectable(state, false));
         }
         NodeState2 nodeState3 = state.nodeState;
         if (nodeState3 != null) {
-            ((StateValue) nodeState3.enabled).setValue(z && ButtonHelper.isSelectable(state, true));
+            ((MutableState) nodeState3.enabled).setValue(z && ButtonHelper.isSelectable(state, true));
         }
         // The commit happens only while ready is still true. The selection is then cleared whether
         // or not it was committed.
@@ -150,12 +153,12 @@ public final class SelectionHandler implements DragCallback {
         MutableState handleState = state.handleState;
         // This is ignored while the selection is inactive or while a handle drag is already in
         // progress.
-        if (!state.isSelectionActive() || ((StateValue) handleState).getValue() != null) {
+        if (!state.isSelectionActive() || ((MutableState) handleState).getValue() != null) {
             return;
         }
         // Claims the handle slot so a second start is ignored until reset() clears it.
         HandleAnchor anchorType = HandleAnchor.SelectionEnd;
-        ((StateValue) handleState).setValue(anchorType);
+        ((MutableState) handleState).setValue(anchorType);
         state.handleIndex = -1;
         this.ready = true;
         this.policy = initialPolicy;
@@ -199,7 +202,7 @@ public final class SelectionHandler implements DragCallback {
         state.setMode(SelectionMode.None);
         state.lastOffset = start;
         TimeStamp l = new TimeStamp(start);
-        ((StateValue) state.timestampState).setValue(l);
+        ((MutableState) state.timestampState).setValue(l);
         state.timestamp = 0L;
     }
 }

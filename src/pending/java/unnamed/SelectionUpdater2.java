@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SelectionUpdater2 implements ValueTransform {
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionUpdater2 implements Function1 {
    public final NodeState2 state;
    public final boolean shouldUpdate;
    public final WindowStatus selectionHolder;
@@ -36,7 +39,7 @@ public final class SelectionUpdater2 implements ValueTransform {
          if (interactionState == selectionMode) {
             // The toolbar is shown only while dragging and while the holder's focusedState is
             // true. Otherwise it is hidden.
-            if ((Boolean)((SnapshotMutableState)state.dragging).getValue() && (Boolean)((SnapshotMutableState)((WindowStatusImpl)this.selectionHolder).focusedState).getValue()) {
+            if ((Boolean)((MutableState)state.dragging).getValue() && (Boolean)((MutableState)((WindowStatusImpl)this.selectionHolder).focusedState).getValue()) {
                selectionManager.showToolbar();
             } else {
                selectionManager.hideToolbar();
@@ -45,13 +48,13 @@ public final class SelectionUpdater2 implements ValueTransform {
             // pressed takes start-handle visibility and selected takes end-handle visibility.
             boolean startVisible = ButtonHelper.isHandleVisible(selectionManager, true);
             MutableState pressed = state.pressed;
-            ((SnapshotMutableState)pressed).setValue(startVisible);
+            ((MutableState)pressed).setValue(startVisible);
             boolean endVisible = ButtonHelper.isHandleVisible(selectionManager, false);
             MutableState selected = state.selected;
-            ((SnapshotMutableState)selected).setValue(endVisible);
-            ((SnapshotMutableState)enabled).setValue(TextRange.isCollapsed(layoutState.selection));
+            ((MutableState)selected).setValue(endVisible);
+            ((MutableState)enabled).setValue(TextRange.isCollapsed(layoutState.selection));
          } else if (state.getInteractionState() == InteractionState.Cursor) {
-            ((SnapshotMutableState)enabled).setValue(ButtonHelper.isHandleVisible(selectionManager, true));
+            ((MutableState)enabled).setValue(ButtonHelper.isHandleVisible(selectionManager, true));
          }
 
          SessionHolder scrollState = this.scrollState;

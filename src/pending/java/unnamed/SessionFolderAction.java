@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
 
-public final class SessionFolderAction implements UnaryFunction {
+public final class SessionFolderAction implements Function1 {
     public final int kind;
     public final SessionSetupViewModel viewModel;
     public final MediaRef item;

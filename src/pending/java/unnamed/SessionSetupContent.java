@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
@@ -11,7 +21,7 @@ import java.util.List;
  * SessionSetupState and a SessionSetupViewModel. Any other kind builds an address row from a
  * ClipboardSink and a Context. The casts fail if the fields do not match the kind.
  */
-public final class SessionSetupContent implements QuadArgFunction {
+public final class SessionSetupContent implements Function4 {
   public final int kind;
   public final List entries;
   public final Object stateHolder;
@@ -28,7 +38,7 @@ public final class SessionSetupContent implements QuadArgFunction {
   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    EmptyMarker2 emptyMarker = ComposerEmpty.INSTANCE;
+    Object emptyMarker = Composer.Companion.getEmpty();
     List entries = this.entries;
     Object stateHolder = this.stateHolder;
     Object host = this.host;
@@ -45,19 +55,19 @@ public final class SessionSetupContent implements QuadArgFunction {
           SessionSetupViewModel model = (SessionSetupViewModel) host;
           int dirty;
           if ((changedFlags & 6) == 0) {
-            dirty = (((Composer2) composer).changed(scope) ? 4 : 2) | changedFlags;
+            dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changedFlags;
           } else {
             dirty = changedFlags;
           }
           if ((changedFlags & 0x30) == 0) {
-            dirty |= ((Composer2) composer).changed(index) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(index) ? 32 : 16;
           }
           // 0x93 is bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. Bit 7 is never set here, so
           // the body can be skipped only if changedArg already carries it.
           boolean shouldRun = (dirty & 0x93) != 146;
           int forced = dirty & 1;
-          Composer2 impl = (Composer2) composer;
-          if (impl.shouldExecute(forced, shouldRun)) {
+          Composer impl = (Composer) composer;
+          if (impl.shouldExecute(shouldRun, forced)) {
             // Throws IndexOutOfBoundsException when index is outside entries.
             ItemHolder item = (ItemHolder) entries.get(index);
             impl.startReplaceableGroup(214018317);
@@ -149,20 +159,20 @@ public final class SessionSetupContent implements QuadArgFunction {
           ClipboardSink sink = (ClipboardSink) stateHolder;
           int dirty;
           if ((changedFlags & 6) == 0) {
-            dirty = changedFlags | (!((Composer2) composer).changed(scope) ? 2 : changedBit);
+            dirty = changedFlags | (!((Composer) composer).changed(scope) ? 2 : changedBit);
           } else {
             dirty = changedFlags;
           }
           if ((changedFlags & 0x30) == 0) {
-            dirty |= ((Composer2) composer).changed(index) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(index) ? 32 : 16;
           }
           boolean shouldRun = (dirty & 0x93) != 146;
           int forced = dirty & 1;
-          Composer2 impl = (Composer2) composer;
-          if (impl.shouldExecute(forced, shouldRun)) {
+          Composer impl = (Composer) composer;
+          if (impl.shouldExecute(shouldRun, forced)) {
             Address address = (Address) entries.get(index);
             impl.startReplaceableGroup(159379594);
-            Modifier3 fullWidth = DimensionsKt.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
+            Modifier fullWidth = DimensionsKt.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
             // The click callback is keyed on sink, address and context; a change to any of them
             // creates a new one.
             boolean clickInvalid = impl.changedInstance(sink) | impl.changed(address) | impl.changedInstance(context);
@@ -171,19 +181,19 @@ public final class SessionSetupContent implements QuadArgFunction {
               clickValue = new UiAction(sink, address, context, 2);
               impl.updateRememberedValue(clickValue);
             }
-            Modifier3 rowModifier = ContextOps.padding(AccessibilityUtils.clickable(fullWidth, false, null, (Function0) clickValue, 15), 0.0f, (float) 8, 1);
+            Modifier rowModifier = ContextOps.padding(AccessibilityUtils.clickable(fullWidth, false, null, (Function0) clickValue, 15), 0.0f, (float) 8, 1);
             Insets2 arrangement = ConstantKind.Default;
             RowMeasurePolicy rowPolicy = PainterFactory.rememberPainter(Alignment2.CenterVertically, arrangement, impl, 48);
             // Node setup reads the key hash and local scope, then starts the node, creating it
             // only while inserting. It then applies policy, scope, hash, initializer and modifier,
             // in that order. The column node closes at the first endReplaceableGroup(true) and the
             // row node at the second.
-            int compositeHash = Long.hashCode(impl.compositeKeyHash);
-            AttributeMap currentScope = impl.currentCompositionLocalScope();
-            Modifier3 rowMaterialized = ColorKt.materialize(impl, rowModifier);
+            int compositeHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            AttributeMap currentScope = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ColorKt.materialize(impl, rowModifier);
             CompositionLocalDefault nodeFactory = TypeKeys.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
               impl.createNode(nodeFactory);
             } else {
               impl.useNode();
@@ -204,11 +214,11 @@ public final class SessionSetupContent implements QuadArgFunction {
             }
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             ButtonColors2 columnPolicy = RememberedDefaults.remember(Alignment2.Start, ConstantKind.Top, impl, 0);
-            int compositeHash1 = Long.hashCode(impl.compositeKeyHash);
-            AttributeMap currentScope1 = impl.currentCompositionLocalScope();
-            Modifier3 columnMaterialized = ColorKt.materialize(impl, weightModifier);
+            int compositeHash1 = Long.hashCode(impl.getCompositeKeyHashCode());
+            AttributeMap currentScope1 = impl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ColorKt.materialize(impl, weightModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
               impl.createNode(nodeFactory);
             } else {
               impl.useNode();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body that takes the composer and the changed-flags int. It emits an outer row with an
  * animated leading icon, a label node that wraps the content, and an animated trailing icon.
@@ -37,7 +42,7 @@ public final class SettingsContentLambda implements Function2 {
       }
 
       int forceFlag = changed & 1;
-      Composer2 composerImpl = (Composer2)composer;
+      Composer composerImpl = (Composer)composer;
       if (composerImpl.shouldRecompose(forceFlag, changedFlag)) {
          EffectSpec slowEffects = ButtonHelper.effectsFor(SpatialTheme.SlowEffects, composerImpl);
          EffectSpec fastEffects = ButtonHelper.effectsFor(SpatialTheme.FastEffects, composerImpl);
@@ -48,21 +53,21 @@ public final class SettingsContentLambda implements Function2 {
          Modifier rowModifier = ContextOps.styled(SizeModifiersKt.sizeInOptional(modifierBase, 0.0F, scale, 1), this.textStyle);
          // The measure policy is built only on first composition, when the slot still holds the
          // empty sentinel. Later passes reuse the stored instance.
-         Object remembered = composerImpl.nextSlot();
+         Object remembered = composerImpl.rememberedValue();
          if (remembered == SlotSentinel.EMPTY) {
             remembered = new ContentMeasurePolicy();
-            composerImpl.updateValue(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          ContentMeasurePolicy rowPolicy = (ContentMeasurePolicy)remembered;
-         int rowKeyHash = Long.hashCode(composerImpl.compositionKey);
-         AttributeMap rowAttributes = composerImpl.currentAttributes();
+         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         AttributeMap rowAttributes = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
          Defaults2.COMPANION.getClass();
          NodeConstructor constructor = TypeKeys.constructor;
          // Outer row node holding the leading icon, the label and the trailing icon
          composerImpl.validateNodeExpected();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.startNode(constructor);
          } else {
             composerImpl.useNode();
@@ -75,7 +80,7 @@ public final class SettingsContentLambda implements Function2 {
          NodeProperty keyHashKey = TypeKeys.keyHashKey;
          // The key hash is written only when the node is new or the stored hash differs, so
          // unchanged passes do not update it again.
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), rowKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             Effects.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, keyHashKey);
          }
 
@@ -88,12 +93,12 @@ public final class SettingsContentLambda implements Function2 {
          VisibilityAnimation.animate(false, leadingModifier, AnimationDefaults.enter(fastSpatial, leadingAlignment, 12).plus(AnimationDefaults.spring(slowEffects, 2)), AnimationDefaults.exit(defaultEffects, leadingAlignment, 12).plus(AnimationDefaults.tween(fastEffects, 2)), null, ComposableLambda2.composableLambda(687705959, new IconLambda(this.topPadding, 2), composerImpl), composerImpl, 196656, 16);
          Modifier labelModifier = ContextOps.padding(SharedUtils.thenWithValue(modifierBase, "label"), Spacing.start, 0.0F, 2);
          RowMeasurePolicy labelPolicy = PainterFactory.create(Alignment2.center, ConstantKind.centered, composerImpl, 54);
-         int labelKeyHash = Long.hashCode(composerImpl.compositionKey);
-         AttributeMap labelAttributes = composerImpl.currentAttributes();
+         int labelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         AttributeMap labelAttributes = composerImpl.getCurrentCompositionLocalMap();
          Modifier labelMaterialized = ModifierMaterializer.materialize(composerImpl, labelModifier);
          // Inner node wrapping the label content
          composerImpl.validateNodeExpected();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.startNode(constructor);
          } else {
             composerImpl.useNode();
@@ -101,7 +106,7 @@ public final class SettingsContentLambda implements Function2 {
 
          Updater.set(composerImpl, measurePolicyKey, labelPolicy);
          Updater.set(composerImpl, attributesKey, labelAttributes);
-         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), labelKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
             Effects.updateKeyHash(labelKeyHash, composerImpl, labelKeyHash, keyHashKey);
          }
 
@@ -112,11 +117,11 @@ public final class SettingsContentLambda implements Function2 {
          this.content.invoke(composerImpl, zero);
          // This closes the label node, so the trailing icon becomes a sibling inside the outer
          // row. Every startNode or useNode needs exactly one endNode.
-         composerImpl.endNode(true);
+         composerImpl.endNode();
          Modifier trailingModifier = SharedUtils.thenWithValue(modifierBase, "trailingIcon");
          AlignmentKind trailingAlignment = ConstantKind.trailing;
          VisibilityAnimation.animate(false, trailingModifier, AnimationDefaults.enter(fastSpatial, trailingAlignment, 12).plus(AnimationDefaults.spring(slowEffects, 2)), AnimationDefaults.exit(defaultEffects, trailingAlignment, 12).plus(AnimationDefaults.tween(fastEffects, 2)), null, ComposableLambda2.composableLambda(1905252304, new IconLambda(this.containerColor, 3), composerImpl), composerImpl, 196656, 16);
-         composerImpl.endNode(true);
+         composerImpl.endNode();
       } else {
          // Nothing changed, so the rest of the group is skipped.
          composerImpl.skipToGroupEndWithFlowMark();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import com.oblalio.ui.screens.settings.SettingsViewModel;
 
 /**
@@ -7,7 +12,7 @@ import com.oblalio.ui.screens.settings.SettingsViewModel;
  * button rows, and 5 builds an AnimatedVisibility button. Any index other than 0 to 5 falls to the
  * default case.
  */
-public final class SettingsDialogContent implements TripleFunction {
+public final class SettingsDialogContent implements Function3 {
     public final int index;
     public final SettingsViewModel viewModel;
 
@@ -35,7 +40,7 @@ public final class SettingsDialogContent implements TripleFunction {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object localConfiguration = composer.rememberedValue();
-                    EmptyValue mainExecutor = ComposerEmpty.INSTANCE;
+                    EmptyValue mainExecutor = Composer.Companion.getEmpty();
                     // The callback is rebuilt only when the view model instance changes or nothing
                     // is stored yet. Otherwise the stored instance is reused across runs.
                     if (mThemeCache || localConfiguration == mainExecutor) {
@@ -59,7 +64,7 @@ public final class SettingsDialogContent implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DialogScope matchingDescription = (DialogScope) receiver;
@@ -73,7 +78,7 @@ public final class SettingsDialogContent implements TripleFunction {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object notes = composer.rememberedValue();
-                    EmptyValue mainExecutor = ComposerEmpty.INSTANCE;
+                    EmptyValue mainExecutor = Composer.Companion.getEmpty();
                     if (mThemeCache || notes == mainExecutor) {
                         // The same pattern as case 0, with the reset action and its confirm
                         // method.
@@ -91,7 +96,7 @@ public final class SettingsDialogContent implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DialogScope matchingDescription = (DialogScope) receiver;
@@ -105,7 +110,7 @@ public final class SettingsDialogContent implements TripleFunction {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object notes = composer.rememberedValue();
-                    EmptyValue mainExecutor = ComposerEmpty.INSTANCE;
+                    EmptyValue mainExecutor = Composer.Companion.getEmpty();
                     if (mThemeCache || notes == mainExecutor) {
                         // The same pattern as case 0, for resetting history.
                         notes = new SettingsDialogAction(viewModel, 8);
@@ -122,7 +127,7 @@ public final class SettingsDialogContent implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DialogScope appName = (DialogScope) receiver;
@@ -136,7 +141,7 @@ public final class SettingsDialogContent implements TripleFunction {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object dismissAction = composer.rememberedValue();
-                    EmptyValue mainExecutor = ComposerEmpty.INSTANCE;
+                    EmptyValue mainExecutor = Composer.Companion.getEmpty();
                     if (mThemeCache || dismissAction == mainExecutor) {
                         // The same pattern as case 0, for clearing source favorites.
                         dismissAction = new SettingsDialogAction(viewModel, 13);
@@ -153,7 +158,7 @@ public final class SettingsDialogContent implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This dialog shows a single text button and no confirm icon button.
             case 4: {
@@ -168,7 +173,7 @@ public final class SettingsDialogContent implements TripleFunction {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object dismissAction = composer.rememberedValue();
-                    if (mThemeCache || dismissAction == ComposerEmpty.INSTANCE) {
+                    if (mThemeCache || dismissAction == Composer.Companion.getEmpty()) {
                         dismissAction = new SettingsDialogAction(viewModel, 7);
                         composer.updateValue(dismissAction);
                     }
@@ -176,7 +181,7 @@ public final class SettingsDialogContent implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 VisibilityScope queryParam3 = (VisibilityScope) receiver;
@@ -188,12 +193,12 @@ public final class SettingsDialogContent implements TripleFunction {
                 boolean eventsChanged = composer.changedInstance(viewModel);
                 Object updateValue = composer.rememberedValue();
                 // Rebuilt on a view model change or on the first run, as in the dialog cases.
-                if (eventsChanged || updateValue == ComposerEmpty.INSTANCE) {
+                if (eventsChanged || updateValue == Composer.Companion.getEmpty()) {
                     updateValue = new SettingsDialogAction(viewModel, 19);
                     composer.updateValue(updateValue);
                 }
                 ContextSwitchKt.AnimatedIconButton((Callback) updateValue, ContextOps.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, CommonStatics.VisibilityIcon, composer, 805306416, 508);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The confirm callback here is a SettingsDialogAction (15), not a method reference
             // like the other dialogs.
@@ -209,7 +214,7 @@ public final class SettingsDialogContent implements TripleFunction {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object dismissAction = composer.rememberedValue();
-                    EmptyValue mainExecutor = ComposerEmpty.INSTANCE;
+                    EmptyValue mainExecutor = Composer.Companion.getEmpty();
                     if (mThemeCache || dismissAction == mainExecutor) {
                         dismissAction = new SettingsDialogAction(viewModel, 14);
                         composer.updateValue(dismissAction);
@@ -225,7 +230,7 @@ public final class SettingsDialogContent implements TripleFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that redraws with the captured arguments. The trailing int constructor argument
  * is not stored.
  */
-public final class ShaderDrawLambda implements Lambda2 {
+public final class ShaderDrawLambda implements Function2 {
     public final ShaderColors shader;
     public final ColorSet brush;
     public final long startTime;
@@ -29,6 +32,6 @@ public final class ShaderDrawLambda implements Lambda2 {
         ((Integer) changedArg).getClass();
         final int n = 1;
         ShaderDraw.draw(this.shader, this.brush, this.startTime, this.duration, this.seed, this.alpha, this.blendMode, composeHost, Flags.changed(n));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

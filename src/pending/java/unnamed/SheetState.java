@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * This state wraps an anchored draggable. Every move is first checked with confirmValueChange, and
  * a false result leaves the sheet where it is.
  */
 public final class SheetState {
-    public final ValueTransform confirmValueChange;
+    public final Function1 confirmValueChange;
     public final FlowHolder anchoredDraggable;
     public final boolean skipPartiallyExpanded;
     public Mapper animatable;
     public Animation2 expandedOffset;
     public Animation2 partialOffset;
 
-    public SheetState(boolean skipPartiallyExpanded, NoArgFunction skipHiddenState, NoArgFunction positionalThresholds, SheetPosition initialValue, ValueTransform confirmValueChange) {
+    public SheetState(boolean skipPartiallyExpanded, Function0 skipHiddenState, Function0 positionalThresholds, SheetPosition initialValue, Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
         // The combination is rejected up front, because partialExpand would later throw for such a

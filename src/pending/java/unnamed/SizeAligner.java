@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Each method takes a Modifier3 and returns one, so calls can be chained.
  */
 public interface SizeAligner {
-    Modifier3 align(Modifier3 modifier, LongCombiner alignment);
+    Modifier align(Modifier modifier, LongCombiner alignment);
 
-    Modifier3 matchParentSize(Modifier3 modifier);
+    Modifier matchParentSize(Modifier modifier);
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sizes, spacing, elevation and shape defaults for the indicators drawn below, plus the
  * composables that draw them.
@@ -9,15 +18,15 @@ public abstract class SizeDefaults2 {
     public static final float MaxHeight = ComponentSize.SpeedDialCard;
 
     public static final float Spacing = 6;
-    public static final float Elevation = ElevationTokens.Level1;
+    public static final float Elevation = ElevationLevels.Level1;
 
-    public static final EaseCurve DefaultShape = ShapeTokens.CornerLarge;
+    public static final CubicBezierEasing DefaultShape = ShapeTokens.CornerLarge;
 
     public static final void RenderTrack(Modifier modifier, long trackColor,
                                          float strokeWidth, long backgroundColor, int strokeCap,
                                          float pulseMagnitude, Composer $composer, int $changed,
                                          int $default) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(333154241);
         // Each parameter owns a few bits of $changed. A defaulted modifier is marked 6 so it is
         // never compared.
@@ -44,7 +53,7 @@ public abstract class SizeDefaults2 {
         $dirty |= 0x36400;
         // The body is skipped only when the masked low bits equal 74898 (0x12492), meaning no slot
         // reports a change and bit 0 is not forcing a run.
-        if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             composer.startDefaults();
             int resolvedDirty;
             // If the defaults were already computed and are still valid, the defaults group is
@@ -55,7 +64,7 @@ public abstract class SizeDefaults2 {
                 resolvedDirty = (($default & 2) != 0 ? $dirty & ~0x70 : $dirty) & ~0x1c00;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = EmptyModifier.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 2) != 0) {
                     trackColor = ColorSchemeKt.getValue(ColorSchemeTokens.PrimaryColor, composer);
@@ -79,7 +88,7 @@ public abstract class SizeDefaults2 {
             // The InfiniteTransition is created once and then reused across recompositions, so the
             // animations keep running instead of restarting.
             Object rememberedTransition = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            EmptyMarker2 empty = Composer.Companion.getEmpty();
             if (rememberedTransition == empty) {
                 rememberedTransition = new InfiniteTransition();
                 composer.updateRememberedValue(rememberedTransition);
@@ -117,7 +126,7 @@ public abstract class SizeDefaults2 {
                         rotation, backgroundColor, sharedStroke, trackColor);
                 composer.updateRememberedValue(drawBlock);
             }
-            CoroutineLauncher.canvas(waveModifier, (ValueTransform) drawBlock, composer, 0);
+            CoroutineLauncher.canvas(waveModifier, (Function1) drawBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -197,14 +206,14 @@ public abstract class SizeDefaults2 {
 
     public static final void drawPointer(Function0 progress, Modifier modifier,
                                          long color, long trackColor, int strokeCap, float gap,
-                                         ValueTransform drawStopIndicator, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+                                         Function1 drawStopIndicator, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-339970038);
         // Only progress is compared; every other slot is set to a fixed value.
         int $dirty = $changed | (composer.changedInstance(progress) ? 4 : 2) | 0xb6480;
-        if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             composer.startDefaults();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            EmptyMarker2 empty = Composer.Companion.getEmpty();
             int resolvedDirty;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -223,7 +232,7 @@ public abstract class SizeDefaults2 {
                     rememberedStop = new RtlSegmentDrawer(color, strokeCap);
                     composer.updateRememberedValue(rememberedStop);
                 }
-                drawStopIndicator = (ValueTransform) rememberedStop;
+                drawStopIndicator = (Function1) rememberedStop;
                 resolvedDirty = $dirty & ~0x381f80;
             }
             composer.endDefaults();
@@ -245,7 +254,7 @@ public abstract class SizeDefaults2 {
             }
             // Height is bounded by MinHeight and MaxHeight.
             Modifier sizedModifier = SizeModifiersKt.sizeIn(
-                    WarningMediaWorker.semantics(baseModifier, true, (ValueTransform) rememberedSemantics),
+                    WarningMediaWorker.semantics(baseModifier, true, (Function1) rememberedSemantics),
                     MinHeight, MaxHeight);
             // The draw block is rebuilt when the progress wrapper, either color or the stop
             // indicator changes.
@@ -256,7 +265,7 @@ public abstract class SizeDefaults2 {
                 drawBlock = new GenericAction(strokeCap, gap, currentProgress, trackColor, color, drawStopIndicator);
                 composer.updateRememberedValue(drawBlock);
             }
-            CoroutineLauncher.canvas(sizedModifier, (ValueTransform) drawBlock, composer, 0);
+            CoroutineLauncher.canvas(sizedModifier, (Function1) drawBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class SizeModifiersKt {
-    public static final Modifier2 padding(Modifier2 modifier, float all) {
+    public static final Modifier padding(Modifier modifier, float all) {
         return modifier.then(new SizeElement(all, all, all, all, true));
     }
 
-    public static final Modifier2 paddingVertical(Modifier2 modifier, float top, float bottom) {
+    public static final Modifier paddingVertical(Modifier modifier, float top, float bottom) {
         return modifier.then(new SizeElement(0.0f, top, 0.0f, bottom, 5));
     }
 
-    public static final Modifier2 paddingHorizontal(Modifier2 modifier, float horizontal) {
+    public static final Modifier paddingHorizontal(Modifier modifier, float horizontal) {
         return modifier.then(new SizeElement(horizontal, 0.0f, horizontal, 0.0f, 10));
     }
 
@@ -18,7 +20,7 @@ public abstract class SizeModifiersKt {
      * for end, 8 for bottom. Start is always used as given. Example: i = 6 keeps start and bottom
      * and makes top and end NaN.
      */
-    public static Modifier2 paddingOptional(Modifier2 modifier, float start, float top, float end, float bottom, int i) {
+    public static Modifier paddingOptional(Modifier modifier, float start, float top, float end, float bottom, int i) {
         float topOrNaN = (i & 2) != 0 ? Float.NaN : top;
         float endOrNaN = (i & 4) != 0 ? Float.NaN : end;
         float bottomOrNaN = (i & 8) != 0 ? Float.NaN : bottom;
@@ -29,25 +31,25 @@ public abstract class SizeModifiersKt {
      * Bit 1 of i turns top into NaN and bit 2 turns bottom into NaN before delegating to
      * paddingVertical.
      */
-    public static Modifier2 paddingVerticalOptional(Modifier2 modifier, float top, float bottom, int i) {
+    public static Modifier paddingVerticalOptional(Modifier modifier, float top, float bottom, int i) {
         float topOrNaN = (i & 1) != 0 ? Float.NaN : top;
         float bottomOrNaN = (i & 2) != 0 ? Float.NaN : bottom;
         return paddingVertical(modifier, topOrNaN, bottomOrNaN);
     }
 
-    public static final Modifier2 paddingEach(Modifier2 modifier, float start, float top, float end, float bottom) {
+    public static final Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new SizeElement(start, top, end, bottom, true));
     }
 
-    public static Modifier2 paddingEnd(Modifier2 modifier, float end) {
+    public static Modifier paddingEnd(Modifier modifier, float end) {
         return modifier.then(new SizeElement(Float.NaN, 0.0f, end, 0.0f, 10));
     }
 
-    public static final Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight) {
+    public static final Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
         return modifier.then(new MinSizeElement(minWidth, minHeight));
     }
 
-    public static final Modifier2 fillWidthFraction(Modifier2 modifier, float fraction) {
+    public static final Modifier fillWidthFraction(Modifier modifier, float fraction) {
         // Only an exact 1.0 reuses the shared fillWidth instance; any other value, even 0.9999,
         // allocates a new element.
         return modifier.then(fraction == 1.0f ? fillWidth : new FractionElement(FillDirection.Horizontal, fraction, "fillMaxWidth"));
@@ -65,7 +67,7 @@ public abstract class SizeModifiersKt {
     public static final AlignmentNodeElement wrapContentSizeCenter = new AlignmentNodeElement(FillDirection.Both, new LambdaWrapper(ConstantKind.center, 28), ConstantKind.center, "wrapContentSize");
     public static final AlignmentNodeElement wrapContentSizeTopStart = new AlignmentNodeElement(FillDirection.Both, new LambdaWrapper(ConstantKind.topStart, 28), ConstantKind.topStart, "wrapContentSize");
 
-    public static final Modifier2 paddingHorizontalVertical(Modifier2 modifier, float horizontal, float vertical) {
+    public static final Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new SizeElement(horizontal, vertical, horizontal, vertical, true));
     }
 
@@ -73,7 +75,7 @@ public abstract class SizeModifiersKt {
      * Only the second and fourth positions (top and bottom in paddingEach's order) get the value;
      * the first and third are fixed at 0.
      */
-    public static final Modifier2 paddingAll(Modifier2 modifier, float all) {
+    public static final Modifier paddingAll(Modifier modifier, float all) {
         return modifier.then(new SizeElement(0.0f, all, 0.0f, all, 5));
     }
 
@@ -81,12 +83,12 @@ public abstract class SizeModifiersKt {
      * Bit 1 of i selects centerVertically, otherwise top; either choice maps to one of the shared
      * instances.
      */
-    public static Modifier2 wrapContentHeight(Modifier2 modifier, int i) {
+    public static Modifier wrapContentHeight(Modifier modifier, int i) {
         Insets2 alignment = (i & 1) != 0 ? ConstantKind.centerVertically : ConstantKind.top;
         return modifier.then(alignment.equals(ConstantKind.centerVertically) ? wrapContentHeightCenter : alignment.equals(ConstantKind.top) ? wrapContentHeightTop : new AlignmentNodeElement(FillDirection.Vertical, new LambdaWrapper(alignment, 27), alignment, "wrapContentHeight"));
     }
 
-    public static Modifier2 wrapContentSize(Modifier2 modifier) {
+    public static Modifier wrapContentSize(Modifier modifier) {
         // alignment is always center, so the shared wrapContentSizeCenter instance is returned.
         ContentAlignment alignment = ConstantKind.center;
         return modifier.then(alignment.equals(alignment) ? wrapContentSizeCenter : alignment.equals(ConstantKind.topStart) ? wrapContentSizeTopStart : new AlignmentNodeElement(FillDirection.Both, new LambdaWrapper(alignment, 28), alignment, "wrapContentSize"));
@@ -95,7 +97,7 @@ public abstract class SizeModifiersKt {
     /**
      * Bits 2 and 4 of i make top and end NaN; bottom is always NaN.
      */
-    public static Modifier2 paddingStart(Modifier2 modifier, float start, float top, float end, int i) {
+    public static Modifier paddingStart(Modifier modifier, float start, float top, float end, int i) {
         float topOrNaN = (i & 2) != 0 ? Float.NaN : top;
         float endOrNaN = (i & 4) != 0 ? Float.NaN : end;
         return paddingEach(modifier, start, topOrNaN, endOrNaN, Float.NaN);
@@ -104,7 +106,7 @@ public abstract class SizeModifiersKt {
     /**
      * Bit 1 of i makes minWidth NaN and bit 2 makes minHeight NaN.
      */
-    public static Modifier2 sizeInOptional(Modifier2 modifier, float minWidth, float minHeight, int i) {
+    public static Modifier sizeInOptional(Modifier modifier, float minWidth, float minHeight, int i) {
         float minWidthOrNaN = (i & 1) != 0 ? Float.NaN : minWidth;
         float minHeightOrNaN = (i & 2) != 0 ? Float.NaN : minHeight;
         return sizeIn(modifier, minWidthOrNaN, minHeightOrNaN);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SizeSupplier implements Function0 {
     // selects which value of the owner this supplier reports
     public final int kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * minWidth and minHeight are in density units and converted with roundToPx. NaN means no minimum
  * on that axis.

@@ -1,18 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Composable body for one keyed item: remembers its slots, then renders the item with enter and
  * exit handling.
  */
-public final class SlotBindingLambda extends LambdaBase implements BinaryFunction {
+public final class SlotBindingLambda extends Lambda implements Function2 {
 
     public final AnimationState3 state;
 
     public final Object key;
 
-    public final ValueTransform factory;
+    public final Function1 factory;
 
     public final ItemsHolder callback;
 
@@ -20,7 +28,7 @@ public final class SlotBindingLambda extends LambdaBase implements BinaryFunctio
 
     public final ComposableContent content;
 
-    public SlotBindingLambda(AnimationState3 state, Object key, ValueTransform factory,
+    public SlotBindingLambda(AnimationState3 state, Object key, Function1 factory,
                              ItemsHolder callback, SnapshotStateList items,
                              ComposableContent content) { super(2);
         this.state = state;
@@ -33,18 +41,18 @@ public final class SlotBindingLambda extends LambdaBase implements BinaryFunctio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerApi composerApi = (ComposerApi) composer;
+        Composer composerApi = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         // Changed bits 0b10 mean the arguments are unchanged, in which case the body may be
         // skipped.
         boolean shouldRender = (changedFlags & 3) != 2;
         int force = changedFlags & 1;
-        Composer2 composer2 = (Composer2) composerApi;
-        if (composer2.shouldExecute(force, shouldRender)) {
+        Composer composer2 = (Composer) composerApi;
+        if (composer2.shouldExecute(shouldRender, force)) {
             // Each rememberedValue reads the next slot, so these calls must keep the same order
             // and count on every composition; reordering them shifts every later slot.
             Object slotValue = composer2.rememberedValue();
-            ValueTransform factory = this.factory;
+            Function1 factory = this.factory;
             ItemsHolder callback = this.callback;
             EmptyMarker2 empty = ComposerEmpty.MARKER;
             if (slotValue == empty) {
@@ -83,13 +91,13 @@ public final class SlotBindingLambda extends LambdaBase implements BinaryFunctio
                 measureValue = new DispatchLambda2(slot, 0);
                 composer2.updateRememberedValue(measureValue);
             }
-            TripleFunction measure = (TripleFunction) measureValue;
-            Modifier3 modifier = AtomicHelper.withLayout(EmptyModifier.INSTANCE, measure);
+            Function3 measure = (Function3) measureValue;
+            Modifier modifier = AtomicHelper.withLayout(Modifier.Companion, measure);
             boolean isCurrent = Checks.areEqual(key, ((SnapshotState) currentState).getValue());
             StateHolder holderState = holder.state;
             Boolean isCurrentValue = isCurrent;
             ((SnapshotState) holderState).setValue(isCurrentValue);
-            Modifier3 combined = modifier.then(holder);
+            Modifier combined = modifier.then(holder);
             boolean keyChanged = composer2.changedInstance(key);
             Object visibleValue = composer2.rememberedValue();
             // Rebuilt only when the key instance changes.
@@ -97,14 +105,14 @@ public final class SlotBindingLambda extends LambdaBase implements BinaryFunctio
                 visibleValue = new TypedCallback(key, 7);
                 composer2.updateRememberedValue(visibleValue);
             }
-            ValueTransform visible = (ValueTransform) visibleValue;
-            boolean exitChanged = composer2.changedValue(exit);
+            Function1 visible = (Function1) visibleValue;
+            boolean exitChanged = composer2.changed(exit);
             Object blockValue = composer2.rememberedValue();
             if (exitChanged || blockValue == empty) {
                 blockValue = new BlockLambda(exit, 3);
                 composer2.updateRememberedValue(blockValue);
             }
-            BinaryFunction block = (BinaryFunction) blockValue;
+            Function2 block = (Function2) blockValue;
             // The group key must stay fixed so the same lambda is restored across compositions.
             ComposableContent itemContent = ComposableLambda2.rememberLambda(-143346359,
                     new AnimatedVisibilityContent(items, key, callback, content), composer2);
@@ -115,6 +123,6 @@ public final class SlotBindingLambda extends LambdaBase implements BinaryFunctio
             composer2.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Caches one Binding per key a, each holding a lazily built Jh callback.
  */
@@ -20,7 +22,7 @@ public final class SlotCache {
      * A stored binding is reused only when its flags equal uid and its value equals b. Any
      * mismatch replaces it and drops the old callback.
      */
-    public final GC obtain(int uid, Object a, Object b) {
+    public final Function2 obtain(int uid, Object a, Object b) {
         BackingMap backingMap = entries;
         Binding binding = (Binding) backingMap.get(a);
         if (binding == null || binding.flags != uid || !Equality.areEqual(binding.value, b)) {

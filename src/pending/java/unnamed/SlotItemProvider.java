@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Measure scope that also composes the content for a slot id and returns the resulting list.
  */
 public interface SlotItemProvider extends gR {
-    List composeItems(Object slotId, GC content);
+    List composeItems(Object slotId, Function2 content);
 }

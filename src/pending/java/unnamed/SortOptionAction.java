@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * actionId selects the behavior: ids 1–6 send a fixed SortOption and reset state to false, while 0
  * and any other id send state's current string.
  */
 public final class SortOptionAction implements Function0 {
     public final int actionId;
-    public final ValueTransform callback;
+    public final Function1 callback;
     public final MutableState state;
 
-    public SortOptionAction(ValueTransform valueTransform, MutableState mutableState, int i) {
+    public SortOptionAction(Function1 valueTransform, MutableState mutableState, int i) {
         this.actionId = i;
         this.callback = valueTransform;
         this.state = mutableState;

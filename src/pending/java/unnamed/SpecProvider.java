@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A flow value that can also hand out its equality spec.
  */
-public interface SpecProvider extends FlowValue {
+public interface SpecProvider extends MutableState {
    EqualityPredicate getSpec();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAction2 implements ZeroArgFunction {
     public final int kind;
     public final OwnerRef owner;
@@ -27,13 +29,13 @@ public final class StateAction2 implements ZeroArgFunction {
                 ownerRef.selectionRange = new SelectionRange(packed);
                 ownerRef.lastValue = EditorValue.copyWith(ownerRef.lastValue, null, packed, 5);
                 ownerRef.setEdited(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final ZeroArgFunction callback = this.owner.action;
                 if (callback != null) {
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

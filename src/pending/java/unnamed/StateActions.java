@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
  * Three callbacks over one text state, chosen by index.
  */
-public final class StateActions implements DC {
+public final class StateActions implements Function1 {
    public final int index;
    public final Vp0 state;
 
@@ -47,12 +51,12 @@ public final class StateActions implements DC {
          // Index 1 applies substituted text. An existing substitution is updated only when the
          // text actually differs. Otherwise a new one is created with a fresh layout cache.
          case 1: {
-            AnnotatedText text = (AnnotatedText) o;
+            AnnotatedString text = (AnnotatedString) o;
             Vp0 state = this.state;
             Up0 substitution = state.extends_;
             Ov emptyList = Ov.case_;
             if (substitution != null) {
-               if (!LI.throw_(text, substitution.while_)) {
+               if (!Intrinsics.areEqual(text, substitution.while_)) {
                   substitution.while_ = text;
                   qT layoutCache = substitution.switch_;
                   if (layoutCache != null) {
@@ -118,7 +122,7 @@ public final class StateActions implements DC {
             if (substitution == null) {
                didChange = false;
             } else {
-               DC listener = state.new_;
+               Function1 listener = state.new_;
                if (listener != null) {
                   listener.invoke(substitution);
                }

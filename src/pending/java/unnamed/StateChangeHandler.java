@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reacts to state change events by updating the node state and then starting or resetting
  * follow-up work.
  */
-public final class StateChangeHandler implements ValueTransform {
+public final class StateChangeHandler implements Function1 {
     public final NodeState2 state;
     public final boolean enabled;
     public final boolean dismissed;
@@ -13,10 +17,10 @@ public final class StateChangeHandler implements ValueTransform {
     public final RF listener;
     public final SessionHolder dispatcher;
     public final OwnerRef callback;
-    public final ul job;
+    public final CoroutineScope job;
     public final EventDispatcher handler;
 
-    public StateChangeHandler(NodeState2 nodeState, boolean z, boolean z2, ViewTargetListener viewTargetListener, Er0 snapshot, RF imeOptions, SessionHolder sessionHolder, OwnerRef ownerRef, ul coroutineScope, EventDispatcher eventDispatcher) {
+    public StateChangeHandler(NodeState2 nodeState, boolean z, boolean z2, ViewTargetListener viewTargetListener, Er0 snapshot, RF imeOptions, SessionHolder sessionHolder, OwnerRef ownerRef, CoroutineScope coroutineScope, EventDispatcher eventDispatcher) {
         this.state = nodeState;
         this.enabled = z;
         this.dismissed = z2;
@@ -58,6 +62,6 @@ public final class StateChangeHandler implements ValueTransform {
                 this.callback.onChange(null);
             }
         }
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

@@ -4,24 +4,37 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.autofill.AutofillManager
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.PopupPositionProvider
 import androidx.core.os.HandlerCompat
 import androidx.core.util.Preconditions
+import androidx.emoji2.text.EmojiCompat
+import com.google.common.base.Function
+import com.google.common.collect.Maps
 import com.oblalio.Hilt_OblaLioApp
 import dagger.hilt.android.internal.managers.ComponentSupplier
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import java.io.IOException
 import java.util.ArrayList
-import java.util.Arrays
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
-import java.util.concurrent.locks.ReadWriteLock
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import okhttp3.ConnectionPool
 
 /**
  * One class serves many roles. `kind` records which role it has, and each method casts `value` to
  * the type it needs, so a method meant for another kind throws ClassCastException.
  */
-class StateHolder3 : LayoutHolder, ScopedResource, FrameListener, ComponentSupplier, SizeProvider, MapEntryContext {
+class StateHolder3 : EmojiCompat.MetadataRepoLoader, ComponentSupplier, PopupPositionProvider, Maps.EntryTransformer<Any?, Any?, Any?> {
 
     @JvmField
     val kind: Int
@@ -37,9 +50,9 @@ class StateHolder3 : LayoutHolder, ScopedResource, FrameListener, ComponentSuppl
     constructor(kind: Int, tag: Byte) {
         this.kind = kind
         when (kind) {
-            7 -> value = PooledConnections(TaskDispatcher.SHARED)
+            7 -> value = ConnectionPool()
             11 -> value = HandlerCompat.createAsync(Looper.getMainLooper())
-            12 -> value = ComparatorTreeSet<Any?>(ContextSwitchKt.defaultComparator)
+            12 -> value = ComparatorTreeSet(ContextSwitchKt.defaultComparator)
             17 -> value = null
             25 -> {
                 val store = ManagedStore()
@@ -121,7 +134,7 @@ class StateHolder3 : LayoutHolder, ScopedResource, FrameListener, ComponentSuppl
      */
     constructor(tableCount: Int) {
         this.kind = 27
-        this.value = StateFlows.of(IntArray(tableCount))
+        this.value = MutableStateFlow(IntArray(tableCount))
     }
 
     fun checkTarget() {
@@ -132,7 +145,7 @@ class StateHolder3 : LayoutHolder, ScopedResource, FrameListener, ComponentSuppl
         if (!node.isAttached()) {
             Check.fail("DepthSortedSet.add called on an unattached node")
         }
-        (value as ComparatorTreeSet<Any?>).add(node)
+        (value as ComparatorTreeSet).add(node)
     }
 
     fun completeTask() {
@@ -144,9 +157,9 @@ class StateHolder3 : LayoutHolder, ScopedResource, FrameListener, ComponentSuppl
         val state = value as ItemsState
         // Reads below run non-observable, so loading the layout records no snapshot reads. The
         // finally restores the previous state even if measuring throws.
-        val snapshot = SnapshotAccess.currentSnapshot()
-        val observer = if (snapshot != null) snapshot.readObserver() else null
-        val previous = SnapshotAccess.makeCurrentNonObservable(snapshot)
+        val snapshot = Snapshot.currentThreadSnapshot
+        val observer = if (snapshot != null) snapshot.readObserver else null
+        val previous = Snapshot.makeCurrentNonObservable(snapshot)
         try {
             val layout = if (state.usePinned) state.pinnedLayout else (state.layoutSource as LazyValue).value as ItemsLayout?
             if (layout != null) {
@@ -164,38 +177,38 @@ class StateHolder3 : LayoutHolder, ScopedResource, FrameListener, ComponentSuppl
                 }
             }
         } finally {
-            SnapshotAccess.restoreNonObservable(snapshot, previous, observer)
+            Snapshot.restoreNonObservable(snapshot, previous, observer)
         }
         return list
     }
 
-    suspend fun collect(collector: ValueCollector): Nothing {
-        (value as MutableValueFlow).collect(collector)
+    suspend fun collect(collector: FlowCollector<Any?>): Nothing {
+        (value as MutableStateFlow<Any?>).collect(collector)
     }
 
     @Throws(IOException::class)
     fun appendTo(builder: StringBuilder, entries: Iterator<*>) {
-        val joiner = value as EntryJoiner
+        val joiner = value as Joiner
         // An empty iterator appends nothing. The separator goes only between entries, giving
         // "a=1", separator, "b=2".
         if (entries.hasNext()) {
             val entry = entries.next() as Map.Entry<*, *>
-            builder.append(EntryJoiner.asText(entry.key))
+            builder.append(Joiner.toCharSequence(entry.key))
             builder.append("=")
-            builder.append(EntryJoiner.asText(entry.value))
+            builder.append(Joiner.toCharSequence(entry.value))
             while (entries.hasNext()) {
                 builder.append(joiner.separator)
                 val next = entries.next() as Map.Entry<*, *>
-                builder.append(EntryJoiner.asText(next.key))
+                builder.append(Joiner.toCharSequence(next.key))
                 builder.append("=")
-                builder.append(EntryJoiner.asText(next.value))
+                builder.append(Joiner.toCharSequence(next.value))
             }
         }
     }
 
     fun increment(tableIds: Set<Int>) {
         if (!tableIds.isEmpty()) {
-            val flow = value as MutableValueFlow
+            val flow = value as MutableStateFlow<Any?>
             var current: Any?
             var updated: IntArray
             // Each attempt builds a fresh array and retries if another writer replaced the value
@@ -214,20 +227,20 @@ class StateHolder3 : LayoutHolder, ScopedResource, FrameListener, ComponentSuppl
     }
 
     fun translate(left: Float, top: Float) {
-        (value as DrawHost).canvas().translate(left, top)
+        (value as DrawContext).canvas.translate(left, top)
     }
 
     fun notifyVisibility(view: View, virtualId: Int, isVisible: Boolean) {
         (value as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
     }
 
-    override fun load(callback: LoaderCallback) {
+    override fun load(callback: EmojiCompat.MetadataRepoLoaderCallback) {
         val threadFactory = NamedThreadFactory("EmojiCompatInitializer", 0)
         // No core threads, at most one worker and an unbounded queue, so tasks run one at a time.
         // With core timeout allowed, the thread ends after 15 idle seconds.
         val executor = ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, LinkedBlockingDeque<Runnable>(), threadFactory)
         executor.allowCoreThreadTimeOut(true)
-        executor.execute(LoadTask(this, callback, executor, 8))
+        executor.execute(DispatchRunnable(this, callback, executor, 8))
     }
 
     override fun get(): Any {
@@ -237,12 +250,12 @@ class StateHolder3 : LayoutHolder, ScopedResource, FrameListener, ComponentSuppl
         }
     }
 
-    override suspend fun computeSuspend(fc: DecayScope, f: Float, f2: Float, data: ValueTransform?): AnimatedValue {
+    suspend fun computeSuspend(fc: DecayScope, f: Float, f2: Float, data: ValueTransform?): AnimatedValue {
         return Decays.animate(fc, f, AnimationStates.create(28, 0f, f2), value as DecayConfig, data)
     }
 
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
-        val canvas = (value as DrawHost).canvas()
+        val canvas = (value as DrawContext).canvas
         // The pivot packs x as float bits in the high 32 bits and y in the low 32. Moving to the
         // pivot, scaling and moving back scales about the pivot, not the origin.
         val pivotXBits = (pivot shr 32).toInt()
@@ -253,47 +266,33 @@ class StateHolder3 : LayoutHolder, ScopedResource, FrameListener, ComponentSuppl
         canvas.translate(-Float.fromBits(pivotXBits), -Float.fromBits(pivotYBits))
     }
 
-    fun fontLoadState(): ValueState {
-        val emoji = EmojiRegistry.get()
+    fun fontLoadState(): State<Boolean> {
+        val emoji = EmojiCompat.get()
         // Load state 1 returns an already-true state without registering a callback.
-        if (emoji.loadState() == 1) {
+        if (emoji.loadState == 1) {
             return FixedValueState(true)
         }
-        val state = androidx.compose.runtime.d.else_(false)
+        val state = mutableStateOf(false)
         val callback = LoadCallback(state, this)
-        Preconditions.checkNotNull(callback, "initCallback cannot be null")
-        (emoji.lock as ReadWriteLock).writeLock().lock()
-        // The state check and the queueing happen under one write-lock hold. States 1 and 2 post
-        // the callback to the main handler with that state; any other state leaves it in
-        // pendingCallbacks.
-        try {
-            if (emoji.state != 1 && emoji.state != 2) {
-                emoji.pendingCallbacks.add(callback)
-            } else {
-                val handler = emoji.mainHandler
-                val loadState = emoji.state
-                val callbacks = Arrays.asList(Preconditions.checkNotNull(callback, "initCallback cannot be null"))
-                handler.post(CallbackDispatch(callbacks, loadState, null))
-            }
-        } finally {
-            (emoji.lock as ReadWriteLock).writeLock().unlock()
-        }
+        // EmojiCompat queues the callback, or posts it to the main handler at once when loading
+        // has already ended.
+        emoji.registerInitCallback(callback)
         return state
     }
 
     override fun transformEntry(key: Any?, input: Any?): Any? {
-        return (value as ValueFunction).apply(input)
+        return (value as Function<Any?, Any?>).apply(input)
     }
 
     fun remove(node: TreeNode): Boolean {
         if (!node.isAttached()) {
             Check.fail("DepthSortedSet.remove called on an unattached node")
         }
-        return (value as ComparatorTreeSet<Any?>).remove(node)
+        return (value as ComparatorTreeSet).remove(node)
     }
 
     fun rotate(pivot: Long, degrees: Float) {
-        val canvas = (value as DrawHost).canvas()
+        val canvas = (value as DrawContext).canvas
         val pivotXBits = (pivot shr 32).toInt()
         val pivotX = Float.fromBits(pivotXBits)
         val pivotYBits = (pivot and 0xffffffffL).toInt()
@@ -310,37 +309,37 @@ class StateHolder3 : LayoutHolder, ScopedResource, FrameListener, ComponentSuppl
     }
 
     fun inset(left: Float, top: Float, right: Float, bottom: Float) {
-        val host = value as DrawHost
-        val canvas = host.canvas()
+        val host = value as DrawContext
+        val canvas = host.canvas
         // Size is packed width-high, height-low. A 100x50 host inset by 10, 5, 10, 5 becomes 80x40
         // with its origin moved by (10, 5); a negative result fails.
-        val width = Float.fromBits((host.size() shr 32).toInt()) - (right + left)
-        val height = Float.fromBits((host.size() and 0xffffffffL).toInt()) - (bottom + top)
+        val width = Float.fromBits((host.size.packedValue shr 32).toInt()) - (right + left)
+        val height = Float.fromBits((host.size.packedValue and 0xffffffffL).toInt()) - (bottom + top)
         val packedSize = (height.toRawBits().toLong() and 0xffffffffL) or (width.toRawBits().toLong() shl 32)
         if (!(Float.fromBits((packedSize shr 32).toInt()) >= 0f && Float.fromBits((packedSize and 0xffffffffL).toInt()) >= 0f)) {
-            Requirements.fail("Width and height must be greater than or equal to zero")
+            throw IllegalArgumentException("Width and height must be greater than or equal to zero")
         }
-        host.setSize(packedSize)
+        host.size = androidx.compose.ui.geometry.Size(packedSize)
         canvas.translate(left, top)
     }
 
-    override fun computeIntOffset(anchorBounds: AnchorBounds, windowSize: Long, layoutDirection: LayoutDir, popupContentSize: Long): Long {
-        val offset = ((value as OffsetSource).invoke() as PackedOffset).packed
+    override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: LayoutDirection, popupContentSize: IntSize): IntOffset {
+        val offset = ((value as () -> Any?).invoke() as IntOffset).packedValue
         val x = PopupPlacement.place(
             anchorBounds.left + (offset shr 32).toInt(),
-            (popupContentSize shr 32).toInt(),
-            (windowSize shr 32).toInt(),
-            layoutDirection == LayoutDir.Ltr
+            popupContentSize.width,
+            windowSize.width,
+            layoutDirection == LayoutDirection.Ltr
         )
         // Vertical placement always passes true, so layout direction affects only x. The result
         // packs x high and y low.
         val y = PopupPlacement.place(
             anchorBounds.top + (offset and 0xffffffffL).toInt(),
-            (popupContentSize and 0xffffffffL).toInt(),
-            (windowSize and 0xffffffffL).toInt(),
+            popupContentSize.height,
+            windowSize.height,
             true
         )
-        return (y.toLong() and 0xffffffffL) or (x.toLong() shl 32)
+        return IntOffset((y.toLong() and 0xffffffffL) or (x.toLong() shl 32))
     }
 
     companion object {
@@ -351,13 +350,13 @@ class StateHolder3 : LayoutHolder, ScopedResource, FrameListener, ComponentSuppl
         @JvmStatic
         fun createInteractionSource(input: StateHolder3, mode: Int): LazyListLayoutIterator {
             val source = input.value as ItemMeasureSource
-            val snapshot = SnapshotAccess.currentSnapshot()
-            val observer = if (snapshot != null) snapshot.readObserver() else null
-            val previous = SnapshotAccess.makeCurrentNonObservable(snapshot)
+            val snapshot = Snapshot.currentThreadSnapshot
+            val observer = if (snapshot != null) snapshot.readObserver else null
+            val previous = Snapshot.makeCurrentNonObservable(snapshot)
             val content = try {
                 (source.itemContent as LazyValue).value as ItemContent
             } finally {
-                SnapshotAccess.restoreNonObservable(snapshot, previous, observer)
+                Snapshot.restoreNonObservable(snapshot, previous, observer)
             }
             return source.measurer.measure(mode, content.key, source.constraints, ItemPlacement(mode, content))
         }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 public final class StateInvoker implements Function2 {
-    public final Modifier3 scope;
+    public final Modifier scope;
 
     public final ItemArranger state;
 
@@ -18,7 +22,7 @@ public final class StateInvoker implements Function2 {
 
     public final int mask;
 
-    public StateInvoker(Modifier3 scope, ItemArranger state, ScrollConsumer content, Insets2 layout, int widthPx, int heightPx, ThemeColors density, int flags, int mask) {
+    public StateInvoker(Modifier scope, ItemArranger state, ScrollConsumer content, Insets2 layout, int widthPx, int heightPx, ThemeColors density, int flags, int mask) {
         this.scope = scope;
         this.state = state;
         this.content = content;

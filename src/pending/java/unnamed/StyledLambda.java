@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StyledLambda implements Function2 {
     public final int mode;
     public final float size;
@@ -31,9 +38,9 @@ public final class StyledLambda implements Function2 {
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                Composer2 composer2;
+                Composer composer2;
                 // Skips only when none of the parameters changed and the composer allows skipping.
-                if ((((Number) changedArg).intValue() & 3) == 2 && (composer2 = (Composer2) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && (composer2 = (Composer) composer).isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The group key passed to create must stay the same across recompositions, or
@@ -45,23 +52,23 @@ public final class StyledLambda implements Function2 {
             default: {
                 Composer composer3 = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Composer2 composer2 = (Composer2) composer3;
+                Composer composer2 = (Composer) composer3;
                 // Bit 0 of changed and the "something changed" test together decide whether this
                 // group has to execute.
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier3 modifier3 = ContextOps.applyPadding(SizeModifiersKt.paddingStart(EmptyModifier.INSTANCE, TooltipBox.widthBound, TooltipBox.heightBound, this.size, 8), TooltipBox.contentPadding);
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier modifier3 = ContextOps.applyPadding(SizeModifiersKt.paddingStart(Modifier.Companion, TooltipBox.widthBound, TooltipBox.heightBound, this.size, 8), TooltipBox.contentPadding);
                     IntrinsicMeasurePolicy measurePolicy = Painters.measurePolicy(ConstantKind.DEFAULT, false);
                     // The compound key hash is read before the node starts, so it identifies this
                     // call site.
-                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    AttributeMap locals = composer2.currentLocals();
-                    Modifier3 materialized = ColorKt.materialize(composer2, modifier3);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    AttributeMap locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ColorKt.materialize(composer2, modifier3);
                     ComposeUiNode.Companion.getClass();
                     Function0 function0 = ComposeUiNodeKt.NODE_FACTORY;
                     // A new node is created while inserting. Otherwise the existing node at this
                     // position is reused.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(function0);
                     } else {
                         composer2.useNode();
@@ -73,11 +80,11 @@ public final class StyledLambda implements Function2 {
                     SlotKey slotKey = ComposeUiNodeKt.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids writing it again unchanged.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         FloatHashCombiner.updateKeyHash(hashCode, composer2, hashCode, slotKey);
                     }
                     ComposerHelper.update(composer2, ComposeUiNodeKt.SET_MODIFIER, materialized);
-                    ColorSet2 colorSet2 = ThemeDefaults.resolve(DefaultTokens3.bodySmallTypography, composer2);
+                    TextStyle colorSet2 = ThemeDefaults.resolve(DefaultTokens3.bodySmallTypography, composer2);
                     ProvidedValue[] providedValueArr = new ProvidedValue[2];
                     providedValueArr[0] = Factories.local.provides(new Colors(this.color));
                     providedValueArr[1] = ButtonText.local.provides(colorSet2);
@@ -85,7 +92,7 @@ public final class StyledLambda implements Function2 {
                     // provided.
                     SharedUtils.provideCompositionLocals(providedValueArr, this.content, composer2, 8);
                     // Closes the node that startReusableNode opened. Both paths must be balanced.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

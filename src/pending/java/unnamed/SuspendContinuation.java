@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation object for a suspending call on PendingUpdateHolder; it keeps the resume result and
  * flag bits between suspensions.

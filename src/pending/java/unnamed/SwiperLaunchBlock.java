@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
 import java.util.List;
 
-public final class SwiperLaunchBlock implements TwoArgFunction {
+public final class SwiperLaunchBlock implements Function2 {
     public final Object $items;
     public final Producer $onBack;
     public final Producer $onDeletePermanently;
@@ -36,7 +41,7 @@ public final class SwiperLaunchBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         // Renders the swiper screen with the captured arguments. Only the composer is taken from
         // the call, and the second argument is ignored.
         SwiperComponentsKt.SwiperScreen(
@@ -48,7 +53,7 @@ public final class SwiperLaunchBlock implements TwoArgFunction {
                 $onDeletePermanently,
                 $viewModel,
                 composer,
-                Flags.updateChangedFlags(1));
+                RecomposeScopeImplKt.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

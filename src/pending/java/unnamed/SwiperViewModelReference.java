@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -11,7 +13,7 @@ import com.oblalio.ui.screens.swiper.SwiperViewModel;
  * the actions of 4 and 1–3. Indexes 13 and up act on other receiver types, so the receiver must
  * match the index.
  */
-public final class SwiperViewModelReference extends MethodReference implements ValueTransform {
+public final class SwiperViewModelReference extends MethodReference implements Function1 {
     public final int functionIndex;
 
     public SwiperViewModelReference(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int index) {
@@ -143,7 +145,7 @@ public final class SwiperViewModelReference extends MethodReference implements V
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ValueTransform block = (ValueTransform) o;
+                Function1 block = (Function1) o;
                 ((MeasurePair) this.receiver).secondary.accept(block);
                 return UnitValue.INSTANCE;
             }
@@ -225,7 +227,7 @@ public final class SwiperViewModelReference extends MethodReference implements V
                         // The callback fires only when the action changed the selection or the
                         // text, and it receives a copy of the snapshot with the new values.
                         if (!PackedRange.packedEquals(mapper.selection, snapshot.selection) || !Checks.areEqual(mapper.text, snapshot.text)) {
-                            ValueTransform callback = pipe.callback;
+                            Function1 callback = pipe.callback;
                             long range = mapper.selection;
                             callback.invoke(EditorState.copy(snapshot, mapper.text, range, 4));
                         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableSet;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -8,7 +13,7 @@ import java.util.Set;
  * Mutable set view over one SwissTable. Reads use readOnlyTable and writes use table, and both
  * refer to the same parent.
  */
-public final class SwissTableSet implements MutableSetMarker, Set, MutableCollectionMarker {
+public final class SwissTableSet implements KMutableSet, Set, KMutableCollection {
     public final SwissTable readOnlyTable;
     public final SwissTable table;
 
@@ -87,7 +92,7 @@ public final class SwissTableSet implements MutableSetMarker, Set, MutableCollec
         }
         // Equal only to another SwissTableSet, compared by its underlying table.
         if (other != null && SwissTableSet.class == other.getClass()) {
-            return RuntimeHelpers.areEqual(this.readOnlyTable, ((SwissTableSet) other).readOnlyTable);
+            return Intrinsics.areEqual(this.readOnlyTable, ((SwissTableSet) other).readOnlyTable);
         }
         return false;
     }
@@ -151,7 +156,7 @@ public final class SwissTableSet implements MutableSetMarker, Set, MutableCollec
                     if (candidates != 0L) {
                         // Byte position plus probeIndex, wrapped by the mask.
                         slot = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & mask;
-                        if (!RuntimeHelpers.areEqual(table.elements[slot], element)) {
+                        if (!Intrinsics.areEqual(table.elements[slot], element)) {
                             // Drops the lowest candidate and tries the next one.
                             candidates &= candidates - 1L;
                             continue;

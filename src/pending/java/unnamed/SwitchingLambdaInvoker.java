@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both branches pass the same color, color set, content and flags; branch 0 calls ProvideTextStyle
  * and any other value calls TextFieldSurface.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 

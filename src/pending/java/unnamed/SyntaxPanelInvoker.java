@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays PanelRenderer.render with the captured arguments. The Composer is taken from the first
  * argument.
  */
 public final class SyntaxPanelInvoker implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final SyntaxColors colors;
@@ -13,7 +17,7 @@ public final class SyntaxPanelInvoker implements Function2 {
     public final ContentScale contentScale;
     public final int changed;
 
-    public SyntaxPanelInvoker(Modifier2 modifier2, boolean bl, boolean bl2, SyntaxColors syntaxColors, CallbackHolder callbackHolder, ContentScale contentScale, int n) {
+    public SyntaxPanelInvoker(Modifier modifier2, boolean bl, boolean bl2, SyntaxColors syntaxColors, CallbackHolder callbackHolder, ContentScale contentScale, int n) {
         this.modifier = modifier2;
         this.primaryFlag = bl;
         this.secondaryFlag = bl2;

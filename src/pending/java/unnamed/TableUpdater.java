@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 public final class TableUpdater extends TableObserver {
@@ -12,7 +14,7 @@ public final class TableUpdater extends TableObserver {
 
     @Override
     public final void updateTables(Set tables) {
-        Checks.checkNotNullParameter(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         TaskExecutor dispatcher = TaskExecutor.getInstance();
         DispatchTask action = new DispatchTask(this.store, 20);
         if (dispatcher.isMainThread()) {

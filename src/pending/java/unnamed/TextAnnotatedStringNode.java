@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Trace;
 
 import java.util.Collection;
@@ -14,7 +22,7 @@ import java.util.Map;
 public final class TextAnnotatedStringNode extends AttachableBase
         implements BaselineSource, DrawableNode, SemanticsAwareNode {
 
-    public AnnotatedText text;
+    public AnnotatedString text;
     public TextStyle style;
     public FontFamilyResolver fontFamilyResolver;
     public Function1 onTextLayout;
@@ -42,7 +50,7 @@ public final class TextAnnotatedStringNode extends AttachableBase
             this.semanticsAction = action;
         }
 
-        AnnotatedText currentText = this.text;
+        AnnotatedString currentText = this.text;
         PropertyRef[] properties = SemanticsSetters.for_;
         receiver.for_(SemanticsKeys.native_, ListHelpers.e(currentText));
 
@@ -50,7 +58,7 @@ public final class TextAnnotatedStringNode extends AttachableBase
         // Substitution properties are reported only while a substitution value exists. With none,
         // only the text itself is set.
         if (substitution != null) {
-            AnnotatedText substitutedText = substitution.while_;
+            AnnotatedString substitutedText = substitution.while_;
             SemanticsPropertyKey substitutionKey = SemanticsKeys.synchronized_;
             PropertyRef[] substitutionProperties = SemanticsSetters.for_;
             PropertyRef substitutionProperty = substitutionProperties[16];

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Describes text content by value. Equal elements let the existing node be kept, and otherwise
  * update copies the fields into it.
  */
 public final class TextContentElement extends ModifierElement {
     public final String text;
-    public final ColorSet2 style;
+    public final TextStyle style;
     public final StreamHandle fontResolver;
     public final int overflow;
     public final boolean softWrap;
@@ -14,7 +16,7 @@ public final class TextContentElement extends ModifierElement {
     public final int minLines;
     public final SessionOptions color;
 
-    public TextContentElement(String text, ColorSet2 style, StreamHandle fontResolver, int overflow, boolean softWrap, int maxLines,
+    public TextContentElement(String text, TextStyle style, StreamHandle fontResolver, int overflow, boolean softWrap, int maxLines,
             int minLines, SessionOptions color) {
         this.text = text;
         this.style = style;
@@ -97,12 +99,12 @@ public final class TextContentElement extends ModifierElement {
         flowSession.color = color;
         int textChanged = 0;
         boolean layoutChanged = true;
-        ColorSet2 style = this.style;
+        TextStyle style = this.style;
         int drawChanged;
         // With the same color, only style differences in draw attributes count as a draw change. A
         // different color always counts.
         if (sameColor) {
-            ColorSet2 previousStyle = flowSession.style;
+            TextStyle previousStyle = flowSession.style;
             if (style != previousStyle) {
                 if (!style.drawStyle.hasSameDraw(previousStyle.drawStyle)) {
                     drawChanged = 1;
@@ -165,7 +167,7 @@ public final class TextContentElement extends ModifierElement {
             // sees only the new values.
             LayoutCache cache = flowSession.layoutCache();
             String cachedText = flowSession.text;
-            ColorSet2 cachedStyle = flowSession.style;
+            TextStyle cachedStyle = flowSession.style;
             StreamHandle cachedFontResolver = flowSession.fontResolver;
             int cachedOverflow = flowSession.overflow;
             boolean cachedSoftWrap = flowSession.softWrap;

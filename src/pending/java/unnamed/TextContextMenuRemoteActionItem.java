@@ -23,6 +23,6 @@ public final class TextContextMenuRemoteActionItem extends ValueWrapper {
         sb.append(", textClassification=");
         sb.append(this.textClassification);
         sb.append(", index=");
-        return Effects.finish(sb, this.index, ')');
+        return Effects.appendIntChar(sb, this.index, ')');
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
+import androidx.compose.animation.core.VectorConvertersKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Padding constants and composable helpers that build the decoration around a text field's inner
  * input.
@@ -22,7 +33,7 @@ public abstract class TextFieldComponents {
      */
     public static final float halfSupportingLineHeight(Composer composer) {
         ComposeStateHolder typographyKey = TypographyLocal.LOCAL;
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         long lineHeight = ((Typography) composer2.consume(typographyKey)).bodySmall.lineHeight.packedValue;
         long defaultLineHeight = TextUnitDefaults.DEFAULT_LINE_HEIGHT;
         // the default line height is used unless the packed unit bits equal 1
@@ -36,7 +47,7 @@ public abstract class TextFieldComponents {
      */
     public static final float halfSizeSurplus(Composer composer) {
         ComposeStateHolder sizeKey = Icons2.LOCAL_MINIMUM_SIZE;
-        float size = ((DensityHolder) ((Composer2) composer).consume(sizeKey)).value;
+        float size = ((DensityHolder) ((Composer) composer).consume(sizeKey)).value;
         // A NaN size counts as 0, which makes the difference negative so the clamp below returns
         // 0.
         float half = ((Float.isNaN(size) ? 0 : size) - IconDimensions.DEFAULT_SIZE) / 2;
@@ -55,12 +66,12 @@ public abstract class TextFieldComponents {
      * any other ordinal throws.
      */
     public static final void commonDecorationBox(FillState fillState, CharSequence text, Function2 innerTextField, AttachedAlignment alignment,
-            TripleFunction label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText,
+            Function3 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText,
             boolean singleLine, boolean enabled, CallbackHolder interactionSource, FlingInfo flingInfo,
             PlaybackController colors, Function2 container, Composer composer, int changed, int changed1) {
         DefaultConfig2 equalityPolicy = DefaultConfig2.INSTANCE;
         KeywordFunction colorToVector = KeywordFunction.INSTANCE;
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(546805032);
         int bits4 = 4;
         int dirtyFlags;
@@ -134,7 +145,7 @@ public abstract class TextFieldComponents {
         int dirty1 = (changed1 & 0xc00000) == 0 ? dirty1Flags | (composer2.changed(container) ? 8388608 : bits4194304) : dirty1Flags;
         // The body is skipped only when every slot in both masks reports "same"; skipToGroupEnd
         // then reuses the previous output.
-        if (composer2.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
+        if (composer2.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x492493) != 4793490, dirty & 1)) {
             // The shift moves interactionSource's slot from dirty1 into the low bits expected by
             // collectAsState.
             boolean focused = (Boolean) ContinuationCallback.collectAsState(interactionSource, composer2, dirty1 >> 12 & 0xe).getValue();
@@ -151,8 +162,8 @@ public abstract class TextFieldComponents {
                 labelColor = colors.unfocusedLabelColor;
             }
             Typography typography = (Typography) composer2.consume(TypographyLocal.LOCAL);
-            ColorSet2 largeStyle = typography.labelLarge;
-            ColorSet2 smallStyle = typography.bodySmall;
+            TextStyle largeStyle = typography.labelLarge;
+            TextStyle smallStyle = typography.bodySmall;
             long largeStyleColor = largeStyle.color();
             long unspecified = AnimationMath.UNSPECIFIED;
             // true when exactly one of the two styles has an unspecified color
@@ -178,7 +189,7 @@ public abstract class TextFieldComponents {
             AnimationState3 transition = TransitionFactory.updateTransition(inputState, "TextFieldInputState", composer2, 48, 0);
             MeasurePolicy currentStateHolder = transition.currentStateHolder;
             SpecHolder spatialSpec = ButtonHelper.motionSpec(SpatialTheme.FastSpatial, composer2);
-            Motion floatConverter = VectorConverters.FLOAT;
+            TwoWayConverter floatConverter = VectorConverters.FLOAT;
             // Label progress is 1 in every state except ordinal 1 with a label, where it is 0.
             // Unknown ordinals throw.
             FocusState progressCurrentState = (FocusState) currentStateHolder.currentValue();
@@ -346,16 +357,16 @@ public abstract class TextFieldComponents {
             ColorSpaceInfo colorSpace = AnimationMath.colorSpaceOf(targetColor);
             boolean colorSpaceChanged = composer2.changedInstance(colorSpace);
             Object converterValue = composer2.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            EmptyMarker2 empty = Composer.Companion.getEmpty();
             // The color-to-vector converter depends on the color space. It is rebuilt when that
             // space changes and reused from memory otherwise.
             if (colorSpaceChanged || converterValue == empty) {
                 TypedCallback vectorToColor = new TypedCallback(colorSpace, 10);
-                Motion newConverter = new Motion(colorToVector, vectorToColor);
+                TwoWayConverter newConverter = VectorConvertersKt.TwoWayConverter(colorToVector, vectorToColor);
                 composer2.updateRememberedValue(newConverter);
                 converterValue = newConverter;
             }
-            Motion colorConverter = (Motion) converterValue;
+            TwoWayConverter colorConverter = (TwoWayConverter) converterValue;
             FocusState colorCurrentState = (FocusState) currentStateHolder.currentValue();
             composer2.startReplaceableGroup(-12973394);
             long currentColor;
@@ -394,11 +405,11 @@ public abstract class TextFieldComponents {
             Object labelConverterValue = composer2.rememberedValue();
             if (labelColorSpaceChanged || labelConverterValue == empty) {
                 TypedCallback vectorToColor = new TypedCallback(labelColorSpace, 10);
-                Motion newLabelConverter = new Motion(colorToVector, vectorToColor);
+                TwoWayConverter newLabelConverter = VectorConvertersKt.TwoWayConverter(colorToVector, vectorToColor);
                 composer2.updateRememberedValue(newLabelConverter);
                 labelConverterValue = newLabelConverter;
             }
-            Motion labelConverter = (Motion) labelConverterValue;
+            TwoWayConverter labelConverter = (TwoWayConverter) labelConverterValue;
             FocusState labelCurrentState = (FocusState) currentStateHolder.currentValue();
             composer2.startReplaceableGroup(-464752477);
             composer2.endReplaceableGroup(false);
@@ -421,7 +432,7 @@ public abstract class TextFieldComponents {
                 composer2.updateRememberedValue(labelSizeValue);
             }
             LabelSizeState labelSizeState = (LabelSizeState) labelSizeValue;
-            ColorSet2 style;
+            TextStyle style;
             ColorScheme labelContent;
             if (label == null) {
                 composer2.startReplaceableGroup(-1891724857);
@@ -528,7 +539,7 @@ public abstract class TextFieldComponents {
                 }
                 // These masks move this function's slot bits into the positions the layout
                 // expects. Reordering either parameter list means changing these shifts.
-                OutlinedFieldLayout.layout(innerTextField, placeholderContent, labelContent, leadingContent, trailingContent, null, null, singleLine, alignment, progressProvider, (ValueTransform) sizeCallback, containerContent, supportingContent, flingInfo, composer2,
+                OutlinedFieldLayout.layout(innerTextField, placeholderContent, labelContent, leadingContent, trailingContent, null, null, singleLine, alignment, progressProvider, (Function1) sizeCallback, containerContent, supportingContent, flingInfo, composer2,
                         dirty >> 3 & 0x70 | 6 | dirty1 << 21 & 0xe000000 | dirty << 18 & 0x70000000, 0xe000 & dirty1 >> 3 | 0x180);
                 composer2.endReplaceableGroup(false);
             } else {
@@ -555,10 +566,10 @@ public abstract class TextFieldComponents {
      * changed.
      */
     public static final void provideContentColor(long color, Function2 content, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(590397809);
         int dirty = (composer2.changed(color) ? 4 : 2) | changed | (composer2.changed(content) ? 32 : 16);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             LocalProvider.provide(Factories.LOCAL_CONTENT_COLOR.provides(new AnimationMath(color)), content, composer2, dirty & 0x70 | 8);
         } else {
             composer2.skipToGroupEnd();
@@ -584,14 +595,14 @@ public abstract class TextFieldComponents {
      * Applies color and style to content together. Skips when the color, style and content slots
      * all read "same".
      */
-    public static final void provideContentColorTextStyle(long color, ColorSet2 style, Function2 content, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void provideContentColorTextStyle(long color, TextStyle style, Function2 content, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(396611577);
         int dirty = (composer2.changed(color) ? 4 : 2) | changed | (composer2.changedInstance(style) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= composer2.changed(content) ? 256 : 128;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SpannedTextUtils.provideStyled(color, style, content, composer2, dirty & 0x3fe);
         } else {
             composer2.skipToGroupEnd();

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that re-invokes ContentResolver2.TextField with the nine values captured
  * at construction and the current composer.
  */
 public final class TextFieldLambda implements Function2 {
-    public final Modifier2 composer;
+    public final Modifier composer;
     public final LazyListState modifier;
     public final TextStyleHolder style;
     public final ItemArranger density;
@@ -13,10 +18,10 @@ public final class TextFieldLambda implements Function2 {
     public final Measurer scrollState;
     public final boolean enabled;
     public final SelectionState colors;
-    public final ValueTransform interactionSource;
+    public final Function1 interactionSource;
 
 
-    public TextFieldLambda(Modifier2 composer, LazyListState lazyListState, TextStyleHolder textStyleHolder, ItemArranger itemArranger, Insets2 insets2, Measurer measurer, boolean enabled, SelectionState selectionState, ValueTransform valueTransform, int flags) {
+    public TextFieldLambda(Modifier composer, LazyListState lazyListState, TextStyleHolder textStyleHolder, ItemArranger itemArranger, Insets2 insets2, Measurer measurer, boolean enabled, SelectionState selectionState, Function1 valueTransform, int flags) {
         this.composer = composer;
         this.modifier = lazyListState;
         this.style = textStyleHolder;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextFieldPlacer implements ValueTransform {
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldPlacer implements Function1 {
 
     public final Placeable startPlaceable;
     public final int startWidth;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -13,9 +18,9 @@ public final class TextLayoutMeasurePolicy implements IntrinsicMeasurePolicy {
     public final int maxLines;
     public final Er0 policy;
     public final SessionHolder layoutCache;
-    public final ValueTransform scope;
+    public final Function1 scope;
 
-    public TextLayoutMeasurePolicy(NodeState2 nodeState2, ValueTransform valueTransform, Er0 snapshot, SessionHolder sessionHolder, ep density, int maxLines) {
+    public TextLayoutMeasurePolicy(NodeState2 nodeState2, Function1 valueTransform, Er0 snapshot, SessionHolder sessionHolder, ep density, int maxLines) {
         this.state = nodeState2;
         this.scope = valueTransform;
         this.policy = snapshot;
@@ -46,7 +51,7 @@ public final class TextLayoutMeasurePolicy implements IntrinsicMeasurePolicy {
         // The active target is read with the current snapshot entered. The finally block restores
         // it with its read observer even if the read throws.
         SnapshotContext currentSnapshot = AnimateFloat.takeSnapshot();
-        ValueTransform readObserver = currentSnapshot != null ? currentSnapshot.readObserver() : null;
+        Function1 readObserver = currentSnapshot != null ? currentSnapshot.readObserver() : null;
         SnapshotContext restoreId = AnimateFloat.enterSnapshot(currentSnapshot);
         BoundsMapper cached;
         try {
@@ -73,22 +78,22 @@ public final class TextLayoutMeasurePolicy implements IntrinsicMeasurePolicy {
             if (textLayoutResult != null) {
                 LayoutInput layoutInput = textLayoutResult.while_;
                 Wr0 paragraphInfo = textLayoutResult.for_;
-                ClipData2 text = layoutState.text;
+                AnnotatedString text = layoutState.text;
                 ps0 style = layoutState.style;
                 List placeholders = layoutState.placeholders;
                 ep density = layoutState.density;
                 aB textStyle = layoutState.textStyle;
                 if (!layoutInput.text.isEmpty()) {
-                    ClipData2 previousText = paragraphInfo.for_;
+                    AnnotatedString previousText = paragraphInfo.for_;
                     long previousConstraints = paragraphInfo.else_;
-                    if (LI.throw_(previousText, text)) {
+                    if (Intrinsics.areEqual(previousText, text)) {
                         if (paragraphInfo.while_.goto_(style)) {
-                            if (LI.throw_(paragraphInfo.goto_, placeholders)) {
+                            if (Intrinsics.areEqual(paragraphInfo.goto_, placeholders)) {
                                 if (paragraphInfo.switch_ == overflow) {
                                     if (paragraphInfo.case_ == softWrap) {
                                         if (paragraphInfo.default_ == maxLines) {
-                                            if (LI.throw_(paragraphInfo.continue_, density)) {
-                                                if ((paragraphInfo.break_ == direction) && LI.throw_(paragraphInfo.return_, textStyle) && Vj.else_(constraints) == Vj.else_(previousConstraints)) {
+                                            if (Intrinsics.areEqual(paragraphInfo.continue_, density)) {
+                                                if ((paragraphInfo.break_ == direction) && Intrinsics.areEqual(paragraphInfo.return_, textStyle) && Vj.else_(constraints) == Vj.else_(previousConstraints)) {
                                                     // Max width and max height must also match only when
                                                     // softWrap is set or maxLines == 2. In other cases
                                                     // layout runs with unbounded width, so only the
@@ -150,7 +155,7 @@ public final class TextLayoutMeasurePolicy implements IntrinsicMeasurePolicy {
 
         // Unless LI.throw_ holds for the old and new results, the state is republished,
         // initialized is cleared, the scope callback runs and setupLayout is redone.
-        if (!LI.throw_(textLayoutResult, result)) {
+        if (!Intrinsics.areEqual(textLayoutResult, result)) {
             OK previous = null;
             if (cached != null) {
                 previous = cached.end;
@@ -161,7 +166,7 @@ public final class TextLayoutMeasurePolicy implements IntrinsicMeasurePolicy {
             ((SnapshotStateValue) nodeState2.activeTarget).setValue(boundsMapper);
             nodeState2.initialized = false;
 
-            ValueTransform valueTransform = this.scope;
+            Function1 valueTransform = this.scope;
             valueTransform.invoke(result);
             AtomicHelper.setupLayout(nodeState2, this.policy, this.layoutCache);
         }
@@ -176,7 +181,7 @@ public final class TextLayoutMeasurePolicy implements IntrinsicMeasurePolicy {
         // The density converts the line width before it is stored as the elevation value.
         ep density = this.slotReuse;
         float elevationDp = density.b(lineWidth);
-        gU elevation = nodeState2.elevation;
+        MutableState elevation = nodeState2.elevation;
         ((SnapshotStateValue) elevation).setValue(new vr(elevationDp));
 
         // Alignment values are rounded to whole numbers. LinkedHashMap keeps fade before slide.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextLayoutPlacer implements ValueTransform {
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TextLayoutPlacer implements Function1 {
 
     public final Placeable first;
     public final Placeable second;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -17,8 +21,8 @@ public final class TextOffsetMapper {
     public final BoundsMapper hitTest;
     public final FloatHolder cache;
     public final SessionHolder offsetMapping;
-    public final AnnotatedText text;
-    public final AnnotatedText transformedText;
+    public final AnnotatedString text;
+    public final AnnotatedString transformedText;
     public final long selection;
     public final Xr0 layout;
     public final Er0 range;
@@ -26,7 +30,7 @@ public final class TextOffsetMapper {
     public TextOffsetMapper(Er0 state, SessionHolder mapping, BoundsMapper bounds, FloatHolder floatHolder) {
         this.range = state;
         this.hitTest = bounds;
-        AnnotatedText annotatedText = state.for_;
+        AnnotatedString annotatedText = state.for_;
         long j = state.while_;
         this.text = annotatedText;
         this.selection = j;
@@ -92,7 +96,7 @@ public final class TextOffsetMapper {
 
     public final void selectNextWord() {
         this.cache.value = null;
-        AnnotatedText transformedTextValue = this.transformedText;
+        AnnotatedString transformedTextValue = this.transformedText;
         if (transformedTextValue.text.length() > 0) {
             // In right-to-left text the next word visually lies at the preceding break.
             if (isLeftToRight()) {
@@ -115,7 +119,7 @@ public final class TextOffsetMapper {
 
     public final void selectPreviousWord() {
         this.cache.value = null;
-        AnnotatedText transformedTextValue = this.transformedText;
+        AnnotatedString transformedTextValue = this.transformedText;
         String str = transformedTextValue.text;
         String str2 = transformedTextValue.text;
         if (str.length() > 0) {
@@ -132,7 +136,7 @@ public final class TextOffsetMapper {
 
     public final void selectWordAtCursor() {
         this.cache.value = null;
-        AnnotatedText transformedTextValue = this.transformedText;
+        AnnotatedString transformedTextValue = this.transformedText;
         String str = transformedTextValue.text;
         String str2 = transformedTextValue.text;
         if (str.length() > 0) {
@@ -148,7 +152,7 @@ public final class TextOffsetMapper {
     }
 
     public final void extendSelection() {
-        AnnotatedText transformedTextValue = this.transformedText;
+        AnnotatedString transformedTextValue = this.transformedText;
         if (transformedTextValue.text.length() > 0) {
             long j = this.selection;
             int rangeNone = hs0.goto_;
@@ -160,7 +164,7 @@ public final class TextOffsetMapper {
 
     public final void moveToNextWord() {
         this.cache.value = null;
-        AnnotatedText transformedTextValue = this.transformedText;
+        AnnotatedString transformedTextValue = this.transformedText;
         if (transformedTextValue.text.length() > 0) {
             String str = transformedTextValue.text;
             long j = this.cursor;
@@ -175,7 +179,7 @@ public final class TextOffsetMapper {
     public final void moveToPreviousWord() {
         FloatHolder cacheHolder = this.cache;
         cacheHolder.value = null;
-        AnnotatedText transformedTextValue = this.transformedText;
+        AnnotatedString transformedTextValue = this.transformedText;
         if (transformedTextValue.text.length() > 0) {
             // Direction flips the meaning: left-to-right uses the preceding break, right-to-left
             // the following one.
@@ -217,7 +221,7 @@ public final class TextOffsetMapper {
         // border with the next.
         float y = layoutInput.lineBottom(targetLine) - 1;
         Number cachedX = cacheHolder.value;
-        LI.extends_(cachedX);
+        Intrinsics.checkNotNull(cachedX);
         float x = cachedX.floatValue();
         // When the remembered x lies beyond the bound the layout returns for that line and
         // direction, the line end is used instead of hit-testing.
@@ -232,7 +236,7 @@ public final class TextOffsetMapper {
 
     public final void moveToLineStart() {
         this.cache.value = null;
-        AnnotatedText transformedTextValue = this.transformedText;
+        AnnotatedString transformedTextValue = this.transformedText;
         if (transformedTextValue.text.length() > 0) {
             Integer lineStartOffset = findLineStartOffset();
             if (lineStartOffset != null) {
@@ -244,7 +248,7 @@ public final class TextOffsetMapper {
 
     public final void moveToLineEnd() {
         this.cache.value = null;
-        AnnotatedText transformedTextValue = this.transformedText;
+        AnnotatedString transformedTextValue = this.transformedText;
         if (transformedTextValue.text.length() > 0) {
             Integer previousLineOffset = findPreviousLineOffset();
             if (previousLineOffset != null) {
@@ -254,7 +258,7 @@ public final class TextOffsetMapper {
         }
     }
 
-    public final List buildContextMenuItems(ValueTransform dc) {
+    public final List buildContextMenuItems(Function1 dc) {
         if (!hs0.goto_(this.cursor)) {
             // When hs0.goto_ rejects the cursor the callback is skipped and this fixed two-item
             // list is returned.
@@ -276,7 +280,7 @@ public final class TextOffsetMapper {
         }
         int iCurrentOffset = currentOffset();
         while (true) {
-            AnnotatedText annotatedText = this.text;
+            AnnotatedString annotatedText = this.text;
             // Scans forward one offset at a time until a boundary ends past the current offset. At
             // the end of the text the result is the text length.
             if (iCurrentOffset >= annotatedText.text.length()) {

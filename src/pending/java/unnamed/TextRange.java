@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+
 /**
  * Range packed into one long: first value in the high 32 bits, second in the low 32. The first may
  * exceed the second, which makes the range reversed.
@@ -11,7 +13,7 @@ public final class TextRange {
 
     static {
         NONE = 0;
-        EMPTY = ResultUtils.packInts(0, 0);
+        EMPTY = TextRangeKt.TextRange(0, 0);
     }
 
     public TextRange(long packed) {
@@ -23,7 +25,7 @@ public final class TextRange {
         sb.append((int) (packed >> 32));
         sb.append(", ");
         // Masking with 0xFFFFFFFF keeps the low 32 bits, and the int cast restores the sign.
-        return Effects.finishWithInt(sb, (int) (packed & 4294967295L), ')');
+        return Effects.appendIntChar(sb, (int) (packed & 4294967295L), ')');
     }
 
     public static final int getMax(long packed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSelection2 {
     public final SelectionAnchor start;
     public final SelectionAnchor end;

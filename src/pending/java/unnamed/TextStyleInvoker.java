@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays TextRenderer.render. color, fontSize, letterSpacing and lineHeight are stored as longs
  * and passed through unchanged.
  */
 public final class TextStyleInvoker implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final long letterSpacing;
@@ -16,12 +21,12 @@ public final class TextStyleInvoker implements Function2 {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final ColorSet2 style;
+    public final TextStyle style;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
 
-    public TextStyleInvoker(String str, Modifier2 modifier2, long j, long j2, long j3, TextDecorationSpec textDecoration, long j4, int i, boolean z, int i2, int i3, ColorSet2 colorSet2, int i4, int i5, int i6) {
+    public TextStyleInvoker(String str, Modifier modifier2, long j, long j2, long j3, TextDecorationSpec textDecoration, long j4, int i, boolean z, int i2, int i3, TextStyle colorSet2, int i4, int i5, int i6) {
         this.text = str;
         this.modifier = modifier2;
         this.color = j;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class TimelineIcons {
@@ -18,11 +21,11 @@ public abstract class TimelineIcons {
      * across recompositions. The background and draw callbacks are rebuilt only when their inputs
      * change.
      */
-    public static final void drawIcon(AnchorState anchorState, long color, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void drawIcon(AnchorState anchorState, long color, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1353562852);
-        int dirty = (composerImpl.changed(anchorState) ? 4 : 2) | changed | (composerImpl.changedLong(color) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changed(anchorState) ? 4 : 2) | changed | (composerImpl.changed(color) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object rememberedPath = composerImpl.rememberedValue();
             EmptyMarker empty = ComposeMarkers.EMPTY;
             // The path is created and given its fill type only once, then reused and reset by each
@@ -56,7 +59,7 @@ public abstract class TimelineIcons {
             DrawCallback background = (DrawCallback) rememberedBackground;
             // Reading the counter makes sure the modifier counter class is initialised
             AtomicInteger counter = ModifierCounters.COUNTER;
-            UiModifier modifier = PaddingModifiers.padding(new DrawElement(background), ICON_PADDING);
+            Modifier modifier = PaddingModifiers.padding(new DrawElement(background), ICON_PADDING);
             // Rebuild the draw callback when color (bits 0x70 equal 32), anchorState, the animated
             // value or the path instance changed.
             boolean invalid = (dirty & 0x70) == 32 | (stateBits == 4 | composerImpl.changed(animated))
@@ -120,9 +123,9 @@ public abstract class TimelineIcons {
      * With no inputs, the state is never reset by recomposition. It is only restored through
      * LayoutSpec.SAVER.
      */
-    public static final LayoutSpec rememberIconState(ComposeContext composer) {
+    public static final LayoutSpec rememberIconState(Composer composer) {
         Object[] inputs = new Object[0];
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposeMarkers.EMPTY) {
             remembered = new SpecFactory(24);
@@ -132,19 +135,19 @@ public abstract class TimelineIcons {
         return (LayoutSpec) ComposeCalls.rememberSaveable(inputs, LayoutSpec.SAVER, init, composerImpl, 384);
     }
 
-    public static final void showIconButton(boolean selected, Action onClick, UiModifier modifier, LayoutSpec stateSpec,
-            BoxAlignment contentAlignment, ButtonContent content, ButtonLayer colors, ComposeContext composer, int changed) {
+    public static final void showIconButton(boolean selected, Action onClick, Modifier modifier, LayoutSpec stateSpec,
+            BoxAlignment contentAlignment, ButtonContent content, ButtonLayer colors, Composer composer, int changed) {
         Integer contentChanged = 54;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-532332839);
-        int dirty = changed | (composerImpl.changedBoolean(selected) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(selected) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
                 | (composerImpl.changed(stateSpec) ? 2048 : 1024) | 0x6000;
         BoxAlignment alignment;
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             // The caller's contentAlignment is kept only when bit 1 of changed is set and defaults
             // are still valid. Otherwise it is replaced by DEFAULT.
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 alignment = contentAlignment;
             } else {
@@ -152,15 +155,15 @@ public abstract class TimelineIcons {
             }
             composerImpl.endDefaults();
             float size = ButtonDimensions.SIZE;
-            UiModifier buttonModifier = modifier.then(new IconButtonElement(selected, onClick, stateSpec, size));
+            Modifier buttonModifier = modifier.then(new IconButtonElement(selected, onClick, stateSpec, size));
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap locals = composerImpl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, buttonModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, buttonModifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A new node is created on first insertion, and the existing one is reused otherwise.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -169,7 +172,7 @@ public abstract class TimelineIcons {
             ComposeCalls.setNodeValue(composerImpl, UiNodeSetters.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored one differs.
-            if (composerImpl.inserting || !KeyHashCheck.matches(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.getInserting() || !KeyHashCheck.matches(composerImpl.rememberedValue(), hashCode)) {
                 ComposeSupport.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
             // All node values are set before the children are emitted into the box.
@@ -177,7 +180,7 @@ public abstract class TimelineIcons {
             BoxScopeImpl scope = BoxScopeImpl.INSTANCE;
             colors.invoke(scope, composerImpl, contentChanged);
             content.invoke(scope, composerImpl, contentChanged);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             alignment = contentAlignment;

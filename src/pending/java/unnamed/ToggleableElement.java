@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes a toggleable node. create builds a new node, and update reconfigures an existing one
  * in place.

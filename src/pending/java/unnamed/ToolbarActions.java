@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 
 /**
@@ -22,7 +27,7 @@ public final class ToolbarActions implements Function2 {
     }
 
     /**
-     * Composable body for index 26. As in every composable branch, obj must be a ComposerImpl and
+     * Composable body for index 26. As in every composable branch, obj must be a Composer and
      * obj2 a non-null Integer; anything else fails at the casts or at unboxing.
      */
     private final Object confirmAction(Object obj, Object obj2) {
@@ -34,10 +39,10 @@ public final class ToolbarActions implements Function2 {
         boolean dirty = (intValue & 3) != 2;
         // Keeps bit 0 alone: 3 gives 1, 6 gives 0.
         int flags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When this returns false nothing is emitted and skipToGroupEnd runs instead. Every
         // composable branch has exactly these two outcomes.
-        if (composerImpl.l(flags, dirty)) {
+        if (composerImpl.shouldExecute(dirty, flags)) {
             TextViews.text("Confirm Action", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -53,8 +58,8 @@ public final class ToolbarActions implements Function2 {
         int intValue = (Integer) obj2;
         boolean dirty = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.l(flags, dirty)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(dirty, flags)) {
             IconViews.icon(FileIcons.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
@@ -70,8 +75,8 @@ public final class ToolbarActions implements Function2 {
         int intValue = (Integer) obj2;
         boolean dirty = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.l(flags, dirty)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(dirty, flags)) {
             TextViews.text("Find Duplicates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -87,8 +92,8 @@ public final class ToolbarActions implements Function2 {
         int intValue = (Integer) obj2;
         boolean dirty = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.l(flags, dirty)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(dirty, flags)) {
             TextViews.text("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -105,8 +110,8 @@ public final class ToolbarActions implements Function2 {
         int intValue = (Integer) obj2;
         boolean dirty = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.l(flags, dirty)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(dirty, flags)) {
             IconViews.icon(AppIcons.settings(), "Settings", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
@@ -128,8 +133,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         // The vector is built the first time this branch composes and is stored in
                         // a static field, so later compositions reuse it instead of rebuilding the
                         // path. Cases 6, 9, 12, 14 and 20 follow the same null-check-then-store
@@ -191,8 +196,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         // The single quotes are part of the text shown.
                         TextViews.text("Move to 'To Edit'", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -206,8 +211,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         // Same icon as index 28.
                         IconViews.icon(FileIcons.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
                     } else {
@@ -221,8 +226,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         TextViews.text("Screenshot", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -235,8 +240,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         IconViews.icon(ContextSwitchKt.screenshotIcon(), null, null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -249,8 +254,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         TextViews.text("Share", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -263,8 +268,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         ImageVector share = ComposerHelper.cachedShare;
                         if (share == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -312,8 +317,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         IconViews.icon(CoroutineLauncher.findIcon(), "Find Duplicates", null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -326,8 +331,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         TextViews.text("Open with", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -340,8 +345,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         ImageVector openInNew = AppIcons.cachedOpenInNew;
                         if (openInNew == null) {
                             // This name begins with AutoMirrored, and the boolean is set to true
@@ -394,8 +399,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         TextViews.text("Unsaved Changes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -408,8 +413,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         TextViews.text("Add Target Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -422,8 +427,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         ImageVector createNewFolder = ComposableLambda2.cachedCreateNewFolder;
                         if (createNewFolder == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CreateNewFolder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -473,8 +478,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         TextViews.text("Review Changes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -487,8 +492,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         ImageVector preview = AnimateFloat.cachedPreview;
                         if (preview == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Preview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -546,8 +551,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         TextViews.text("Skip Item", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -560,8 +565,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         TextViews.text("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -574,8 +579,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         ImageVector arrowForward = Intrinsics.F;
                         if (arrowForward == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForwardIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -611,8 +616,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         TextViews.text("Undo Last Action", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -625,8 +630,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         TextViews.text("You have unsaved changes. Are you sure you want to exit?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -639,8 +644,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         ImageVector undo = GeneralUtils.cachedIconCase;
                         if (undo == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -679,8 +684,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         TextViews.text("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -693,8 +698,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         TextViews.text("Navigate back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -707,8 +712,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         // This label is the same text that index 22 renders.
                         IconViews.icon(AccessibilityUtils.navigateBackIcon(), "Navigate back", null, 0L, composerImpl, 48, 12);
                     } else {

@@ -1,24 +1,29 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Immutable holder: every field is final and set once in the constructor.
  */
 public final class ToolbarConfig {
-    public final Modifier3 colors;
+    public final Modifier colors;
     public final ColorScheme typography;
-    public final ColorSet2 shapeSmall;
-    public final ColorSet2 shapeLarge;
+    public final TextStyle shapeSmall;
+    public final TextStyle shapeLarge;
     public final Function2 content;
     public final float elevation;
     public final MeasureSource motion;
-    public final JC textStyleProvider;
+    public final Function3 textStyleProvider;
     public final SixLongKey ripple;
 
     /**
      * Parameter order differs from field order: textStyleProvider comes before elevation and
      * motion, so positional callers must follow this list.
      */
-    public ToolbarConfig(Modifier3 colors, ColorScheme typography, ColorSet2 shapeSmall, ColorSet2 shapeLarge, Function2 content, JC textStyleProvider, float elevation, MeasureSource motion, SixLongKey ripple) {
+    public ToolbarConfig(Modifier colors, ColorScheme typography, TextStyle shapeSmall, TextStyle shapeLarge, Function2 content, Function3 textStyleProvider, float elevation, MeasureSource motion, SixLongKey ripple) {
         this.colors = colors;
         this.typography = typography;
         this.shapeSmall = shapeSmall;

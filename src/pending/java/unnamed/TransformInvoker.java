@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
+import androidx.compose.foundation.layout.BoxScope;
+
 public interface TransformInvoker
-extends Buildable
+extends Function
 {
    /**
     * index is a boxed Integer, so it may be null.

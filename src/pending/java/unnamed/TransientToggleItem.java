@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.autofill.AutofillValue;
 
 /**
@@ -8,11 +10,11 @@ import android.view.autofill.AutofillValue;
  */
 public final class TransientToggleItem extends SelectableGestureHandler {
     public boolean isTransient;
-    public ValueTransform onChange;
+    public Function1 onChange;
     public final IndexedNodeAction nodeAction;
 
     public TransientToggleItem(boolean isTransient, CallbackHolder mutableInteractionSource, boolean enabled,
-            ScrollInfo indication, ValueTransform onChange) {
+            ScrollInfo indication, Function1 onChange) {
         // The click handler receives onChange and the isTransient value passed to this
         // constructor.
         super(mutableInteractionSource, null, false, enabled, null, indication,

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TransitionResolver extends LambdaBase implements ValueTransform {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TransitionResolver extends Lambda implements Function1 {
     public final int kind;
     public final EnterExitNode owner;
 

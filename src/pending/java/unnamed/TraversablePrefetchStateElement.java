@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class TraversablePrefetchStateElement extends ModifierElement {
     public final PrefetchState state;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element for a tri-state toggleable modifier. equals decides whether an existing node is updated
  * instead of being replaced.
@@ -11,9 +14,9 @@ final class TriStateToggleableElement extends ModifierElement
     public final IndicationFactory indication;
     public final boolean enabled;
     public final ScrollInfo role;
-    public final BC onClick;
+    public final Function0 onClick;
     
-    public TriStateToggleableElement(final ToggleState state, final CallbackHolder callbackHolder, final IndicationFactory indicationFactory, final boolean b, final ScrollInfo hi, final BC function0) {
+    public TriStateToggleableElement(final ToggleState state, final CallbackHolder callbackHolder, final IndicationFactory indicationFactory, final boolean b, final ScrollInfo hi, final Function0 function0) {
         this.state = state;
         this.interactionSource = callbackHolder;
         this.indication = indicationFactory;
@@ -39,7 +42,7 @@ final class TriStateToggleableElement extends ModifierElement
             final TriStateToggleableElement triStateToggleableElement = (TriStateToggleableElement)o;
             // state and onClick are compared by reference, so a new lambda instance makes the
             // elements unequal.
-            return this.state == triStateToggleableElement.state && LI.throw_(this.interactionSource, triStateToggleableElement.interactionSource) && LI.throw_(this.indication, triStateToggleableElement.indication) && this.enabled == triStateToggleableElement.enabled && this.role.equals(triStateToggleableElement.role) && this.onClick == triStateToggleableElement.onClick;
+            return this.state == triStateToggleableElement.state && Intrinsics.areEqual(this.interactionSource, triStateToggleableElement.interactionSource) && Intrinsics.areEqual(this.indication, triStateToggleableElement.indication) && this.enabled == triStateToggleableElement.enabled && this.role.equals(triStateToggleableElement.role) && this.onClick == triStateToggleableElement.onClick;
         }
         return false;
     }

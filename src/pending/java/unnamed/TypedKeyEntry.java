@@ -1,27 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable entry: key and type come through the interface, while value is read only from its
  * public field.
  */
 public final class TypedKeyEntry implements KeyBindingSource {
-    public final ValueTransform key;
-    public final ValueTransform type;
+    public final Function1 key;
+    public final Function1 type;
     public final ColorScheme value;
 
-    public TypedKeyEntry(ValueTransform key, ValueTransform type, ColorScheme value) {
+    public TypedKeyEntry(Function1 key, Function1 type, ColorScheme value) {
         this.key = key;
         this.type = type;
         this.value = value;
     }
 
     @Override
-    public final ValueTransform getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public final ValueTransform getType() {
+    public final Function1 getType() {
         return this.type;
     }
 }

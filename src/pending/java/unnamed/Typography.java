@@ -1,47 +1,50 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thirty text styles: fifteen regular and fifteen emphasized. Equality and hashing cover all
  * thirty.
  */
 public final class Typography {
-   public final ColorSet2 displayLarge;
-   public final ColorSet2 displayMedium;
-   public final ColorSet2 displaySmall;
-   public final ColorSet2 headlineLarge;
-   public final ColorSet2 headlineMedium;
-   public final ColorSet2 headlineSmall;
-   public final ColorSet2 titleLarge;
-   public final ColorSet2 titleMedium;
-   public final ColorSet2 titleSmall;
-   public final ColorSet2 bodyLarge;
-   public final ColorSet2 bodyMedium;
-   public final ColorSet2 bodySmall;
-   public final ColorSet2 labelLarge;
-   public final ColorSet2 labelMedium;
-   public final ColorSet2 labelSmall;
-   public final ColorSet2 displayLargeEmphasized;
-   public final ColorSet2 displayMediumEmphasized;
-   public final ColorSet2 displaySmallEmphasized;
-   public final ColorSet2 headlineLargeEmphasized;
-   public final ColorSet2 headlineMediumEmphasized;
-   public final ColorSet2 headlineSmallEmphasized;
-   public final ColorSet2 titleLargeEmphasized;
-   public final ColorSet2 titleMediumEmphasized;
-   public final ColorSet2 titleSmallEmphasized;
-   public final ColorSet2 bodyLargeEmphasized;
-   public final ColorSet2 bodyMediumEmphasized;
-   public final ColorSet2 bodySmallEmphasized;
-   public final ColorSet2 labelLargeEmphasized;
-   public final ColorSet2 labelMediumEmphasized;
-   public final ColorSet2 labelSmallEmphasized;
+   public final TextStyle displayLarge;
+   public final TextStyle displayMedium;
+   public final TextStyle displaySmall;
+   public final TextStyle headlineLarge;
+   public final TextStyle headlineMedium;
+   public final TextStyle headlineSmall;
+   public final TextStyle titleLarge;
+   public final TextStyle titleMedium;
+   public final TextStyle titleSmall;
+   public final TextStyle bodyLarge;
+   public final TextStyle bodyMedium;
+   public final TextStyle bodySmall;
+   public final TextStyle labelLarge;
+   public final TextStyle labelMedium;
+   public final TextStyle labelSmall;
+   public final TextStyle displayLargeEmphasized;
+   public final TextStyle displayMediumEmphasized;
+   public final TextStyle displaySmallEmphasized;
+   public final TextStyle headlineLargeEmphasized;
+   public final TextStyle headlineMediumEmphasized;
+   public final TextStyle headlineSmallEmphasized;
+   public final TextStyle titleLargeEmphasized;
+   public final TextStyle titleMediumEmphasized;
+   public final TextStyle titleSmallEmphasized;
+   public final TextStyle bodyLargeEmphasized;
+   public final TextStyle bodyMediumEmphasized;
+   public final TextStyle bodySmallEmphasized;
+   public final TextStyle labelLargeEmphasized;
+   public final TextStyle labelMediumEmphasized;
+   public final TextStyle labelSmallEmphasized;
 
    // Bits set in defaultsMask replace the matching argument with its default style.
-   public Typography(ColorSet2 headlineLarge, ColorSet2 headlineMedium, ColorSet2 headlineSmall, ColorSet2 titleLarge, ColorSet2 bodyLarge, int defaultsMask) {
+   public Typography(TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle bodyLarge, int defaultsMask) {
       // The display styles always come from DefaultTextStyles, whatever the mask.
-      ColorSet2 displayLarge = DefaultTextStyles.displayLarge;
-      ColorSet2 displayMedium = DefaultTextStyles.displayMedium;
-      ColorSet2 displaySmall = DefaultTextStyles.displaySmall;
+      TextStyle displayLarge = DefaultTextStyles.displayLarge;
+      TextStyle displayMedium = DefaultTextStyles.displayMedium;
+      TextStyle displaySmall = DefaultTextStyles.displaySmall;
       if ((defaultsMask & 8) != 0) {
          headlineLarge = DefaultTextStyles.headlineLarge;
       }
@@ -56,16 +59,16 @@ public final class Typography {
       }
       // titleMedium, titleSmall, bodyMedium, bodySmall and all label styles have no argument and
       // no mask bit, so they are always defaults.
-      ColorSet2 titleMedium = DefaultTextStyles.titleMedium;
-      ColorSet2 titleSmall = DefaultTextStyles.titleSmall;
+      TextStyle titleMedium = DefaultTextStyles.titleMedium;
+      TextStyle titleSmall = DefaultTextStyles.titleSmall;
       if ((defaultsMask & 0x200) != 0) {
          bodyLarge = DefaultTextStyles.bodyLarge;
       }
-      ColorSet2 bodyMedium = DefaultTextStyles.bodyMedium;
-      ColorSet2 bodySmall = DefaultTextStyles.bodySmall;
-      ColorSet2 labelLarge = DefaultTextStyles.labelLarge;
-      ColorSet2 labelMedium = DefaultTextStyles.labelMedium;
-      ColorSet2 labelSmall = DefaultTextStyles.labelSmall;
+      TextStyle bodyMedium = DefaultTextStyles.bodyMedium;
+      TextStyle bodySmall = DefaultTextStyles.bodySmall;
+      TextStyle labelLarge = DefaultTextStyles.labelLarge;
+      TextStyle labelMedium = DefaultTextStyles.labelMedium;
+      TextStyle labelSmall = DefaultTextStyles.labelSmall;
       // Fields are assigned only after every mask check, so each one holds the resolved style.
       this.displayLarge = displayLarge;
       this.displayMedium = displayMedium;
@@ -114,66 +117,66 @@ public final class Typography {
          return false;
       } else {
          Typography typography = (Typography)other;
-         if (!LI.throw_(this.displayLarge, typography.displayLarge)) {
+         if (!Intrinsics.areEqual(this.displayLarge, typography.displayLarge)) {
             return false;
-         } else if (!LI.throw_(this.displayMedium, typography.displayMedium)) {
+         } else if (!Intrinsics.areEqual(this.displayMedium, typography.displayMedium)) {
             return false;
-         } else if (!LI.throw_(this.displaySmall, typography.displaySmall)) {
+         } else if (!Intrinsics.areEqual(this.displaySmall, typography.displaySmall)) {
             return false;
-         } else if (!LI.throw_(this.headlineLarge, typography.headlineLarge)) {
+         } else if (!Intrinsics.areEqual(this.headlineLarge, typography.headlineLarge)) {
             return false;
-         } else if (!LI.throw_(this.headlineMedium, typography.headlineMedium)) {
+         } else if (!Intrinsics.areEqual(this.headlineMedium, typography.headlineMedium)) {
             return false;
-         } else if (!LI.throw_(this.headlineSmall, typography.headlineSmall)) {
+         } else if (!Intrinsics.areEqual(this.headlineSmall, typography.headlineSmall)) {
             return false;
-         } else if (!LI.throw_(this.titleLarge, typography.titleLarge)) {
+         } else if (!Intrinsics.areEqual(this.titleLarge, typography.titleLarge)) {
             return false;
-         } else if (!LI.throw_(this.titleMedium, typography.titleMedium)) {
+         } else if (!Intrinsics.areEqual(this.titleMedium, typography.titleMedium)) {
             return false;
-         } else if (!LI.throw_(this.titleSmall, typography.titleSmall)) {
+         } else if (!Intrinsics.areEqual(this.titleSmall, typography.titleSmall)) {
             return false;
-         } else if (!LI.throw_(this.bodyLarge, typography.bodyLarge)) {
+         } else if (!Intrinsics.areEqual(this.bodyLarge, typography.bodyLarge)) {
             return false;
-         } else if (!LI.throw_(this.bodyMedium, typography.bodyMedium)) {
+         } else if (!Intrinsics.areEqual(this.bodyMedium, typography.bodyMedium)) {
             return false;
-         } else if (!LI.throw_(this.bodySmall, typography.bodySmall)) {
+         } else if (!Intrinsics.areEqual(this.bodySmall, typography.bodySmall)) {
             return false;
-         } else if (!LI.throw_(this.labelLarge, typography.labelLarge)) {
+         } else if (!Intrinsics.areEqual(this.labelLarge, typography.labelLarge)) {
             return false;
-         } else if (!LI.throw_(this.labelMedium, typography.labelMedium)) {
+         } else if (!Intrinsics.areEqual(this.labelMedium, typography.labelMedium)) {
             return false;
-         } else if (!LI.throw_(this.labelSmall, typography.labelSmall)) {
+         } else if (!Intrinsics.areEqual(this.labelSmall, typography.labelSmall)) {
             return false;
-         } else if (!LI.throw_(this.displayLargeEmphasized, typography.displayLargeEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.displayLargeEmphasized, typography.displayLargeEmphasized)) {
             return false;
-         } else if (!LI.throw_(this.displayMediumEmphasized, typography.displayMediumEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.displayMediumEmphasized, typography.displayMediumEmphasized)) {
             return false;
-         } else if (!LI.throw_(this.displaySmallEmphasized, typography.displaySmallEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.displaySmallEmphasized, typography.displaySmallEmphasized)) {
             return false;
-         } else if (!LI.throw_(this.headlineLargeEmphasized, typography.headlineLargeEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.headlineLargeEmphasized, typography.headlineLargeEmphasized)) {
             return false;
-         } else if (!LI.throw_(this.headlineMediumEmphasized, typography.headlineMediumEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.headlineMediumEmphasized, typography.headlineMediumEmphasized)) {
             return false;
-         } else if (!LI.throw_(this.headlineSmallEmphasized, typography.headlineSmallEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.headlineSmallEmphasized, typography.headlineSmallEmphasized)) {
             return false;
-         } else if (!LI.throw_(this.titleLargeEmphasized, typography.titleLargeEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.titleLargeEmphasized, typography.titleLargeEmphasized)) {
             return false;
-         } else if (!LI.throw_(this.titleMediumEmphasized, typography.titleMediumEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.titleMediumEmphasized, typography.titleMediumEmphasized)) {
             return false;
-         } else if (!LI.throw_(this.titleSmallEmphasized, typography.titleSmallEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.titleSmallEmphasized, typography.titleSmallEmphasized)) {
             return false;
-         } else if (!LI.throw_(this.bodyLargeEmphasized, typography.bodyLargeEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.bodyLargeEmphasized, typography.bodyLargeEmphasized)) {
             return false;
-         } else if (!LI.throw_(this.bodyMediumEmphasized, typography.bodyMediumEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.bodyMediumEmphasized, typography.bodyMediumEmphasized)) {
             return false;
-         } else if (!LI.throw_(this.bodySmallEmphasized, typography.bodySmallEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.bodySmallEmphasized, typography.bodySmallEmphasized)) {
             return false;
-         } else if (!LI.throw_(this.labelLargeEmphasized, typography.labelLargeEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.labelLargeEmphasized, typography.labelLargeEmphasized)) {
             return false;
-         } else if (!LI.throw_(this.labelMediumEmphasized, typography.labelMediumEmphasized)) {
+         } else if (!Intrinsics.areEqual(this.labelMediumEmphasized, typography.labelMediumEmphasized)) {
             return false;
          } else {
-            return LI.throw_(this.labelSmallEmphasized, typography.labelSmallEmphasized);
+            return Intrinsics.areEqual(this.labelSmallEmphasized, typography.labelSmallEmphasized);
          }
       }
    }
@@ -218,36 +221,36 @@ public final class Typography {
 
    @Override
    public String toString() {
-      ColorSet2 displayLarge = this.displayLarge;
-      ColorSet2 displayMedium = this.displayMedium;
-      ColorSet2 displaySmall = this.displaySmall;
-      ColorSet2 headlineLarge = this.headlineLarge;
-      ColorSet2 headlineMedium = this.headlineMedium;
-      ColorSet2 headlineSmall = this.headlineSmall;
-      ColorSet2 titleLarge = this.titleLarge;
-      ColorSet2 titleMedium = this.titleMedium;
-      ColorSet2 titleSmall = this.titleSmall;
-      ColorSet2 bodyLarge = this.bodyLarge;
-      ColorSet2 bodyMedium = this.bodyMedium;
-      ColorSet2 bodySmall = this.bodySmall;
-      ColorSet2 labelLarge = this.labelLarge;
-      ColorSet2 labelMedium = this.labelMedium;
-      ColorSet2 labelSmall = this.labelSmall;
-      ColorSet2 displayLargeEmphasized = this.displayLargeEmphasized;
-      ColorSet2 displayMediumEmphasized = this.displayMediumEmphasized;
-      ColorSet2 displaySmallEmphasized = this.displaySmallEmphasized;
-      ColorSet2 headlineLargeEmphasized = this.headlineLargeEmphasized;
-      ColorSet2 headlineMediumEmphasized = this.headlineMediumEmphasized;
-      ColorSet2 headlineSmallEmphasized = this.headlineSmallEmphasized;
-      ColorSet2 titleLargeEmphasized = this.titleLargeEmphasized;
-      ColorSet2 titleMediumEmphasized = this.titleMediumEmphasized;
-      ColorSet2 titleSmallEmphasized = this.titleSmallEmphasized;
-      ColorSet2 bodyLargeEmphasized = this.bodyLargeEmphasized;
-      ColorSet2 bodyMediumEmphasized = this.bodyMediumEmphasized;
-      ColorSet2 bodySmallEmphasized = this.bodySmallEmphasized;
-      ColorSet2 labelLargeEmphasized = this.labelLargeEmphasized;
-      ColorSet2 labelMediumEmphasized = this.labelMediumEmphasized;
-      ColorSet2 labelSmallEmphasized = this.labelSmallEmphasized;
+      TextStyle displayLarge = this.displayLarge;
+      TextStyle displayMedium = this.displayMedium;
+      TextStyle displaySmall = this.displaySmall;
+      TextStyle headlineLarge = this.headlineLarge;
+      TextStyle headlineMedium = this.headlineMedium;
+      TextStyle headlineSmall = this.headlineSmall;
+      TextStyle titleLarge = this.titleLarge;
+      TextStyle titleMedium = this.titleMedium;
+      TextStyle titleSmall = this.titleSmall;
+      TextStyle bodyLarge = this.bodyLarge;
+      TextStyle bodyMedium = this.bodyMedium;
+      TextStyle bodySmall = this.bodySmall;
+      TextStyle labelLarge = this.labelLarge;
+      TextStyle labelMedium = this.labelMedium;
+      TextStyle labelSmall = this.labelSmall;
+      TextStyle displayLargeEmphasized = this.displayLargeEmphasized;
+      TextStyle displayMediumEmphasized = this.displayMediumEmphasized;
+      TextStyle displaySmallEmphasized = this.displaySmallEmphasized;
+      TextStyle headlineLargeEmphasized = this.headlineLargeEmphasized;
+      TextStyle headlineMediumEmphasized = this.headlineMediumEmphasized;
+      TextStyle headlineSmallEmphasized = this.headlineSmallEmphasized;
+      TextStyle titleLargeEmphasized = this.titleLargeEmphasized;
+      TextStyle titleMediumEmphasized = this.titleMediumEmphasized;
+      TextStyle titleSmallEmphasized = this.titleSmallEmphasized;
+      TextStyle bodyLargeEmphasized = this.bodyLargeEmphasized;
+      TextStyle bodyMediumEmphasized = this.bodyMediumEmphasized;
+      TextStyle bodySmallEmphasized = this.bodySmallEmphasized;
+      TextStyle labelLargeEmphasized = this.labelLargeEmphasized;
+      TextStyle labelMediumEmphasized = this.labelMediumEmphasized;
+      TextStyle labelSmallEmphasized = this.labelSmallEmphasized;
       // Lists all thirty styles in declaration order, matching equals and hashCode.
       StringBuilder builder = new StringBuilder("Typography(displayLarge=");
       builder.append(displayLarge);

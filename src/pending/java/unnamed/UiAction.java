@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -7,7 +11,7 @@ import android.widget.Toast;
 import com.oblalio.data.model.MediaItem;
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 
-public final class UiAction implements ZeroArgFunction {
+public final class UiAction implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object payload;
@@ -41,7 +45,7 @@ public final class UiAction implements ZeroArgFunction {
                 // Only the first license is used; an empty license list gives null, so nothing is
                 // opened.
                 final LicenseInfo license = (LicenseInfo) CollectionUtils.firstOrNull(library.licenses);
-                final OneArgFunction value = (OneArgFunction) this.payload;
+                final Function1 value = (Function1) this.payload;
                 // Without a handler, or when the handler declines, open the license link.
                 if (value != null ? !((Boolean) value.invoke(library)).booleanValue() : true) {
                     String url;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +15,7 @@ import java.util.function.Function;
  * UnsupportedOperationException. Views are built lazily and cached, so repeated calls return the
  * same instance.
  */
-public final class UnmodifiableMap implements Map, CollectionView {
+public final class UnmodifiableMap implements Map, KMappedMarker {
    public ReadOnlyCollection valuesView;
    public MapViewSet keySetView;
    public MapViewSet entrySetView;
@@ -39,7 +43,7 @@ public final class UnmodifiableMap implements Map, CollectionView {
 
    public UnmodifiableMap(BackingMap parent) {
       // A null parent fails here rather than on first use.
-      Checks.checkNotNullParameter(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       this.delegate = parent;
    }
 
@@ -96,7 +100,7 @@ public final class UnmodifiableMap implements Map, CollectionView {
          // Two wrappers are equal when their delegates are equal.
          if (UnmodifiableMap.class == otherClass) {
             UnmodifiableMap otherMap = (UnmodifiableMap)other;
-            return Checks.areEqual(this.delegate, otherMap.delegate);
+            return Intrinsics.areEqual(this.delegate, otherMap.delegate);
          }
       }
       return false;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Utf8Reader {
     public static final byte[] HEX_DIGITS;
 
     static {
         byte[] bytes = "0123456789abcdef".getBytes(Re.for_);
-        LI.public_(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         HEX_DIGITS = bytes;
     }
 

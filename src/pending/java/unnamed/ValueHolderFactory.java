@@ -1,35 +1,41 @@
 package unnamed;
 
-public final class ValueHolderFactory extends
-    androidx.compose.runtime.e {
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ValueHolder;
+import kotlin.jvm.functions.Function0;
+
+public final class ValueHolderFactory extends ProvidableCompositionLocal {
 
   // 0: built from a ValueTransform, 1: built from a Function0.
   public final int kind;
   public final Object delegate;
 
   @Override
-  public final ProvidedEntry for_(Object value) {
+  public final ProvidedValue defaultProvidedValue$runtime(Object value) {
     switch (kind) {
       case 0:
         // The third argument is true only for a null value. Kind 0 passes no predicate.
-        return new ProvidedEntry(this, value, value == null, null, true);
+        return new ProvidedValue(this, value, value == null, null, null, null, true);
       default:
 
-        // Kind 1 uses the DefaultConfig2 instance as the equality predicate.
-        return new ProvidedEntry(this, value, value == null,
-            (EqualityPredicate) this.delegate, true);
+        // Kind 1 uses the structural equality policy.
+        return new ProvidedValue(this, value, value == null,
+            (SnapshotMutationPolicy) this.delegate, null, null, true);
     }
   }
 
 
   @Override
-  public Provider4 while_() {
+  public ValueHolder getDefaultValueHolder$runtime() {
     switch (kind) {
       case 0:
-        return (ComputedValueHolder) this.delegate;
+        return (androidx.compose.runtime.ComputedValueHolder) this.delegate;
       default:
         // Only kind 0 holds a ComputedValueHolder, so kind 1 defers to the superclass.
-        return super.while_();
+        return super.getDefaultValueHolder$runtime();
     }
   }
 
@@ -37,13 +43,13 @@ public final class ValueHolderFactory extends
   public ValueHolderFactory(ValueTransform transform) {
     super(new FallbackProvider(12));
     this.kind = 0;
-    this.delegate = new ComputedValueHolder(transform);
+    this.delegate = new androidx.compose.runtime.ComputedValueHolder(transform);
   }
 
   public ValueHolderFactory(Function0 valueTransform) {
     super(valueTransform);
     this.kind = 1;
-    DefaultConfig2 config = DefaultConfig2.INSTANCE;
+    SnapshotMutationPolicy config = SnapshotStateKt.structuralEqualityPolicy();
 
     this.delegate = config;
 

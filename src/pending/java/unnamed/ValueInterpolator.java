@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public interface ValueInterpolator extends Mapper {
     float evaluatePacked(long p0, float p1, float p2, float p3);
 
@@ -14,7 +16,7 @@ public interface ValueInterpolator extends Mapper {
     long pack(float p0, float p1, float p2);
 
     @Override
-    default PackedBlender map(Motion motion) {
+    default PackedBlender map(TwoWayConverter motion) {
         InterpolatorBlender interpolatorBlender = new InterpolatorBlender(this);
         return interpolatorBlender;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads one derived value from holder, chosen by kind: 0 to 3, with any other kind taking the
  * default branch.
  */
-public final class ValueLookup implements BC {
+public final class ValueLookup implements Function0 {
     public final int kind;
     public final X2 holder;
 
@@ -19,8 +22,8 @@ public final class ValueLookup implements BC {
             case 0:
                 {
                     X2 holder = this.holder;
-                    gU dragTarget = holder.catch_;
-                    gU current = holder.continue_;
+                    MutableState dragTarget = holder.catch_;
+                    MutableState current = holder.continue_;
                     Object value = ((Vj0) dragTarget).getValue();
                     // A non-null dragTarget value always wins over the computed value.
                     if (value == null) {
@@ -38,8 +41,8 @@ public final class ValueLookup implements BC {
             case 1:
                 {
                     X2 holder2 = this.holder;
-                    gU dragTarget = holder2.catch_;
-                    gU current = holder2.continue_;
+                    MutableState dragTarget = holder2.catch_;
+                    MutableState current = holder2.continue_;
                     Object value = ((Vj0) dragTarget).getValue();
                     if (value == null) {
                         float progress2 = holder2.case_();

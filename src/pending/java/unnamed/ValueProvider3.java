@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public interface ValueProvider3 extends Animation2 {
     /**
-     * Implementations pick the VectorInterpolator from the Motion passed in.
+     * Implementations pick the VectorInterpolator from the TwoWayConverter passed in.
      */
-    VectorInterpolator provide(Motion motion);
+    VectorInterpolator provide(TwoWayConverter motion);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Maps a modifier and a float value to a new modifier.
  */
@@ -7,5 +9,5 @@ public interface ValueTransform2 {
     /**
      * The modifier comes first and the float second.
      */
-    Modifier3 transform(Modifier3 v0, float v1);
+    Modifier transform(Modifier v0, float v1);
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.Unit;
+
 /**
  * Renders the version header through headerContent. The values given at construction are passed
  * through unchanged.
  */
-public final class VersionHeader implements QuadArgFunction {
+public final class VersionHeader implements Function4 {
     public final AccentValues accent;
     public final ChipColorScheme palette;
     public final ShapeValues shape;
@@ -74,6 +78,6 @@ public final class VersionHeader implements QuadArgFunction {
             );
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

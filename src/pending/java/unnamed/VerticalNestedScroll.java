@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Nested-scroll hooks that let vertical scrolls and flings move the sheet's draggable offset
  * before or after the child consumes them.
  */
 public final class VerticalNestedScroll implements FlowTransform {
    public final SheetState sheetState;
-   public final ValueTransform callback;
+   public final Function1 callback;
 
-   public VerticalNestedScroll(SheetState sheetState, ValueTransform valueTransform) {
+   public VerticalNestedScroll(SheetState sheetState, Function1 valueTransform) {
       Orientation orientation = Orientation.Vertical;
       this.sheetState = sheetState;
       this.callback = valueTransform;

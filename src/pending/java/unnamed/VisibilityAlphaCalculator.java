@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind picks one of four mappings. layer must be a ColorSchemeImpl and owner an ExitHandlerImpl,
  * or the casts throw.
  */
-public final class VisibilityAlphaCalculator extends LambdaBase implements ValueTransform {
+public final class VisibilityAlphaCalculator extends Lambda implements Function1 {
     public final int kind;
     public final EnterHandler layer;
     public final ExitHandler owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.NetworkRequest;
 
 import java.util.Set;
@@ -60,7 +62,7 @@ public final class WorkConstraints {
                             }
                             if (z4) {
                                 if (this.contentTriggerMaxDelayMillis == workConstraints.contentTriggerMaxDelayMillis) {
-                                    if (LI.throw_(getNetworkRequest(), workConstraints.getNetworkRequest()) && this.requiredNetworkType == workConstraints.requiredNetworkType && LI.throw_(this.contentUriTriggers, workConstraints.contentUriTriggers)) {
+                                    if (Intrinsics.areEqual(getNetworkRequest(), workConstraints.getNetworkRequest()) && this.requiredNetworkType == workConstraints.requiredNetworkType && Intrinsics.areEqual(this.contentUriTriggers, workConstraints.contentUriTriggers)) {
                                         return true;
                                     }
                                     return false;
@@ -137,7 +139,7 @@ public final class WorkConstraints {
      * copies.
      */
     public WorkConstraints(WorkConstraints other) {
-        LI.protected_(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         this.requiresCharging = other.requiresCharging;
         this.requiresDeviceIdle = other.requiresDeviceIdle;
         this.networkRequestHolder = other.networkRequestHolder;

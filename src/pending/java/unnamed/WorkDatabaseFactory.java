@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
@@ -9,9 +11,9 @@ import java.util.concurrent.Executor;
 public final class WorkDatabaseFactory {
     public static WorkDatabase createWorkDatabase(Context context, Executor queryExecutor, Clock clock, boolean useInMemoryDb) {
         DatabaseBuilder builder;
-        RuntimeHelpers.checkNotNullParameter(context, "context");
-        RuntimeHelpers.checkNotNullParameter(queryExecutor, "queryExecutor");
-        RuntimeHelpers.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(queryExecutor, "queryExecutor");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         // The in-memory database has no name, and only this branch allows queries on the main
         // thread.
         if (useInMemoryDb) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkSpecIdHolder {
     public final WorkSpecId workSpecId;
 
@@ -7,7 +9,7 @@ public final class WorkSpecIdHolder {
      * Wraps exactly one id, and the stored field is final.
      */
     public WorkSpecIdHolder(WorkSpecId id) {
-        LI.protected_(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.workSpecId = id;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.work.impl.model.WorkSpec;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkSpecDao;
 
@@ -14,7 +16,7 @@ public final class WorkSpecUpdater {
 
    static {
       // Registers the logger tag for this class.
-      WorkLogger.tag("WMFgUpdater");
+      Logger.tagWithPrefix("WMFgUpdater");
    }
 
    public WorkSpecUpdater(WorkDatabase database, ForegroundProcessor lock, TaskExecutor requestQueue) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -28,7 +29,7 @@ public final class WrappedIterator implements Iterator, CollectionView {
    public WrappedIterator(HashMapBuilder builder) {
       this.kind = 0;
       // Only this constructor checks its builder argument.
-      RuntimeChecks.checkParameter(builder, "builder");
+      Intrinsics.checkNotNullParameter(builder, "builder");
       PairIterator[] iterators = new PairIterator[8];
 
       for(int i = 0; i < 8; ++i) {

@@ -6,7 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import unnamed.ActivityProducer;
 import unnamed.DefaultFactoryProducer;
-import unnamed.o80;
+import kotlin.jvm.internal.Reflection;
 
 @AndroidEntryPoint
 public abstract class BaseActivity extends Hilt_BaseActivity {
@@ -14,7 +14,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
      * The view model is built on the first getValue() and then kept in the activity's
      * ViewModelStore.
      */
-    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(o80.for_(MainViewModel.class), new ActivityProducer(this, 0), new DefaultFactoryProducer(this), new ActivityProducer(this, 1));
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityProducer(this, 0), new DefaultFactoryProducer(this), new ActivityProducer(this, 1));
 
     @Override
     public final void onResume() {

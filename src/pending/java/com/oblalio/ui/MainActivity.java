@@ -1,5 +1,21 @@
 package com.oblalio.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -18,23 +34,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AV;
-import unnamed.Ah;
-import unnamed.Gi;
-import unnamed.JK;
-import unnamed.Jh;
-import unnamed.LI;
+import unnamed.ComposeContentView;
 import unnamed.LambdaWrapper;
-import unnamed.Lx0;
 import unnamed.ProactiveIndexer;
-import unnamed.QJ;
-import unnamed.S9;
-import unnamed.Uj;
-import unnamed.WQ;
-import unnamed.Yx0;
-import unnamed.ig;
-import unnamed.jX;
-import unnamed.tV;
 
 @AndroidEntryPoint
 public final class MainActivity extends Hilt_MainActivity {
@@ -48,46 +50,46 @@ public final class MainActivity extends Hilt_MainActivity {
         // onCreate ends in an exception.
         ProactiveIndexer proactiveIndexer = this.proactiveIndexer;
         if (proactiveIndexer == null) {
-            LI.y("proactiveIndexer");
+            Intrinsics.throwUninitializedPropertyAccessException("proactiveIndexer");
             throw null;
         }
         String tag = proactiveIndexer.tag;
         Log.d(tag, "Attempting to schedule global proactive indexing work.");
-        tV networkRequest = new tV(null);
-        AV networkType = AV.NOT_REQUIRED;
-        Set emptySet = ig.o0(new LinkedHashSet<>());
-        Uj constraints = new Uj(networkRequest, networkType, false, false, false, true, -1L, -1L, emptySet);
-        JK builder = new JK(ProactiveIndexingWorker.class);
-        ((WorkSpec) builder.goto_).constraints = constraints;
-        S9 backoffPolicy = S9.EXPONENTIAL;
+        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
+        NetworkType networkType = NetworkType.NOT_REQUIRED;
+        Set emptySet = CollectionsKt.toSet(new LinkedHashSet<>());
+        Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, true, -1L, -1L, emptySet);
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ProactiveIndexingWorker.class);
+        builder.getWorkSpec$work_runtime_release().constraints = constraints;
+        BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
         TimeUnit unit = TimeUnit.SECONDS;
-        LI.protected_(unit, "timeUnit");
-        builder.for_ = true;
-        WorkSpec workSpec = (WorkSpec) builder.goto_;
+        Intrinsics.checkNotNullParameter(unit, "timeUnit");
+        builder.setBackoffCriteriaSet$work_runtime_release(true);
+        WorkSpec workSpec = builder.getWorkSpec$work_runtime_release();
         workSpec.backoffPolicy = backoffPolicy;
         // The first retry waits 10 seconds (10,000 ms), and later waits grow exponentially.
         workSpec.setBackoffDelayDuration(unit.toMillis(10L));
-        jX request = builder.for_();
-        Yx0 workScheduler = proactiveIndexer.scheduler;
+        OneTimeWorkRequest request = builder.build();
+        WorkManagerImpl workScheduler = proactiveIndexer.scheduler;
         workScheduler.getClass();
-        List requests = WQ.e(request);
+        List requests = CollectionsKt.listOf(request);
         // Enqueued under the fixed name "GlobalMediaIndex" on every onCreate, including each time
         // the activity is recreated.
-        new Lx0(workScheduler, "GlobalMediaIndex", requests).a();
+        new WorkContinuationImpl(workScheduler, "GlobalMediaIndex", ExistingWorkPolicy.KEEP, requests).enqueue();
         Log.d(tag, "Enqueue request sent to WorkManager with KEEP policy.");
         LambdaWrapper content = new LambdaWrapper(this, 9);
-        Jh composableLambdaInstance = new Jh(1163914598, content, true);
-        ViewGroup.LayoutParams layoutParams = Ah.for_;
-        // Content set earlier leaves a Gi as the first child, and that view is reused with its
+        ComposableLambda composableLambdaInstance = new ComposableLambdaImpl(1163914598, true, content);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        // Content set earlier leaves a ComposeContentView as the first child, and that view is reused with its
         // content replaced.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        Gi composeContentView = childAt instanceof Gi ? (Gi) childAt : null;
+        ComposeContentView composeContentView = childAt instanceof ComposeContentView ? (ComposeContentView) childAt : null;
         if (composeContentView != null) {
             composeContentView.setParentCompositionContext(null);
             composeContentView.setContent(composableLambdaInstance);
             return;
         }
-        Gi composeContentView2 = new Gi(this);
+        ComposeContentView composeContentView2 = new ComposeContentView(this);
         composeContentView2.setParentCompositionContext(null);
         composeContentView2.setContent(composableLambdaInstance);
         View decorView = getWindow().getDecorView();
@@ -99,10 +101,10 @@ public final class MainActivity extends Hilt_MainActivity {
         if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             ViewTreeViewModelStoreOwner.set(decorView, this);
         }
-        if (QJ.static_(decorView) == null) {
-            QJ.d(decorView, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
         // Added after the owners are set, so they are present by the time the view attaches.
-        setContentView(composeContentView2, Ah.for_);
+        setContentView(composeContentView2, layoutParams);
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Receives emitted values. emit suspends using the caller's continuation.
- */
-public interface FlowCollector2 {
-    Object emit(Object value, Continuation continuation);
-}

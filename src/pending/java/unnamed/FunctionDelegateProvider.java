@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Exposes a Buildable that implementers supply as their function delegate.
- */
-public interface FunctionDelegateProvider {
-    Buildable getFunctionDelegate();
-}

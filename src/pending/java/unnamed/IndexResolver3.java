@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface IndexResolver3 {
-    /**
-     * Gives one int from two ints and a layout direction.
-     */
-    int resolve(int i, int i2, LayoutDirection layoutDirection);
-}

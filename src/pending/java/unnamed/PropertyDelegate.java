@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface PropertyDelegate {
-    /**
-     * Returns the value for thisRef, with property passed along as given.
-     */
-    Object getValue(Object thisRef, gK property);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members of its own. It only groups types under Buildable.
- */
-public interface SharedTarget extends Buildable {
-}
