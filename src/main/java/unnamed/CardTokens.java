@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
-
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public abstract class CardTokens {

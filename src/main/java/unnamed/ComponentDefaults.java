@@ -1,9 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.tokens.TypographyKeyTokens;
-
 import androidx.compose.material3.tokens.ShapeKeyTokens;
-
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public abstract class ComponentDefaults {

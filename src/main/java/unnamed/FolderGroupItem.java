@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A group of duplicate media files shown as one card: its files, the signature they share, and a
- * copy of the group with another list of files.
+ * A group of the duplicate scan's results (DuplicateGroup): the media items that share one
+ * signature. The signature is also the group's key in lists and navigation.
  */
 public interface FolderGroupItem {
     List getItems();
 
-    String getSignature();
-
     FolderGroupItem withItems(ArrayList items);
+
+    String getSignature();
 }

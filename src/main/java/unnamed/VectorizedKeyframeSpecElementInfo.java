@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

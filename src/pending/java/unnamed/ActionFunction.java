@@ -1,13 +1,4 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Function;
 import kotlin.Unit;
 
 import java.util.Set;
@@ -16,18 +7,18 @@ import java.util.Set;
  * One class serves three render calls chosen by kind. The field names fit none of them fully, so
  * each branch casts the fields to what it needs.
  */
-public final class ActionFunction implements Function2 {
+public final class ActionFunction implements Lambda2 {
     public final int kind;
     public final Object title;
     public final Object handler;
-    public final Function onDismiss;
-    public final Function onPositive;
-    public final Function onNegative;
-    public final Function onExtra;
+    public final Buildable onDismiss;
+    public final Buildable onPositive;
+    public final Buildable onNegative;
+    public final Buildable onExtra;
     public final Object onNeutral;
     public final Object extra;
 
-    public ActionFunction(Object title, Object handler, Function onDismiss, Function onPositive, Function onNegative, Function onExtra, Object onNeutral, Object extra, int flags, int kind) {
+    public ActionFunction(Object title, Object handler, Buildable onDismiss, Buildable onPositive, Buildable onNegative, Buildable onExtra, Object onNeutral, Object extra, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.handler = handler;
@@ -45,12 +36,12 @@ public final class ActionFunction implements Function2 {
             case 0: {
                 DuplicateGroup group = (DuplicateGroup) this.title;
                 Set selection = (Set) this.handler;
-                Function1 onDismiss = (Function1) this.onDismiss;
-                Function1 onPositive = (Function1) this.onPositive;
-                Function1 onNegative = (Function1) this.onNegative;
-                Function1 onExtra = (Function1) this.onExtra;
-                Function1 onNeutral = (Function1) this.onNeutral;
-                Function1 extra = (Function1) this.extra;
+                ValueTransform onDismiss = (ValueTransform) this.onDismiss;
+                ValueTransform onPositive = (ValueTransform) this.onPositive;
+                ValueTransform onNegative = (ValueTransform) this.onNegative;
+                ValueTransform onExtra = (ValueTransform) this.onExtra;
+                ValueTransform onNeutral = (ValueTransform) this.onNeutral;
+                ValueTransform extra = (ValueTransform) this.extra;
                 Integer changed = (Integer) handler;
                 ComposerScope composer = (ComposerScope) title;
 
@@ -58,41 +49,41 @@ public final class ActionFunction implements Function2 {
                 // Flags.update rather than the incoming flags.
                 changed.intValue();
                 // Kind 0 renders SelectAllRow for a DuplicateGroup and the current selection set.
-                DuplicatesScreenKt.SelectAllRow(group, selection, onDismiss, onPositive, onNegative, onExtra, onNeutral, extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DuplicatesScreenKt.SelectAllRow(group, selection, onDismiss, onPositive, onNegative, onExtra, onNeutral, extra, composer, Flags.update(1));
                 break;
             }
             case 1: {
                 FolderGroupItem folder = (FolderGroupItem) this.title;
                 Set selection = (Set) this.handler;
-                Function1 onDismiss = (Function1) this.onDismiss;
-                Function1 onPositive = (Function1) this.onPositive;
-                Function1 onNegative = (Function1) this.onNegative;
-                Function1 onExtra = (Function1) this.onExtra;
-                Function1 onNeutral = (Function1) this.onNeutral;
-                Function1 extra = (Function1) this.extra;
+                ValueTransform onDismiss = (ValueTransform) this.onDismiss;
+                ValueTransform onPositive = (ValueTransform) this.onPositive;
+                ValueTransform onNegative = (ValueTransform) this.onNegative;
+                ValueTransform onExtra = (ValueTransform) this.onExtra;
+                ValueTransform onNeutral = (ValueTransform) this.onNeutral;
+                ValueTransform extra = (ValueTransform) this.extra;
                 Integer changed = (Integer) handler;
                 ComposerScope composer = (ComposerScope) title;
                 changed.intValue();
                 // Kind 1 renders SelectionHeader for a FolderGroupItem with the same selection set
                 // and six callbacks.
-                DuplicatesScreenKt.SelectionHeader(folder, selection, onDismiss, onPositive, onNegative, onExtra, onNeutral, extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DuplicatesScreenKt.SelectionHeader(folder, selection, onDismiss, onPositive, onNegative, onExtra, onNeutral, extra, composer, Flags.update(1));
                 break;
             }
             default: {
-                // Any other kind treats the fields as six ComposableLambda slots, a Modifier and a
+                // Any other kind treats the fields as six Jh slots, a Modifier3 and a
                 // ListItemSpacing, passed to TI.while_ in this order.
-                ComposableLambda topContent = (ComposableLambda) this.title;
-                ComposableLambda middleContent = (ComposableLambda) this.handler;
-                ComposableLambda bottomContent = (ComposableLambda) this.onDismiss;
-                ComposableLambda leadingContent = (ComposableLambda) this.onPositive;
-                ComposableLambda trailingContent = (ComposableLambda) this.onNegative;
-                ComposableLambda extraContent = (ComposableLambda) this.onExtra;
-                Modifier modifier = (Modifier) this.onNeutral;
+                Jh topContent = (Jh) this.title;
+                Jh middleContent = (Jh) this.handler;
+                Jh bottomContent = (Jh) this.onDismiss;
+                Jh leadingContent = (Jh) this.onPositive;
+                Jh trailingContent = (Jh) this.onNegative;
+                Jh extraContent = (Jh) this.onExtra;
+                Modifier3 modifier = (Modifier3) this.onNeutral;
                 ListItemSpacing spacing = (ListItemSpacing) this.extra;
                 ComposerScope composer = (ComposerScope) title;
                 Integer changed = (Integer) handler;
                 changed.intValue();
-                TI.while_(topContent, middleContent, bottomContent, leadingContent, trailingContent, extraContent, modifier, spacing, composer, RecomposeScopeImplKt.updateChangedFlags(224695));
+                TI.while_(topContent, middleContent, bottomContent, leadingContent, trailingContent, extraContent, modifier, spacing, composer, Flags.update(224695));
             }
         }
         return Unit.INSTANCE;

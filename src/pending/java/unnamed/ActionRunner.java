@@ -1,7 +1,5 @@
 package unnamed;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -12,11 +10,11 @@ public final class ActionRunner implements Function0 {
 
     public final int variant;
 
-    public final Function1 action;
+    public final ValueTransform action;
 
     public final DuplicateGroup group;
 
-    public ActionRunner(Function1 action, DuplicateGroup group, int variant) {
+    public ActionRunner(ValueTransform action, DuplicateGroup group, int variant) {
         this.variant = variant;
         this.action = action;
         this.group = group;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
@@ -29,8 +27,8 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
         switch (mode) {
             case 0: {
                 int i = ComponentActivity.private_;
-                Intrinsics.checkNotNullParameter(owner, "<unused var>");
-                Intrinsics.checkNotNullParameter(event, "event");
+                Checks.checkParameterNotNull(owner, "<unused var>");
+                Checks.checkParameterNotNull(event, "event");
                 // Drop queued input once the activity is stopped.
                 if (event == Lifecycle.Event.ON_STOP) {
                     Window window = this.activity.getWindow();
@@ -46,8 +44,8 @@ public final class ActivityLifecycleObserver implements LifecycleEventObserver {
 
             default: {
                 int i2 = ComponentActivity.private_;
-                Intrinsics.checkNotNullParameter(owner, "<unused var>");
-                Intrinsics.checkNotNullParameter(event, "event");
+                Checks.checkParameterNotNull(owner, "<unused var>");
+                Checks.checkParameterNotNull(event, "event");
                 // Release activity-bound state when the activity is destroyed.
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     this.activity.case_.value = null;

@@ -42,7 +42,7 @@ final class AlignmentNodeElement extends ModifierElement {
     @Override
     public final int hashCode() {
         // Mixes a constant false into the hash, matching the "unbounded" value reported below.
-        return this.alignment.hashCode() + Builder.addBooleanHash(this.source.hashCode() * 31, 31, false);
+        return this.alignment.hashCode() + ((this.source.hashCode() * 31 + Boolean.hashCode(false)) * 31);
     }
 
     @Override

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Descriptor whose elements alternate between two descriptors. Element names are just the decimal
  * index.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;
-
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

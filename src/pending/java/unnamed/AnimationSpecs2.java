@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.animation.core.CubicBezierEasing;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,11 +1,9 @@
 package unnamed;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda whose body is chosen by kind. 0 lays out the two dialog buttons, and any other
@@ -36,14 +34,14 @@ public final class AppDialogContent implements MenuContent {
                     // When bits 6 are clear the scope's change state is unknown, so it is compared
                     // and recorded as 4 (changed) or 2 (unchanged).
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer)composer).changed(scope) ? 4 : 2;
+                        changed |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
                     }
                     // The body is skipped only when no tracked input changed and the composer
                     // permits skipping. Otherwise it runs.
                     boolean shouldRun = (changed & 19) != 18;
                     int skipFlag = changed & 1;
-                    Composer impl = (Composer)composer;
-                    if (impl.shouldExecute(shouldRun, skipFlag)) {
+                    ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.shouldExecute(skipFlag, shouldRun)) {
                         Content firstContent = Intrinsics.firstButtonContent;
                         ContextSwitchKt.primaryButton(this.first, null, false, null, null, null, null, firstContent, impl, 805306368, 510);
                         // A modifier derived from the scope with factor 1.0 sits between the two
@@ -62,12 +60,12 @@ public final class AppDialogContent implements MenuContent {
                     // This branch never compares the scope, so only bits 17 are tested against 16.
                     boolean shouldRun = (changed & 17) != 16;
                     int skipFlag = changed & 1;
-                    Composer impl = (Composer)composer;
-                    if (impl.shouldExecute(shouldRun, skipFlag)) {
+                    ComposerImpl impl = (ComposerImpl)composer;
+                    if (impl.shouldExecute(skipFlag, shouldRun)) {
                         TooltipBox.Tooltip(ControlsDefaults.rememberControlsSize(impl), ChangeReviewUtils.throwKeyword, TooltipBox.defaultColors(impl), null, false,
-                                ComposableLambdaKt.rememberComposableLambda(1618224440, true, new AboutScreenContentLambda(20, first), impl), impl, 100663344);
+                                ComposableLambda2.composableLambda(1618224440, new AboutScreenContentLambda(20, first), impl), impl, 100663344);
                         TooltipBox.Tooltip(ControlsDefaults.rememberControlsSize(impl), ChangeReviewUtils.classKeyword, TooltipBox.defaultColors(impl), null, false,
-                                ComposableLambdaKt.rememberComposableLambda(1080599201, true, new AboutScreenContentLambda(21, second), impl), impl, 100663344);
+                                ComposableLambda2.composableLambda(1080599201, new AboutScreenContentLambda(21, second), impl), impl, 100663344);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Arrays;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
@@ -88,10 +86,10 @@ public class ArrayBackedMap {
                         i5 = i2 + (i2 >> 1);
                     }
                     int[] iArrCopyOf = Arrays.copyOf(iArr, i5);
-                    Intrinsics.checkNotNullExpressionValue(iArrCopyOf, "copyOf(...)");
+                    Checks.checkValue(iArrCopyOf, "copyOf(...)");
                     this.hashes = iArrCopyOf;
                     Object[] objArrCopyOf = Arrays.copyOf(this.table, i5 << 1);
-                    Intrinsics.checkNotNullExpressionValue(objArrCopyOf, "copyOf(...)");
+                    Checks.checkValue(objArrCopyOf, "copyOf(...)");
                     this.table = objArrCopyOf;
                     // copyOf may run foreign code, so the count is checked to catch a change made
                     // meanwhile.
@@ -295,10 +293,10 @@ public class ArrayBackedMap {
                 i4 = 8;
             }
             int[] iArrCopyOf = Arrays.copyOf(iArr, i4);
-            Intrinsics.checkNotNullExpressionValue(iArrCopyOf, "copyOf(...)");
+            Checks.checkValue(iArrCopyOf, "copyOf(...)");
             this.hashes = iArrCopyOf;
             Object[] objArrCopyOf = Arrays.copyOf(this.table, i4 << 1);
-            Intrinsics.checkNotNullExpressionValue(objArrCopyOf, "copyOf(...)");
+            Checks.checkValue(objArrCopyOf, "copyOf(...)");
             this.table = objArrCopyOf;
             if (i != this.count) {
                 throw new ConcurrentModificationException();
@@ -339,7 +337,7 @@ public class ArrayBackedMap {
     public final boolean remove(Object obj, Object obj2) {
         int iIndexOf = indexOf(obj);
         // Removes only when the current value equals obj2, with null matching null.
-        if (iIndexOf < 0 || !Intrinsics.areEqual(obj2, valueAt(iIndexOf))) {
+        if (iIndexOf < 0 || !Checks.areEqual(obj2, valueAt(iIndexOf))) {
             return false;
         }
         removeAt(iIndexOf);
@@ -359,7 +357,7 @@ public class ArrayBackedMap {
 
     public final boolean replace(Object obj, Object obj2, Object obj3) {
         int iIndexOf = indexOf(obj);
-        if (iIndexOf < 0 || !Intrinsics.areEqual(obj2, valueAt(iIndexOf))) {
+        if (iIndexOf < 0 || !Checks.areEqual(obj2, valueAt(iIndexOf))) {
             return false;
         }
         setValueAt(iIndexOf, obj3);
@@ -415,7 +413,7 @@ public class ArrayBackedMap {
         }
         sb2.append('}');
         String string = sb2.toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        Checks.checkValue(string, "toString(...)");
         return string;
     }
 
@@ -433,18 +431,18 @@ public class ArrayBackedMap {
         if (index < 0) {
             return index;
         }
-        if (Intrinsics.areEqual(obj, this.table[index << 1])) {
+        if (Checks.areEqual(obj, this.table[index << 1])) {
             return index;
         }
         int i3 = index + 1;
         while (i3 < i2 && this.hashes[i3] == i) {
-            if (Intrinsics.areEqual(obj, this.table[i3 << 1])) {
+            if (Checks.areEqual(obj, this.table[i3 << 1])) {
                 return i3;
             }
             i3++;
         }
         for (int i4 = index - 1; i4 >= 0 && this.hashes[i4] == i; i4--) {
-            if (Intrinsics.areEqual(obj, this.table[i4 << 1])) {
+            if (Checks.areEqual(obj, this.table[i4 << 1])) {
                 return i4;
             }
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.channels.Channel;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,7 +13,7 @@ public final class BackedSet extends CountedSet implements Serializable {
     public final BackingMap storage;
 
     public BackedSet(BackingMap backing) {
-        Intrinsics.checkNotNullParameter(backing, "backing");
+        Checks.checkParameter(backing, "backing");
         super(0);
         this.storage = backing;
     }
@@ -31,7 +30,7 @@ public final class BackedSet extends CountedSet implements Serializable {
 
     @Override
     public final boolean addAll(Collection collection) {
-        Intrinsics.checkNotNullParameter(collection, "elements");
+        Checks.checkParameter(collection, "elements");
         // checkMutable runs before the bulk add, so a read-only map fails even for an empty
         // collection.
         storage.checkMutable();
@@ -81,7 +80,7 @@ public final class BackedSet extends CountedSet implements Serializable {
 
     @Override
     public final boolean removeAll(Collection collection) {
-        Intrinsics.checkNotNullParameter(collection, "elements");
+        Checks.checkParameter(collection, "elements");
         // Fails up front on a read-only map, even when nothing would be removed.
         storage.checkMutable();
         return super.removeAll(collection);
@@ -89,7 +88,7 @@ public final class BackedSet extends CountedSet implements Serializable {
 
     @Override
     public final boolean retainAll(Collection collection) {
-        Intrinsics.checkNotNullParameter(collection, "elements");
+        Checks.checkParameter(collection, "elements");
         storage.checkMutable();
         return super.retainAll(collection);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.io.Closeable;
 import java.util.concurrent.Executor;
 
-public abstract class BackgroundExecutorBase extends DispatcherBase implements Closeable, AutoCloseable {
+public abstract class BackgroundExecutorBase extends CoroutineDispatcher implements Closeable, AutoCloseable {
     static {
-        Intrinsics.checkNotNullParameter(DispatcherBase.Key, "baseKey");
+        Intrinsics.checkNotNullParameter(CoroutineDispatcher.Key, "baseKey");
     }
 
     /**

@@ -4,9 +4,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-
 import android.os.Trace;
-
 import java.util.List;
 
 public final class BackgroundTextMeasurement implements Runnable {

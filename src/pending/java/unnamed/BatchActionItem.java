@@ -1,9 +1,6 @@
 package unnamed;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -11,7 +8,7 @@ import java.util.List;
  * Section header for a batch list. Kind 0 is convert to image, kind 1 is delete, and any other
  * kind is keep, each with its own icon and color.
  */
-public final class BatchActionItem implements Function3 {
+public final class BatchActionItem implements TripleFunction {
     public final int kind;
     public final List items;
 
@@ -26,8 +23,8 @@ public final class BatchActionItem implements Function3 {
                 // With mask 17, the body may be skipped only when the masked flags equal 16; bit 0
                 // is passed separately to shouldExecute.
                 boolean z = (intValue & 17) != 16;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(z, intValue & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, z)) {
                     // The title embeds the list size at composition time. Example: 3 items gives
                     // "To Convert to Image (3)".
                     ChangeReviewUtils.TitleRow(Builder.join("To Convert to Image (", this.items.size(), ")"), ContextSwitchKt.imageIcon(), ((ColorScheme2) composer2.consume(ColorSchemeKt.LocalColorScheme)).imageColor, composer2, 0);
@@ -41,8 +38,8 @@ public final class BatchActionItem implements Function3 {
                 int intValue2 = (Integer) obj3;
                 CommonKt.checkNotNullParameter(buttonScope2, "$this$item");
                 boolean z2 = (intValue2 & 17) != 16;
-                Composer composer4 = (Composer) composer3;
-                if (composer4.shouldExecute(z2, intValue2 & 1)) {
+                Composer2 composer4 = (Composer2) composer3;
+                if (composer4.shouldExecute(intValue2 & 1, z2)) {
                     ChangeReviewUtils.TitleRow(Builder.join("To Delete (", this.items.size(), ")"), CommonKt.deleteIcon(), ((ColorScheme2) composer4.consume(ColorSchemeKt.LocalColorScheme)).deleteColor, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -54,8 +51,8 @@ public final class BatchActionItem implements Function3 {
                 int intValue3 = (Integer) obj3;
                 CommonKt.checkNotNullParameter(buttonScope3, "$this$item");
                 boolean z3 = (intValue3 & 17) != 16;
-                Composer composer6 = (Composer) composer5;
-                if (composer6.shouldExecute(z3, intValue3 & 1)) {
+                Composer2 composer6 = (Composer2) composer5;
+                if (composer6.shouldExecute(intValue3 & 1, z3)) {
                     ChangeReviewUtils.TitleRow(Builder.join("To Keep (", this.items.size(), ")"), CoroutineLauncher.keepIcon(), ((ColorScheme2) composer6.consume(ColorSchemeKt.LocalColorScheme)).keepColor, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();

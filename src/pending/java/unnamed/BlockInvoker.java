@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +46,7 @@ public final class BlockInvoker implements Function2 {
                 float rowSpacing = DateRangeRow.rowSpacing;
                 float rowSpacing2 = DateRangeRow.rowSpacing;
                 Composer composer = (Composer) obj;
-                DateRangeRow.block(block, composer, ChangedFlags.update(439));
+                DateRangeRow.block(block, composer, RecomposeScopeImplKt.updateChangedFlags(439));
                 return unit;
             }
             case 1: {
@@ -68,12 +69,12 @@ public final class BlockInvoker implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                InputsWithCreditCardLogoAndIcon.InputsWithCreditCardLogoAndIcon2(block, composer, ChangedFlags.update(7));
+                InputsWithCreditCardLogoAndIcon.InputsWithCreditCardLogoAndIcon2(block, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
-                BottomSheetDragHandle.dragHandle(block, composer, ChangedFlags.update(55));
+                BottomSheetDragHandle.dragHandle(block, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             }
         }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class BooleanArraySerializer extends PrimitiveArraySerializer {
 
     public static final BooleanArraySerializer INSTANCE = new BooleanArraySerializer(BooleanElementSerializer.INSTANCE);

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
-
 import com.oblalio.R;
 
 /**

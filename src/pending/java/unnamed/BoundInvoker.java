@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class BoundInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags always come from the constant 1, not from the passed integer.
-        int changedFlags = IntKeys.changed(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ContentSetter.setContent(this.modifier, this.floatProvider, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.content, this.paragraphStyle, this.secondParagraphStyle, this.callback, this.scrollConsumer, this.function, this.secondContent, this.floatValue, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,21 +1,15 @@
 package unnamed;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import com.oblalio.data.model.MediaItem;
 
 import java.util.List;
 import java.util.Set;
 
-public final class BoxWithConstraintsContent implements Function3 {
+public final class BoxWithConstraintsContent implements TripleFunction {
     public final String $title;
     public final boolean $isEnabled;
     public final List $items;
@@ -31,14 +25,14 @@ public final class BoxWithConstraintsContent implements Function3 {
     public final boolean $isSelectable;
     public final int $columnCount;
     public final LayoutMode $contentPadding;
-    public final Function1 $onClick;
+    public final ValueTransform $onClick;
     public final Function2 $onLongClick;
-    public final Function1 $itemScope;
+    public final ValueTransform $itemScope;
     public final ThemeMode $mode;
 
-    public BoxWithConstraintsContent(List items, boolean isVertical, LayoutMode contentPadding, boolean showLabels, Function1 itemScope, ThemeMode mode, String title,
+    public BoxWithConstraintsContent(List items, boolean isVertical, LayoutMode contentPadding, boolean showLabels, ValueTransform itemScope, ThemeMode mode, String title,
             int columnCount, boolean isEnabled, Function0 headerSlot, Function0 footerSlot, Function0 leadingSlot, Function0 trailingSlot, Function0 emptySlot, MediaItem mediaItem,
-            Set selectedIds, boolean isSelectable, Function1 onClick, Function2 onLongClick) {
+            Set selectedIds, boolean isSelectable, ValueTransform onClick, Function2 onLongClick) {
         this.$items = items;
         this.$isVertical = isVertical;
         this.$contentPadding = contentPadding;
@@ -68,9 +62,9 @@ public final class BoxWithConstraintsContent implements Function3 {
         RuntimeChecks.checkParameter(scope, "$this$BoxWithConstraints");
         // Bits 6 clear means the caller did not say whether scope changed, so it is checked: 4
         // means changed, 2 means same.
-        int i = (intValue & 6) == 0 ? intValue | (((Composer) composer).changed(scope) ? 4 : 2) : intValue;
+        int i = (intValue & 6) == 0 ? intValue | (((Composer2) composer).changed(scope) ? 4 : 2) : intValue;
         // Skips recomposing the body when nothing relevant changed.
-        if (((Composer) composer).shouldExecute((i & 19) != 18, i & 1)) {
+        if (((Composer2) composer).shouldExecute(i & 1, (i & 19) != 18)) {
             BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
             Density density = boxWithConstraintsScope.density;
             long constraints = boxWithConstraintsScope.constraints;
@@ -104,14 +98,14 @@ public final class BoxWithConstraintsContent implements Function3 {
             final boolean overflows = size > columns;
             // Keys for the effect. A change in any of them restarts it.
             Object[] objArr = {Integer.valueOf(size), Integer.valueOf(columns), this.$contentPadding, Boolean.valueOf(this.$showLabels), Boolean.valueOf(overflows)};
-            Composer composer2 = (Composer) composer;
-            boolean flagsChanged = composer2.changed(this.$showLabels) | composer2.changed(overflows);
-            Function1 valueTransform = this.$itemScope;
+            Composer2 composer2 = (Composer2) composer;
+            boolean flagsChanged = composer2.changedBoolean(this.$showLabels) | composer2.changedBoolean(overflows);
+            ValueTransform valueTransform = this.$itemScope;
             boolean anyChanged = flagsChanged | composer2.changed(valueTransform);
             Object remembered = composer2.rememberedValue();
             // The effect lambda is rebuilt only when showLabels, overflows or itemScope change, or
             // on first composition.
-            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
+            if (anyChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new GridLaunchEffect(this.$showLabels, overflows, valueTransform, null);
                 composer2.updateRememberedValue(remembered);
             }
@@ -122,17 +116,17 @@ public final class BoxWithConstraintsContent implements Function3 {
                 // Each branch uses its own replace group, so switching mode does not mix their
                 // slots.
                 composer2.startReplaceGroup(898813532);
-                composer2.endReplaceGroup();
+                composer2.endGroup(false);
                 color = AnimationMath.BLACK;
             } else {
                 composer2.startReplaceGroup(898815209);
                 color = AnimationMath.copyWithAlpha(((ColorScheme2) composer2.consume(ComposeKeys.COLOR_SCHEME)).baseColor, 0.3f);
-                composer2.endReplaceGroup();
+                composer2.endGroup(false);
             }
             // The elevation-like argument is 0 in AMOLED and 2 otherwise.
-            Modifiers2.defaultProvider(SizeModifiersKt.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), null, color, 0L, this.$mode == ThemeMode.AMOLED ? 0 : factor, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1125873902, true, new MediaItemTile(this.$title, this.$showLabels, overflows, this.$columnCount, this.$isEnabled, this.$headerSlot, this.$footerSlot, this.$leadingSlot, this.$trailingSlot, this.$emptySlot, this.$items, maxWidth, this.$contentPadding, cellHeight, paddingValues, spacing, this.$mediaItem, this.$isVertical, this.$selectedIds, this.$isSelectable, this.$onClick, this.$onLongClick, gridHeight, padding, tileSize, columns), composer2), composer2, 12582918, 106);
+            Modifiers2.defaultProvider(SizeModifiersKt.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), null, color, 0L, this.$mode == ThemeMode.AMOLED ? 0 : factor, 0.0f, null, ComposableLambda2.instance(-1125873902, new MediaItemTile(this.$title, this.$showLabels, overflows, this.$columnCount, this.$isEnabled, this.$headerSlot, this.$footerSlot, this.$leadingSlot, this.$trailingSlot, this.$emptySlot, this.$items, maxWidth, this.$contentPadding, cellHeight, paddingValues, spacing, this.$mediaItem, this.$isVertical, this.$selectedIds, this.$isSelectable, this.$onClick, this.$onLongClick, gridHeight, padding, tileSize, columns), composer2), composer2, 12582918, 106);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            ((Composer2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

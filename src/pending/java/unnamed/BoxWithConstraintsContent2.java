@@ -1,14 +1,12 @@
 package unnamed;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -142,13 +140,13 @@ public final class BoxWithConstraintsContent2 implements MenuContent {
         // When bits 6 are clear the scope's change state is unknown, so it is compared and
         // recorded as 4 (changed) or 2 (unchanged).
         if ((dirty & 6) == 0) {
-            dirty |= ((Composer)composer).changed(boxScope) ? 4 : 2;
+            dirty |= ((ComposerImpl)composer).changed(boxScope) ? 4 : 2;
         }
         // The body is skipped only when nothing changed and the composer permits skipping.
         boolean shouldRun = (dirty & 19) != 18;
         int skipFlag = dirty & 1;
-        Composer impl = (Composer)composer;
-        if (impl.shouldExecute(shouldRun, skipFlag)) {
+        ComposerImpl impl = (ComposerImpl)composer;
+        if (impl.shouldExecute(skipFlag, shouldRun)) {
             ConstraintsScopeImpl scopeImpl = (ConstraintsScopeImpl)boxScope;
             LayoutDensity scopeDensity = scopeImpl.density;
             long constraints = scopeImpl.constraints;
@@ -193,17 +191,17 @@ public final class BoxWithConstraintsContent2 implements MenuContent {
             Function1 onItemClick = this.onItemClick;
             // Non-short-circuit | makes every changed call run, so each input keeps its composer
             // slot. Any change rebuilds the handler.
-            boolean handlerInvalid = densityChanged | impl.changed(onItemClick) | impl.changed(finalMaxHeight) | impl.changed(finalMaxWidth);
+            boolean handlerInvalid = densityChanged | impl.changed(onItemClick) | impl.changedFloat(finalMaxHeight) | impl.changedFloat(finalMaxWidth);
             ItemAction layoutMode = this.layoutMode;
-            handlerInvalid = handlerInvalid | impl.changed(layoutMode.ordinal());
+            handlerInvalid = handlerInvalid | impl.changedInt(layoutMode.ordinal());
             float spacing = this.spacing;
-            handlerInvalid = handlerInvalid | impl.changed(spacing);
+            handlerInvalid = handlerInvalid | impl.changedFloat(spacing);
             Function0 header = this.header;
             handlerInvalid = handlerInvalid | impl.changed(header);
             Function0 footer = this.footer;
             handlerInvalid = handlerInvalid | impl.changed(footer);
             float padding = this.padding;
-            handlerInvalid = handlerInvalid | impl.changed(padding);
+            handlerInvalid = handlerInvalid | impl.changedFloat(padding);
             Function0 placeholder = this.placeholder;
             handlerInvalid = handlerInvalid | impl.changed(placeholder);
             Function1 onEvent = this.onEvent;
@@ -234,8 +232,8 @@ public final class BoxWithConstraintsContent2 implements MenuContent {
             Modifier outerModifier = fillModifier.then(selectable ? pointerModifier : emptyModifier);
             BoxAlignment topStart = Alignments.topStart;
             MeasureRule outerPolicy = Painters.boxMeasurePolicy(topStart, false);
-            int outerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap outerLocals = impl.getCurrentCompositionLocalMap();
+            int outerKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap outerLocals = impl.currentCompositionLocalScope();
             Modifier outerMaterialized = ComposeUi.materialize(impl, outerModifier);
             UiNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
@@ -243,7 +241,7 @@ public final class BoxWithConstraintsContent2 implements MenuContent {
             // deactivated check and modifier. The inner box repeats the same sequence.
             impl.startReusableNode();
             // Inserting creates a new node. Otherwise the existing node is reused.
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.startNode(constructor);
             } else {
                 impl.useNode();
@@ -280,7 +278,7 @@ public final class BoxWithConstraintsContent2 implements MenuContent {
             ValueHolder5 overlineText = this.overlineText;
             layerInvalid = layerInvalid | impl.changed(overlineText);
             float elevation = this.elevation;
-            layerInvalid = layerInvalid | impl.changed(elevation);
+            layerInvalid = layerInvalid | impl.changedFloat(elevation);
             Object layerBlock = impl.rememberedValue();
             // The layer block is rebuilt when any of its five inputs changes.
             if (layerInvalid || layerBlock == empty) {
@@ -289,11 +287,11 @@ public final class BoxWithConstraintsContent2 implements MenuContent {
             }
             Modifier layeredModifier = LayerModifiers.graphicsLayer(innerModifier, (Function1)layerBlock);
             MeasureRule innerPolicy = Painters.boxMeasurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            LocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+            int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap innerLocals = impl.currentCompositionLocalScope();
             Modifier innerMaterialized = ComposeUi.materialize(impl, layeredModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.startNode(constructor);
             } else {
                 impl.useNode();
@@ -306,7 +304,7 @@ public final class BoxWithConstraintsContent2 implements MenuContent {
             // the base color at 20% alpha.
             SpecProvider.surface(aligner.align(fillModifier, center), ((ShapeSet)impl.consume(ShapeLocals.current)).medium,
                     SharedUtils.resolveColor(ColorValues.withAlpha(ColorValues.base, 0.2F), impl, 6), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1654126353, true,
+                    ComposableLambda2.composableLambda(-1654126353,
                     new MediaPreviewContent(item, player, imageLoader, fallbackImageLoader, scale, delayMs, alpha, durationMs, enabled,
                     showBadge, visible, this.action, cornerRadius, onDismiss, this.dismissible), impl), impl, 196608, 24);
             // These two calls close the inner node and then the outer node. They must stay paired

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -26,7 +24,7 @@ public final class BundleDecoder extends BaseDecoder {
      * currentKey starts empty, so the first structure opened reads this bundle itself.
      */
     public BundleDecoder(Bundle source, ConfigHolder2 configuration) {
-        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        LI.protected_(configuration, "configuration");
         super();
         this.source = source;
         this.configuration = configuration;
@@ -35,8 +33,8 @@ public final class BundleDecoder extends BaseDecoder {
 
     @Override
     public SerializersProvider beginStructure(ValueDescriptor descriptor) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        if (Intrinsics.areEqual(this.currentKey, "")) {
+        LI.protected_(descriptor, "descriptor");
+        if (LI.throw_(this.currentKey, "")) {
             return this;
         }
         return new BundleDecoder(GeneralUtils.getRequiredBundle(this.source, this.currentKey), this.configuration);
@@ -74,12 +72,12 @@ public final class BundleDecoder extends BaseDecoder {
 
     @Override
     public int decodeElementIndex(ValueDescriptor descriptor) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        LI.protected_(descriptor, "descriptor");
         Bundle bundle = this.source;
 
         // For these two kinds the element count comes from the bundle, otherwise from the
         // descriptor.
-        int size = (Intrinsics.areEqual(descriptor.getKind(), ConstantTag.endKind) || Intrinsics.areEqual(descriptor.getKind(), ConstantTag.centerKind)) ? bundle.size() : descriptor.size();
+        int size = (LI.throw_(descriptor.getKind(), ConstantTag.endKind) || LI.throw_(descriptor.getKind(), ConstantTag.centerKind)) ? bundle.size() : descriptor.size();
 
         // Nullable elements missing from the bundle are skipped so they keep their defaults;
         // non-nullable ones are returned even when missing and fail when read.
@@ -107,7 +105,7 @@ public final class BundleDecoder extends BaseDecoder {
 
     @Override
     public int decodeEnum(ValueDescriptor enumDescriptor) {
-        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
+        LI.protected_(enumDescriptor, "enumDescriptor");
         // The stored int is returned as is; enumDescriptor is only null-checked.
         return GeneralUtils.getRequiredInt(this.source, this.currentKey);
     }
@@ -134,34 +132,34 @@ public final class BundleDecoder extends BaseDecoder {
 
     @Override
     public Object decodeSerializableValue(SerializerFactory deserializer) {
-        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
+        LI.protected_(deserializer, "deserializer");
         Object result = null;
         // Platform types are matched by descriptor before the generic path; a null result from
         // this chain falls through to the checks below.
-        if (Intrinsics.areEqual(deserializer.getDescriptor(), SerializationTypes.charSequenceDescriptor)) {
+        if (LI.throw_(deserializer.getDescriptor(), SerializationTypes.charSequenceDescriptor)) {
             result = CharSequenceSerializer.decodeValue(this);
-        } else if (Intrinsics.areEqual(deserializer.getDescriptor(), SerializationTypes.fixedIntDescriptor)) {
+        } else if (LI.throw_(deserializer.getDescriptor(), SerializationTypes.fixedIntDescriptor)) {
             result = FixedIntSpec.one.decodeValue(this);
-        } else if (Intrinsics.areEqual(deserializer.getDescriptor(), SerializationTypes.intSentinelDescriptor)) {
+        } else if (LI.throw_(deserializer.getDescriptor(), SerializationTypes.intSentinelDescriptor)) {
             result = IntSentinel.ZERO.decodeValue(this);
-        } else if (Intrinsics.areEqual(deserializer.getDescriptor(), SerializationTypes.serializableDescriptor)) {
+        } else if (LI.throw_(deserializer.getDescriptor(), SerializationTypes.serializableDescriptor)) {
             result = SerializableReader.decodeValue(this);
-        } else if (Intrinsics.areEqual(deserializer.getDescriptor(), SerializationTypes.plainValueDescriptor) || Intrinsics.areEqual(deserializer.getDescriptor(), SerializationTypes.plainValueAltDescriptor)) {
+        } else if (LI.throw_(deserializer.getDescriptor(), SerializationTypes.plainValueDescriptor) || LI.throw_(deserializer.getDescriptor(), SerializationTypes.plainValueAltDescriptor)) {
             result = PlainValueReader.decodeValue(this);
-        } else if (Intrinsics.areEqual(deserializer.getDescriptor(), SerializationTypes.objectValueDescriptor) || Intrinsics.areEqual(deserializer.getDescriptor(), SerializationTypes.objectValueAltDescriptor)) {
+        } else if (LI.throw_(deserializer.getDescriptor(), SerializationTypes.objectValueDescriptor) || LI.throw_(deserializer.getDescriptor(), SerializationTypes.objectValueAltDescriptor)) {
             result = ObjectValueSerializer.INSTANCE.deserialize(this);
-        } else if (Intrinsics.areEqual(deserializer.getDescriptor(), SerializationTypes.typedParcelableArrayDescriptor)) {
+        } else if (LI.throw_(deserializer.getDescriptor(), SerializationTypes.typedParcelableArrayDescriptor)) {
             Parcelable[] parcelables = ParcelableArrayReader.decodeParcelableArray(this);
             // A sample element is decoded only to learn the array's component type.
             Object sample = deserializer.deserialize(ProbeDecoder.INSTANCE);
-            Intrinsics.checkNotNull(sample);
+            LI.extends_(sample);
             ClassReference elementClass = KClassHelper.classOf(sample.getClass());
             result = Arrays.copyOf(parcelables, parcelables.length, ButtonHelper.toJavaClass(elementClass));
-        } else if (Intrinsics.areEqual(deserializer.getDescriptor(), SerializationTypes.parcelableArrayDescriptor)) {
+        } else if (LI.throw_(deserializer.getDescriptor(), SerializationTypes.parcelableArrayDescriptor)) {
             result = ParcelableArrayReader.decodeParcelableArray(this);
-        } else if (Intrinsics.areEqual(deserializer.getDescriptor(), SerializationTypes.parcelableListDescriptor) || Intrinsics.areEqual(deserializer.getDescriptor(), SerializationTypes.parcelableListAltDescriptor)) {
+        } else if (LI.throw_(deserializer.getDescriptor(), SerializationTypes.parcelableListDescriptor) || LI.throw_(deserializer.getDescriptor(), SerializationTypes.parcelableListAltDescriptor)) {
             result = ParcelableListSaver.INSTANCE.getParcelableList(this);
-        } else if (Intrinsics.areEqual(deserializer.getDescriptor(), SerializationTypes.collectionDescriptor) || Intrinsics.areEqual(deserializer.getDescriptor(), SerializationTypes.collectionAltDescriptor) || Intrinsics.areEqual(deserializer.getDescriptor(), SerializationTypes.collectionOtherDescriptor)) {
+        } else if (LI.throw_(deserializer.getDescriptor(), SerializationTypes.collectionDescriptor) || LI.throw_(deserializer.getDescriptor(), SerializationTypes.collectionAltDescriptor) || LI.throw_(deserializer.getDescriptor(), SerializationTypes.collectionOtherDescriptor)) {
             result = CollectionValueSerializer.INSTANCE.deserialize(this);
         }
 
@@ -171,7 +169,7 @@ public final class BundleDecoder extends BaseDecoder {
 
         // Arrays and lists are read straight from the bundle; a missing key fails through
         // keyNotFound.
-        if (Intrinsics.areEqual(deserializer.getDescriptor(), DefaultTokens.integerListDescriptor)) {
+        if (LI.throw_(deserializer.getDescriptor(), DefaultTokens.integerListDescriptor)) {
             String key = this.currentKey;
             ArrayList<Integer> integerArrayList = this.source.getIntegerArrayList(key);
             if (integerArrayList == null) {
@@ -179,9 +177,9 @@ public final class BundleDecoder extends BaseDecoder {
                 throw null;
             }
             return integerArrayList;
-        } else if (Intrinsics.areEqual(deserializer.getDescriptor(), DefaultTokens.stringListDescriptor)) {
+        } else if (LI.throw_(deserializer.getDescriptor(), DefaultTokens.stringListDescriptor)) {
             return GeneralUtils.getRequiredStringArrayList(this.source, this.currentKey);
-        } else if (Intrinsics.areEqual(deserializer.getDescriptor(), DefaultTokens.booleanArrayDescriptor)) {
+        } else if (LI.throw_(deserializer.getDescriptor(), DefaultTokens.booleanArrayDescriptor)) {
             String key = this.currentKey;
             boolean[] booleanArray = this.source.getBooleanArray(key);
             if (booleanArray == null) {
@@ -189,7 +187,7 @@ public final class BundleDecoder extends BaseDecoder {
                 throw null;
             }
             return booleanArray;
-        } else if (Intrinsics.areEqual(deserializer.getDescriptor(), DefaultTokens.charArrayDescriptor)) {
+        } else if (LI.throw_(deserializer.getDescriptor(), DefaultTokens.charArrayDescriptor)) {
             String key = this.currentKey;
             char[] charArray = this.source.getCharArray(key);
             if (charArray == null) {
@@ -197,7 +195,7 @@ public final class BundleDecoder extends BaseDecoder {
                 throw null;
             }
             return charArray;
-        } else if (Intrinsics.areEqual(deserializer.getDescriptor(), DefaultTokens.doubleArrayDescriptor)) {
+        } else if (LI.throw_(deserializer.getDescriptor(), DefaultTokens.doubleArrayDescriptor)) {
             String key = this.currentKey;
             double[] doubleArray = this.source.getDoubleArray(key);
             if (doubleArray == null) {
@@ -205,7 +203,7 @@ public final class BundleDecoder extends BaseDecoder {
                 throw null;
             }
             return doubleArray;
-        } else if (Intrinsics.areEqual(deserializer.getDescriptor(), DefaultTokens.floatArrayDescriptor)) {
+        } else if (LI.throw_(deserializer.getDescriptor(), DefaultTokens.floatArrayDescriptor)) {
             String key = this.currentKey;
             float[] floatArray = this.source.getFloatArray(key);
             if (floatArray == null) {
@@ -213,9 +211,9 @@ public final class BundleDecoder extends BaseDecoder {
                 throw null;
             }
             return floatArray;
-        } else if (Intrinsics.areEqual(deserializer.getDescriptor(), DefaultTokens.intArrayDescriptor)) {
+        } else if (LI.throw_(deserializer.getDescriptor(), DefaultTokens.intArrayDescriptor)) {
             return GeneralUtils.getRequiredIntArray(this.source, this.currentKey);
-        } else if (Intrinsics.areEqual(deserializer.getDescriptor(), DefaultTokens.longArrayDescriptor)) {
+        } else if (LI.throw_(deserializer.getDescriptor(), DefaultTokens.longArrayDescriptor)) {
             String key = this.currentKey;
             long[] longArray = this.source.getLongArray(key);
             if (longArray == null) {
@@ -223,7 +221,7 @@ public final class BundleDecoder extends BaseDecoder {
                 throw null;
             }
             return longArray;
-        } else if (Intrinsics.areEqual(deserializer.getDescriptor(), DefaultTokens.stringArrayDescriptor)) {
+        } else if (LI.throw_(deserializer.getDescriptor(), DefaultTokens.stringArrayDescriptor)) {
             return GeneralUtils.getRequiredStringArray(this.source, this.currentKey);
         } else {
             // Any other type goes through the deserializer, which calls back into this decoder.

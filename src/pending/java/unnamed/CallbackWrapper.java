@@ -1,20 +1,18 @@
 package unnamed;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import androidx.navigation.compose.NavHostKt;
 
 /**
- * Adapts a Function1. Kind decides how p is unpacked before being passed to Callback, and
+ * Adapts a ValueTransform. Kind decides how p is unpacked before being passed to Callback, and
  * what is returned.
  */
-public final class CallbackWrapper implements Function1 {
+public final class CallbackWrapper implements ValueTransform {
     public final int Kind;
-    public final Function1 Callback;
+    public final ValueTransform Callback;
 
-    public CallbackWrapper(int i, Function1 valueTransform) {
+    public CallbackWrapper(int i, ValueTransform valueTransform) {
         this.Kind = i;
         this.Callback = valueTransform;
     }

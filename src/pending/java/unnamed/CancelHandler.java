@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuation;
-
 /**
  * Job completion handler whose action on completion is chosen by variant.
  */

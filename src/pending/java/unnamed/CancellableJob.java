@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobNode;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class CancellableJob extends JobNode {
@@ -21,12 +22,12 @@ public final class CancellableJob extends JobNode {
     }
 
     @Override
-    public final boolean isCompleting() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
     @Override
-    public final void completeEvent(Throwable cause) {
+    public final void invoke(Throwable cause) {
         int state;
         do {
             AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = stateUpdater;

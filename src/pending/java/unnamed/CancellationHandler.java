@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.CancellableContinuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**

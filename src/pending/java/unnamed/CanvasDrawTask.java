@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +47,7 @@ public final class CanvasDrawTask implements Function1 {
                 }
                 // Stops at 0, 0.15 and 1. Alpha f2 fades to 0.2 × f2 and then to the default
                 // color, so 0.7 becomes 0.14 at the 15% stop.
-                BundlePair[] bundlePairArr = {new BundlePair(Float.valueOf(0.0f), new AnimationMath(AnimationMath.withAlpha(this.pivot, f2))), new BundlePair(Float.valueOf(0.15f), new AnimationMath(AnimationMath.withAlpha(this.pivot, 0.2f * f2))), new BundlePair(Float.valueOf(1.0f), new AnimationMath(AnimationMath.defaultColor))};
+                BundlePair[] bundlePairArr = {new BundlePair(Float.valueOf(0.0f), new AnimationMath(AnimationMath.withAlpha(this.pivot, f2))), new BundlePair(Float.valueOf(0.15f), new AnimationMath(AnimationMath.withAlpha(this.pivot, 0.2f * f2))), new BundlePair(Float.valueOf(1.0f), new AnimationMath(ColorKt.UnspecifiedColor))};
                 float f3 = 0.0f;
                 // The center packs (0, height). Masking with the maximum int clears the float sign
                 // bit, which takes the absolute value. The radius is (size + 1) × the larger side,
@@ -62,7 +63,7 @@ public final class CanvasDrawTask implements Function1 {
                 if (f5 > 0.6f) {
                     f5 = 0.6f;
                 }
-                BundlePair[] bundlePairArr2 = {new BundlePair(Float.valueOf(0.0f), new AnimationMath(AnimationMath.withAlpha(this.pivot, f5))), new BundlePair(Float.valueOf(0.15f), new AnimationMath(AnimationMath.withAlpha(this.pivot, 0.2f * f5))), new BundlePair(Float.valueOf(1.0f), new AnimationMath(AnimationMath.defaultColor))};
+                BundlePair[] bundlePairArr2 = {new BundlePair(Float.valueOf(0.0f), new AnimationMath(AnimationMath.withAlpha(this.pivot, f5))), new BundlePair(Float.valueOf(0.15f), new AnimationMath(AnimationMath.withAlpha(this.pivot, 0.2f * f5))), new BundlePair(Float.valueOf(1.0f), new AnimationMath(ColorKt.UnspecifiedColor))};
                 // Same gradient as mode 1, but the center is (width, height) instead of (0,
                 // height).
                 LayoutScope.animateToWithDefaults(layoutScope3, DefaultConfig2.create(bundlePairArr2, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (layoutScope3.getSize() >> 32)))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (layoutScope3.getSize() & 4294967295L))) & 4294967295L), (f4 + 1.0f) * Math.max(Float.intBitsToFloat((int) ((layoutScope3.getSize() >> 32) & Integer.MAX_VALUE)), Float.intBitsToFloat((int) (layoutScope3.getSize() & 2147483647L)))), 0L, 0L, 0.0f, null, 126);

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
 import java.util.ArrayList;
 
 /**

@@ -6,7 +6,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;

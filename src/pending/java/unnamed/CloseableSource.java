@@ -3,14 +3,14 @@ package unnamed;
 import java.io.Closeable;
 
 public abstract class CloseableSource implements Closeable {
-    public abstract long length();
+    public abstract long contentLength();
 
-    public abstract pR source();
+    public abstract okhttp3.MediaType source();
 
-    public abstract Pc sink();
+    public abstract okio.BufferedSource sink();
 
     @Override
     public final void close() {
-        Tv0.while_(sink());
+        okhttp3.internal.Util.closeQuietly(sink());
     }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun collectFlowContinuation(
-    flow: gU,
+    flow: MutableState<Any?>,
     scope: CoroutineScope,
     block: suspend (ContextualDelegate) -> Unit,
 ) {

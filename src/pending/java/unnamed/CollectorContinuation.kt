@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun CollectorContinuation(
     producer: suspend ContextualDelegate.() -> Unit,
-    state: StateHolder,
+    state: MutableState<Any?>,
     scope: CoroutineScope,
 ) {
     // The delegate uses the caller's coroutine context, so the producer runs under the caller's

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -68,8 +69,8 @@ public final class ColumnLayoutAction implements Function2 {
         ((Integer) changedObject).intValue();
         // The low bit is forced on in the first flag word only. The second word goes through
         // packFlags as stored, and defaultFlags is passed unchanged.
-        int changedFlags = Flags.packFlags(this.changed | 1);
-        int changedFlags1 = Flags.packFlags(this.changed1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Argument order must match render's parameters exactly. Many share a type (four
         // Function2, several booleans and ints), so a swap would still compile.
         ColumnLayoutContent.render(this.appName, this.zipOutputDir, this.measurePolicy, this.canShare, this.clip, this.colorSet, this.headerContent, this.bodyContent, this.footerContent, this.overlayContent, this.spacing, this.state, this.verticalArrangement, this.reverseLayout, this.minItemsInEachColumn, this.maxItemsInEachColumn, this.contentScale, this.repository, composer, changedFlags, changedFlags1, this.defaultFlags);

@@ -1,17 +1,9 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Function;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import com.oblalio.data.model.MediaItem;
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
@@ -31,7 +23,7 @@ public final class ComposableAction implements Function2 {
     /**
      * Always builds a kind-1 action.
      */
-    public ComposableAction(boolean flag, Function1 function, Modifier function_m_2, ColorScheme colorScheme, int x) {
+    public ComposableAction(boolean flag, ValueTransform function, Modifier3 function_m_2, ColorScheme colorScheme, int x) {
         kind = 1;
         this.flag = flag;
         this.first = function;
@@ -43,7 +35,7 @@ public final class ComposableAction implements Function2 {
      * The only constructor that takes kind as an argument. Kind 0 and any kind not 1 to 3 come
      * through here, and the default branch handles everything outside 0 to 3.
      */
-    public ComposableAction(Object first, boolean flag, Object second, Function third, int x, int kind) {
+    public ComposableAction(Object first, boolean flag, Object second, Buildable third, int x, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
@@ -51,7 +43,7 @@ public final class ComposableAction implements Function2 {
         this.third = third;
     }
 
-    public ComposableAction(MutableState mutableState, boolean canModify, SessionSetupViewModel viewModel, Function1 onShowMediumDeckWarning) {
+    public ComposableAction(MutableState mutableState, boolean canModify, SessionSetupViewModel viewModel, ValueTransform onShowMediumDeckWarning) {
         kind = 2;
         this.first = mutableState;
         this.flag = canModify;
@@ -69,7 +61,7 @@ public final class ComposableAction implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer2;
+        Composer2 composer2;
         boolean b2;
         int k2;
 
@@ -83,7 +75,7 @@ public final class ComposableAction implements Function2 {
                 ((Integer) p1).getClass();
                 // p1 only has to be an Integer. The callee receives fixed flags from
                 // updateChangedFlags instead of the incoming value.
-                k2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                k2 = Flags.updateChangedFlags(1);
 
                 int k = k2;
                 DuplicatesScreenKt.SelectableMediaItem(mediaItem, flag, function_m_2, function_m_22, composer, k);
@@ -91,23 +83,23 @@ public final class ComposableAction implements Function2 {
                 break;
             }
             case 1: {
-                Function1 function = (Function1) this.first;
-                Modifier function_m = (Modifier) this.second;
+                ValueTransform function = (ValueTransform) this.first;
+                Modifier3 function_m = (Modifier3) this.second;
                 ColorScheme colorScheme = (ColorScheme) this.third;
 
                 Composer composer1 = (Composer) p0;
                 ((Integer) p1).getClass();
-                k2 = RecomposeScopeImplKt.updateChangedFlags(3121);
+                k2 = Flags.updateChangedFlags(3121);
 
                 int k = k2;
-                SettingSwitchKt.SettingSwitch(flag, (Function1) function, (Modifier) function_m, colorScheme, composer1, k);
+                SettingSwitchKt.SettingSwitch(flag, (ValueTransform) function, (Modifier3) function_m, colorScheme, composer1, k);
 
                 break;
             }
             case 2: {
                 MutableState sessionSetupState = (MutableState) this.first;
                 SessionSetupViewModel viewModel = (SessionSetupViewModel) this.second;
-                Function1 onShowMediumDeckWarning = (Function1) this.third;
+                ValueTransform onShowMediumDeckWarning = (ValueTransform) this.third;
                 Composer composer2a = (Composer) p0;
                 int kl = (Integer) p1;
                 // b2 is false only when the low two bits equal 2. Example: 6 gives false and 7
@@ -117,10 +109,10 @@ public final class ComposableAction implements Function2 {
 
                 kl = (kl & 1);
 
-                composer2 = (Composer) composer2a;
+                composer2 = (Composer2) composer2a;
                 if (composer2.shouldExecute(kl, b2)) {
                     SessionScreenContent sessionScreenContent = new SessionScreenContent(flag, sessionSetupState, viewModel, onShowMediumDeckWarning, 1);
-                    ComposeLambda content = ComposableLambdaKt.rememberComposableLambda(-1982340247, true, sessionScreenContent, composer2);
+                    ComposeLambda content = ComposableLambda2.rememberLambda(-1982340247, sessionScreenContent, composer2);
 
                     // Content is visible only when the session is not in contextual selection
                     // mode.
@@ -139,10 +131,10 @@ public final class ComposableAction implements Function2 {
 
                 kl2 = (kl2 & 1);
                 Composer composer3a = (Composer) p0;
-                composer2 = (Composer) composer3a;
+                composer2 = (Composer2) composer3a;
                 if (composer2.shouldExecute(kl2, b2)) {
                     ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(10, viewModel1, isPremiumUser, false);
-                    ComposeLambda content = ComposableLambdaKt.rememberComposableLambda(379048106, true, composeLambdaDispatcher, composer2);
+                    ComposeLambda content = ComposableLambda2.rememberLambda(379048106, composeLambdaDispatcher, composer2);
 
                     // Content is visible when canGoBack is false or flag is false.
                     CoroutineLauncher.showAnimated(!((Boolean) canGoBack.getValue()).booleanValue() || !flag, null, null, null, null, content, composer2, 196608, 30);
@@ -159,7 +151,7 @@ public final class ComposableAction implements Function2 {
                 Composer composer4a = (Composer) p0;
                 ((Integer) p1).getClass();
 
-                k2 = RecomposeScopeImplKt.updateChangedFlags(3073);
+                k2 = Flags.updateChangedFlags(3073);
                 ThemeKt.AppTheme(themeMode, flag, language, themeKt, composer4a, k2);
                 break;
             }

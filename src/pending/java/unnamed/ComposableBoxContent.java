@@ -6,7 +6,6 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class ComposableBoxContent implements Function2 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class ComposableCallWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = Flags.updateChangedFlags(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         SizeDefaults2.drawPointer(this.onAction, this.modifier, this.startTime, this.endTime, this.flags, this.threshold, this.content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-
 /**
  * Each instance renders one fixed body, chosen by the caseIndex given at construction. The field
  * is final, so an instance never switches to another body.
  */
-public final class ComposableDispatcher implements Function3 {
+public final class ComposableDispatcher implements JC {
     public final int caseIndex;
 
     /**
@@ -23,9 +17,9 @@ public final class ComposableDispatcher implements Function3 {
 
     /**
      * All three arguments arrive untyped and each case casts them: receiver to its scope type,
-     * composerArg to Composer and then Composer, changedArg to Integer. A null changedArg fails on unboxing
+     * composerArg to Ji and then Oi, changedArg to Integer. A null changedArg fails on unboxing
      * with a NullPointerException, and a non-Integer fails the cast, before anything is emitted.
-     * Every path returns Unit.INSTANCE.
+     * Every path returns Ev0.for_.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -35,37 +29,37 @@ public final class ComposableDispatcher implements Function3 {
         // Never reassigned, so every "? true : defaultFlag" below equals the plain comparison, as
         // case 10 writes it.
         boolean defaultFlag = false;
-        Ev0 unit = Unit.INSTANCE;
+        Ev0 unit = Ev0.for_;
         switch (this.caseIndex) {
             case 0: {
                 hM itemScope = (hM) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                LI.protected_(itemScope, "$this$item");
                 // Bits 1 and 2 (mask 6) are filled in only when the incoming word has both clear:
                 // 4 if default_(itemScope) returns true, 2 otherwise. If the caller already set
                 // either bit, its value is kept.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer) composer).changedInstance(itemScope) ? 4 : 2;
+                    intValue |= ((Oi) composer).default_(itemScope) ? 4 : 2;
                 }
                 // Mask 19 covers bits 0, 1 and 4, and the test is false only for 18 (bits 1 and 4
                 // set, bit 0 clear). For example, intValue 18, 22 or 50 takes the o() branch,
                 // while 19 or 20 renders.
                 boolean shouldRender = (intValue & 19) != 18;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     QJ.switch_(hM.for_(itemScope), composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 1: {
                 it0 tooltipScope = (it0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                LI.protected_(tooltipScope, "$this$TooltipBox");
                 // The last argument keeps only bits 1 to 3 of intValue (mask 14) and ORs in
                 // 805306368, which is bits 28 and 29 (268435456 + 536870912). For example,
                 // intValue 6 passes 805306374. The default branch makes the same call but passes
@@ -79,139 +73,139 @@ public final class ComposableDispatcher implements Function3 {
             // the index that the constructor receives for each of them.
             case 2: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                LI.protected_(buttonScope, "$this$TextButton");
                 // Mask 17 covers bits 0 and 4. shouldRender is false only when bit 4 is set and
                 // bit 0 is clear (for example 16 or 48). Both it and bit 0 go to l, and a false
                 // result takes the o() branch.
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     // The trailing 6, 0, 262142 are the same in every Tr0.while_ call in this
                     // class. 262142 is 2^18 - 2, meaning bits 1 through 17 are set and bit 0 is
                     // clear.
                     Tr0.while_("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 3: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 4: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                LI.protected_(buttonScope, "$this$Button");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 5: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 6: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                LI.protected_(buttonScope, "$this$Button");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 7: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 8: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                LI.protected_(buttonScope, "$this$Button");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 9: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 10: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                LI.protected_(buttonScope, "$this$OutlinedButton");
                 boolean shouldRender = (intValue & 17) != 16;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     // Builds the "Filled.Add" icon once and caches it.
                     MF addIcon = W90.return_;
                     // The path is built only while W90.return_ is still null. Once the store below
@@ -246,281 +240,281 @@ public final class ComposableDispatcher implements Function3 {
                     yI.for_(composerImpl, dj0.catch_(companion, 8));
                     Tr0.while_("Add Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 11: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 12: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                LI.protected_(buttonScope, "$this$Button");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 13: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 14: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 15: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                LI.protected_(buttonScope, "$this$Button");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 16: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                LI.protected_(buttonScope, "$this$OutlinedButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     EF.for_(fJ.interface_(), null, dj0.break_(companion, 18), 0L, composerImpl, 432, 8);
                     yI.for_(composerImpl, dj0.catch_(companion, 8));
                     Tr0.while_("Search for Custom Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 17: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                LI.protected_(buttonScope, "$this$OutlinedButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Reset All Sorted Media History", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 18: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 19: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                LI.protected_(buttonScope, "$this$OutlinedButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     EF.for_(fJ.interface_(), null, dj0.break_(companion, 18), 0L, composerImpl, 432, 8);
                     yI.for_(composerImpl, dj0.catch_(companion, 8));
                     Tr0.while_("Select Folder to Forget", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 20: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 21: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                LI.protected_(buttonScope, "$this$OutlinedButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Replay Tutorial", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 22: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Skip", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 23: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                LI.protected_(buttonScope, "$this$Button");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Create", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 24: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 25: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                LI.protected_(buttonScope, "$this$Button");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 26: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 27: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                LI.protected_(buttonScope, "$this$Button");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Exit Anyway", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
             case 28: {
                 ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Review Changes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
                 return unit;
             }
@@ -529,9 +523,9 @@ public final class ComposableDispatcher implements Function3 {
             // this tooltip rather than throwing.
             default: {
                 it0 tooltipScope = (it0) receiver;
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                LI.protected_(tooltipScope, "$this$TooltipBox");
                 gt0.for_(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ChangeReviewUtils.lambda2, composer, (intValue & 14) | 805306368);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ComposableInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is forced so the restarted call runs its body rather than skipping. The rest of
         // mask passes through updateChangedFlags.
-        int flags = IntKeys.updateChangedFlags(mask | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
         ImageKt.image(scope, name, content, changed, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,18 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-
 /**
- * Three composable bodies selected by kind: 0 casts the payload to Function0, 1 to Function1, and any other
+ * Three composable bodies selected by kind: 0 casts the payload to BC, 1 to DC, and any other
  * value to String.
  */
-public final class ComposableLambdaBlock implements Function3 {
+public final class ComposableLambdaBlock implements JC {
 
     // Selects the lambda body; the type of the payload depends on it.
     public final int kind;
@@ -20,7 +12,7 @@ public final class ComposableLambdaBlock implements Function3 {
     public final boolean flag;
 
     /**
-     * marker must match content. 0 needs a Function0 and 1 needs a DC; any other marker casts the payload
+     * marker must match content. 0 needs a BC and 1 needs a DC; any other marker casts the payload
      * to String and throws on an IC.
      */
     public ComposableLambdaBlock(IC content, boolean forModal, int marker) {
@@ -44,53 +36,53 @@ public final class ComposableLambdaBlock implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changedInt) {
         switch (this.kind) {
             case 0: {
-                Function0 content = (Function0) this.payload;
+                BC content = (BC) this.payload;
                 wS scopeTyped = (wS) scope;
-                Composer composerTyped = (Composer) composer;
+                Ji composerTyped = (Ji) composer;
                 int changed = (int) changedInt;
 
-                Composer composerImpl = (Composer) composerTyped;
+                Oi composerImpl = (Oi) composerTyped;
 
                 // Paired with the new_(false) at the end of this branch; the key is a fixed
                 // literal.
-                composerImpl.startReplaceGroup(-196777734);
+                composerImpl.u(-196777734);
 
-                long handleColor = ((js0) composerImpl.consume(ks0.for_)).for_;
+                long handleColor = ((js0) composerImpl.else_(ks0.for_)).for_;
 
-                boolean bool1 = composerImpl.changed(handleColor);
-                boolean bool2 = composerImpl.changedInstance(content);
-                boolean bool3 = composerImpl.changed(this.flag);
+                boolean bool1 = composerImpl.case_(handleColor);
+                boolean bool2 = composerImpl.default_(content);
+                boolean bool3 = composerImpl.continue_(this.flag);
                 // A non-short-circuit | makes all three calls run every time. With || a true
                 // result would skip the later calls.
                 boolean finalBool = bool1 | bool2 | bool3;
 
-                Object nextSlot = composerImpl.rememberedValue();
+                Object nextSlot = composerImpl.i();
 
                 // L5 is rebuilt only when an input changed or the slot holds Ii.for_; otherwise
                 // the stored instance is reused.
                 if (finalBool || nextSlot == Ii.for_) {
                     nextSlot = new L5(handleColor, content, this.flag);
-                    composerImpl.updateRememberedValue(nextSlot);
+                    composerImpl.F(nextSlot);
                 }
 
-                wS modifier1 = KI.enum_(scopeTyped, (Function1) nextSlot);
-                composerImpl.endReplaceGroup();
+                wS modifier1 = KI.enum_(scopeTyped, (DC) nextSlot);
+                composerImpl.new_(false);
                 return modifier1;
             }
 
             case 1: {
-                Function1 block = (Function1) this.payload;
+                DC block = (DC) this.payload;
                 d7 scopeTyped = (d7) scope;
-                Composer composerTyped = (Composer) composer;
+                Ji composerTyped = (Ji) composer;
                 int changed = (int) changedInt;
 
-                Intrinsics.checkNotNullParameter(scopeTyped, "$this$AnimatedVisibility");
+                LI.protected_(scopeTyped, "$this$AnimatedVisibility");
 
                 Hg arrangement = Fg.for_(z8.goto_, t2.interface_, composerTyped, 0);
-                Composer composerTypedImpl = (Composer) composerTyped;
+                Oi composerTypedImpl = (Oi) composerTyped;
 
-                int compoundKeyHash = Long.hashCode(composerTypedImpl.getCompositeKeyHashCode());
-                I00 localScope = composerTypedImpl.getCurrentCompositionLocalMap();
+                int compoundKeyHash = Long.hashCode(composerTypedImpl.m);
+                I00 localScope = composerTypedImpl.catch_();
 
                 tS emptyModifier = tS.for_;
                 wS composedModifier = jp.d(composerTyped, emptyModifier);
@@ -98,11 +90,11 @@ public final class ComposableLambdaBlock implements Function3 {
                 fj nodeFactory = Ei.while_;
                 // Opens the outer node. The row below repeats the same sequence, and each
                 // new_(true) at the end closes one of the two.
-                composerTypedImpl.startReusableNode();
-                if (composerTypedImpl.getInserting()) {
-                    composerTypedImpl.createNode(nodeFactory);
+                composerTypedImpl.y();
+                if (composerTypedImpl.l) {
+                    composerTypedImpl.try_(nodeFactory);
                 } else {
-                    composerTypedImpl.useNode();
+                    composerTypedImpl.I();
                 }
 
                 // The setters run in a fixed order (measure policy, local map, key hash, update,
@@ -122,38 +114,38 @@ public final class ComposableLambdaBlock implements Function3 {
 
                 wS fillWidthMod = dj0.goto_(emptyModifier, 1.0F);
 
-                boolean bool1 = composerTypedImpl.changedInstance(block);
-                boolean bool2 = composerTypedImpl.changed(this.flag);
+                boolean bool1 = composerTypedImpl.default_(block);
+                boolean bool2 = composerTypedImpl.continue_(this.flag);
                 // A non-short-circuit | so that both calls always run, for the same reason as in
                 // branch 0.
                 boolean finalBool = bool1 | bool2;
-                Object nextSlotValue = composerTypedImpl.rememberedValue();
+                Object nextSlotValue = composerTypedImpl.i();
                 // InvertingCallbackTask is rebuilt only when block or flag changed or the slot is
                 // empty.
                 if (finalBool || nextSlotValue == Ii.for_) {
                     nextSlotValue = new InvertingCallbackTask(block, this.flag, 0);
-                    composerTypedImpl.updateRememberedValue(nextSlotValue);
+                    composerTypedImpl.F(nextSlotValue);
                 }
                 wS clickableModifier = KI.throws_(
                         fillWidthMod,
                         false,
                         null,
-                        (Function0) nextSlotValue,
+                        (BC) nextSlotValue,
                         15
                 );
 
                 eb verticalAlignment = t2.new_;
 
                 ta0 rowPolicy = sa0.for_(z8.continue_(6), verticalAlignment, composerTyped, 54);
-                int rowKeyHash = Long.hashCode(composerTypedImpl.getCompositeKeyHashCode());
-                I00 currentLocalScope2 = composerTypedImpl.getCurrentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(composerTypedImpl.m);
+                I00 currentLocalScope2 = composerTypedImpl.catch_();
                 wS composedModifier2 = jp.d(composerTyped, clickableModifier);
 
-                composerTypedImpl.startReusableNode();
-                if (composerTypedImpl.getInserting()) {
-                    composerTypedImpl.createNode(nodeFactory);
+                composerTypedImpl.y();
+                if (composerTypedImpl.l) {
+                    composerTypedImpl.try_(nodeFactory);
                 } else {
-                    composerTypedImpl.useNode();
+                    composerTypedImpl.I();
                 }
 
                 PJ.e(
@@ -190,7 +182,7 @@ public final class ComposableLambdaBlock implements Function3 {
                         56
                 );
                 ol0 typographyLocal = Uu0.for_;
-                Object typography = ((Composer) composerTyped).consume(typographyLocal);
+                Object typography = ((Oi) composerTyped).else_(typographyLocal);
 
                 Tr0.while_(
                         "Don't ask again",
@@ -205,38 +197,38 @@ public final class ComposableLambdaBlock implements Function3 {
                         131070
                 );
                 // Closes the row node; the next new_(true) closes the outer node opened above it.
-                composerTypedImpl.endNode();
+                composerTypedImpl.new_(true);
 
                 wS paddingMod = dj0.switch_(emptyModifier, 16);
                 yI.for_(composerTyped, paddingMod);
-                composerTypedImpl.endNode();
+                composerTypedImpl.new_(true);
 
-                return Unit.INSTANCE;
+                return Ev0.for_;
             }
 
             default: {
                 String str = (String) this.payload;
                 ua0 rowScope = (ua0) scope;
-                Composer composerTyped = (Composer) composer;
+                Ji composerTyped = (Ji) composer;
                 int num = (int) changedInt;
 
-                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                LI.protected_(rowScope, "$this$Button");
 
                 // Example: num 16 gives false, while 0 or 17 gives true. Only bits 0 and 4 are
                 // looked at.
                 boolean isSkippable = (num & 17) != 16;
-                Composer composerImpl = (Composer) composerTyped;
+                Oi composerImpl = (Oi) composerTyped;
 
                 // When this returns false, the body is skipped and o() runs in its place.
-                if (composerImpl.shouldExecute(isSkippable, num & 1)) {
+                if (composerImpl.l(num & 1, isSkippable)) {
                     if (this.flag) {
                         // Each branch opens a group with its own key, so the new_(false) below
                         // closes whichever one was opened.
-                        composerImpl.startReplaceGroup(-968230912);
+                        composerImpl.u(-968230912);
                         tS modifier = tS.for_;
                         wS paddingModifier = dj0.break_(modifier, 16);
 
-                        Object colorScheme = composerImpl.consume(yg.for_);
+                        Object colorScheme = composerImpl.else_(yg.for_);
 
                         k60.for_(
                                 paddingModifier,
@@ -249,10 +241,10 @@ public final class ComposableLambdaBlock implements Function3 {
 
                         yI.for_(composerImpl, dj0.catch_(modifier, 8));
                     } else {
-                        composerImpl.startReplaceGroup(-987008449);
+                        composerImpl.u(-987008449);
                     }
 
-                    composerImpl.endReplaceGroup();
+                    composerImpl.new_(false);
 
                     Tr0.while_(
                             str,
@@ -275,10 +267,10 @@ public final class ComposableLambdaBlock implements Function3 {
                             262142
                     );
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
 
-                return Unit.INSTANCE;
+                return Ev0.for_;
             }
         }
     }

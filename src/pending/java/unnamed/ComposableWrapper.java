@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class ComposableWrapper implements Function2 {
         ((Integer) changedObject).intValue();
         // The incoming changed value is ignored. Bit 0 is set after updateChangedFlags here, not
         // on the stored value before it.
-        this.target.invokeContent(this.first, this.fourth, this.third, this.colors, this.second, this.fifth, this.sixth, this.seventh, composer, Flags.updateChangedFlags(this.changed) | 1);
+        this.target.invokeContent(this.first, this.fourth, this.third, this.colors, this.second, this.fifth, this.sixth, this.seventh, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
         return Unit.INSTANCE;
     }
 }

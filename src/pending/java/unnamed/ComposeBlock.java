@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,8 +54,8 @@ public final class ComposeBlock implements Function2 {
         obj2.getClass();
         // Only the first changed word gets bit 1 before conversion. The second word is converted
         // unchanged.
-        int p = IntKeys.updateChangedFlags(this.changed | 1);
-        int p2 = IntKeys.updateChangedFlags(this.changedFlags);
+        int p = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int p2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
         // Arguments are passed in field order and must stay aligned with TextFieldDecorator's
         // parameter order.
         TextFieldComponents.TextFieldDecorator(this.state, this.text, this.innerTextField, this.alignment, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.enabled, this.readOnly, this.visualTransformation, this.interactionSource, this.colors, this.decorationBox, (Composer) obj, p, p2);

@@ -1,14 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
-public final class ComposeBlock2 implements Function2 {
-    public final Function0 content;
+public final class ComposeBlock2 implements GC {
+    public final BC content;
     public final ps0 style;
     public final float alpha;
     public final wS modifier;
@@ -16,12 +9,12 @@ public final class ComposeBlock2 implements Function2 {
     public final long background;
     public final long contentColor;
     public final Ey textStyle;
-    public final ComposableLambda border;
+    public final Jh border;
     public final int flags;
     public final int changed;
 
     public ComposeBlock2(
-            final Function0 content,
+            final BC content,
             final ps0 style,
             final float alpha,
             final wS modifier,
@@ -29,7 +22,7 @@ public final class ComposeBlock2 implements Function2 {
             final long background,
             final long contentColor,
             final Ey textStyle,
-            final ComposableLambda border,
+            final Jh border,
             final int flags,
             final int changed) {
 
@@ -51,7 +44,7 @@ public final class ComposeBlock2 implements Function2 {
     public Object invoke(final Object arg0, final Object arg1) {
         final float dummy = mx.for_;
 
-        final Composer composer = (Composer) arg0;
+        final Ji composer = (Ji) arg0;
         final Integer intValue = (Integer) arg1;
 
         // The low bit of flags is forced on before packing; both packed words go in as the two
@@ -72,6 +65,6 @@ public final class ComposeBlock2 implements Function2 {
                 composer,
                 packedChanged1,
                 packedChanged2);
-        return Unit.INSTANCE;
+        return Ev0.for_;
     }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -26,14 +23,14 @@ public abstract class ComposeComponents {
   public static final void CheckableRow(
       final boolean checked,
       Function1 onCheckedChange,
-      Modifier modifier,
+      Modifier3 modifier,
       boolean enabled,
       MotionDurations colorSchiemeOverrides,
       Composer composer,
       int changed,
       int defaults
   ) {
-    final Composer composerImpl = (Composer) composer;
+    final Composer2 composerImpl = (Composer2) composer;
     composerImpl.startRestartGroup(-1406741137);
     int dirty;
     // In a slot, 4 means the argument changed and 2 means it is the same. If the caller already
@@ -68,7 +65,7 @@ public abstract class ComposeComponents {
     // 0x12493 selects bit 0 and the low bit of six slots (bits 1, 4, 7, 10, 13, 16). 74898 is the
     // same set without bit 0, so the body is skipped only when every slot reads "same" and bit 0
     // is clear.
-    if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1))
+    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898))
     {
       composerImpl.startDefaults();
       // Defaults are resolved only when bit 0 of changed is clear or the composer reports them
@@ -111,7 +108,7 @@ public abstract class ComposeComponents {
         boolean invalid = (dirty & 14/*0b01110*/) == 4
             | (dirty & 112/*0b01110000*/) == 32;
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == Composer.Companion.getEmpty()) {
+        if (invalid || remembered == ComposerEmpty.INSTANCE) {
           InvertingCallbackTask inverting = new InvertingCallbackTask(
               onCheckedChange,
               checked,
@@ -174,13 +171,13 @@ public abstract class ComposeComponents {
       Function0 onClick,
       StrokeStyle borderStroke,
       StrokeStyle activeStroke,
-      Modifier modifier,
+      Modifier3 modifier,
       boolean enabled,
       MotionDurations colorScheme,
       Composer composer,
       int changed
   ) {
-    final Composer composerImpl = (Composer) composer;
+    final Composer2 composerImpl = (Composer2) composer;
     composerImpl.startRestartGroup(-406243761);
     int dirty;
     if ((changed & 6/*0b0110*/) == 0) {
@@ -214,7 +211,7 @@ public abstract class ComposeComponents {
     }
     // This is the same skip test over eight slots: 0x492493 is bit 0 plus bits 1, 4, ..., 22, and
     // 4793490 is that set without bit 0.
-    if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1))
+    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490))
     {
       composerImpl.startDefaults();
       // There are no defaults here, but the defaults group is still opened and closed.
@@ -222,9 +219,9 @@ public abstract class ComposeComponents {
         composerImpl.skipToGroupEnd();
       }
       composerImpl.endDefaults();
-      Modifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier3 emptyModifier = EmptyModifier.INSTANCE;
       // Without a callback the chip gets the empty modifier and cannot be toggled.
-      Modifier toggleModifier = (onClick != null)
+      Modifier3 toggleModifier = (onClick != null)
           ? AccessibilityUtils.toggleable(
               chipState,
               SpringSpecs.spring(
@@ -237,12 +234,12 @@ public abstract class ComposeComponents {
               onClick
           )
           : emptyModifier;
-      Modifier selectableModifier = EmptyModifier.INSTANCE;
+      Modifier3 selectableModifier = EmptyModifier.INSTANCE;
       if (onClick != null) {
         AnimationSpec defaultSpec = Icons2.defaultSpec;
         selectableModifier = Shapes3.defaultShape;
       }
-      Modifier combinedModifier = modifier
+      Modifier3 combinedModifier = modifier
           .then(selectableModifier)
           .then(toggleModifier);
       // StateBadge orders its parameters differently, so the slots are moved. Enabled goes from
@@ -286,14 +283,14 @@ public abstract class ComposeComponents {
   public static final void StateBadge(
       boolean enabled,
       ToggleState chipState,
-      Modifier modifier,
+      Modifier3 modifier,
       MotionDurations colorScheme,
       StrokeStyle borderStroke,
       StrokeStyle activeStroke,
       Composer composer,
       int changed
   ) {
-    final Composer composerImpl = (Composer) composer;
+    final Composer2 composerImpl = (Composer2) composer;
     composerImpl.startRestartGroup(-891330208);
     int dirty;
     if ((changed & 6) == 0) {
@@ -316,7 +313,7 @@ public abstract class ComposeComponents {
     if ((changed & 196608) == 0) {
       dirty |= composerImpl.changedInstance(activeStroke) ? 131072 : 65536;
     }
-    if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
       // dirty >> 3 & 0xe hands the state slot (bits 4-6) to updateTransition as its slot 0.
       Transition transition = TransitionFactory.updateTransition(chipState, null, composerImpl, dirty >> 3 & 0xe, 2);
       MutableState targetStateHolder = transition.targetState;
@@ -414,7 +411,7 @@ public abstract class ComposeComponents {
       // The cache is remembered with no keys, so one instance lives as long as this call site and
       // is shared by every draw callback built below.
       Object cachedValue = composerImpl.rememberedValue();
-      Object emptyMarker = Composer.Companion.getEmpty();
+      EmptyMarker2 emptyMarker = ComposerEmpty.INSTANCE;
       if (cachedValue == emptyMarker) {
         cachedValue = new DrawingCache();
         composerImpl.updateRememberedValue(cachedValue);
@@ -516,7 +513,7 @@ public abstract class ComposeComponents {
       float minSize;
       // wrapContent comes before the size modifier, and all four of its values are MinTouchSize
       // (20).
-      Modifier canvasModifier = DimensionsKt.wrapContent(modifier).then(new SizeModifier(minSize = ComposeComponents.MinTouchSize, minSize, minSize, minSize, false));
+      Modifier3 canvasModifier = DimensionsKt.wrapContent(modifier).then(new SizeModifier(minSize = ComposeComponents.MinTouchSize, minSize, minSize, minSize, false));
       // The draw callback is rebuilt when any colour or fraction holder, or either stroke, reports
       // a change. The cache is not a key because it is remembered only once.
       boolean invalid = composerImpl.changed(boxColorState) | composerImpl.changed(borderColorState) | composerImpl.changedInstance(activeStroke)

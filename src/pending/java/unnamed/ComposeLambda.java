@@ -1,13 +1,11 @@
 package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 

@@ -1,20 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
 import com.oblalio.ui.screens.settings.SettingsViewModel;
 
 // Several composable lambdas share this class; kind selects which body runs.
-public final class ComposeLambda7 implements Function2 {
+public final class ComposeLambda7 implements GC {
     /**
      * Values 0 to 8 pick a case in invoke. Any other value runs the default branch, which expects
      * a title, a detail, a status and a click handler.
@@ -29,7 +20,7 @@ public final class ComposeLambda7 implements Function2 {
      * This constructor always builds kind 5, and extra is not stored. The fourth parameter goes to
      * fourthArg and the third to thirdArg, which is how case 5 reads them.
      */
-    public ComposeLambda7(wg first, Fh0 second, Ru0 fourth, ComposableLambda third, int extra) {
+    public ComposeLambda7(wg first, Fh0 second, Ru0 fourth, Jh third, int extra) {
         this.kind = 5;
         this.firstArg = first;
         this.secondArg = second;
@@ -41,7 +32,7 @@ public final class ComposeLambda7 implements Function2 {
      * This constructor always builds kind 4, and extra is not stored. The first parameter lands in
      * secondArg, not firstArg.
      */
-    public ComposeLambda7(Function0 second, wS first, JM third, wM fourth, int extra) {
+    public ComposeLambda7(BC second, wS first, JM third, wM fourth, int extra) {
         this.kind = 4;
         this.secondArg = second;
         this.firstArg = first;
@@ -52,7 +43,7 @@ public final class ComposeLambda7 implements Function2 {
     /**
      * Kind comes from marker, and extra is not stored.
      */
-    public ComposeLambda7(Object first, Object second, Function1 third, Function0 fourth, int extra, int marker) {
+    public ComposeLambda7(Object first, Object second, DC third, BC fourth, int extra, int marker) {
         this.kind = marker;
         this.firstArg = first;
         this.secondArg = second;
@@ -64,7 +55,7 @@ public final class ComposeLambda7 implements Function2 {
      * The parameter order differs from the field order: second is the last typed parameter and
      * goes to secondArg.
      */
-    public ComposeLambda7(Object first, Object third, Object fourth, MutableState second, int marker) {
+    public ComposeLambda7(Object first, Object third, Object fourth, gU second, int marker) {
         this.kind = marker;
         this.firstArg = first;
         this.thirdArg = third;
@@ -85,7 +76,7 @@ public final class ComposeLambda7 implements Function2 {
         int kind = this.kind;
         tS emptyModifier = tS.for_;
         nd emptyMarker = Ii.for_;
-        Ev0 unit = Unit.INSTANCE;
+        Ev0 unit = Ev0.for_;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -93,36 +84,36 @@ public final class ComposeLambda7 implements Function2 {
         switch (kind) {
             case 0: {
                 wS modifier = (wS) firstArg;
-                MutableState state = (MutableState) secondArg;
-                ComposableLambda content = (ComposableLambda) thirdArg;
+                gU state = (gU) secondArg;
+                Jh content = (Jh) thirdArg;
                 HolderRef holder = (HolderRef) fourthArg;
-                Composer composer = (Composer) firstValue;
+                Ji composer = (Ji) firstValue;
                 int flags = (Integer) secondValue;
                 // Only the low-bit pattern 2 makes skipping false. For example, flags 2 gives
-                // false, while flags 0, 1 or 3 give true. When impl.getInserting() returns false, impl.o runs
+                // false, while flags 0, 1 or 3 give true. When impl.l returns false, impl.o runs
                 // in place of the body.
                 boolean skipping = (flags & 3) != 2;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipping, flags & 1)) {
-                    Object value = impl.rememberedValue();
+                Oi impl = (Oi) composer;
+                if (impl.l(flags & 1, skipping)) {
+                    Object value = impl.i();
                     // A new StateSetter is built only when impl.i yields emptyMarker. Otherwise
                     // the value impl.i returned is used as is.
                     if (value == emptyMarker) {
                         value = new StateSetter(state, 3);
-                        impl.updateRememberedValue(value);
+                        impl.F(value);
                     }
-                    wS applied = ay0.j(modifier, (Function1) value);
+                    wS applied = ay0.j(modifier, (DC) value);
                     eR policy = Pb.switch_(t2.default_, true);
-                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                    I00 attributes = impl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(impl.m);
+                    I00 attributes = impl.catch_();
                     wS materialized = jp.d(impl, applied);
                     Fi.goto_.getClass();
                     fj classKey = Ei.while_;
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(classKey);
+                    impl.y();
+                    if (impl.l) {
+                        impl.try_(classKey);
                     } else {
-                        impl.useNode();
+                        impl.I();
                     }
                     PJ.e(impl, Ei.default_, policy);
                     PJ.e(impl, Ei.case_, attributes);
@@ -132,17 +123,17 @@ public final class ComposeLambda7 implements Function2 {
                     // content is given flags 0, not the incoming flags, and runs after the PJ
                     // calls above.
                     content.invoke(impl, Integer.valueOf(0));
-                    Object value2 = impl.rememberedValue();
+                    Object value2 = impl.i();
                     // Same rule as above: a StateAction over the same state is built only when
                     // impl.i yields emptyMarker.
                     if (value2 == emptyMarker) {
                         value2 = new StateAction(state, 2);
-                        impl.updateRememberedValue(value2);
+                        impl.F(value2);
                     }
-                    holder.bind((Function0) value2, impl, 6);
-                    impl.endNode();
+                    holder.bind((BC) value2, impl, 6);
+                    impl.new_(true);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.o();
                 }
                 return unit;
             }
@@ -150,51 +141,51 @@ public final class ComposeLambda7 implements Function2 {
                 FolderGroupItem item = (FolderGroupItem) firstArg;
                 // Here secondArg carries the state and thirdArg the click handler, unlike the
                 // order of the locals.
-                Function0 onClick = (Function0) thirdArg;
+                BC onClick = (BC) thirdArg;
                 DuplicatesViewModel model = (DuplicatesViewModel) fourthArg;
-                MutableState state = (MutableState) secondArg;
-                Composer composer = (Composer) firstValue;
+                gU state = (gU) secondArg;
+                Ji composer = (Ji) firstValue;
                 int flags = (Integer) secondValue;
                 boolean skipping = (flags & 3) != 2;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipping, flags & 1)) {
+                Oi impl = (Oi) composer;
+                if (impl.l(flags & 1, skipping)) {
                     S7.while_(pK.final_(1226968987, new LambdaWrapper(item, 5), impl), null, pK.final_(1350250653, new AboutScreenContentLambda(2, onClick), impl), pK.final_(-1630252858, new DuplicatesScreenLambda(item, model, state, 1), impl), 0.0F, null, null, impl, 3462, 242);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.o();
                 }
                 return unit;
             }
             case 2: {
                 DuplicatesUiState uiState = (DuplicatesUiState) firstArg;
                 DuplicatesViewModel model = (DuplicatesViewModel) secondArg;
-                Function1 valueCallback = (Function1) thirdArg;
-                Function0 action = (Function0) fourthArg;
+                DC valueCallback = (DC) thirdArg;
+                BC action = (BC) fourthArg;
                 // secondValue is only type-checked below: null throws NullPointerException and a
                 // non-Integer throws ClassCastException. The callee gets If0.p(1) in place of the
                 // incoming flags.
-                Composer composer = (Composer) firstValue;
+                Ji composer = (Ji) firstValue;
                 ((Integer) secondValue).getClass();
                 DuplicatesScreenKt.ResultsContent(uiState, model, valueCallback, action, composer, If0.p(1));
                 return unit;
             }
             case 3: {
                 DuplicatesViewModel model = (DuplicatesViewModel) firstArg;
-                Function0 action = (Function0) secondArg;
-                Function1 valueCallback = (Function1) thirdArg;
-                Function0 secondAction = (Function0) fourthArg;
+                BC action = (BC) secondArg;
+                DC valueCallback = (DC) thirdArg;
+                BC secondAction = (BC) fourthArg;
                 // As in case 2, the flags are only type-checked and If0.p(1) is passed instead.
-                Composer composer = (Composer) firstValue;
+                Ji composer = (Ji) firstValue;
                 ((Integer) secondValue).getClass();
                 DuplicatesScreenKt.DuplicatesScreen(model, action, valueCallback, secondAction, composer, If0.p(1));
                 return unit;
             }
             case 4: {
-                Function0 action = (Function0) secondArg;
+                BC action = (BC) secondArg;
                 wS modifier = (wS) firstArg;
                 ComposableConfig config = (ComposableConfig) thirdArg;
                 ComposableSetup setup = (ComposableSetup) fourthArg;
                 // As in case 2, the flags are only type-checked and If0.p(1) is passed instead.
-                Composer composer = (Composer) firstValue;
+                Ji composer = (Ji) firstValue;
                 ((Integer) secondValue).getClass();
                 GeneralUtils.setupComposable(action, modifier, config, setup, composer, If0.p(1));
                 return unit;
@@ -203,33 +194,33 @@ public final class ComposeLambda7 implements Function2 {
                 wg colorScheme = (wg) firstArg;
                 Fh0 shapes = (Fh0) secondArg;
                 Ru0 typography = (Ru0) fourthArg;
-                ComposableLambda content = (ComposableLambda) thirdArg;
+                Jh content = (Jh) thirdArg;
                 // The flags are only type-checked. This call gets If0.p(433) rather than the
                 // If0.p(1) used by the other pass-through cases.
-                Composer composer2 = (Composer) firstValue;
+                Ji composer2 = (Ji) firstValue;
                 ((Integer) secondValue).getClass();
                 VQ.while_(colorScheme, shapes, typography, content, composer2, If0.p(433));
                 return unit;
             }
             case 6: {
                 SessionSetupViewModel model = (SessionSetupViewModel) firstArg;
-                Function0 leadingAction = (Function0) thirdArg;
-                Function0 trailingAction = (Function0) fourthArg;
-                al0 uiState = (MutableState) secondArg;
-                Composer composer = (Composer) firstValue;
+                BC leadingAction = (BC) thirdArg;
+                BC trailingAction = (BC) fourthArg;
+                al0 uiState = (gU) secondArg;
+                Ji composer = (Ji) firstValue;
                 int flags = (Integer) secondValue;
                 boolean skipping = (flags & 3) != 2;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipping, flags & 1)) {
+                Oi impl = (Oi) composer;
+                if (impl.l(flags & 1, skipping)) {
                     // uiState.getValue() is read anew for each field. Both branches pair an impl.u
-                    // with its own constant key and an impl.endReplaceGroup().
+                    // with its own constant key and an impl.new_(false).
                     if (((SessionSetupState) uiState.getValue()).isContextualSelectionMode) {
-                        impl.startReplaceGroup(-98698760);
+                        impl.u(-98698760);
                         int size = ((SessionSetupState) uiState.getValue()).contextSelectedFolderPaths.size();
                         boolean canFavorite = ((SessionSetupState) uiState.getValue()).canFavoriteContextualSelection;
-                        boolean changed1 = impl.changed(model);
-                        Object value = impl.rememberedValue();
-                        // Each reference is rebuilt when impl.changed(model) returns true or impl.i
+                        boolean changed1 = impl.break_(model);
+                        Object value = impl.i();
+                        // Each reference is rebuilt when impl.break_(model) returns true or impl.i
                         // yields emptyMarker. Otherwise the value from impl.i is reused. The next
                         // three follow the same rule.
                         if (changed1 || value == emptyMarker) {
@@ -237,62 +228,62 @@ public final class ComposeLambda7 implements Function2 {
                             // Keep them in step with SessionSetupViewModel if that method is
                             // renamed or its parameters change.
                             NoArgFunctionReference reference = new NoArgFunctionReference(0, model, SessionSetupViewModel.class, "exitContextualSelectionMode", "exitContextualSelectionMode()V", 0, 23);
-                            impl.updateRememberedValue(reference);
+                            impl.F(reference);
                             value = reference;
                         }
-                        Function0 exit = (Function0) (XJ) value;
-                        boolean changed2 = impl.changed(model);
-                        Object value3 = impl.rememberedValue();
+                        BC exit = (BC) (XJ) value;
+                        boolean changed2 = impl.break_(model);
+                        Object value3 = impl.i();
                         if (changed2 || value3 == emptyMarker) {
                             NoArgFunctionReference reference = new NoArgFunctionReference(0, model, SessionSetupViewModel.class, "contextualSelectAll", "contextualSelectAll()V", 0, 24);
-                            impl.updateRememberedValue(reference);
+                            impl.F(reference);
                             value3 = reference;
                         }
-                        Function0 selectAll = (Function0) (XJ) value3;
-                        boolean changed3 = impl.changed(model);
-                        Object value4 = impl.rememberedValue();
+                        BC selectAll = (BC) (XJ) value3;
+                        boolean changed3 = impl.break_(model);
+                        Object value4 = impl.i();
                         if (changed3 || value4 == emptyMarker) {
                             NoArgFunctionReference reference = new NoArgFunctionReference(0, model, SessionSetupViewModel.class, "markSelectedFoldersAsSorted", "markSelectedFoldersAsSorted()V", 0, 25);
-                            impl.updateRememberedValue(reference);
+                            impl.F(reference);
                             value4 = reference;
                         }
-                        Function0 markSorted = (Function0) (XJ) value4;
-                        boolean changed4 = impl.changed(model);
-                        Object value5 = impl.rememberedValue();
+                        BC markSorted = (BC) (XJ) value4;
+                        boolean changed4 = impl.break_(model);
+                        Object value5 = impl.i();
                         if (changed4 || value5 == emptyMarker) {
                             NoArgFunctionReference reference = new NoArgFunctionReference(0, model, SessionSetupViewModel.class, "toggleFavoriteForSelectedFolders", "toggleFavoriteForSelectedFolders()V", 0, 26);
-                            impl.updateRememberedValue(reference);
+                            impl.F(reference);
                             value5 = reference;
                         }
-                        QJ.bindContextual(size, canFavorite, exit, selectAll, markSorted, (Function0) (XJ) value5, impl, 0);
-                        impl.endReplaceGroup();
+                        QJ.bindContextual(size, canFavorite, exit, selectAll, markSorted, (BC) (XJ) value5, impl, 0);
+                        impl.new_(false);
                     } else {
-                        impl.startReplaceGroup(-98185431);
+                        impl.u(-98185431);
                         SessionSetupState value = (SessionSetupState) uiState.getValue();
-                        boolean changed1 = impl.changed(model);
-                        Object value2 = impl.rememberedValue();
+                        boolean changed1 = impl.break_(model);
+                        Object value2 = impl.i();
                         if (changed1 || value2 == emptyMarker) {
                             // Unlike the no-argument references above, this one takes a
                             // FolderSortOption, as its descriptor shows.
                             FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, model, SessionSetupViewModel.class, "changeSortOption", "changeSortOption(Lcom/oblalio/ui/screens/session/FolderSortOption;)V", 0, 16);
-                            impl.updateRememberedValue(reference);
+                            impl.F(reference);
                             value2 = reference;
                         }
-                        QJ.bindSort(value, leadingAction, (Function1) (XJ) value2, trailingAction, impl, 0);
-                        impl.endReplaceGroup();
+                        QJ.bindSort(value, leadingAction, (DC) (XJ) value2, trailingAction, impl, 0);
+                        impl.new_(false);
                     }
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.o();
                 }
                 return unit;
             }
             case 7: {
                 SessionSetupState uiState = (SessionSetupState) firstArg;
-                Function0 leadingAction = (Function0) secondArg;
-                Function1 valueCallback = (Function1) thirdArg;
-                Function0 trailingAction = (Function0) fourthArg;
+                BC leadingAction = (BC) secondArg;
+                DC valueCallback = (DC) thirdArg;
+                BC trailingAction = (BC) fourthArg;
                 // As in case 2, the flags are only type-checked and If0.p(1) is passed instead.
-                Composer composer = (Composer) firstValue;
+                Ji composer = (Ji) firstValue;
                 ((Integer) secondValue).getClass();
                 QJ.bindSort(uiState, leadingAction, valueCallback, trailingAction, composer, If0.p(1));
                 return unit;
@@ -301,22 +292,22 @@ public final class ComposeLambda7 implements Function2 {
                 SettingsViewModel model = (SettingsViewModel) firstArg;
                 gA focusTarget = (gA) thirdArg;
                 kk0 keyboardTarget = (kk0) fourthArg;
-                al0 uiState = (MutableState) secondArg;
-                Composer composer = (Composer) firstValue;
+                al0 uiState = (gU) secondArg;
+                Ji composer = (Ji) firstValue;
                 int flags = (Integer) secondValue;
                 boolean skipping = (flags & 3) != 2;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(skipping, flags & 1)) {
+                Oi impl = (Oi) composer;
+                if (impl.l(flags & 1, skipping)) {
                     // When search is active, an editable field is bound to searchQuery. Otherwise
                     // the fixed title "Settings" is shown.
                     if (((SettingsUiState) uiState.getValue()).isSearchActive) {
-                        impl.startReplaceGroup(208885572);
+                        impl.u(208885572);
                         String query = ((SettingsUiState) uiState.getValue()).searchQuery;
-                        boolean changed1 = impl.changed(model);
-                        Object value = impl.rememberedValue();
+                        boolean changed1 = impl.break_(model);
+                        Object value = impl.i();
                         if (changed1 || value == emptyMarker) {
                             FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, model, SettingsViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0, 25);
-                            impl.updateRememberedValue(reference);
+                            impl.F(reference);
                             value = reference;
                         }
                         XJ onChange = (XJ) value;
@@ -324,26 +315,26 @@ public final class ComposeLambda7 implements Function2 {
                         BK options = new BK(3, 119);
                         // This callback is keyed on keyboardTarget through impl.default_, not on
                         // model.
-                        boolean changed2 = impl.changedInstance(keyboardTarget);
-                        Object value3 = impl.rememberedValue();
+                        boolean changed2 = impl.default_(keyboardTarget);
+                        Object value3 = impl.i();
                         if (changed2 || value3 == emptyMarker) {
                             value3 = new ScreenLambda(keyboardTarget, 24);
-                            impl.updateRememberedValue(value3);
+                            impl.F(value3);
                         }
-                        Function1 callback = (Function1) value3;
+                        DC callback = (DC) value3;
                         zK actions = new zK(null, callback, 47);
                         Eq0 defaults = Eq0.for_;
                         long unset = qg.break_;
                         Aq0 colors = Eq0.goto_(unset, unset, unset, 0L, unset, unset, unset, 0L, 0L, 0L, impl, 2147469199, 4095);
-                        Xq0.for_(query, (Function1) onChange, modifier, false, null, LI.else_, null, null, null, options, actions, true, 0, 0, null, colors, impl, 12582912, 3964792);
-                        impl.endReplaceGroup();
+                        Xq0.for_(query, (DC) onChange, modifier, false, null, LI.else_, null, null, null, options, actions, true, 0, 0, null, colors, impl, 12582912, 3964792);
+                        impl.new_(false);
                     } else {
-                        impl.startReplaceGroup(210067571);
+                        impl.u(210067571);
                         Tr0.while_("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
-                        impl.endReplaceGroup();
+                        impl.new_(false);
                     }
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.o();
                 }
                 return unit;
             }
@@ -351,26 +342,26 @@ public final class ComposeLambda7 implements Function2 {
                 String title = (String) firstArg;
                 String detail = (String) secondArg;
                 DetailedIndexingStatus status = (DetailedIndexingStatus) thirdArg;
-                Function0 onClick = (Function0) fourthArg;
-                Composer composer = (Composer) firstValue;
+                BC onClick = (BC) fourthArg;
+                Ji composer = (Ji) firstValue;
                 int flags = (Integer) secondValue;
                 boolean skipping = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changedBit, skipping)) {
+                Oi impl = (Oi) composer;
+                if (impl.l(changedBit, skipping)) {
                     // The title is always shown. The detail line and the gap before it appear only
                     // when detail is non-null.
                     Hg policy = Fg.for_(z8.goto_, t2.interface_, impl, 0);
-                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                    I00 attributes = impl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(impl.m);
+                    I00 attributes = impl.catch_();
                     wS materialized = jp.d(impl, emptyModifier);
                     Fi.goto_.getClass();
                     fj classKey = Ei.while_;
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(classKey);
+                    impl.y();
+                    if (impl.l) {
+                        impl.try_(classKey);
                     } else {
-                        impl.useNode();
+                        impl.I();
                     }
                     PJ.e(impl, Ei.default_, policy);
                     PJ.e(impl, Ei.case_, attributes);
@@ -379,7 +370,7 @@ public final class ComposeLambda7 implements Function2 {
                     PJ.e(impl, Ei.switch_, materialized);
                     Tr0.while_(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     if (detail != null) {
-                        impl.startReplaceGroup(1263018937);
+                        impl.u(1263018937);
                         // The detail line is clickable while indexing has not caught up.
                         int clickable;
                         // For example, a total of 120 with 100 indexed makes the detail clickable.
@@ -391,46 +382,46 @@ public final class ComposeLambda7 implements Function2 {
                         }
                         wS detailModifier;
                         if (clickable != 0) {
-                            impl.startReplaceGroup(1263157445);
-                            // The click lambda is rebuilt only when impl.changedInstance(onClick) returns
+                            impl.u(1263157445);
+                            // The click lambda is rebuilt only when impl.default_(onClick) returns
                             // true or impl.i yields emptyMarker.
-                            boolean changed1 = impl.changedInstance(onClick);
-                            Object value = impl.rememberedValue();
+                            boolean changed1 = impl.default_(onClick);
+                            Object value = impl.i();
                             if (changed1 || value == emptyMarker) {
                                 value = new CallbackLambda(10, onClick);
-                                impl.updateRememberedValue(value);
+                                impl.F(value);
                             }
-                            detailModifier = KI.throws_(emptyModifier, false, null, (Function0) value, 15);
-                            impl.endReplaceGroup();
+                            detailModifier = KI.throws_(emptyModifier, false, null, (BC) value, 15);
+                            impl.new_(false);
                         } else {
                             // The non-clickable branch still pairs its own impl.u key with
-                            // impl.endReplaceGroup(), with nothing between them.
-                            impl.startReplaceGroup(1263245857);
-                            impl.endReplaceGroup();
+                            // impl.new_(false), with nothing between them.
+                            impl.u(1263245857);
+                            impl.new_(false);
                             detailModifier = emptyModifier;
                         }
                         long colorValue;
                         // Clickable detail uses the for_ color of the current wg, and other detail
-                        // uses enum_. Both branches share the impl.endReplaceGroup() that follows.
+                        // uses enum_. Both branches share the impl.new_(false) that follows.
                         if (clickable != 0) {
-                            impl.startReplaceGroup(-1344718992);
-                            colorValue = ((wg) impl.consume(yg.for_)).for_;
+                            impl.u(-1344718992);
+                            colorValue = ((wg) impl.else_(yg.for_)).for_;
                         } else {
-                            impl.startReplaceGroup(-1344717735);
-                            colorValue = ((wg) impl.consume(yg.for_)).enum_;
+                            impl.u(-1344717735);
+                            colorValue = ((wg) impl.else_(yg.for_)).enum_;
                         }
-                        impl.endReplaceGroup();
+                        impl.new_(false);
                         yI.for_(impl, dj0.switch_(emptyModifier, 4));
-                        Tr0.while_(detail, detailModifier, colorValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Ru0) impl.consume(Uu0.for_)).catch_, impl, 0, 0, 131064);
+                        Tr0.while_(detail, detailModifier, colorValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Ru0) impl.else_(Uu0.for_)).catch_, impl, 0, 0, 131064);
                     } else {
-                        impl.startReplaceGroup(1201902809);
+                        impl.u(1201902809);
                     }
-                    // Pairs with the impl.u of whichever detail branch ran. The impl.endNode()
+                    // Pairs with the impl.u of whichever detail branch ran. The impl.new_(true)
                     // after it mirrors the ending of case 0.
-                    impl.endReplaceGroup();
-                    impl.endNode();
+                    impl.new_(false);
+                    impl.new_(true);
                 } else {
-                    impl.skipToGroupEnd();
+                    impl.o();
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changed).getClass();
         // Bit 1 is always set in the flags passed on, whatever changedFlags held.
-        int packed = Flags.pack(this.changedFlags | 1);
+        int packed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Intrinsics.composeContent(this.state, this.applier, this.forceRecompose, this.scopeKey, this.content, this.lambda, composer, packed, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,21 +1,22 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Context;
 import android.view.View;
@@ -37,7 +38,7 @@ import java.util.Set;
  * `rememberedValue()`/`updateRememberedValue()` pair is matched to its slot by call order, so
  * within a branch the remember calls must keep the same order and count on every recomposition.
  */
-public final class ComposeLambdaWrapper2 implements Function3 {
+public final class ComposeLambdaWrapper2 implements TripleFunction {
 
     // Selects which composable body invoke() runs.
     public final int kind;
@@ -53,7 +54,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
     /**
      * Kind 2 only: the arguments are stored in declaration order.
      */
-    public ComposeLambdaWrapper2(Function2 labelProvider, ContentRegistry registry, Function3 content, Function0 action) {
+    public ComposeLambdaWrapper2(Function2 labelProvider, ContentRegistry registry, TripleFunction content, Function0 action) {
         kind = 2;
         captured0 = labelProvider;
         captured1 = registry;
@@ -101,7 +102,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
     @Override
     public Object invoke(Object ref1, Object ref2, Object ref3) {
         // Shared by every branch as the base that child modifiers are chained onto.
-        Modifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier2 emptyModifier = EmptyModifier.INSTANCE;
         // Sentinel that `rememberedValue()` returns when the slot has nothing stored yet. Each `==
         // empty` test below means "first composition of this slot".
         EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -119,13 +120,13 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 // When the caller has not yet classified the padding argument (bits 0x6 clear),
                 // compare it now: 4 marks it as changed and 2 as unchanged.
                 if ((flags & 6) == 0)
-                    flags |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 // Skipping is allowed only when the masked flags equal exactly 18 (0x12): bits 0x2
                 // and 0x10 set and the force bit 0x1 clear. For example, flags 0x13 include the
                 // force bit, so the body runs.
                 boolean shouldRun = (flags & 0x13) != 18;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (!composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -134,15 +135,15 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 if (group == null) {
                     // No group yet: centered progress indicator.
                     composerImpl.startReplaceableGroup(587654270);
-                    Modifier padded = Icons.fillSize(SizeModifiersKt.FILL_MAX_SIZE, paddingValues);
+                    Modifier2 padded = Icons.fillSize(SizeModifiersKt.FILL_MAX_SIZE, paddingValues);
                     MeasurePolicy policy = BoxLayout.measurePolicy(ContextKey.CENTER, false);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    ProviderScope locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = TextKt.materialize(composerImpl, padded);
+                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    ProviderScope locals = composerImpl.currentLocalMap();
+                    Modifier2 materialized = TextKt.materialize(composerImpl, padded);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else
                         composerImpl.useNode();
@@ -154,8 +155,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     SizeDefaults2.circularIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     // `end(true)` closes the Box node and `end(false)` closes replaceable group
                     // 587654270. Both are needed to keep the composer's group stack balanced.
-                    composerImpl.endNode();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(true);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(588029215);
                     Object remembered = composerImpl.rememberedValue();
@@ -185,16 +186,16 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     }
                     Intrinsics.launchedEffect(composerImpl, (Function2) effect, columnCount);
                     FillModifier fillMaxSize = SizeModifiersKt.FILL_MAX_SIZE;
-                    Modifier padded = Icons.fillSize(fillMaxSize, paddingValues);
+                    Modifier2 padded = Icons.fillSize(fillMaxSize, paddingValues);
                     BoxAlignment topStart = ContextKey.TOP_START;
                     MeasurePolicy policy = BoxLayout.measurePolicy(topStart, false);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    ProviderScope locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = TextKt.materialize(composerImpl, padded);
+                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    ProviderScope locals = composerImpl.currentLocalMap();
+                    Modifier2 materialized = TextKt.materialize(composerImpl, padded);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else
                         composerImpl.useNode();
@@ -213,7 +214,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         handler = new PinchZoomHandler(model, scope, scale, uiState);
                         composerImpl.updateRememberedValue(handler);
                     }
-                    Modifier pointerModifier = PointerInputModifierKt.pointerInput(emptyModifier, gridColumns, (PointerInputEventHandler) handler);
+                    Modifier2 pointerModifier = PointerInputModifierKt.pointerInput(emptyModifier, gridColumns, (PointerInputEventHandler) handler);
                     Object layerBlock = composerImpl.rememberedValue();
                     // Created once without keys; it reads `scale` when the layer is drawn, so
                     // scale changes do not need a new lambda.
@@ -221,15 +222,15 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         layerBlock = new ScaleLayerLambda(scale, 0);
                         composerImpl.updateRememberedValue(layerBlock);
                     }
-                    Modifier scaled = Icons.withLayer(pointerModifier, (Function1) layerBlock);
+                    Modifier2 scaled = Icons.withLayer(pointerModifier, (Function1) layerBlock);
                     // The inner Box carries the gesture and scale layer. The grid is placed inside
                     // it so zooming scales the grid but not the scrollbar.
                     MeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
-                    int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    ProviderScope innerLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier innerMaterialized = TextKt.materialize(composerImpl, scaled);
+                    int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    ProviderScope innerLocals = composerImpl.currentLocalMap();
+                    Modifier2 innerMaterialized = TextKt.materialize(composerImpl, scaled);
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else
                         composerImpl.useNode();
@@ -257,25 +258,25 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     // Closes the inner Box. The scrollbar must come after this so that it is
                     // aligned within the outer Box, on top of the scaled content and not scaled
                     // with it.
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                     BoxAlignment topEnd = ContextKey.TOP_END;
                     CoroutineLauncher.gridScrollbar(gridState, Icons.paddingWithDefaults(AlignmentModifiers.instance.align(emptyModifier, topEnd), 0.0F, 0.0F, 4, 0.0F, 11), composerImpl, 0);
                     // Closes the outer Box node, then replaceable group 588029215.
-                    composerImpl.endNode();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(true);
+                    composerImpl.end(false);
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 PrefetchState prefetchState = (PrefetchState) captured0;
-                Modifier modifier = (Modifier) captured2;
+                Modifier2 modifier = (Modifier2) captured2;
                 MeasureBlock measureBlock = (MeasureBlock) captured3;
                 MutableState itemProvider = (MutableState) captured1;
                 SaveableStateHolder stateHolder = (SaveableStateHolder) ref1;
                 Composer composer = (Composer) ref2;
                 ((Integer) ref3).getClass();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object remembered = composerImpl.rememberedValue();
                 // Created once with no keys, so it keeps the first `stateHolder` it received.
                 // Items are resolved through `itemProvider` at use time.
@@ -303,7 +304,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     // used; its group is still opened and closed so the structure does not change.
                     if (scheduler != null) {
                         composerImpl.startReplaceableGroup(1345554384);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(1345603457);
                         View view = (View) composerImpl.consume(AndroidCompositionLocals.LOCAL_VIEW);
@@ -322,10 +323,10 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             composerImpl.updateRememberedValue(rememberedScheduler);
                         }
                         scheduler = (PrefetchFrameScheduler) rememberedScheduler;
-                        composerImpl.endReplaceGroup();
+                        composerImpl.end(false);
                     }
                     // Closes group 887527095. Group 1743490539 is closed after the if/else.
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     Object[] keys = {prefetchState, contentFactory, layoutState, scheduler};
                     boolean keysChanged = composerImpl.changed(prefetchState) | composerImpl.changedInstance(contentFactory) | composerImpl.changedInstance(layoutState) | composerImpl.changedInstance(scheduler);
                     Object effect = composerImpl.rememberedValue();
@@ -340,12 +341,12 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 } else {
                     composerImpl.startReplaceableGroup(1737291469);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 int layoutDefault = LazyLayoutConstants.DEFAULT_VALUE;
                 if (prefetchState != null) {
                     // The prefetch modifier is appended only when there is a prefetch state;
                     // otherwise the caller's modifier is used unchanged.
-                    Modifier withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
+                    Modifier2 withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
                     if (withPrefetch != null) {
                         modifier = withPrefetch;
                     }
@@ -365,17 +366,17 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             case 2: {
                 Function2 labelProvider = (Function2) captured0;
                 ContentRegistry registry = (ContentRegistry) captured1;
-                Function3 content = (Function3) captured2;
+                TripleFunction content = (TripleFunction) captured2;
                 Function0 action = (Function0) captured3;
                 LabelScope scope = (LabelScope) ref1;
                 Composer composer = (Composer) ref2;
                 int flags = (Integer) ref3;
 
                 if ((flags & 6) == 0)
-                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 boolean shouldRun = (flags & 0x13) != 18;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     // The label is recomputed on every run that is not skipped, and must contain a
                     // non-whitespace character.
                     String label = (String) labelProvider.invoke(composerImpl, 0);
@@ -405,10 +406,10 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 // skip only when the masked value is exactly 16: argument unchanged and not
                 // forced.
                 boolean shouldRun = (flags & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     // Media items are reduced to a set of ids, so duplicate ids count once.
-                    Iterable items = group.getItems();
+                    Iterable items = group.getMediaItems();
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (MediaItem item : (Iterable<MediaItem>) items) {
                         ids.add(item.id);
@@ -461,7 +462,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 ((Integer) ref3).getClass();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     // Collapsed by default. The state is local to this call site and is lost when
@@ -482,7 +483,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 }
                 String summaryText = (String) summary.text;
                 Set folders = (Set) summary.folders;
-                Modifier fullWidth = SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0F);
+                Modifier2 fullWidth = SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0F);
                 Object toggle = composerImpl.rememberedValue();
                 if (toggle == empty) {
                     // Remembered without keys; the action only touches `expanded`.
@@ -506,18 +507,18 @@ public final class ComposeLambdaWrapper2 implements Function3 {
 
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 boolean shouldRun = (flags & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     // 16 dp padding around the whole card body.
-                    Modifier padded = Icons.paddingAll(emptyModifier, 16);
+                    Modifier2 padded = Icons.paddingAll(emptyModifier, 16);
                     ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, ContextKey.START, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    ProviderScope locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = TextKt.materialize(composerImpl, padded);
+                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    ProviderScope locals = composerImpl.currentLocalMap();
+                    Modifier2 materialized = TextKt.materialize(composerImpl, padded);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else
                         composerImpl.useNode();
@@ -529,11 +530,11 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     VerticalAlignment centerVertically = ContextKey.CENTER_VERTICALLY;
                     // Row with icon, title and expand arrow, all vertically centred.
                     RowPolicy rowPolicy = SizeAligner.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    ProviderScope rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = TextKt.materialize(composerImpl, emptyModifier);
+                    int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    ProviderScope rowLocals = composerImpl.currentLocalMap();
+                    Modifier2 rowMaterialized = TextKt.materialize(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else
                         composerImpl.useNode();
@@ -620,12 +621,12 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     }
                     // Closes the row. The folder list below is added to the column, not to the
                     // row.
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                     // The folder list and manage action are composed only while the card is
                     // expanded.
                     CoroutineLauncher.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdaImpl.rememberLambda(-281390394, new ComposeLambdaDispatcher(3, folders, onManage), composerImpl), composerImpl, 1572870);
                     // Closes the column node.
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                 } else
                     composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -633,7 +634,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
 
             case 6: {
                 Function1 onFirst = (Function1) captured0;
-                FolderGroupItem group = (FolderGroupItem) captured2;
+                MediaItemGroup group = (MediaItemGroup) captured2;
                 Function1 onSecond = (Function1) captured3;
                 MutableState menuState = (MutableState) captured1;
                 ColumnScope scope = (ColumnScope) ref1;
@@ -642,8 +643,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
 
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 boolean shouldRun = (flags & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     ComposableLambda itemText = ButtonText.FIRST_OPTION_TEXT;
                     // Each item's action is rebuilt when its own callback or the group changes.
                     // The two items keep separate remembered slots in a fixed order.
@@ -679,8 +680,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 boolean shouldRun = (flags & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
                         // Overflow menu starts closed. Its state is local to this top bar.
@@ -693,13 +694,13 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     // The menu button and its dropdown share one Box so the menu is anchored to
                     // that button.
                     MeasurePolicy policy = BoxLayout.measurePolicy(ContextKey.TOP_START, false);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    ProviderScope locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = TextKt.materialize(composerImpl, emptyModifier);
+                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    ProviderScope locals = composerImpl.currentLocalMap();
+                    Modifier2 materialized = TextKt.materialize(composerImpl, emptyModifier);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else
                         composerImpl.useNode();
@@ -722,7 +723,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             ComposableLambdaImpl.rememberLambda(-298491875, new TopBarMenuContent(onMenuSelect, menuExpanded, setupState), composerImpl), composerImpl, 48, 48, 2044);
                     // Closes the anchor Box before the third tooltip, so that tooltip becomes a
                     // sibling in the row.
-                    composerImpl.endNode();
+                    composerImpl.end(true);
 
                     TooltipBox.tooltipBox(EtDefaults.positionProvider(composerImpl), ContentIcons.THIRD_TOOLTIP, TooltipBox.rememberTooltipState(composerImpl), null, false, ComposableLambdaImpl.rememberLambda(-1194771244, new ComposeLambda3(11, trailingAction), composerImpl), composerImpl, 100663344);
                 } else
@@ -752,14 +753,14 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 String title = (String) entry.text;
                 Set folders = (Set) entry.folders;
                 ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, ContextKey.START, composer, 0);
-                Composer composerImpl = (Composer) composer;
-                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                ProviderScope locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = TextKt.materialize(composer, emptyModifier);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                ProviderScope locals = composerImpl.currentLocalMap();
+                Modifier2 materialized = TextKt.materialize(composer, emptyModifier);
                 LayoutNodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else
                     composerImpl.useNode();
@@ -781,7 +782,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 ContextSwitchKt.button((Function0) action, SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0F), false, null, null, null, null,
                         ComposableLambdaImpl.rememberLambda(-1519980220, new ComposeLambdaDispatcher(11, title, folders), composer), composer, 805306416, 508);
                 // Closes the column node.
-                composerImpl.endNode();
+                composerImpl.end(true);
                 return Unit.INSTANCE;
             }
 
@@ -796,8 +797,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
 
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 boolean shouldRun = (flags & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     // Remembered slots are allocated per option in list order, so the number of
                     // slots follows the list size. An empty list adds no items.
                     for (Object option : options) {
@@ -827,13 +828,13 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 TextFieldValue value = (TextFieldValue) captured2;
                 final long selection = value.selection;
                 OffsetMapping offsetMapping = (OffsetMapping) captured3;
-                Modifier modifier = (Modifier) ref1;
+                Modifier2 modifier = (Modifier2) ref1;
                 Composer composer = (Composer) ref2;
                 ((Integer) ref3).getClass();
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-84507373);
                 boolean blinkEnabled = (Boolean) composerImpl.consume(TextLocals.CURSOR_BLINK_ENABLED);
-                boolean blinkChanged = composerImpl.changed(blinkEnabled);
+                boolean blinkChanged = composerImpl.changedBoolean(blinkEnabled);
                 Object remembered = composerImpl.rememberedValue();
                 // The animation state is recreated when the blink setting changes, which resets
                 // the blink phase.
@@ -845,7 +846,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 // 16L marks an unspecified color.
                 boolean brushUnspecified = cursorBrush.value == 16L;
                 boolean brushSpecified = !brushUnspecified;
-                Modifier result = emptyModifier;
+                Modifier2 result = emptyModifier;
                 // The cursor is shown only when the window and the field both have focus and the
                 // selection is collapsed, meaning it is a caret rather than a range.
                 boolean showCursor = (Boolean) ((BooleanState) ((WindowInfoImpl) (WindowInfo) composerImpl.consume(TextLocals.WINDOW_INFO)).focusedState).getValue()
@@ -853,7 +854,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 // The empty group keeps group structure symmetric with the drawing branch.
                 if (!showCursor || !brushSpecified) {
                     composerImpl.startReplaceableGroup(-705473241);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(-707487962);
                     AnnotatedText text = value.text;
@@ -878,10 +879,10 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         composerImpl.updateRememberedValue(drawBlock);
                     }
                     result = ContentIcons.drawWithContent(modifier, (Function1) drawBlock);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 }
                 // Closes group -84507373, which was opened before the branch.
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 return result;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
         ((Number) p2).intValue();
         // Bit 1 is ORed into the stored flags before updateChangedFlags. With flags 4, the input
         // is 5.
-        int changed = Flags.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         this.owner.ButtonContent(this.content, this.enabled, this.colors, this.elevation, this.shape,
             this.duration, this.threshold, this.animation, composer, changed);
         return Unit.INSTANCE;

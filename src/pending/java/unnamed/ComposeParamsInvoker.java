@@ -1,20 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 import java.util.Set;
 
 /**
  * Composable callback that passes its twelve captured values unchanged to
  * DuplicatesScreenKt.ScanSettingsSection.
  */
-public final class ComposeParamsInvoker implements Function2 {
+public final class ComposeParamsInvoker implements GC {
     public final boolean showTitle;
     public final boolean showSubtitle;
     public final boolean enabled;
@@ -22,13 +14,13 @@ public final class ComposeParamsInvoker implements Function2 {
     public final FolderScanMode shape;
     public final Set selectedIds;
     public final Set expandedIds;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
-    public final Function0 onSelect;
-    public final Function0 onDismiss;
-    public final Function0 onAction;
+    public final BC onClick;
+    public final BC onLongClick;
+    public final BC onSelect;
+    public final BC onDismiss;
+    public final BC onAction;
 
-    public ComposeParamsInvoker(boolean bl, boolean bl2, boolean bl3, boolean bl4, FolderScanMode candidateScanMode, Set set, Set set2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
+    public ComposeParamsInvoker(boolean bl, boolean bl2, boolean bl3, boolean bl4, FolderScanMode candidateScanMode, Set set, Set set2, BC function0, BC function02, BC function03, BC function04, BC function05, int i) {
         this.showTitle = bl;
         this.showSubtitle = bl2;
         this.enabled = bl3;
@@ -45,11 +37,11 @@ public final class ComposeParamsInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Ji composer = (Ji) obj;
         ((Integer) obj2).getClass();
         // Flags come from a fixed input, not from the argument.
-        int cp = RecomposeScopeImplKt.updateChangedFlags(1);
+        int cp = Flags.update(1);
         DuplicatesScreenKt.ScanSettingsSection(this.showTitle, this.showSubtitle, this.enabled, this.isLoading, this.shape, this.selectedIds, this.expandedIds, this.onClick, this.onLongClick, this.onSelect, this.onDismiss, this.onAction, composer, cp);
-        return Unit.INSTANCE;
+        return Ev0.for_;
     }
 }

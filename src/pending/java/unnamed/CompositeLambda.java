@@ -6,10 +6,8 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.serialization.RouteSerializerKt;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

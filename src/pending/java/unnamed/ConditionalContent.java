@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 /**
  * The first constructor sets variant 0 and the second sets variant 1. The same fields hold
  * different types per variant, so the casts in invoke must match the constructor used.
  */
-public final class ConditionalContent implements Function2 {
+public final class ConditionalContent implements GC {
     public final int variant;
     public final IC secondAction;
     public final boolean firstFlag;
@@ -19,7 +13,7 @@ public final class ConditionalContent implements Function2 {
     public final IC thirdAction;
     public final Object target;
 
-    public ConditionalContent(Function2 function2, Function2 function22, boolean z, Function1 function1, boolean z2, Content colorContentPicker) {
+    public ConditionalContent(GC function2, GC function22, boolean z, DC function1, boolean z2, Content colorContentPicker) {
         this.variant = 0;
         this.target = function2;
         this.firstAction = function22;
@@ -29,7 +23,7 @@ public final class ConditionalContent implements Function2 {
         this.thirdAction = colorContentPicker;
     }
 
-    public ConditionalContent(DetailedIndexingStatus detailedIndexingStatus, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public ConditionalContent(DetailedIndexingStatus detailedIndexingStatus, boolean z, boolean z2, BC function0, BC function02, BC function03, int i) {
         this.variant = 1;
         this.target = detailedIndexingStatus;
         this.firstFlag = z;
@@ -43,61 +37,61 @@ public final class ConditionalContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Function2 composable2 = (Function2) this.target;
-                Function2 content = (Function2) this.firstAction;
-                Function1 callback = (Function1) this.secondAction;
+                GC composable2 = (GC) this.target;
+                GC content = (GC) this.firstAction;
+                DC callback = (DC) this.secondAction;
                 Content contentColor = (Content) this.thirdAction;
-                Composer composer = (Composer) obj;
+                Ji composer = (Ji) obj;
                 int iIntValue = (Integer) obj2;
                 // z is true unless the low two bits equal 2, and i is the lowest bit. For example,
                 // flags 2 give z false and i 0, while 3 gives z true and i 1.
                 boolean z = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i, z)) {
-                    ThemeMode themeMode = (ThemeMode) composerImpl.consume(ThemeKt.shapes);
+                Oi composerImpl = (Oi) composer;
+                if (composerImpl.l(i, z)) {
+                    ThemeMode themeMode = (ThemeMode) composerImpl.else_(ThemeKt.shapes);
                     ThemeMode amoled = ThemeMode.AMOLED;
                     long jLong_;
                     // AMOLED uses a flat color and an outlined surface.
                     if (themeMode == amoled) {
                         // Every branch pairs u with its own distinct key and closes with
                         // new_(false). Keep that pairing when adding branches.
-                        composerImpl.startReplaceGroup(-1920869348);
-                        jLong_ = ((wg) composerImpl.consume(yg.for_)).new_;
-                        composerImpl.endReplaceGroup();
+                        composerImpl.u(-1920869348);
+                        jLong_ = ((wg) composerImpl.else_(yg.for_)).new_;
+                        composerImpl.new_(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1920806635);
-                        jLong_ = Ku0.volatile_((wg) composerImpl.consume(yg.for_)).for_;
-                        composerImpl.endReplaceGroup();
+                        composerImpl.u(-1920806635);
+                        jLong_ = Ku0.volatile_((wg) composerImpl.else_(yg.for_)).for_;
+                        composerImpl.new_(false);
                     }
                     // Outside AMOLED, the base tS.for_ modifier passes through unchanged.
                     wS modifier = tS.for_;
                     if (themeMode == amoled) {
-                        composerImpl.startReplaceGroup(-1920673645);
-                        modifier = LI.throws_(1, qg.while_(((wg) composerImpl.consume(yg.for_)).abstract_, 0.5f), modifier, ((Fh0) composerImpl.consume(Hh0.for_)).case_);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.u(-1920673645);
+                        modifier = LI.throws_(1, qg.while_(((wg) composerImpl.else_(yg.for_)).abstract_, 0.5f), modifier, ((Fh0) composerImpl.else_(Hh0.for_)).case_);
+                        composerImpl.new_(false);
                     } else {
-                        composerImpl.startReplaceGroup(-1920480267);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.u(-1920480267);
+                        composerImpl.new_(false);
                     }
-                    ay0.switch_(modifier, ((Fh0) composerImpl.consume(Hh0.for_)).case_, Ku0.catch_(jLong_, composerImpl, 0), null, null,
+                    ay0.switch_(modifier, ((Fh0) composerImpl.else_(Hh0.for_)).case_, Ku0.catch_(jLong_, composerImpl, 0), null, null,
                             pK.final_(-439468965, new ConditionalContentBody(composable2, content, this.firstFlag, callback, this.secondFlag, contentColor), composerImpl),
                             composerImpl, 196608, 24);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
-                return Unit.INSTANCE;
+                return Ev0.for_;
             }
             // Variant 1 ignores the caller's int and always renders with If0.p(1).
             default: {
                 DetailedIndexingStatus status = (DetailedIndexingStatus) this.target;
-                Function0 first = (Function0) this.firstAction;
-                Function0 second = (Function0) this.secondAction;
-                Function0 third = (Function0) this.thirdAction;
-                Composer composer = (Composer) obj;
+                BC first = (BC) this.firstAction;
+                BC second = (BC) this.secondAction;
+                BC third = (BC) this.thirdAction;
+                Ji composer = (Ji) obj;
                 int p = If0.p(1);
                 IndexingStatusUi.render(status, this.firstFlag, this.secondFlag, first, second, third, composer, p);
-                return Unit.INSTANCE;
+                return Ev0.for_;
             }
         }
     }

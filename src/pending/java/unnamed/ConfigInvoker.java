@@ -1,21 +1,16 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes ActionButton with the captured arguments and the given Composer.
  */
 public final class ConfigInvoker implements Function2 {
 
-  public final Modifier modifier;
+  public final Modifier3 modifier;
   public final int mode;
   public final boolean flagThree;
   public final boolean flagFour;
@@ -32,7 +27,7 @@ public final class ConfigInvoker implements Function2 {
    * The constructor parameter order differs from the field order, so callers must match this
    * signature, not the field list.
    */
-  public ConfigInvoker(Modifier modifier, String label, Function0 supplier, Function1 action, boolean flagOne, float sizeOne, float sizeTwo, float sizeThree, boolean flagTwo, boolean flagThree, boolean flagFour, int mode) {
+  public ConfigInvoker(Modifier3 modifier, String label, Function0 supplier, Function1 action, boolean flagOne, float sizeOne, float sizeTwo, float sizeThree, boolean flagTwo, boolean flagThree, boolean flagFour, int mode) {
 
     this.modifier = modifier;
 
@@ -68,7 +63,7 @@ public final class ConfigInvoker implements Function2 {
     ((Integer) object2).getClass();
 
     // mode has its lowest bit set before it is turned into changed flags.
-    SwiperComponentsKt.ActionButton(this.modifier, this.label, this.supplier, this.action, this.flagOne, this.sizeOne, this.sizeTwo, this.sizeThree, this.flagTwo, this.flagThree, this.flagFour, composer, RecomposeScopeImplKt.updateChangedFlags(this.mode | 1));
+    SwiperComponentsKt.ActionButton(this.modifier, this.label, this.supplier, this.action, this.flagOne, this.sizeOne, this.sizeTwo, this.sizeThree, this.flagTwo, this.flagThree, this.flagFour, composer, Flags.updateChangedFlags(this.mode | 1));
 
     return Unit.INSTANCE;
 

@@ -1,23 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 
 /**
  * kind selects the action. showConfirmState must hold a Boolean for kind 0 and a DuplicatesUiState
  * for any other kind, or the cast fails.
  */
-public final class ConfirmDeleteAllAction implements Function0 {
+public final class ConfirmDeleteAllAction implements BC {
     public final int kind;
     public final DuplicatesViewModel viewModel;
-    public final MutableState showConfirmState;
-    public final MutableState deleteDoneState;
+    public final gU showConfirmState;
+    public final gU deleteDoneState;
 
-    public ConfirmDeleteAllAction(DuplicatesViewModel viewModel, MutableState showConfirmState, MutableState deleteDoneState, int kind) {
+    public ConfirmDeleteAllAction(DuplicatesViewModel viewModel, gU showConfirmState, gU deleteDoneState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.showConfirmState = showConfirmState;
@@ -37,7 +32,7 @@ public final class ConfirmDeleteAllAction implements Function0 {
                 }
                 duplicatesViewModel.deleteAllExactDuplicates();
                 this.deleteDoneState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return Ev0.for_;
             default:
                 // When confirmation is required, only set deleteDoneState and delete nothing.
                 if (((DuplicatesUiState) this.showConfirmState.getValue()).showConfirmDeleteAllExact) {
@@ -45,7 +40,7 @@ public final class ConfirmDeleteAllAction implements Function0 {
                 } else {
                     this.viewModel.deleteAllExactDuplicates();
                 }
-                return Unit.INSTANCE;
+                return Ev0.for_;
         }
     }
 }

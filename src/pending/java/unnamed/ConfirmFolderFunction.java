@@ -1,17 +1,13 @@
 package unnamed;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.content.res.Resources;
 import android.view.View;
 
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
-public final class ConfirmFolderFunction extends FunctionReference2 implements Function3 {
+public final class ConfirmFolderFunction extends FunctionReference2 implements TripleFunction {
     public final int kind;
 
     /**
@@ -31,7 +27,7 @@ public final class ConfirmFolderFunction extends FunctionReference2 implements F
                     throw new ClassCastException();
                 }
                 long j = ((PackedSize) obj2).packedValue;
-                Function1 valueTransform = (Function1) obj3;
+                ValueTransform valueTransform = (ValueTransform) obj3;
                 View view = (AndroidComposeView) this.receiver;
                 Resources resources = view.getContext().getResources();
                 DensityImpl densityImpl = new DensityImpl(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
-import androidx.work.Logger;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.work.impl.model.WorkSpec;
 
@@ -12,7 +10,7 @@ public abstract class ConstraintsTrackerKt {
     public static final String TAG;
 
     static {
-        String tagWithPrefix = Logger.tagWithPrefix("WorkConstraintsTracker");
+        String tagWithPrefix = LogSink.tagWithPrefix("WorkConstraintsTracker");
         Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(...)");
         TAG = tagWithPrefix;
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Function;
-
-public interface ContentBuilder extends Function {
+public interface ContentBuilder extends Buildable {
 
     /**
      * index is a boxed Integer, so implementations must allow null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -15,7 +16,7 @@ public abstract class ContentColors {
      * Maps a requested color to its paired content color from the ColorStateHolder provided
      * through defaultColors. The checks run in order and the first equal one wins, so when two
      * slots hold the same color the earlier pairing is used. No match gives
-     * AnimationMath.unspecified.
+     * ColorKt.UnspecifiedColor.
      */
     public static final long resolveColor(long requested, Composer composer) {
         Composer composerImpl = (Composer) composer;
@@ -27,22 +28,22 @@ public abstract class ContentColors {
         StateSlot disabled = holder.disabled;
         StateSlot pressed = holder.pressed;
         long color;
-        if (AnimationMath.valueEquals(requested, base)) {
+        if ((requested == base)) {
             color = ((AnimationMath) ((MutableState) pressed).getValue()).value;
-        } else if (AnimationMath.valueEquals(requested, ((AnimationMath) ((MutableState) holder.focused).getValue()).value)) {
+        } else if ((requested == ((AnimationMath) ((MutableState) holder.focused).getValue()).value)) {
             color = ((AnimationMath) ((MutableState) pressed).getValue()).value;
-        } else if (AnimationMath.valueEquals(requested, ((AnimationMath) ((MutableState) holder.hovered).getValue()).value)) {
+        } else if ((requested == ((AnimationMath) ((MutableState) holder.hovered).getValue()).value)) {
             color = ((AnimationMath) ((MutableState) disabled).getValue()).value;
-        } else if (AnimationMath.valueEquals(requested, ((AnimationMath) ((MutableState) holder.dragged).getValue()).value)) {
+        } else if ((requested == ((AnimationMath) ((MutableState) holder.dragged).getValue()).value)) {
             color = ((AnimationMath) ((MutableState) disabled).getValue()).value;
-        } else if (AnimationMath.valueEquals(requested, ((AnimationMath) ((MutableState) holder.error).getValue()).value)) {
+        } else if ((requested == ((AnimationMath) ((MutableState) holder.error).getValue()).value)) {
             color = ((AnimationMath) ((MutableState) holder.enabled).getValue()).value;
-        } else if (AnimationMath.valueEquals(requested, holder.getHighlight())) {
+        } else if ((requested == holder.getHighlight())) {
             color = holder.getFallback();
-        } else if (AnimationMath.valueEquals(requested, ((AnimationMath) ((MutableState) holder.selected).getValue()).value)) {
+        } else if ((requested == ((AnimationMath) ((MutableState) holder.selected).getValue()).value)) {
             color = ((AnimationMath) ((MutableState) holder.surface).getValue()).value;
         } else {
-            color = AnimationMath.unspecified;
+            color = ColorKt.UnspecifiedColor;
         }
         // A result of 16 is not returned; the value read from SharedInstances.defaultSpec is
         // returned in its place.

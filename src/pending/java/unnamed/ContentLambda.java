@@ -1,12 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import java.util.Map;
 
 /**
@@ -53,8 +53,8 @@ public final class ContentLambda implements Invokable2 {
         Composer composer = (Composer) o;
         // The lowest bit of firstLine is forced on before packing, while lastLine is packed as
         // given. Example: firstLine 0 is packed as 1, and firstLine 6 as 7.
-        int change = Flags.pack(this.firstLine | 1);
-        int fHandle = Flags.pack(this.lastLine);
+        int change = RecomposeScopeImplKt.updateChangedFlags(this.firstLine | 1);
+        int fHandle = RecomposeScopeImplKt.updateChangedFlags(this.lastLine);
         ContextSwitchKt.applyContent(this.modifier, this.style, this.onTextChange, this.singleLine, this.inlineContent, this.layoutResult, this.maxLines, this.softWrap, this.overflow, this.minLines, this.textStyle, this.sessionOptions, this.onLayout, composer, change, fHandle);
         return Unit.INSTANCE;
     }

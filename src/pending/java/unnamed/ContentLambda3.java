@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ContentLambda3 implements Function2 {
         ((Number) changedArg).intValue();
         // The flags stored at construction, with bit 0 forced on, replace the caller's changed
         // value when the call is replayed.
-        int changedFlags = Flags.updateChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ImageKt.icon(this.scope, this.label, this.modifier, this.seed, composer, changedFlags, this.index);
         return Unit.INSTANCE;
     }

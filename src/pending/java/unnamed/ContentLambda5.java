@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 import com.oblalio.data.model.MediaItem;
 
 /**
@@ -18,7 +8,7 @@ import com.oblalio.data.model.MediaItem;
  * types per kind. invoke casts them back, so each constructor and its switch case must agree on
  * the slot layout.
  */
-public final class ContentLambda5 implements Function2 {
+public final class ContentLambda5 implements GC {
     public final int kind;
     public final Object content;
     public final boolean selected;
@@ -28,7 +18,7 @@ public final class ContentLambda5 implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ContentLambda5(MediaItem mediaItem, boolean selected, Function0 firstAction, boolean enabled, Function0 secondAction, int flags, int changed) {
+    public ContentLambda5(MediaItem mediaItem, boolean selected, BC firstAction, boolean enabled, BC secondAction, int flags, int changed) {
         this.kind = 1;
         this.content = mediaItem;
         this.selected = selected;
@@ -43,7 +33,7 @@ public final class ContentLambda5 implements Function2 {
      * For this kind the slots are shuffled: title goes into first, subtitle into second and the
      * callback into content.
      */
-    public ContentLambda5(String title, String subtitle, boolean checked, Function1 onCheckedChange, boolean enabled, int flags, int changed) {
+    public ContentLambda5(String title, String subtitle, boolean checked, ValueTransform onCheckedChange, boolean enabled, int flags, int changed) {
         this.kind = 2;
         this.first = title;
         this.second = subtitle;
@@ -54,7 +44,7 @@ public final class ContentLambda5 implements Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda5(boolean selected, Function1 onChange, Modifier modifier3, boolean enabled, MotionDurations motionDurations, int flags, int changed) {
+    public ContentLambda5(boolean selected, ValueTransform onChange, Modifier3 modifier3, boolean enabled, MotionDurations motionDurations, int flags, int changed) {
         this.kind = 0;
         this.selected = selected;
         this.content = onChange;
@@ -69,34 +59,34 @@ public final class ContentLambda5 implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                Function1 vct = (Function1) this.content;
-                Modifier modifier = (Modifier) this.first;
+                ValueTransform vct = (ValueTransform) this.content;
+                Modifier3 modifier = (Modifier3) this.first;
                 MotionDurations durations = (MotionDurations) this.second;
-                Composer composer2 = (Composer) composerArg;
+                Ji composer2 = (Ji) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Bit 0 is forced on before the stored flags go through ChangedFlags.update. The
                 // same step is repeated in every branch.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = ChangedFlags.update(this.flags | 1);
                 ComposeComponents.CheckableRow(this.selected, vct, modifier, this.enabled, durations, composer2, updatedFlags, this.changed);
-                return Unit.INSTANCE;
+                return Ev0.for_;
             case 1:
                 MediaItem mediaItem = (MediaItem) this.content;
-                Function0 firstAction = (Function0) this.first;
-                Function0 secondAction = (Function0) this.second;
-                Composer composer3 = (Composer) composerArg;
+                BC firstAction = (BC) this.first;
+                BC secondAction = (BC) this.second;
+                Ji composer3 = (Ji) composerArg;
                 ((Integer) flagsArg).intValue();
-                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags2 = ChangedFlags.update(this.flags | 1);
                 DuplicatesScreenKt.MediaItemCard(mediaItem, this.selected, firstAction, this.enabled, secondAction, composer3, updatedFlags2, this.changed);
-                return Unit.INSTANCE;
+                return Ev0.for_;
             default:
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
-                Function1 onCheckedChange = (Function1) this.content;
-                Composer composer4 = (Composer) composerArg;
+                ValueTransform onCheckedChange = (ValueTransform) this.content;
+                Ji composer4 = (Ji) composerArg;
                 ((Integer) flagsArg).intValue();
-                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags3 = ChangedFlags.update(this.flags | 1);
                 ComposeHelpers.SwitchPreferenceRow(title, subtitle, this.selected, onCheckedChange, this.enabled, composer4, updatedFlags3, this.changed);
-                return Unit.INSTANCE;
+                return Ev0.for_;
         }
     }
 }

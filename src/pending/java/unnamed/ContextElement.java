@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A context element that also acts as a context holding only itself; every context operation
  * delegates to ContextOps with this element.
@@ -12,7 +10,7 @@ public abstract class ContextElement implements CoroutineElement {
 
 
     public ContextElement(ContextKey key) {
-        Intrinsics.checkNotNullParameter(key, "key");
+        Checks.checkNotNullParameter(key, "key");
         this.key = key;
     }
 

@@ -54,7 +54,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierElement {
         // A fixed false fills the slot that toString reports as isPassword. offsetMapping,
         // imeOptions and focusRequester are dereferenced here, so hashing needs them non-null even
         // though equals tolerates null for them.
-        return this.focusRequester.hashCode() + ((this.imeOptions.hashCode() + ((this.manager.hashCode() + ((this.offsetMapping.hashCode() + Builder.hashBoolean(Builder.hashBoolean(Builder.hashBoolean((this.state.hashCode() + ((this.value.hashCode() + (this.transformedText.hashCode() * 31)) * 31)) * 31, 31, this.readOnly), 31, this.enabled), 31, false)) * 31)) * 31)) * 31);
+        return this.focusRequester.hashCode() + ((this.imeOptions.hashCode() + ((this.manager.hashCode() + ((this.offsetMapping.hashCode() + (((((((this.state.hashCode() + ((this.value.hashCode() + (this.transformedText.hashCode() * 31)) * 31)) * 31 + Boolean.hashCode(this.readOnly)) * 31) + Boolean.hashCode(this.enabled)) * 31) + Boolean.hashCode(false)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

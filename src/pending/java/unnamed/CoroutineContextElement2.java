@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * All instances share the static KEY, so a context lookup by that key finds whichever instance the
  * context holds.

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Builds its coroutine context lazily on first access and cancels it when this holder is forgotten
  * or abandoned.

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
+
 public abstract class CurrentThreadHolder {
-    public static final ThreadLocal<ThreadLoop> threadLocal = new ThreadLocal<>();
+    public static final ThreadLocal<EventLoop> threadLocal = new ThreadLocal<>();
 
     /**
      * Lazily creates one ThreadLoop per thread, bound to the calling thread, and reuses it
      * afterwards.
      */
-    public static ThreadLoop current() {
-        ThreadLoop existingLoop = threadLocal.get();
+    public static EventLoop current() {
+        EventLoop existingLoop = threadLocal.get();
         if (existingLoop == null) {
-            existingLoop = new ThreadHandler(Thread.currentThread());
+            existingLoop = new BlockingEventLoop(Thread.currentThread());
             threadLocal.set(existingLoop);
         }
         return existingLoop;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;

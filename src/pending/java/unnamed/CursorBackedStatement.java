@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.database.Cursor;
 
 import java.util.Arrays;
@@ -16,8 +14,8 @@ public final class CursorBackedStatement extends xm0 {
 
     public CursorBackedStatement(DatabaseConnection db, String sql) {
         super(db, sql);
-        Intrinsics.checkNotNullParameter(db, "db");
-        Intrinsics.checkNotNullParameter(sql, "sql");
+        LI.protected_(db, "db");
+        LI.protected_(sql, "sql");
     }
 
     /**
@@ -38,7 +36,7 @@ public final class CursorBackedStatement extends xm0 {
         int[] iArr = this.types;
         if (iArr.length < i) {
             int[] iArrCopyOf = Arrays.copyOf(iArr, i);
-            Intrinsics.checkNotNullExpressionValue(iArrCopyOf, "copyOf(...)");
+            LI.public_(iArrCopyOf, "copyOf(...)");
             this.types = iArrCopyOf;
         }
         // Type codes are 1 long, 2 double, 3 string, 4 blob and 5 null. Code 5 has no value array,
@@ -50,7 +48,7 @@ public final class CursorBackedStatement extends xm0 {
                         byte[][] bArr = this.blobValues;
                         if (bArr.length < i) {
                             byte[][] bArrCopyOf = Arrays.copyOf(bArr, i);
-                            Intrinsics.checkNotNullExpressionValue(bArrCopyOf, "copyOf(...)");
+                            LI.public_(bArrCopyOf, "copyOf(...)");
                             this.blobValues = bArrCopyOf;
                             return;
                         }
@@ -60,7 +58,7 @@ public final class CursorBackedStatement extends xm0 {
                 String[] strArr = this.stringValues;
                 if (strArr.length < i) {
                     Object[] objArrCopyOf = Arrays.copyOf(strArr, i);
-                    Intrinsics.checkNotNullExpressionValue(objArrCopyOf, "copyOf(...)");
+                    LI.public_(objArrCopyOf, "copyOf(...)");
                     this.stringValues = (String[]) objArrCopyOf;
                     return;
                 }
@@ -69,7 +67,7 @@ public final class CursorBackedStatement extends xm0 {
             double[] dArr = this.doubleValues;
             if (dArr.length < i) {
                 double[] dArrCopyOf = Arrays.copyOf(dArr, i);
-                Intrinsics.checkNotNullExpressionValue(dArrCopyOf, "copyOf(...)");
+                LI.public_(dArrCopyOf, "copyOf(...)");
                 this.doubleValues = dArrCopyOf;
                 return;
             }
@@ -78,7 +76,7 @@ public final class CursorBackedStatement extends xm0 {
         long[] jArr = this.longValues;
         if (jArr.length < i) {
             long[] jArrCopyOf = Arrays.copyOf(jArr, i);
-            Intrinsics.checkNotNullExpressionValue(jArrCopyOf, "copyOf(...)");
+            LI.public_(jArrCopyOf, "copyOf(...)");
             this.longValues = jArrCopyOf;
         }
     }
@@ -127,7 +125,7 @@ public final class CursorBackedStatement extends xm0 {
         }
         checkColumnIndex(cursor, index);
         String columnName = cursor.getColumnName(index);
-        Intrinsics.checkNotNullExpressionValue(columnName, "getColumnName(...)");
+        LI.public_(columnName, "getColumnName(...)");
         return columnName;
     }
 
@@ -159,7 +157,7 @@ public final class CursorBackedStatement extends xm0 {
 
     @Override
     public final void private_(int index, String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        LI.protected_(value, "value");
         ensureOpen();
         ensureCapacity(3, index);
         this.types[index] = 3;
@@ -179,7 +177,7 @@ public final class CursorBackedStatement extends xm0 {
         Cursor cursor = requireCursor();
         checkColumnIndex(cursor, index);
         byte[] blob = cursor.getBlob(index);
-        Intrinsics.checkNotNullExpressionValue(blob, "getBlob(...)");
+        LI.public_(blob, "getBlob(...)");
         return blob;
     }
 
@@ -197,7 +195,7 @@ public final class CursorBackedStatement extends xm0 {
         Cursor cursor = requireCursor();
         checkColumnIndex(cursor, index);
         String string = cursor.getString(index);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        LI.public_(string, "getString(...)");
         return string;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-
 import androidx.compose.runtime.Composer;
 
 public abstract class Defaults7 {

@@ -1,15 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-import kotlin.Unit;
-
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements BC {
     public final int variant;
     public final boolean showActions;
     public final Object state;
@@ -28,12 +22,12 @@ public final class DeferredAction implements Function0 {
         // Any other variant forwards to NavControllerNavigatorState.while_.
         switch (this.variant) {
             case 0: {
-                MutableState mutableState = (MutableState) this.state;
+                gU mutableState = (gU) this.state;
                 Uw value = new Uw();
                 // The state is set before the setter runs, so the setter sees the new value.
                 mutableState.setValue(value);
-                ((Function1) this.valueSetter).invoke(Boolean.valueOf(!this.showActions));
-                return Unit.INSTANCE;
+                ((DC) this.valueSetter).invoke(Boolean.valueOf(!this.showActions));
+                return Ev0.for_;
             }
             default:
                 return NavController.NavControllerNavigatorState.while_((NavController.NavControllerNavigatorState) this.state,

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class DeferredValue2 implements LazyValue, Serializable {
@@ -13,7 +12,7 @@ public final class DeferredValue2 implements LazyValue, Serializable {
       // captured.
       if (this.value == DefaultConfig2.UNINITIALIZED_VALUE) {
          NoArgFunction factory = this.initializer;
-         Intrinsics.checkNotNull(factory);
+         NullChecks.checkNotNull(factory);
          this.value = factory.invoke();
          this.initializer = null;
       }

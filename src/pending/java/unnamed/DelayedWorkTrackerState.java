@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
 
 import java.util.HashMap;
 
 public final class DelayedWorkTrackerState {
-    public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
+    public static final String TAG = TagFactory.tagWithPrefix("DelayedWorkTracker");
     public final RunnableScheduler runnableScheduler;
     public final StateHolder3 launcher;
     public final WorkClock clock;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class DelegatingKey implements ContextKey {
     public final ValueTransform density;
     public final ContextKey baseKey;
 
     public DelegatingKey(final ContextKey baseKey, final ValueTransform density) {
-        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
+        Checks.checkParameter(baseKey, "baseKey");
         this.density = density;
         // Nested keys always point at the outermost base key
         ContextKey key = baseKey;

@@ -1,12 +1,8 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * kind 0 renders a ChipGroup and any other kind renders a SlotRow. Each constructor fixes kind,
@@ -16,7 +12,7 @@ public final class DispatchLambda4 implements Function2 {
     public final int kind;
     public final Object content;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final Modifier3 modifier;
     public final Object secondContent;
     public final boolean enabled;
     public final Object style;
@@ -27,7 +23,7 @@ public final class DispatchLambda4 implements Function2 {
      * Kind 1: content and secondContent are slot lambdas, style is a SlotStyle and extra is a
      * PaddingSpec.
      */
-    public DispatchLambda4(Function2 content, Function0 onClick, Modifier modifier, Function2 secondContent, boolean enabled, SlotStyle style, PaddingSpec extra, int changed) {
+    public DispatchLambda4(Function2 content, Function0 onClick, Modifier3 modifier, Function2 secondContent, boolean enabled, SlotStyle style, PaddingSpec extra, int changed) {
         this.kind = 1;
         this.content = content;
         this.onClick = onClick;
@@ -43,7 +39,7 @@ public final class DispatchLambda4 implements Function2 {
      * Kind 0: content is a ToggleState, secondContent and style are StrokeStyles, and extra is a
      * MotionDurations.
      */
-    public DispatchLambda4(ToggleState content, Function0 onClick, StrokeStyle secondContent, StrokeStyle style, Modifier modifier, boolean enabled, MotionDurations extra, int changed) {
+    public DispatchLambda4(ToggleState content, Function0 onClick, StrokeStyle secondContent, StrokeStyle style, Modifier3 modifier, boolean enabled, MotionDurations extra, int changed) {
         this.kind = 0;
         this.content = content;
         this.onClick = onClick;
@@ -69,7 +65,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 // Both branches set bit 0 of the stored changed flags and ignore the composer's
                 // int.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags = Flags.updateChanged(this.changed | 1);
                 ComposeComponents.ChipGroup(state, this.onClick, firstStroke, secondStroke, this.modifier, this.enabled, durations, composer, flags);
                 break;
             }
@@ -80,7 +76,7 @@ public final class DispatchLambda4 implements Function2 {
                 PaddingSpec padding = (PaddingSpec) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags = Flags.updateChanged(this.changed | 1);
                 SlotComponents.SlotRow(mainSlot, this.onClick, this.modifier, secondSlot, this.enabled, slotStyle, padding, composer, flags);
                 break;
             }

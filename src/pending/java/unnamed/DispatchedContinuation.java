@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
-import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class DispatchedContinuation extends DispatchedTask implements CoroutineStackFrame, CoroutineContinuation {

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Sends dispatching to the wrapped dispatcher and delayed work to a Scheduler.
  */

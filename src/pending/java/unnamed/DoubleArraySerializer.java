@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class DoubleArraySerializer extends PrimitiveArraySerializer {
 	
     public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleSerializer.INSTANCE);

@@ -1,10 +1,10 @@
 package unnamed;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DropdownMenuContent implements MenuContent {
@@ -34,14 +34,14 @@ public final class DropdownMenuContent implements MenuContent {
       Composer $composer = (Composer) composer;
       int $changed = (Integer) changed;
       Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
-      Composer composerImpl = (Composer) $composer;
+      ComposerImpl composerImpl = (ComposerImpl) $composer;
       // When nothing relevant changed, the whole block is skipped and the previous output is kept.
-      if (composerImpl.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+      if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
          ComposableLambdaImpl topLabel = ComposableLambdas.composableLambda(612084810, new SelectionActionListener(this.expanded, 1), composerImpl);
          boolean itemChanged = composerImpl.changed(this.topItem);
          boolean stateChanged = composerImpl.changedInstance(this.menuState);
          Object remembered = composerImpl.rememberedValue();
-         KeyCommandMapper empty = Composer.Companion.getEmpty();
+         KeyCommandMapper empty = ComposerEmpty.INSTANCE;
          // The action is rebuilt when its callback or the menu state changes, or when nothing has
          // been remembered yet. Otherwise a stale callback would stay attached. The final index, 0
          // through 4, tells the items apart.
@@ -75,7 +75,7 @@ public final class DropdownMenuContent implements MenuContent {
          long color = ComposeKeys.resolveColor(UiDefaults.defaultColor, composerImpl);
          ArrayBinarySearch.drawBackground(EmptyModifier.INSTANCE, padding, color, composerImpl, 6, 0);
          // the trailing item is only shown for media groups
-         if (this.menuState instanceof FolderGroupItem) {
+         if (this.menuState instanceof MediaItemGroup) {
             // The two branches use different group keys so the composer can tell the two shapes
             // apart. The single endReplaceableGroup closes whichever group was opened.
             composerImpl.startReplaceableGroup(1928980994);

@@ -1,19 +1,16 @@
 package unnamed;
-
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda for a dropdown menu. Variant 0 renders the second item and any other value
  * renders the first. Each item's click callback is remembered and rebuilt only when the action
  * instance changes.
  */
-public final class DropdownMenuItemContent implements Function3 {
+public final class DropdownMenuItemContent implements TripleFunction {
     public final int variant;
     public final Function0 action;
     public final MutableState state;
@@ -35,8 +32,8 @@ public final class DropdownMenuItemContent implements Function3 {
                 // Masking with 17 keeps the bits 1 and 16. A value of exactly 16 means nothing
                 // relevant changed, so the body may be skipped.
                 boolean changed = (intValue & 17) != 16;
-                Composer defaultComposer = (Composer) composer;
-                if (defaultComposer.shouldExecute(changed, intValue & 1)) {
+                DefaultComposer defaultComposer = (DefaultComposer) composer;
+                if (defaultComposer.shouldExecute(intValue & 1, changed)) {
                     AndroidMenu companion = SharedUtils.secondItemText;
                     Function0 function0 = this.action;
                     boolean changedInstance = defaultComposer.changedInstance(function0);
@@ -44,7 +41,7 @@ public final class DropdownMenuItemContent implements Function3 {
                     // Builds the callback on first composition, when the slot holds EMPTY, or when
                     // the action instance changed. Otherwise the remembered callback is reused
                     // across recompositions.
-                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
                         // The first argument is 1 here and 0 in the other branch, so the two items
                         // build distinct callbacks.
                         rememberedValue = new ResetFlagAction2(1, function0, this.state);
@@ -59,13 +56,13 @@ public final class DropdownMenuItemContent implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
                 boolean changed2 = (intValue & 17) != 16;
-                Composer defaultComposer2 = (Composer) composer;
-                if (defaultComposer2.shouldExecute(changed2, intValue & 1)) {
+                DefaultComposer defaultComposer2 = (DefaultComposer) composer;
+                if (defaultComposer2.shouldExecute(intValue & 1, changed2)) {
                     AndroidMenu companion2 = SharedUtils.firstItemText;
                     Function0 function02 = this.action;
                     boolean changedInstance2 = defaultComposer2.changedInstance(function02);
                     Object rememberedValue2 = defaultComposer2.rememberedValue();
-                    if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                    if (changedInstance2 || rememberedValue2 == ComposerEmpty.EMPTY) {
                         rememberedValue2 = new ResetFlagAction2(0, function02, this.state);
                         defaultComposer2.updateRememberedValue(rememberedValue2);
                     }

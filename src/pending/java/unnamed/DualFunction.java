@@ -1,10 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import java.util.Set;
 
 /**
@@ -59,7 +59,7 @@ public final class DualFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Each kind passes its own fixed changed-flags constant.
-                int changed = Flags.changedFlags(805306369);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(805306369);
                 ContextOps.render(this.target, modifier, null, scale, quad, placement, content, composer, changed);
                 break;
             }
@@ -72,7 +72,7 @@ public final class DualFunction implements Function2 {
                 Function1 tertiaryAction = (Function1) this.helper;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = Flags.changedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SwiperComponentsKt.FolderItem(entry, keys, this.target, primaryAction, secondaryAction, tertiaryAction, composer, changed);
                 break;
             }

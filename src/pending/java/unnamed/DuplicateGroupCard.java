@@ -1,13 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -26,24 +18,24 @@ import java.util.Set;
  * driven by a SelectionMode. Kind 1 is a list card for a DuplicateGroup driven by a Set of
  * selected ids. The two constructors take their arguments in different orders.
  */
-public final class DuplicateGroupCard implements Function3 {
+public final class DuplicateGroupCard implements TripleFunction {
     public final int $kind;
     public final FolderGroupItem group;
     /**
      * Holds a SelectionMode for kind 0 and a Set for kind 1; invoke casts it according to $kind.
      */
     public final Object $selection;
-    public final Function1 $onClick;
+    public final UnaryFunction $onClick;
     public final StateHolder $selectedState;
     public final boolean $isVideo;
     public final Context $context;
-    public final Function1 $onToggle;
-    public final Function1 $onPrimaryAction;
-    public final Function1 $onLongPress;
-    public final Function1 $onDelete;
-    public final Function1 $onConfirm;
+    public final UnaryFunction $onToggle;
+    public final UnaryFunction $onPrimaryAction;
+    public final UnaryFunction $onLongPress;
+    public final UnaryFunction $onDelete;
+    public final UnaryFunction $onConfirm;
 
-    public DuplicateGroupCard(FolderGroupItem folderGroupItem, Function1 function1, StateHolder stateHolder, SelectionMode selectionMode, Context context, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, boolean z) {
+    public DuplicateGroupCard(FolderGroupItem folderGroupItem, UnaryFunction function1, StateHolder stateHolder, SelectionMode selectionMode, Context context, UnaryFunction function12, UnaryFunction function13, UnaryFunction function14, UnaryFunction function15, UnaryFunction function16, boolean z) {
         this.$kind = 0;
         this.group = folderGroupItem;
         this.$onClick = function1;
@@ -58,7 +50,7 @@ public final class DuplicateGroupCard implements Function3 {
         this.$isVideo = z;
     }
 
-    public DuplicateGroupCard(DuplicateGroup duplicateGroup, Context context, StateHolder stateHolder, Function1 function1, Set set, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, boolean z) {
+    public DuplicateGroupCard(DuplicateGroup duplicateGroup, Context context, StateHolder stateHolder, UnaryFunction function1, Set set, UnaryFunction function12, UnaryFunction function13, UnaryFunction function14, UnaryFunction function15, UnaryFunction function16, boolean z) {
         this.$kind = 1;
         this.group = duplicateGroup;
         this.$context = context;
@@ -78,9 +70,9 @@ public final class DuplicateGroupCard implements Function3 {
         int kind = this.$kind;
         UnitResult unit = UnitResult.INSTANCE;
         BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         Object selection = this.$selection;
-        Function1 onClick = this.$onClick;
+        UnaryFunction onClick = this.$onClick;
         Context context = this.$context;
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         // Every kind other than 0 takes the duplicate-list layout. That layout casts group to
@@ -91,12 +83,12 @@ public final class DuplicateGroupCard implements Function3 {
                     SelectionMode selectionMode = (SelectionMode) selection;
                     CardScope cardScope = (CardScope) obj;
                     int changedFlags = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    NullChecks.checkNotNullParameter(cardScope, "$this$Card");
                     // Rendering is skipped only when bit 4 is set and bit 0 is clear. For example,
                     // 16 & 0x11 = 16 gives false, while 17 & 0x11 = 17 gives true.
                     boolean shouldRender = (changedFlags & 0x11) != 16;
-                    Composer composer = (Composer) obj2;
-                    if (composer.shouldExecute(shouldRender, changedFlags & 1)) {
+                    UiComposer composer = (UiComposer) obj2;
+                    if (composer.shouldExecute(changedFlags & 1, shouldRender)) {
                         FillModifier fillSize = SizeModifiersKt.fillSize;
                         boolean onClickChanged = composer.changed(onClick);
                         FolderGroupItem group = this.group;
@@ -111,17 +103,17 @@ public final class DuplicateGroupCard implements Function3 {
                         }
                         // Passing group as the pointerInput key restarts gesture handling whenever
                         // the group changes.
-                        Modifier clickModifier = PointerInputModifiers.pointerInput(fillSize, group, (PointerInputEventHandler) clickHandler);
+                        UiModifier clickModifier = PointerInputModifiers.pointerInput(fillSize, group, (PointerInputEventHandler) clickHandler);
                         LayoutMeasurePolicy imagePolicy = Painters.boxMeasurePolicy(ConstantKind.defaultBoxAlignment, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
-                        Modifier imageModifier = ModifierMaterializer.materialize(composer, clickModifier);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope locals = composer.currentCompositionLocalScope();
+                        UiModifier imageModifier = ModifierMaterializer.materialize(composer, clickModifier);
                         NodeFactory nodeFactory = TypeKeys.nodeFactory;
                         // A node is created while inserting and reused otherwise. The setters that
                         // follow apply the measure policy, locals, key hash and modifier, in that
                         // order.
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -162,7 +154,7 @@ public final class DuplicateGroupCard implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-1510589437);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         int extraCount;
                         String suffix;
                         // With 3 items the label reads "+ 2 copies" for a DuplicateGroup and "+ 2
@@ -178,7 +170,7 @@ public final class DuplicateGroupCard implements Function3 {
                             suffix = " similar";
                         }
                         String countLabel = StringConcat.concat("+ ", extraCount, suffix);
-                        Modifier labelModifier = ContextOps.padding(boxScope.align(modifierCompanion, ConstantKind.countLabelAlignment), 8);
+                        UiModifier labelModifier = ContextOps.padding(boxScope.align(modifierCompanion, ConstantKind.countLabelAlignment), 8);
                         CornerShape smallShape = ((ShapeTheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).small;
                         long itemsColor = AnimationMath.items;
                         SurfaceComposables.surface(labelModifier, smallShape, AnimationMath.withAlpha(itemsColor, 0.6F), 0L, 0.0F, 0.0F, null,
@@ -194,7 +186,7 @@ public final class DuplicateGroupCard implements Function3 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     composer.startReplaceableGroup(-1570831547);
-                                    composer.endReplaceGroup();
+                                    composer.endGroup(false);
                                     throw new AbortException();
                                 }
                                 composer.startReplaceableGroup(-1570829809);
@@ -228,17 +220,17 @@ public final class DuplicateGroupCard implements Function3 {
                                     ChangeReviewUtils.checkCircle = checkIcon;
                                 }
                                 overlay = new ValuePair(tintValue, checkIcon);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-1570825891);
                                 long tint = AnimationMath.withAlpha(((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).secondary, 0.4F);
                                 AnimationMath tintValue = new AnimationMath(tint);
                                 overlay = new ValuePair(tintValue, null);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceableGroup(-1570822664);
-                            composer.endReplaceGroup();
+                            composer.endGroup(false);
                             long transparent = AnimationMath.transparent;
                             AnimationMath tintValue = new AnimationMath(transparent);
                             overlay = new ValuePair(tintValue, null);
@@ -249,13 +241,13 @@ public final class DuplicateGroupCard implements Function3 {
                         // empty replaceable group keeps the group structure aligned.
                         if (selectionMode != SelectionMode.NONE) {
                             composer.startReplaceableGroup(-1450737024);
-                            Modifier overlayModifier = MaterialWidgets.background(fillSize, overlayColor, BasicShapes.overlayShape);
+                            UiModifier overlayModifier = MaterialWidgets.background(fillSize, overlayColor, BasicShapes.overlayShape);
                             LayoutMeasurePolicy overlayPolicy = Painters.boxMeasurePolicy(ConstantKind.overlayAlignment, false);
-                            int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalScope overlayLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier materializedOverlay = ModifierMaterializer.materialize(composer, overlayModifier);
+                            int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionLocalScope overlayLocals = composer.currentCompositionLocalScope();
+                            UiModifier materializedOverlay = ModifierMaterializer.materialize(composer, overlayModifier);
                             composer.startNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -273,12 +265,12 @@ public final class DuplicateGroupCard implements Function3 {
                                 long iconTint = AnimationMath.withAlpha(AnimationMath.primary, 0.9F);
                                 IconComposables.icon(selectionIcon, "Selection State", SizeModifiersKt.size(modifierCompanion, 48), iconTint, composer, 3504, 0);
                             }
-                            composer.endReplaceGroup();
-                            composer.endNode();
+                            composer.endGroup(false);
+                            composer.endGroup(true);
                         } else {
                             composer.startReplaceableGroup(-1510589437);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         // The dropdown's expanded flag is read from selectedState on every
                         // composition.
                         boolean expanded = (Boolean) selectedState.getValue();
@@ -294,7 +286,7 @@ public final class DuplicateGroupCard implements Function3 {
                                 new ScreenshotCleanupSmallScreen(this.$onToggle, group, this.$onPrimaryAction, this.$onLongPress, this.$onDelete, this.$onConfirm, this.$isVideo,
                                 selectedState), composer), composer, 48, 48, 2044);
                         // Closes the image box node opened at the start of this branch.
-                        composer.endNode();
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -306,12 +298,12 @@ public final class DuplicateGroupCard implements Function3 {
                     Set selectedIds = (Set) selection;
                     CardScope cardScope = (CardScope) obj;
                     int changedFlags = (Integer) obj3;
-                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    NullChecks.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule as kind 0: bit 4 set with bit 0 clear skips the body.
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int executeFlag = changedFlags & 1;
-                    Composer composer = (Composer) obj2;
-                    if (composer.shouldExecute(shouldRender, executeFlag)) {
+                    UiComposer composer = (UiComposer) obj2;
+                    if (composer.shouldExecute(executeFlag, shouldRender)) {
                         // The values 16 and 8 serve both as padding and as the spacer heights
                         // later in this layout.
                         float outerPadding = 16;
@@ -319,16 +311,16 @@ public final class DuplicateGroupCard implements Function3 {
                         // Node nesting here is: an outer column, then a header box, then an info
                         // column. The header box also holds a toggle box. Every startNode is
                         // closed by an endGroup(true) in reverse order.
-                        Modifier cardPadding = ContextOps.paddingEdges(modifierCompanion, outerPadding, outerPadding, outerPadding, smallSpacing);
+                        UiModifier cardPadding = ContextOps.paddingEdges(modifierCompanion, outerPadding, outerPadding, outerPadding, smallSpacing);
                         VerticalArrangement columnArrangement = Arrangements.columnArrangement;
                         HorizontalAlignment columnAlignment = ConstantKind.columnAlignment;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalScope locals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, cardPadding);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope locals = composer.currentCompositionLocalScope();
+                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, cardPadding);
                         NodeFactory nodeFactory = TypeKeys.nodeFactory;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -344,14 +336,14 @@ public final class DuplicateGroupCard implements Function3 {
                         ComposerHelper.setMarker(composer, keyHashAction);
                         NodeSetter modifierSetter = TypeKeys.modifierSetter;
                         ComposerHelper.set(composer, modifierSetter, columnModifier);
-                        Modifier headerFill = SizeModifiersKt.fill(modifierCompanion, 1.0F);
+                        UiModifier headerFill = SizeModifiersKt.fill(modifierCompanion, 1.0F);
                         BoxAlignment defaultBoxAlignment = ConstantKind.defaultBoxAlignment;
                         LayoutMeasurePolicy headerPolicy = Painters.boxMeasurePolicy(defaultBoxAlignment, false);
-                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalScope headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerModifier = ModifierMaterializer.materialize(composer, headerFill);
+                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope headerLocals = composer.currentCompositionLocalScope();
+                        UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerFill);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -360,13 +352,13 @@ public final class DuplicateGroupCard implements Function3 {
                         ComposerHelper.set(composer, localsSetter, headerLocals);
                         NodeKeyHelper.applyKeyHash(headerKeyHash, composer, keyHashSetter, composer, keyHashAction);
                         ComposerHelper.set(composer, modifierSetter, headerModifier);
-                        Modifier infoFill = SizeModifiersKt.fill(modifierCompanion, 1.0F);
+                        UiModifier infoFill = SizeModifiersKt.fill(modifierCompanion, 1.0F);
                         ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                        int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalScope infoLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier infoModifier = ModifierMaterializer.materialize(composer, infoFill);
+                        int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope infoLocals = composer.currentCompositionLocalScope();
+                        UiModifier infoModifier = ModifierMaterializer.materialize(composer, infoFill);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -389,16 +381,16 @@ public final class DuplicateGroupCard implements Function3 {
                                 0, bodyMedium, composer, 0, 0, 131066);
                         // Closes the info column, so the toggle box below becomes a sibling inside
                         // the header box.
-                        composer.endNode();
+                        composer.endGroup(true);
                         // Aligned inside the header box through the box scope, so it overlays the
                         // info column.
-                        Modifier toggleAlign = boxScope.align(modifierCompanion, ConstantKind.toggleAlignment);
+                        UiModifier toggleAlign = boxScope.align(modifierCompanion, ConstantKind.toggleAlignment);
                         LayoutMeasurePolicy togglePolicy = Painters.boxMeasurePolicy(defaultBoxAlignment, false);
-                        int toggleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalScope toggleLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier toggleModifier = ModifierMaterializer.materialize(composer, toggleAlign);
+                        int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope toggleLocals = composer.currentCompositionLocalScope();
+                        UiModifier toggleModifier = ModifierMaterializer.materialize(composer, toggleAlign);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -423,8 +415,8 @@ public final class DuplicateGroupCard implements Function3 {
                                 Bundles.composableLambda(-705475636, new DuplicatesScreenLambda(onClick, group, selectedState, 3), composer), composer, 48, 48, 2044);
                         // The first endGroup(true) closes the toggle box and the second closes the
                         // header box.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                         BoundsUtils.spacer(composer, SizeModifiersKt.height(modifierCompanion, outerPadding));
                         // The item loop runs inside one replaceable group. Remembered slots inside
                         // it are matched by position, not by item id.
@@ -433,7 +425,7 @@ public final class DuplicateGroupCard implements Function3 {
                             // Selection is keyed on item.id, so two items with the same id show
                             // the same selection state.
                             boolean isSelected = selectedIds.contains(item.id);
-                            Function1 onToggle = this.$onToggle;
+                            UnaryFunction onToggle = this.$onToggle;
                             // Each item's toggle action is rebuilt when the callback or the item
                             // instance changes. This keeps slot reuse correct when items shift
                             // position.
@@ -444,7 +436,7 @@ public final class DuplicateGroupCard implements Function3 {
                                 composer.updateRememberedValue(toggleAction);
                             }
                             Action onItemToggle = (Action) toggleAction;
-                            Function1 onPrimaryAction = this.$onPrimaryAction;
+                            UnaryFunction onPrimaryAction = this.$onPrimaryAction;
                             // Same rule as the toggle action, applied to the primary-action
                             // callback.
                             boolean primaryChanged = composer.changed(onPrimaryAction) | composer.changedInstance(item);
@@ -457,17 +449,17 @@ public final class DuplicateGroupCard implements Function3 {
                             // A divider follows every item, including the last one.
                             Dividers.horizontalDivider(ContextOps.paddingSymmetric(modifierCompanion, 0.0F, 4, 1), DividerThickness.DEFAULT, ColorSchemes.fromToken(DividerColor.TOKEN, composer), composer, 6, 0);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         BoundsUtils.spacer(composer, SizeModifiersKt.height(modifierCompanion, smallSpacing));
-                        Modifier rowFill = SizeModifiersKt.fill(modifierCompanion, 1.0F);
+                        UiModifier rowFill = SizeModifiersKt.fill(modifierCompanion, 1.0F);
                         // The buttons in this row are spaced 8 apart.
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), ConstantKind.rowAlignment, composer, 6);
-                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalScope rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
                         NodeFactory rowNodeFactory = TypeKeys.nodeFactory;
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(rowNodeFactory);
                         } else {
                             composer.useNode();
@@ -477,7 +469,7 @@ public final class DuplicateGroupCard implements Function3 {
                         ComposerHelper.setInt(composer, rowKeyHash, TypeKeys.keyHashSetter);
                         ComposerHelper.setMarker(composer, TypeKeys.keyHashAction);
                         ComposerHelper.set(composer, TypeKeys.modifierSetter, rowModifier);
-                        Function1 onLongPress = this.$onLongPress;
+                        UnaryFunction onLongPress = this.$onLongPress;
                         // Each of the three button actions is rebuilt when its callback or the
                         // group instance changes. They are bound to onLongPress, onDelete and
                         // onConfirm with ActionRunner indexes 0, 1 and 2.
@@ -492,11 +484,11 @@ public final class DuplicateGroupCard implements Function3 {
                         // The first two buttons have weight 0.8 and the third has 1.0. The row's
                         // space therefore splits 0.8 : 0.8 : 1.0, giving the third button about
                         // 1.0 / 2.6, or roughly 38%.
-                        Modifier firstButtonModifier = SizeModifiersKt.wrapContentSize(rowScope.weight(modifierCompanion, 0.8F), 3);
+                        UiModifier firstButtonModifier = SizeModifiersKt.wrapContentSize(rowScope.weight(modifierCompanion, 0.8F), 3);
                         float minButtonWidth = 58;
                         MaterialWidgets.button(onFirstClick, SizeModifiersKt.padding(firstButtonModifier, minButtonWidth, 0.0F, 2), false, null, null, null, null, Function0Holder.deleteIcon, composer,
                                 805306368, 508);
-                        Function1 onDelete = this.$onDelete;
+                        UnaryFunction onDelete = this.$onDelete;
                         boolean secondChanged = composer.changed(onDelete) | composer.changedInstance(group);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
@@ -505,7 +497,7 @@ public final class DuplicateGroupCard implements Function3 {
                         }
                         MaterialWidgets.button((Action) secondAction, SizeModifiersKt.padding(SizeModifiersKt.wrapContentSize(rowScope.weight(modifierCompanion, 0.8F), 3), minButtonWidth, 0.0F, 2), false,
                                 null, null, null, null, Function0Holder.confirmIcon, composer, 805306368, 508);
-                        Function1 onConfirm = this.$onConfirm;
+                        UnaryFunction onConfirm = this.$onConfirm;
                         boolean thirdChanged = composer.changed(onConfirm) | composer.changedInstance(group);
                         Object thirdAction = composer.rememberedValue();
                         if (thirdChanged || thirdAction == empty) {
@@ -516,8 +508,8 @@ public final class DuplicateGroupCard implements Function3 {
                                 null, null, null, null, Bundles.composableLambda(-16069553, new SelectAllContent(this.$isVideo, 0), composer), composer, 805306368, 508);
                         // The first endGroup(true) closes the button row and the second closes the
                         // outer column.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,13 +1,15 @@
 package unnamed;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import android.content.Context;
@@ -23,7 +25,7 @@ import java.util.Set;
  * action buttons.
  */
 public final class DuplicateGroupCard2 implements Function3 {
-    public final FolderGroupItem state;
+    public final MediaItemGroup state;
     public final Context context;
     public final long totalSize;
     public final MutableState expandedState;
@@ -37,7 +39,7 @@ public final class DuplicateGroupCard2 implements Function3 {
     public final Function1 onGroupAction;
     public final boolean isEnabled;
 
-    public DuplicateGroupCard2(FolderGroupItem state, Context context, long totalSize, MutableState expandedState, Function1 onSelectGroup, Function1 onDeselectGroup, Set selectedPaths, Function1 onToggleSelection, Function1 onShowDetails, Function1 onKeepAll, Function1 onKeepBest, Function1 onGroupAction, boolean isEnabled) {
+    public DuplicateGroupCard2(MediaItemGroup state, Context context, long totalSize, MutableState expandedState, Function1 onSelectGroup, Function1 onDeselectGroup, Set selectedPaths, Function1 onToggleSelection, Function1 onShowDetails, Function1 onKeepAll, Function1 onKeepBest, Function1 onGroupAction, boolean isEnabled) {
         this.state = state;
         this.context = context;
         this.totalSize = totalSize;
@@ -59,12 +61,12 @@ public final class DuplicateGroupCard2 implements Function3 {
         Composer composerArg = (Composer) composerParam;
         int changed = (Integer) changedParam;
         Intrinsics.protected_(cardScope, "$this$Card");
-        // Only the value 16 under mask 0x11 lets composer.getInserting() skip. For example, changed = 16 gives
+        // Only the value 16 under mask 0x11 lets composer.l skip. For example, changed = 16 gives
         // false.
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute(changedBit, shouldCompose)) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.l(changedBit, shouldCompose)) {
             // These two spacings are reused for padding, spacers and the button row gap.
             float largeSpacing = 16;
             float smallSpacing = 8;
@@ -75,18 +77,18 @@ public final class DuplicateGroupCard2 implements Function3 {
             VerticalArrangement topArrangement = Arrangements.goto_;
             HorizontalAlignment startAlignment = Alignments.interface_;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.for_(topArrangement, startAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.m);
+            LocalMap localMap = composer.catch_();
             Modifier materialized = ModifierMaterializer.d(composer, paddedModifier);
             NodeFactory nodeFactory = UiNodeSetters.while_;
             // Every layout node below follows this same sequence: hash, locals, materialized
-            // modifier, this call, the composer.getInserting() branch, then the four updaters in the same
+            // modifier, this call, the composer.l branch, then the four updaters in the same
             // order.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.y();
+            if (composer.l) {
+                composer.try_(nodeFactory);
             } else {
-                composer.useNode();
+                composer.I();
             }
             NodeUpdater setMeasurePolicy = UiNodeSetters.default_;
             ComposerHelper.e(composer, setMeasurePolicy, columnPolicy);
@@ -104,14 +106,14 @@ public final class DuplicateGroupCard2 implements Function3 {
             Modifier headerModifier = SizeModifiers.goto_(modifier, 1.0F);
             Alignment topStart = Alignments.default_;
             MeasurePolicy boxPolicy = BoxLayout.switch_(topStart, false);
-            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            int headerHash = Long.hashCode(composer.m);
+            LocalMap headerLocalMap = composer.catch_();
             Modifier headerMaterialized = ModifierMaterializer.d(composer, headerModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.y();
+            if (composer.l) {
+                composer.try_(nodeFactory);
             } else {
-                composer.useNode();
+                composer.I();
             }
             ComposerHelper.e(composer, setMeasurePolicy, boxPolicy);
             ComposerHelper.e(composer, setLocalMap, headerLocalMap);
@@ -121,47 +123,47 @@ public final class DuplicateGroupCard2 implements Function3 {
             // Title column
             Modifier titleModifier = SizeModifiers.goto_(modifier, 1.0F);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.for_(topArrangement, startAlignment, composer, 0);
-            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+            int titleHash = Long.hashCode(composer.m);
+            LocalMap titleLocalMap = composer.catch_();
             Modifier titleMaterialized = ModifierMaterializer.d(composer, titleModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.y();
+            if (composer.l) {
+                composer.try_(nodeFactory);
             } else {
-                composer.useNode();
+                composer.I();
             }
             ComposerHelper.e(composer, setMeasurePolicy, titlePolicy);
             ComposerHelper.e(composer, setLocalMap, titleLocalMap);
             SharedHelpers.enum_(titleHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerHelper.e(composer, setModifier, titleMaterialized);
 
-            FolderGroupItem group = this.state;
+            MediaItemGroup group = this.state;
             // Uses the item count, e.g. 3 items gives "3 Similar Media Found".
             String title = group.while_.size() + " Similar Media Found";
             CompositionLocalKey typographyLocal = TypographyLocals.for_;
-            TextComposables.while_(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).continue_,
+            TextComposables.while_(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.else_(typographyLocal)).continue_,
                     composer, 0, 0, 131070);
             // Formatted with Formatter.formatShortFileSize, e.g. 1,500,000 bytes shows as about
             // 1.5 MB depending on the platform.
             String sizeText = CommonHelpers.else_("Total group size: ", Formatter.formatShortFileSize(this.context, this.totalSize));
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).try_;
-            TextComposables.while_(sizeText, null, ((ColorScheme) composer.consume(ColorSchemeLocals.for_)).enum_, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            TextStyle bodyStyle = ((Typography) composer.else_(typographyLocal)).try_;
+            TextComposables.while_(sizeText, null, ((ColorScheme) composer.else_(ColorSchemeLocals.for_)).enum_, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     0, 0, 131066);
             // Closes the title column.
-            composer.endNode();
+            composer.new_(true);
 
             // Menu box
             Alignment menuAlignment = Alignments.break_;
             Modifier menuModifier = BoxScopeImpl.for_.align(modifier, menuAlignment);
             MeasurePolicy menuPolicy = BoxLayout.switch_(topStart, false);
-            int menuHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap menuLocalMap = composer.getCurrentCompositionLocalMap();
+            int menuHash = Long.hashCode(composer.m);
+            LocalMap menuLocalMap = composer.catch_();
             Modifier menuMaterialized = ModifierMaterializer.d(composer, menuModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.y();
+            if (composer.l) {
+                composer.try_(nodeFactory);
             } else {
-                composer.useNode();
+                composer.I();
             }
             ComposerHelper.e(composer, setMeasurePolicy, menuPolicy);
             ComposerHelper.e(composer, setLocalMap, menuLocalMap);
@@ -172,23 +174,23 @@ public final class DuplicateGroupCard2 implements Function3 {
             TooltipBoxes.while_(TooltipPositions.for_(composer), CardContentLambdas.C, TooltipBoxes.goto_(composer), null, false,
                     ComposableLambdas.final_(119873663, new ExpandedStateContent(expanded = this.expandedState, 7), composer), composer, 100663344);
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object dismissCallback = composer.rememberedValue();
+            Object dismissCallback = composer.i();
             EmptySlot empty = ComposerDefaults.for_;
             // A new StateSetterLambda is made only when the stored value is ComposerDefaults.for_.
             // Otherwise the earlier one is reused across passes.
             if (dismissCallback == empty) {
                 dismissCallback = new StateSetterLambda(expanded, 18);
-                composer.updateRememberedValue(dismissCallback);
+                composer.F(dismissCallback);
             }
             DropdownMenus.for_(isExpanded, (Function0) dismissCallback, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.final_(-931112313, new MenuContentLambda(onSelectGroup, group, onDeselectGroup, expanded, 6), composer), composer, 48, 48, 2044);
             // Closes the menu box, then the header box.
-            composer.endNode();
-            composer.endNode();
+            composer.new_(true);
+            composer.new_(true);
             Spacers.for_(composer, SizeModifiers.switch_(modifier, largeSpacing));
 
             // Item rows
-            composer.startReplaceGroup(-1307932528);
+            composer.u(-1307932528);
             for (MediaItem item : (List<MediaItem>) group.while_) {
                 String id = item.id;
                 // Selection is matched by item id against selectedPaths.
@@ -196,41 +198,41 @@ public final class DuplicateGroupCard2 implements Function3 {
                 Function1 onToggleSelection = this.onToggleSelection;
                 // The non-short-circuit | makes both checks run on every pass, keeping the
                 // composer calls in the same order.
-                boolean toggleChanged = composer.changedInstance(onToggleSelection) | composer.changed(item);
-                Object toggleCallback = composer.rememberedValue();
+                boolean toggleChanged = composer.default_(onToggleSelection) | composer.break_(item);
+                Object toggleCallback = composer.i();
                 // The callback is rebuilt when the handler or the item changed, or when nothing is
                 // stored yet.
                 if (toggleChanged || toggleCallback == empty) {
                     toggleCallback = new ItemCallbackLambda(onToggleSelection, item, 2);
-                    composer.updateRememberedValue(toggleCallback);
+                    composer.F(toggleCallback);
                 }
                 Function0 onClick = (Function0) toggleCallback;
                 Function1 onShowDetails = this.onShowDetails;
-                boolean detailsChanged = composer.changedInstance(onShowDetails) | composer.changed(item);
-                Object detailsCallback = composer.rememberedValue();
+                boolean detailsChanged = composer.default_(onShowDetails) | composer.break_(item);
+                Object detailsCallback = composer.i();
                 if (detailsChanged || detailsCallback == empty) {
                     detailsCallback = new ItemCallbackLambda(onShowDetails, item, 3);
-                    composer.updateRememberedValue(detailsCallback);
+                    composer.F(detailsCallback);
                 }
                 MediaItemRows.try_(item, contains, onClick, true, (Function0) detailsCallback, composer, 3072, 0);
                 // A divider follows every item, including the last one.
                 Dividers.return_(LayoutHelpers.l(modifier, 0.0F, 4, 1), DividerSizes.for_, ColorSchemeLocals.case_(ColorRoles.for_, composer), composer, 6, 0);
             }
-            composer.endReplaceGroup();
+            composer.new_(false);
             Spacers.for_(composer, SizeModifiers.switch_(modifier, smallSpacing));
 
             // Button row
             Modifier rowModifier = SizeModifiers.goto_(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.for_(Arrangements.continue_(smallSpacing), Alignments.throws_, composer, 6);
-            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.m);
+            LocalMap rowLocalMap = composer.catch_();
             Modifier rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
             NodeFactory rowFactory = UiNodeSetters.while_;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(rowFactory);
+            composer.y();
+            if (composer.l) {
+                composer.try_(rowFactory);
             } else {
-                composer.useNode();
+                composer.I();
             }
             ComposerHelper.e(composer, UiNodeSetters.default_, rowPolicy);
             ComposerHelper.e(composer, UiNodeSetters.case_, rowLocalMap);
@@ -240,11 +242,11 @@ public final class DuplicateGroupCard2 implements Function3 {
 
             Function1 onKeepAll = this.onKeepAll;
             // The group callbacks are rebuilt when their handler or the group changed.
-            boolean keepAllChanged = composer.changedInstance(onKeepAll) | composer.changed(group);
-            Object keepAllCallback = composer.rememberedValue();
+            boolean keepAllChanged = composer.default_(onKeepAll) | composer.break_(group);
+            Object keepAllCallback = composer.i();
             if (keepAllChanged || keepAllCallback == empty) {
                 keepAllCallback = new GroupCallbackLambda(onKeepAll, group, 0);
-                composer.updateRememberedValue(keepAllCallback);
+                composer.F(keepAllCallback);
             }
             Function0 onKeepAllClick = (Function0) keepAllCallback;
             RowScopeImpl rowScope = RowScopeImpl.for_;
@@ -255,29 +257,29 @@ public final class DuplicateGroupCard2 implements Function3 {
             Buttons.default_(onKeepAllClick, SizeModifiers.default_(keepAllModifier, buttonHeight, 0.0F, 2), false, null, null, null, null, CardContentLambdas.I, composer, 805306368, 508);
 
             Function1 onKeepBest = this.onKeepBest;
-            boolean keepBestChanged = composer.changedInstance(onKeepBest) | composer.changed(group);
-            Object keepBestCallback = composer.rememberedValue();
+            boolean keepBestChanged = composer.default_(onKeepBest) | composer.break_(group);
+            Object keepBestCallback = composer.i();
             if (keepBestChanged || keepBestCallback == empty) {
                 keepBestCallback = new GroupCallbackLambda(onKeepBest, group, 1);
-                composer.updateRememberedValue(keepBestCallback);
+                composer.F(keepBestCallback);
             }
             Buttons.default_((Function0) keepBestCallback, SizeModifiers.default_(SizeModifiers.throw_(rowScope.for_(modifier, 0.8F), 3), buttonHeight, 0.0F, 2), false, null, null,
                     null, null, CardContentLambdas.J, composer, 805306368, 508);
 
             Function1 onGroupAction = this.onGroupAction;
-            boolean groupActionChanged = composer.changedInstance(onGroupAction) | composer.changed(group);
-            Object groupActionCallback = composer.rememberedValue();
+            boolean groupActionChanged = composer.default_(onGroupAction) | composer.break_(group);
+            Object groupActionCallback = composer.i();
             if (groupActionChanged || groupActionCallback == empty) {
                 groupActionCallback = new GroupCallbackLambda(onGroupAction, group, 2);
-                composer.updateRememberedValue(groupActionCallback);
+                composer.F(groupActionCallback);
             }
             Buttons.default_((Function0) groupActionCallback, SizeModifiers.default_(SizeModifiers.throw_(rowScope.for_(modifier, 1.0F), 3), buttonHeight, 0.0F, 2), false, null, null,
                     null, null, ComposableLambdas.final_(-1650427356, new EnabledContentLambda(isEnabled, 1), composer), composer, 805306368, 508);
             // Closes the button row, then the outer column.
-            composer.endNode();
-            composer.endNode();
+            composer.new_(true);
+            composer.new_(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.o();
         }
         return Unit.for_;
     }

@@ -1,9 +1,6 @@
 package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +9,7 @@ import android.widget.Toast;
 import com.oblalio.data.model.MediaItem;
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 
-public final class DuplicatesCallback implements Function1 {
+public final class DuplicatesCallback implements ValueTransform {
 
 	public final int kind;
     public final DuplicatesViewModel viewModel;

@@ -1,12 +1,9 @@
 package unnamed;
-
-import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
@@ -26,7 +23,7 @@ import java.nio.charset.StandardCharsets;
  * duplicates screen, 1 is Screens.Content, 2 is the scan results for one group, 3 is the settings
  * screen, and any other value is the settings top bar.
  */
-public final class DuplicatesNavRoute implements Function4 {
+public final class DuplicatesNavRoute implements QuadArgFunction {
     public final int screenIndex;
     public final NavHostController navController;
 
@@ -47,11 +44,11 @@ public final class DuplicatesNavRoute implements Function4 {
                 case 0: {
                     Intrinsics.checkNotNullParameter(observer, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
-                    Composer composer2 = (Composer) composerArg;
+                    ComposerImpl composer2 = (ComposerImpl) composerArg;
                     boolean changed = composer2.changed(entry);
                     Object rememberedValue = composer2.rememberedValue();
                     NavHostController navController = this.navController;
-                    Object composer3 = Composer.Companion.getEmpty();
+                    EmptyMarker2 composer3 = ComposerEmpty.Empty;
                     // The graph entry is looked up again only when this destination's entry
                     // changes. getBackStackEntry throws if "duplicates_graph" is not on the back
                     // stack.
@@ -88,7 +85,7 @@ public final class DuplicatesNavRoute implements Function4 {
                         rememberedValue3 = new ClosureLambda(navController, 5);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Function1 function1 = (Function1) rememberedValue3;
+                    ValueTransform function1 = (ValueTransform) rememberedValue3;
                     boolean changed4 = composer2.changedInstance(navController);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == composer3) {
@@ -101,11 +98,11 @@ public final class DuplicatesNavRoute implements Function4 {
                 case 1: {
                     Intrinsics.checkNotNullParameter(observer, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Composer composer2 = (Composer) composerArg;
+                    ComposerImpl composer2 = (ComposerImpl) composerArg;
                     NavHostController navController2 = this.navController;
                     boolean changed5 = composer2.changedInstance(navController2);
                     Object rememberedValue5 = composer2.rememberedValue();
-                    if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
+                    if (changed5 || rememberedValue5 == ComposerEmpty.Empty) {
                         rememberedValue5 = new NavigationAction(navController2, 2);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
@@ -115,11 +112,11 @@ public final class DuplicatesNavRoute implements Function4 {
                 case 2: {
                     Intrinsics.checkNotNullParameter(observer, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
-                    Composer composer2 = (Composer) composerArg;
+                    ComposerImpl composer2 = (ComposerImpl) composerArg;
                     boolean changed6 = composer2.changed(entry);
                     Object rememberedValue6 = composer2.rememberedValue();
                     NavHostController navController3 = this.navController;
-                    Object composer4 = Composer.Companion.getEmpty();
+                    EmptyMarker2 composer4 = ComposerEmpty.Empty;
                     // Same graph-scoped lookup as case 0. Both must use the same route name to
                     // share the view model.
                     if (changed6 || rememberedValue6 == composer4) {
@@ -162,11 +159,11 @@ public final class DuplicatesNavRoute implements Function4 {
                 case 3: {
                     Intrinsics.checkNotNullParameter(observer, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Composer composer2 = (Composer) composerArg;
+                    ComposerImpl composer2 = (ComposerImpl) composerArg;
                     NavHostController navController4 = this.navController;
                     boolean changed8 = composer2.changedInstance(navController4);
                     Object rememberedValue8 = composer2.rememberedValue();
-                    Object composer5 = Composer.Companion.getEmpty();
+                    EmptyMarker2 composer5 = ComposerEmpty.Empty;
                     if (changed8 || rememberedValue8 == composer5) {
                         rememberedValue8 = new NavigationAction(navController4, 9);
                         composer2.updateRememberedValue(rememberedValue8);
@@ -184,11 +181,11 @@ public final class DuplicatesNavRoute implements Function4 {
                 default: {
                     Intrinsics.checkNotNullParameter(observer, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Composer composer2 = (Composer) composerArg;
+                    ComposerImpl composer2 = (ComposerImpl) composerArg;
                     NavHostController navController5 = this.navController;
                     boolean changed10 = composer2.changedInstance(navController5);
                     Object rememberedValue10 = composer2.rememberedValue();
-                    if (changed10 || rememberedValue10 == Composer.Companion.getEmpty()) {
+                    if (changed10 || rememberedValue10 == ComposerEmpty.Empty) {
                         rememberedValue10 = new NavigationAction(navController5, 8);
                         composer2.updateRememberedValue(rememberedValue10);
                     }

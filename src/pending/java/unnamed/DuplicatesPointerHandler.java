@@ -1,11 +1,8 @@
 package unnamed;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -46,7 +43,7 @@ public final class DuplicatesPointerHandler implements PointerInputEventHandler 
      */
     public DuplicatesPointerHandler(
     		DuplicatesUiState uiState, 
-    		Function1 transform, 
+    		ValueTransform transform, 
     		CoroutineScope scope, 
     		FloatState scopeState) {
     	
@@ -76,11 +73,11 @@ public final class DuplicatesPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(Dispatchable p, Continuation continuation) {
+    public final Object invoke(Dispatchable p, CoroutineContinuation continuation) {
         switch (kind) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                Object switchContext = ContextSwitchKt.switchContext(p, new PipelineCollectCoroutine((DuplicatesUiState) first, (Function1) second, scope, (FloatState) callback, null), continuation);
+                Object switchContext = ContextSwitchKt.switchContext(p, new PipelineCollectCoroutine((DuplicatesUiState) first, (ValueTransform) second, scope, (FloatState) callback, null), continuation);
                 // The suspension marker is passed through so the caller can resume later. Any
                 // completed result becomes Unit.
                 return switchContext == CoroutineSingletons.COROUTINE_SUSPENDED ? switchContext : unit;

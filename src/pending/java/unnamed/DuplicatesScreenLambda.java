@@ -1,18 +1,19 @@
 package unnamed;
-
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Updater;
 
 import android.content.Context;
 
@@ -23,12 +24,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One Function3 class serves several composable lambdas of the duplicates screens. kind picks
+ * One TripleFunction class serves several composable lambdas of the duplicates screens. kind picks
  * the body in invoke, and state, item and extra hold that body's captured values. Their types
  * differ per kind, so a constructor paired with the wrong kind fails with a ClassCastException
  * when invoke casts the fields.
  */
-public final class DuplicatesScreenLambda implements Function3 {
+public final class DuplicatesScreenLambda implements TripleFunction {
     public final int kind;
     public final Object state;
     public final Object item;
@@ -107,13 +108,13 @@ public final class DuplicatesScreenLambda implements Function3 {
                 // changed is false only when, of bits 0x11, just 0x10 is set; with bit 0 this
                 // decides whether the body runs or the previous output is kept.
                 boolean changed = (intValue & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     if (((DuplicatesUiState) uiState.getValue()).scanState == ScanState.Complete) {
                         // Each conditional block opens a group in both branches and closes it once
                         // after. This keeps the group structure the same length whichever branch
                         // ran.
-                        composerImpl.startReplaceGroup(-613450800);
+                        composerImpl.startGroup(-613450800);
                         List list = ((DuplicatesUiState) uiState.getValue()).resultGroups;
                         // The group tooltip is only shown when at least one result is a duplicate group
                         boolean hasDuplicateGroup = false;
@@ -129,37 +130,37 @@ public final class DuplicatesScreenLambda implements Function3 {
                             }
                         }
                         if (hasDuplicateGroup) {
-                            composerImpl.startReplaceGroup(-613324661);
+                            composerImpl.startGroup(-613324661);
                             TooltipBox.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.duplicateGroupsTooltip, TooltipBox.rememberTooltipPositionProvider(composerImpl), null, false, ComposableLambdas.composableLambda(1560422528, new GroupSelectionLambda(uiState, model, otherState), composerImpl), composerImpl, 100663344);
                         } else {
                             // Empty group used by every else branch of this lambda, so each
                             // following endGroup(false) has a matching start.
-                            composerImpl.startReplaceGroup(-623324331);
+                            composerImpl.startGroup(-623324331);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endGroup(false);
                         // The results action is added for every completed scan, even when
                         // resultGroups is empty.
                         TooltipBox.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.resultsTooltip, TooltipBox.rememberTooltipPositionProvider(composerImpl), null, false, ComposableLambdas.composableLambda(75585637, new DuplicatesActionLambda(model, 1), composerImpl), composerImpl, 100663344);
                     } else {
-                        composerImpl.startReplaceGroup(-623324331);
+                        composerImpl.startGroup(-623324331);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                     // The grid action needs both grid view mode and a completed scan.
                     if (((DuplicatesUiState) uiState.getValue()).resultViewMode == ResultViewMode.GRID && ((DuplicatesUiState) uiState.getValue()).scanState == ScanState.Complete) {
-                        composerImpl.startReplaceGroup(-611684141);
+                        composerImpl.startGroup(-611684141);
                         TooltipBox.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.gridTooltip, TooltipBox.rememberTooltipPositionProvider(composerImpl), null, false, ComposableLambdas.composableLambda(1834404700, new DuplicatesActionLambda(model, 2), composerImpl), composerImpl, 100663344);
                     } else {
-                        composerImpl.startReplaceGroup(-623324331);
+                        composerImpl.startGroup(-623324331);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                     // The filter action needs a completed scan with at least one result group.
                     if (((DuplicatesUiState) uiState.getValue()).scanState == ScanState.Complete && !((DuplicatesUiState) uiState.getValue()).resultGroups.isEmpty()) {
-                        composerImpl.startReplaceGroup(-611001955);
+                        composerImpl.startGroup(-611001955);
                         TooltipBox.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.filterTooltip, TooltipBox.rememberTooltipPositionProvider(composerImpl), null, false, ComposableLambdas.composableLambda(-1812335139, new DuplicatesFilterLambda(model, uiState, 1), composerImpl), composerImpl, 100663344);
                     } else {
-                        composerImpl.startReplaceGroup(-623324331);
+                        composerImpl.startGroup(-623324331);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     // Skipping keeps the nodes and remembered values from the last run in place.
                     composerImpl.skipToGroupEnd();
@@ -175,11 +176,11 @@ public final class DuplicatesScreenLambda implements Function3 {
                 int intValue = (Integer) obj3;
                 SharedStatics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 boolean changed = (intValue & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // With no folder group item nothing is added but an empty group.
                     if (folderGroupItem != null) {
-                        composerImpl.startReplaceGroup(627422366);
+                        composerImpl.startGroup(627422366);
                         TooltipBox.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.selectedGroupTooltip, TooltipBox.rememberTooltipPositionProvider(composerImpl), null, false, ComposableLambdas.composableLambda(125507086, new DuplicatesActionLambda(model, 0), composerImpl), composerImpl, 100663344);
                         // Remembered flag for the overflow menu. It starts false and keeps its
                         // value across recompositions at this position.
@@ -192,15 +193,15 @@ public final class DuplicatesScreenLambda implements Function3 {
                         // A Box node holds both the more-options button and the DropdownMenu, so
                         // the menu is placed relative to that button.
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
-                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composerImpl, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNodeCompanion.constructor;
                         // Node setup order: start the node, create it on first insert or reuse it,
                         // then set measure policy, locals, key hash and modifier.
                         composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -224,11 +225,11 @@ public final class DuplicatesScreenLambda implements Function3 {
                         MenuComposables.DropdownMenu(booleanValue, (Function0) rememberedValue2, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(-155550336, new GroupMenuLambda(folderGroupItem, model, uiState, mutableState), composerImpl), composerImpl, 48, 48, 2044);
                         // endGroup(true) closes the Box node; the next endGroup(false) closes the
                         // group opened for the non-null case.
-                        composerImpl.endNode();
+                        composerImpl.endGroup(true);
                     } else {
-                        composerImpl.startReplaceGroup(609774748);
+                        composerImpl.startGroup(609774748);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -244,21 +245,21 @@ public final class DuplicatesScreenLambda implements Function3 {
                 SharedStatics.checkNotNullParameter(card, "$this$Card");
                 boolean changed = (intValue & 0x11) != 16;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, changed)) {
                     // Layout: a column holding a padded row, and then a close button. The row
                     // holds a weighted row with icon and texts, followed by the rescan button.
                     VerticalArrangement topArrangement = Arrangements.top;
                     AlignmentBias start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier materialized = ComposedModifier.materialize(composerImpl, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNodeCompanion.constructor;
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -281,11 +282,11 @@ public final class DuplicatesScreenLambda implements Function3 {
                     VerticalBias centerVertically = Alignments.centerVertically;
                     HorizontalArrangement startArrangement = Arrangements.start;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-                    int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap1 = composerImpl.currentLocalMap();
                     Modifier materialized1 = ComposedModifier.materialize(composerImpl, rowModifier);
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -302,11 +303,11 @@ public final class DuplicatesScreenLambda implements Function3 {
                     // button leaves free.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     RowMeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(startArrangement, Alignments.top, composerImpl, 48);
-                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
                     Modifier materialized2 = ComposedModifier.materialize(composerImpl, weight);
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -359,11 +360,11 @@ public final class DuplicatesScreenLambda implements Function3 {
                     SpacerKt.Spacer(composerImpl, SizeKt.width(emptyModifier, 12));
                     Modifier textModifier = PaddingHelpers.paddingDefault(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
-                    int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap3 = composerImpl.currentLocalMap();
                     Modifier materialized3 = ComposedModifier.materialize(composerImpl, textModifier);
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -380,19 +381,19 @@ public final class DuplicatesScreenLambda implements Function3 {
                     TextKt.Text("Run a new scan for the latest results.", null, ((ColorScheme) composerImpl.consume(localColorScheme)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 6, 0, 131066);
                     // Closes the text column, then the weighted row. The rescan button is then
                     // added to the padded row.
-                    composerImpl.endNode();
-                    composerImpl.endNode();
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
                     TooltipBox.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.rescanTooltip, TooltipBox.rememberTooltipPositionProvider(composerImpl), null, false, ComposableLambdas.composableLambda(2042811297, new CallbackLambda(5, rescanAction), composerImpl), composerImpl, 100663344);
                     // Closes the padded row, so the close button below becomes a child of the
                     // outer column.
-                    composerImpl.endNode();
+                    composerImpl.endGroup(true);
                     AlignmentBias topEnd = Alignments.topEnd;
                     // Close button aligned to the top end, with 8dp end and bottom padding. It
                     // runs the Function0 from state directly.
                     ButtonKt.TextButton(function0, PaddingHelpers.paddingDefault(new AlignModifier(topEnd), 0.0F, 0.0F, spacing, spacing, 3), false, null, null, null, DuplicatesLambdas.closeButtonContent, composerImpl, 805306368, 508);
                     // Closes the outer column. There are four startNode calls and four
                     // endGroup(true) calls in this branch.
-                    composerImpl.endNode();
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -408,8 +409,8 @@ public final class DuplicatesScreenLambda implements Function3 {
                 SharedStatics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 boolean changed = (intValue & 0x11) != 16;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, changed)) {
                     ComposableLambda itemText = DuplicatesLambdas.groupMenuItemText;
                     // The item action is rebuilt only when the callback or the group instance
                     // changes. A new MutableState instance alone keeps the old action.
@@ -435,8 +436,8 @@ public final class DuplicatesScreenLambda implements Function3 {
                 SharedStatics.checkNotNullParameter(appDialog, "$this$AppDialog");
                 boolean changed = (intValue & 0x11) != 16;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, changed)) {
                     // The cancel action is built once for this position and never re-keyed. It
                     // keeps the first two states it saw.
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -468,8 +469,8 @@ public final class DuplicatesScreenLambda implements Function3 {
                 SharedStatics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 boolean changed = (intValue & 0x11) != 16;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, changed)) {
                     // Six items, each with its own remembered slot. Slots are matched by call
                     // order, so adding, removing or reordering items shifts the remembered
                     // actions.
@@ -540,8 +541,8 @@ public final class DuplicatesScreenLambda implements Function3 {
                 SharedStatics.checkNotNullParameter(appDialog, "$this$AppDialog");
                 boolean changed = (intValue & 0x11) != 16;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, changed)) {
                     // Dismiss calls the Function0 from item directly, with no remembered wrapper.
                     ButtonKt.TextButton(function04, null, false, null, null, null, SharedStatics.dismissButtonContent, composerImpl, 805306368, 510);
                     SpacerKt.Spacer(composerImpl, SizeKt.width(modifier, 8));
@@ -569,8 +570,8 @@ public final class DuplicatesScreenLambda implements Function3 {
                 SharedStatics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (intValue & 0x11) != 16;
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed, i)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i, changed)) {
                     // Title is the mapped name for the path, or, when the map has none, a part of
                     // the path cut at its last '/'. The count is the list size. With name "Camera"
                     // and three items it reads "Move to: Camera (3)".

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Serializes a duration as an ISO-8601 string. The descriptor name "kotlin.time.Duration"
  * identifies the type in the format.
@@ -91,7 +89,7 @@ public final class DurationIsoSerializer implements hK
     public final Object switch_(final ValueDecoder decoder) {
         final int zero = Zu.break_;
         final String s = decoder.decodeString();
-        Intrinsics.checkNotNullParameter(s, "value");
+        LI.protected_(s, "value");
         long parsed;
         try {
             parsed = DurationParser.parseIso(s);

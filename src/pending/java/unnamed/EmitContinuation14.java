@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-
 public final class EmitContinuation14 extends ContinuationImpl {
     public final ContextPreservingFlow flow;
     public Object result;

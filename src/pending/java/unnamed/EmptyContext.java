@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -12,13 +11,13 @@ public final class EmptyContext implements ExecutionContext, Serializable {
    @Override
    public final CoroutineElement get(Key key) {
       // Every key misses; the check only rejects a null key.
-      Intrinsics.checkNotNullParameter(key, "key");
+      NullChecks.checkNotNullParameter(key, "key");
       return null;
    }
 
    @Override
    public final ExecutionContext plus(ExecutionContext context) {
-      Intrinsics.checkNotNullParameter(context, "context");
+      NullChecks.checkNotNullParameter(context, "context");
       return context;
    }
 
@@ -30,7 +29,7 @@ public final class EmptyContext implements ExecutionContext, Serializable {
 
    @Override
    public final ExecutionContext minusKey(Key key) {
-      Intrinsics.checkNotNullParameter(key, "key");
+      NullChecks.checkNotNullParameter(key, "key");
       return this;
    }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.NodeList;
+import kotlinx.coroutines.Incomplete;
+
 /**
  * A job status with no parent. toString gives "Empty{Active}" or "Empty{New}".
  */
-public final class EmptyJob implements JobStatus {
+public final class EmptyJob implements Incomplete {
     public final boolean active;
 
     public EmptyJob(boolean active) {
@@ -19,11 +22,11 @@ public final class EmptyJob implements JobStatus {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Empty{");
         String str = this.active ? "Active" : "New";
-        return Builder.appendAndClose(sb, str, '}');
+        return sb.append(str).append('}').toString();
     }
 
     @Override
-    public final ActiveSentinel getParent() {
+    public final NodeList getList() {
         return null;
     }
 }

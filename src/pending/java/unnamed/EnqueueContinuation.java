@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.work.Logger;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -38,7 +34,7 @@ public final class EnqueueContinuation extends ContentResolver2 {
 
         while(index < count) {
             String id = ((WorkSpecHolder)this.workSpecs.get(index)).id.toString();
-            Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
+            NullChecks.checkNotNullExpressionValue(id, "toString(...)");
             this.ids.add(id);
             this.names.add(id);
             ++index;
@@ -54,7 +50,7 @@ public final class EnqueueContinuation extends ContentResolver2 {
             EmptyMarker2 lock = scheduler.configuration.lock;
             this.operation = GeneralUtils.collectToLiveData(lock, "EnqueueRunnable_KEEP", scheduler.taskExecutor.serialTaskExecutor, new DeferredTask(this, 20));
         } else {
-            Logger logger = Logger.get();
+            LogSink logger = LogSink.getDefault();
             String message = "Already enqueued work ids (" + TextUtils.join(", ", this.ids) + ")";
             logger.error(TAG, message);
         }
@@ -72,6 +68,6 @@ public final class EnqueueContinuation extends ContentResolver2 {
     }
 
     static {
-        TAG = Logger.tagWithPrefix("WorkContinuationImpl");
+        TAG = LogSink.tagWithPrefix("WorkContinuationImpl");
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class EnumEntriesDescriptor extends SchemaDescriptor {
     public final SafeLazy entries;
     public final DefaultInstance2 kind = DefaultInstance2.INSTANCE;
@@ -21,7 +19,7 @@ public final class EnumEntriesDescriptor extends SchemaDescriptor {
             ValueDescriptor valueDescriptor = (ValueDescriptor) other;
             // Equal only when the other descriptor has this kind, the same serial name and an
             // equal identity result.
-            if (valueDescriptor.getKind() == DefaultInstance2.INSTANCE && this.serialName.equals(valueDescriptor.descriptor()) && Intrinsics.areEqual(DescriptorUtils.identity(this), DescriptorUtils.identity(valueDescriptor))) {
+            if (valueDescriptor.getKind() == DefaultInstance2.INSTANCE && this.serialName.equals(valueDescriptor.descriptor()) && RuntimeUtils.areEqual(DescriptorUtils.identity(this), DescriptorUtils.identity(valueDescriptor))) {
                 return true;
             }
         }

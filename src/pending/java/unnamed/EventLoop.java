@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 /**
  * refCount packs two counters into one long. Unconfined uses count in the upper 32 bits and other
  * uses in the lower 32. Two normal uses and one unconfined use give 4294967298.

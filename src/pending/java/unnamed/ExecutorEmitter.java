@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.Executor;
@@ -30,6 +28,6 @@ public final class ExecutorEmitter implements EmitAction {
       EmitRunnable runnable = new EmitRunnable(currentDelegate, currentTag, currentHolder, currentLiveData, completion);
       // The executor decides the thread; this call does not block on it.
       executor.execute(runnable);
-      return Unit.INSTANCE;
+      return Ev0.for_;
    }
 }

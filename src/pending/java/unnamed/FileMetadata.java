@@ -31,12 +31,12 @@ public final class FileMetadata {
         this.createdAt = createdAt;
         this.lastModifiedAt = lastModifiedAt;
         this.lastAccessedAt = lastAccessedAt;
-        this.extras = MapCapacity.toMap(extras);
+        this.extras = kotlin.collections.MapsKt.toMap(extras);
     }
 
     public FileMetadata(boolean isRegularFile, boolean isDirectory, FilePath symlinkPath, Long byteCount,
                         Long createdAt, Long lastModifiedAt, Long lastAccessedAt) {
-        this(isRegularFile, isDirectory, symlinkPath, byteCount, createdAt, lastModifiedAt, lastAccessedAt, Pv.case_);
+        this(isRegularFile, isDirectory, symlinkPath, byteCount, createdAt, lastModifiedAt, lastAccessedAt, kotlin.collections.MapsKt.emptyMap());
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class FileMetadata {
         if (!this.extras.isEmpty()) {
             list.add("extras=" + this.extras);
         }
-        return CollectionUtils.joinToString(list, ", ", "FileMetadata(", ")", null, 56);
+        return kotlin.collections.CollectionsKt.joinToString(list, ", ", "FileMetadata(", ")", -1, "...", null);
     }
 }

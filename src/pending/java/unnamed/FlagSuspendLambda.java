@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlagSuspendLambda extends LambdaWithArity implements TripleFunction {
    public boolean param0;
    public boolean param1;
@@ -9,7 +13,7 @@ public final class FlagSuspendLambda extends LambdaWithArity implements TripleFu
       boolean first = this.param0;
       boolean second = this.param1;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // Returns the OR of both flags and never suspends.
       return first || second;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -45,8 +46,8 @@ public final class FlaggedInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Only the first flags word gets bit 0 forced on. flags2 is passed through
         // updateChangedFlags unchanged.
-        int changed = Flags.updateChangedFlags(1 | this.flags);
-        int changed1 = Flags.updateChangedFlags(this.flags2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.flags2);
         // Argument order must match render's parameters exactly. The two booleans are easy to swap
         // unnoticed.
         ButtonHelper.render(this.adapterContext, this.adapterConfig, this.storageAdapter, this.loaderConfig, this.enabled, this.params, this.secondaryEnabled, this.params2, this.scrollConsumer, this.params3, this.params4, composer, changed, changed1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public final class FloatAnimationCaller implements Function2 {
         float friction = this.friction;
         // The lowest bit is forced on before the flags are updated. The captured flags themselves
         // stay unchanged.
-        int updatedFlags = Flags.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SizeDefaults2.RenderTrack(target, duration, startFraction, startTime, repeatCount, friction, currentComposer, updatedFlags, this.count);
         return Unit.INSTANCE;
     }

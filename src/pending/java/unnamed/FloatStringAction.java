@@ -1,18 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
-public final class FloatStringAction implements Function2 {
+public final class FloatStringAction implements TwoArgFunction {
     public final float amount;
     public final String label;
-    public final Function0 action;
+    public final ZeroArgFunction action;
 
-    public FloatStringAction(final float amount, final String label, final Function0 action, final int n) {
+    public FloatStringAction(final float amount, final String label, final ZeroArgFunction action, final int n) {
         this.amount = amount;
         this.label = label;
         this.action = action;
@@ -23,10 +16,10 @@ public final class FloatStringAction implements Function2 {
         ((Integer) o2).intValue();
         final float amount = this.amount;
         final String s = this.label;
-        final Function0 action = this.action;
-        final int p2 = RecomposeScopeImplKt.updateChangedFlags(1);
+        final ZeroArgFunction action = this.action;
+        final int p2 = Flags.update(1);
         final float n = amount;
-        DuplicatesScreenKt.ScanProgressIndicator(n, s, action, (Composer) o, p2);
+        DuplicatesScreenKt.ScanProgressIndicator(n, s, action, (UiComposer) o, p2);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +7,7 @@ import java.util.List;
 public abstract class FlowUtils extends AbstractEntry
 {
     public static ValueSequence generateSequence(final Object seed, final ValueTransform nextFunction) {
-        Intrinsics.checkNotNullParameter(nextFunction, "nextFunction");
+        Checks.checkParameter(nextFunction, "nextFunction");
         // A null seed returns the shared INSTANCE without ever calling nextFunction.
         if (seed == null) {
             return SingletonIterable.INSTANCE;
@@ -18,7 +17,7 @@ public abstract class FlowUtils extends AbstractEntry
 
     public static String joinToString(final ValueSequence sequence, final String s) {
         try {
-            Intrinsics.checkNotNullParameter(sequence, "<this>");
+            Checks.checkParameter(sequence, "<this>");
             final StringBuilder sb = new StringBuilder();
             final Appendable append = sb.append((CharSequence)"");
             int i = 0;
@@ -42,19 +41,19 @@ public abstract class FlowUtils extends AbstractEntry
     }
 
     public static FilteredSequence transformSequence(final ValueSequence sequence, final ValueTransform valueTransform) {
-        Intrinsics.checkNotNullParameter(sequence, "<this>");
+        Checks.checkParameter(sequence, "<this>");
         return new FilteredSequence(sequence, valueTransform, 1);
     }
 
     public static ValueSequence asSequence(final Iterator iterator) {
-        Intrinsics.checkNotNullParameter(iterator, "<this>");
+        Checks.checkParameter(iterator, "<this>");
         // A Java iterator can be walked only once, so the returned sequence reflects that single
         // pass.
         return new OnceSequence(new IteratorSequence(iterator, 2));
     }
 
     public static List toList(final ValueSequence sequence) {
-        Intrinsics.checkNotNullParameter(sequence, "<this>");
+        Checks.checkParameter(sequence, "<this>");
         final Iterator iterator = sequence.iterator();
         // Only sequences with two or more elements produce a new ArrayList. Empty and
         // single-element sequences return the shared empty list or a singleton list.

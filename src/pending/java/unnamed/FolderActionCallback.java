@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.Unit;
-
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
 
 /**
  * Click action for one folder. The index decides which view-model call is made.
  */
-public final class FolderActionCallback implements Function0 {
+public final class FolderActionCallback implements BC {
    public final int index;
    public final SessionSetupViewModel viewModel;
    public final ItemHolder folder;
@@ -51,6 +47,6 @@ public final class FolderActionCallback implements Function0 {
             this.viewModel.markFolderAsSorted(folder);
       }
 
-      return Unit.INSTANCE;
+      return Ev0.for_;
    }
 }

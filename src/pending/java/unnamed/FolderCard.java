@@ -1,10 +1,5 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Updater;
 
 import java.text.DecimalFormat;
@@ -14,7 +9,7 @@ import java.text.DecimalFormat;
  * sub-folder markers, a menu outside selection mode, and a checkbox. It is invoked with the card
  * scope, the composer and the changed-flags integer.
  */
-public final class FolderCard implements Function3 {
+public final class FolderCard implements TripleFunction {
     public final boolean favorite;
     public final boolean includesSubfolders;
     public final boolean selectionMode;
@@ -53,28 +48,28 @@ public final class FolderCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CardScope scope = (CardScope) scopeArg;
-        Composer handle = (Composer) composerArg;
+        ComposerHandle handle = (ComposerHandle) composerArg;
         int changedFlags = (Integer) changedArg;
         Objects.checkNotNullParameter(scope, "$this$Card");
         // Bit 0 forces execution. When bit 0 is clear and bit 4 is set (masked value 16), the
         // inputs are unchanged and the whole body can be skipped.
         boolean parametersChanged = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
-        Composer composer = (Composer) handle;
+        Composer2 composer = (Composer2) handle;
         // Skipping jumps to the end of this group and keeps the previous output.
-        if (composer.shouldExecute(parametersChanged, forceFlag)) {
+        if (composer.shouldExecute(forceFlag, parametersChanged)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier sizedModifier = SizeModifiersKt.sizeInOptional(SizeModifiersKt.fillSize(modifier, 1.0F), 0.0F,
+            UiModifier sizedModifier = SizeModifiersKt.sizeInOptional(SizeModifiersKt.fillSize(modifier, 1.0F), 0.0F,
                     56, 1);
             float largeGap = 16;
             float smallGap = 4;
             float mediumGap = 8;
-            Modifier rowModifier = PaddingModifiers.padding(sizedModifier, largeGap, mediumGap, smallGap, mediumGap);
+            UiModifier rowModifier = PaddingModifiers.padding(sizedModifier, largeGap, mediumGap, smallGap, mediumGap);
             VerticalAlignment centerVertically = ConstantKind.CENTER_VERTICALLY;
             RowPolicy rowPolicy = ArrayBinarySearch.rowMeasurePolicy(Alignment2.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeUi.materialize(composer, rowModifier);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentLocals();
+            UiModifier rowMaterialized = ComposeUi.materialize(composer, rowModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactory nodeConstructor = TypeKeys.CONSTRUCTOR;
             // Row holding icon, texts, markers and checkbox
@@ -82,7 +77,7 @@ public final class FolderCard implements Function3 {
             // The first composition creates the node and later ones reuse it. The setters below
             // must follow startReusableNode and come before the children, and each such node is
             // closed by an endGroup(true).
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -100,12 +95,12 @@ public final class FolderCard implements Function3 {
             Updater.set(composer, setModifier, rowMaterialized);
             Alignment2D topStart = ConstantKind.TOP_START;
             BoxPolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier iconBoxMaterialized = ComposeUi.materialize(composer, modifier);
+            int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap iconBoxLocals = composer.currentLocals();
+            UiModifier iconBoxMaterialized = ComposeUi.materialize(composer, modifier);
             // Box with the folder icon and its optional badge
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -115,7 +110,7 @@ public final class FolderCard implements Function3 {
             KeyHashUpdater.update(iconBoxKeyHash, composer, setKeyHash, composer, initKeyHash);
             Updater.set(composer, setModifier, iconBoxMaterialized);
             VectorIcon folderIcon = UiFactory.folderIcon();
-            Modifier iconModifier = SizeModifiersKt.size(modifier, 24);
+            UiModifier iconModifier = SizeModifiersKt.size(modifier, 24);
             LocalKey localColors = ComposeKeys.LOCAL_COLORS;
             IconView.icon(folderIcon, "Folder", iconModifier, ((ColorPalette) composer.consume(localColors)).primary,
                     composer, 432, 0);
@@ -135,9 +130,9 @@ public final class FolderCard implements Function3 {
             } else {
                 composer.startReplaceGroup(2044855444);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             // Closes the icon box node opened above.
-            composer.endNode();
+            composer.endGroup(true);
             SpacerView.spacer(composer, SizeModifiersKt.width(modifier, largeGap));
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
@@ -148,12 +143,12 @@ public final class FolderCard implements Function3 {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignment2.TOP, ConstantKind.START,
                     composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeUi.materialize(composer, weight);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentLocals();
+            UiModifier columnMaterialized = ComposeUi.materialize(composer, weight);
             // Column with the folder name and summary line
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -188,7 +183,7 @@ public final class FolderCard implements Function3 {
             TextStyle captionStyle = ((Typography) composer.consume(localTypography)).captionStyle;
             TextView.text(summary, null, this.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 0, 0, 131066);
-            composer.endNode();
+            composer.endGroup(true);
             boolean favorite = this.favorite;
             if (favorite) {
                 composer.startReplaceGroup(1590889305);
@@ -200,7 +195,7 @@ public final class FolderCard implements Function3 {
                 // The empty branches of the marker and menu conditions share one group key.
                 composer.startReplaceGroup(1553253786);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             boolean includesSubfolders = this.includesSubfolders;
             if (includesSubfolders) {
                 composer.startReplaceGroup(1591115698);
@@ -211,19 +206,19 @@ public final class FolderCard implements Function3 {
             } else {
                 composer.startReplaceGroup(1553253786);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             boolean selectionMode = this.selectionMode;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // The menu button and dropdown exist only outside selection mode.
             if (!selectionMode) {
                 composer.startReplaceGroup(1591466587);
                 BoxPolicy menuBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                int menuBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalMap menuBoxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier menuBoxMaterialized = ComposeUi.materialize(composer, modifier);
+                int menuBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap menuBoxLocals = composer.currentLocals();
+                UiModifier menuBoxMaterialized = ComposeUi.materialize(composer, modifier);
                 // Box anchoring the tooltip button and its dropdown menu
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
@@ -254,11 +249,11 @@ public final class FolderCard implements Function3 {
                         196656, 28);
                 // Closes the menu box node, and the following endGroup(false) closes the replace
                 // group.
-                composer.endNode();
+                composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(1553253786);
             }
-            composer.endReplaceGroup();
+            composer.endGroup(false);
             Action onCheckedToggle = this.onCheckedToggle;
             // The checked-change adapter is rebuilt only when onCheckedToggle changes, so
             // otherwise the checkbox keeps receiving the same callback.
@@ -272,7 +267,7 @@ public final class FolderCard implements Function3 {
             // The checkbox is shown in every mode, not only in selection mode.
             CheckboxView.checkbox(this.checked, onCheckedChange, null, false, null, composer, 0, 60);
             // Closes the outer row node.
-            composer.endNode();
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,16 +1,12 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
@@ -19,7 +15,7 @@ import java.util.List;
  * optional selected-path strip and a row of buttons. The query, results, loading flag and selected
  * path are read from folderSearchState on every pass.
  */
-public final class FolderPickerContent implements Function3 {
+public final class FolderPickerContent implements TripleFunction {
     public final String title;
     public final FolderSearchState folderSearchState;
     public final Function0 onSearch;
@@ -57,27 +53,27 @@ public final class FolderPickerContent implements Function3 {
         HorizontalAlignment start = Alignments.start;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         int i = intValue & 17;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The body runs unless the masked flags equal exactly 16 (bit 4 set, bit 0 clear). In that
         // case skipToGroupEnd keeps the previous output.
-        if (composerImpl.shouldExecute(i != 16, intValue & 1)) {
+        if (composerImpl.shouldExecute(intValue & 1, i != 16)) {
             // 24 is used twice: as the padding around the whole column and as the gap above the
             // button row.
             float outerPadding = 24;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier contentModifier = Icons.padding(emptyModifier, outerPadding);
+            Modifier3 contentModifier = Icons.padding(emptyModifier, outerPadding);
             VerticalArrangement top = Alignment2.top;
             ButtonColors2 columnPolicy = RememberedDefaults.remember(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            AttributeMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ColorKt.materializeModifier(composerImpl, contentModifier);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            AttributeMap localMap = composerImpl.currentLocalMap();
+            Modifier3 materialized = ColorKt.materializeModifier(composerImpl, contentModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = AttributeData.nodeFactory;
             composerImpl.startReusableNode();
             // Inserting creates a fresh node. On recomposition the existing node is reused, and
             // only the setters below apply changes. Every node in this method repeats this
             // create-or-reuse step.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -120,7 +116,7 @@ public final class FolderPickerContent implements Function3 {
             Function1 onImeAction = (Function1) imeAction;
             ImeActionHandlers imeActionHandlers = new ImeActionHandlers(null, onImeAction, 47);
             // Attaches the given focusRequester to the field, which spans the full width.
-            Modifier fieldModifier = SizeModifiersKt.fillMaxWidth(AtomicHelper.focusRequester(emptyModifier, this.focusRequester), 1.0f);
+            Modifier3 fieldModifier = SizeModifiersKt.fillMaxWidth(AtomicHelper.focusRequester(emptyModifier, this.focusRequester), 1.0f);
             ComposableContent placeholder = ComposableLambdaImpl.composableLambda(973066948, new LabelText(this.subtitle, 3, (byte) 0), composerImpl);
             // The shown text is always state.searchQuery; typing is only reported to
             // onQueryChange. The text therefore changes only when the caller updates the state.
@@ -128,16 +124,16 @@ public final class FolderPickerContent implements Function3 {
             TextFields.outlinedTextField(searchQuery, onQueryChange, fieldModifier, false, false, null, placeholder, null, null, null, null, keyboardOptions, imeActionHandlers, true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8159160);
             float smallSpacing = 8;
             BoundsUtils.spacer(composerImpl, SizeModifiersKt.height(emptyModifier, smallSpacing));
-            Modifier frameBase = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier3 frameBase = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f);
             // Results frame: full width, a border of 1 in the outline colour at 30% alpha, corners
             // rounded by 8 (smallSpacing).
-            Modifier frameModifier = ModifierWrappers.wrap(Intrinsics.border(1, AnimationMath.withAlpha(((ColorScheme2) composerImpl.consume(ColorSchemeKt.colorSchemeLocal)).outline, 0.3f), frameBase, Shapes.rounded(smallSpacing)));
+            Modifier3 frameModifier = ModifierWrappers.wrap(Intrinsics.border(1, AnimationMath.withAlpha(((ColorScheme2) composerImpl.consume(ColorSchemeKt.colorSchemeLocal)).outline, 0.3f), frameBase, Shapes.rounded(smallSpacing)));
             ButtonColors2 framePolicy = RememberedDefaults.remember(top, start, composerImpl, 0);
-            int frameHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            AttributeMap frameLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier frameMaterialized = ColorKt.materializeModifier(composerImpl, frameModifier);
+            int frameHash = Long.hashCode(composerImpl.compoundKeyHash);
+            AttributeMap frameLocalMap = composerImpl.currentLocalMap();
+            Modifier3 frameMaterialized = ColorKt.materializeModifier(composerImpl, frameModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -148,13 +144,13 @@ public final class FolderPickerContent implements Function3 {
             ComposerHelper.update(composerImpl, setModifier, frameMaterialized);
             // The results area is at most 200 tall. Longer result lists scroll vertically inside
             // it instead of enlarging the card.
-            Modifier boxModifier = SizeModifiersKt.heightIn(emptyModifier, 0.0f, 200, 1);
+            Modifier3 boxModifier = SizeModifiersKt.heightIn(emptyModifier, 0.0f, 200, 1);
             IntrinsicMeasurePolicy boxPolicy = Painters.boxPolicy(Alignments.topStart, false);
-            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            AttributeMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ColorKt.materializeModifier(composerImpl, boxModifier);
+            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+            AttributeMap boxLocalMap = composerImpl.currentLocalMap();
+            Modifier3 boxMaterialized = ColorKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -171,13 +167,13 @@ public final class FolderPickerContent implements Function3 {
             if (isLoading) {
                 composerImpl.startReplaceGroup(-902768346);
                 // A fixed 72-tall, full-width box with the indicator centred.
-                Modifier loadingModifier = SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), 72);
+                Modifier3 loadingModifier = SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), 72);
                 IntrinsicMeasurePolicy loadingPolicy = Painters.boxPolicy(center, false);
-                int loadingHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                AttributeMap loadingLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier loadingMaterialized = ColorKt.materializeModifier(composerImpl, loadingModifier);
+                int loadingHash = Long.hashCode(composerImpl.compoundKeyHash);
+                AttributeMap loadingLocalMap = composerImpl.currentLocalMap();
+                Modifier3 loadingMaterialized = ColorKt.materializeModifier(composerImpl, loadingModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -187,18 +183,18 @@ public final class FolderPickerContent implements Function3 {
                 NodeUpdates.updateHashAndApply(loadingHash, composerImpl, setKeyHash, composerImpl, applyOnAttach);
                 ComposerHelper.update(composerImpl, setModifier, loadingMaterialized);
                 SizeDefaults2.progressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
             } else if (!displayedResults.isEmpty()) {
                 composerImpl.startReplaceGroup(-902209850);
                 // The scroll position is remembered across recompositions.
-                Modifier listModifier = ComposableLambdaImpl.verticalScroll(emptyModifier, ComposableLambdaImpl.rememberScrollState(composerImpl));
+                Modifier3 listModifier = ComposableLambdaImpl.verticalScroll(emptyModifier, ComposableLambdaImpl.rememberScrollState(composerImpl));
                 ButtonColors2 listPolicy = RememberedDefaults.remember(top, start, composerImpl, 0);
-                int listHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                AttributeMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier listMaterialized = ColorKt.materializeModifier(composerImpl, listModifier);
+                int listHash = Long.hashCode(composerImpl.compoundKeyHash);
+                AttributeMap listLocalMap = composerImpl.currentLocalMap();
+                Modifier3 listMaterialized = ColorKt.materializeModifier(composerImpl, listModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -215,16 +211,16 @@ public final class FolderPickerContent implements Function3 {
                     FileEntry fileEntry = (FileEntry) describeFolder.invoke(folder);
                     String folderName = (String) fileEntry.first;
                     String folderDetail = (String) fileEntry.second;
-                    Modifier itemModifier = Icons.paddingSymmetric(emptyModifier, smallSpacing, 0.0f, 2);
+                    Modifier3 itemModifier = Icons.paddingSymmetric(emptyModifier, smallSpacing, 0.0f, 2);
                     VerticalArrangement itemArrangement = Alignment2.top;
                     ButtonColors2 itemPolicy = RememberedDefaults.remember(itemArrangement, start, composerImpl, 0);
-                    int itemHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    AttributeMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier itemMaterialized = ColorKt.materializeModifier(composerImpl, itemModifier);
+                    int itemHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    AttributeMap itemLocalMap = composerImpl.currentLocalMap();
+                    Modifier3 itemMaterialized = ColorKt.materializeModifier(composerImpl, itemModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory itemNodeFactory = AttributeData.nodeFactory;
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(itemNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -240,7 +236,7 @@ public final class FolderPickerContent implements Function3 {
                     ComposerHelper.runAction(composerImpl, itemApplyOnAttach);
                     NodeSetter itemSetModifier = AttributeData.setModifier;
                     ComposerHelper.update(composerImpl, itemSetModifier, itemMaterialized);
-                    Modifier rowBase = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f);
+                    Modifier3 rowBase = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f);
                     Function1 folderClickHandler = this.onFolderClick;
                     // This uses | rather than ||, so every changed() call runs on each pass. Each
                     // call stores its value in the composer, and skipping some would misalign the
@@ -252,18 +248,18 @@ public final class FolderPickerContent implements Function3 {
                         clickAction = new ConsumeStringAction(folderClickHandler, folder, confirmOnSelect, onConfirm);
                         composerImpl.updateRememberedValue(clickAction);
                     }
-                    Modifier clickableRow = AccessibilityUtils.clickable(rowBase, false, null, (Function0) clickAction, 15);
+                    Modifier3 clickableRow = AccessibilityUtils.clickable(rowBase, false, null, (Function0) clickAction, 15);
                     float rowPadding = 12;
                     // The padding is applied after clickable, so the padded area is part of the
                     // clickable region.
-                    Modifier rowModifier = Icons.paddingSymmetric(clickableRow, 0.0f, rowPadding, 1);
+                    Modifier3 rowModifier = Icons.paddingSymmetric(clickableRow, 0.0f, rowPadding, 1);
                     Insets2 centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = PainterFactory.rowPolicy(Alignment2.start, centerVertically, composerImpl, 48);
-                    int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    AttributeMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ColorKt.materializeModifier(composerImpl, rowModifier);
+                    int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    AttributeMap rowLocalMap = composerImpl.currentLocalMap();
+                    Modifier3 rowMaterialized = ColorKt.materializeModifier(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(itemNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -273,14 +269,14 @@ public final class FolderPickerContent implements Function3 {
                     NodeUpdates.updateHashAndApply(rowHash, composerImpl, itemSetKeyHash, composerImpl, itemApplyOnAttach);
                     ComposerHelper.update(composerImpl, itemSetModifier, rowMaterialized);
                     PainterWithIntrinsicSize folderIcon = ComposableLambdaImpl.folderIcon();
-                    Modifier iconModifier = Icons.paddingSides(emptyModifier, 0.0f, 0.0f, rowPadding, 0.0f, 11);
+                    Modifier3 iconModifier = Icons.paddingSides(emptyModifier, 0.0f, 0.0f, rowPadding, 0.0f, 11);
                     ImageKt.icon(folderIcon, null, iconModifier, 0L, composerImpl, 432, 8);
                     ButtonColors2 textPolicy = RememberedDefaults.remember(itemArrangement, start, composerImpl, 0);
-                    int textHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    AttributeMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier textMaterialized = ColorKt.materializeModifier(composerImpl, emptyModifier);
+                    int textHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    AttributeMap textLocalMap = composerImpl.currentLocalMap();
+                    Modifier3 textMaterialized = ColorKt.materializeModifier(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(itemNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -294,28 +290,28 @@ public final class FolderPickerContent implements Function3 {
                     ColorSet2 detailStyle = ((Typography) composerImpl.consume(itemTypographyLocal)).bodySmall;
                     ComposeStateHolder colorSchemeLocal = ColorSchemeKt.colorSchemeLocal;
                     ButtonText.text(folderDetail, null, ((ColorScheme2) composerImpl.consume(colorSchemeLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, detailStyle, composerImpl, 0, 24960, 110586);
-                    composerImpl.endNode();
-                    composerImpl.endNode();
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
                     // A divider follows every item, the last one included.
                     AtomicHelper.divider(null, 0.0f, AnimationMath.withAlpha(((ColorScheme2) composerImpl.consume(colorSchemeLocal)).outline, 0.2f), composerImpl, 0, 3);
-                    composerImpl.endNode();
+                    composerImpl.endGroup(true);
                 }
-                composerImpl.endReplaceGroup();
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
             } else {
                 // With no results, the message appears only for a non-blank query, so a blank
                 // search leaves the area empty. The empty group in the else branch keeps one
                 // replace group on both paths.
                 if (!StringUtils.isBlank(state.searchQuery) && !isLoading) {
                     composerImpl.startReplaceGroup(-900053955);
-                    Modifier emptyModifierPadded = Icons.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), sectionSpacing);
+                    Modifier3 emptyModifierPadded = Icons.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), sectionSpacing);
                     IntrinsicMeasurePolicy emptyPolicy = Painters.boxPolicy(center, false);
-                    int emptyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    AttributeMap emptyLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier emptyMaterialized = ColorKt.materializeModifier(composerImpl, emptyModifierPadded);
+                    int emptyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    AttributeMap emptyLocalMap = composerImpl.currentLocalMap();
+                    Modifier3 emptyMaterialized = ColorKt.materializeModifier(composerImpl, emptyModifierPadded);
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -325,13 +321,13 @@ public final class FolderPickerContent implements Function3 {
                     NodeUpdates.updateHashAndApply(emptyHash, composerImpl, setKeyHash, composerImpl, applyOnAttach);
                     ComposerHelper.update(composerImpl, setModifier, emptyMaterialized);
                     ButtonText.text("No folders found.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).bodySmall, composerImpl, 6, 0, 131070);
-                    composerImpl.endNode();
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.startReplaceGroup(-907730144);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endGroup(false);
             }
-            composerImpl.endNode();
+            composerImpl.endGroup(true);
             // The divider and strip appear only when browsePath is non-null. They sit inside the
             // frame, below the results area.
             if (browsePath != null) {
@@ -348,20 +344,20 @@ public final class FolderPickerContent implements Function3 {
             } else {
                 composerImpl.startReplaceGroup(-1394933222);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
             BoundsUtils.spacer(composerImpl, SizeModifiersKt.height(emptyModifier, outerPadding));
             HorizontalAlignment end = Alignments.end;
             // The button row is aligned to the column's end, with buttons 8 apart.
             AlignModifier alignEnd = new AlignModifier(end);
             RowPolicy buttonRowPolicy = PainterFactory.rowPolicy(Alignment2.spacedBy(smallSpacing), Alignments.top, composerImpl, 6);
-            int buttonRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            AttributeMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = ColorKt.materializeModifier(composerImpl, alignEnd);
+            int buttonRowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            AttributeMap buttonRowLocalMap = composerImpl.currentLocalMap();
+            Modifier3 buttonRowMaterialized = ColorKt.materializeModifier(composerImpl, alignEnd);
             ComposeUiNode.Companion.getClass();
             NodeFactory buttonRowNodeFactory = AttributeData.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(buttonRowNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -385,9 +381,9 @@ public final class FolderPickerContent implements Function3 {
             } else {
                 composerImpl.startReplaceGroup(1866791464);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             // Skipped pass: the previously emitted UI is kept unchanged.
             composerImpl.skipToGroupEnd();

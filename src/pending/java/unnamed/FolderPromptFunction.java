@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class FolderPromptFunction implements Function2 {
+public final class FolderPromptFunction implements GC {
     public final int classId;
     public final List folders;
 
@@ -26,30 +20,30 @@ public final class FolderPromptFunction implements Function2 {
         switch (this.classId) {
             case 0: {
                 // Prompt text followed by a scrollable list of the missing folders
-                Composer composer = (Composer) obj;
+                Ji composer = (Ji) obj;
                 int intValue = (Integer) obj2;
                 // Only the two lowest flag bits are read here; together with the low bit they
                 // decide whether the body may be skipped.
                 boolean hasChanges = (intValue & 3) != 2;
                 int lowBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
+                Oi composerImpl = (Oi) composer;
                 // When this is false, the else branch skips the whole group instead of emitting
                 // the column.
-                if (composerImpl.shouldExecute(lowBit, hasChanges)) {
+                if (composerImpl.l(lowBit, hasChanges)) {
                     u8 alignment = z8.goto_;
                     tS companion = tS.for_;
                     db arrangement = t2.interface_;
                     Hg remember = Fg.for_(alignment, arrangement, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    I00 attributes = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.m);
+                    I00 attributes = composerImpl.catch_();
                     wS modifier = jp.d(composerImpl, companion);
                     Fi.goto_.getClass();
                     fj factory = Ei.while_;
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.y();
+                    if (composerImpl.l) {
+                        composerImpl.try_(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.I();
                     }
                     PJ.e(composerImpl, Ei.default_, remember);
                     PJ.e(composerImpl, Ei.case_, attributes);
@@ -62,14 +56,14 @@ public final class FolderPromptFunction implements Function2 {
                     // outer column.
                     wS scrollModifier = pK.b(dj0.default_(companion, 0.0f, 150, 1), pK.abstract_(composerImpl));
                     Hg remember2 = Fg.for_(alignment, arrangement, composerImpl, 0);
-                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    I00 attributes2 = composerImpl.getCurrentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composerImpl.m);
+                    I00 attributes2 = composerImpl.catch_();
                     wS innerModifier = jp.d(composerImpl, scrollModifier);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
+                    composerImpl.y();
+                    if (composerImpl.l) {
+                        composerImpl.try_(factory);
                     } else {
-                        composerImpl.useNode();
+                        composerImpl.I();
                     }
                     PJ.e(composerImpl, Ei.default_, remember2);
                     PJ.e(composerImpl, Ei.case_, attributes2);
@@ -77,25 +71,25 @@ public final class FolderPromptFunction implements Function2 {
                     PJ.e(composerImpl, Ei.switch_, innerModifier);
                     // The group opened here and the two containers above are each closed by one
                     // call after the loop, so add or remove them in pairs.
-                    composerImpl.startReplaceGroup(1227434823);
+                    composerImpl.u(1227434823);
                     Iterator it = this.folders.iterator();
                     while (it.hasNext()) {
                         // Each folder name is shown after a ".../" prefix.
-                        Tr0.while_(".../".concat(wl0.T(35, (String) it.next())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Ru0) composerImpl.consume(Uu0.for_)).catch_, composerImpl, 0, 0, 131070);
+                        Tr0.while_(".../".concat(wl0.T(35, (String) it.next())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Ru0) composerImpl.else_(Uu0.for_)).catch_, composerImpl, 0, 0, 131070);
                     }
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endNode();
-                    composerImpl.endNode();
+                    composerImpl.new_(false);
+                    composerImpl.new_(true);
+                    composerImpl.new_(true);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.o();
                 }
-                return Unit.INSTANCE;
+                return Ev0.for_;
             }
             default: {
                 // Finds the first delimiter occurring at or after the start index
                 CharSequence charSequence = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
-                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
+                LI.protected_(charSequence, "$this$DelimitedRangesSequence");
                 List list = this.folders;
                 int size = list.size();
                 xZ result = null;

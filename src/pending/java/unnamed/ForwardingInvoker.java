@@ -1,13 +1,8 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Re-invokes ButtonHelper.render with the twenty-two values captured at construction. The Composer
@@ -15,8 +10,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class ForwardingInvoker implements Function2 {
     public final ContentState state;
-    public final Modifier modifier;
-    public final Modifier contentModifier;
+    public final Modifier2 modifier;
+    public final Modifier2 contentModifier;
     public final LazyListState listState;
     public final ContentSlot contentSlot;
     public final boolean primaryFlag;
@@ -28,7 +23,7 @@ public final class ForwardingInvoker implements Function2 {
     public final Vector2 offset;
     public final LayoutSlot layoutSlot;
     public final SourceHolder sourceHolder;
-    public final Function1 valueTransform;
+    public final ValueTransform valueTransform;
     public final SuspendFunction primaryAction;
     public final SuspendFunction secondaryAction;
     public final SuspendFunction tertiaryAction;
@@ -41,7 +36,7 @@ public final class ForwardingInvoker implements Function2 {
      * Every argument is stored in a final field, so each invocation replays the same values. The
      * trailing int is not stored.
      */
-    public ForwardingInvoker(ContentState state, Modifier modifier, Modifier contentModifier, LazyListState listState, ContentSlot contentSlot, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, SurfaceStyle surfaceStyle, ChipColorScheme chipColors, ListItemSpacing itemSpacing, Vector2 offset, LayoutSlot layoutSlot, SourceHolder sourceHolder, Function1 valueTransform, SuspendFunction primaryAction, SuspendFunction secondaryAction, SuspendFunction tertiaryAction, SuspendFunction fourthAction, SuspendFunction fifthAction, SuspendFunction sixthAction, String label, int changed) {
+    public ForwardingInvoker(ContentState state, Modifier2 modifier, Modifier2 contentModifier, LazyListState listState, ContentSlot contentSlot, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, SurfaceStyle surfaceStyle, ChipColorScheme chipColors, ListItemSpacing itemSpacing, Vector2 offset, LayoutSlot layoutSlot, SourceHolder sourceHolder, ValueTransform valueTransform, SuspendFunction primaryAction, SuspendFunction secondaryAction, SuspendFunction tertiaryAction, SuspendFunction fourthAction, SuspendFunction fifthAction, SuspendFunction sixthAction, String label, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.contentModifier = contentModifier;
@@ -71,7 +66,7 @@ public final class ForwardingInvoker implements Function2 {
         Composer composer = (Composer)object;
         // The flag word always comes from the constant 49, so every invocation passes the same
         // value to render.
-        int n = RecomposeScopeImplKt.updateChangedFlags(49);
+        int n = Flags.updateChangedFlags(49);
         ButtonHelper.render(this.state, this.modifier, this.contentModifier, this.listState, this.contentSlot, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, this.surfaceStyle, this.chipColors, this.itemSpacing, this.offset, this.layoutSlot, this.sourceHolder, this.valueTransform, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.fourthAction, this.fifthAction, this.sixthAction, this.label, composer, n);
         // Unit.INSTANCE is returned because render produces no result the caller needs.
         return Unit.INSTANCE;

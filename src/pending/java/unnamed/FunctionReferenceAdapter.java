@@ -1,11 +1,6 @@
 package unnamed;
-
-import kotlin.collections.CollectionsKt;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import com.oblalio.data.model.MediaItem;
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
@@ -20,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One function-reference class serves many bound methods. The kind value picks the receiver type
  * and the method that invoke calls, and every branch returns Unit.INSTANCE.
  */
-public final class FunctionReferenceAdapter extends FunctionReference implements Function1 {
+public final class FunctionReferenceAdapter extends FunctionReference implements ValueTransform {
     public final int kind;
 
     /**
@@ -213,7 +208,7 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
                                 }
                                 i7++;
                             }
-                            set = CollectionsKt.toSet(idList);
+                            set = Flags.toSet(idList);
                         } else if (p012.contains(Integer.valueOf(iArr[0]))) {
                             // A single watched id reports the observer's whole allTables set
                             // instead of building a new one.

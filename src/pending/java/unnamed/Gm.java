@@ -1,9 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;
-
 import androidx.compose.animation.core.AnimationVector;
-
 import kotlin.jvm.functions.Function1;
 
 /**

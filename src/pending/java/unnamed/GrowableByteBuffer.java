@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class GrowableByteBuffer extends Counter {
@@ -11,7 +10,7 @@ public final class GrowableByteBuffer extends Counter {
     public final Object getValue() {
         // Returns a copy of only the first length bytes, so later growth does not change it.
         byte[] bArrCopyOf = Arrays.copyOf(this.buffer, this.length);
-        Intrinsics.checkNotNullExpressionValue(bArrCopyOf, "copyOf(...)");
+        LI.public_(bArrCopyOf, "copyOf(...)");
         return new av0(bArrCopyOf);
     }
 
@@ -31,7 +30,7 @@ public final class GrowableByteBuffer extends Counter {
                 i = length;
             }
             byte[] bArrCopyOf = Arrays.copyOf(bArr, i);
-            Intrinsics.checkNotNullExpressionValue(bArrCopyOf, "copyOf(...)");
+            LI.public_(bArrCopyOf, "copyOf(...)");
             this.buffer = bArrCopyOf;
         }
     }

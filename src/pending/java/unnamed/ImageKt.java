@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +116,7 @@ public abstract class ImageKt {
             if (colorChanged || objRememberedValue == empty) {
                 // The default color gives a null filter, and any other color gets a
                 // BlendModeFilter built from j.
-                objRememberedValue = AnimationMath.sameColor(j, AnimationMath.defaultColor) ? null : new BlendModeFilter(j, 5);
+                objRememberedValue = (j == ColorKt.UnspecifiedColor) ? null : new BlendModeFilter(j, 5);
                 composer2.updateRememberedValue(objRememberedValue);
             }
             ColorFilterHolder colorFilterHolder = (ColorFilterHolder) objRememberedValue;

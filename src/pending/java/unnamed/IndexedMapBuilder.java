@@ -1,9 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Arrays;
 
 public final class IndexedMapBuilder implements ValueProvider3 {

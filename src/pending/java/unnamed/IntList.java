@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.ranges.IntRange;
 
 import java.util.Arrays;
 

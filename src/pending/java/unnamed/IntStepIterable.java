@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /**
@@ -22,7 +21,7 @@ public final class IntStepIterable implements SlotGroup, Iterable, CollectionVie
     public final boolean equals(final Object o) {
         if (o instanceof IntStepIterable) {
             final IntStepIterable intStepIterable = (IntStepIterable)o;
-            if (intStepIterable.groupIndex == this.groupIndex && intStepIterable.version == this.version && Intrinsics.areEqual(intStepIterable.source, this.source)) {
+            if (intStepIterable.groupIndex == this.groupIndex && intStepIterable.version == this.version && Checks.areEqual(intStepIterable.source, this.source)) {
                 return true;
             }
         }

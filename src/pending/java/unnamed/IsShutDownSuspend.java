@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
-
 /**
  * A suspend predicate that yields true only when the state is AppState.ShutDown. It never
  * suspends.

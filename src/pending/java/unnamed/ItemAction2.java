@@ -1,17 +1,15 @@
 package unnamed;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.oblalio.data.model.MediaItem;
 
 public final class ItemAction2 implements Function0 {
     public final int kind;
-    public final Function1 action;
+    public final ValueTransform action;
     public final MediaItem item;
 
-    public ItemAction2(Function1 valueTransform, MediaItem mediaItem, int i) {
+    public ItemAction2(ValueTransform valueTransform, MediaItem mediaItem, int i) {
         this.kind = i;
         this.action = valueTransform;
         this.item = mediaItem;

@@ -1,19 +1,15 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body. Kind 0 emits a layout node that may hold the stale-results banner, and any
  * other Kind emits the unscannable-files banner.
  */
-public final class ItemComposable implements Function3 {
+public final class ItemComposable implements TripleFunction {
     public final int Kind;
     public final DuplicatesUiState Holder;
     public final Function0 ThenContent;
@@ -38,18 +34,18 @@ public final class ItemComposable implements Function3 {
                 // 16 gives false, while 17 or 0 give true. shouldExecute then decides whether to
                 // run the body or skip the group.
                 boolean changed = (flags & 0x11) != 16;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed, flags & 1)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, changed)) {
                     ButtonPrototype policy = Painters.policyFor(ConstantKind.defaultKind, false);
-                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-                    AttributeMap attributeMap = impl.getCurrentCompositionLocalMap();
-                    Modifier modifier = ColorKt.materialize(impl, EmptyModifier.INSTANCE);
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    AttributeMap attributeMap = impl.currentLocals();
+                    UiModifier modifier = ColorKt.materialize(impl, EmptyModifier.INSTANCE);
                     CompositionLocalDefault nodeFactory = TypeKeys.nodeFactory;
                     // A node must be started and then either created (when inserting) or reused
                     // before the setters below can apply policy, locals, key hash and modifier to
                     // it.
                     impl.startNode();
-                    if (impl.getInserting()) {
+                    if (impl.inserting) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
@@ -67,15 +63,15 @@ public final class ItemComposable implements Function3 {
                     if (staleResultsInfo != null && !staleResultsInfo.isDismissed && holder.scanState != ScanState.Scanning) {
                         // The two branches use different group keys so their slot contents are
                         // never mixed up.
-                        impl.startReplaceGroup(1583879572);
+                        impl.startGroup(1583879572);
                         DuplicateRow.staleResultsBanner(holder.staleResultsInfo.timestamp, this.ThenContent, this.ElseContent, impl, 0);
                     } else {
-                        impl.startReplaceGroup(1535131607);
+                        impl.startGroup(1535131607);
                     }
                     // end(false) closes the group opened in either branch, and end(true) closes
                     // the node from startNode. Swapping them unbalances the composition.
-                    impl.endReplaceGroup();
-                    impl.endNode();
+                    impl.end(false);
+                    impl.end(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -84,8 +80,8 @@ public final class ItemComposable implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 boolean changed = (flags & 0x11) != 16;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(changed, flags & 1)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, changed)) {
                     DuplicateRow.unscannableFilesBanner(this.Holder.nonHiddenUnscannableFilesCount, this.ThenContent, this.ElseContent, impl, 0);
                 } else {
                     impl.skipToGroupEnd();

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import java.util.ArrayList;
 import java.util.List;
 

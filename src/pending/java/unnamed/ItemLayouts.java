@@ -1,12 +1,9 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ItemLayouts {
     public static final float LargeSpacing;
@@ -23,15 +20,15 @@ public abstract class ItemLayouts {
     /**
      * Bit 2 of defaultMask marks modifier as omitted by the caller.
      */
-    public static final void Item(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, FloatQuad elevation, ComposableContent content, Composer composer, int changed, int defaultMask) {
-        Composer composer2 = (Composer) composer;
+    public static final void Item(Function0 onClick, Modifier3 modifier, Shape shape, long containerColor, long contentColor, FloatQuad elevation, ComposableContent content, Composer composer, int changed, int defaultMask) {
+        Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(1039585610);
         // Each parameter owns a 3-bit slot above force bit 0. In slot 0, 4 means changed and 2
         // means unchanged, and slot n is shifted 3n places, so modifier uses 32 and 16.
         int dirty = changed | (composer2.changedInstance(onClick) ? 4 : 2);
         int modifierDefault = defaultMask & 2;
         int dirty1;
-        Modifier currentModifier;
+        Modifier3 currentModifier;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0x30;
             currentModifier = modifier;
@@ -41,17 +38,17 @@ public abstract class ItemLayouts {
         }
         // These constant bits fill the shape, elevation and content slots without comparing those
         // values.
-        int dirty2 = dirty1 | 0x80 | (composer2.changed(containerColor) ? 2048 : 1024) | (composer2.changed(contentColor) ? 16384 : 8192) | 0x190000;
+        int dirty2 = dirty1 | 0x80 | (composer2.changedLong(containerColor) ? 2048 : 1024) | (composer2.changedLong(contentColor) ? 16384 : 8192) | 0x190000;
         Shape currentShape;
         FloatQuad currentElevation;
         // The body is skipped only when the force bit is clear and every slot reads as unchanged;
         // 0x492492 is that all-unchanged pattern.
-        if (composer2.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
+        if (composer2.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
             composer2.startDefaults();
             int dirty3;
             // Bit 0 of changed, together with valid defaults, means an earlier pass already
             // resolved the defaults, so the caller's values stand.
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer2.defaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 // Clearing 0x380 and 0x70000 drops the shape and elevation slots, since those
                 // values may now be defaults rather than what the caller compared.
@@ -75,7 +72,7 @@ public abstract class ItemLayouts {
             // The onClick, modifier and both color slots pass through unchanged. The constants
             // fill ItemCore's last two slots, so those need no comparison.
             ItemCore(onClick, currentModifier, currentShape, containerColor, contentColor, currentElevation,
-                    ComposableLambdaKt.rememberComposableLambda(-1233936436, true, new ContentLambda(content, 1), composer2), composer2,
+                    ComposableLambda2.rememberLambda(-1233936436, new ContentLambda(content, 1), composer2), composer2,
                     dirty3 & 0xe000 | (dirty3 & 0xe | 0xc00000 | dirty3 & 0x70 | dirty3 & 0x1c00) | 0x180000);
         } else {
             composer2.skipToGroupEnd();
@@ -90,10 +87,10 @@ public abstract class ItemLayouts {
         }
     }
 
-    public static final void ItemWithIcon(Function0 onClick, TextStyle textStyle, float minWidth, Modifier modifier, Shape shape, long containerColor, long contentColor, FloatQuad elevation, ComposableContent content, Composer composer, int changed, int changed1) {
+    public static final void ItemWithIcon(Function0 onClick, TextStyle textStyle, float minWidth, Modifier3 modifier, Shape shape, long containerColor, long contentColor, FloatQuad elevation, ComposableContent content, Composer composer, int changed, int changed1) {
         // The minimum height comes from a token, yet it still takes slot 3 in the dirty mask.
         float minHeight = ItemSizeTokens.ContainerHeight;
-        Composer composer2 = (Composer) composer;
+        Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(121669932);
         int instanceFlag = 4;
         int dirty;
@@ -108,10 +105,10 @@ public abstract class ItemLayouts {
             dirty |= composer2.changed(textStyle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer2.changed(minWidth) ? 256 : 128;
+            dirty |= composer2.changedFloat(minWidth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer2.changed(minHeight) ? 2048 : 1024;
+            dirty |= composer2.changedFloat(minHeight) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer2.changed(modifier) ? 16384 : 8192;
@@ -120,10 +117,10 @@ public abstract class ItemLayouts {
             dirty |= composer2.changed(shape) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer2.changed(containerColor) ? 1048576 : 524288;
+            dirty |= composer2.changedLong(containerColor) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer2.changed(contentColor) ? 8388608 : 4194304;
+            dirty |= composer2.changedLong(contentColor) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= composer2.changed(elevation) ? 67108864 : 33554432;
@@ -136,9 +133,9 @@ public abstract class ItemLayouts {
         boolean flag = true;
         // The body is skipped only if all ten slots and the content slot read as unchanged and the
         // force bit is clear.
-        if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             composer2.startDefaults();
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer2.defaultsInvalid()) {
                 composer2.skipToGroupEnd();
             }
             composer2.endDefaults();
@@ -158,7 +155,7 @@ public abstract class ItemLayouts {
                 semanticsBlock = new CacheQueryFunction(11);
                 composer2.updateRememberedValue(semanticsBlock);
             }
-            Modifier itemModifier = Modifiers2.focusTarget(modifier, false, (Function1) semanticsBlock);
+            Modifier3 itemModifier = Modifiers2.focusTarget(modifier, false, (Function1) semanticsBlock);
             float baseElevation = elevation.first;
             // Shifting right by 21 moves elevation's slot from bits 25 to 27 down to bits 4 to 6,
             // so 0x20 there is its changed bit.
@@ -192,7 +189,7 @@ public abstract class ItemLayouts {
             // Reading the animated value here subscribes this call to it, so every animation step
             // recomposes the surface.
             float shadowElevation = ((Dp) ((SnapshotMutableState) animator.animatable.internalState.valueState).getValue()).value;
-            ComposableContent itemContent = ComposableLambdaKt.rememberComposableLambda(-1779603465, true, new LambdaWithArity2(contentColor, textStyle, minWidth, content), composer2);
+            ComposableContent itemContent = ComposableLambda2.rememberLambda(-1779603465, new LambdaWithArity2(contentColor, textStyle, minWidth, content), composer2);
             // Shifting right by 6 moves the shape, container color and content color slots down
             // two places, to where clickableSurface takes them.
             int shiftedDirty1 = dirty >> 6;
@@ -207,8 +204,8 @@ public abstract class ItemLayouts {
         }
     }
 
-    public static final void ItemCore(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, FloatQuad elevation, ComposableContent content, Composer composer, int changed) {
-        Composer composer2 = (Composer) composer;
+    public static final void ItemCore(Function0 onClick, Modifier3 modifier, Shape shape, long containerColor, long contentColor, FloatQuad elevation, ComposableContent content, Composer composer, int changed) {
+        Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(748201188);
         int dirty;
         if ((changed & 6) == 0) {
@@ -223,10 +220,10 @@ public abstract class ItemLayouts {
             dirty |= composer2.changed(shape) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer2.changed(containerColor) ? 2048 : 1024;
+            dirty |= composer2.changedLong(containerColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer2.changed(contentColor) ? 16384 : 8192;
+            dirty |= composer2.changedLong(contentColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer2.changed(elevation) ? 131072 : 65536;
@@ -237,9 +234,9 @@ public abstract class ItemLayouts {
         if ((0xc00000 & changed) == 0) {
             dirty |= composer2.changedInstance(content) ? 8388608 : 4194304;
         }
-        if (composer2.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer2.startDefaults();
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer2.defaultsInvalid()) {
                 composer2.skipToGroupEnd();
             }
             composer2.endDefaults();

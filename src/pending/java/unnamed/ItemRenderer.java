@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,8 +51,8 @@ public final class ItemRenderer implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Bit 0 is always set in the first flag word. The second word is passed as stored.
-      int changed = Flags.updateChangedFlags(this.flags | 1);
-      int changed1 = Flags.updateChangedFlags(this.index);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.index);
       // Arguments are forwarded in constructor order, with the composer ahead of both flag words.
       ItemRendererImpl.render(this.content, this.scope, this.header, this.footer, this.empty, this.loading, this.error, this.reverseLayout, this.state, this.mode, this.action, this.listener, this.trailing, this.config, composer, changed, changed1);
       return Unit.INSTANCE;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonNull;
 
 public final class JsonNullSerializer implements KSerializer {

@@ -301,7 +301,7 @@ public final class LambdaWrapper implements Function2 {
                         }
                     }
                     SizeClassPair sizeClassPair = new SizeClassPair(widthClass, heightClass);
-                    ThemeKt.AppTheme((ThemeMode) collectAsStateWithLifecycle.getValue(), (Boolean) collectAsStateWithLifecycle2.getValue(), (String) collectAsStateWithLifecycle3.getValue(), ComposableLambdaKt.rememberComposableLambda(-766486450, true, new MainActivity$AppContent$1(mainActivity, sizeClassPair, 0), composer4), composer4, 3072);
+                    ThemeKt.AppTheme((ThemeMode) collectAsStateWithLifecycle.getValue(), (Boolean) collectAsStateWithLifecycle2.getValue(), (String) collectAsStateWithLifecycle3.getValue(), ComposableLambdaKt.rememberComposableLambda(-766486450, true, new MainActivity$AppContent$1(mainActivity, sizeClassPair, 0), composer4, 54), composer4, 3072);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -51,8 +52,8 @@ public final class LayoutLambdaInvoker implements Function2 {
         ((Integer) changed).getClass();
         // changedFlags always gets bit 1 set before packing. defaultFlags is packed without
         // changes.
-        int packed = Flags.pack(this.changedFlags | 1);
-        int packed2 = Flags.pack(this.defaultFlags);
+        int packed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int packed2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         CoroutineContextKt.layout(this.composer, this.content, this.shape, this.borderColors, this.enabled, this.textStyle, this.weight, this.padding, this.background, this.alignment, this.arrangement, this.scope, composer, packed, packed2);
         return Unit.INSTANCE;
     }

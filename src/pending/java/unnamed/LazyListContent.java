@@ -1,28 +1,22 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-
 import java.util.List;
 
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Callback1 {
     public final int kind;
     public final Object state;
     public final Object itemContent;
     public final Object headerContent;
     public final Object footerContent;
     public final AnyFunction placeholderContent;
-    public final Function1 contentPadding;
+    public final Callback1 contentPadding;
     public final AnyFunction itemSpacing;
     public final AnyFunction horizontalArrangement;
     public final AnyFunction verticalArrangement;
     public final AnyFunction userScrollEnabled;
     public final AnyFunction modifier;
 
-    public LazyListContent(DuplicatesUiState duplicatesUiState, Function0 itemContent, Function0 headerContent, Function0 footerContent, Function0 placeholderContent, Function1 contentPadding, Function1 itemSpacing, Function1 horizontalArrangement, Function1 verticalArrangement, Function1 userScrollEnabled, Function1 modifier) {
+    public LazyListContent(DuplicatesUiState duplicatesUiState, Callback0 itemContent, Callback0 headerContent, Callback0 footerContent, Callback0 placeholderContent, Callback1 contentPadding, Callback1 itemSpacing, Callback1 horizontalArrangement, Callback1 verticalArrangement, Callback1 userScrollEnabled, Callback1 modifier) {
         this.kind = 0;
         this.state = duplicatesUiState;
         this.itemContent = itemContent;
@@ -37,7 +31,7 @@ public final class LazyListContent implements Function1 {
         this.modifier = modifier;
     }
 
-    public LazyListContent(ListState listState, Modifier modifier3, Function1 contentPadding, UrlOpener urlOpener, ListItemSpacing listItemSpacing, Function4 quadArgFunction, Function4 quadArgFunction2, Function4 quadArgFunction3, Function4 quadArgFunction4, Function4 quadArgFunction5, Function4 quadArgFunction6) {
+    public LazyListContent(ListState listState, Modifier3 modifier3, Callback1 contentPadding, UrlOpener urlOpener, ListItemSpacing listItemSpacing, QuadArgFunction quadArgFunction, QuadArgFunction quadArgFunction2, QuadArgFunction quadArgFunction3, QuadArgFunction quadArgFunction4, QuadArgFunction quadArgFunction5, QuadArgFunction quadArgFunction6) {
         this.kind = 1;
         this.state = listState;
         this.itemContent = modifier3;
@@ -57,15 +51,15 @@ public final class LazyListContent implements Function1 {
         switch (this.kind) {
             case 0:
                 DuplicatesUiState duplicatesUiState = (DuplicatesUiState) this.state;
-                Function0 itemContent = (Function0) this.itemContent;
-                Function0 headerContent = (Function0) this.headerContent;
-                Function0 footerContent = (Function0) this.footerContent;
-                Function0 placeholderContent = (Function0) this.placeholderContent;
-                Function1 itemSpacing = (Function1) this.itemSpacing;
-                Function1 horizontalArrangement = (Function1) this.horizontalArrangement;
-                Function1 verticalArrangement = (Function1) this.verticalArrangement;
-                Function1 userScrollEnabled = (Function1) this.userScrollEnabled;
-                Function1 modifier = (Function1) this.modifier;
+                Callback0 itemContent = (Callback0) this.itemContent;
+                Callback0 headerContent = (Callback0) this.headerContent;
+                Callback0 footerContent = (Callback0) this.footerContent;
+                Callback0 placeholderContent = (Callback0) this.placeholderContent;
+                Callback1 itemSpacing = (Callback1) this.itemSpacing;
+                Callback1 horizontalArrangement = (Callback1) this.horizontalArrangement;
+                Callback1 verticalArrangement = (Callback1) this.verticalArrangement;
+                Callback1 userScrollEnabled = (Callback1) this.userScrollEnabled;
+                Callback1 modifier = (Callback1) this.modifier;
                 LazyListBuilder builder = (LazyListBuilder) receiver;
                 Checks.requireParameter(builder, "$this$LazyVerticalGrid");
                 ClosureLambda closure = new ClosureLambda(duplicatesUiState, 14);
@@ -88,16 +82,16 @@ public final class LazyListContent implements Function1 {
                 break;
             default:
                 ListState listState = (ListState) this.state;
-                Modifier modifier3 = (Modifier) this.itemContent;
-                Function1 contentPadding = this.contentPadding;
+                Modifier3 modifier3 = (Modifier3) this.itemContent;
+                Callback1 contentPadding = this.contentPadding;
                 UrlOpener urlOpener = (UrlOpener) this.headerContent;
                 ListItemSpacing listItemSpacing = (ListItemSpacing) this.footerContent;
-                Function4 quadArgFunction = (Function4) this.placeholderContent;
-                Function4 quadArgFunction2 = (Function4) this.itemSpacing;
-                Function4 quadArgFunction3 = (Function4) this.horizontalArrangement;
-                Function4 quadArgFunction4 = (Function4) this.verticalArrangement;
-                Function4 quadArgFunction5 = (Function4) this.userScrollEnabled;
-                Function4 quadArgFunction6 = (Function4) this.modifier;
+                QuadArgFunction quadArgFunction = (QuadArgFunction) this.placeholderContent;
+                QuadArgFunction quadArgFunction2 = (QuadArgFunction) this.itemSpacing;
+                QuadArgFunction quadArgFunction3 = (QuadArgFunction) this.horizontalArrangement;
+                QuadArgFunction quadArgFunction4 = (QuadArgFunction) this.verticalArrangement;
+                QuadArgFunction quadArgFunction5 = (QuadArgFunction) this.userScrollEnabled;
+                QuadArgFunction quadArgFunction6 = (QuadArgFunction) this.modifier;
                 LazyColumnScope scope = (LazyColumnScope) receiver;
                 Checks.requireParameter(scope, "$this$LazyColumn");
                 int count = ((ItemCountProvider) listState).itemCount();

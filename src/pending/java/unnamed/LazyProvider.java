@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
-
 import androidx.lifecycle.ViewModelLazy;
 
 /**

@@ -1,8 +1,6 @@
 package unnamed;
-
-import kotlin.LazyKt;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 @Serializable
 public final class Library {
@@ -29,11 +27,11 @@ public final class Library {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(5)),
+            Flags.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(5)),
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(6)),
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(7)),
+            Flags.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(6)),
+            Flags.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(7)),
             null
     };
 

@@ -1,9 +1,7 @@
 package unnamed;
-
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
@@ -25,12 +23,12 @@ import org.json.JSONObject;
 public final class LibraryLoader extends LambdaWithArity implements Function2 {
     public Object context;
 
-    public LibraryLoader(int arity, Continuation continuation) {
+    public LibraryLoader(int arity, CoroutineContinuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation coroutineContinuation) {
+    public final CoroutineContinuation create(Object value, CoroutineContinuation coroutineContinuation) {
         // Each create makes a fresh instance that holds the given context. invoke runs it at once.
         LibraryLoader libraryLoader = new LibraryLoader(2, coroutineContinuation);
         libraryLoader.context = value;
@@ -39,7 +37,7 @@ public final class LibraryLoader extends LambdaWithArity implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((LibraryLoader) create((Context) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LibraryLoader) create((Context) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

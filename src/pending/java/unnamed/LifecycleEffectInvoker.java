@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 
@@ -10,7 +7,7 @@ import androidx.lifecycle.compose.LifecycleEffectKt;
  * Two-argument callback whose kind picks the LifecycleEffectKt entry point: 0 calls throw_, any
  * other kind calls enum_. The other fields are passed through unchanged.
  */
-public final class LifecycleEffectInvoker implements Function2 {
+public final class LifecycleEffectInvoker implements GC {
     public final int kind;
 	public final Object state;
 	public final LifecycleOwner owner;
@@ -32,16 +29,16 @@ public final class LifecycleEffectInvoker implements Function2 {
 		Object result;
 		switch (kind) {
 			case 0:
-				// obj must be a Composer and obj2 an Integer, or the casts throw; a null obj2 throws
+				// obj must be a Ji and obj2 an Integer, or the casts throw; a null obj2 throws
 				// NullPointerException on unboxing.
-				Composer composer = (Composer) obj;
+				Ji composer = (Ji) obj;
 				int changed = ((Integer) obj2).intValue();
 				Object currentState = state;
 				LifecycleOwner owner = this.owner;
 				result = LifecycleEffectKt.throw_(currentState, owner, callback, firstArg, secondArg, composer, changed);
 				return result;
 			default:
-				Composer composer2 = (Composer) obj;
+				Ji composer2 = (Ji) obj;
 				int changed2 = ((Integer) obj2).intValue();
 				Object currentState2 = state;
 				LifecycleOwner owner2 = this.owner;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class LongArraySerializer extends PrimitiveArraySerializer {
     public static final LongArraySerializer instance = new LongArraySerializer(LongSerializer.INSTANCE);
 

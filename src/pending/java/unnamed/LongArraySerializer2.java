@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class LongArraySerializer2 extends PrimitiveArraySerializer {
     public static final LongArraySerializer2 instance = new LongArraySerializer2(ULongSerializer.INSTANCE);
 
@@ -20,14 +16,14 @@ public final class LongArraySerializer2 extends PrimitiveArraySerializer {
     @Override
     public final int sizeOf(Object arg) {
         long[] storage = ((ULongArrayCollection) arg).storage;
-        Intrinsics.checkNotNullParameter(storage, "$this$collectionSize");
+        RuntimeUtils.checkNotNullParameter(storage, "$this$collectionSize");
         return storage.length;
     }
 
     @Override
     public final void readElement(SerializersProvider decoder, int i, Object arg) {
         LongArrayBuilder builder = (LongArrayBuilder) arg;
-        Intrinsics.checkNotNullParameter(builder, "builder");
+        RuntimeUtils.checkNotNullParameter(builder, "builder");
         // Each element is decoded as an inline element read as a long.
         long decodeLong = decoder.decodeInlineElement(descriptor, i).decodeLong();
         // Capacity is ensured before the store, and position is advanced only after the value is
@@ -39,7 +35,7 @@ public final class LongArraySerializer2 extends PrimitiveArraySerializer {
     @Override
     public final void writeBuffer(CompositeEncoder encoder, Object arg, int i) {
         long[] content = ((ULongArrayCollection) arg).storage;
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        RuntimeUtils.checkNotNullParameter(encoder, "encoder");
         // Only the first i elements are written, so i must not exceed content.length.
         for (int i2 = 0; i2 < i; i2++) {
             encoder.encodeInlineElement(descriptor, i2).encodeLong(content[i2]);
@@ -49,7 +45,7 @@ public final class LongArraySerializer2 extends PrimitiveArraySerializer {
     @Override
     public final Object toBuilder(Object arg) {
         long[] toBuilder = ((ULongArrayCollection) arg).storage;
-        Intrinsics.checkNotNullParameter(toBuilder, "$this$toBuilder");
+        RuntimeUtils.checkNotNullParameter(toBuilder, "$this$toBuilder");
         LongArrayBuilder builder = new LongArrayBuilder();
         // The builder starts on the same array with position at its end, so further reads append
         // after the existing elements.

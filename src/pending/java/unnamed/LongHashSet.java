@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Open-addressing set of longs. Each slot has a control byte in controlBytes, eight per long. A
  * byte below 128 marks a stored value at slot group*8 plus byte position.
@@ -202,7 +200,7 @@ public final class LongHashSet {
                             if (i3 == -1) {
                                 sb.append((CharSequence) "...");
                                 String truncated = sb.toString();
-                                Intrinsics.checkNotNullExpressionValue(truncated, "toString(...)");
+                                Checks.checkNotNullExpressionValue(truncated, "toString(...)");
                                 return truncated;
                             }
                             if (i3 != 0) {
@@ -225,7 +223,7 @@ public final class LongHashSet {
         }
         sb.append((CharSequence) "]");
         String string = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        Checks.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 

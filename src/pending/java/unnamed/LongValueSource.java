@@ -2,21 +2,21 @@ package unnamed;
 
 public final class LongValueSource extends CloseableSource {
     public final long size;
-    public final Bc source;
+    public final okio.Buffer source;
 
-    public LongValueSource(Bc source, long size) {
+    public LongValueSource(okio.Buffer source, long size) {
         this.size = size;
         this.source = source;
     }
 
     @Override
-    public final ContentType source() {
+    public final okhttp3.MediaType source() {
         // No content type is reported.
         return null;
     }
 
     @Override
-    public final Pc sink() {
+    public final okio.BufferedSource sink() {
         return this.source;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class LoopNode extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit of the stored changed flags is forced on before rendering.
-        LoopNodeRenderer.render(this.$stack, this.$this_Repeat, composer, Flags.updateChanged(this.$$changed | 1), this.$repeatCount);
+        LoopNodeRenderer.render(this.$stack, this.$this_Repeat, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$repeatCount);
         return Unit.INSTANCE;
     }
 }

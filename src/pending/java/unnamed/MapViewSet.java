@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.markers.KMappedMarker;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -12,7 +10,7 @@ import java.util.Set;
 /**
  * A read-only view over a [BackingMap]: its entries when [kind] is 0, its keys otherwise.
  */
-public final class MapViewSet implements Set, KMappedMarker {
+public final class MapViewSet implements Set, CollectionView {
     // 0 for the entry view, any other value for the key view
     public final int kind;
     public final BackingMap map;

@@ -1,11 +1,7 @@
 package unnamed;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import com.oblalio.data.model.MediaItem;
 
@@ -19,10 +15,10 @@ public final class MediaItemAction implements Function2 {
     public final boolean allowRename;
     public final String title;
     public final String subtitle;
-    public final Function1 onSelect;
+    public final ValueTransform onSelect;
     public final Function2 onLongPress;
 
-    public MediaItemAction(MediaItem mediaItem, boolean allowDelete, boolean allowShare, boolean allowRename, String title, String subtitle, Function1 onSelect, Function2 onLongPress, int i) {
+    public MediaItemAction(MediaItem mediaItem, boolean allowDelete, boolean allowShare, boolean allowRename, String title, String subtitle, ValueTransform onSelect, Function2 onLongPress, int i) {
         this.mediaItem = mediaItem;
         this.allowDelete = allowDelete;
         this.allowShare = allowShare;
@@ -41,7 +37,7 @@ public final class MediaItemAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = Flags.updateChangedFlags(1);
         SwiperComponentsKt.MediaPreview(this.mediaItem, this.allowDelete, this.allowShare, this.allowRename, this.title, this.subtitle, this.onSelect, this.onLongPress, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,11 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -36,13 +35,13 @@ public final class MediaItemCardContent implements MenuContent {
     public final boolean $hideConversionBadge;
     public final Function0 $onToggleMute;
     public final float $chipValue;
-    public final Function1 $onChipClick;
+    public final ValueTransform $onChipClick;
     public final boolean $hideInfo;
 
     public MediaItemCardContent(MediaItem item, ExoPlayer player, ImageLoader imageLoader, ImageLoader fallbackImageLoader,
             float firstBorderWidth, long firstBorderColor, float secondBorderWidth, long secondBorderColor,
             boolean isMuted, boolean pendingConversion, boolean hideConversionBadge, Function0 onToggleMute,
-            float chipValue, Function1 onChipClick, boolean hideInfo) {
+            float chipValue, ValueTransform onChipClick, boolean hideInfo) {
         this.$item = item;
         this.$player = player;
         this.$imageLoader = imageLoader;
@@ -70,24 +69,24 @@ public final class MediaItemCardContent implements MenuContent {
         // shouldExecute makes the final call.
         boolean changed = (intValue & 17) != 16;
         int flags = intValue & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(changed, flags)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags, changed)) {
             FractionElement fillSize = SizeModifiersKt.fillSize;
             long backdrop = ColorValues.backdrop;
             ShapeType defaultShape = Modifiers.defaultShape;
-            Modifier boxModifier = Modifiers.clip(Decorations.background(fillSize, backdrop, defaultShape),
+            Modifier2 boxModifier = Modifiers.clip(Decorations.background(fillSize, backdrop, defaultShape),
                     ((Shapes) composerImpl.consume(ShapeLocals.localShapes)).medium);
             Alignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             ProviderScope localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = InternalUtils.materializeModifier(composerImpl, boxModifier);
+            Modifier2 materialized = InternalUtils.materializeModifier(composerImpl, boxModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
             // Creates the outer box node on first composition and reuses it afterwards; the
             // setters below must run in this order on both paths.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -110,7 +109,7 @@ public final class MediaItemCardContent implements MenuContent {
                 // content instead of reusing mismatched slots.
                 composerImpl.startReplaceGroup(-90453442);
                 PlayerViews.playerView(this.$player, fillSize, composerImpl, 48);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-90217036);
                 // GIFs go through their own loader
@@ -118,7 +117,7 @@ public final class MediaItemCardContent implements MenuContent {
                 AsyncImageKt.AsyncImage_QgsmV_s(new ImageRequest.Builder((Context) composerImpl.consume(AndroidLocals.localContext))
                         .data(item.uri).crossfade(true).build(), item.displayName, loader, fillSize, null, null,
                         Alignments.center, ContentScales.mediaScale, 0.0F, null, 0, false, null, composerImpl, 14158848, 0, 7984);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             float firstWidth = this.$firstBorderWidth;
             EmptyValue empty = ComposerSentinels.EMPTY;
@@ -136,11 +135,11 @@ public final class MediaItemCardContent implements MenuContent {
                     drawer = new BorderDraw(firstWidth, 1, firstColor);
                     composerImpl.updateRememberedValue(drawer);
                 }
-                Canvases.canvas(fillSize, (Function1) drawer, composerImpl, 6);
+                Canvases.canvas(fillSize, (ValueTransform) drawer, composerImpl, 6);
             } else {
                 composerImpl.startReplaceGroup(-155439207);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             float secondWidth = this.$secondBorderWidth;
             // The second border follows the same rules as the first but is drawn after it, so it
             // paints on top.
@@ -154,20 +153,20 @@ public final class MediaItemCardContent implements MenuContent {
                     drawer = new BorderDraw(secondWidth, 2, secondColor);
                     composerImpl.updateRememberedValue(drawer);
                 }
-                Canvases.canvas(fillSize, (Function1) drawer, composerImpl, 6);
+                Canvases.canvas(fillSize, (ValueTransform) drawer, composerImpl, 6);
             } else {
                 // Both border else branches share one key; each is closed by its own end(false).
                 composerImpl.startReplaceGroup(-155439207);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // An overlay box fills the card above the media and borders to hold the controls and
             // badge.
             MeasurePolicy overlayPolicy = Boxes.measurePolicy(topStart, false);
-            int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int overlayKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             ProviderScope overlayLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier overlayModifier = InternalUtils.materializeModifier(composerImpl, fillSize);
+            Modifier2 overlayModifier = InternalUtils.materializeModifier(composerImpl, fillSize);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -199,20 +198,20 @@ public final class MediaItemCardContent implements MenuContent {
                 // asked to hide it.
                 if (this.$pendingConversion && !this.$hideConversionBadge) {
                     composerImpl.startReplaceGroup(-740455262);
-                    Modifier aligned = boxScope.align(modifier, topStart);
+                    Modifier2 aligned = boxScope.align(modifier, topStart);
                     // The same 8 is used as padding outside the clip and again inside the
                     // background, spacing the badge from the corner and the icon from its edge.
                     float f = 8;
-                    Modifier clipped = Modifiers.clip(Layouts.padding(aligned, f), ShapeConstants.badgeShape);
+                    Modifier2 clipped = Modifiers.clip(Layouts.padding(aligned, f), ShapeConstants.badgeShape);
                     long black = ColorValues.black;
                     // The badge background is black at 50 percent alpha.
-                    Modifier badgeModifier = Layouts.padding(Decorations.background(clipped, ColorValues.withAlpha(black, 0.5F), defaultShape), f);
+                    Modifier2 badgeModifier = Layouts.padding(Decorations.background(clipped, ColorValues.withAlpha(black, 0.5F), defaultShape), f);
                     MeasurePolicy badgePolicy = Boxes.measurePolicy(topStart, false);
-                    int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    int badgeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     ProviderScope badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier badgeMaterialized = InternalUtils.materializeModifier(composerImpl, badgeModifier);
+                    Modifier2 badgeMaterialized = InternalUtils.materializeModifier(composerImpl, badgeModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -253,26 +252,26 @@ public final class MediaItemCardContent implements MenuContent {
                     IconViews.icon(photo, "Pending conversion to image", SizeModifiersKt.size(modifier, 24), foreground, composerImpl, 3504, 0);
                     // end(true) closes the badge node; the end(false) after it closes the replace
                     // group.
-                    composerImpl.endNode();
+                    composerImpl.end(true);
                 } else {
                     composerImpl.startReplaceGroup(-808911105);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-808911105);
             }
             // Closes the video-only group opened at the start of this branch.
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // The footer column spans the full width and sits at the footer alignment inside the
             // overlay box.
-            Modifier columnModifier = SizeModifiersKt.fillMaxWidth(boxScope.align(modifier, Alignments.footerAlignment), 1.0F);
+            Modifier2 columnModifier = SizeModifiersKt.fillMaxWidth(boxScope.align(modifier, Alignments.footerAlignment), 1.0F);
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             ProviderScope columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = InternalUtils.materializeModifier(composerImpl, columnModifier);
+            Modifier2 columnMaterialized = InternalUtils.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -291,12 +290,12 @@ public final class MediaItemCardContent implements MenuContent {
                 float f = 4;
                 Insets padding = new Insets(f, f, f, f);
                 HorizontalAlignment chipAlignment = Alignments.chipAlignment;
-                Modifier chipModifier = Layouts.paddingDefault(new AlignElement(chipAlignment), 0.0F, 0.0F, 8, 0.0F, 11);
+                Modifier2 chipModifier = Layouts.paddingDefault(new AlignElement(chipAlignment), 0.0F, 0.0F, 8, 0.0F, 11);
                 // The click handler is remembered and rebuilt when the chip value changes or a
                 // different onChipClick instance arrives.
                 float chipValue = this.$chipValue;
                 boolean valueChanged = composerImpl.changed(chipValue);
-                Function1 onChipClick = this.$onChipClick;
+                ValueTransform onChipClick = this.$onChipClick;
                 boolean invalid = valueChanged | composerImpl.changedInstance(onChipClick);
                 Object onClick = composerImpl.rememberedValue();
                 if (invalid || onClick == empty) {
@@ -308,7 +307,7 @@ public final class MediaItemCardContent implements MenuContent {
             } else {
                 composerImpl.startReplaceGroup(1853622581);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // The info surface is left out when hideInfo is set; otherwise it uses the theme
             // surface color at 80 percent alpha.
             if (!this.$hideInfo) {
@@ -319,12 +318,12 @@ public final class MediaItemCardContent implements MenuContent {
             } else {
                 composerImpl.startReplaceGroup(1853622581);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // These three end(true) calls close, in reverse order of opening, the column, the
             // overlay box and the outer box.
-            composerImpl.endNode();
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             // When skipped, the composer jumps over the whole group so slot positions stay
             // aligned.

@@ -1,14 +1,8 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -28,15 +22,15 @@ public final class MediaItemDetailsContent implements Function2 {
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
     public final Function0 onTertiaryAction;
-    public final Function1 onItemAction;
-    public final Function1 onItemSecondaryAction;
-    public final Modifier modifier;
+    public final ValueTransform onItemAction;
+    public final ValueTransform onItemSecondaryAction;
+    public final Modifier3 modifier;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final PriorityLevel priorityLevel;
     public final ItemAction itemAction;
     public final float amount;
-    public final Function1 itemTransform;
+    public final ValueTransform itemTransform;
     public final boolean extraFlag;
     public final Function0 onExtraAction;
     public final boolean firstOption;
@@ -49,7 +43,7 @@ public final class MediaItemDetailsContent implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public MediaItemDetailsContent(MediaItem mediaItem, ExoPlayer exoPlayer, ImageLoader imageLoader, ImageLoader secondImageLoader, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function1 onItemAction, Function1 onItemSecondaryAction, Modifier modifier, boolean primaryFlag, boolean secondaryFlag, PriorityLevel priorityLevel, ItemAction itemAction, float amount, Function1 itemTransform, boolean extraFlag, Function0 onExtraAction, boolean firstOption, boolean secondOption, boolean thirdOption, int changed, int changed1, int changed2) {
+    public MediaItemDetailsContent(MediaItem mediaItem, ExoPlayer exoPlayer, ImageLoader imageLoader, ImageLoader secondImageLoader, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, ValueTransform onItemAction, ValueTransform onItemSecondaryAction, Modifier3 modifier, boolean primaryFlag, boolean secondaryFlag, PriorityLevel priorityLevel, ItemAction itemAction, float amount, ValueTransform itemTransform, boolean extraFlag, Function0 onExtraAction, boolean firstOption, boolean secondOption, boolean thirdOption, int changed, int changed1, int changed2) {
         this.mediaItem = mediaItem;
         this.exoPlayer = exoPlayer;
         this.imageLoader = imageLoader;
@@ -81,10 +75,10 @@ public final class MediaItemDetailsContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first mask gets bit 0 set. Argument order must match the callee exactly. There
-        // are four Function0 values, three Function1 values, two ImageLoaders and six
+        // are four Function0 values, three ValueTransform values, two ImageLoaders and six
         // booleans next to each other, so swapping two of the same type still compiles but
         // silently changes behavior.
-        SwiperComponentsKt.SwipeableVideoCard(mediaItem, exoPlayer, imageLoader, secondImageLoader, onPrimaryAction, onSecondaryAction, onTertiaryAction, onItemAction, onItemSecondaryAction, modifier, primaryFlag, secondaryFlag, priorityLevel, itemAction, amount, itemTransform, extraFlag, onExtraAction, firstOption, secondOption, thirdOption, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2));
+        SwiperComponentsKt.SwipeableVideoCard(mediaItem, exoPlayer, imageLoader, secondImageLoader, onPrimaryAction, onSecondaryAction, onTertiaryAction, onItemAction, onItemSecondaryAction, modifier, primaryFlag, secondaryFlag, priorityLevel, itemAction, amount, itemTransform, extraFlag, onExtraAction, firstOption, secondOption, thirdOption, composer, Flags.updateChangedFlags(changed | 1), Flags.updateChangedFlags(changed1), Flags.updateChangedFlags(changed2));
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 import com.oblalio.data.model.MediaItem;
 
 import java.util.List;
 import java.util.Set;
 
-public final class MediaItemGridContent implements Function1 {
+public final class MediaItemGridContent implements ValueTransform {
   public final int kind;
   public final List $items;
   public final MediaItem $item;
   public final boolean $selectionMode;
   public final Set $selectedIds;
   public final boolean isSelected;
-  public final Function1 $onItemClick;
-  public final Function2 $itemContent;
+  public final ValueTransform $onItemClick;
+  public final TwoArgFunction $itemContent;
 
   public MediaItemGridContent(
       List items,
@@ -25,8 +21,8 @@ public final class MediaItemGridContent implements Function1 {
       boolean selectionMode,
       Set selectedIds,
       boolean isSelected,
-      Function1 onItemClick,
-      Function2 itemContent,
+      ValueTransform onItemClick,
+      TwoArgFunction itemContent,
       int kind) {
     this.kind = kind;
     this.$items = items;
@@ -70,6 +66,6 @@ public final class MediaItemGridContent implements Function1 {
         LazyVerticalGrid.items(size, key, accessor, content);
         break;
     }
-    return Unit.INSTANCE;
+    return VoidResult.INSTANCE;
   }
 }

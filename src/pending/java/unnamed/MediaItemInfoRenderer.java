@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 import com.oblalio.data.model.MediaItem;
 
 import java.text.DecimalFormat;
@@ -13,7 +8,7 @@ import java.text.DecimalFormat;
  * Renders a media item as text. Kind 0 shows the name and a formatted size; any other kind shows
  * the name alone.
  */
-public final class MediaItemInfoRenderer implements Function2 {
+public final class MediaItemInfoRenderer implements GC {
     public final int kind;
     public final MediaItem item;
 
@@ -26,23 +21,23 @@ public final class MediaItemInfoRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Ji composer = (Ji) obj;
                 int changed = ((Integer) obj2).intValue();
                 // needsRender is false only when the low two bits of changed are exactly 2. When
                 // nothing is rendered, skipToGroupEnd keeps the group structure in step.
                 boolean needsRender = (changed & 3) != 2;
-                Composer h = (Composer) composer;
+                Composer2 h = (Composer2) composer;
                 if (h.shouldRender(changed & 1, needsRender)) {
                     ButtonColors2 l0LayoutMode = RememberedDefaults.remember(Alignment2.top, ConstantKind.start, h, 0);
-                    int iHashCode = Long.hashCode(h.getCompositeKeyHashCode());
-                    AttributeMap protectedKey = h.getCurrentCompositionLocalMap();
+                    int iHashCode = Long.hashCode(h.compoundKeyHash);
+                    AttributeMap protectedKey = h.currentAttributes();
                     EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                     MaterializedModifier decorFitsSystemWindows = ComposeUi.materialize(h, modifierBase);
                     fj nodeFactory = TypeKeys.nodeFactory;
                     h.startNode();
                     // A node is created only while inserting; otherwise the existing node is
                     // reused. Either way, its values are set after this point.
-                    if (h.getInserting()) {
+                    if (h.inserting) {
                         h.createNode(nodeFactory);
                     } else {
                         h.useNode();
@@ -77,16 +72,16 @@ public final class MediaItemInfoRenderer implements Function2 {
                     }
                     ColorSet2 bodyStyle = ((Ru0) h.consume(primaryRegistry)).throws_;
                     ButtonText.textComposable(Builder.concat("Size: ", sizeStr), null, ((ColorScheme2) h.consume(primaryRegistry2)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, h, 0, 0, 131066);
-                    h.endNode();
+                    h.end(true);
                 } else {
                     h.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Ev0.for_;
             default:
-                Composer composer2 = (Composer) obj;
+                Ji composer2 = (Ji) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 boolean needsRender2 = (changed2 & 3) != 2;
-                Composer h2 = (Composer) composer2;
+                Composer2 h2 = (Composer2) composer2;
                 if (h2.shouldRender(changed2 & 1, needsRender2)) {
                     String displayName2 = this.item.displayName;
                     ColorSet2 labelStyle = ((Ru0) h2.consume(ThemeDefaults.defaults)).try_;
@@ -94,7 +89,7 @@ public final class MediaItemInfoRenderer implements Function2 {
                 } else {
                     h2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Ev0.for_;
         }
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -15,14 +10,14 @@ public final class MediaItemMenu implements MenuContent {
     public final Context context;
     public final boolean finished;
     public final MediaItem item;
-    public final Function0 onDelete;
-    public final Function0 onInfo;
-    public final Function0 onPlay;
-    public final Function1 onSelect;
-    public final Function0 onShare;
+    public final BC onDelete;
+    public final BC onInfo;
+    public final BC onPlay;
+    public final DC onSelect;
+    public final BC onShare;
     public final ExoPlayer player;
 
-    public MediaItemMenu(Context context, MediaItem item, Function0 onPlay, Function0 onShare, boolean finished, ExoPlayer player, Function1 onSelect, Function0 onDelete, Function0 onInfo) {
+    public MediaItemMenu(Context context, MediaItem item, BC onPlay, BC onShare, boolean finished, ExoPlayer player, DC onSelect, BC onDelete, BC onInfo) {
         this.context = context;
         this.item = item;
         this.onPlay = onPlay;
@@ -37,28 +32,28 @@ public final class MediaItemMenu implements MenuContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
+        Ji composer = (Ji) obj2;
         int intValue = ((Number) obj3).intValue();
         // This is false only when (flags & 17) == 16. For example, 16 may skip, while 17 or 0
         // always runs.
         boolean notSkippable = (intValue & 17) != 16;
-        Composer oi = (Composer) composer;
-        if (oi.shouldExecute(notSkippable, intValue & 1)) {
+        Composer2 oi = (Composer2) composer;
+        if (oi.l(intValue & 1, notSkippable)) {
             MediaItem item = this.item;
             Content titleContent = pK.final_(-1416396132, new MediaItemTitle(item, 0), oi);
             Context context = this.context;
             // The play callback is rebuilt only when context, item or onPlay changes, or when
             // nothing is remembered yet. Otherwise MenuItem gets the same instance back.
-            boolean changed = oi.changed(context) | oi.changed(item);
-            Function0 onPlay = this.onPlay;
-            boolean changed2 = changed | oi.changedInstance(onPlay);
-            Object rememberedValue = oi.rememberedValue();
+            boolean changed = oi.break_(context) | oi.break_(item);
+            BC onPlay = this.onPlay;
+            boolean changed2 = changed | oi.default_(onPlay);
+            Object rememberedValue = oi.i();
             nd empty = Ii.for_;
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new SlotDispatcher(context, item, onPlay, 21);
-                oi.updateRememberedValue(rememberedValue);
+                oi.F(rememberedValue);
             }
-            MenuItemKt.MenuItem(titleContent, (Function0) rememberedValue, null, null, false, null, null, oi, 6, 508);
+            MenuItemKt.MenuItem(titleContent, (BC) rememberedValue, null, null, false, null, null, oi, 6, 508);
             ay0.while_(null, oi, 0);
             Content shareLabel = MenuComposables.shareLabel;
             Content shareIcon = MenuComposables.shareIcon;
@@ -66,26 +61,26 @@ public final class MediaItemMenu implements MenuContent {
             // The select entry appears only for videos. Each branch opens a group with its own
             // key, so the slots stay apart when isVideo flips.
             if (item.isVideo) {
-                oi.startReplaceGroup(850788714);
+                oi.u(850788714);
                 // Select is enabled only while finished is false.
                 boolean enabled = !this.finished;
                 Content selectLabel = MenuComposables.selectLabel;
                 ExoPlayer exoPlayer = this.player;
-                boolean playerChanged = oi.changed(exoPlayer);
-                Function1 onSelect = this.onSelect;
-                boolean changed3 = playerChanged | oi.changedInstance(onSelect);
-                Object rememberedValue2 = oi.rememberedValue();
+                boolean playerChanged = oi.break_(exoPlayer);
+                DC onSelect = this.onSelect;
+                boolean changed3 = playerChanged | oi.default_(onSelect);
+                Object rememberedValue2 = oi.i();
                 // This callback is keyed on the player and onSelect only.
                 if (changed3 || rememberedValue2 == empty) {
                     rememberedValue2 = new TaskDispatcher(7, exoPlayer, onSelect);
-                    oi.updateRememberedValue(rememberedValue2);
+                    oi.F(rememberedValue2);
                 }
-                MenuItemKt.MenuItem(selectLabel, (Function0) rememberedValue2, null, MenuComposables.selectIcon, enabled, null, null, oi, 3078, 468);
+                MenuItemKt.MenuItem(selectLabel, (BC) rememberedValue2, null, MenuComposables.selectIcon, enabled, null, null, oi, 3078, 468);
             } else {
-                oi.startReplaceGroup(814376982);
+                oi.u(814376982);
             }
             // Closes whichever of the two groups was opened above.
-            oi.endReplaceGroup();
+            oi.new_(false);
             Content deleteLabel = MenuComposables.deleteLabel;
             Content deleteIcon = MenuComposables.deleteIcon;
             MenuItemKt.MenuItem(deleteLabel, this.onDelete, null, deleteIcon, false, null, null, oi, 3078, 500);
@@ -93,8 +88,8 @@ public final class MediaItemMenu implements MenuContent {
             Content infoIcon = MenuComposables.infoIcon;
             MenuItemKt.MenuItem(infoLabel, this.onInfo, null, infoIcon, false, null, null, oi, 3078, 500);
         } else {
-            oi.skipToGroupEnd();
+            oi.o();
         }
-        return Unit.INSTANCE;
+        return Ev0.for_;
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-
 import com.oblalio.data.model.MediaItem;
 
 import java.util.List;
@@ -37,7 +31,7 @@ public final class MediaItemTile implements Callable2 {
     public final boolean selectionMode;
     public final Set selectedIds;
     public final boolean showCheckbox;
-    public final Function1 onSelectionChanged;
+    public final ValueTransform onSelectionChanged;
     public final Callable2 trailingContent;
     public final float contentHeight;
     public final float verticalSpacing;
@@ -49,7 +43,7 @@ public final class MediaItemTile implements Callable2 {
             Action0 onClick, Action0 onLongClick, Action0 onDelete, Action0 onShare, Action0 onMove,
             List items, float canvasHeight, LayoutMode layoutMode, float rowHeight, PaddingSpec contentPadding,
             float horizontalSpacing, MediaItem currentItem, boolean selectionMode, Set selectedIds,
-            boolean showCheckbox, Function1 onSelectionChanged, Callable2 trailingContent,
+            boolean showCheckbox, ValueTransform onSelectionChanged, Callable2 trailingContent,
             float contentHeight, float verticalSpacing, float itemSize, int rowCount) {
         this.title = title;
         this.isExpanded = isExpanded;
@@ -81,28 +75,28 @@ public final class MediaItemTile implements Callable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer uiComposer = (Composer) obj;
+        UiComposer uiComposer = (UiComposer) obj;
         int flags = (Integer) obj2;
         // changed is false only when the low two bits are exactly 2, and force is bit 1. Example:
         // flags 2 gives changed false and force 0; flags 3 gives changed true and force 1.
         boolean changed = (flags & 3) != 2;
         int force = flags & 1;
-        Composer composer = (Composer) uiComposer;
-        if (composer.shouldExecute(changed, force)) {
+        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        if (composer.shouldExecute(force, changed)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rootModifier = RootModifiers.root(empty);
+            Modifier2 rootModifier = RootModifiers.root(empty);
             WeakHashMap insetsMap = InsetsRegistry.viewInsets;
-            Modifier paddedModifier = InsetsModifiers.insetsPadding(rootModifier, InsetsHolder.current(composer).systemBars);
+            Modifier2 paddedModifier = InsetsModifiers.insetsPadding(rootModifier, InsetsHolder.current(composer).systemBars);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, ConstantKind.start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            int keyHash = Long.hashCode(composer.keyHash);
+            LocalMap locals = composer.currentLocals();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             // Starts the column node that the final end(true) closes; when not inserting, the
             // existing node is reused instead of created.
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -122,12 +116,12 @@ public final class MediaItemTile implements Callable2 {
             if (title != null) {
                 // The title and no-title branches use distinct group keys; the shared end(false)
                 // below closes whichever was opened.
-                composer.startReplaceGroup(-661767646);
+                composer.startGroup(-661767646);
                 SwiperComponentsKt.ScreenTitle(title, composer, 0);
             } else {
-                composer.startReplaceGroup(-705491162);
+                composer.startGroup(-705491162);
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             boolean hasItems;
             // hasItems comes from itemCount, not from the items list, so the footer and the item
             // area below can disagree.
@@ -142,7 +136,7 @@ public final class MediaItemTile implements Callable2 {
             // An empty list still opens a group, so the end(false) after this block always has one
             // to close.
             if (!items.isEmpty()) {
-                composer.startReplaceGroup(-660933839);
+                composer.startGroup(-660933839);
                 float spacerHeight = 8;
                 BoundsUtils.spacer(composer, SizeModifiersKt.paddingAll(empty, spacerHeight));
                 // The item area is capped at 40% of the canvas height, e.g. a canvas height of 800
@@ -156,31 +150,31 @@ public final class MediaItemTile implements Callable2 {
                 boolean selectionMode = this.selectionMode;
                 Set selectedIds = this.selectedIds;
                 boolean showCheckbox = this.showCheckbox;
-                Function1 onSelectionChanged = this.onSelectionChanged;
+                ValueTransform onSelectionChanged = this.onSelectionChanged;
                 Callable2 trailingContent = this.trailingContent;
                 float verticalSpacing = this.verticalSpacing;
-                Object emptyMarker = Composer.Companion.getEmpty();
+                EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
                 // Ordinal 0 uses a lazy row, or a lazy grid or flow row when expanded; ordinal 1
                 // uses a scrolling flow row, or a grid with rowCount fixed rows when expanded. Any
                 // other ordinal closes its group and throws AbortException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        composer.startReplaceGroup(-575505472);
-                        composer.endReplaceGroup();
+                        composer.startGroup(-575505472);
+                        composer.end(false);
                         throw new AbortException();
                     }
-                    composer.startReplaceGroup(-657307893);
+                    composer.startGroup(-657307893);
                     if (!expanded) {
-                        composer.startReplaceGroup(-657292021);
+                        composer.startGroup(-657292021);
                         // Collapsed in mode 1, the flow row sits inside a horizontally scrolling
                         // box that fills the width.
-                        Modifier rowModifier = ComposableLambda2.horizontalScroll(SizeModifiersKt.fillWidthFraction(SizeModifiersKt.paddingAll(empty, rowHeight), 1.0F), ComposableLambda2.rememberScrollState(composer));
+                        Modifier2 rowModifier = ComposableLambda2.horizontalScroll(SizeModifiersKt.fillWidthFraction(SizeModifiersKt.paddingAll(empty, rowHeight), 1.0F), ComposableLambda2.rememberScrollState(composer));
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ConstantKind.topStart, false);
-                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ModifierMaterializer.materialize(composer, rowModifier);
+                        int boxKeyHash = Long.hashCode(composer.keyHash);
+                        LocalMap boxLocals = composer.currentLocals();
+                        Modifier2 boxModifier = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -191,19 +185,19 @@ public final class MediaItemTile implements Callable2 {
                         Updaters.set(composer, setModifier, boxModifier);
                         FlowLayouts.flowRow(PaddingModifiers.padding(SizeModifiersKt.fillWidthFraction(empty, 1.0F), contentPadding), Arrangements.horizontalSpacedBy(horizontalSpacing), Arrangements.verticalSpacedBy(verticalSpacing),
                                 null, 0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(1459149443, true,
+                                ComposableLambda2.rememberLambda(1459149443,
                                 new MediaFlowContent(items, currentItem, selectionMode, selectedIds, showCheckbox, onSelectionChanged, trailingContent, 1), composer),
                                 composer, 1573302, 56);
                         // Closes the box node first, then the collapsed group.
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        composer.end(true);
+                        composer.end(false);
                     } else {
-                        composer.startReplaceGroup(-656023842);
+                        composer.startGroup(-656023842);
                         int rowCount = this.rowCount;
                         // A rowCount of 0 or less becomes 1.
                         int rows = rowCount < 1 ? 1 : rowCount;
                         FixedCells cells = new FixedCells(rows);
-                        Modifier gridModifier = SizeModifiersKt.fillWidthFraction(SizeModifiersKt.paddingVertical(empty, rowHeight, maxGridHeight), 1.0F);
+                        Modifier2 gridModifier = SizeModifiersKt.fillWidthFraction(SizeModifiersKt.paddingVertical(empty, rowHeight, maxGridHeight), 1.0F);
                         Spacing horizontal = Arrangements.horizontalSpacedBy(horizontalSpacing);
                         Spacing vertical = Arrangements.verticalSpacedBy(verticalSpacing);
                         // Uses | rather than || so every changed call runs on each pass, not only
@@ -219,15 +213,15 @@ public final class MediaItemTile implements Callable2 {
                             content = new MediaItemGridContent(items, currentItem, selectionMode, selectedIds, showCheckbox, onSelectionChanged, trailingContent, 2);
                             composer.updateRememberedValue(content);
                         }
-                        Updaters.lazyGridWithDefaults(cells, gridModifier, null, contentPadding, vertical, horizontal, null, false, null, (Function1) content, composer, 1772544, 916);
-                        composer.endReplaceGroup();
+                        Updaters.lazyGridWithDefaults(cells, gridModifier, null, contentPadding, vertical, horizontal, null, false, null, (ValueTransform) content, composer, 1772544, 916);
+                        composer.end(false);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
-                    composer.startReplaceGroup(-660814706);
+                    composer.startGroup(-660814706);
                     if (!expanded) {
-                        composer.startReplaceGroup(-660841273);
-                        Modifier rowModifier = SizeModifiersKt.fillWidthFraction(SizeModifiersKt.paddingAll(empty, rowHeight), 1.0F);
+                        composer.startGroup(-660841273);
+                        Modifier2 rowModifier = SizeModifiersKt.fillWidthFraction(SizeModifiersKt.paddingAll(empty, rowHeight), 1.0F);
                         Spacing horizontal = Arrangements.horizontalSpacedBy(horizontalSpacing);
                         boolean invalid = composer.changed(items) | composer.changed(currentItem) | composer.changedFlag(selectionMode)
                                 | composer.changed(selectedIds) | composer.changedFlag(showCheckbox) | composer.changedInstance(onSelectionChanged)
@@ -237,13 +231,13 @@ public final class MediaItemTile implements Callable2 {
                             content = new MediaItemGridContent(items, currentItem, selectionMode, selectedIds, showCheckbox, onSelectionChanged, trailingContent, 0);
                             composer.updateRememberedValue(content);
                         }
-                        LazyLists.lazyRow(rowModifier, null, contentPadding, horizontal, null, null, false, null, (Function1) content, composer, 24960);
-                        composer.endReplaceGroup();
+                        LazyLists.lazyRow(rowModifier, null, contentPadding, horizontal, null, null, false, null, (ValueTransform) content, composer, 24960);
+                        composer.end(false);
                     } else {
-                        composer.startReplaceGroup(-659926587);
+                        composer.startGroup(-659926587);
                         // Content taller than the allowed height scrolls in a lazy grid, otherwise it flows
                         if (DpMath.compare(contentHeight, maxGridHeight) > 0) {
-                            composer.startReplaceGroup(-658743565);
+                            composer.startGroup(-658743565);
                             // Rows that fit under the cap, truncated: maxGridHeight / (itemSize +
                             // verticalSpacing). Example: 320 / (72 + 8) = 4. A result below 1 is
                             // raised to 1; a zero divisor with a positive cap gives Infinity,
@@ -251,7 +245,7 @@ public final class MediaItemTile implements Callable2 {
                             int fittingRows = (int) (maxGridHeight / (itemSize + verticalSpacing));
                             int rows = fittingRows < 1 ? 1 : fittingRows;
                             FixedCells cells = new FixedCells(rows);
-                            Modifier gridModifier = SizeModifiersKt.fillWidthFraction(SizeModifiersKt.paddingVertical(empty, rowHeight, maxGridHeight), 1.0F);
+                            Modifier2 gridModifier = SizeModifiersKt.fillWidthFraction(SizeModifiersKt.paddingVertical(empty, rowHeight, maxGridHeight), 1.0F);
                             Spacing horizontal = Arrangements.horizontalSpacedBy(horizontalSpacing);
                             Spacing vertical = Arrangements.verticalSpacedBy(verticalSpacing);
                             boolean invalid = composer.changed(items) | composer.changed(currentItem) | composer.changedFlag(selectionMode)
@@ -262,31 +256,31 @@ public final class MediaItemTile implements Callable2 {
                                 content = new MediaItemGridContent(items, currentItem, selectionMode, selectedIds, showCheckbox, onSelectionChanged, trailingContent, 1);
                                 composer.updateRememberedValue(content);
                             }
-                            Updaters.lazyGrid(cells, gridModifier, null, contentPadding, horizontal, vertical, null, false, null, (Function1) content, composer, 1772544);
-                            composer.endReplaceGroup();
+                            Updaters.lazyGrid(cells, gridModifier, null, contentPadding, horizontal, vertical, null, false, null, (ValueTransform) content, composer, 1772544);
+                            composer.end(false);
                         } else {
-                            composer.startReplaceGroup(-659769045);
+                            composer.startGroup(-659769045);
                             FlowLayouts.flowRow(PaddingModifiers.padding(SizeModifiersKt.fillWidthFraction(SizeModifiersKt.paddingVertical(empty, rowHeight, maxGridHeight), 1.0F), contentPadding),
                                     Arrangements.horizontalSpacedBy(horizontalSpacing), Arrangements.verticalSpacedBy(verticalSpacing), null, 0, 0,
-                                    ComposableLambdaKt.rememberComposableLambda(-1192444498, true,
+                                    ComposableLambda2.rememberLambda(-1192444498,
                                     new MediaFlowContent(items, currentItem, selectionMode, selectedIds, showCheckbox, onSelectionChanged, trailingContent, 0),
                                     composer), composer, 1573296, 56);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 // A second spacer of the same height follows the item area, matching the one
                 // before it.
                 BoundsUtils.spacer(composer, SizeModifiersKt.paddingAll(empty, spacerHeight));
             } else {
-                composer.startReplaceGroup(-705491162);
+                composer.startGroup(-705491162);
             }
             // Closes the items group or the empty group opened above; the end(true) after it
             // closes the column node.
-            composer.endReplaceGroup();
-            composer.endNode();
+            composer.end(false);
+            composer.end(true);
         } else {
             // Nothing changed and execution was not forced, so the whole group is skipped.
             composer.skipToGroupEnd();

@@ -1,10 +1,6 @@
 package unnamed;
-
-import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import com.oblalio.data.model.MediaItem;
 
@@ -15,9 +11,9 @@ import java.util.Set;
  * One class carries three tile bodies; $r8$classId, fixed at construction, picks which one invoke
  * runs.
  */
-public final class MediaItemTileLambda implements Function4 {
+public final class MediaItemTileLambda implements QuadArgFunction {
 
-    public final Function1 $onItemClick;
+    public final ValueTransform $onItemClick;
     public final ItemCallback $onItemLongClick;
     public final boolean $selected;
     public final Set $selectedIds;
@@ -26,7 +22,7 @@ public final class MediaItemTileLambda implements Function4 {
     public final List $items;
     public final int $r8$classId;
 
-    public MediaItemTileLambda(List list, MediaItem mediaItem, boolean z, Set set, boolean z2, Function1 valueTransform, ItemCallback itemCallback, int i) {
+    public MediaItemTileLambda(List list, MediaItem mediaItem, boolean z, Set set, boolean z2, ValueTransform valueTransform, ItemCallback itemCallback, int i) {
         this.$r8$classId = i;
         this.$items = list;
         this.$item = mediaItem;
@@ -50,20 +46,20 @@ public final class MediaItemTileLambda implements Function4 {
                 // Bits 4 or 2 record whether the first argument changed, bits 32 or 16 the index,
                 // filled in only when the caller left them unset.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((Composer) composer).changed(buttonScope) ? 4 : 2;
+                    intValue2 |= ((Composer2) composer).changed(buttonScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
+                    intValue2 |= ((Composer2) composer).changed(intValue) ? 32 : 16;
                 }
                 // The second argument tells whether any tracked input may have changed
-                if (!((Composer) composer).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
-                    ((Composer) composer).skipToGroupEnd();
+                if (!((Composer2) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                    ((Composer2) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The index must lie within $items and each entry must be a ValuePair of two
                 // Strings, or the get or the casts throw.
                 ValuePair pair = (ValuePair) this.$items.get(intValue);
-                Composer composer2 = (Composer) composer;
+                Composer2 composer2 = (Composer2) composer;
                 // The group opened here must be closed before returning, so the call in between
                 // runs inside this group.
                 composer2.startReplaceableGroup(381589060);
@@ -81,15 +77,15 @@ public final class MediaItemTileLambda implements Function4 {
                 Composer composer3 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((Composer) composer3).changed(singletonHolder) ? 4 : 2;
+                    intValue4 |= ((Composer2) composer3).changed(singletonHolder) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= ((Composer) composer3).changed(intValue3) ? 32 : 16;
+                    intValue4 |= ((Composer2) composer3).changed(intValue3) ? 32 : 16;
                 }
-                Composer composer4 = (Composer) composer3;
+                Composer2 composer4 = (Composer2) composer3;
                 // Masked with 147 the flags equal 146 only when bits 2, 16 and 128 are set and bit
                 // 1 is clear; e.g. 2 + 16 + 128 = 146 permits skipping.
-                if (composer4.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
                     ValuePair pair2 = (ValuePair) this.$items.get(intValue3);
                     composer4.startReplaceableGroup(1920360644);
                     String key2 = (String) pair2.first;
@@ -98,7 +94,7 @@ public final class MediaItemTileLambda implements Function4 {
                     composer4.endReplaceableGroup(false);
                     return Unit.INSTANCE;
                 }
-                ((Composer) composer3).skipToGroupEnd();
+                ((Composer2) composer3).skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
                 SingletonHolder singletonHolder2 = (SingletonHolder) obj;
@@ -106,13 +102,13 @@ public final class MediaItemTileLambda implements Function4 {
                 Composer composer5 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= ((Composer) composer5).changed(singletonHolder2) ? 4 : 2;
+                    intValue6 |= ((Composer2) composer5).changed(singletonHolder2) ? 4 : 2;
                 }
                 if ((intValue6 & 48) == 0) {
-                    intValue6 |= ((Composer) composer5).changed(intValue5) ? 32 : 16;
+                    intValue6 |= ((Composer2) composer5).changed(intValue5) ? 32 : 16;
                 }
-                Composer composer6 = (Composer) composer5;
-                if (composer6.shouldExecute((intValue6 & 147) != 146, intValue6 & 1)) {
+                Composer2 composer6 = (Composer2) composer5;
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 147) != 146)) {
                     ValuePair pair3 = (ValuePair) this.$items.get(intValue5);
                     composer6.startReplaceableGroup(446862491);
                     String key3 = (String) pair3.first;
@@ -121,7 +117,7 @@ public final class MediaItemTileLambda implements Function4 {
                     composer6.endReplaceableGroup(false);
                     return Unit.INSTANCE;
                 }
-                ((Composer) composer5).skipToGroupEnd();
+                ((Composer2) composer5).skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

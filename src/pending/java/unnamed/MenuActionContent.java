@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 /**
  * Renders one menu slot's content, chosen by contentId. Ids 0 to 28 each have their own case, and
  * any other value, negative ones included, falls to the default case. Each case draws either a
  * text label or an icon.
  */
-public final class MenuActionContent implements Function2 {
+public final class MenuActionContent implements GC {
     public final int contentId;
 
     public MenuActionContent(int contentId) {
@@ -20,16 +15,16 @@ public final class MenuActionContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this same value, whether it draws or skips.
-        Ev0 unit = Unit.INSTANCE;
+        Ev0 unit = Ev0.for_;
         switch (this.contentId) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
+                Composer2 composer2 = (Composer2) composer;
                 // The second argument is false only when the low two bits of changed are binary
                 // 10. For example, changed = 2 or 6 gives false, while 0, 1 or 3 gives true. The
                 // same test guards every case below.
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The 262142 mask has every bit from 1 to 17 set and bit 0 clear, matching a
                     // call where only the first argument, the text, is given.
                     ButtonText.text("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
@@ -40,10 +35,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // In the final mask 12, bits 2 and 3 are set, and the icon and description are
                     // the only arguments given. Case 20 passes a color and uses 4 instead.
                     EF.for_(TI.f(), "Settings", null, 0L, composer2, 48, 12);
@@ -53,10 +48,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Close selection mode", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -64,10 +59,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(AccessibilityUtils.closeIcon(), "Close selection mode", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -75,10 +70,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Add to Favorites", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -86,10 +81,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(CoroutineLauncher.duplicatesIcon(), "Find Duplicates", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -97,10 +92,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(ComposeHelpers.getStarIcon(), "Add to Favorites", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -108,10 +103,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Mark as Sorted", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -119,10 +114,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(jp.synchronized_(), "Mark as Sorted", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -130,10 +125,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Select All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -141,12 +136,12 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
+                Composer2 composer2 = (Composer2) composer;
                 // The operands are in the other order from the other cases, but the test is the
                 // same.
-                if (composer2.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                if (composer2.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // The vector is built once and then cached.
                     MF imageVector = ContentResolver2.selectAllIcon;
                     // Null means the vector has not been built yet. The first pass that reaches
@@ -261,10 +256,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("More Options", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -272,10 +267,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Sort", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -283,10 +278,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(ComposerHelper.moreOptionsIcon(), "More Options", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -294,10 +289,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -305,10 +300,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // No content description is passed here. The same holds in cases 17, 18 and
                     // 20.
                     EF.for_(ContextOps.moveToIcon(), null, null, 0L, composer2, 48, 12);
@@ -318,10 +313,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Move to...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -329,10 +324,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(ComposableLambda2.itemIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -340,10 +335,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(ComposableLambda2.secondaryItemIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -351,10 +346,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The mask 262138 differs from 262142 only in bit 2 (value 4), matching the
                     // color passed as the third argument. The color is read from the current color
                     // scheme on each run.
@@ -365,10 +360,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The mask 4 clears bit 3 (value 8) compared with 12 elsewhere, because the
                     // tint color is passed as the fourth argument.
                     EF.for_(jp.synchronized_(), null, null, ((ColorScheme2) composer2.consume(yg.for_)).primaryColor, composer2, 48, 4);
@@ -378,10 +373,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(ContextOps.clearSearchIcon(), "Clear search", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -389,10 +384,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(AnimateFloat.searchIcon(), "Search", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -400,10 +395,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Select Folders", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -411,10 +406,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Find Duplicates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -422,10 +417,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // The vector is built once and then cached.
                     MF imageVector2 = ComposerHelper.sortIcon;
                     if (imageVector2 == null) {
@@ -459,10 +454,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Name (A-Z)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -470,10 +465,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 27: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Name (Z-A)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -481,10 +476,10 @@ public final class MenuActionContent implements Function2 {
                 return unit;
             }
             case 28: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Size (Largest first)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -493,10 +488,10 @@ public final class MenuActionContent implements Function2 {
             }
             // This case catches every id outside 0 to 28, not just 29.
             default: {
-                Composer composer = (Composer) composerArg;
+                Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Size (Smallest first)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();

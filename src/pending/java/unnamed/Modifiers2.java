@@ -166,7 +166,7 @@ public abstract class Modifiers2 {
 
         boolean hasColorSet = (Boolean) composer2.consume(yg.while_);
 
-        return AnimationMath.valuesEqual(contentColor, colorScheme.surface) && hasColorSet
+        return (contentColor == colorScheme.surface) && hasColorSet
                 ? yg.continue_(colorScheme, containerColor)
                 : contentColor;
     }

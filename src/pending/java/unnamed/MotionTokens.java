@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Constants are built once in the static block. The three ripple configs differ only in their four
  * values, and pressed has the highest.
@@ -14,7 +16,7 @@ public abstract class MotionTokens {
     static {
         ValueFactory valueFactory = new ValueFactory(26);
         defaultSpring = new ValueHolderFactory(valueFactory);
-        long j = AnimationMath.defaultColor;
+        long j = ColorKt.UnspecifiedColor;
         selectedPalette = new MotionPalette(j, true);
         new MotionPalette(j, false);
         pressedInsets = new RippleConfig(0.16f, 0.24f, 0.08f, 0.24f);
@@ -27,8 +29,8 @@ public abstract class MotionTokens {
      * a new palette from the same arguments.
      */
     public static MotionPalette resolvePalette() {
-        long j = AnimationMath.defaultColor;
-        if (Dp.equalsFloat(Float.NaN, Float.NaN) && AnimationMath.sameColor(j, j)) {
+        long j = ColorKt.UnspecifiedColor;
+        if (Dp.equalsFloat(Float.NaN, Float.NaN) && (j == j)) {
             return selectedPalette;
         }
         return new MotionPalette(j, true);

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
 public final class MultiParagraphLayoutCache {

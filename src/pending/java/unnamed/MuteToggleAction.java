@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.Unit;
-
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
-public final class MuteToggleAction implements Function0 {
+public final class MuteToggleAction implements BC {
     public final int kind;
     public final ExoPlayer player;
     public final SwiperViewModel viewModel;
@@ -31,6 +27,6 @@ public final class MuteToggleAction implements Function0 {
                 this.viewModel.toggleMute(this.player.getCurrentTracks().isTypeSupported(1));
                 break;
         }
-        return Unit.INSTANCE;
+        return Ev0.for_;
     }
 }

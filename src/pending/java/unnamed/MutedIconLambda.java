@@ -1,19 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 import com.oblalio.ui.screens.settings.SettingsViewModel;
 
 /**
  * One function object whose behaviour is chosen by kind, with the captured state and muted flag
  * read by the branch that runs.
  */
-public final class MutedIconLambda implements Function2 {
+public final class MutedIconLambda implements GC {
    public final int kind;
    public final Object state;
    public final boolean muted;
@@ -42,36 +35,36 @@ public final class MutedIconLambda implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      Ev0 unit = Unit.INSTANCE;
+      Ev0 unit = Ev0.for_;
       Object state = this.state;
       boolean muted = this.muted;
       switch (kind) {
          case 0:
             {
                OwnerRef owner = (OwnerRef) state;
-               Composer composer = (Composer) first;
+               Ji composer = (Ji) first;
                ((Integer) second).getClass();
-               AtomicHelper.attach(owner, muted, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+               AtomicHelper.attach(owner, muted, composer, IntKeys.key(1));
                return unit;
             }
          case 1:
             {
                SettingsViewModel model = (SettingsViewModel) state;
-               Composer composer = (Composer) first;
+               Ji composer = (Ji) first;
                ((Integer) second).getClass();
-               ComposeHelpers.RememberOrganizedMediaItem(model, muted, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+               ComposeHelpers.RememberOrganizedMediaItem(model, muted, composer, IntKeys.key(1));
                return unit;
             }
          default:
             {
                String iconName = (String) state;
-               Composer composer = (Composer) first;
+               Ji composer = (Ji) first;
                int intValue = (Integer) second;
                // This tests the low two bits of the second argument. For example, 2 skips
                // execution, while 0, 1 and 3 allow it.
                boolean execute = (intValue & 3) != 2;
                int bit = 1 & intValue;
-               Composer composer2 = (Composer) composer;
+               Composer2 composer2 = (Composer2) composer;
                // When this returns false, nothing is drawn and the group is skipped at the else
                // branch below.
                if (composer2.shouldExecute(bit, execute)) {

@@ -1,13 +1,9 @@
 package unnamed;
-
-import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 import android.util.Base64;
@@ -35,7 +31,7 @@ import java.util.List;
 /**
  * kind 0 renders the session setup destination; every other kind renders the swiper destination.
  */
-public final class NavComposableContent implements Function4 {
+public final class NavComposableContent implements QuadArgFunction {
     public final int kind;
     public final SessionState sessionState;
     public final NavHostController navController;
@@ -99,7 +95,7 @@ public final class NavComposableContent implements Function4 {
                 // sees the same sequence of checks each time.
                 boolean resetChanged = activeComposer.changed(resetState) | activeComposer.instanceChanged(model);
                 Object resetEffect = activeComposer.rememberedValue();
-                EmptySlot empty = Composer.Companion.getEmpty();
+                EmptySlot empty = ComposerEmpty.INSTANCE;
                 // The effect is rebuilt when the state holder or the model changes, or on the
                 // first composition.
                 if (resetChanged || resetEffect == empty) {
@@ -122,7 +118,7 @@ public final class NavComposableContent implements Function4 {
                     activeComposer.updateRememberedValue(sessionCallback);
                 }
 
-                Function1 onSession = (Function1) sessionCallback;
+                ValueTransform onSession = (ValueTransform) sessionCallback;
 
                 // Each navigation action takes its own remembered slot. These calls must keep the
                 // same order on every composition.
@@ -200,7 +196,7 @@ public final class NavComposableContent implements Function4 {
 
                 ActiveComposer activeComposer = (ActiveComposer) currentComposer;
                 NavHostController navController = this.navController;
-                EmptySlot empty = Composer.Companion.getEmpty();
+                EmptySlot empty = ComposerEmpty.INSTANCE;
 
                 // Four actions with kinds 4 to 7, each remembered in its own slot in a fixed order
                 // and rebuilt only when the controller changes.

@@ -1,9 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KClass;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
@@ -17,8 +15,8 @@ import java.util.Map;
 public final class NavHostLambda implements Function2 {
     public final int variant;
     public final NavHostController navController;
-    public final KClass contentSource;
-    public final Modifier modifier;
+    public final ContentSource contentSource;
+    public final Modifier2 modifier;
     public final LongCombiner combiner;
     public final Object destination;
     public final Map map;
@@ -33,16 +31,16 @@ public final class NavHostLambda implements Function2 {
     public final int defaults;
 
     /**
-     * The variant 1 constructor takes a KClass destination and later calls break_.
+     * The variant 1 constructor takes a ContentSource destination and later calls break_.
      */
-    public NavHostLambda(NavHostController navController, KClass contentSource, Modifier modifier, LongCombiner combiner, KClass destination, Map map, ValueTransform firstTransform, ValueTransform secondTransform, ValueTransform thirdTransform, ValueTransform fourthTransform, ValueTransform fifthTransform, ValueTransform sixthTransform, int changed, int changed1, int defaults) {
+    public NavHostLambda(NavHostController navController, ContentSource contentSource, Modifier2 modifier, LongCombiner combiner, ContentSource destination, Map map, ValueTransform firstTransform, ValueTransform secondTransform, ValueTransform thirdTransform, ValueTransform fourthTransform, ValueTransform fifthTransform, ValueTransform sixthTransform, int changed, int changed1, int defaults) {
         this.variant = 1;
         this.navController = navController;
         this.contentSource = contentSource;
         this.modifier = modifier;
         this.combiner = combiner;
         // Declared Object so both variants can share the field. Variant 1 casts it back to
-        // KClass on invoke.
+        // ContentSource on invoke.
         this.destination = destination;
         this.map = map;
         this.firstTransform = firstTransform;
@@ -59,7 +57,7 @@ public final class NavHostLambda implements Function2 {
     /**
      * The variant 0 constructor accepts any destination object and later calls continue_.
      */
-    public NavHostLambda(NavHostController navController, Object destination, Modifier modifier, LongCombiner combiner, KClass contentSource, Map map, ValueTransform firstTransform, ValueTransform secondTransform, ValueTransform thirdTransform, ValueTransform fourthTransform, ValueTransform fifthTransform, ValueTransform sixthTransform, int changed, int changed1, int defaults) {
+    public NavHostLambda(NavHostController navController, Object destination, Modifier2 modifier, LongCombiner combiner, ContentSource contentSource, Map map, ValueTransform firstTransform, ValueTransform secondTransform, ValueTransform thirdTransform, ValueTransform fourthTransform, ValueTransform fifthTransform, ValueTransform sixthTransform, int changed, int changed1, int defaults) {
         this.variant = 0;
         this.navController = navController;
         this.destination = destination;
@@ -92,8 +90,8 @@ public final class NavHostLambda implements Function2 {
             }
             default: {
                 // Safe only because variant 1 is built solely through the constructor taking a
-                // KClass.
-                KClass destination = (KClass) this.destination;
+                // ContentSource.
+                ContentSource destination = (ContentSource) this.destination;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 return NavHostKt.break_(navController, contentSource, modifier, combiner, destination, map, firstTransform, secondTransform,

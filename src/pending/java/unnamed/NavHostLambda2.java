@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Deferred;
-
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
@@ -13,24 +8,24 @@ import androidx.navigation.compose.NavHostKt;
  * Deferred call into one of three NavHostKt entry points, chosen by variant. Each gets the same
  * captured arguments plus the composer and the int passed to invoke.
  */
-public final class NavHostLambda2 implements Function2 {
+public final class NavHostLambda2 implements BinaryFunction {
     public final int variant;
     public final NavHostController controller;
     public final NavGraph graph;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final ContentAlignment contentAlignment;
-    public final Function1 enterTransition;
-    public final Function1 exitTransition;
-    public final Function1 popEnterTransition;
-    public final Function1 popExitTransition;
-    public final Function1 sizeTransform;
+    public final UnaryFunction enterTransition;
+    public final UnaryFunction exitTransition;
+    public final UnaryFunction popEnterTransition;
+    public final UnaryFunction popExitTransition;
+    public final UnaryFunction sizeTransform;
     public final int changedFlags;
     public final int defaultFlags;
     
     /**
      * changedFlags and defaultFlags are stored as given and forwarded unchanged on every invoke.
      */
-    public NavHostLambda2(final NavHostController controller, final NavGraph graph, final Modifier modifier, final ContentAlignment contentAlignment, final Function1 enterTransition, final Function1 exitTransition, final Function1 popEnterTransition, final Function1 popExitTransition, final Function1 sizeTransform, final int changedFlags, final int defaultFlags, final int variant) {
+    public NavHostLambda2(final NavHostController controller, final NavGraph graph, final UiModifier modifier, final ContentAlignment contentAlignment, final UnaryFunction enterTransition, final UnaryFunction exitTransition, final UnaryFunction popEnterTransition, final UnaryFunction popExitTransition, final UnaryFunction sizeTransform, final int changedFlags, final int defaultFlags, final int variant) {
         this.variant = variant;
         this.controller = controller;
         this.graph = graph;

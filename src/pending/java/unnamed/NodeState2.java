@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +105,7 @@ public final class NodeState2
         this.resetTransition = new SettingsActionHandler(this, 4);
         this.animationSpec = ContextSwitchKt.createAnimationSpec();
         // The timestamp starts as UNSET until something records one.
-        this.timestamp = AnimationMath.UNSET;
+        this.timestamp = ColorKt.UnspecifiedColor;
         this.fontLoader = fontLoader;
         this.resourceLoader = resourceLoader;
         this.scope = scope;

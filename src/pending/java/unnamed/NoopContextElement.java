@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Kind changes only getWeight: 0 gives 0.0 and any other value gives 1.0. fold, get, minusKey and
  * plus delegate to ContextOps in the same way for every Kind.

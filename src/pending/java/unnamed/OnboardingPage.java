@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Content of a single onboarding page.
  *
@@ -16,10 +12,10 @@ public final class OnboardingPage {
 
     public final String title;
     public final String description;
-    public final ImageVector icon;
+    public final FontSpec icon;
     public final long primaryColor;
 
-    public OnboardingPage(String title, String description, ImageVector icon) {
+    public OnboardingPage(String title, String description, FontSpec icon) {
         this.title = title;
         this.description = description;
         this.icon = icon;
@@ -38,13 +34,13 @@ public final class OnboardingPage {
             return false;
         }
         OnboardingPage other = (OnboardingPage) o;
-        if (!Intrinsics.areEqual(title, other.title)) {
+        if (!LI.throw_(title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(description, other.description)) {
+        if (!LI.throw_(description, other.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(icon, other.icon)) {
+        if (!LI.throw_(icon, other.icon)) {
             return false;
         }
         if (!Colors.sameColor(primaryColor, other.primaryColor)) {

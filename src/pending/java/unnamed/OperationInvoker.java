@@ -1,12 +1,8 @@
 package unnamed;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Function;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * kind 0 renders ConfirmButtonBar with params as a Function0. Any other kind renders
@@ -15,10 +11,10 @@ import androidx.compose.runtime.Composer;
 public final class OperationInvoker implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final Function params;
+    public final Buildable params;
     public final int flags;
 
-    public OperationInvoker(boolean z, Function buildable, int i, int i2) {
+    public OperationInvoker(boolean z, Buildable buildable, int i, int i2) {
         this.kind = i2;
         this.enabled = z;
         this.params = buildable;
@@ -33,7 +29,7 @@ public final class OperationInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on in the stored flags before they are updated and passed on.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
+                int changed = Flags.updateChangedFlags(1 | this.flags);
                 ScreenComposables.ConfirmButtonBar(this.enabled, function0, composer, changed);
                 break;
             }
@@ -41,7 +37,7 @@ public final class OperationInvoker implements Function2 {
                 Function2 function2 = (Function2) this.params;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
+                int changed = Flags.updateChangedFlags(1 | this.flags);
                 ComposeHelpers.BackHandlerEffect(this.enabled, function2, composer, changed);
                 break;
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -41,7 +40,7 @@ public final class OrderedSet extends CountedSet implements MutableSetView {
   
   public OrderedSet(a10 set) {
     super(0);
-    Intrinsics.checkNotNullParameter(set, "set");
+    Checks.parameterNotNull(set, "set");
     
     cachedView = set;
     head = set.head;
@@ -70,7 +69,7 @@ public final class OrderedSet extends CountedSet implements MutableSetView {
       // Nodes are immutable: the old tail's node is replaced, keeping its prev and pointing next
       // at the new element.
       Object old = links.get(tail);
-      Intrinsics.checkNotNull(old);
+      Checks.notNull(old);
       LinkedNode oldNode = (LinkedNode) old;
       links.put(tail, new LinkedNode(oldNode.prev, element));
       links.put(element, new LinkedNode(tail, headTail));
@@ -143,7 +142,7 @@ public final class OrderedSet extends CountedSet implements MutableSetView {
     // only element resets both head and tail to kind14.
     if (prev != headTail) {
       Object old = links.get(prev);
-      Intrinsics.checkNotNull(old);
+      Checks.notNull(old);
       LinkedNode oldPrev = (LinkedNode) old;
       links.put(prev, new LinkedNode(oldPrev.prev, next));
     } else {
@@ -151,7 +150,7 @@ public final class OrderedSet extends CountedSet implements MutableSetView {
     }
     if (next != headTail) {
       Object old = links.get(next);
-      Intrinsics.checkNotNull(old);
+      Checks.notNull(old);
       LinkedNode oldNext = (LinkedNode) old;
       links.put(next, new LinkedNode(prev, oldNext.next));
     } else {

@@ -2,12 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import android.os.Build;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.EdgeEffect;
-
 import java.util.Collection;
 import java.util.List;
 

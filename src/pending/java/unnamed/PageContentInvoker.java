@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,7 @@ public final class PageContentInvoker implements Function2 {
         ComposerHelper.pageContent(layoutInfo, modifier, scrollState,
             fillMode, density, pageSize, pageSpacing,
             reverseLayout, snapPosition, contentPadding, composer,
-                IntKeys.updateChangedFlags(startPage | 1),
+                RecomposeScopeImplKt.updateChangedFlags(startPage | 1),
                 pageCount );
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +53,7 @@ public final class PaintCallLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Flags come from the constant 71, so every invocation passes the same flags no matter
         // which int the composer supplies.
-        int flags = Flags.updateChanged(71);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(71);
         SheetContent.render(this.animatable, this.scope, this.onDismiss, this.onValueChange, this.modifier, this.sheetState, this.elevation, this.enabled, this.contentScale, this.containerColor, this.contentColor, this.cornerRadius, this.firstSlot, this.secondSlot, this.content, composer, flags);
         return Unit.INSTANCE;
     }

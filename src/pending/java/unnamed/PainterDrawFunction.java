@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class PainterDrawFunction implements Function2 {
         ((Integer) changed).getClass();
         // Ors bit 1 into the captured flags on every call. The changed argument is only unboxed,
         // so a null or non-Integer value throws before drawing.
-        AtomicHelper.drawLine(this.brush, this.strokeWidth, this.color, composer, Flags.updateChanged(this.changedFlags | 1), this.style);
+        AtomicHelper.drawLine(this.brush, this.strokeWidth, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.style);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -29,8 +30,8 @@ public final class ParamsInvoker2 implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer composer = (Composer)p1;
       // Bit 0 is forced on in flagsA before packing; flagsB is packed as given.
-      int packedFlagsA = Flags.pack(this.flagsA | 1);
-      int packedFlagsB = Flags.pack(this.flagsB);
+      int packedFlagsA = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+      int packedFlagsB = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
       // The argument order follows the constructor, with composer placed after path. Keep the two
       // in step.
       ParamsApplier.apply(this.flag, this.shader, this.paint, this.matrix, this.offset, this.style, this.bounds, this.color, this.width, this.height, this.path, composer, packedFlagsA, packedFlagsB, this.extra);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -58,7 +59,7 @@ public final class ParamsInvoker5 implements Function2 {
         Composer composer = (Composer)p1;
 
         // The changed flags are always updateChangedFlags(1); p2 is never read.
-        final int $force = Flags.updateChangedFlags(1);
+        final int $force = RecomposeScopeImplKt.updateChangedFlags(1);
 
         // Arguments follow constructor order, so clip comes before visible and maxLines before
         // minLines. Swapping either pair sends the booleans or the line limits to the wrong

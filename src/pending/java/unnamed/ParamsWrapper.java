@@ -1,11 +1,8 @@
 package unnamed;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ParamsWrapper implements Function2 {
   public final boolean expanded;
@@ -53,7 +50,7 @@ public final class ParamsWrapper implements Function2 {
         function02,
         function03,
         function04,
-        composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        composer, Flags.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -12,12 +8,12 @@ import androidx.core.os.BundleCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ParcelableListSaver implements KSerializer {
+public final class ParcelableListSaver implements hK {
     public static final ParcelableListSaver INSTANCE = new ParcelableListSaver();
     public static final qe0 listType = GeneralUtils.buildEmptyClassSerialDescriptor("kotlin.collections.List<android.os.Parcelable>", new oe0[0]);
 
     public final void putParcelableList(Tv encoder, List value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        LI.protected_(value, "value");
         // Only BundleWriteKey encoders are accepted. The list is copied into an ArrayList and
         // stored under the encoder's current key.
         if (!(encoder instanceof BundleWriteKey)) {
@@ -25,7 +21,7 @@ public final class ParcelableListSaver implements KSerializer {
         } else {
             Bundle saved = ((BundleWriteKey)encoder).target;
             String field = ((BundleWriteKey)encoder).currentKey;
-            Intrinsics.checkNotNullParameter(field, "key");
+            LI.protected_(field, "key");
             ArrayList listy = ButtonHelper.toArrayList(value);
             saved.putParcelableArrayList(field, listy);
         }
@@ -39,7 +35,7 @@ public final class ParcelableListSaver implements KSerializer {
             Bundle saved = ((BundleDecoder)decoder).source;
             String field = ((BundleDecoder)decoder).currentKey;
             Class elementClass = ButtonHelper.javaClassOf(ClassHelper.classOf(Parcelable.class));
-            Intrinsics.checkNotNullParameter(field, "key");
+            LI.protected_(field, "key");
             ArrayList list = BundleCompat.getParcelableArrayList(saved, field, elementClass);
             // A missing or unreadable key gives null. vJ.transient_ receives the key, and if it
             // returns, throw null raises a NullPointerException.

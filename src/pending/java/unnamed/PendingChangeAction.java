@@ -1,7 +1,5 @@
 package unnamed;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.oblalio.ui.screens.swiper.PendingChange;
@@ -12,10 +10,10 @@ import com.oblalio.ui.screens.swiper.PendingChange;
  */
 public final class PendingChangeAction implements Function0 {
     public final int variant;
-    public final Function1 action;
+    public final ValueTransform action;
     public final PendingChange change;
 
-    public PendingChangeAction(Function1 valueTransform, PendingChange pendingChange, int i) {
+    public PendingChangeAction(ValueTransform valueTransform, PendingChange pendingChange, int i) {
         this.variant = i;
         this.action = valueTransform;
         this.change = pendingChange;

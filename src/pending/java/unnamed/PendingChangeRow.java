@@ -1,25 +1,16 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 import com.oblalio.ui.screens.swiper.PendingChange;
 
 import java.util.List;
 
 // Item content for the folder path list (kind 0) and the pending change lists (other kinds).
-public final class PendingChangeRow implements Function4 {
+public final class PendingChangeRow implements QuadArgFunction {
     public final int kind;
     public final List changes;
-    public final Function1 onAction;
+    public final ValueTransform onAction;
 
-    public PendingChangeRow(List changes, Function1 onAction, int kind) {
+    public PendingChangeRow(List changes, ValueTransform onAction, int kind) {
         this.kind = kind;
         this.changes = changes;
         this.onAction = onAction;
@@ -37,44 +28,44 @@ public final class PendingChangeRow implements Function4 {
                 {
                     ButtonScope scope = (ButtonScope) $this$LazyColumn;
                     int intValue = ((Number) index).intValue();
-                    Composer composer2 = (Composer) composer;
+                    UiComposer composer2 = (UiComposer) composer;
                     int intValue2 = ((Number) it).intValue();
                     int flags;
                     // If the caller left bits 1-2 (mask 6) empty, the scope is compared here: 4 is
                     // recorded when it changed, 2 when it did not.
                     if ((intValue2 & 6) == 0) {
-                        flags = (((Composer) composer2).changed(scope) ? 4 : 2) | intValue2;
+                        flags = (((UiComposerImpl) composer2).changed(scope) ? 4 : 2) | intValue2;
                     } else {
                         flags = intValue2;
                     }
                     // The index gets the same treatment in bits 4-5 (mask 0x30): 32 when it
                     // changed, 16 when it did not.
                     if ((intValue2 & 0x30) == 0) {
-                        flags |= ((Composer) composer2).changed(intValue) ? 32 : 16;
+                        flags |= ((UiComposerImpl) composer2).changedInt(intValue) ? 32 : 16;
                     }
                     // This is false only when bits 1, 4 and 7 are set and bit 0 is clear. For
                     // example, 2|16|128 = 146 gives false, while 4|16|128 = 148 gives true.
                     boolean changed = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
-                    Composer composer3 = (Composer) composer2;
-                    if (composer3.shouldExecute(changed, forceFlag)) {
+                    UiComposerImpl composer3 = (UiComposerImpl) composer2;
+                    if (composer3.shouldExecute(forceFlag, changed)) {
                         // The index comes from the lazy list, so it must stay within
                         // changes.size() or get() throws.
                         String path = (String) changes.get(intValue);
-                        // This group is closed by the composer3.endReplaceGroup() call at the end of the
+                        // This group is closed by the composer3.end(false) call at the end of the
                         // branch, after the node's end(true).
                         composer3.startReplaceGroup(-1494693266);
                         VerticalAlignment alignment = Alignments.vertical;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier paddedModifier = LayoutModifiers.withPadding(modifier, 0.0F, 4, 1);
+                        UiModifier paddedModifier = LayoutModifiers.withPadding(modifier, 0.0F, 4, 1);
                         RowMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.horizontal, alignment, composer3, 48);
-                        int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
-                        LocalValues locals = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer3, paddedModifier);
+                        int keyHash = Long.hashCode(composer3.compoundKeyHash);
+                        LocalValues locals = composer3.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer3, paddedModifier);
                         CompositionLocalDefault factory = NodeSetters.constructor;
                         // Row node: reuse the existing node unless a new one is being inserted
                         composer3.startReusableNode();
-                        if (composer3.getInserting()) {
+                        if (composer3.inserting) {
                             composer3.createNode(factory);
                         } else {
                             composer3.useNode();
@@ -96,28 +87,28 @@ public final class PendingChangeRow implements Function4 {
                         }
                         TextRenderer.render(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer3,
                                 0, 0, 131068);
-                        Function1 onAction = this.onAction;
+                        ValueTransform onAction = this.onAction;
                         // The non-short-circuit | makes both comparisons run on every pass, so the
                         // composer reads the same slots each time.
                         boolean invalid = composer3.changed(onAction) | composer3.changed(path);
                         Object rememberedValue = composer3.rememberedValue();
                         // The click lambda is rebuilt when onAction or the path changed, or when
                         // nothing is remembered yet. Otherwise the same instance is reused.
-                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                        if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
                             rememberedValue = new ItemClickLambda(2, onAction, path);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        CoreUtils.FilledTonalButton((Function0) rememberedValue, null, false, null, null, CoreUtils.buttonContent, composer3, 1572864, 62);
+                        CoreUtils.FilledTonalButton((NoArgFunction) rememberedValue, null, false, null, null, CoreUtils.buttonContent, composer3, 1572864, 62);
                         // end(true) closes the row node opened by startReusableNode, and
                         // end(false) then closes the replace group. Swapping them would unbalance
                         // the groups.
-                        composer3.endNode();
-                        composer3.endReplaceGroup();
+                        composer3.end(true);
+                        composer3.end(false);
                     } else {
                         // With nothing changed, the whole item keeps its previous output.
                         composer3.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return VoidResult.INSTANCE;
                 }
             // Kinds 1, 3 and the default differ only in their group key and in the tag passed to
             // PendingChangeAction (7, 5 and 0).
@@ -125,147 +116,147 @@ public final class PendingChangeRow implements Function4 {
                 {
                     ButtonScope scope = (ButtonScope) $this$LazyColumn;
                     int intValue = ((Number) index).intValue();
-                    Composer composer2 = (Composer) composer;
+                    UiComposer composer2 = (UiComposer) composer;
                     int intValue2 = ((Number) it).intValue();
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = (((Composer) composer2).changed(scope) ? 4 : 2) | intValue2;
+                        flags = (((UiComposerImpl) composer2).changed(scope) ? 4 : 2) | intValue2;
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 0x30) == 0) {
-                        flags |= ((Composer) composer2).changed(intValue) ? 32 : 16;
+                        flags |= ((UiComposerImpl) composer2).changedInt(intValue) ? 32 : 16;
                     }
                     boolean changed = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
-                    Composer composer3 = (Composer) composer2;
-                    if (composer3.shouldExecute(changed, forceFlag)) {
+                    UiComposerImpl composer3 = (UiComposerImpl) composer2;
+                    if (composer3.shouldExecute(forceFlag, changed)) {
                         PendingChange pendingChange = (PendingChange) changes.get(intValue);
                         composer3.startReplaceGroup(-883233431);
-                        Function1 onAction = this.onAction;
+                        ValueTransform onAction = this.onAction;
                         // changedInstance checks pendingChange by identity, whereas changed()
                         // above compares onAction by equality.
                         boolean invalid = composer3.changed(onAction) | composer3.changedInstance(pendingChange);
                         Object rememberedValue = composer3.rememberedValue();
-                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                        if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
                             rememberedValue = new PendingChangeAction(onAction, pendingChange, 7);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (Function0) rememberedValue, composer3, 48);
-                        composer3.endReplaceGroup();
+                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (NoArgFunction) rememberedValue, composer3, 48);
+                        composer3.end(false);
                     } else {
                         composer3.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return VoidResult.INSTANCE;
                 }
             case 2:
                 {
                     ButtonScope scope = (ButtonScope) $this$LazyColumn;
                     int intValue = ((Number) index).intValue();
-                    Composer composer2 = (Composer) composer;
+                    UiComposer composer2 = (UiComposer) composer;
                     int intValue2 = ((Number) it).intValue();
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = (((Composer) composer2).changed(scope) ? 4 : 2) | intValue2;
+                        flags = (((UiComposerImpl) composer2).changed(scope) ? 4 : 2) | intValue2;
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 0x30) == 0) {
-                        flags |= ((Composer) composer2).changed(intValue) ? 32 : 16;
+                        flags |= ((UiComposerImpl) composer2).changedInt(intValue) ? 32 : 16;
                     }
                     boolean changed = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
-                    Composer composer3 = (Composer) composer2;
-                    if (composer3.shouldExecute(changed, forceFlag)) {
+                    UiComposerImpl composer3 = (UiComposerImpl) composer2;
+                    if (composer3.shouldExecute(forceFlag, changed)) {
                         PendingChange pendingChange = (PendingChange) changes.get(intValue);
                         composer3.startReplaceGroup(-826419153);
                         // Only kind 2 shows a subtitle: "In: " followed by the item's bucket name.
                         // It also passes 0 as the last argument instead of 48.
                         String subtitle = StringUtil.concat("In: ", pendingChange.item.bucketName);
-                        Function1 onAction = this.onAction;
+                        ValueTransform onAction = this.onAction;
                         boolean invalid = composer3.changed(onAction) | composer3.changedInstance(pendingChange);
                         Object rememberedValue = composer3.rememberedValue();
-                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                        if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
                             rememberedValue = new PendingChangeAction(onAction, pendingChange, 3);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ChangeReviewUtils.ChangeSummary(pendingChange, subtitle, (Function0) rememberedValue, composer3, 0);
-                        composer3.endReplaceGroup();
+                        ChangeReviewUtils.ChangeSummary(pendingChange, subtitle, (NoArgFunction) rememberedValue, composer3, 0);
+                        composer3.end(false);
                     } else {
                         composer3.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return VoidResult.INSTANCE;
                 }
             case 3:
                 {
                     ButtonScope scope = (ButtonScope) $this$LazyColumn;
                     int intValue = ((Number) index).intValue();
-                    Composer composer2 = (Composer) composer;
+                    UiComposer composer2 = (UiComposer) composer;
                     int intValue2 = ((Number) it).intValue();
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = (((Composer) composer2).changed(scope) ? 4 : 2) | intValue2;
+                        flags = (((UiComposerImpl) composer2).changed(scope) ? 4 : 2) | intValue2;
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 0x30) == 0) {
-                        flags |= ((Composer) composer2).changed(intValue) ? 32 : 16;
+                        flags |= ((UiComposerImpl) composer2).changedInt(intValue) ? 32 : 16;
                     }
                     boolean changed = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
-                    Composer composer3 = (Composer) composer2;
-                    if (composer3.shouldExecute(changed, forceFlag)) {
+                    UiComposerImpl composer3 = (UiComposerImpl) composer2;
+                    if (composer3.shouldExecute(forceFlag, changed)) {
                         PendingChange pendingChange = (PendingChange) changes.get(intValue);
                         composer3.startReplaceGroup(5920626);
-                        Function1 onAction = this.onAction;
+                        ValueTransform onAction = this.onAction;
                         boolean invalid = composer3.changed(onAction) | composer3.changedInstance(pendingChange);
                         Object rememberedValue = composer3.rememberedValue();
-                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                        if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
                             rememberedValue = new PendingChangeAction(onAction, pendingChange, 5);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (Function0) rememberedValue, composer3, 48);
-                        composer3.endReplaceGroup();
+                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (NoArgFunction) rememberedValue, composer3, 48);
+                        composer3.end(false);
                     } else {
                         composer3.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return VoidResult.INSTANCE;
                 }
             // This branch handles kind 4 and every other value not matched above.
             default:
                 {
                     ButtonScope scope = (ButtonScope) $this$LazyColumn;
                     int intValue = ((Number) index).intValue();
-                    Composer composer2 = (Composer) composer;
+                    UiComposer composer2 = (UiComposer) composer;
                     int intValue2 = ((Number) it).intValue();
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = (((Composer) composer2).changed(scope) ? 4 : 2) | intValue2;
+                        flags = (((UiComposerImpl) composer2).changed(scope) ? 4 : 2) | intValue2;
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 0x30) == 0) {
-                        flags |= ((Composer) composer2).changed(intValue) ? 32 : 16;
+                        flags |= ((UiComposerImpl) composer2).changedInt(intValue) ? 32 : 16;
                     }
                     boolean changed = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
-                    Composer composer3 = (Composer) composer2;
-                    if (composer3.shouldExecute(changed, forceFlag)) {
+                    UiComposerImpl composer3 = (UiComposerImpl) composer2;
+                    if (composer3.shouldExecute(forceFlag, changed)) {
                         PendingChange pendingChange = (PendingChange) changes.get(intValue);
                         composer3.startReplaceGroup(-843071338);
-                        Function1 onAction = this.onAction;
+                        ValueTransform onAction = this.onAction;
                         boolean invalid = composer3.changed(onAction) | composer3.changedInstance(pendingChange);
                         Object rememberedValue = composer3.rememberedValue();
-                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                        if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
                             rememberedValue = new PendingChangeAction(onAction, pendingChange, 0);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (Function0) rememberedValue, composer3, 48);
-                        composer3.endReplaceGroup();
+                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (NoArgFunction) rememberedValue, composer3, 48);
+                        composer3.end(false);
                     } else {
                         composer3.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return VoidResult.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
 public final class PersistentVectorIterator extends AbstractListIterator {

@@ -7,15 +7,15 @@ import java.util.Set;
 public final class PinnedCertificates {
     public static final PinnedCertificates EMPTY;
     public final Set pins;
-    public final ContextSwitchKt subject;
+    public final okhttp3.internal.tls.CertificateChainCleaner subject;
 
     static {
         ArrayList list = new ArrayList();
         // The shared empty instance has no pins and no subject.
-        EMPTY = new PinnedCertificates(CollectionUtils.toSet(list), null);
+        EMPTY = new PinnedCertificates(kotlin.collections.CollectionsKt.toSet(list), null);
     }
 
-    public PinnedCertificates(Set set, ContextSwitchKt subject) {
+    public PinnedCertificates(Set set, okhttp3.internal.tls.CertificateChainCleaner subject) {
         this.pins = set;
         this.subject = subject;
     }
@@ -26,7 +26,7 @@ public final class PinnedCertificates {
     public final boolean equals(Object obj) {
         if (obj instanceof PinnedCertificates) {
             PinnedCertificates pinnedCertificates = (PinnedCertificates) obj;
-            if (Checks.areEqual(pinnedCertificates.pins, this.pins) && Checks.areEqual(pinnedCertificates.subject, this.subject)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(pinnedCertificates.pins, this.pins) && kotlin.jvm.internal.Intrinsics.areEqual(pinnedCertificates.subject, this.subject)) {
                 return true;
             }
             return false;
@@ -34,8 +34,8 @@ public final class PinnedCertificates {
         return false;
     }
 
-    public final void check(String str, Producer certificates) {
-        Checks.checkNotNullParameter(str, "hostname");
+    public final void check(String str, kotlin.jvm.functions.Function0 certificates) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "hostname");
         // An empty pin set returns without error.
         Iterator iterator = ((Iterable) this.pins).iterator();
         // Any stored pin is of a type this check cannot handle.
@@ -49,7 +49,7 @@ public final class PinnedCertificates {
     public final int hashCode() {
         // Formula: (pins hash + 1517) * 41, plus the subject hash, or 0 when subject is null.
         int hashCode = (this.pins.hashCode() + 1517) * 41;
-        ContextSwitchKt interaction = this.subject;
+        okhttp3.internal.tls.CertificateChainCleaner interaction = this.subject;
         return hashCode + (interaction != null ? interaction.hashCode() : 0);
     }
 }

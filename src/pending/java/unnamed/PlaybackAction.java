@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -70,8 +71,8 @@ public final class PlaybackAction implements Function2 {
       TextStyle style = this.style;
       // Bit 0 is always ORed into the first flag word before Flags.update; the second word goes
       // through Flags.update as stored.
-      int updatedFlags = Flags.update(this.changedFlags | 1);
-      int updatedFlags1 = Flags.update(this.changedFlags1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
       // Unlike the two changed words, defaultFlags is passed on exactly as stored.
       int defaultFlags = this.defaultFlags;
       ButtonText.render(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, scope, updatedFlags, updatedFlags1, defaultFlags);

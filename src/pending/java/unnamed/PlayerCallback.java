@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 import android.view.TextureView;
 
 import androidx.media3.common.Player;
@@ -13,7 +11,7 @@ import com.oblalio.data.model.MediaItem;
  * Kind 0 detaches a texture view, kind 1 attaches one, and every other kind toggles playback for a
  * tapped item.
  */
-public final class PlayerCallback implements Function1 {
+public final class PlayerCallback implements ValueTransform {
     public final int kind;
     public final ExoPlayer player;
 

@@ -1,12 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Trace;
 import android.view.Choreographer;
 import android.view.Display;
 import android.view.View;
-
 import java.util.PriorityQueue;
 import java.util.concurrent.TimeUnit;
 

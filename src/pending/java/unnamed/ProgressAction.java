@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ProgressAction implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags go through updateChangedFlags. Mode is passed
         // unchanged.
-        AtomicHelper.render(this.state, this.scope, this.listener, this.gestureHandler, this.callback, this.dispatcher, composer, Flags.updateChangedFlags(this.flags | 1), this.mode);
+        AtomicHelper.render(this.state, this.scope, this.listener, this.gestureHandler, this.callback, this.dispatcher, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -223,7 +221,7 @@ public final class QueryCursor extends BaseStatement {
             default:
                 // Each step ordinal maps to one transaction call, and the result is always false.
                 // Ordinal 0 calls yieldIfContended before beginning; ordinals above 4 throw
-                // NoWhenBranchMatchedException.
+                // AbortException.
                 switch (((StepResult) obj).ordinal()) {
                     case 0:
                         database.yieldIfContended();
@@ -242,7 +240,7 @@ public final class QueryCursor extends BaseStatement {
                         database.beginImmediateTransaction();
                         return false;
                     default:
-                        throw new NoWhenBranchMatchedException();
+                        throw new AbortException();
                 }
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.markers.KMappedMarker;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -12,7 +10,7 @@ import java.util.function.Predicate;
  * Mode 0 owns a mutable SetStorage and supports single-element edits. Mode 1 is a view over a
  * BackingMap and throws on every edit.
  */
-public final class ReadOnlyCollection implements Collection, KMappedMarker
+public final class ReadOnlyCollection implements Collection, CollectionView
 {
     public final int mode;
     public final Object backing;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -29,7 +28,7 @@ public abstract class ReadOnlyMap implements Map, CollectionView {
         if (!entries.isEmpty()) {
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
-                if (Intrinsics.areEqual(((Map.Entry) iterator.next()).getValue(), object)) {
+                if (LI.throw_(((Map.Entry) iterator.next()).getValue(), object)) {
                     return true;
                 }
             }
@@ -60,7 +59,7 @@ public abstract class ReadOnlyMap implements Map, CollectionView {
             Object own = this.get(key);
             // A null from get is ambiguous. If the other map holds k -> null and this map lacks k,
             // the values match, but containsKey rules it unequal.
-            if (!Intrinsics.areEqual(value, own) || (own == null && !this.containsKey(key))) {
+            if (!LI.throw_(value, own) || (own == null && !this.containsKey(key))) {
                 return false;
             }
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.CollectionToArray;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,13 +14,13 @@ public final class ReadOnlyUShortList implements Collection, CollectionView {
 
     @Override
     public final Object[] toArray() {
-        return CollectionToArray.toArray(this);
+        return RuntimeSupport.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        Intrinsics.checkNotNullParameter(array, "array");
-        return CollectionToArray.toArray(this, array);
+        RuntimeSupport.checkNotNullParameter(array, "array");
+        return RuntimeSupport.toArray(this, array);
     }
 
     public ReadOnlyUShortList(short[] storage) {
@@ -70,7 +68,7 @@ public final class ReadOnlyUShortList implements Collection, CollectionView {
 
     @Override
     public final boolean containsAll(Collection elements) {
-        Intrinsics.checkNotNullParameter(elements, "elements");
+        RuntimeSupport.checkNotNullParameter(elements, "elements");
         Iterable iterable;
         Iterable elementIterable = iterable = (Iterable) elements;
         // An empty argument collection is always contained.
@@ -107,7 +105,7 @@ public final class ReadOnlyUShortList implements Collection, CollectionView {
     public final boolean equals(Object other) {
         if (other instanceof ReadOnlyUShortList) {
             short[] storage = ((ReadOnlyUShortList) other).storage;
-            if (Intrinsics.areEqual(this.storage, storage)) {
+            if (RuntimeSupport.areEqual(this.storage, storage)) {
                 return true;
             }
         }

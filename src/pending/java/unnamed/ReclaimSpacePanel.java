@@ -1,13 +1,10 @@
 package unnamed;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.text.format.Formatter;
@@ -41,24 +38,24 @@ public final class ReclaimSpacePanel implements Function2 {
       // flag.
       boolean shouldRecompose = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      Composer composer2 = (Composer)composer;
-      if (composer2.shouldExecute(shouldRecompose, forceFlag)) {
+      Composer2 composer2 = (Composer2)composer;
+      if (composer2.shouldExecute(forceFlag, shouldRecompose)) {
          ModifierBlock block = new ModifierBlock(1);
-         Modifier placedModifier = SharedUtils.onPlacedModifier(Modifier.Companion, block);
+         Modifier2 placedModifier = SharedUtils.onPlacedModifier(Modifier.INSTANCE, block);
          float horizontalPadding = 16;
          // Padding is 16 at the sides and 8 on top; the bottom padding drops from 4 to 0 in
          // compact mode.
-         Modifier paddedModifier = ContextOps.paddingFromSides(placedModifier, horizontalPadding, 8, horizontalPadding, this.compact ? (float)0 : 4);
+         Modifier2 paddedModifier = ContextOps.paddingFromSides(placedModifier, horizontalPadding, 8, horizontalPadding, this.compact ? (float)0 : 4);
          Insets2 insets = ConstantKind.defaultInsets;
          RowMeasurePolicy rowPolicy = PainterFactory.rowPolicy(Alignment2.defaultAlignment, insets, composer2, 54);
          int rowKey = Long.hashCode(composer2.key);
          ProviderScope rowLocals = composer2.currentLocalProviders();
-         Modifier rowModifier = ColorKt.materialize(composer2, paddedModifier);
+         Modifier2 rowModifier = ColorKt.materialize(composer2, paddedModifier);
          Defaults2.defaultValue.getClass();
          CompositionLocalDefault nodeFactory = TypeKeys.classKey;
          // The first composition creates the row node; later passes reuse the node already there.
          composer2.prepareNode();
-         if (composer2.getInserting()) {
+         if (composer2.inserting) {
             composer2.createNode(nodeFactory);
          } else {
             composer2.useNode();
@@ -85,9 +82,9 @@ public final class ReclaimSpacePanel implements Function2 {
          ButtonColors2 columnPolicy = RememberedDefaults.remember(Alignment2.defaultVertical, ConstantKind.defaultShape, composer2, 0);
          int columnKey = Long.hashCode(composer2.key);
          ProviderScope columnLocals = composer2.currentLocalProviders();
-         Modifier columnModifier = ColorKt.materialize(composer2, weightModifier);
+         Modifier2 columnModifier = ColorKt.materialize(composer2, weightModifier);
          composer2.prepareNode();
-         if (composer2.getInserting()) {
+         if (composer2.inserting) {
             composer2.createNode(nodeFactory);
          } else {
             composer2.useNode();
@@ -107,16 +104,16 @@ public final class ReclaimSpacePanel implements Function2 {
          // selected".
          ButtonText.text(Effects.concat(count == 1 ? "1 file" : count + " files", " selected"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer2.consume(typographyLocal)).bodySmall, composer2, 0, 0, 131070);
          // Closes the weighted column; the second endGroup below closes the outer row.
-         composer2.endNode();
+         composer2.endGroup(true);
          boolean showDelete = this.showDelete;
          String action = this.action;
          // The button is enabled when files are selected or the action is not "Delete".
          boolean enabled = !showDelete && (count > 0 || !Intrinsics.equal(action, "Delete"));
          // The fixed key keeps the remembered button content tied to this call site across
          // recompositions.
-         ColorScheme buttonContent = ComposableLambdaKt.rememberComposableLambda(596149864, true, new DeleteContent(0, this.onDelete, action, showDelete), composer2);
+         ColorScheme buttonContent = ComposableLambda2.composableLambda(596149864, new DeleteContent(0, this.onDelete, action, showDelete), composer2);
          ContextSwitchKt.reclaimButton(this.selection, null, enabled, null, null, null, null, null, buttonContent, composer2, 805306368, 506);
-         composer2.endNode();
+         composer2.endGroup(true);
       } else {
          // Nothing changed and nothing forced, so the previous output is kept.
          composer2.skipToGroupEnd();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ResourceCache extends BoundedCache {
     public final DatabaseHandle owner;
 
@@ -14,7 +12,7 @@ public final class ResourceCache extends BoundedCache {
     @Override
     public final Object create(Object key) {
         String sql = (String) key;
-        Intrinsics.checkNotNullParameter(sql, "key");
+        Checks.checkNotNullParameter(sql, "key");
         return owner.repository.compileStatement(sql);
     }
 
@@ -24,7 +22,7 @@ public final class ResourceCache extends BoundedCache {
             String sql = (String) key;
             AutoCloseable closeable = (SqlStatement) oldValue;
             SqlStatement replacement = (SqlStatement) newValue;
-            Intrinsics.checkNotNullParameter(closeable, "oldValue");
+            Checks.checkNotNullParameter(closeable, "oldValue");
             closeable.close();
         } catch (Throwable e) {
             throw sneakyThrow(e);

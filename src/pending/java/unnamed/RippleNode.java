@@ -3,11 +3,9 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 

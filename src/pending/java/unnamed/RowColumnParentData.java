@@ -33,7 +33,7 @@ public final class RowColumnParentData {
     public final int hashCode() {
         // hashCode reads only the alignment's horizontal field, while equals compares whole
         // alignments. A null alignment contributes 0.
-        int result = Builder.combine(Float.hashCode(this.weight) * 31, 31, this.fill);
+        int result = ((Long.hashCode(Float.hashCode(this.weight) * 31) + 31) * this.fill);
         CrossAlignment alignment = this.crossAxisAlignment;
         return (result + (alignment == null ? 0 : alignment.horizontal.hashCode())) * 31;
     }

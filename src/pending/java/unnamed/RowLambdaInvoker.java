@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class RowLambdaInvoker implements Function2 {
         ((Integer) changed).getClass();
         // The first flag word is packed from the constant 100663297. changedFlags is passed as the
         // last argument without packing.
-        ResultUtils.layoutRow(this.composer, measurePolicy, minWidth, maxWidth, spacing, verticalAlignment, modifierScope, c, Flags.pack(100663297), changedFlags);
+        ResultUtils.layoutRow(this.composer, measurePolicy, minWidth, maxWidth, spacing, verticalAlignment, modifierScope, c, RecomposeScopeImplKt.updateChangedFlags(100663297), changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class RowLayoutAction implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // The low bit is forced on before packing, and defaultFlags is passed unchanged.
-        int changedFlags = Flags.packFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The two long colors and the two SlotStyle values sit in matching pairs, so swapping
         // either pair would still compile.
         ControlGroup.renderItem(this.modifier, this.style, this.navigationIcon, this.titleContent, this.action, this.mode, this.containerColor, this.contentColor, this.windowInsets, this.secondaryStyle, composer, changedFlags, this.defaultFlags);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -40,7 +38,7 @@ public final class SavedStateLifecycleOwner implements Qa0, LifecycleOwner2 {
     }
 
     @Override  // unnamed.Qa0
-    public final RegistryEntry registerProvider(String s, Function0 provider) {
+    public final RegistryEntry registerProvider(String s, BC provider) {
         return this.delegate.registerProvider(s, provider);
     }
 

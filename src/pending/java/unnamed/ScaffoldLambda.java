@@ -1,9 +1,8 @@
 package unnamed;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ScaffoldLambda implements Function2 {
    public final DetailedIndexingStatus status;
@@ -18,15 +17,15 @@ public final class ScaffoldLambda implements Function2 {
       Composer composer = (Composer) obj;
       int intValue = (Integer) obj2;
       boolean z = (intValue & 3) != 2;
-      Composer composer2 = (Composer) composer;
-      if (composer2.shouldExecute(z, intValue & 1)) {
+      Composer2 composer2 = (Composer2) composer;
+      if (composer2.shouldExecute(intValue & 1, z)) {
          // The non-short-circuit | makes every changed() call run, so each argument's slot is
          // recorded even when an earlier one already changed.
          boolean changed = composer2.changed(this.status) | composer2.changed(this.first) | composer2.changed(this.second);
          Object remembered = composer2.rememberedValue();
          // The click handler is rebuilt when any input changed or nothing is remembered yet;
          // otherwise the cached one is reused.
-         if (changed || remembered == Composer.Companion.getEmpty()) {
+         if (changed || remembered == ComposerEmpty.EMPTY) {
             Object slotDispatcher = new SlotDispatcher(this.status, this.first, this.second, 19);
             composer2.updateRememberedValue(slotDispatcher);
             obj3 = slotDispatcher;

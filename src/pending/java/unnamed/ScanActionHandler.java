@@ -1,7 +1,4 @@
 package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
 
 import com.oblalio.service.DuplicateScanService;
@@ -10,7 +7,7 @@ import com.oblalio.service.DuplicateScanService;
  * Both Kind branches call ScanActions.onScanRequested with the same arguments, so Kind has no
  * effect on behaviour.
  */
-public final class ScanActionHandler implements Function1 {
+public final class ScanActionHandler implements ValueTransform {
     public final int Kind;
     public final ProgressTracker Tracker;
     public final ProgressTracker Update;

@@ -1,12 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import java.util.Map;
 
 /**
@@ -69,7 +69,7 @@ public final class ScanLambda implements Function2 {
         ((Integer) changed).intValue();
         // The low bit is forced on the changed mask; flags goes through unchanged. The incoming
         // changed value is unboxed but otherwise unused.
-        ButtonText.Content(this.source, this.dispatcher, this.startTime, this.endTime, this.timeout, this.offset, this.pageSize, this.includeHidden, this.maxItems, this.retryCount, this.options, this.listener, this.cache, (Composer) composer, Modifiers.updateChangedFlags(this.threadCount | 1), this.flags);
+        ButtonText.Content(this.source, this.dispatcher, this.startTime, this.endTime, this.timeout, this.offset, this.pageSize, this.includeHidden, this.maxItems, this.retryCount, this.options, this.listener, this.cache, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.threadCount | 1), this.flags);
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,7 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that reruns ScanRequestContent.Content with the captured arguments.
@@ -14,15 +10,15 @@ public final class ScanRequestLambda implements Function2 {
 
     public final boolean flag;
 
-    public final Function1 config;
+    public final ValueTransform config;
 
-    public final Modifier source;
+    public final Modifier3 source;
 
     public final boolean retry;
 
     public final SyntaxColors handler;
 
-    public ScanRequestLambda(final boolean flag, final Function1 config, final Modifier source, final boolean retry, final SyntaxColors handler, final int mode) {
+    public ScanRequestLambda(final boolean flag, final ValueTransform config, final Modifier3 source, final boolean retry, final SyntaxColors handler, final int mode) {
         this.flag = flag;
         this.config = config;
         this.source = source;

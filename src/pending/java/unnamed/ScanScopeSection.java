@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 import com.oblalio.ui.screens.settings.SettingsViewModel;
 
 import java.util.Set;
@@ -14,7 +8,7 @@ import java.util.Set;
  * n selects one of two composable bodies. 0 renders the scan-scope chooser with a description of
  * the current mode. 1 shows the folder-selection block only while the mode is not ALL_FILES.
  */
-public final class ScanScopeSection implements Function2 {
+public final class ScanScopeSection implements GC {
     public final int n;
     public final ValueHolder5 scanScope;
     public final ValueHolder5 selectedFolders;
@@ -43,7 +37,7 @@ public final class ScanScopeSection implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int n = this.n;
-        Composer composerArg = (Composer) obj;
+        Ji composerArg = (Ji) obj;
         int changed = (Integer) obj2;
         switch (n) {
             case 0: {
@@ -52,8 +46,8 @@ public final class ScanScopeSection implements Function2 {
                 // or 0 does not.
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                Composer2 composer = (Composer2) composerArg;
+                if (composer.shouldExecute(forceFlag, shouldCompose)) {
                     ValueHolder5 scanScope = this.scanScope;
                     FolderScanMode currentScanScope = (FolderScanMode) scanScope.getValue();
                     Set set = (Set) this.selectedFolders.getValue();
@@ -78,29 +72,29 @@ public final class ScanScopeSection implements Function2 {
                     // view model instance changes. Otherwise the remembered one is reused.
                     boolean viewModelChanged = composer.changedInstance(settingsViewModel);
                     Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    EmptyMarker empty = ComposerEmpty.Empty;
                     if (viewModelChanged || remembered == empty) {
                         remembered = new ScanScopeLambda(settingsViewModel, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 onSizeChanged = (Function1) remembered;
+                    ValueTransform onSizeChanged = (ValueTransform) remembered;
                     Object rememberedMapper = composer.rememberedValue();
                     // The mapper captures nothing, so it is created only on the first composition.
                     if (rememberedMapper == empty) {
                         rememberedMapper = new ValueMapper(18);
                         composer.updateRememberedValue(rememberedMapper);
                     }
-                    ComposeHelpers.UnindexedFilesSection("Scan Scope", description, entries, folderScanMode, onSizeChanged, (Function1) rememberedMapper, composer, 196614);
+                    ComposeHelpers.UnindexedFilesSection("Scan Scope", description, entries, folderScanMode, onSizeChanged, (ValueTransform) rememberedMapper, composer, 196614);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Ev0.for_;
             }
             default: {
                 boolean shouldCompose2 = (changed & 3) != 2;
                 int forceFlag2 = changed & 1;
-                Composer composer2 = (Composer) composerArg;
-                if (composer2.shouldExecute(shouldCompose2, forceFlag2)) {
+                Composer2 composer2 = (Composer2) composerArg;
+                if (composer2.shouldExecute(forceFlag2, shouldCompose2)) {
                     ValueHolder5 scanScope2 = this.scanScope;
                     // True for every mode except ALL_FILES, which scans everything and needs no
                     // folder list.
@@ -109,7 +103,7 @@ public final class ScanScopeSection implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Ev0.for_;
             }
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -52,7 +51,7 @@ public class SchemaDescriptor implements ValueDescriptor, ElementNameSet {
     }
 
     public final void addElement(String str, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "name");
+        Checks.checkNotNullParameter(str, "name");
         // Adding more than elementCount elements overruns the arrays and throws
         // ArrayIndexOutOfBoundsException.
         this.writeIndex += 1;
@@ -99,7 +98,7 @@ public class SchemaDescriptor implements ValueDescriptor, ElementNameSet {
             // anything other than a SchemaDescriptor never matches.
             if (this.serialName.equals(valueDescriptor.descriptor()) && Arrays.equals((ValueDescriptor[]) ((LazyValue) this.typeArgumentsLazy).getValue(), (ValueDescriptor[]) ((LazyValue) ((SchemaDescriptor) obj).typeArgumentsLazy).getValue()) && valueDescriptor.size() == this.elementCount) {
                 for (int i = 0; i < this.elementCount; i++) {
-                    if (!Intrinsics.areEqual(elementAt(i).descriptor(), valueDescriptor.elementAt(i).descriptor()) || !Intrinsics.areEqual(elementAt(i).getKind(), valueDescriptor.elementAt(i).getKind())) {
+                    if (!Checks.areEqual(elementAt(i).descriptor(), valueDescriptor.elementAt(i).descriptor()) || !Checks.areEqual(elementAt(i).getKind(), valueDescriptor.elementAt(i).getKind())) {
                         return false;
                     }
                 }

@@ -1,17 +1,14 @@
 package unnamed;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Updater;
 
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
@@ -22,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Composable lambda bodies for several screens; the variant picks which one runs.
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements TripleFunction {
     public final int variant;
     public final Object provider;
     public final Object viewModel;
@@ -34,7 +31,7 @@ public final class ScreenContent implements Function3 {
      * Variant 2: viewModel holds the value that provider turns into the field text, and actions
      * holds the menu options.
      */
-    public ScreenContent(Function1 transform, Object obj, MutableState mutableState, List list, Function1 transform2) {
+    public ScreenContent(ValueTransform transform, Object obj, MutableState mutableState, List list, ValueTransform transform2) {
         this.variant = 2;
         this.provider = transform;
         this.viewModel = obj;
@@ -58,7 +55,7 @@ public final class ScreenContent implements Function3 {
 
     /**
      * Used for variants 0 and 1. For variant 1, viewModel must be a DuplicatesUiState and state a
-     * Function0. For 0, state is the uiState MutableState and provider a Function1. Any
+     * Function0. For 0, state is the uiState MutableState and provider a ValueTransform. Any
      * variant other than 0, 1 or 2 falls to the swiper branch and fails its casts.
      */
     public ScreenContent(Object viewModel, Function0 actions, Function0 handlers, LambdaFunction provider, Object state, int variant) {
@@ -78,7 +75,7 @@ public final class ScreenContent implements Function3 {
                     DuplicatesViewModel viewModel = (DuplicatesViewModel) this.viewModel;
                     Function0 actions = (Function0) this.actions;
                     Function0 handlers = (Function0) this.handlers;
-                    Function1 provider = (Function1) this.provider;
+                    ValueTransform provider = (ValueTransform) this.provider;
                     ReadableState uiState = (MutableState) this.state;
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
@@ -87,15 +84,15 @@ public final class ScreenContent implements Function3 {
                     // Bits 1-2 empty means the caller sent no change info for paddingValues, so it
                     // is compared here: 4 marks it changed, 2 unchanged.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
+                        intValue |= ((Composer2) composer).changed(paddingValues) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) != 18;
                     int skipFlag = intValue & 1;
-                    Composer composer2 = (Composer) composer;
-                    if (composer2.shouldExecute(changed, skipFlag)) {
+                    Composer2 composer2 = (Composer2) composer;
+                    if (composer2.shouldExecute(skipFlag, changed)) {
                         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSizeModifier, paddingValues);
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.contentAlignment, false);
-                        int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer2.compositeKeyHash);
                         LocalsMap localsMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
                         UiNode.Companion.getClass();
@@ -104,7 +101,7 @@ public final class ScreenContent implements Function3 {
                         // until end(true) at the bottom. The inserting flag picks between creating
                         // a new node and reusing the existing one.
                         composer2.startReusableNode();
-                        if (composer2.getInserting()) {
+                        if (composer2.inserting) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -125,7 +122,7 @@ public final class ScreenContent implements Function3 {
                                     // This branch still opens and closes its group before
                                     // throwing, so group starts and ends stay paired.
                                     composer2.startReplaceGroup(-391356353);
-                                    composer2.endReplaceGroup();
+                                    composer2.end(false);
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 // Each branch has its own group key, so switching scan states
@@ -141,8 +138,8 @@ public final class ScreenContent implements Function3 {
                                     rememberedValue = new CallbackWrapper(2, provider);
                                     composer2.updateRememberedValue(rememberedValue);
                                 }
-                                DuplicatesScreenKt.ResultsContent(duplicatesUiState, viewModel, (Function1) rememberedValue, actions, composer2, 0);
-                                composer2.endReplaceGroup();
+                                DuplicatesScreenKt.ResultsContent(duplicatesUiState, viewModel, (ValueTransform) rememberedValue, actions, composer2, 0);
+                                composer2.end(false);
                             } else {
                                 composer2.startReplaceGroup(753776391);
                                 // In states 1 and 2, results replace the progress indicator as
@@ -156,8 +153,8 @@ public final class ScreenContent implements Function3 {
                                         rememberedValue = new CallbackWrapper(1, provider);
                                         composer2.updateRememberedValue(rememberedValue);
                                     }
-                                    DuplicatesScreenKt.ResultsContent(duplicatesUiState, viewModel, (Function1) rememberedValue, actions, composer2, 0);
-                                    composer2.endReplaceGroup();
+                                    DuplicatesScreenKt.ResultsContent(duplicatesUiState, viewModel, (ValueTransform) rememberedValue, actions, composer2, 0);
+                                    composer2.end(false);
                                 } else {
                                     composer2.startReplaceGroup(754243840);
                                     float scanProgress = ((DuplicatesUiState) uiState.getValue()).scanProgress;
@@ -174,11 +171,11 @@ public final class ScreenContent implements Function3 {
                                         rememberedValue = reference;
                                     }
                                     DuplicatesScreenKt.ScanProgressIndicator(scanProgress, scanProgressPhase, (Function0) (FunctionRef) rememberedValue, composer2, 0);
-                                    composer2.endReplaceGroup();
+                                    composer2.end(false);
                                 }
                                 // Closes the outer group opened for states 1 and 2. The inner
                                 // group was already closed in whichever branch ran.
-                                composer2.endReplaceGroup();
+                                composer2.end(false);
                             }
                         } else {
                             composer2.startReplaceGroup(-391355680);
@@ -217,10 +214,10 @@ public final class ScreenContent implements Function3 {
                             }
                             DuplicatesScreenKt.ScanSettingsSection(scanForExactDuplicates, scanForSimilarMedia, hasRunDuplicateScanOnce, canLoadFromCache, scanScope, includeList, excludeList, onToggleExact, onToggleSimilar, actions,
                                     (Function0) rememberedValue3, handlers, composer2, 0);
-                            composer2.endReplaceGroup();
+                            composer2.end(false);
                         }
                         // Closes the Box node opened by startReusableNode.
-                        composer2.endNode();
+                        composer2.end(true);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -242,17 +239,17 @@ public final class ScreenContent implements Function3 {
                     // With 16 the body may be skipped, while 17 or 0 always run.
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    Composer composer2 = (Composer) composer;
-                    if (composer2.shouldExecute(changed, skipFlag)) {
+                    Composer2 composer2 = (Composer2) composer;
+                    if (composer2.shouldExecute(skipFlag, changed)) {
                         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer2, 0);
-                        int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        int hashCode = Long.hashCode(composer2.compositeKeyHash);
                         LocalsMap localsMap = composer2.getCurrentCompositionLocalMap();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier materialized = ModifierMaterializer.materialize(composer2, companion);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         composer2.startReusableNode();
-                        if (composer2.getInserting()) {
+                        if (composer2.inserting) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
@@ -276,11 +273,11 @@ public final class ScreenContent implements Function3 {
                             float spacing = 8;
                             Modifier padded = PaddingKt.paddingDefaults(companion, spacing, 0.0F, spacing, spacing, 2);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(itemAlignment, false);
-                            int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            int boxHash = Long.hashCode(composer2.compositeKeyHash);
                             LocalsMap boxLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ModifierMaterializer.materialize(composer2, padded);
                             composer2.startReusableNode();
-                            if (composer2.getInserting()) {
+                            if (composer2.inserting) {
                                 composer2.createNode(constructor);
                             } else {
                                 composer2.useNode();
@@ -292,21 +289,21 @@ public final class ScreenContent implements Function3 {
                             DuplicatesScreenKt.RelativeTimeLabel(uiState.staleResultsInfo.timestamp, actions, handlers, composer2, 0);
                             // Closes the inner Box node. The replace group is closed after the
                             // if/else.
-                            composer2.endNode();
+                            composer2.end(true);
                         } else {
                             composer2.startReplaceGroup(1839800446);
                         }
-                        composer2.endReplaceGroup();
+                        composer2.end(false);
                         if (uiState.hasUnscannableFiles) {
                             composer2.startReplaceGroup(1894582840);
                             float spacing = 8;
                             Modifier padded = PaddingKt.paddingDefaults(companion, spacing, 0.0F, spacing, spacing, 2);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(itemAlignment, false);
-                            int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            int boxHash = Long.hashCode(composer2.compositeKeyHash);
                             LocalsMap boxLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ModifierMaterializer.materialize(composer2, padded);
                             composer2.startReusableNode();
-                            if (composer2.getInserting()) {
+                            if (composer2.inserting) {
                                 composer2.createNode(constructor);
                             } else {
                                 composer2.useNode();
@@ -316,13 +313,13 @@ public final class ScreenContent implements Function3 {
                             Effects.updateHashAndAssert(boxHash, composer2, setCompositeKeyHash, composer2, nodeAssertion);
                             Updater.set(composer2, setModifier, boxMaterialized);
                             DuplicatesScreenKt.ResultsSummaryRow(uiState.unscannableFilesCount, provider, state, composer2, 0);
-                            composer2.endNode();
+                            composer2.end(true);
                         } else {
                             composer2.startReplaceGroup(1839800446);
                         }
-                        composer2.endReplaceGroup();
+                        composer2.end(false);
                         // Closes the Column node.
-                        composer2.endNode();
+                        composer2.end(true);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -330,10 +327,10 @@ public final class ScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    Function1 provider = (Function1) this.provider;
+                    ValueTransform provider = (ValueTransform) this.provider;
                     MutableState expanded = (MutableState) this.state;
                     List options = (List) this.actions;
-                    Function1 handlers = (Function1) this.handlers;
+                    ValueTransform handlers = (ValueTransform) this.handlers;
                     AccessibilityAwareRow accessibilityAwareRow = (AccessibilityAwareRow) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -343,13 +340,13 @@ public final class ScreenContent implements Function3 {
                     // and 2 if not.
                     int flags = (intValue & 6) == 0
                             ? intValue
-                            | (((intValue & 8) == 0 ? ((Composer) composer).changed(accessibilityAwareRow) : ((Composer) composer).changedInstance(accessibilityAwareRow)) ? 4 : 2)
+                            | (((intValue & 8) == 0 ? ((Composer2) composer).changed(accessibilityAwareRow) : ((Composer2) composer).changedInstance(accessibilityAwareRow)) ? 4 : 2)
                             : intValue;
                     // As in variant 0, the body is skipped only when the flags mask to 18.
                     boolean changed = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    Composer composer2 = (Composer) composer;
-                    if (composer2.shouldExecute(changed, skipFlag)) {
+                    Composer2 composer2 = (Composer2) composer;
+                    if (composer2.shouldExecute(skipFlag, changed)) {
                         accessibilityAwareRow.getClass();
                         FocusHandle focusHandle = accessibilityAwareRow.modifier;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -358,7 +355,7 @@ public final class ScreenContent implements Function3 {
                         StateAction stateAction = new StateAction(onCheckedChange, 21);
                         Modifier withCallback = focused.then(new CallbackElement(stateAction));
                         boolean enabled = accessibilityAwareRow.enabled;
-                        Function1 onClick = accessibilityAwareRow.onClick;
+                        ValueTransform onClick = accessibilityAwareRow.onClick;
                         DeferredAction deferredAction = new DeferredAction(0, onCheckedChange, onClick, enabled);
                         MutableState checkedState = accessibilityAwareRow.checkedState;
                         String title = accessibilityAwareRow.title;
@@ -379,8 +376,8 @@ public final class ScreenContent implements Function3 {
                             rememberedValue = new ValueMapper(28);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        SharedFlowSlot.ExposedDropdownTextFieldRow(text, (Function1) rememberedValue, anchor, false, true, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-166793670, true, new StateLambda(expanded, 16), composer2), null, null, null, null, false, 0, 0, null,
+                        SharedFlowSlot.ExposedDropdownTextFieldRow(text, (ValueTransform) rememberedValue, anchor, false, true, null, null, null,
+                                ComposableLambda2.composableLambda(-166793670, new StateLambda(expanded, 16), composer2), null, null, null, null, false, 0, 0, null,
                                 null, composer2, 805330992, 0, 8388072);
                         boolean booleanValue = (Boolean) expanded.getValue();
                         Object rememberedValue2 = composer2.rememberedValue();
@@ -394,7 +391,7 @@ public final class ScreenContent implements Function3 {
                         // adds 6, because << binds before & and & before |. For example, flags 4
                         // gives 4 << 3 = 32, and 6 | 32 = 38.
                         accessibilityAwareRow.RenderSwitchRow(booleanValue, (Function0) rememberedValue2, null, null, false, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-1424985919, true, new MenuItemsLambda(options, handlers, provider, expanded, 9), composer2), composer2, 48,
+                                ComposableLambda2.composableLambda(-1424985919, new MenuItemsLambda(options, handlers, provider, expanded, 9), composer2), composer2, 48,
                                 6 | flags << 3 & 0x70);
                     } else {
                         composer2.skipToGroupEnd();
@@ -414,8 +411,8 @@ public final class ScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    Composer composer2 = (Composer) composer;
-                    if (composer2.shouldExecute(changed, skipFlag)) {
+                    Composer2 composer2 = (Composer2) composer;
+                    if (composer2.shouldExecute(skipFlag, changed)) {
                         List pendingChanges = ((SwiperUiState) uiState.getValue()).pendingChanges;
                         List toDelete = ((SwiperUiState) uiState.getValue()).toDelete;
                         List toKeep = ((SwiperUiState) uiState.getValue()).toKeep;
@@ -459,13 +456,13 @@ public final class ScreenContent implements Function3 {
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (viewModelChanged3 || rememberedValue4 == emptyMarker) {
                             // revertChange takes one PendingChange, which is why this reference
-                            // has arity 1 and is used as a Function1.
+                            // has arity 1 and is used as a ValueTransform.
                             SwiperViewModelReference reference = new SwiperViewModelReference(1, swiperViewModel, SwiperViewModel.class, "revertChange",
                                     "revertChange(Lcom/oblalio/ui/screens/swiper/PendingChange;)V", 0, 13);
                             composer2.updateRememberedValue(reference);
                             rememberedValue4 = reference;
                         }
-                        Function1 onRevertSingleChange = (Function1) (FunctionRef) rememberedValue4;
+                        ValueTransform onRevertSingleChange = (ValueTransform) (FunctionRef) rememberedValue4;
                         LayoutKind summaryViewMode = ((SwiperUiState) uiState.getValue()).summaryViewMode;
                         boolean viewModelChanged4 = composer2.changedInstance(swiperViewModel);
                         Object rememberedValue5 = composer2.rememberedValue();
@@ -487,7 +484,7 @@ public final class ScreenContent implements Function3 {
                             composer2.updateRememberedValue(rememberedValue6);
                         }
                         ChangeReviewUtils.ReviewChangesContent(pendingChanges, toDelete, toKeep, toConvert, groupedMoves, isApplyingChanges, folderIdToNameMap, onDismiss, onApplyAll, onDiscardAll, onRevertSingleChange,
-                                summaryViewMode, onToggleSummaryViewMode, applyChangesButtonLabel, lazyListState, useFullScreenSummarySheet, (Function1) rememberedValue6, composer2, 0);
+                                summaryViewMode, onToggleSummaryViewMode, applyChangesButtonLabel, lazyListState, useFullScreenSummarySheet, (ValueTransform) rememberedValue6, composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();
                     }

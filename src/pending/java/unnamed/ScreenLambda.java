@@ -1,16 +1,10 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Function;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
@@ -26,7 +20,7 @@ import java.util.List;
 public final class ScreenLambda implements Function2 {
     public final int variant;
     public final Object first;
-    public final Function second;
+    public final Buildable second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
@@ -59,7 +53,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Variant 2: the Function0 goes into second and the ColorScheme into fourth.
      */
-    public ScreenLambda(Modifier modifier3, MutableState mutableState, ColorScheme colorScheme, HolderRef holderRef, Function0 function0) {
+    public ScreenLambda(Modifier3 modifier3, MutableState mutableState, ColorScheme colorScheme, HolderRef holderRef, Function0 function0) {
         this.variant = 2;
         this.first = modifier3;
         this.third = mutableState;
@@ -97,12 +91,12 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int i = ((Integer) obj2).intValue();
                 // The int argument carries change bits. The body runs only when shouldExecute
                 // allows it, and otherwise the group is skipped so earlier output stays.
-                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    ScreenScaffold.scaffold(ComposableLambdaKt.rememberComposableLambda(1707922616, true, new TitleLambda((String) this.first, 0, (byte) 0), composer), null, ComposableLambdaKt.rememberComposableLambda(1921539702, true, new AboutScreenContentLambda(1, (Function0) this.second), composer), ComposableLambdaKt.rememberComposableLambda(1387182765, true, new DuplicatesScreenLambda((MutableState) this.third, (DuplicatesViewModel) this.fifth, (MutableState) this.fourth), composer), 0.0f, null, null, composer, 3462, 242);
+                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                    ScreenScaffold.scaffold(ComposableLambda2.composableLambda(1707922616, new TitleLambda((String) this.first, 0, (byte) 0), composer), null, ComposableLambda2.composableLambda(1921539702, new AboutScreenContentLambda(1, (Function0) this.second), composer), ComposableLambda2.composableLambda(1387182765, new DuplicatesScreenLambda((MutableState) this.third, (DuplicatesViewModel) this.fifth, (MutableState) this.fourth), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,12 +104,12 @@ public final class ScreenLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 // This variant ignores the incoming bits and passes fixed ones.
-                Containers.chip((Function2) this.first, (Function2) this.second, (ColorScheme) this.third, (Function2) this.fourth, (Function2) this.fifth, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
+                Containers.chip((Function2) this.first, (Function2) this.second, (ColorScheme) this.third, (Function2) this.fourth, (Function2) this.fifth, composer2, Flags.changedBits(385));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 int i3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+                if (composer3.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     Object objRememberedValue = composer3.rememberedValue();
                     // The setter is created once per slot and reused on recomposition, so
                     // composed() keeps getting the same instance.
@@ -123,17 +117,17 @@ public final class ScreenLambda implements Function2 {
                         objRememberedValue = new StateSetter((MutableState) this.third, 11);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
-                    Modifier modifierComposed = DpKt.composed((Modifier) this.first, (Function1) objRememberedValue);
+                    Modifier3 modifierComposed = DpKt.composed((Modifier3) this.first, (ValueTransform) objRememberedValue);
                     IntrinsicMeasurePolicy measurePolicyMaxIntrinsicHeight$default = Painters.createMeasurePolicy(ConstantKind.defaultKind, true);
-                    int iHashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    AttributeMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ColorKt.materialize(composer3, modifierComposed);
+                    int iHashCode = Long.hashCode(composer3.compositionKey);
+                    AttributeMap compositionLocalMap = composer3.currentCompositionLocalScope();
+                    Modifier3 modifierMaterialize = ColorKt.materialize(composer3, modifierComposed);
                     Defaults2.defaultValue.getClass();
                     CompositionLocalDefault compositionLocal = TypeKeys.classKey;
                     composer3.startReusableNode();
                     // A node is created on first insertion and reused afterwards. The sets below
                     // must run between startReusableNode and the children.
-                    if (composer3.getInserting()) {
+                    if (composer3.inserting) {
                         composer3.createNode(compositionLocal);
                     } else {
                         composer3.useNode();
@@ -153,13 +147,13 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                ButtonHelper.SessionSetupScreen((SessionSetupParams) this.first, (Function1) this.third, (Function0) this.second, (Function0) this.fourth, (SessionSetupViewModel) this.fifth, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                ButtonHelper.SessionSetupScreen((SessionSetupParams) this.first, (ValueTransform) this.third, (Function0) this.second, (Function0) this.fourth, (SessionSetupViewModel) this.fifth, composer4, Flags.changedBits(1));
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 int i5 = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute((i5 & 3) != 2, i5 & 1)) {
-                    ScreenScaffold.scaffold(ComposableLambdaKt.rememberComposableLambda(574091791, true, new ComposeLambda7((SettingsViewModel) this.first, (Releasable) this.fourth, (SettingsActions) this.fifth, (MutableState) this.third, 8), composer5), null, ComposableLambdaKt.rememberComposableLambda(-774041779, true, new AboutScreenContentLambda(18, (Function0) this.second), composer5), ComposableLambdaKt.rememberComposableLambda(-1701061820, true, new ComposeLambdaDispatcher(9, (SettingsViewModel) this.first, (MutableState) this.third), composer5), 0.0f, null, null, composer5, 3462, 242);
+                if (composer5.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
+                    ScreenScaffold.scaffold(ComposableLambda2.composableLambda(574091791, new ComposeLambda7((SettingsViewModel) this.first, (Releasable) this.fourth, (SettingsActions) this.fifth, (MutableState) this.third, 8), composer5), null, ComposableLambda2.composableLambda(-774041779, new AboutScreenContentLambda(18, (Function0) this.second), composer5), ComposableLambda2.composableLambda(-1701061820, new ComposeLambdaDispatcher(9, (SettingsViewModel) this.first, (MutableState) this.third), composer5), 0.0f, null, null, composer5, 3462, 242);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -167,7 +161,7 @@ public final class ScreenLambda implements Function2 {
             // Reached for every variant other than 0 to 4.
             default:
                 Composer composer6 = (Composer) obj;
-                ComposeHelpers.FolderExcludeListSection((String) this.first, (List) this.third, (Function0) this.second, (Function0) this.fourth, (Function1) this.fifth, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers.FolderExcludeListSection((String) this.first, (List) this.third, (Function0) this.second, (Function0) this.fourth, (ValueTransform) this.fifth, composer6, Flags.changedBits(1));
                 return Unit.INSTANCE;
         }
     }

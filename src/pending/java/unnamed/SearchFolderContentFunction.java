@@ -1,13 +1,9 @@
 package unnamed;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -27,9 +23,9 @@ public final class SearchFolderContentFunction implements Function2 {
     public final Function1 onPathClick;
     public final Function1 onRemove;
     public final Function0 onDismiss;
-    public final Function3 section;
+    public final TripleFunction section;
 
-    public SearchFolderContentFunction(FolderSearchState folderSearchState, SearchPathMode searchPathMode, boolean z, boolean z2, String str, Set set, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function0 function02, Function3 tripleFunction, int i) {
+    public SearchFolderContentFunction(FolderSearchState folderSearchState, SearchPathMode searchPathMode, boolean z, boolean z2, String str, Set set, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function0 function02, TripleFunction tripleFunction, int i) {
         this.newState = folderSearchState;
         this.pathMode = searchPathMode;
         this.focus = z;
@@ -49,7 +45,7 @@ public final class SearchFolderContentFunction implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming changed value is only unboxed, which throws on null, and is otherwise
         // ignored. A fixed updateChangedFlags(1) is passed instead.
-        SharedUtils.SearchFolderContent(this.newState, this.pathMode, this.focus, this.highlighted, this.loading, this.visible, this.current, this.onFolderClick, this.onPathClick, this.onRemove, this.onDismiss, this.section, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        SharedUtils.SearchFolderContent(this.newState, this.pathMode, this.focus, this.highlighted, this.loading, this.visible, this.current, this.onFolderClick, this.onPathClick, this.onRemove, this.onDismiss, this.section, (Composer) obj, Flags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

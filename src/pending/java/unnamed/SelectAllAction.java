@@ -1,8 +1,7 @@
 package unnamed;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 

@@ -1,16 +1,14 @@
 package unnamed;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves several composable slots, and switchIndex picks which content is drawn. Cases 0
  * and 1 are identical, and so are cases 2 and 3.
  */
-public final class SelectAllContent implements Function3 {
+public final class SelectAllContent implements TripleFunction {
     public final int switchIndex;
     public final boolean selectAll;
 
@@ -32,12 +30,12 @@ public final class SelectAllContent implements Function3 {
                 // is set and bit 0 is clear. For example, 16 gives false, while 0 or 17 give true.
                 boolean paramsChanged = (changed & 17) != 16;
                 int skipFlag = changed & 1;
-                if (((Composer) composer).shouldExecute(paramsChanged, skipFlag)) {
+                if (((ComposerImpl) composer).l(skipFlag, paramsChanged)) {
                     // The label shows the action that is available now, so a true selectAll reads
                     // "Unselect All".
-                    ButtonText.text(this.selectAll ? "Unselect All" : "Select All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+                    ButtonText.text(this.selectAll ? "Unselect All" : "Select All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -48,10 +46,10 @@ public final class SelectAllContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 boolean paramsChanged = (changed & 17) != 16;
                 int skipFlag = changed & 1;
-                if (((Composer) composer).shouldExecute(paramsChanged, skipFlag)) {
-                    ButtonText.text(this.selectAll ? "Unselect All" : "Select All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+                if (((ComposerImpl) composer).l(skipFlag, paramsChanged)) {
+                    ButtonText.text(this.selectAll ? "Unselect All" : "Select All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -62,16 +60,16 @@ public final class SelectAllContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
                 boolean paramsChanged = (changed & 17) != 16;
                 int skipFlag = changed & 1;
-                if (((Composer) composer).shouldExecute(paramsChanged, skipFlag)) {
+                if (((ComposerImpl) composer).l(skipFlag, paramsChanged)) {
                     boolean allSelected = this.selectAll;
                     // Unlike cases 0 and 1, a true selectAll here shows the selectAllIcon icon and
                     // the label "Select All".
-                    EF.for_(allSelected ? ComposableLambda2.selectAllIcon() : Intrinsics.e(), null, null, 0L, (Composer) composer, 48, 12);
+                    EF.for_(allSelected ? ComposableLambda2.selectAllIcon() : Intrinsics.e(), null, null, 0L, (ComposerImpl) composer, 48, 12);
                     // Puts 8 units of horizontal space between the icon and the label.
-                    BoundsUtils.spacer((Composer) composer, SizeModifiersKt.paddingHorizontal(EmptyModifier.INSTANCE, 8));
-                    ButtonText.text(allSelected ? "Select All" : "Unselect All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+                    BoundsUtils.spacer((ComposerImpl) composer, SizeModifiersKt.paddingHorizontal(EmptyModifier.INSTANCE, 8));
+                    ButtonText.text(allSelected ? "Select All" : "Unselect All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -82,13 +80,13 @@ public final class SelectAllContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
                 boolean paramsChanged = (changed & 17) != 16;
                 int skipFlag = changed & 1;
-                if (((Composer) composer).shouldExecute(paramsChanged, skipFlag)) {
+                if (((ComposerImpl) composer).l(skipFlag, paramsChanged)) {
                     boolean allSelected = this.selectAll;
-                    EF.for_(allSelected ? ComposableLambda2.selectAllIcon() : Intrinsics.e(), null, null, 0L, (Composer) composer, 48, 12);
-                    BoundsUtils.spacer((Composer) composer, SizeModifiersKt.paddingHorizontal(EmptyModifier.INSTANCE, 8));
-                    ButtonText.text(allSelected ? "Select All" : "Unselect All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+                    EF.for_(allSelected ? ComposableLambda2.selectAllIcon() : Intrinsics.e(), null, null, 0L, (ComposerImpl) composer, 48, 12);
+                    BoundsUtils.spacer((ComposerImpl) composer, SizeModifiersKt.paddingHorizontal(EmptyModifier.INSTANCE, 8));
+                    ButtonText.text(allSelected ? "Select All" : "Unselect All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -100,15 +98,15 @@ public final class SelectAllContent implements Function3 {
             Intrinsics.checkNotNullParameter(buttonScope, "$this$item");
             boolean paramsChanged = (changed & 17) != 16;
             int skipFlag = changed & 1;
-            if (((Composer) composerResult).shouldExecute(paramsChanged, skipFlag)) {
+            if (((ComposerImpl) composerResult).l(skipFlag, paramsChanged)) {
                 // Here selectAll does not mean selection state. It picks which of the two
                 // explanations is shown.
                 String text = selectAll ? "These files are on your device but are not known by the MediaStore. These will never be indexed by the MediaStore by design." : "These files are on your device but are not known by the MediaStore. Maybe scanning will index them.";
                 // The text style comes from the ambient Typography, so it follows theme changes.
-                ColorSet2 textStyle = ((Typography) ((Composer) composerResult).consume(ThemeDefaults.LocalTypography)).catch_;
-                ButtonText.text(text, S3.n(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, (Composer) composerResult, 48, 0, 131068);
+                ColorSet2 textStyle = ((Typography) ((ComposerImpl) composerResult).consume(ThemeDefaults.LocalTypography)).catch_;
+                ButtonText.text(text, S3.n(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, (ComposerImpl) composerResult, 48, 0, 131068);
             } else {
-                ((Composer) composerResult).skipToGroupEnd();
+                ((ComposerImpl) composerResult).skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.KeyEvent;
-
 import java.util.Collection;
 import java.util.List;
 

@@ -6,9 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-
 import java.util.ListIterator;
 
 public abstract class SelectableListCompose {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * One composable row body per action code; selected decides the label or icon. Codes 0 and 1
  * behave the same, and any code outside 0 to 4 shows the favorite label.
@@ -22,7 +20,7 @@ public final class SelectionActionListener implements Callback2 {
         boolean changed;
         switch(this.action){
             case 0:
-                Composer $this$Row = (Composer)p1;
+                UiComposerImpl $this$Row = (UiComposerImpl)p1;
                 int it = (Integer) p2;
                 // Only the low two bits matter: exactly 2 means unchanged, anything else means
                 // changed. For example, 2 gives false, while 0 and 3 give true.
@@ -44,7 +42,7 @@ public final class SelectionActionListener implements Callback2 {
                 unit = UnitValue.INSTANCE;
                 return unit;
             case 1:
-                Composer $this$Row1 = (Composer)p1;
+                UiComposerImpl $this$Row1 = (UiComposerImpl)p1;
                 int it1 = (Integer) p2;
                 if ((it1 & 3) != 2) {
                     changed = true;
@@ -62,7 +60,7 @@ public final class SelectionActionListener implements Callback2 {
                 unit = UnitValue.INSTANCE;
                 return unit;
             case 2:
-                Composer $this$Row2 = (Composer)p1;
+                UiComposerImpl $this$Row2 = (UiComposerImpl)p1;
                 int it2 = (Integer) p2;
                 if ((it2 & 3) != 2) {
                     changed = true;
@@ -82,7 +80,7 @@ public final class SelectionActionListener implements Callback2 {
                 unit = UnitValue.INSTANCE;
                 return unit;
             case 3:
-                Composer $this$Row3 = (Composer)p1;
+                UiComposerImpl $this$Row3 = (UiComposerImpl)p1;
                 int it3 = (Integer) p2;
                 if ((it3 & 3) != 2) {
                     changed = true;
@@ -100,7 +98,7 @@ public final class SelectionActionListener implements Callback2 {
                 unit = UnitValue.INSTANCE;
                 return unit;
             case 4:
-                Composer $this$Row4 = (Composer)p1;
+                UiComposerImpl $this$Row4 = (UiComposerImpl)p1;
                 int it4 = (Integer) p2;
                 if ((it4 & 3) != 2) {
                     changed = true;
@@ -165,7 +163,7 @@ public final class SelectionActionListener implements Callback2 {
                 return unit;
             // Every other action code lands here, including negative codes and codes above 4.
             default:
-                Composer $this$Row5 = (Composer)p1;
+                UiComposerImpl $this$Row5 = (UiComposerImpl)p1;
                 int it6 = (Integer) p2;
                 if ((it6 & 3) != 2) {
                     changed = true;

@@ -37,7 +37,7 @@ public final class SelectionHandleInfo {
     public final int hashCode() {
         int result = this.handle.hashCode() * 31;
         // The packed long position is folded into the hash with multiplier 31.
-        int withPosition = Builder.combineLong(this.position, result, 31);
+        int withPosition = ((Long.hashCode(this.position) + result) * 31);
         int withAnchor = (this.anchor.hashCode() + withPosition) * 31;
         return Boolean.hashCode(this.visible) + withAnchor;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
-
 import android.graphics.Path;
 
 /**

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.KSerializer;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SerializerAdapter implements KSerializer {
    public static final SerializerAdapter INSTANCE = new SerializerAdapter();
    public final SingletonSerializer delegate = new SingletonSerializer();

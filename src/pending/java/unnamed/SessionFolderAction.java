@@ -1,13 +1,10 @@
 package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
 
-public final class SessionFolderAction implements Function1 {
+public final class SessionFolderAction implements UnaryFunction {
     public final int kind;
     public final SessionSetupViewModel viewModel;
     public final MediaRef item;

@@ -1,16 +1,8 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
 
@@ -22,15 +14,15 @@ import java.util.Iterator;
  * Any other value draws the select-all and start controls inside an AnimatedVisibility. The fields
  * are typed Object because what they hold depends on selector.
  */
-public final class SessionScreenContent implements Function3 {
+public final class SessionScreenContent implements TripleFunction {
 
     public final int selector;
     public final boolean compact;
     public final Object state;
     public final Object viewModel;
-    public final Function onAction;
+    public final Buildable onAction;
 
-    public SessionScreenContent(boolean z, Object obj, Object obj2, Function buildable, int i) {
+    public SessionScreenContent(boolean z, Object obj, Object obj2, Buildable buildable, int i) {
         this.selector = i;
         this.compact = z;
         this.state = obj;
@@ -50,22 +42,22 @@ public final class SessionScreenContent implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 boolean shouldRender = (intValue & 17) != 16;
-                Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(shouldRender, intValue & 1)) {
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(intValue & 1, shouldRender)) {
                     // The back button appears only in compact mode. A group is opened in both
                     // branches under different keys, so the slot layout stays aligned whichever
                     // branch ran. The single end(false) below closes either one.
                     if (this.compact) {
-                        composer2.startReplaceGroup(2133274151);
-                        TooltipLayouts.show(ControlsDefaults.rememberControlsSize(composer2), AccessibilityUtils.backIcon, TooltipLayouts.rememberTooltipPositionProvider(composer2), null, false, ComposableLambdaKt.rememberComposableLambda(865133238, true, new AboutScreenContentLambda(12, function0), composer2), composer2, 100663344);
+                        composer2.startGroup(2133274151);
+                        TooltipLayouts.show(ControlsDefaults.rememberControlsSize(composer2), AccessibilityUtils.backIcon, TooltipLayouts.rememberTooltipPositionProvider(composer2), null, false, ComposableLambda2.composableLambda(865133238, new AboutScreenContentLambda(12, function0), composer2), composer2, 100663344);
                     } else {
-                        composer2.startReplaceGroup(2100746564);
+                        composer2.startGroup(2100746564);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.end(false);
                     // The close and more buttons are always drawn, in this order, after the
                     // optional back button.
-                    TooltipLayouts.show(ControlsDefaults.rememberControlsSize(composer2), AccessibilityUtils.closeIcon, TooltipLayouts.rememberTooltipPositionProvider(composer2), null, false, ComposableLambdaKt.rememberComposableLambda(-228110181, true, new AboutScreenContentLambda(13, function02), composer2), composer2, 100663344);
-                    TooltipLayouts.show(ControlsDefaults.rememberControlsSize(composer2), AccessibilityUtils.moreIcon, TooltipLayouts.rememberTooltipPositionProvider(composer2), null, false, ComposableLambdaKt.rememberComposableLambda(1178779538, true, new AboutScreenContentLambda(14, function03), composer2), composer2, 100663344);
+                    TooltipLayouts.show(ControlsDefaults.rememberControlsSize(composer2), AccessibilityUtils.closeIcon, TooltipLayouts.rememberTooltipPositionProvider(composer2), null, false, ComposableLambda2.composableLambda(-228110181, new AboutScreenContentLambda(13, function02), composer2), composer2, 100663344);
+                    TooltipLayouts.show(ControlsDefaults.rememberControlsSize(composer2), AccessibilityUtils.moreIcon, TooltipLayouts.rememberTooltipPositionProvider(composer2), null, false, ComposableLambda2.composableLambda(1178779538, new AboutScreenContentLambda(14, function03), composer2), composer2, 100663344);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -73,7 +65,7 @@ public final class SessionScreenContent implements Function3 {
             default:
                 ObservedState mutableState = (ObservedState) this.state;
                 SessionSetupViewModel viewModel = (SessionSetupViewModel) this.viewModel;
-                Function1 onAction = (Function1) this.onAction;
+                ValueTransform onAction = (ValueTransform) this.onAction;
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -105,24 +97,24 @@ public final class SessionScreenContent implements Function3 {
                 boolean z2 = !z;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 boolean z3 = this.compact;
-                Object emptyMarker2 = Composer.Companion.getEmpty();
+                EmptyMarker2 emptyMarker2 = ComposerEmpty.INSTANCE;
                 // The compact layout puts both items in one row with a shared row measure policy.
                 // The wide layout fills the width with padding and aligns each item on its own.
                 if (z3) {
-                    Composer composer4 = (Composer) composer3;
-                    composer4.startReplaceGroup(-97287509);
+                    Composer2 composer4 = (Composer2) composer3;
+                    composer4.startGroup(-97287509);
                     HorizontalBias2 horizontalBias = ConstantKind.horizontalBias;
                     ButtonColors2 measurePolicy = RememberedDefaults.rowMeasurePolicy(Alignment2.create(16), horizontalBias, composer4, 54);
-                    int i = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    AttributeMap currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer4, emptyModifier);
+                    int i = Long.hashCode(composer4.compoundKey);
+                    AttributeMap currentCompositionLocalScope = composer4.currentCompositionLocalScope();
+                    Modifier3 materializeModifier = ModifierMaterializer.materializeModifier(composer4, emptyModifier);
                     ExceptionsH.defaultValue.getClass();
                     CompositionLocalDefault compositionLocalDefault = TypeKeys.classKey;
                     // The node is created on first insertion and reused on recomposition. The
                     // setValue calls then push the measure policy, composition locals, compound
                     // key hash and modifier onto it.
                     composer4.startNode();
-                    if (composer4.getInserting()) {
+                    if (composer4.inserting) {
                         composer4.createNode(compositionLocalDefault);
                     } else {
                         composer4.useNode();
@@ -144,7 +136,7 @@ public final class SessionScreenContent implements Function3 {
                     }
                     Function0 function04 = (Function0) rememberedValue;
                     ComposeStateHolder composeStateHolder = ThemeLocals.localColors;
-                    ItemLayouts.Item(function04, null, null, ((ColorScheme2) composer4.consume(composeStateHolder)).defaultStart, ((ColorScheme2) composer4.consume(composeStateHolder)).defaultEnd, null, ComposableLambdaKt.rememberComposableLambda(1848456085, true, new SelectAllContent(z2, 2), composer4), composer4, 12582912, 102);
+                    ItemLayouts.Item(function04, null, null, ((ColorScheme2) composer4.consume(composeStateHolder)).defaultStart, ((ColorScheme2) composer4.consume(composeStateHolder)).defaultEnd, null, ComposableLambda2.composableLambda(1848456085, new SelectAllContent(z2, 2), composer4), composer4, 12582912, 102);
                     // The start callback is cached the same way, keyed on the state holder, the
                     // view model and onAction.
                     boolean changedInstance2 = composer4.changed(mutableState) | composer4.changedInstance(viewModel) | composer4.changed(onAction);
@@ -159,40 +151,40 @@ public final class SessionScreenContent implements Function3 {
                     // branch opens its own group key, so switching between an empty and a
                     // non-empty selection swaps the group instead of shifting slots.
                     if (!((SessionSetupState) mutableState.getValue()).selectedBuckets.isEmpty()) {
-                        composer4.startReplaceGroup(-207792897);
+                        composer4.startGroup(-207792897);
                         j = ((ColorScheme2) composer4.consume(composeStateHolder)).selectedPadding;
                     } else {
-                        composer4.startReplaceGroup(-207791642);
+                        composer4.startGroup(-207791642);
                         j = ((ColorScheme2) composer4.consume(composeStateHolder)).unselectedPadding;
                     }
-                    composer4.endReplaceGroup();
+                    composer4.end(false);
                     long j1;
                     if (!((SessionSetupState) mutableState.getValue()).selectedBuckets.isEmpty()) {
-                        composer4.startReplaceGroup(-207787583);
+                        composer4.startGroup(-207787583);
                         j1 = ((ColorScheme2) composer4.consume(composeStateHolder)).selectedEnd;
                     } else {
-                        composer4.startReplaceGroup(-207786264);
+                        composer4.startGroup(-207786264);
                         j1 = ((ColorScheme2) composer4.consume(composeStateHolder)).unselectedEnd;
                     }
-                    composer4.endReplaceGroup();
+                    composer4.end(false);
                     ItemLayouts.Item(function05, null, null, j, j1, null, AccessibilityUtils.compactStartLabel, composer4, 12582912, 102);
                     // end(true) closes the row node opened by startNode. end(false) then closes
                     // the group opened for the compact branch.
-                    composer4.endNode();
-                    composer4.endReplaceGroup();
+                    composer4.end(true);
+                    composer4.end(false);
                 } else {
-                    Composer composer5 = (Composer) composer3;
-                    composer5.startReplaceGroup(-95050797);
+                    Composer2 composer5 = (Composer2) composer3;
+                    composer5.startGroup(-95050797);
                     // Wide layout: full width with a horizontal padding of 16.
-                    Modifier m2 = ContextOps.padded(SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0f), 16, 0.0f, 2);
+                    Modifier3 m2 = ContextOps.padded(SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0f), 16, 0.0f, 2);
                     IntrinsicMeasurePolicy rememberPainter = Painters.rememberPainter(ConstantKind.iconPainter, false);
-                    int i2 = Long.hashCode(composer5.getCompositeKeyHashCode());
-                    AttributeMap currentCompositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier2 = ModifierMaterializer.materializeModifier(composer5, m2);
+                    int i2 = Long.hashCode(composer5.compoundKey);
+                    AttributeMap currentCompositionLocalScope2 = composer5.currentCompositionLocalScope();
+                    Modifier3 materializeModifier2 = ModifierMaterializer.materializeModifier(composer5, m2);
                     ExceptionsH.defaultValue.getClass();
                     CompositionLocalDefault compositionLocalDefault2 = TypeKeys.classKey;
                     composer5.startNode();
-                    if (composer5.getInserting()) {
+                    if (composer5.inserting) {
                         composer5.createNode(compositionLocalDefault2);
                     } else {
                         composer5.useNode();
@@ -209,33 +201,33 @@ public final class SessionScreenContent implements Function3 {
                     AlignmentModifiers alignmentModifiers = AlignmentModifiers.instance;
                     // The toggle is aligned to ConstantKind.alignment. The start item below is
                     // aligned to alignmentEnd, so the two sit apart within the same parent.
-                    Modifier align = alignmentModifiers.align(emptyModifier, alignment3);
+                    Modifier3 align = alignmentModifiers.align(emptyModifier, alignment3);
                     boolean changedInstance3 = composer5.changed(z2) | composer5.changedInstance(viewModel);
                     Object rememberedValue3 = composer5.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == emptyMarker2) {
                         rememberedValue3 = new ToggleAction(z2, viewModel, 1);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
-                    ItemLayouts.Item((Function0) rememberedValue3, align, null, j2, j3, null, ComposableLambdaKt.rememberComposableLambda(526105180, true, new SelectAllContent(z2, 3), composer5), composer5, 12582912, 100);
+                    ItemLayouts.Item((Function0) rememberedValue3, align, null, j2, j3, null, ComposableLambda2.composableLambda(526105180, new SelectAllContent(z2, 3), composer5), composer5, 12582912, 100);
                     long j4;
                     if (!((SessionSetupState) mutableState.getValue()).selectedBuckets.isEmpty()) {
-                        composer5.startReplaceGroup(1262019238);
+                        composer5.startGroup(1262019238);
                         j4 = ((ColorScheme2) composer5.consume(composeStateHolder2)).selectedPadding;
                     } else {
-                        composer5.startReplaceGroup(1262020493);
+                        composer5.startGroup(1262020493);
                         j4 = ((ColorScheme2) composer5.consume(composeStateHolder2)).unselectedPadding;
                     }
-                    composer5.endReplaceGroup();
+                    composer5.end(false);
                     long j5;
                     if (!((SessionSetupState) mutableState.getValue()).selectedBuckets.isEmpty()) {
-                        composer5.startReplaceGroup(1262024552);
+                        composer5.startGroup(1262024552);
                         j5 = ((ColorScheme2) composer5.consume(composeStateHolder2)).selectedEnd;
                     } else {
-                        composer5.startReplaceGroup(1262025871);
+                        composer5.startGroup(1262025871);
                         j5 = ((ColorScheme2) composer5.consume(composeStateHolder2)).unselectedEnd;
                     }
-                    composer5.endReplaceGroup();
-                    Modifier align2 = alignmentModifiers.align(emptyModifier, ConstantKind.alignmentEnd);
+                    composer5.end(false);
+                    Modifier3 align2 = alignmentModifiers.align(emptyModifier, ConstantKind.alignmentEnd);
                     boolean changedInstance4 = composer5.changed(mutableState) | composer5.changedInstance(viewModel) | composer5.changed(onAction);
                     Object rememberedValue4 = composer5.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == emptyMarker2) {
@@ -245,8 +237,8 @@ public final class SessionScreenContent implements Function3 {
                     ItemLayouts.Item((Function0) rememberedValue4, align2, null, j4, j5, null, AccessibilityUtils.startLabel, composer5, 12582912, 100);
                     // end(true) closes the node, then end(false) closes the group opened for the
                     // wide branch.
-                    composer5.endNode();
-                    composer5.endReplaceGroup();
+                    composer5.end(true);
+                    composer5.end(false);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,14 +1,9 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -21,7 +16,7 @@ import java.util.List;
  * SessionSetupState and a SessionSetupViewModel. Any other kind builds an address row from a
  * ClipboardSink and a Context. The casts fail if the fields do not match the kind.
  */
-public final class SessionSetupContent implements Function4 {
+public final class SessionSetupContent implements QuadArgFunction {
   public final int kind;
   public final List entries;
   public final Object stateHolder;
@@ -38,7 +33,7 @@ public final class SessionSetupContent implements Function4 {
   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    Object emptyMarker = Composer.Companion.getEmpty();
+    EmptyMarker2 emptyMarker = ComposerEmpty.INSTANCE;
     List entries = this.entries;
     Object stateHolder = this.stateHolder;
     Object host = this.host;
@@ -55,19 +50,19 @@ public final class SessionSetupContent implements Function4 {
           SessionSetupViewModel model = (SessionSetupViewModel) host;
           int dirty;
           if ((changedFlags & 6) == 0) {
-            dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changedFlags;
+            dirty = (((Composer2) composer).changed(scope) ? 4 : 2) | changedFlags;
           } else {
             dirty = changedFlags;
           }
           if ((changedFlags & 0x30) == 0) {
-            dirty |= ((Composer) composer).changed(index) ? 32 : 16;
+            dirty |= ((Composer2) composer).changed(index) ? 32 : 16;
           }
           // 0x93 is bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. Bit 7 is never set here, so
           // the body can be skipped only if changedArg already carries it.
           boolean shouldRun = (dirty & 0x93) != 146;
           int forced = dirty & 1;
-          Composer impl = (Composer) composer;
-          if (impl.shouldExecute(shouldRun, forced)) {
+          Composer2 impl = (Composer2) composer;
+          if (impl.shouldExecute(forced, shouldRun)) {
             // Throws IndexOutOfBoundsException when index is outside entries.
             ItemHolder item = (ItemHolder) entries.get(index);
             impl.startReplaceableGroup(214018317);
@@ -159,20 +154,20 @@ public final class SessionSetupContent implements Function4 {
           ClipboardSink sink = (ClipboardSink) stateHolder;
           int dirty;
           if ((changedFlags & 6) == 0) {
-            dirty = changedFlags | (!((Composer) composer).changed(scope) ? 2 : changedBit);
+            dirty = changedFlags | (!((Composer2) composer).changed(scope) ? 2 : changedBit);
           } else {
             dirty = changedFlags;
           }
           if ((changedFlags & 0x30) == 0) {
-            dirty |= ((Composer) composer).changed(index) ? 32 : 16;
+            dirty |= ((Composer2) composer).changed(index) ? 32 : 16;
           }
           boolean shouldRun = (dirty & 0x93) != 146;
           int forced = dirty & 1;
-          Composer impl = (Composer) composer;
-          if (impl.shouldExecute(shouldRun, forced)) {
+          Composer2 impl = (Composer2) composer;
+          if (impl.shouldExecute(forced, shouldRun)) {
             Address address = (Address) entries.get(index);
             impl.startReplaceableGroup(159379594);
-            Modifier fullWidth = DimensionsKt.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
+            Modifier3 fullWidth = DimensionsKt.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
             // The click callback is keyed on sink, address and context; a change to any of them
             // creates a new one.
             boolean clickInvalid = impl.changedInstance(sink) | impl.changed(address) | impl.changedInstance(context);
@@ -181,19 +176,19 @@ public final class SessionSetupContent implements Function4 {
               clickValue = new UiAction(sink, address, context, 2);
               impl.updateRememberedValue(clickValue);
             }
-            Modifier rowModifier = ContextOps.padding(AccessibilityUtils.clickable(fullWidth, false, null, (Function0) clickValue, 15), 0.0f, (float) 8, 1);
+            Modifier3 rowModifier = ContextOps.padding(AccessibilityUtils.clickable(fullWidth, false, null, (Function0) clickValue, 15), 0.0f, (float) 8, 1);
             Insets2 arrangement = ConstantKind.Default;
             RowMeasurePolicy rowPolicy = PainterFactory.rememberPainter(Alignment2.CenterVertically, arrangement, impl, 48);
             // Node setup reads the key hash and local scope, then starts the node, creating it
             // only while inserting. It then applies policy, scope, hash, initializer and modifier,
             // in that order. The column node closes at the first endReplaceableGroup(true) and the
             // row node at the second.
-            int compositeHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            AttributeMap currentScope = impl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ColorKt.materialize(impl, rowModifier);
+            int compositeHash = Long.hashCode(impl.compositeKeyHash);
+            AttributeMap currentScope = impl.currentCompositionLocalScope();
+            Modifier3 rowMaterialized = ColorKt.materialize(impl, rowModifier);
             CompositionLocalDefault nodeFactory = TypeKeys.nodeFactory;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
               impl.createNode(nodeFactory);
             } else {
               impl.useNode();
@@ -214,11 +209,11 @@ public final class SessionSetupContent implements Function4 {
             }
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             ButtonColors2 columnPolicy = RememberedDefaults.remember(Alignment2.Start, ConstantKind.Top, impl, 0);
-            int compositeHash1 = Long.hashCode(impl.getCompositeKeyHashCode());
-            AttributeMap currentScope1 = impl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ColorKt.materialize(impl, weightModifier);
+            int compositeHash1 = Long.hashCode(impl.compositeKeyHash);
+            AttributeMap currentScope1 = impl.currentCompositionLocalScope();
+            Modifier3 columnMaterialized = ColorKt.materialize(impl, weightModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
               impl.createNode(nodeFactory);
             } else {
               impl.useNode();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function1;
-
 import android.util.Log;
 
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
@@ -12,13 +8,13 @@ import com.oblalio.ui.screens.session.SessionSetupViewModel;
  * Both kinds behave the same. With at least one bucket selected, the action logs, saves the
  * selection preference, then passes the buckets to onStart.
  */
-public final class SessionStartAction implements Function0 {
+public final class SessionStartAction implements NoArgFunction {
     public final int kind;
     public final StateHolder selectionState;
-    public final Function1 onStart;
+    public final ValueTransform onStart;
     public final SessionSetupViewModel viewModel;
 
-    public SessionStartAction(SessionSetupViewModel sessionSetupViewModel, Function1 onStart, StateHolder selectionState, int kind) {
+    public SessionStartAction(SessionSetupViewModel sessionSetupViewModel, ValueTransform onStart, StateHolder selectionState, int kind) {
         this.kind = kind;
         this.viewModel = sessionSetupViewModel;
         this.onStart = onStart;

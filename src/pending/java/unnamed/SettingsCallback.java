@@ -1,9 +1,6 @@
 package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -13,7 +10,7 @@ import com.oblalio.ui.screens.settings.SettingsViewModel;
  * kind selects the SettingsViewModel call. Kinds 0 and 2 and the default expect a non-null
  * Boolean, 1 expects a ChunkFilter and 3 expects a Uri.
  */
-public final class SettingsCallback implements Function1 {
+public final class SettingsCallback implements ValueTransform {
 
     public final int kind;
     public final SettingsViewModel model;

@@ -1,11 +1,9 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import androidx.compose.runtime.Updater;
 
 import com.oblalio.ui.screens.settings.SettingsViewModel;
@@ -39,16 +37,16 @@ public final class SettingsComposable implements Function2 {
             case 0: {
                 composer = (Composer) obj;
                 intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 and the low two bits of the changed flags decide whether to run. When not
                 // run, the whole group is skipped and its previous output stays.
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SettingsViewModel settingsViewModel = this.$viewModel;
                     boolean changed = composerImpl.changed(settingsViewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The action is rebuilt only when the view model changed or nothing is
                     // remembered yet, so the same lambda is kept across recompositions.
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
                         rememberedValue = new SettingsDialogAction(settingsViewModel, 6);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -61,12 +59,12 @@ public final class SettingsComposable implements Function2 {
             case 1: {
                 composer = (Composer) obj;
                 intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SettingsViewModel settingsViewModel = this.$viewModel;
                     boolean changed = composerImpl.changed(settingsViewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
                         rememberedValue = new SettingsDialogAction(settingsViewModel, 12);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -79,8 +77,8 @@ public final class SettingsComposable implements Function2 {
             case 2: {
                 composer = (Composer) obj;
                 intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String str = Builder.concat("Version: ", this.$viewModel.getAppVersion());
                     ComposeStateHolder composeStateHolder = ThemeDefaults.LocalTypography;
                     Typography typography = (Typography) composerImpl.consume(composeStateHolder);
@@ -95,8 +93,8 @@ public final class SettingsComposable implements Function2 {
             case 3: {
                 composer = (Composer) obj;
                 intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposeHelpers.setProcessed(this.$viewModel, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -106,28 +104,28 @@ public final class SettingsComposable implements Function2 {
             case 4: {
                 composer = (Composer) obj;
                 intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier fullWidth = SizeModifiersKt.fillWidthFraction(companion, 1.0f);
+                    Modifier3 fullWidth = SizeModifiersKt.fillWidthFraction(companion, 1.0f);
                     SettingsViewModel settingsViewModel = this.$viewModel;
                     boolean changed = composerImpl.changed(settingsViewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
                         rememberedValue = new SettingsDialogAction(settingsViewModel, 17);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // The whole row, not just the text, reacts to taps and invokes the remembered
                     // action.
-                    Modifier clickableRow = ClickableKt.clickable(fullWidth, false, null, (Function0) rememberedValue, 15);
+                    Modifier3 clickableRow = ClickableKt.clickable(fullWidth, false, null, (Function0) rememberedValue, 15);
 
                     // clickable row: a text column followed by an icon
                     RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Alignment2.horizontalStart, ConstantKind.rowAlignment, composerImpl, 48);
                     // The key hash is read before the node is created so that it can be set on the
                     // new or reused node.
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    AttributeMap currentProviders = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ColorKt.materializeModifier(composerImpl, clickableRow);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    AttributeMap currentProviders = composerImpl.currentProviders();
+                    Modifier3 rowModifier = ColorKt.materializeModifier(composerImpl, clickableRow);
                     NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     // Node emission order is: start, create or reuse, then measure policy, locals,
                     // key hash, attach callback, modifier. The matching endReplaceGroup(true)
@@ -135,7 +133,7 @@ public final class SettingsComposable implements Function2 {
                     composerImpl.startReusableNode();
                     // Inserting means this node is composed for the first time. Otherwise the
                     // existing node is reused and only updated.
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -158,12 +156,12 @@ public final class SettingsComposable implements Function2 {
                     // The column gets weight 1, so it takes the row width left after the icon.
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     Insets2 columnPolicy = RememberedDefaults.remember(Alignment2.alignmentStart, ConstantKind.kindDefault, composerImpl, 0);
-                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    AttributeMap columnProviders = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ColorKt.materializeModifier(composerImpl, weight);
+                    int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    AttributeMap columnProviders = composerImpl.currentProviders();
+                    Modifier3 columnModifier = ColorKt.materializeModifier(composerImpl, weight);
                     // Nested column node inside the row. It must close before the icon is emitted.
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -193,17 +191,17 @@ public final class SettingsComposable implements Function2 {
             case 5: {
                 composer = (Composer) obj;
                 intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Column holding the onboarding title, the description and the dialog trigger.
                     Insets2 remember = RememberedDefaults.remember(Alignment2.alignmentStart, ConstantKind.kindDefault, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    AttributeMap currentProviders = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    AttributeMap currentProviders = composerImpl.currentProviders();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier materializeModifier = ColorKt.materializeModifier(composerImpl, companion);
+                    Modifier3 materializeModifier = ColorKt.materializeModifier(composerImpl, companion);
                     NodeFactory constructor = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -224,7 +222,7 @@ public final class SettingsComposable implements Function2 {
                     SettingsViewModel settingsViewModel = this.$viewModel;
                     boolean changed = composerImpl.changed(settingsViewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
                         rememberedValue = new SettingsDialogAction(settingsViewModel, 18);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }

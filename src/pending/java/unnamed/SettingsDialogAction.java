@@ -1,5 +1,4 @@
 package unnamed;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 import com.oblalio.ui.screens.settings.SettingsViewModel;
 
 /**
@@ -12,7 +7,7 @@ import com.oblalio.ui.screens.settings.SettingsViewModel;
  * button rows, and 5 builds an AnimatedVisibility button. Any index other than 0 to 5 falls to the
  * default case.
  */
-public final class SettingsDialogContent implements Function3 {
+public final class SettingsDialogContent implements TripleFunction {
     public final int index;
     public final SettingsViewModel viewModel;
 
@@ -40,7 +35,7 @@ public final class SettingsDialogContent implements Function3 {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object localConfiguration = composer.rememberedValue();
-                    EmptyValue mainExecutor = Composer.Companion.getEmpty();
+                    EmptyValue mainExecutor = ComposerEmpty.INSTANCE;
                     // The callback is rebuilt only when the view model instance changes or nothing
                     // is stored yet. Otherwise the stored instance is reused across runs.
                     if (mThemeCache || localConfiguration == mainExecutor) {
@@ -64,7 +59,7 @@ public final class SettingsDialogContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             case 1: {
                 DialogScope matchingDescription = (DialogScope) receiver;
@@ -78,7 +73,7 @@ public final class SettingsDialogContent implements Function3 {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object notes = composer.rememberedValue();
-                    EmptyValue mainExecutor = Composer.Companion.getEmpty();
+                    EmptyValue mainExecutor = ComposerEmpty.INSTANCE;
                     if (mThemeCache || notes == mainExecutor) {
                         // The same pattern as case 0, with the reset action and its confirm
                         // method.
@@ -96,7 +91,7 @@ public final class SettingsDialogContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             case 2: {
                 DialogScope matchingDescription = (DialogScope) receiver;
@@ -110,7 +105,7 @@ public final class SettingsDialogContent implements Function3 {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object notes = composer.rememberedValue();
-                    EmptyValue mainExecutor = Composer.Companion.getEmpty();
+                    EmptyValue mainExecutor = ComposerEmpty.INSTANCE;
                     if (mThemeCache || notes == mainExecutor) {
                         // The same pattern as case 0, for resetting history.
                         notes = new SettingsDialogAction(viewModel, 8);
@@ -127,7 +122,7 @@ public final class SettingsDialogContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             case 3: {
                 DialogScope appName = (DialogScope) receiver;
@@ -141,7 +136,7 @@ public final class SettingsDialogContent implements Function3 {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object dismissAction = composer.rememberedValue();
-                    EmptyValue mainExecutor = Composer.Companion.getEmpty();
+                    EmptyValue mainExecutor = ComposerEmpty.INSTANCE;
                     if (mThemeCache || dismissAction == mainExecutor) {
                         // The same pattern as case 0, for clearing source favorites.
                         dismissAction = new SettingsDialogAction(viewModel, 13);
@@ -158,7 +153,7 @@ public final class SettingsDialogContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             // This dialog shows a single text button and no confirm icon button.
             case 4: {
@@ -173,7 +168,7 @@ public final class SettingsDialogContent implements Function3 {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object dismissAction = composer.rememberedValue();
-                    if (mThemeCache || dismissAction == Composer.Companion.getEmpty()) {
+                    if (mThemeCache || dismissAction == ComposerEmpty.INSTANCE) {
                         dismissAction = new SettingsDialogAction(viewModel, 7);
                         composer.updateValue(dismissAction);
                     }
@@ -181,7 +176,7 @@ public final class SettingsDialogContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             case 5: {
                 VisibilityScope queryParam3 = (VisibilityScope) receiver;
@@ -193,12 +188,12 @@ public final class SettingsDialogContent implements Function3 {
                 boolean eventsChanged = composer.changedInstance(viewModel);
                 Object updateValue = composer.rememberedValue();
                 // Rebuilt on a view model change or on the first run, as in the dialog cases.
-                if (eventsChanged || updateValue == Composer.Companion.getEmpty()) {
+                if (eventsChanged || updateValue == ComposerEmpty.INSTANCE) {
                     updateValue = new SettingsDialogAction(viewModel, 19);
                     composer.updateValue(updateValue);
                 }
                 ContextSwitchKt.AnimatedIconButton((Callback) updateValue, ContextOps.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, CommonStatics.VisibilityIcon, composer, 805306416, 508);
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
             // The confirm callback here is a SettingsDialogAction (15), not a method reference
             // like the other dialogs.
@@ -214,7 +209,7 @@ public final class SettingsDialogContent implements Function3 {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object dismissAction = composer.rememberedValue();
-                    EmptyValue mainExecutor = Composer.Companion.getEmpty();
+                    EmptyValue mainExecutor = ComposerEmpty.INSTANCE;
                     if (mThemeCache || dismissAction == mainExecutor) {
                         dismissAction = new SettingsDialogAction(viewModel, 14);
                         composer.updateValue(dismissAction);
@@ -230,7 +225,7 @@ public final class SettingsDialogContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return VoidResult.INSTANCE;
             }
         }
     }

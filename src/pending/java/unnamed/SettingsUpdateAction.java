@@ -1,12 +1,7 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -16,7 +11,7 @@ import java.util.Map;
  */
 public final class SettingsUpdateAction implements Function2 {
     public final ClipDataHolder Store;
-    public final Modifier Policy;
+    public final UiModifier Policy;
     public final long MinBytes;
     public final long MaxBytes;
     public final long TimeoutMs;
@@ -26,11 +21,11 @@ public final class SettingsUpdateAction implements Function2 {
     public final int Flags;
     public final int Mode;
     public final Map Extras;
-    public final Function1 Listener;
+    public final ValueTransform Listener;
     public final ColorSet Session;
     public final int Options;
 
-    public SettingsUpdateAction(ClipDataHolder clipDataHolder, Modifier modifier, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Map map, Function1 valueTransform, ColorSet colorSet, int i4) {
+    public SettingsUpdateAction(ClipDataHolder clipDataHolder, UiModifier modifier, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Map map, ValueTransform valueTransform, ColorSet colorSet, int i4) {
         this.Store = clipDataHolder;
         this.Policy = modifier;
         this.MinBytes = j;
@@ -52,7 +47,7 @@ public final class SettingsUpdateAction implements Function2 {
         Composer composer = (Composer) p1;
         // The lowest bit of Options is always set before ChangedFlags.update. The result becomes
         // the changed mask, so every invocation passes the same mask.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.Options | 1);
+        int changed = ChangedFlags.update(this.Options | 1);
         SettingsPanel.content(this.Store, this.Policy, this.MinBytes, this.MaxBytes, this.TimeoutMs, this.DelayMs, this.RetryCount, this.Enabled, this.Flags, this.Mode, this.Extras, this.Listener, this.Session, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class ShaderDrawLambda implements Function2 {
         final ComposeHost composeHost = (ComposeHost) hostArg;
         ((Integer) changedArg).getClass();
         final int n = 1;
-        ShaderDraw.draw(this.shader, this.brush, this.startTime, this.duration, this.seed, this.alpha, this.blendMode, composeHost, Flags.changed(n));
+        ShaderDraw.draw(this.shader, this.brush, this.startTime, this.duration, this.seed, this.alpha, this.blendMode, composeHost, RecomposeScopeImplKt.updateChangedFlags(n));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,7 @@
 package unnamed;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScope;
 
 public final class ShapedContentLambda implements TransformInvoker {
@@ -29,12 +25,12 @@ public final class ShapedContentLambda implements TransformInvoker {
         Intrinsics.checkParameter(dimensions, "dimensions");
         Intrinsics.checkParameter(shapes, "shapes");
         PaddingSpec contentPadding = (PaddingSpec) padding.contentPadding.value;
-        Modifier modifier = ContextOps.padding(EmptyModifier.INSTANCE, contentPadding);
+        Modifier3 modifier = ContextOps.padding(EmptyModifier.INSTANCE, contentPadding);
         float elevation = dimensions.elevation;
         ColorPair palette = colors.palette;
         long containerColor = palette.containerColor;
         long contentColor = palette.contentColor;
-        ResultUtils.surface(modifier, shapes.shape, containerColor, contentColor, elevation, null, ComposableLambdaKt.rememberComposableLambda(1948370513, true, new Chip7(padding, hj, hn, 2), composer), composer, 100663296, 138);
+        ResultUtils.surface(modifier, shapes.shape, containerColor, contentColor, elevation, null, ComposableLambda2.rememberLambda(1948370513, new Chip7(padding, hj, hn, 2), composer), composer, 100663296, 138);
         return Unit.INSTANCE;
     }
 }

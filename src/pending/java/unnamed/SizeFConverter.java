@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 import android.os.Bundle;
 import android.util.SizeF;
 
@@ -9,7 +7,7 @@ import android.util.SizeF;
  * Stores SizeF values only through a Bundle-backed decoder or encoder. Any other decoder or
  * encoder causes an IllegalArgumentException.
  */
-public final class SizeFConverter implements KSerializer {
+public final class SizeFConverter implements hK {
     public static final SizeFConverter INSTANCE = new SizeFConverter();
     /**
      * The descriptor has no elements and is named after the platform class.

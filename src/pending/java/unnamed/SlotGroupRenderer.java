@@ -1,10 +1,7 @@
 package unnamed;
-
-import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
@@ -13,17 +10,17 @@ import java.util.Set;
  * Composable item body for an indexed list: it renders children[index] as a SelectionHeader with
  * the shared slots.
  */
-public final class  SlotGroupRenderer implements Function4 {
+public final class  SlotGroupRenderer implements QuadArgFunction {
     public final List children;
     public final DuplicatesUiState scope;
-    public final Function1 headerSlot;
-    public final Function1 bodySlot;
-    public final Function1 footerSlot;
-    public final Function1 leadingSlot;
-    public final Function1 trailingSlot;
-    public final Function1 overlaySlot;
+    public final ValueTransform headerSlot;
+    public final ValueTransform bodySlot;
+    public final ValueTransform footerSlot;
+    public final ValueTransform leadingSlot;
+    public final ValueTransform trailingSlot;
+    public final ValueTransform overlaySlot;
 
-    public SlotGroupRenderer(List children, DuplicatesUiState scope, Function1 headerSlot, Function1 bodySlot, Function1 footerSlot, Function1 leadingSlot, Function1 trailingSlot, Function1 overlaySlot) {
+    public SlotGroupRenderer(List children, DuplicatesUiState scope, ValueTransform headerSlot, ValueTransform bodySlot, ValueTransform footerSlot, ValueTransform leadingSlot, ValueTransform trailingSlot, ValueTransform overlaySlot) {
         this.children = children;
         this.scope = scope;
         this.headerSlot = headerSlot;
@@ -44,19 +41,19 @@ public final class  SlotGroupRenderer implements Function4 {
         // Bits 1 and 2 of changedParam carry what is known about the holder argument. If they are
         // clear, compare it now: 4 means changed, 2 means unchanged.
         if ((intChanged & 6) == 0) {
-            bits = (((Composer) composer).changed(singleton) ? 4 : 2) | intChanged;
+            bits = (((ComposerImpl) composer).changed(singleton) ? 4 : 2) | intChanged;
         } else {
             bits = intChanged;
         }
         // Bits 4 and 5 do the same for the index: 32 means changed, 16 means unchanged.
         if ((intChanged & 0x30) == 0) {
-            bits |= ((Composer) composer).changed(intIndex) ? 32 : 16;
+            bits |= ((ComposerImpl) composer).changed(intIndex) ? 32 : 16;
         }
         // Skipping is possible only when masking with 0x93 gives exactly 146. That needs both
         // arguments marked unchanged (2 and 16), bit 0x80 set and bit 0 clear.
         boolean needsExecution = (bits & 0x93) != 146;
         int bit = bits & 1;
-        Composer composer2 = (Composer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldExecute(bit, needsExecution)) {
             // The index must lie within children, or get throws.
             FolderGroupItem item = (FolderGroupItem) children.get(intIndex);
@@ -64,7 +61,7 @@ public final class  SlotGroupRenderer implements Function4 {
             // execution path.
             composer2.startReplaceGroup(2075484107);
             Set selectedForDeletion = scope.selectedForDeletion;
-            Function1 overlaySlot = this.overlaySlot;
+            ValueTransform overlaySlot = this.overlaySlot;
             SelectionHeaderKt.SelectionHeader(
                 item,
                 selectedForDeletion,

@@ -1,9 +1,7 @@
 package unnamed;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * actionId selects the behavior: ids 1–6 send a fixed SortOption and reset state to false, while 0
@@ -11,10 +9,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SortOptionAction implements Function0 {
     public final int actionId;
-    public final Function1 callback;
+    public final ValueTransform callback;
     public final MutableState state;
 
-    public SortOptionAction(Function1 valueTransform, MutableState mutableState, int i) {
+    public SortOptionAction(ValueTransform valueTransform, MutableState mutableState, int i) {
         this.actionId = i;
         this.callback = valueTransform;
         this.state = mutableState;

@@ -16,7 +16,7 @@ public abstract class SpringSpecs {
         long j = AnimationMath.defaultDuration;
         // When f matches NaN under Dp.equalsFloat, one of the two shared configs is returned
         // instead of a new allocation.
-        if (Dp.equalsFloat(f, Float.NaN) && AnimationMath.equalsLong(j, j)) {
+        if (Dp.equalsFloat(f, Float.NaN) && (j == j)) {
             if (z) {
                 return trueSpring;
             }

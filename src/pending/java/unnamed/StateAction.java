@@ -1,9 +1,7 @@
 package unnamed;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -111,14 +109,14 @@ public final class StateAction implements Function0 {
             state.setValue(new ScaleState());
             return Unit.INSTANCE;
          case 22:
-            // Kinds 22 and 24 wrap the current Function1 in a new object, so each call
+            // Kinds 22 and 24 wrap the current ValueTransform in a new object, so each call
             // returns a distinct instance.
-            return new LazyListBuilder((Function1) state.getValue());
+            return new LazyListBuilder((ValueTransform) state.getValue());
          case 23:
             // The state holds a factory, and it runs on every call.
             return (ItemProvider) ((Function0) state.getValue()).invoke();
          case 24:
-            return new LazyColumnScope((Function1) state.getValue());
+            return new LazyColumnScope((ValueTransform) state.getValue());
          case 25:
             state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

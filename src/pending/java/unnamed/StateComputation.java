@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-
 import java.util.List;
 
 public final class StateComputation implements Function0 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class StateInvoker implements Function2 {
         obj = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of flags is always set before updateChangedFlags.
-        int changed = Flags.updateChangedFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         AtomicHelper.render(scope, state, content, layout, widthPx, heightPx, density, (Composer) obj, changed, mask);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,13 @@
 package unnamed;
-
-import kotlin.jvm.functions.Function4;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two item bodies, chosen by selector. Both render with the header, body and footer captured at
  * construction. Selector 0 uses defaultScheme. Any other value uses compactScheme.
  */
-public final class StringItemContent implements Function4 {
+public final class StringItemContent implements QuadArgFunction {
 
     public final int selector;
     public final ItemAction header;
@@ -37,13 +34,13 @@ public final class StringItemContent implements Function4 {
                 // Only the receiver and string bits are filled in from changed(). The flags passed
                 // on keep just those bits (masks 14 and 112) plus the constant 196608.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer) composer).changed(sizeAligner) ? 4 : 2;
+                    intValue |= ((Composer2) composer).changed(sizeAligner) ? 4 : 2;
                 }
                 if ((intValue & 48) == 0) {
-                    intValue |= ((Composer) composer).changed(it) ? 32 : 16;
+                    intValue |= ((Composer2) composer).changed(it) ? 32 : 16;
                 }
-                Composer composer2;
-                if ((intValue & 147) == 146 && (composer2 = (Composer) composer).getSkipping()) {
+                Composer2 composer2;
+                if ((intValue & 147) == 146 && (composer2 = (Composer2) composer).getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ItemRenderer renderer = ColorSchemes.defaultScheme;
@@ -59,13 +56,13 @@ public final class StringItemContent implements Function4 {
                 Intrinsics.checkNotNullParameter(sizeAligner2, "<this>");
                 Intrinsics.checkNotNullParameter(author, "author");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((Composer) composer3).changed(sizeAligner2) ? 4 : 2;
+                    intValue2 |= ((Composer2) composer3).changed(sizeAligner2) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((Composer) composer3).changed(author) ? 32 : 16;
+                    intValue2 |= ((Composer2) composer3).changed(author) ? 32 : 16;
                 }
-                Composer composer4;
-                if ((intValue2 & 147) == 146 && (composer4 = (Composer) composer3).getSkipping()) {
+                Composer2 composer4;
+                if ((intValue2 & 147) == 146 && (composer4 = (Composer2) composer3).getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else if (!StringUtils.isBlank(author)) {
                     ItemRenderer renderer2 = ColorSchemes.compactScheme;

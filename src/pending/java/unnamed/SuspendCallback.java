@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.Deferred;
-
 public final class SuspendCallback extends Deferred implements Finishable {
     @Override
     public final Object resolveSuspend(GroupMediaItemsCoroutine grpCoroutine) {

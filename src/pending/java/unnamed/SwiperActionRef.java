@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.Unit;
-
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
 /**
  * Callable reference to a no-argument SwiperViewModel method, chosen by variant.
  */
-public final class SwiperActionRef extends UC implements Function0 {
+public final class SwiperActionRef extends UC implements BC {
     public final int variant;
 
     /**
@@ -110,7 +106,7 @@ public final class SwiperActionRef extends UC implements Function0 {
             case 19: ((SwiperViewModel) receiver).resetPendingChanges(); break;
             default: ((SwiperViewModel) receiver).toggleSummaryViewMode();
         }
-        // Always returns Unit.INSTANCE, because the called methods return void.
-        return Unit.INSTANCE;
+        // Always returns Ev0.for_, because the called methods return void.
+        return Ev0.for_;
     }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import androidx.compose.runtime.Composer;
-
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
 import java.util.List;
 
-public final class SwiperLaunchBlock implements Function2 {
+public final class SwiperLaunchBlock implements TwoArgFunction {
     public final Object $items;
     public final Producer $onBack;
     public final Producer $onDeletePermanently;
@@ -41,7 +36,7 @@ public final class SwiperLaunchBlock implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        UiComposer composer = (UiComposer) o;
         // Renders the swiper screen with the captured arguments. Only the composer is taken from
         // the call, and the second argument is ignored.
         SwiperComponentsKt.SwiperScreen(
@@ -53,7 +48,7 @@ public final class SwiperLaunchBlock implements Function2 {
                 $onDeletePermanently,
                 $viewModel,
                 composer,
-                RecomposeScopeImplKt.updateChangedFlags(1));
+                Flags.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,18 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
 /**
  * Composable lambda with four bodies chosen by kind. Kinds 0–2 render buttons bound to the view
  * model. The default wraps a kind-0 lambda in a tooltip.
  */
-public final class SwiperScreenLambda implements Function2 {
+public final class SwiperScreenLambda implements GC {
     public final int kind;
     public final SwiperViewModel viewModel;
 
@@ -24,7 +18,7 @@ public final class SwiperScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj1;
+        Ji composer = (Ji) obj1;
         int changed = ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {
@@ -32,7 +26,7 @@ public final class SwiperScreenLambda implements Function2 {
                 // to shouldExecute.
                 boolean skipping = (changed & 3) != 2;
                 int keySource = changed & 1;
-                Composer composer2 = (Composer) composer;
+                Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(keySource, skipping)) {
 
                     SwiperViewModel viewModel = this.viewModel;
@@ -41,13 +35,13 @@ public final class SwiperScreenLambda implements Function2 {
                     Object rememberedValue = composer2.rememberedValue();
                     // The callback is rebuilt only when the view model changed or nothing was
                     // remembered yet. Otherwise the same instance is kept across recompositions.
-                    if (changedVm || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changedVm || rememberedValue == ComposerEmpty.INSTANCE) {
                         // Each button uses its own SwiperCallback kind: 0, 3 or 4.
                         rememberedValue = new SwiperCallback(viewModel, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
 
-                    LI.default_((Function0) rememberedValue, null, false, null, null, ChangeReviewUtils.primaryActionContent, composer2, 1572864, 62);
+                    LI.default_((BC) rememberedValue, null, false, null, null, ChangeReviewUtils.primaryActionContent, composer2, 1572864, 62);
 
 
                 } else {
@@ -55,58 +49,58 @@ public final class SwiperScreenLambda implements Function2 {
                     // with the group structure.
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Ev0.for_;
             }
             case 1: {
                 boolean skipping = (changed & 3) != 2;
                 int keySource = changed & 1;
-                Composer composer2 = (Composer) composer;
+                Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(keySource, skipping)) {
 
                     SwiperViewModel viewModel = this.viewModel;
 
                     boolean changedVm = composer2.changed(viewModel);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changedVm || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changedVm || rememberedValue == ComposerEmpty.INSTANCE) {
                         rememberedValue = new SwiperCallback(viewModel, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
 
-                    ContextSwitchKt.actionButton((Function0) rememberedValue, null, false, null, null, null, null, null, ChangeReviewUtils.secondaryActionContent, composer2, 805306368, 510);
+                    ContextSwitchKt.actionButton((BC) rememberedValue, null, false, null, null, null, null, null, ChangeReviewUtils.secondaryActionContent, composer2, 805306368, 510);
 
 
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Ev0.for_;
             }
             case 2: {
                 boolean skipping = (changed & 3) != 2;
                 int keySource = changed & 1;
-                Composer composer2 = (Composer) composer;
+                Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(keySource, skipping)) {
 
                     SwiperViewModel viewModel = this.viewModel;
 
                     boolean changedVm = composer2.changed(viewModel);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changedVm || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changedVm || rememberedValue == ComposerEmpty.INSTANCE) {
                         rememberedValue = new SwiperCallback(viewModel, 4);
                         composer2.updateRememberedValue(rememberedValue);
                     }
 
-                    ContextSwitchKt.compactActionButton((Function0) rememberedValue, null, false, null, null, null, ChangeReviewUtils.tertiaryActionContent, composer2, 805306368, 510);
+                    ContextSwitchKt.compactActionButton((BC) rememberedValue, null, false, null, null, null, ChangeReviewUtils.tertiaryActionContent, composer2, 805306368, 510);
 
 
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Ev0.for_;
             }
             default: {
                 boolean skipping = (changed & 3) != 2;
                 int keySource = changed & 1;
-                Composer composer2 = (Composer) composer;
+                Composer2 composer2 = (Composer2) composer;
                 if (composer2.shouldExecute(keySource, skipping)) {
                     // The tooltip content is a new kind-0 lambda remembered under a fixed numeric
                     // key.
@@ -115,7 +109,7 @@ public final class SwiperScreenLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return Ev0.for_;
             }
         }
     }

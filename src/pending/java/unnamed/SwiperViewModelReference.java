@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -13,7 +11,7 @@ import com.oblalio.ui.screens.swiper.SwiperViewModel;
  * the actions of 4 and 1–3. Indexes 13 and up act on other receiver types, so the receiver must
  * match the index.
  */
-public final class SwiperViewModelReference extends MethodReference implements Function1 {
+public final class SwiperViewModelReference extends MethodReference implements ValueTransform {
     public final int functionIndex;
 
     public SwiperViewModelReference(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int index) {
@@ -145,7 +143,7 @@ public final class SwiperViewModelReference extends MethodReference implements F
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                Function1 block = (Function1) o;
+                ValueTransform block = (ValueTransform) o;
                 ((MeasurePair) this.receiver).secondary.accept(block);
                 return UnitValue.INSTANCE;
             }
@@ -227,7 +225,7 @@ public final class SwiperViewModelReference extends MethodReference implements F
                         // The callback fires only when the action changed the selection or the
                         // text, and it receives a copy of the snapshot with the new values.
                         if (!PackedRange.packedEquals(mapper.selection, snapshot.selection) || !Checks.areEqual(mapper.text, snapshot.text)) {
-                            Function1 callback = pipe.callback;
+                            ValueTransform callback = pipe.callback;
                             long range = mapper.selection;
                             callback.invoke(EditorState.copy(snapshot, mapper.text, range, 4));
                         }

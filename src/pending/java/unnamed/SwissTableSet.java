@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.markers.KMutableCollection;
-import kotlin.jvm.internal.markers.KMutableSet;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -13,7 +8,7 @@ import java.util.Set;
  * Mutable set view over one SwissTable. Reads use readOnlyTable and writes use table, and both
  * refer to the same parent.
  */
-public final class SwissTableSet implements KMutableSet, Set, KMutableCollection {
+public final class SwissTableSet implements MutableSetMarker, Set, MutableCollectionMarker {
     public final SwissTable readOnlyTable;
     public final SwissTable table;
 
@@ -92,7 +87,7 @@ public final class SwissTableSet implements KMutableSet, Set, KMutableCollection
         }
         // Equal only to another SwissTableSet, compared by its underlying table.
         if (other != null && SwissTableSet.class == other.getClass()) {
-            return Intrinsics.areEqual(this.readOnlyTable, ((SwissTableSet) other).readOnlyTable);
+            return RuntimeHelpers.areEqual(this.readOnlyTable, ((SwissTableSet) other).readOnlyTable);
         }
         return false;
     }
@@ -156,7 +151,7 @@ public final class SwissTableSet implements KMutableSet, Set, KMutableCollection
                     if (candidates != 0L) {
                         // Byte position plus probeIndex, wrapped by the mask.
                         slot = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & mask;
-                        if (!Intrinsics.areEqual(table.elements[slot], element)) {
+                        if (!RuntimeHelpers.areEqual(table.elements[slot], element)) {
                             // Drops the lowest candidate and tries the next one.
                             candidates &= candidates - 1L;
                             continue;

@@ -1,11 +1,8 @@
 package unnamed;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Two call shapes share one class. variant selects the shape at invoke time, and the four Object
@@ -66,7 +63,7 @@ public final class SwitchingInvoker implements Function2 {
                 Composer composer = (Composer) object;
                 // Each branch passes a fixed constant through updateChangedFlags rather than using
                 // the second argument.
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(55);
+                int i2 = Flags.updateChangedFlags(55);
                 DuplicatesScreenKt.InfoCard(imageUrl, packageName, packageInfo, this.flag, function0, composer, i2);
                 return unit;
             }
@@ -78,7 +75,7 @@ public final class SwitchingInvoker implements Function2 {
                 Defaults defaults2 = Defaults.INSTANCE;
                 Defaults defaults3 = Defaults.INSTANCE;
                 Composer composer = (Composer) object;
-                int i3 = RecomposeScopeImplKt.updateChangedFlags(114822145);
+                int i3 = Flags.updateChangedFlags(114822145);
                 defaults.drawIndicator(this.flag, tabPositions, currentTabPosition, indicator, composer, i3);
                 return unit;
             }

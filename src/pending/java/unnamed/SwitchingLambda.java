@@ -1,17 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stores one of six argument lists and replays it into the matching call on each invoke. The
  * constructor used sets kind, and kind decides how the five Object slots are cast back.
  */
-public final class SwitchingLambda implements Function2 {
+public final class SwitchingLambda implements TwoArgFunction {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -26,7 +19,7 @@ public final class SwitchingLambda implements Function2 {
      * parameter order. The default branch reads them back the same way, so both sides must change
      * together.
      */
-    public SwitchingLambda(ScreenModel screenModel, MenuContent menuContent, FlowCollectorState flowState, Modifier modifier2, boolean z, ComposableBlock block, int i) {
+    public SwitchingLambda(ScreenModel screenModel, MenuContent menuContent, FlowCollectorState flowState, Modifier2 modifier2, boolean z, ComposableBlock block, int i) {
         this.kind = 5;
         this.first = screenModel;
         this.third = menuContent;
@@ -55,7 +48,7 @@ public final class SwitchingLambda implements Function2 {
      * Kind 4. Here i is an ordinary argument kept in bits, not change flags. The last int, i2, is
      * never stored.
      */
-    public SwitchingLambda(Function0 function0, boolean z, Function0 function02, Function0 function03, int i, Function0 function04, Function0 function05, int i2) {
+    public SwitchingLambda(NoArgFunction function0, boolean z, NoArgFunction function02, NoArgFunction function03, int i, NoArgFunction function04, NoArgFunction function05, int i2) {
         this.kind = 4;
         this.first = function0;
         this.flag = z;
@@ -69,7 +62,7 @@ public final class SwitchingLambda implements Function2 {
     /**
      * Kind 2. The text is stored in first.
      */
-    public SwitchingLambda(String text, boolean z, RowContainer rowContainer, Modifier modifier2, MenuContent menuContent, Function0 function0, int i) {
+    public SwitchingLambda(String text, boolean z, RowContainer rowContainer, Modifier2 modifier2, MenuContent menuContent, NoArgFunction function0, int i) {
         this.kind = 2;
         this.first = text;
         this.flag = z;
@@ -83,7 +76,7 @@ public final class SwitchingLambda implements Function2 {
     /**
      * Kind 1. The toggle state is stored in first, and the flag comes first in the parameter list.
      */
-    public SwitchingLambda(boolean z, ToggleState status, Modifier modifier2, MotionDurations durations, StrokeStyle style, StrokeStyle style2, int i) {
+    public SwitchingLambda(boolean z, ToggleState status, Modifier2 modifier2, MotionDurations durations, StrokeStyle style, StrokeStyle style2, int i) {
         this.kind = 1;
         this.flag = z;
         this.first = status;
@@ -95,9 +88,9 @@ public final class SwitchingLambda implements Function2 {
     }
 
     /**
-     * Kind 3. The last slot holds a Function2, which is forwarded as content.
+     * Kind 3. The last slot holds a TwoArgFunction, which is forwarded as content.
      */
-    public SwitchingLambda(Modifier modifier2, Function0 function0, boolean z, ScaleMode scaleMode, ButtonColorSet colors, Function2 function2, int i) {
+    public SwitchingLambda(Modifier2 modifier2, NoArgFunction function0, boolean z, ScaleMode scaleMode, ButtonColorSet colors, TwoArgFunction function2, int i) {
         this.kind = 3;
         this.first = modifier2;
         this.second = function0;
@@ -123,53 +116,53 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 // The incoming changed value is only unboxed, which fails if it is not an Integer,
                 // and is otherwise ignored. The stored bits, with bit 0 set, are passed instead.
-                int p = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
+                int p = Flags.updateChangedFlags(this.bits | 1);
                 ContextOps.ScreenContent(viewModel, initialRatings, snackbarScope, this.flag, previousRatings, dimensions, composer, p);
                 break;
             case 1:
                 ToggleState selectorName = (ToggleState) this.first;
-                Modifier modifier = (Modifier) this.second;
+                Modifier2 modifier = (Modifier2) this.second;
                 MotionDurations selectedIndex = (MotionDurations) this.third;
                 StrokeStyle onSelect = (StrokeStyle) this.fourth;
                 StrokeStyle label = (StrokeStyle) this.fifth;
                 ComposerApi composer2 = (ComposerApi) composerObject;
                 ((Integer) changedObject).intValue();
-                int p2 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
+                int p2 = Flags.updateChangedFlags(this.bits | 1);
                 ComposeComponents.StateBadge(this.flag, selectorName, modifier, selectedIndex, onSelect, label, composer2, p2);
                 break;
             case 2:
                 String text = (String) this.first;
                 RowContainer rowScope = (RowContainer) this.second;
-                Modifier onValueChange = (Modifier) this.third;
+                Modifier2 onValueChange = (Modifier2) this.third;
                 MenuContent selectedViewName = (MenuContent) this.fourth;
-                Function0 availableViews = (Function0) this.fifth;
+                NoArgFunction availableViews = (NoArgFunction) this.fifth;
                 ComposerApi composer3 = (ComposerApi) composerObject;
                 ((Integer) changedObject).intValue();
-                int p3 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
+                int p3 = Flags.updateChangedFlags(this.bits | 1);
                 LabelComponents.LabeledItem(text, this.flag, rowScope, onValueChange, selectedViewName, availableViews, composer3, p3);
                 break;
             case 3:
-                Modifier modifier2 = (Modifier) this.first;
-                Function0 onValueChange2 = (Function0) this.second;
+                Modifier2 modifier2 = (Modifier2) this.first;
+                NoArgFunction onValueChange2 = (NoArgFunction) this.second;
                 ScaleMode placeholder = (ScaleMode) this.third;
                 ButtonColorSet customActions = (ButtonColorSet) this.fourth;
-                Function2 modifier3 = (Function2) this.fifth;
+                TwoArgFunction modifier3 = (TwoArgFunction) this.fifth;
                 ComposerApi composer4 = (ComposerApi) composerObject;
                 ((Integer) changedObject).intValue();
-                int p4 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
+                int p4 = Flags.updateChangedFlags(this.bits | 1);
                 CommonOps.ClickableContent(modifier2, onValueChange2, this.flag, placeholder, customActions, modifier3, composer4, p4);
                 break;
             case 4:
-                Function0 canUndo = (Function0) this.first;
-                Function0 onUndo = (Function0) this.second;
-                Function0 canRedo = (Function0) this.third;
-                Function0 onRedo = (Function0) this.fourth;
-                Function0 onFinishSession = (Function0) this.fifth;
+                NoArgFunction canUndo = (NoArgFunction) this.first;
+                NoArgFunction onUndo = (NoArgFunction) this.second;
+                NoArgFunction canRedo = (NoArgFunction) this.third;
+                NoArgFunction onRedo = (NoArgFunction) this.fourth;
+                NoArgFunction onFinishSession = (NoArgFunction) this.fifth;
                 ComposerApi composer5 = (ComposerApi) composerObject;
                 ((Integer) changedObject).intValue();
                 // For kind 4, bits is a real argument to the call, so only the constant 1 goes
                 // through updateChangedFlags.
-                int p5 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int p5 = Flags.updateChangedFlags(1);
                 SwiperComponentsKt.CompletionMessage(canUndo, this.flag, onUndo, canRedo, this.bits, onRedo, onFinishSession, composer5, p5);
                 break;
             // This branch serves kind 5, the only other value any constructor sets.
@@ -177,11 +170,11 @@ public final class SwitchingLambda implements Function2 {
                 ScreenModel viewModel2 = (ScreenModel) this.first;
                 MenuContent storageInfo = (MenuContent) this.third;
                 FlowCollectorState initialRatings2 = (FlowCollectorState) this.second;
-                Modifier cleaningSummary = (Modifier) this.fourth;
+                Modifier2 cleaningSummary = (Modifier2) this.fourth;
                 ComposableBlock snackbarScope2 = (ComposableBlock) this.fifth;
                 ComposerApi composer6 = (ComposerApi) composerObject;
                 ((Integer) changedObject).intValue();
-                int p6 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
+                int p6 = Flags.updateChangedFlags(this.bits | 1);
                 PanelComponents.Panel(viewModel2, storageInfo, initialRatings2, cleaningSummary, this.flag, snackbarScope2, composer6, p6);
                 break;
         }

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -27,7 +18,7 @@ import java.util.List;
  * f$1 hold the captured values, which each case casts back to its own types. A case index paired
  * with the wrong captures compiles, but fails with a ClassCastException when invoked.
  */
-public final class SwitchingLambda2 implements Function2 {
+public final class SwitchingLambda2 implements Lambda2 {
     public final int switching_field;
     public final Object f$0;
     public final Object f$1;
@@ -86,7 +77,7 @@ public final class SwitchingLambda2 implements Function2 {
             case 1: {
                 ComposableBlock block = (ComposableBlock) second;
                 ConstrainedBoxScope scope = (ConstrainedBoxScope) first;
-                Composer handle = (Composer) firstArg;
+                ComposerHandle handle = (ComposerHandle) firstArg;
                 int changedFlags = (Integer) secondArg;
                 // Only recompose when the changed flags do not mark this call as skippable.
                 boolean shouldRun = (changedFlags & 3) != 2;
@@ -94,8 +85,8 @@ public final class SwitchingLambda2 implements Function2 {
                 // forceBit is 0. changedFlags 3 gives shouldRun true and forceBit 1. Cases 6, 8,
                 // 9, 13, 15, 20, 23, 24, 25 and default all use the same check.
                 int forceBit = changedFlags & 1;
-                Composer composer = (Composer) handle;
-                if (composer.shouldExecute(shouldRun, forceBit)) {
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
                     // The block is always handed 0 as its own changed flags, whatever flags
                     // reached this lambda.
                     block.invoke(scope, composer, Integer.valueOf(0));
@@ -130,35 +121,35 @@ public final class SwitchingLambda2 implements Function2 {
             case 3: {
                 ContentRegistry contentRegistry = (ContentRegistry) first;
                 ContentKey contentKey = (ContentKey) second;
-                Composer handle = (Composer) firstArg;
+                ComposerHandle handle = (ComposerHandle) firstArg;
                 // The incoming int flags in secondArg are never read. The call is re-issued with
                 // updateChangedFlags(1), as in cases 4, 5, 7, 10, 16, 19, 22 and 27.
-                contentRegistry.renderContent(contentKey, handle, RecomposeScopeImplKt.updateChangedFlags(1));
+                contentRegistry.renderContent(contentKey, handle, Flags.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 ListItemContent itemContent = (ListItemContent) first;
                 ResultValue resultValue = (ResultValue) second;
-                Composer handle = (Composer) firstArg;
-                itemContent.Content(resultValue, handle, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                itemContent.Content(resultValue, handle, Flags.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 Listener listener = (Listener) first;
                 ToolbarConfig toolbarConfig = (ToolbarConfig) second;
-                Composer handle = (Composer) firstArg;
-                listener.render(toolbarConfig, handle, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                listener.render(toolbarConfig, handle, Flags.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
                 ChangeSource changeSource = (ChangeSource) first;
                 ResourceRef resourceRef = (ResourceRef) second;
-                Composer handle = (Composer) firstArg;
+                ComposerHandle handle = (ComposerHandle) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceBit = changedFlags & 1;
-                Composer composer = (Composer) handle;
-                if (composer.shouldExecute(shouldRun, forceBit)) {
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
                     boolean changed = composer.changedInstance(changeSource);
                     Object remembered = composer.rememberedValue();
                     // The data reference is rebuilt only when changeSource is a different instance
@@ -183,19 +174,19 @@ public final class SwitchingLambda2 implements Function2 {
             case 7: {
                 ResourceRef resourceRef = (ResourceRef) first;
                 DetachedResult detachedResult = (DetachedResult) second;
-                Composer handle = (Composer) firstArg;
-                ResourceIcons.ResourceImage(resourceRef, detachedResult, handle, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                ResourceIcons.ResourceImage(resourceRef, detachedResult, handle, Flags.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
                 MutableValueHolder uiState = (MutableValueHolder) first;
                 MutableValueHolder otherState = (MutableValueHolder) second;
-                Composer handle = (Composer) firstArg;
+                ComposerHandle handle = (ComposerHandle) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceBit = changedFlags & 1;
-                Composer composer = (Composer) handle;
-                if (composer.shouldExecute(shouldRun, forceBit)) {
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
                     // The confirmation appears only when a scan is Complete and at least one
                     // result group exists. An empty result list after a complete scan shows
                     // nothing.
@@ -215,12 +206,12 @@ public final class SwitchingLambda2 implements Function2 {
                             remembered = new SelectionUpdater(uiState, otherState, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        DuplicatesScreenKt.DeleteConfirmation(spaceToReclaim, size, isDeleting, (Function0) remembered,
+                        DuplicatesScreenKt.DeleteConfirmation(spaceToReclaim, size, isDeleting, (Callback0) remembered,
                                 null, null, composer, 0, 48);
                     } else {
                         composer.startReplaceGroup(1104110085);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,12 +220,12 @@ public final class SwitchingLambda2 implements Function2 {
             case 9: {
                 Context context = (Context) first;
                 MediaItem mediaItem = (MediaItem) second;
-                Composer handle = (Composer) firstArg;
+                ComposerHandle handle = (ComposerHandle) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
                 int forceBit = changedFlags & 1;
-                Composer composer = (Composer) handle;
-                if (composer.shouldExecute(shouldRun, forceBit)) {
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
                     // The byte count is formatted for the locale of the given context, so the
                     // resulting text varies by locale.
                     String formatShortFileSize = Formatter.formatShortFileSize(context, mediaItem.size);
@@ -249,9 +240,9 @@ public final class SwitchingLambda2 implements Function2 {
             }
             case 10: {
                 TextStyleSpec style = (TextStyleSpec) first;
-                Modifier modifier3 = (Modifier) second;
-                Composer handle = (Composer) firstArg;
-                CoroutineLauncher.renderLabel(style, modifier3, handle, RecomposeScopeImplKt.updateChangedFlags(1));
+                Modifier3 modifier3 = (Modifier3) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                CoroutineLauncher.renderLabel(style, modifier3, handle, Flags.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -293,12 +284,12 @@ public final class SwitchingLambda2 implements Function2 {
             case 13: {
                 SlotCache slotCache = (SlotCache) first;
                 Binding binding = (Binding) second;
-                Composer handle = (Composer) firstArg;
+                ComposerHandle handle = (ComposerHandle) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceBit = changedFlags & 1;
-                Composer composer = (Composer) handle;
-                if (composer.shouldExecute(shouldRun, forceBit)) {
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
                     KeyedSlotSource keyedSlotSource = (KeyedSlotSource) slotCache.factory.invoke();
                     int index = binding.flags;
                     Object key = binding.key;
@@ -319,7 +310,7 @@ public final class SwitchingLambda2 implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1668376610);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // The key effect is set up after the content group closes. It is rebuilt
                     // whenever binding reports a change.
                     boolean changed = composer.changed(binding);
@@ -328,7 +319,7 @@ public final class SwitchingLambda2 implements Function2 {
                         remembered = new ClosureLambda(binding, 22);
                         composer.updateRememberedValue(remembered);
                     }
-                    EffectHelpers.withKey(key, (Function1) remembered, composer);
+                    EffectHelpers.withKey(key, (Callback1) remembered, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -346,12 +337,12 @@ public final class SwitchingLambda2 implements Function2 {
             case 15: {
                 ComposableBlock block = (ComposableBlock) second;
                 ContentWrapper contentWrapper = (ContentWrapper) first;
-                Composer handle = (Composer) firstArg;
+                ComposerHandle handle = (ComposerHandle) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceBit = changedFlags & 1;
-                Composer composer = (Composer) handle;
-                if (composer.shouldExecute(shouldRun, forceBit)) {
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
                     block.invoke(contentWrapper, composer, Integer.valueOf(0));
                 } else {
                     composer.skipToGroupEnd();
@@ -361,52 +352,52 @@ public final class SwitchingLambda2 implements Function2 {
             case 16: {
                 MainViewModel mainViewModel = (MainViewModel) first;
                 SwiperState swiperState = (SwiperState) second;
-                Composer handle = (Composer) firstArg;
-                MainNavigationKt.MainNavigation(mainViewModel, swiperState, handle, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                MainNavigationKt.MainNavigation(mainViewModel, swiperState, handle, Flags.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
                 OnboardingPage onboardingPage = (OnboardingPage) first;
-                Modifier modifier3 = (Modifier) second;
-                Composer handle = (Composer) firstArg;
+                Modifier3 modifier3 = (Modifier3) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
                 // Unlike most restart cases, this one passes 49 rather than 1, as do cases 18, 26
                 // and 28.
-                Screens.OnboardingPageContent(onboardingPage, modifier3, handle, RecomposeScopeImplKt.updateChangedFlags(49));
+                Screens.OnboardingPageContent(onboardingPage, modifier3, handle, Flags.updateChangedFlags(49));
                 return unit;
             }
             case 18: {
-                Function0 firstCallback = (Function0) first;
-                Function0 secondCallback = (Function0) second;
-                Composer handle = (Composer) firstArg;
-                Screens.ScreenFrame(firstCallback, secondCallback, handle, RecomposeScopeImplKt.updateChangedFlags(49));
+                Callback0 firstCallback = (Callback0) first;
+                Callback0 secondCallback = (Callback0) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                Screens.ScreenFrame(firstCallback, secondCallback, handle, Flags.updateChangedFlags(49));
                 return unit;
             }
             case 19: {
-                Function0 callback = (Function0) first;
+                Callback0 callback = (Callback0) first;
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) second;
-                Composer handle = (Composer) firstArg;
-                Screens.OnboardingContainer(callback, onboardingViewModel, handle, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                Screens.OnboardingContainer(callback, onboardingViewModel, handle, Flags.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
                 IntWrapper2 intWrapper2 = (IntWrapper2) first;
                 LibraryEntry library = (LibraryEntry) second;
-                Composer handle = (Composer) firstArg;
+                ComposerHandle handle = (ComposerHandle) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceBit = changedFlags & 1;
-                Composer composer = (Composer) handle;
-                if (composer.shouldExecute(shouldRun, forceBit)) {
-                    Modifier binding = ComposableLambda2.createBinding(companion, intWrapper2);
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
+                    Modifier3 binding = ComposableLambda2.createBinding(companion, intWrapper2);
                     ButtonColors2 measurePolicy = RememberedDefaults.rememberColors(Alignment2.defaultAlignment,
                             ConstantKind.defaultInteraction, composer, 0);
-                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
                     UserData supported = composer.getSupported();
-                    Modifier materialized = RuntimeHelpers.materialize(composer, binding);
+                    Modifier3 materialized = RuntimeHelpers.materialize(composer, binding);
                     NodeFactory factory = NodeSetters.factory;
                     // Emit the layout node, creating it when inserting and reusing it otherwise.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -429,7 +420,7 @@ public final class SwitchingLambda2 implements Function2 {
                             ? "License content not found. Please check the library's website for more information."
                             : licenseContent, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262142);
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -450,20 +441,20 @@ public final class SwitchingLambda2 implements Function2 {
             }
             case 22: {
                 String label = (String) first;
-                Modifier modifier3 = (Modifier) second;
-                Composer handle = (Composer) firstArg;
-                ButtonHelper.labeledButton(label, modifier3, handle, RecomposeScopeImplKt.updateChangedFlags(1));
+                Modifier3 modifier3 = (Modifier3) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                ButtonHelper.labeledButton(label, modifier3, handle, Flags.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                 ValueHolder5 uiState = (MutableValueHolder) second;
-                Composer handle = (Composer) firstArg;
+                ComposerHandle handle = (ComposerHandle) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
                 int forceBit = changedFlags & 1;
-                Composer composer = (Composer) handle;
-                if (composer.shouldExecute(shouldRun, forceBit)) {
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
                     DetailedIndexingStatus detailedIndexingStatus = ((SettingsUiState) uiState.getValue()).indexingStatus;
                     boolean isIndexingStatusLoading = ((SettingsUiState) uiState.getValue()).isIndexingStatusLoading;
                     boolean isIndexing = ((SettingsUiState) uiState.getValue()).isIndexing;
@@ -477,7 +468,7 @@ public final class SwitchingLambda2 implements Function2 {
                         composer.updateRememberedValue(functionRef);
                         remembered = functionRef;
                     }
-                    Function0 refresh = (Function0) (AnyRef) remembered;
+                    Callback0 refresh = (Callback0) (AnyRef) remembered;
                     boolean changed2 = composer.changed(settingsViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
@@ -486,7 +477,7 @@ public final class SwitchingLambda2 implements Function2 {
                         composer.updateRememberedValue(functionRef);
                         remembered2 = functionRef;
                     }
-                    Function0 fullScan = (Function0) (AnyRef) remembered2;
+                    Callback0 fullScan = (Callback0) (AnyRef) remembered2;
                     boolean changed3 = composer.changed(settingsViewModel);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
@@ -497,7 +488,7 @@ public final class SwitchingLambda2 implements Function2 {
                         remembered3 = functionRef;
                     }
                     ComposeHelpers.MediaIndexStatus(detailedIndexingStatus, isIndexingStatusLoading, isIndexing,
-                            refresh, fullScan, (Function0) (AnyRef) remembered3, composer, 0);
+                            refresh, fullScan, (Callback0) (AnyRef) remembered3, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -505,23 +496,23 @@ public final class SwitchingLambda2 implements Function2 {
             }
             case 24: {
                 List list = (List) first;
-                Function1 callback = (Function1) second;
-                Composer handle = (Composer) firstArg;
+                Callback1 callback = (Callback1) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceBit = changedFlags & 1;
-                Composer composer = (Composer) handle;
-                if (composer.shouldExecute(shouldRun, forceBit)) {
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
                     // With no folders, only the explanatory text is shown and no toggle is built.
                     // Each branch opens and closes its own group.
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(583140548);
                         ButtonText.Text("No folders have been added to this list. The scan will run as if this setting were disabled.",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(583307855);
-                        Modifier paddingVerticalOptional = SizeModifiersKt.paddingVerticalOptional(
+                        Modifier3 paddingVerticalOptional = SizeModifiersKt.paddingVerticalOptional(
                                 SizeModifiersKt.fillWidthFraction(companion, 1.0F), 0.0F, 350, 1);
                         // The non-short-circuit | makes both change checks run on every pass, even
                         // when the first one already reports a change.
@@ -532,8 +523,8 @@ public final class SwitchingLambda2 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         ContentResolver2.ToggleSwitch(paddingVerticalOptional, null, null, null, null, null, false,
-                                null, (Function1) remembered, composer, 6, 510);
-                        composer.endReplaceGroup();
+                                null, (Callback1) remembered, composer, 6, 510);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -541,13 +532,13 @@ public final class SwitchingLambda2 implements Function2 {
                 return unit;
             }
             case 25: {
-                Function1 callback = (Function1) first;
-                Composer handle = (Composer) firstArg;
+                Callback1 callback = (Callback1) first;
+                ComposerHandle handle = (ComposerHandle) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
                 int forceBit = changedFlags & 1;
-                Composer composer = (Composer) handle;
-                if (composer.shouldExecute(shouldRun, forceBit)) {
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
                     // The callback maps the captured value in f$1 to the label. Its result must be
                     // a String.
                     ButtonText.Text((String) callback.invoke(second), null, 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -558,35 +549,35 @@ public final class SwitchingLambda2 implements Function2 {
                 return unit;
             }
             case 26: {
-                Modifier modifier3 = (Modifier) first;
+                Modifier3 modifier3 = (Modifier3) first;
                 ComposableBlock block = (ComposableBlock) second;
-                Composer handle = (Composer) firstArg;
-                ResultUtils.themedContainer(modifier3, block, handle, RecomposeScopeImplKt.updateChangedFlags(49));
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                ResultUtils.themedContainer(modifier3, block, handle, Flags.updateChangedFlags(49));
                 return unit;
             }
             case 27: {
                 List list = (List) first;
-                Function0 callback = (Function0) second;
-                Composer handle = (Composer) firstArg;
-                SwiperComponentsKt.EmptyStateMessage(list, callback, handle, RecomposeScopeImplKt.updateChangedFlags(1));
+                Callback0 callback = (Callback0) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                SwiperComponentsKt.EmptyStateMessage(list, callback, handle, Flags.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
                 ExoPlayer player = (ExoPlayer) first;
-                Modifier modifier3 = (Modifier) second;
-                Composer handle = (Composer) firstArg;
-                SwiperComponentsKt.VideoSurface(player, modifier3, handle, RecomposeScopeImplKt.updateChangedFlags(49));
+                Modifier3 modifier3 = (Modifier3) second;
+                ComposerHandle handle = (ComposerHandle) firstArg;
+                SwiperComponentsKt.VideoSurface(player, modifier3, handle, Flags.updateChangedFlags(49));
                 return unit;
             }
             default: {
                 String str = (String) first;
                 ValueHolder5 rotation = (ValueHolder5) second;
-                Composer handle = (Composer) firstArg;
+                ComposerHandle handle = (ComposerHandle) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceBit = changedFlags & 1;
-                Composer composer = (Composer) handle;
-                if (composer.shouldExecute(shouldRun, forceBit)) {
+                ComposerCore composer = (ComposerCore) handle;
+                if (composer.shouldExecute(forceBit, shouldRun)) {
                     IconVector icon = KeyboardArrowUpIcon.cached;
                     // Build the arrow icon lazily and cache it for later calls.
                     if (icon == null) {

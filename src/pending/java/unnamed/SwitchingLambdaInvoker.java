@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -29,12 +30,12 @@ public final class SwitchingLambdaInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags; the integer argument is read but not used.
-                SpannedTextUtils.ProvideTextStyle(this.color, this.colorSet, this.content, composer, Flags.updateChangedFlags(this.$$changed | 1));
+                SpannedTextUtils.ProvideTextStyle(this.color, this.colorSet, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextFieldComponents.TextFieldSurface(this.color, this.colorSet, this.content, composer2, Flags.updateChangedFlags(this.$$changed | 1));
+                TextFieldComponents.TextFieldSurface(this.color, this.colorSet, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Job;
 
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;

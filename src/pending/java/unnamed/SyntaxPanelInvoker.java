@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class SyntaxPanelInvoker implements Function2 {
         Composer composer = (Composer)object;
         // Bit 0 is always set before the flags go to render. For example, changed 6 becomes 7
         // before updateChangedFlags.
-        int n = Flags.updateChangedFlags(this.changed | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PanelRenderer.render(this.modifier, this.primaryFlag, this.secondaryFlag, this.colors, this.callbacks, this.contentScale, composer, n);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Set;
 
 public final class TableUpdater extends TableObserver {
@@ -14,7 +12,7 @@ public final class TableUpdater extends TableObserver {
 
     @Override
     public final void updateTables(Set tables) {
-        Intrinsics.checkNotNullParameter(tables, "tables");
+        Checks.checkNotNullParameter(tables, "tables");
         TaskExecutor dispatcher = TaskExecutor.getInstance();
         DispatchTask action = new DispatchTask(this.store, 20);
         if (dispatcher.isMainThread()) {

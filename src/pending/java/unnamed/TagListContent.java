@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-
 import com.oblalio.data.model.MediaItem;
 
 import java.util.List;
@@ -15,17 +8,17 @@ import java.util.Set;
 /**
  * Draws one MediaPreview per tag inside a FlowRow. Both kinds render the same content.
  */
-public final class TagListContent implements Function3 {
+public final class TagListContent implements TripleFunction {
     public final int kind;
     public final Set selectedIds;
     public final Callback2 onTagLongClick;
     public final boolean multiSelect;
     public final MediaItem mediaItem;
-    public final Function1 onTagClick;
+    public final Callback1 onTagClick;
     public final boolean enabled;
     public final List tags;
 
-    public TagListContent(List currentTags, MediaItem mediaItem, boolean enabled, Set selectedIds, boolean multiSelect, Function1 onTagClick, Callback2 onTagLongClick, int kind) {
+    public TagListContent(List currentTags, MediaItem mediaItem, boolean enabled, Set selectedIds, boolean multiSelect, Callback1 onTagClick, Callback2 onTagLongClick, int kind) {
         this.kind = kind;
         this.tags = currentTags;
         this.mediaItem = mediaItem;
@@ -40,17 +33,17 @@ public final class TagListContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         FlowItemScope scope = (FlowItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerBase composer = (ComposerBase) composerArg;
         // flagsArg must be an Integer, or the cast throws.
         int intValue = (Integer) flagsArg;
         switch (kind) {
             case 0: {
                 // Throws when scope is null, before any composition work is done.
-                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
-                Composer composerImpl = (Composer) composer;
+                NullChecks.checkParameterNotNull(scope, "$this$FlowRow");
+                Composer2 composerImpl = (Composer2) composer;
                 // Skipped only when the masked flags equal 16; skipToGroupEnd then keeps the
                 // earlier content.
-                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Each entry must be a FileEntry: path is the tag id used for selection and
                     // name is the label shown. An empty list renders nothing.
                     for (FileEntry fileEntry : (List<FileEntry>) this.tags) {
@@ -66,9 +59,9 @@ public final class TagListContent implements Function3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                NullChecks.checkParameterNotNull(scope, "$this$FlowRow");
+                Composer2 composerImpl = (Composer2) composer;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     for (FileEntry fileEntry : (List<FileEntry>) this.tags) {
                         String tagId = (String) fileEntry.path;
                         String tagLabel = (String) fileEntry.name;

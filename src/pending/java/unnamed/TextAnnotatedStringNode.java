@@ -7,9 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Trace;
-
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.view.textclassifier.TextClassification;
 
 public final class TextClassificationResult {
@@ -40,7 +39,7 @@ public final class TextClassificationResult {
         // the same three fields as equals.
         int result = this.text.hashCode() * 31;
         int none = TextRange.NONE;
-        int combined = Builder.hashLong(this.selection, result, 31);
+        int combined = ((Long.hashCode(this.selection) + result) * 31);
         return this.classification.hashCode() + combined;
     }
 

@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
-
 import java.util.Collection;
 import java.util.List;
 

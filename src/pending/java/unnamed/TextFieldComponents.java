@@ -1,9 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.animation.core.TwoWayConverter;
-
 import androidx.compose.animation.core.VectorConvertersKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -165,11 +164,11 @@ public abstract class TextFieldComponents {
             TextStyle largeStyle = typography.labelLarge;
             TextStyle smallStyle = typography.bodySmall;
             long largeStyleColor = largeStyle.color();
-            long unspecified = AnimationMath.UNSPECIFIED;
+            long unspecified = ColorKt.UnspecifiedColor;
             // true when exactly one of the two styles has an unspecified color
             boolean oneColorUnspecified;
-            if (AnimationMath.equalsValue(largeStyleColor, unspecified) && !AnimationMath.equalsValue(smallStyle.color(), unspecified)
-                    || !AnimationMath.equalsValue(largeStyle.color(), unspecified) && AnimationMath.equalsValue(smallStyle.color(), unspecified)) {
+            if ((largeStyleColor == unspecified) && !(smallStyle.color() == unspecified)
+                    || !(largeStyle.color() == unspecified) && (smallStyle.color() == unspecified)) {
                 oneColorUnspecified = true;
             } else {
                 oneColorUnspecified = false;

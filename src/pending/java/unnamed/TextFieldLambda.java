@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class TextFieldLambda implements Function2 {
         ((Integer) changed).getClass();
         // The packed flags come from the constant 24961, not from the changed argument or any
         // constructor value.
-        ContentResolver2.TextField(this.composer, this.modifier, this.style, this.density, this.layoutDirection, this.scrollState, this.enabled, this.colors, this.interactionSource, composer, Flags.pack(24961));
+        ContentResolver2.TextField(this.composer, this.modifier, this.style, this.density, this.layoutDirection, this.scrollState, this.enabled, this.colors, this.interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(24961));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
 /**

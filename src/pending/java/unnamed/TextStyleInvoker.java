@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -49,8 +50,8 @@ public final class TextStyleInvoker implements Function2 {
         Composer composer = (Composer)object;
         // Only the first flag word gets bit 0 forced on; changed1 and defaultFlags pass through as
         // stored. For example, changed 0x10 becomes 0x11.
-        int n = Flags.updateChangedFlags(this.changed | 1);
-        int n2 = Flags.updateChangedFlags(this.changed1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         TextRenderer.render(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.textDecoration, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.style, composer, n, n2, this.defaultFlags);
         return Unit.INSTANCE;
     }

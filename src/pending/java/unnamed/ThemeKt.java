@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
-
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -32,9 +25,9 @@ public abstract class ThemeKt {
      * colors when the OS supports them, and every other case applies the accent to the light or
      * dark base.
      */
-    public static final void AppTheme(ThemeMode themeMode, boolean useSystemPurple, String accentColorKey, ComposableLambda content, Composer composer, int i) {
+    public static final void AppTheme(ThemeMode themeMode, boolean useSystemPurple, String accentColorKey, Jh content, Ji composer, int i) {
         ColorScheme2 colorScheme;
-        Composer composer2 = (Composer) composer;
+        Composer2 composer2 = (Composer2) composer;
         composer2.startRestartGroup(-1187211598);
         // Each parameter gets two change bits, the higher one meaning changed: 2/4 for themeMode,
         // 16/32 for useSystemPurple, 128/256 for accentColorKey. A null themeMode is compared as
@@ -43,7 +36,7 @@ public abstract class ThemeKt {
         // The body is skipped only when the masked bits equal 1170, meaning every slot reports
         // unchanged. For example, dirty = 2|16|128|1024 skips, while 2|16|256|1024 (accent
         // changed) masks to 1042 and runs.
-        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean isDark = isDarkTheme(themeMode, composer2);
             // System dynamic colors need API 31. Below that, useSystemPurple has no effect and the
             // accent path is taken.
@@ -133,14 +126,14 @@ public abstract class ThemeKt {
                     effect = new MultiTaskCallable(view, isDark, 4);
                     composer2.updateRememberedValue(effect);
                 }
-                LI.sideEffect((Function0) effect, composer2);
+                LI.sideEffect((BC) effect, composer2);
             } else {
                 composer2.startReplaceGroup(829244688);
             }
-            composer2.endReplaceGroup();
+            composer2.end(false);
             // shapes is provided keyed by themeMode, and content runs inside a remembered lambda
             // that carries the chosen colorScheme.
-            SharedUtils.provideCompositionLocal(shapes.provide(themeMode), ComposableLambdaKt.rememberComposableLambda(-1726670350, true, new ClassificationMenuTask(3, colorScheme, content), composer2), composer2, 56);
+            SharedUtils.provideCompositionLocal(shapes.provide(themeMode), ComposableLambda2.rememberLambda(-1726670350, new ClassificationMenuTask(3, colorScheme, content), composer2), composer2, 56);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -157,23 +150,23 @@ public abstract class ThemeKt {
      * throws AbortException. Each branch opens and closes its own replace group, so the group
      * structure stays the same for a given mode.
      */
-    public static final boolean isDarkTheme(ThemeMode themeMode, Composer composer) {
+    public static final boolean isDarkTheme(ThemeMode themeMode, Ji composer) {
         LI.checkParameter(themeMode, "<this>");
-        Composer composer2 = (Composer) composer;
+        Composer2 composer2 = (Composer2) composer;
         int ordinal = themeMode.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 composer2.startReplaceGroup(-1686767115);
-                composer2.endReplaceGroup();
+                composer2.end(false);
                 return false;
             }
             if (ordinal == 2 || ordinal == 3 || ordinal == 4) {
                 composer2.startReplaceGroup(-1686702672);
-                composer2.endReplaceGroup();
+                composer2.end(false);
                 return true;
             }
             composer2.startReplaceGroup(-1855529889);
-            composer2.endReplaceGroup();
+            composer2.end(false);
             throw new AbortException();
         }
         // Follow the system night mode.
@@ -182,7 +175,7 @@ public abstract class ThemeKt {
         // 48 masks the night-mode bits of uiMode and 32 means night is on, so an undefined night
         // mode counts as light.
         boolean isDark = (configuration.uiMode & 48) == 32;
-        composer2.endReplaceGroup();
+        composer2.end(false);
         return isDark;
     }
 

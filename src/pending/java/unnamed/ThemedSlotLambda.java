@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.runtime.Composer;
-
 /**
  * Holds the five values captured at construction and forwards them, with the scope, license and
  * composer passed at call time, to the bottom-sheet renderer.
@@ -32,11 +28,11 @@ public final class ThemedSlotLambda implements QuaternaryFunction {
     public final Object invoke(Object scopeArg, Object licenseArg, Object composerArg, Object flagsArg) {
         ConstraintsBoxScope boxWithConstraints = (ConstraintsBoxScope) scopeArg;
         LicenseEntry license = (LicenseEntry) licenseArg;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         // Either null check throws before the renderer is reached.
-        Intrinsics.checkNotNullParameter(boxWithConstraints, "<this>");
-        Intrinsics.checkNotNullParameter(license, "license");
+        NullChecks.checkNotNullParameter(boxWithConstraints, "<this>");
+        NullChecks.checkNotNullParameter(license, "license");
         ModalBottomSheetRenderer renderer = ModalBottomSheetInfo.renderer;
         // Keeps bits 1 to 6 of the incoming flags and ORs in 0xc00000. For example, 0xff gives
         // 0x7e | 0xc00000 = 0xc0007e.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Forwards each call to delegate only while the handle is not recycled and the call comes from the
  * thread that built this wrapper. Every rejection uses code 21.
@@ -12,7 +10,7 @@ public final class ThreadCheckingStatement implements SqlStatement {
     public final long ownerThread;
 
     public ThreadCheckingStatement(StatementHandle handle, SqlStatement delegate) {
-        Intrinsics.checkNotNull(delegate, "delegate");
+        LI.checkNotNull(delegate, "delegate");
         this.handle = handle;
         this.delegate = delegate;
         // The owner thread is fixed here, so the wrapper must be created on the thread that will
@@ -54,7 +52,7 @@ public final class ThreadCheckingStatement implements SqlStatement {
     public final void bindText(int i, String str) {
         // A null value is rejected before the state checks, so it fails even on a recycled
         // statement.
-        Intrinsics.checkNotNull(str, "value");
+        LI.checkNotNull(str, "value");
         if (this.handle.recycled) {
             Flags.throwSqlError(21, "Statement is recycled");
             throw null;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class TimelineIcons {

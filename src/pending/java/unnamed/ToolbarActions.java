@@ -1,9 +1,12 @@
 package unnamed;
-
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 
@@ -27,7 +30,7 @@ public final class ToolbarActions implements Function2 {
     }
 
     /**
-     * Composable body for index 26. As in every composable branch, obj must be a Composer and
+     * Composable body for index 26. As in every composable branch, obj must be a ComposerImpl and
      * obj2 a non-null Integer; anything else fails at the casts or at unboxing.
      */
     private final Object confirmAction(Object obj, Object obj2) {
@@ -39,10 +42,10 @@ public final class ToolbarActions implements Function2 {
         boolean dirty = (intValue & 3) != 2;
         // Keeps bit 0 alone: 3 gives 1, 6 gives 0.
         int flags = intValue & 1;
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // When this returns false nothing is emitted and skipToGroupEnd runs instead. Every
         // composable branch has exactly these two outcomes.
-        if (composerImpl.shouldExecute(dirty, flags)) {
+        if (composerImpl.l(flags, dirty)) {
             TextViews.text("Confirm Action", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -58,8 +61,8 @@ public final class ToolbarActions implements Function2 {
         int intValue = (Integer) obj2;
         boolean dirty = (intValue & 3) != 2;
         int flags = intValue & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(dirty, flags)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.l(flags, dirty)) {
             IconViews.icon(FileIcons.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
@@ -75,8 +78,8 @@ public final class ToolbarActions implements Function2 {
         int intValue = (Integer) obj2;
         boolean dirty = (intValue & 3) != 2;
         int flags = intValue & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(dirty, flags)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.l(flags, dirty)) {
             TextViews.text("Find Duplicates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -92,8 +95,8 @@ public final class ToolbarActions implements Function2 {
         int intValue = (Integer) obj2;
         boolean dirty = (intValue & 3) != 2;
         int flags = intValue & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(dirty, flags)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.l(flags, dirty)) {
             TextViews.text("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -110,8 +113,8 @@ public final class ToolbarActions implements Function2 {
         int intValue = (Integer) obj2;
         boolean dirty = (intValue & 3) != 2;
         int flags = intValue & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(dirty, flags)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.l(flags, dirty)) {
             IconViews.icon(AppIcons.settings(), "Settings", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
@@ -133,8 +136,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         // The vector is built the first time this branch composes and is stored in
                         // a static field, so later compositions reuse it instead of rebuilding the
                         // path. Cases 6, 9, 12, 14 and 20 follow the same null-check-then-store
@@ -196,8 +199,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         // The single quotes are part of the text shown.
                         TextViews.text("Move to 'To Edit'", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -211,8 +214,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         // Same icon as index 28.
                         IconViews.icon(FileIcons.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
                     } else {
@@ -226,8 +229,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Screenshot", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -240,8 +243,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         IconViews.icon(ContextSwitchKt.screenshotIcon(), null, null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -254,8 +257,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Share", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -268,8 +271,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         ImageVector share = ComposerHelper.cachedShare;
                         if (share == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -317,8 +320,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         IconViews.icon(CoroutineLauncher.findIcon(), "Find Duplicates", null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -331,8 +334,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Open with", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -345,8 +348,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         ImageVector openInNew = AppIcons.cachedOpenInNew;
                         if (openInNew == null) {
                             // This name begins with AutoMirrored, and the boolean is set to true
@@ -399,8 +402,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Unsaved Changes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -413,8 +416,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Add Target Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -427,8 +430,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         ImageVector createNewFolder = ComposableLambda2.cachedCreateNewFolder;
                         if (createNewFolder == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CreateNewFolder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -478,8 +481,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Review Changes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -492,8 +495,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         ImageVector preview = AnimateFloat.cachedPreview;
                         if (preview == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Preview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -551,8 +554,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Skip Item", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -565,8 +568,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -579,8 +582,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         ImageVector arrowForward = Intrinsics.F;
                         if (arrowForward == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForwardIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -616,8 +619,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Undo Last Action", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -630,8 +633,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         TextViews.text("You have unsaved changes. Are you sure you want to exit?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -644,8 +647,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         ImageVector undo = GeneralUtils.cachedIconCase;
                         if (undo == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -684,8 +687,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         TextViews.text("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -698,8 +701,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Navigate back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -712,8 +715,8 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, flags)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.l(flags, dirty)) {
                         // This label is the same text that index 22 renders.
                         IconViews.icon(AccessibilityUtils.navigateBackIcon(), "Navigate back", null, 0L, composerImpl, 48, 12);
                     } else {

@@ -1,11 +1,8 @@
 package unnamed;
-
-import kotlin.Function;
-
 import androidx.compose.foundation.layout.BoxScope;
 
 public interface TransformInvoker
-extends Function
+extends Buildable
 {
    /**
     * index is a boxed Integer, so it may be null.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /**
@@ -20,14 +19,14 @@ public final class TransformedSequence implements Sequence2 {
 
     public TransformedSequence(BC seed, ValueTransform nextValue) {
         this.kind = 2;
-        Intrinsics.checkNotNullParameter(nextValue, "getNextValue");
+        LI.protected_(nextValue, "getNextValue");
         this.source = seed;
         this.transform = nextValue;
     }
 
     public TransformedSequence(CharSequence charSequence, GC matcher) {
         this.kind = 0;
-        Intrinsics.checkNotNullParameter(charSequence, "input");
+        LI.protected_(charSequence, "input");
         this.source = charSequence;
         this.transform = matcher;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -65,7 +64,7 @@ public final class TransitionData {
             i2 = changeSizeEffect.hashCode();
         }
         // effectsMap must be non-null, or hashCode throws.
-        return this.effectsMap.hashCode() + Builder.combine((((i2 + i3) * 31) + 0) * 961, 31, this.hold);
+        return this.effectsMap.hashCode() + ((Long.hashCode((((i2 + i3) * 31) + 0) * 961) + 31) * this.hold);
     }
 
     @Override

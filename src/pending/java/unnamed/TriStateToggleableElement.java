@@ -60,7 +60,7 @@ final class TriStateToggleableElement extends ModifierElement
         }
         // Fields are combined with multiplier 31, and the fixed false slot is hashed as a
         // constant. This keeps the hash consistent with equals, which does not compare that slot.
-        final int dbApplier = Builder.hashBoolean(Builder.hashBoolean(((hashCode * 31 + hashCode2) * 31 + ((this.indication != null) ? this.indication.hashCode() : 0)) * 31, 31, false), 31, this.enabled);
+        final int dbApplier = ((((((hashCode * 31 + hashCode2) * 31 + ((this.indication != null) ? this.indication.hashCode() : 0)) * 31 + Boolean.hashCode(false)) * 31) + Boolean.hashCode(this.enabled)) * 31);
         return Effects.accumulate(this.role.value, dbApplier, 31) + this.onClick.hashCode();
     }
     

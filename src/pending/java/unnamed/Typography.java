@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,33 +43,33 @@ public final class Typography {
    // Bits set in defaultsMask replace the matching argument with its default style.
    public Typography(TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle bodyLarge, int defaultsMask) {
       // The display styles always come from DefaultTextStyles, whatever the mask.
-      TextStyle displayLarge = DefaultTextStyles.displayLarge;
-      TextStyle displayMedium = DefaultTextStyles.displayMedium;
-      TextStyle displaySmall = DefaultTextStyles.displaySmall;
+      TextStyle displayLarge = TypographyTokens.INSTANCE.getDisplayLarge();
+      TextStyle displayMedium = TypographyTokens.INSTANCE.getDisplayMedium();
+      TextStyle displaySmall = TypographyTokens.INSTANCE.getDisplaySmall();
       if ((defaultsMask & 8) != 0) {
-         headlineLarge = DefaultTextStyles.headlineLarge;
+         headlineLarge = TypographyTokens.INSTANCE.getHeadlineLarge();
       }
       if ((defaultsMask & 0x10) != 0) {
-         headlineMedium = DefaultTextStyles.headlineMedium;
+         headlineMedium = TypographyTokens.INSTANCE.getHeadlineMedium();
       }
       if ((defaultsMask & 0x20) != 0) {
-         headlineSmall = DefaultTextStyles.headlineSmall;
+         headlineSmall = TypographyTokens.INSTANCE.getHeadlineSmall();
       }
       if ((defaultsMask & 0x40) != 0) {
-         titleLarge = DefaultTextStyles.titleLarge;
+         titleLarge = TypographyTokens.INSTANCE.getTitleLarge();
       }
       // titleMedium, titleSmall, bodyMedium, bodySmall and all label styles have no argument and
       // no mask bit, so they are always defaults.
-      TextStyle titleMedium = DefaultTextStyles.titleMedium;
-      TextStyle titleSmall = DefaultTextStyles.titleSmall;
+      TextStyle titleMedium = TypographyTokens.INSTANCE.getTitleMedium();
+      TextStyle titleSmall = TypographyTokens.INSTANCE.getTitleSmall();
       if ((defaultsMask & 0x200) != 0) {
-         bodyLarge = DefaultTextStyles.bodyLarge;
+         bodyLarge = TypographyTokens.INSTANCE.getBodyLarge();
       }
-      TextStyle bodyMedium = DefaultTextStyles.bodyMedium;
-      TextStyle bodySmall = DefaultTextStyles.bodySmall;
-      TextStyle labelLarge = DefaultTextStyles.labelLarge;
-      TextStyle labelMedium = DefaultTextStyles.labelMedium;
-      TextStyle labelSmall = DefaultTextStyles.labelSmall;
+      TextStyle bodyMedium = TypographyTokens.INSTANCE.getBodyMedium();
+      TextStyle bodySmall = TypographyTokens.INSTANCE.getBodySmall();
+      TextStyle labelLarge = TypographyTokens.INSTANCE.getLabelLarge();
+      TextStyle labelMedium = TypographyTokens.INSTANCE.getLabelMedium();
+      TextStyle labelSmall = TypographyTokens.INSTANCE.getLabelSmall();
       // Fields are assigned only after every mask check, so each one holds the resolved style.
       this.displayLarge = displayLarge;
       this.displayMedium = displayMedium;
@@ -188,34 +189,34 @@ public final class Typography {
    @Override
    public int hashCode() {
       int hash = this.displayLarge.hashCode();
-      hash = Builder.addHash(hash * 31, 31, this.displayMedium);
-      hash = Builder.addHash(hash, 31, this.displaySmall);
-      hash = Builder.addHash(hash, 31, this.headlineLarge);
-      hash = Builder.addHash(hash, 31, this.headlineMedium);
-      hash = Builder.addHash(hash, 31, this.headlineSmall);
-      hash = Builder.addHash(hash, 31, this.titleLarge);
-      hash = Builder.addHash(hash, 31, this.titleMedium);
-      hash = Builder.addHash(hash, 31, this.titleSmall);
-      hash = Builder.addHash(hash, 31, this.bodyLarge);
-      hash = Builder.addHash(hash, 31, this.bodyMedium);
-      hash = Builder.addHash(hash, 31, this.bodySmall);
-      hash = Builder.addHash(hash, 31, this.labelLarge);
-      hash = Builder.addHash(hash, 31, this.labelMedium);
-      hash = Builder.addHash(hash, 31, this.labelSmall);
-      hash = Builder.addHash(hash, 31, this.displayLargeEmphasized);
-      hash = Builder.addHash(hash, 31, this.displayMediumEmphasized);
-      hash = Builder.addHash(hash, 31, this.displaySmallEmphasized);
-      hash = Builder.addHash(hash, 31, this.headlineLargeEmphasized);
-      hash = Builder.addHash(hash, 31, this.headlineMediumEmphasized);
-      hash = Builder.addHash(hash, 31, this.headlineSmallEmphasized);
-      hash = Builder.addHash(hash, 31, this.titleLargeEmphasized);
-      hash = Builder.addHash(hash, 31, this.titleMediumEmphasized);
-      hash = Builder.addHash(hash, 31, this.titleSmallEmphasized);
-      hash = Builder.addHash(hash, 31, this.bodyLargeEmphasized);
-      hash = Builder.addHash(hash, 31, this.bodyMediumEmphasized);
-      hash = Builder.addHash(hash, 31, this.bodySmallEmphasized);
-      hash = Builder.addHash(hash, 31, this.labelLargeEmphasized);
-      hash = Builder.addHash(hash, 31, this.labelMediumEmphasized);
+      hash = ((hash * 31 + this.displayMedium.hashCode()) * 31);
+      hash = ((hash + this.displaySmall.hashCode()) * 31);
+      hash = ((hash + this.headlineLarge.hashCode()) * 31);
+      hash = ((hash + this.headlineMedium.hashCode()) * 31);
+      hash = ((hash + this.headlineSmall.hashCode()) * 31);
+      hash = ((hash + this.titleLarge.hashCode()) * 31);
+      hash = ((hash + this.titleMedium.hashCode()) * 31);
+      hash = ((hash + this.titleSmall.hashCode()) * 31);
+      hash = ((hash + this.bodyLarge.hashCode()) * 31);
+      hash = ((hash + this.bodyMedium.hashCode()) * 31);
+      hash = ((hash + this.bodySmall.hashCode()) * 31);
+      hash = ((hash + this.labelLarge.hashCode()) * 31);
+      hash = ((hash + this.labelMedium.hashCode()) * 31);
+      hash = ((hash + this.labelSmall.hashCode()) * 31);
+      hash = ((hash + this.displayLargeEmphasized.hashCode()) * 31);
+      hash = ((hash + this.displayMediumEmphasized.hashCode()) * 31);
+      hash = ((hash + this.displaySmallEmphasized.hashCode()) * 31);
+      hash = ((hash + this.headlineLargeEmphasized.hashCode()) * 31);
+      hash = ((hash + this.headlineMediumEmphasized.hashCode()) * 31);
+      hash = ((hash + this.headlineSmallEmphasized.hashCode()) * 31);
+      hash = ((hash + this.titleLargeEmphasized.hashCode()) * 31);
+      hash = ((hash + this.titleMediumEmphasized.hashCode()) * 31);
+      hash = ((hash + this.titleSmallEmphasized.hashCode()) * 31);
+      hash = ((hash + this.bodyLargeEmphasized.hashCode()) * 31);
+      hash = ((hash + this.bodyMediumEmphasized.hashCode()) * 31);
+      hash = ((hash + this.bodySmallEmphasized.hashCode()) * 31);
+      hash = ((hash + this.labelLargeEmphasized.hashCode()) * 31);
+      hash = ((hash + this.labelMediumEmphasized.hashCode()) * 31);
       return hash + this.labelSmallEmphasized.hashCode();
    }
 

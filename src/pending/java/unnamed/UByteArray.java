@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.CollectionToArray;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -53,7 +51,7 @@ public final class UByteArray implements Collection, YJ {
 
     @Override
     public boolean containsAll(Collection elements) {
-        Intrinsics.checkNotNullParameter(elements, "elements");
+        LI.protected_(elements, "elements");
         // An empty argument is contained by any array, including an empty one.
         if (elements.isEmpty()) {
             return true;
@@ -81,7 +79,7 @@ public final class UByteArray implements Collection, YJ {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof UByteArray && Intrinsics.areEqual(this.storage, ((UByteArray) obj).storage);
+        return obj instanceof UByteArray && LI.throw_(this.storage, ((UByteArray) obj).storage);
     }
 
     @Override
@@ -123,13 +121,13 @@ public final class UByteArray implements Collection, YJ {
 
     @Override
     public Object[] toArray() {
-        return CollectionToArray.toArray(this);
+        return LI.z(this);
     }
 
     @Override
     public Object[] toArray(Object[] objArr) {
-        Intrinsics.checkNotNullParameter(objArr, "array");
-        return CollectionToArray.toArray(this, objArr);
+        LI.protected_(objArr, "array");
+        return LI.A(this, objArr);
     }
 
     @Override

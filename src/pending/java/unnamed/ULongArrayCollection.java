@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.CollectionToArray;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -59,7 +57,7 @@ public final class ULongArrayCollection implements Collection, CollectionView {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        Intrinsics.checkNotNullParameter(collection, "elements");
+        LI.protected_(collection, "elements");
         // An empty argument always counts as contained, even when storage itself is empty.
         if (collection.isEmpty()) {
             return true;
@@ -95,7 +93,7 @@ public final class ULongArrayCollection implements Collection, CollectionView {
     public final boolean equals(Object obj) {
         // Only another ULongArrayCollection can be equal. A plain Collection holding the same
         // UnsignedLong values never is.
-        return (obj instanceof ULongArrayCollection) && Intrinsics.areEqual(this.storage, ((ULongArrayCollection) obj).storage);
+        return (obj instanceof ULongArrayCollection) && LI.throw_(this.storage, ((ULongArrayCollection) obj).storage);
     }
 
     @Override
@@ -137,13 +135,13 @@ public final class ULongArrayCollection implements Collection, CollectionView {
 
     @Override // java.util.Collection
     public final Object[] toArray() {
-        return CollectionToArray.toArray(this);
+        return LI.z(this);
     }
 
     @Override // java.util.Collection
     public final Object[] toArray(Object[] objArr) {
-        Intrinsics.checkNotNullParameter(objArr, "array");
-        return CollectionToArray.toArray(this, objArr);
+        LI.protected_(objArr, "array");
+        return LI.A(this, objArr);
     }
 
     public final String toString() {

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.KSerializer;
-
 public final class ULongSerializer implements KSerializer {
 
     public static final ULongSerializer INSTANCE;

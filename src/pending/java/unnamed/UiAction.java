@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function1;
-
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -11,7 +7,7 @@ import android.widget.Toast;
 import com.oblalio.data.model.MediaItem;
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 
-public final class UiAction implements Function0 {
+public final class UiAction implements ZeroArgFunction {
     public final int kind;
     public final Object receiver;
     public final Object payload;
@@ -45,7 +41,7 @@ public final class UiAction implements Function0 {
                 // Only the first license is used; an empty license list gives null, so nothing is
                 // opened.
                 final LicenseInfo license = (LicenseInfo) CollectionUtils.firstOrNull(library.licenses);
-                final Function1 value = (Function1) this.payload;
+                final OneArgFunction value = (OneArgFunction) this.payload;
                 // Without a handler, or when the handler declines, open the license link.
                 if (value != null ? !((Boolean) value.invoke(library)).booleanValue() : true) {
                     String url;

@@ -1,17 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.runtime.Composer;
-
 /**
  * A single class serves many content slots. The variant given at construction picks the body that
  * invoke runs. Adding a body means adding a case with a new number, because changing an existing
  * one changes every caller that passes that number.
  */
-public final class UiContentLambda implements Function3 {
+public final class UiContentLambda implements TernaryFunction {
     public final int variant;
 
     public UiContentLambda(int i) {
@@ -27,10 +21,10 @@ public final class UiContentLambda implements Function3 {
             case 0:
                 {
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     // Throws before anything is rendered if the scope is null.
-                    Intrinsics.checkNotNullParameter(scope, "$this$TooltipBox");
+                    NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     // Keeps only bits 1 to 3 of the incoming flags and ORs in a fixed high
                     // constant. For example, flags 0x1f give 0xe | 0x30000000 = 0x3000000e. The
                     // tooltip cases all use this same expression and differ only in the content
@@ -43,24 +37,24 @@ public final class UiContentLambda implements Function3 {
             case 1:
                 {
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(scope, "$this$TooltipBox");
+                    NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     Tooltips.plainTooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, TooltipContents.variant1, composer, intValue & 0xe | 0x30000000);
                     break;
                 }
             case 2:
                 {
                     ButtonRowScope textButton = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                    NullChecks.checkNotNullParameter(textButton, "$this$TextButton");
                     // False only when bit 4 is set and bit 0 is clear. For example, 16 gives
                     // false, while 17 and 0 both give true.
                     boolean changed = (intValue & 0x11) != 16;
                     // Only the lowest bit of the flags is passed on, alongside the changed result.
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     // When shouldRender refuses, skipToGroupEnd is called instead of emitting
                     // text. Every button case keeps this pairing, so a new case needs both
                     // branches.
@@ -76,12 +70,12 @@ public final class UiContentLambda implements Function3 {
             case 3:
                 {
                     ButtonRowScope button = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(button, "$this$Button");
+                    NullChecks.checkNotNullParameter(button, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         TextComposables.text("Open Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -92,12 +86,12 @@ public final class UiContentLambda implements Function3 {
             case 4:
                 {
                     ButtonRowScope outlinedButton = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
+                    NullChecks.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         TextComposables.text("Close App", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -108,12 +102,12 @@ public final class UiContentLambda implements Function3 {
             case 5:
                 {
                     ButtonRowScope button = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(button, "$this$Button");
+                    NullChecks.checkNotNullParameter(button, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         TextComposables.text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -124,12 +118,12 @@ public final class UiContentLambda implements Function3 {
             case 6:
                 {
                     ButtonRowScope button = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(button, "$this$Button");
+                    NullChecks.checkNotNullParameter(button, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         // Same body as case 2 under a different variant number. Cases 14, 17 and
                         // 19 repeat it too, so editing one label leaves the others unchanged.
@@ -142,12 +136,12 @@ public final class UiContentLambda implements Function3 {
             case 7:
                 {
                     ButtonRowScope textButton = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                    NullChecks.checkNotNullParameter(textButton, "$this$TextButton");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         // The label style is read from the composer only when text is actually
                         // emitted.
@@ -164,12 +158,12 @@ public final class UiContentLambda implements Function3 {
             case 8:
                 {
                     ButtonRowScope button = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(button, "$this$Button");
+                    NullChecks.checkNotNullParameter(button, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         // Same label and arguments as case 3, under its own variant number.
                         TextComposables.text("Open Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -181,12 +175,12 @@ public final class UiContentLambda implements Function3 {
             case 9:
                 {
                     ButtonRowScope outlinedButton = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
+                    NullChecks.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         // Same body as case 4, under its own variant number.
                         TextComposables.text("Close App", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -198,12 +192,12 @@ public final class UiContentLambda implements Function3 {
             case 10:
                 {
                     ButtonRowScope outlinedButton = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
+                    NullChecks.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         TextStyleSpec labelStyle = ((TypeScale) composerImpl.consume(ThemeLocals.TYPE_SCALE)).labelStyle;
                         TextComposables.text("Previous", null, 0L, 0L, null, TextWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0, 131006);
@@ -215,12 +209,12 @@ public final class UiContentLambda implements Function3 {
             case 11:
                 {
                     ButtonRowScope button = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(button, "$this$Button");
+                    NullChecks.checkNotNullParameter(button, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         TextStyleSpec labelStyle = ((TypeScale) composerImpl.consume(ThemeLocals.TYPE_SCALE)).labelStyle;
                         TextComposables.text("Next", null, 0L, 0L, null, TextWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0, 131006);
@@ -232,12 +226,12 @@ public final class UiContentLambda implements Function3 {
             case 12:
                 {
                     ButtonRowScope button = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(button, "$this$Button");
+                    NullChecks.checkNotNullParameter(button, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         TextStyleSpec labelStyle = ((TypeScale) composerImpl.consume(ThemeLocals.TYPE_SCALE)).labelStyle;
                         TextComposables.text("Grant All Files Access", null, 0L, 0L, null, TextWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0, 131006);
@@ -249,12 +243,12 @@ public final class UiContentLambda implements Function3 {
             case 13:
                 {
                     ButtonRowScope button = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(button, "$this$Button");
+                    NullChecks.checkNotNullParameter(button, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         TextStyleSpec labelStyle = ((TypeScale) composerImpl.consume(ThemeLocals.TYPE_SCALE)).labelStyle;
                         TextComposables.text("Get Started", null, 0L, 0L, null, TextWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0, 131006);
@@ -266,12 +260,12 @@ public final class UiContentLambda implements Function3 {
             case 14:
                 {
                     ButtonRowScope textButton = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                    NullChecks.checkNotNullParameter(textButton, "$this$TextButton");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         TextComposables.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -282,12 +276,12 @@ public final class UiContentLambda implements Function3 {
             case 15:
                 {
                     ButtonRowScope button = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(button, "$this$Button");
+                    NullChecks.checkNotNullParameter(button, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         // Same body as case 5, under its own variant number.
                         TextComposables.text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -299,12 +293,12 @@ public final class UiContentLambda implements Function3 {
             case 16:
                 {
                     ButtonRowScope textButton = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                    NullChecks.checkNotNullParameter(textButton, "$this$TextButton");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         TextComposables.text("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -315,12 +309,12 @@ public final class UiContentLambda implements Function3 {
             case 17:
                 {
                     ButtonRowScope textButton = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                    NullChecks.checkNotNullParameter(textButton, "$this$TextButton");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         TextComposables.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -331,12 +325,12 @@ public final class UiContentLambda implements Function3 {
             case 18:
                 {
                     ButtonRowScope button = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(button, "$this$Button");
+                    NullChecks.checkNotNullParameter(button, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         TextComposables.text("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -347,12 +341,12 @@ public final class UiContentLambda implements Function3 {
             case 19:
                 {
                     ButtonRowScope textButton = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                    NullChecks.checkNotNullParameter(textButton, "$this$TextButton");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         TextComposables.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -363,12 +357,12 @@ public final class UiContentLambda implements Function3 {
             case 20:
                 {
                     ButtonRowScope button = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(button, "$this$Button");
+                    NullChecks.checkNotNullParameter(button, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         TextComposables.text("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -379,39 +373,39 @@ public final class UiContentLambda implements Function3 {
             case 21:
                 {
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(scope, "$this$TooltipBox");
+                    NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     Tooltips.plainTooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, MoreTooltipContents.variant21, composer, intValue & 0xe | 0x30000000);
                     break;
                 }
             case 22:
                 {
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(scope, "$this$TooltipBox");
+                    NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     Tooltips.plainTooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, MoreTooltipContents.variant22, composer, intValue & 0xe | 0x30000000);
                     break;
                 }
             case 23:
                 {
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(scope, "$this$TooltipBox");
+                    NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     Tooltips.plainTooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, MoreTooltipContents.variant23, composer, intValue & 0xe | 0x30000000);
                     break;
                 }
             case 24:
                 {
                     ButtonRowScope extendedFloatingActionButton = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(extendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
+                    NullChecks.checkNotNullParameter(extendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         // The icon, an 8-unit-wide spacer and the text are emitted in that order
                         // inside one render branch. Skipping leaves out all three together.
@@ -426,39 +420,39 @@ public final class UiContentLambda implements Function3 {
             case 25:
                 {
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(scope, "$this$TooltipBox");
+                    NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     Tooltips.plainTooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, MoreTooltipContents.variant25, composer, intValue & 0xe | 0x30000000);
                     break;
                 }
             case 26:
                 {
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(scope, "$this$TooltipBox");
+                    NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     Tooltips.plainTooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, MoreTooltipContents.variant26, composer, intValue & 0xe | 0x30000000);
                     break;
                 }
             case 27:
                 {
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(scope, "$this$TooltipBox");
+                    NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     Tooltips.plainTooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, MoreTooltipContents.variant27, composer, intValue & 0xe | 0x30000000);
                     break;
                 }
             case 28:
                 {
                     ButtonRowScope extendedFloatingActionButton = (ButtonRowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(extendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
+                    NullChecks.checkNotNullParameter(extendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
                     boolean changed = (intValue & 0x11) != 16;
                     int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(flags, changed)) {
                         // Same body as case 24, under its own variant number.
                         IconComposables.icon(SharedUtils.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
@@ -474,9 +468,9 @@ public final class UiContentLambda implements Function3 {
                     // Any variant outside 0 to 28, including negative values, ends here and shows
                     // the default tooltip content.
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(scope, "$this$TooltipBox");
+                    NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     Tooltips.plainTooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, MoreTooltipContents.variantDefault, composer, intValue & 0xe | 0x30000000);
                     break;
                 }

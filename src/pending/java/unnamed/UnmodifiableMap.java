@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.markers.KMappedMarker;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -15,7 +11,7 @@ import java.util.function.Function;
  * UnsupportedOperationException. Views are built lazily and cached, so repeated calls return the
  * same instance.
  */
-public final class UnmodifiableMap implements Map, KMappedMarker {
+public final class UnmodifiableMap implements Map, CollectionView {
    public ReadOnlyCollection valuesView;
    public MapViewSet keySetView;
    public MapViewSet entrySetView;
@@ -43,7 +39,7 @@ public final class UnmodifiableMap implements Map, KMappedMarker {
 
    public UnmodifiableMap(BackingMap parent) {
       // A null parent fails here rather than on first use.
-      Intrinsics.checkNotNullParameter(parent, "parent");
+      Checks.checkNotNullParameter(parent, "parent");
       this.delegate = parent;
    }
 
@@ -100,7 +96,7 @@ public final class UnmodifiableMap implements Map, KMappedMarker {
          // Two wrappers are equal when their delegates are equal.
          if (UnmodifiableMap.class == otherClass) {
             UnmodifiableMap otherMap = (UnmodifiableMap)other;
-            return Intrinsics.areEqual(this.delegate, otherMap.delegate);
+            return Checks.areEqual(this.delegate, otherMap.delegate);
          }
       }
       return false;

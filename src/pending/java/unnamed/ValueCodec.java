@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 
 import android.os.Bundle;
 import android.os.Parcelable;

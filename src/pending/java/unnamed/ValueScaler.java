@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Rescales an incoming long value as an offset from the state's recorded start value.
  */

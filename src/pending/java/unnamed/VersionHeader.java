@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
-import kotlin.Unit;
-
 /**
  * Renders the version header through headerContent. The values given at construction are passed
  * through unchanged.
  */
-public final class VersionHeader implements Function4 {
+public final class VersionHeader implements QuadArgFunction {
     public final AccentValues accent;
     public final ChipColorScheme palette;
     public final ShapeValues shape;
@@ -78,6 +74,6 @@ public final class VersionHeader implements Function4 {
             );
         }
 
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 }

@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-
 import com.oblalio.ui.screens.swiper.PendingChange;
 
 import java.util.ArrayList;
@@ -18,18 +10,18 @@ import java.util.List;
  * cells, each holding one PendingChange or an empty spacer. The four kinds build the same layout
  * and differ only in their group keys and the code passed to PendingChangeAction.
  */
-public final class WeightedRowContent implements Function4 {
+public final class WeightedRowContent implements QuadArgFunction {
     public final int kind;
     public final int count;
     public final ArrayList items;
-    public final Function1 onChange;
+    public final Callback1 onChange;
     public final LayoutKind modifier;
 
     /**
      * onChange is captured into each cell's click action; modifier is passed unchanged to every
      * renderChange call.
      */
-    public WeightedRowContent(ArrayList items, int count, LayoutKind modifier, Function1 onChange, int kind) {
+    public WeightedRowContent(ArrayList items, int count, LayoutKind modifier, Callback1 onChange, int kind) {
         this.kind = kind;
         this.items = items;
         this.count = count;
@@ -44,22 +36,22 @@ public final class WeightedRowContent implements Function4 {
                 // Arguments arrive boxed, so index and flags must be Numbers.
                 ButtonScope scope = (ButtonScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                ComposerBase composer = (ComposerBase) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 // When neither bit of 6 is set, the caller did not say whether scope changed, so
                 // the composer is asked. 4 marks it changed and 2 marks it unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer2) composer).changed(scope) ? 4 : 2;
                 }
                 // Same for index on the bits of 48: 32 marks it changed and 16 marks it unchanged.
                 if ((flags & 48) == 0) {
-                    flags |= ((Composer) composer).changed(index) ? 32 : 16;
+                    flags |= ((Composer2) composer).changedInt(index) ? 32 : 16;
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer2 composerImpl = (Composer2) composer;
                 // The second argument is false only when the masked flags equal 146 (2 | 16 |
                 // 128), that is, when both arguments are unchanged. The low bit is passed on
                 // separately.
-                if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
+                if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     // Throws IndexOutOfBoundsException when index is outside items. The list found
                     // there may hold fewer or more entries than count.
                     List list = (List) this.items.get(index);
@@ -67,20 +59,20 @@ public final class WeightedRowContent implements Function4 {
                     // start here must be matched by one end in reverse order, or the composer's
                     // slot table goes out of step.
                     composerImpl.startReplaceGroup(583648888);
-                    Modifier paddedModifier = ContextOps.padding(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
+                    Modifier3 paddedModifier = ContextOps.padding(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
                     // Cells are top-aligned, with a fixed gap of 2 between neighbours.
                     RowLayoutPolicy rowPolicy = PainterFactory.rowMeasurePolicy(Alignment2.spacedBy(2), ConstantKind.top, composerImpl, 6);
                     // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_0000_0002 becomes 0x1_0000_0003, and its low word is 3.
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    AttributeMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    AttributeMap localMap = composerImpl.currentLocalMap();
+                    Modifier3 rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                     UiNodeHolder.Companion.getClass();
                     NodeConstructor constructor = TypeKeys.nodeConstructor;
                     // The first composition creates the row node. Later passes reuse the node
                     // already recorded, so the setters below are what carry new values to it.
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -113,13 +105,13 @@ public final class WeightedRowContent implements Function4 {
                             }
                             WeightModifier weightModifier = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             IntrinsicMeasurePolicy boxPolicy = Painters.boxMeasurePolicy(ConstantKind.topStart, false);
-                            int itemKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            AttributeMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier itemModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
+                            int itemKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            AttributeMap itemLocalMap = composerImpl.currentLocalMap();
+                            Modifier3 itemModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
                             UiNodeHolder.Companion.getClass();
                             NodeConstructor itemConstructor = TypeKeys.nodeConstructor;
                             composerImpl.startNode();
-                            if (composerImpl.getInserting()) {
+                            if (composerImpl.inserting) {
                                 composerImpl.createNode(itemConstructor);
                             } else {
                                 composerImpl.useNode();
@@ -129,7 +121,7 @@ public final class WeightedRowContent implements Function4 {
                             ComposerHelper.updateKeyHash(composerImpl, itemKeyHash, TypeKeys.keyHashSetter);
                             ComposerHelper.runUpdate(composerImpl, TypeKeys.reuseUpdater);
                             ComposerHelper.set(composerImpl, TypeKeys.modifierSetter, itemModifier);
-                            Function1 onChange = this.onChange;
+                            Callback1 onChange = this.onChange;
                             // The non-short-circuit | makes both checks run on every pass, so the
                             // composer reads the same slots each time.
                             boolean inputsChanged = composerImpl.changed(onChange) | composerImpl.changedInstance(changeItem);
@@ -138,17 +130,17 @@ public final class WeightedRowContent implements Function4 {
                             // EMPTY, or when onChange or the item changed. Otherwise the
                             // remembered action is reused, so renderChange receives the same
                             // callback instance across recompositions.
-                            if (inputsChanged || action == Composer.Companion.getEmpty()) {
+                            if (inputsChanged || action == ComposerEmpty.EMPTY) {
                                 // 2 is this kind's code for PendingChangeAction; kinds 1, 2 and
                                 // the default pass 4, 6 and 1.
                                 action = new PendingChangeAction(onChange, changeItem, 2);
                                 composerImpl.updateRememberedValue(action);
                             }
-                            ChangeReviewUtils.renderChange(changeItem, this.modifier, (Function0) action, composerImpl, 0);
+                            ChangeReviewUtils.renderChange(changeItem, this.modifier, (Callback0) action, composerImpl, 0);
                             // end(true) closes the box node and end(false) closes the item's
                             // replace group. Swapping them would unbalance the group stack.
-                            composerImpl.endNode();
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(true);
+                            composerImpl.end(false);
                         } else {
                             // This key differs from the filled cell's key for the reason given
                             // above.
@@ -159,14 +151,14 @@ public final class WeightedRowContent implements Function4 {
                             // A spacer with the same weight takes the missing cell's width, so
                             // columns line up with fuller rows.
                             BoundsUtils.spacer(composerImpl, new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                     }
                     // These three calls close the loop group, the row node and the outer group, in
                     // that order.
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
                 } else {
                     // When the body is skipped, the row keeps the content from its last
                     // composition.
@@ -179,27 +171,27 @@ public final class WeightedRowContent implements Function4 {
             case 1: {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                ComposerBase composer = (ComposerBase) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer2) composer).changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= ((Composer) composer).changed(index) ? 32 : 16;
+                    flags |= ((Composer2) composer).changedInt(index) ? 32 : 16;
                 }
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
+                Composer2 composerImpl = (Composer2) composer;
+                if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     List list = (List) this.items.get(index);
                     composerImpl.startReplaceGroup(640462329);
-                    Modifier paddedModifier = ContextOps.padding(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
+                    Modifier3 paddedModifier = ContextOps.padding(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
                     RowLayoutPolicy rowPolicy = PainterFactory.rowMeasurePolicy(Alignment2.spacedBy(2), ConstantKind.top, composerImpl, 6);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    AttributeMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    AttributeMap localMap = composerImpl.currentLocalMap();
+                    Modifier3 rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                     UiNodeHolder.Companion.getClass();
                     NodeConstructor constructor = TypeKeys.nodeConstructor;
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -220,13 +212,13 @@ public final class WeightedRowContent implements Function4 {
                             }
                             WeightModifier weightModifier = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             IntrinsicMeasurePolicy boxPolicy = Painters.boxMeasurePolicy(ConstantKind.topStart, false);
-                            int itemKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            AttributeMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier itemModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
+                            int itemKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            AttributeMap itemLocalMap = composerImpl.currentLocalMap();
+                            Modifier3 itemModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
                             UiNodeHolder.Companion.getClass();
                             NodeConstructor itemConstructor = TypeKeys.nodeConstructor;
                             composerImpl.startNode();
-                            if (composerImpl.getInserting()) {
+                            if (composerImpl.inserting) {
                                 composerImpl.createNode(itemConstructor);
                             } else {
                                 composerImpl.useNode();
@@ -236,28 +228,28 @@ public final class WeightedRowContent implements Function4 {
                             ComposerHelper.updateKeyHash(composerImpl, itemKeyHash, TypeKeys.keyHashSetter);
                             ComposerHelper.runUpdate(composerImpl, TypeKeys.reuseUpdater);
                             ComposerHelper.set(composerImpl, TypeKeys.modifierSetter, itemModifier);
-                            Function1 onChange = this.onChange;
+                            Callback1 onChange = this.onChange;
                             boolean inputsChanged = composerImpl.changed(onChange) | composerImpl.changedInstance(changeItem);
                             Object action = composerImpl.rememberedValue();
-                            if (inputsChanged || action == Composer.Companion.getEmpty()) {
+                            if (inputsChanged || action == ComposerEmpty.EMPTY) {
                                 action = new PendingChangeAction(onChange, changeItem, 4);
                                 composerImpl.updateRememberedValue(action);
                             }
-                            ChangeReviewUtils.renderChange(changeItem, this.modifier, (Function0) action, composerImpl, 0);
-                            composerImpl.endNode();
-                            composerImpl.endReplaceGroup();
+                            ChangeReviewUtils.renderChange(changeItem, this.modifier, (Callback0) action, composerImpl, 0);
+                            composerImpl.end(true);
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1324812516);
                             if (!(weight > 0.0)) {
                                 Requirements.throwInvalidArgument("invalid weight; must be greater than zero");
                             }
                             BoundsUtils.spacer(composerImpl, new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                     }
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -268,27 +260,27 @@ public final class WeightedRowContent implements Function4 {
             case 2: {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                ComposerBase composer = (ComposerBase) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer2) composer).changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= ((Composer) composer).changed(index) ? 32 : 16;
+                    flags |= ((Composer2) composer).changedInt(index) ? 32 : 16;
                 }
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
+                Composer2 composerImpl = (Composer2) composer;
+                if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     List list = (List) this.items.get(index);
                     composerImpl.startReplaceGroup(-251740543);
-                    Modifier paddedModifier = ContextOps.padding(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
+                    Modifier3 paddedModifier = ContextOps.padding(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
                     RowLayoutPolicy rowPolicy = PainterFactory.rowMeasurePolicy(Alignment2.spacedBy(2), ConstantKind.top, composerImpl, 6);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    AttributeMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    AttributeMap localMap = composerImpl.currentLocalMap();
+                    Modifier3 rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                     UiNodeHolder.Companion.getClass();
                     NodeConstructor constructor = TypeKeys.nodeConstructor;
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -309,13 +301,13 @@ public final class WeightedRowContent implements Function4 {
                             }
                             WeightModifier weightModifier = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             IntrinsicMeasurePolicy boxPolicy = Painters.boxMeasurePolicy(ConstantKind.topStart, false);
-                            int itemKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            AttributeMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier itemModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
+                            int itemKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            AttributeMap itemLocalMap = composerImpl.currentLocalMap();
+                            Modifier3 itemModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
                             UiNodeHolder.Companion.getClass();
                             NodeConstructor itemConstructor = TypeKeys.nodeConstructor;
                             composerImpl.startNode();
-                            if (composerImpl.getInserting()) {
+                            if (composerImpl.inserting) {
                                 composerImpl.createNode(itemConstructor);
                             } else {
                                 composerImpl.useNode();
@@ -325,28 +317,28 @@ public final class WeightedRowContent implements Function4 {
                             ComposerHelper.updateKeyHash(composerImpl, itemKeyHash, TypeKeys.keyHashSetter);
                             ComposerHelper.runUpdate(composerImpl, TypeKeys.reuseUpdater);
                             ComposerHelper.set(composerImpl, TypeKeys.modifierSetter, itemModifier);
-                            Function1 onChange = this.onChange;
+                            Callback1 onChange = this.onChange;
                             boolean inputsChanged = composerImpl.changed(onChange) | composerImpl.changedInstance(changeItem);
                             Object action = composerImpl.rememberedValue();
-                            if (inputsChanged || action == Composer.Companion.getEmpty()) {
+                            if (inputsChanged || action == ComposerEmpty.EMPTY) {
                                 action = new PendingChangeAction(onChange, changeItem, 6);
                                 composerImpl.updateRememberedValue(action);
                             }
-                            ChangeReviewUtils.renderChange(changeItem, this.modifier, (Function0) action, composerImpl, 0);
-                            composerImpl.endNode();
-                            composerImpl.endReplaceGroup();
+                            ChangeReviewUtils.renderChange(changeItem, this.modifier, (Callback0) action, composerImpl, 0);
+                            composerImpl.end(true);
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1960436060);
                             if (!(weight > 0.0)) {
                                 Requirements.throwInvalidArgument("invalid weight; must be greater than zero");
                             }
                             BoundsUtils.spacer(composerImpl, new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                     }
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -357,27 +349,27 @@ public final class WeightedRowContent implements Function4 {
             default: {
                 ButtonScope scope = (ButtonScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                ComposerBase composer = (ComposerBase) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer2) composer).changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= ((Composer) composer).changed(index) ? 32 : 16;
+                    flags |= ((Composer2) composer).changedInt(index) ? 32 : 16;
                 }
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
+                Composer2 composerImpl = (Composer2) composer;
+                if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     List list = (List) this.items.get(index);
                     composerImpl.startReplaceGroup(-742446795);
-                    Modifier paddedModifier = ContextOps.padding(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
+                    Modifier3 paddedModifier = ContextOps.padding(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
                     RowLayoutPolicy rowPolicy = PainterFactory.rowMeasurePolicy(Alignment2.spacedBy(2), ConstantKind.top, composerImpl, 6);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    AttributeMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    AttributeMap localMap = composerImpl.currentLocalMap();
+                    Modifier3 rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                     UiNodeHolder.Companion.getClass();
                     NodeConstructor constructor = TypeKeys.nodeConstructor;
                     composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -398,13 +390,13 @@ public final class WeightedRowContent implements Function4 {
                             }
                             WeightModifier weightModifier = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             IntrinsicMeasurePolicy boxPolicy = Painters.boxMeasurePolicy(ConstantKind.topStart, false);
-                            int itemKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            AttributeMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier itemModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
+                            int itemKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            AttributeMap itemLocalMap = composerImpl.currentLocalMap();
+                            Modifier3 itemModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
                             UiNodeHolder.Companion.getClass();
                             NodeConstructor itemConstructor = TypeKeys.nodeConstructor;
                             composerImpl.startNode();
-                            if (composerImpl.getInserting()) {
+                            if (composerImpl.inserting) {
                                 composerImpl.createNode(itemConstructor);
                             } else {
                                 composerImpl.useNode();
@@ -414,28 +406,28 @@ public final class WeightedRowContent implements Function4 {
                             ComposerHelper.updateKeyHash(composerImpl, itemKeyHash, TypeKeys.keyHashSetter);
                             ComposerHelper.runUpdate(composerImpl, TypeKeys.reuseUpdater);
                             ComposerHelper.set(composerImpl, TypeKeys.modifierSetter, itemModifier);
-                            Function1 onChange = this.onChange;
+                            Callback1 onChange = this.onChange;
                             boolean inputsChanged = composerImpl.changed(onChange) | composerImpl.changedInstance(changeItem);
                             Object action = composerImpl.rememberedValue();
-                            if (inputsChanged || action == Composer.Companion.getEmpty()) {
+                            if (inputsChanged || action == ComposerEmpty.EMPTY) {
                                 action = new PendingChangeAction(onChange, changeItem, 1);
                                 composerImpl.updateRememberedValue(action);
                             }
-                            ChangeReviewUtils.renderChange(changeItem, this.modifier, (Function0) action, composerImpl, 0);
-                            composerImpl.endNode();
-                            composerImpl.endReplaceGroup();
+                            ChangeReviewUtils.renderChange(changeItem, this.modifier, (Callback0) action, composerImpl, 0);
+                            composerImpl.end(true);
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1058416736);
                             if (!(weight > 0.0)) {
                                 Requirements.throwInvalidArgument("invalid weight; must be greater than zero");
                             }
                             BoundsUtils.spacer(composerImpl, new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                            composerImpl.endReplaceGroup();
+                            composerImpl.end(false);
                         }
                     }
-                    composerImpl.endReplaceGroup();
-                    composerImpl.endNode();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

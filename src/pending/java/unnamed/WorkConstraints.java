@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.net.NetworkRequest;
 
 import java.util.Set;
@@ -62,7 +60,7 @@ public final class WorkConstraints {
                             }
                             if (z4) {
                                 if (this.contentTriggerMaxDelayMillis == workConstraints.contentTriggerMaxDelayMillis) {
-                                    if (Intrinsics.areEqual(getNetworkRequest(), workConstraints.getNetworkRequest()) && this.requiredNetworkType == workConstraints.requiredNetworkType && Intrinsics.areEqual(this.contentUriTriggers, workConstraints.contentUriTriggers)) {
+                                    if (LI.throw_(getNetworkRequest(), workConstraints.getNetworkRequest()) && this.requiredNetworkType == workConstraints.requiredNetworkType && LI.throw_(this.contentUriTriggers, workConstraints.contentUriTriggers)) {
                                         return true;
                                     }
                                     return false;
@@ -139,7 +137,7 @@ public final class WorkConstraints {
      * copies.
      */
     public WorkConstraints(WorkConstraints other) {
-        Intrinsics.checkNotNullParameter(other, "other");
+        LI.protected_(other, "other");
         this.requiresCharging = other.requiresCharging;
         this.requiresDeviceIdle = other.requiresDeviceIdle;
         this.networkRequestHolder = other.networkRequestHolder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.work.Clock;
 
 import android.content.Context;
 
@@ -11,9 +11,9 @@ import java.util.concurrent.Executor;
 public final class WorkDatabaseFactory {
     public static WorkDatabase createWorkDatabase(Context context, Executor queryExecutor, Clock clock, boolean useInMemoryDb) {
         DatabaseBuilder builder;
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(queryExecutor, "queryExecutor");
-        Intrinsics.checkNotNullParameter(clock, "clock");
+        RuntimeHelpers.checkNotNullParameter(context, "context");
+        RuntimeHelpers.checkNotNullParameter(queryExecutor, "queryExecutor");
+        RuntimeHelpers.checkNotNullParameter(clock, "clock");
         // The in-memory database has no name, and only this branch allows queries on the main
         // thread.
         if (useInMemoryDb) {

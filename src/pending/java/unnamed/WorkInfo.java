@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.HashSet;
 import java.util.UUID;
 
@@ -19,8 +17,8 @@ public final class WorkInfo {
     public final long nextScheduleTimeMillis;
     public final int stopReason;
     public WorkInfo(UUID id, Wx0 state, HashSet tags, um outputData, um progress, int runAttemptCount, int generation, Uj constraints, long initialDelayMillis, Vx0 periodicityInfo, long nextScheduleTimeMillis, int stopReason) {
-        Intrinsics.checkNotNullParameter(outputData, "outputData");
-        Intrinsics.checkNotNullParameter(progress, "progress");
+        LI.protected_(outputData, "outputData");
+        LI.protected_(progress, "progress");
         this.id = id;
         this.state = state;
         this.tags = tags;
@@ -46,7 +44,7 @@ public final class WorkInfo {
         }
         // The int fields are compared first as a cheap early exit. state uses ==, so equal states
         // must be the same instance. tags use HashSet equality, which ignores order.
-        return this.runAttemptCount != ((WorkInfo)other).runAttemptCount ? false : this.generation == ((WorkInfo)other).generation && this.id.equals(((WorkInfo)other).id) && this.state == ((WorkInfo)other).state && Intrinsics.areEqual(this.outputData, ((WorkInfo)other).outputData) && this.constraints.equals(((WorkInfo)other).constraints) && this.initialDelayMillis == ((WorkInfo)other).initialDelayMillis && Intrinsics.areEqual(this.periodicityInfo, ((WorkInfo)other).periodicityInfo) && this.nextScheduleTimeMillis == ((WorkInfo)other).nextScheduleTimeMillis && this.stopReason == ((WorkInfo)other).stopReason && this.tags.equals(((WorkInfo)other).tags) && Intrinsics.areEqual(this.progress, ((WorkInfo)other).progress);
+        return this.runAttemptCount != ((WorkInfo)other).runAttemptCount ? false : this.generation == ((WorkInfo)other).generation && this.id.equals(((WorkInfo)other).id) && this.state == ((WorkInfo)other).state && LI.throw_(this.outputData, ((WorkInfo)other).outputData) && this.constraints.equals(((WorkInfo)other).constraints) && this.initialDelayMillis == ((WorkInfo)other).initialDelayMillis && LI.throw_(this.periodicityInfo, ((WorkInfo)other).periodicityInfo) && this.nextScheduleTimeMillis == ((WorkInfo)other).nextScheduleTimeMillis && this.stopReason == ((WorkInfo)other).stopReason && this.tags.equals(((WorkInfo)other).tags) && LI.throw_(this.progress, ((WorkInfo)other).progress);
     }
 
     @Override  // java.lang.Object

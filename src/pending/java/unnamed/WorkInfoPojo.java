@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
 /**
@@ -33,8 +31,8 @@ public final class WorkInfoPojo {
     public final List progress;
 
     public WorkInfoPojo(String id, Wx0 state, um output, long initialDelay, long intervalDuration, long flexDuration, Uj constraints, int runAttemptCount, S9 backoffPolicy, long backoffDelayDuration, long lastEnqueueTime, int periodCount, int generation, long nextScheduleTimeOverride, int stopReason, List tags, List progress) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(output, "output");
+        LI.protected_(id, "id");
+        LI.protected_(output, "output");
         this.id = id;
         this.state = state;
         this.output = output;
@@ -62,7 +60,7 @@ public final class WorkInfoPojo {
         if (!(object instanceof WorkInfoPojo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.id, ((WorkInfoPojo)object).id)) {
+        if (!LI.throw_(this.id, ((WorkInfoPojo)object).id)) {
             return false;
         }
         // state and backoffPolicy are compared by reference, so two equal instances must share the
@@ -70,7 +68,7 @@ public final class WorkInfoPojo {
         if (this.state != ((WorkInfoPojo)object).state) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.output, ((WorkInfoPojo)object).output)) {
+        if (!LI.throw_(this.output, ((WorkInfoPojo)object).output)) {
             return false;
         }
         if (this.initialDelay != ((WorkInfoPojo)object).initialDelay) {
@@ -82,7 +80,7 @@ public final class WorkInfoPojo {
         if (this.flexDuration != ((WorkInfoPojo)object).flexDuration) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.constraints, ((WorkInfoPojo)object).constraints)) {
+        if (!LI.throw_(this.constraints, ((WorkInfoPojo)object).constraints)) {
             return false;
         }
         if (this.runAttemptCount != ((WorkInfoPojo)object).runAttemptCount) {
@@ -109,10 +107,10 @@ public final class WorkInfoPojo {
         if (this.stopReason != ((WorkInfoPojo)object).stopReason) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tags, ((WorkInfoPojo)object).tags)) {
+        if (!LI.throw_(this.tags, ((WorkInfoPojo)object).tags)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.progress, ((WorkInfoPojo)object).progress)) {
+        if (!LI.throw_(this.progress, ((WorkInfoPojo)object).progress)) {
             return false;
         }
         return true;

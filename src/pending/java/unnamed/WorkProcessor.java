@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.work.Logger;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
@@ -18,7 +16,7 @@ import java.util.HashSet;
  * the foreground service and the wake lock alive.
  */
 public final class WorkProcessor implements ForegroundProcessor {
-    public static final String TAG = Logger.tagWithPrefix("Processor");
+    public static final String TAG = TagFactory.tagWithPrefix("Processor");
     public final Context context;
     public final WorkSpecRef workSpecRef;
     public final MainHandlerHub taskExecutor;
@@ -52,10 +50,10 @@ public final class WorkProcessor implements ForegroundProcessor {
     public static boolean interrupt(String workSpecId, Fetcher wrapper, int reason) {
         if (wrapper != null) {
             wrapper.workerJob.cancel(new IndexedCancellationException(reason));
-            Logger.get().debug(TAG, "WorkerWrapper interrupted for " + workSpecId);
+            TagFactory.get().debug(TAG, "WorkerWrapper interrupted for " + workSpecId);
             return true;
         }
-        Logger.get().debug(TAG, "WorkerWrapper could not be found for " + workSpecId);
+        TagFactory.get().debug(TAG, "WorkerWrapper could not be found for " + workSpecId);
         return false;
     }
 
@@ -103,7 +101,7 @@ public final class WorkProcessor implements ForegroundProcessor {
                 try {
                     this.context.startService(intent);
                 } catch (Throwable th) {
-                    Logger.get().error(TAG, "Unable to stop foreground service", th);
+                    TagFactory.get().error(TAG, "Unable to stop foreground service", th);
                 }
                 PowerManager.WakeLock wakeLock = this.wakeLock;
                 if (wakeLock != null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuation;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 import androidx.work.impl.model.WorkSpec;
 

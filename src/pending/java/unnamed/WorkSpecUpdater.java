@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.work.Logger;
-
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkSpecDao;
 
@@ -16,7 +14,7 @@ public final class WorkSpecUpdater {
 
    static {
       // Registers the logger tag for this class.
-      Logger.tagWithPrefix("WMFgUpdater");
+      WorkLogger.tag("WMFgUpdater");
    }
 
    public WorkSpecUpdater(WorkDatabase database, ForegroundProcessor lock, TaskExecutor requestQueue) {

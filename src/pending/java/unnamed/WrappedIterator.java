@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -29,7 +28,7 @@ public final class WrappedIterator implements Iterator, CollectionView {
    public WrappedIterator(HashMapBuilder builder) {
       this.kind = 0;
       // Only this constructor checks its builder argument.
-      Intrinsics.checkNotNullParameter(builder, "builder");
+      RuntimeChecks.checkParameter(builder, "builder");
       PairIterator[] iterators = new PairIterator[8];
 
       for(int i = 0; i < 8; ++i) {

@@ -2,9 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
-
 import com.oblalio.R;
-
 import java.util.ArrayList;
 
 /**

@@ -14,19 +14,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.DaoFactory;
 import unnamed.DenialDaoImpl;
-import unnamed.EmptyList;
-import unnamed.Flags;
 import unnamed.FolderDetailsDaoImpl;
 import unnamed.PHashDaoImpl;
-import unnamed.ContentSource;
-import unnamed.Intrinsics;
-import unnamed.InvalidationTracker;
-import unnamed.KClassHelper;
-import unnamed.Lazy;
-import unnamed.Migration;
-import unnamed.OpenDelegate;
 import unnamed.OpenDelegateImpl;
 import unnamed.FileSignatureDaoImpl;
 import unnamed.ScanResultCacheDaoImpl;
@@ -40,21 +44,28 @@ public final class OblaLioDatabase_Impl extends OblaLioDatabase {
     public static final int $stable = 8;
 
     // Each DAO is created lazily; the int selects which factory DaoFactory invokes.
-    private final Lazy _fileSignatureDao = Flags.lazy(new DaoFactory(this, 0));
+    private final Lazy _fileSignatureDao = LazyKt.lazy(new DaoFactory(this, 0));
     /**
      * The index passed to DaoFactory must stay paired with the matching field, or an accessor's
      * cast will fail on the wrong DAO type.
      */
-    private final Lazy _folderDetailsDao = Flags.lazy(new DaoFactory(this, 1));
-    private final Lazy _pHashDao = Flags.lazy(new DaoFactory(this, 2));
-    private final Lazy _scanResultCacheDao = Flags.lazy(new DaoFactory(this, 3));
-    private final Lazy _unreadableFileCacheDao = Flags.lazy(new DaoFactory(this, 4));
-    private final Lazy _similarityDenialDao = Flags.lazy(new DaoFactory(this, 5));
+    private final Lazy _folderDetailsDao = LazyKt.lazy(new DaoFactory(this, 1));
+    private final Lazy _pHashDao = LazyKt.lazy(new DaoFactory(this, 2));
+    private final Lazy _scanResultCacheDao = LazyKt.lazy(new DaoFactory(this, 3));
+    private final Lazy _unreadableFileCacheDao = LazyKt.lazy(new DaoFactory(this, 4));
+    private final Lazy _similarityDenialDao = LazyKt.lazy(new DaoFactory(this, 5));
 
     @Override
-    public final OpenDelegate createOpenDelegate() {
+    public final RoomOpenDelegate createOpenDelegate() {
         // Builds a new delegate on each call, bound to this database.
         return new OpenDelegateImpl(this);
+    }
+
+    /**
+     * Lets the open delegate start the invalidation tracker when the database opens.
+     */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 
     private static FileSignatureDaoImpl newFileSignatureDao(OblaLioDatabase_Impl db) {
@@ -124,7 +135,7 @@ public final class OblaLioDatabase_Impl extends OblaLioDatabase {
 
 
     @Override
-    public final List<Migration> createAutoMigrations(final Map<ContentSource, Object> autoMigrationSpecs) {
+    public final List<Migration> createAutoMigrations(final Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         // The null check still throws on a null map, but the specs are otherwise ignored: no
         // auto-migrations exist, so a new list is returned each time.
@@ -132,22 +143,22 @@ public final class OblaLioDatabase_Impl extends OblaLioDatabase {
     }
 
     @Override
-    public final Set<ContentSource> getRequiredAutoMigrationSpecClasses() {
+    public final Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         // Empty because no auto-migration requires a spec class.
-        final Set<ContentSource> _result = new LinkedHashSet<>();
+        final Set<KClass<? extends AutoMigrationSpec>> _result = new LinkedHashSet<>();
         return _result;
     }
 
     @Override
-    public final Map<ContentSource, List<ContentSource>> getRequiredTypeConverterClasses() {
-        final Map<ContentSource, List<ContentSource>> _result = new LinkedHashMap<>();
+    public final Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+        final Map<KClass<?>, List<KClass<?>>> _result = new LinkedHashMap<>();
         // Every DAO maps to an empty list, so none of them needs a type converter.
-        _result.put(KClassHelper.kotlinClassOf(FileSignatureDao.class), ((List<ContentSource>) (EmptyList.INSTANCE)));
-        _result.put(KClassHelper.kotlinClassOf(FolderDetailsDao.class), ((List<ContentSource>) (EmptyList.INSTANCE)));
-        _result.put(KClassHelper.kotlinClassOf(PHashDao.class), ((List<ContentSource>) (EmptyList.INSTANCE)));
-        _result.put(KClassHelper.kotlinClassOf(ScanResultCacheDao.class), ((List<ContentSource>) (EmptyList.INSTANCE)));
-        _result.put(KClassHelper.kotlinClassOf(UnreadableFileCacheDao.class), ((List<ContentSource>) (EmptyList.INSTANCE)));
-        _result.put(KClassHelper.kotlinClassOf(SimilarityDenialDao.class), ((List<ContentSource>) (EmptyList.INSTANCE)));
+        _result.put(Reflection.getOrCreateKotlinClass(FileSignatureDao.class), CollectionsKt.<KClass<?>>emptyList());
+        _result.put(Reflection.getOrCreateKotlinClass(FolderDetailsDao.class), CollectionsKt.<KClass<?>>emptyList());
+        _result.put(Reflection.getOrCreateKotlinClass(PHashDao.class), CollectionsKt.<KClass<?>>emptyList());
+        _result.put(Reflection.getOrCreateKotlinClass(ScanResultCacheDao.class), CollectionsKt.<KClass<?>>emptyList());
+        _result.put(Reflection.getOrCreateKotlinClass(UnreadableFileCacheDao.class), CollectionsKt.<KClass<?>>emptyList());
+        _result.put(Reflection.getOrCreateKotlinClass(SimilarityDenialDao.class), CollectionsKt.<KClass<?>>emptyList());
         return _result;
     }
 

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface UnitConverter {
-
-    /**
-     * Turns an sp value, passed as a long, into pixels for the given density.
-     */
-    float convertToPx(long sp, Density density);
-}
