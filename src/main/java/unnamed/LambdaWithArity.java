@@ -13,7 +13,7 @@ public abstract class LambdaWithArity extends SuspendLambda {
         this.arity = arity;
     }
 
-    @Override
+    @Override // unnamed.ArityFunction
     public int getArity() {
         return this.arity;
     }

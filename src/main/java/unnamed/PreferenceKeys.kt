@@ -42,6 +42,7 @@ object PreferenceKeys {
     @JvmField val stringSetKey: Preferences.Key<String> = stringPreferencesKey("string_set_key")
     @JvmField val valuesKey: Preferences.Key<String> = stringPreferencesKey("values_key")
     @JvmField val itemsKey: Preferences.Key<String> = stringPreferencesKey("items_key")
+    @JvmField val valueKey: Preferences.Key<String> = stringPreferencesKey("value_key")
 
     // Flags.
     @JvmField val SHOW_HIDDEN: Preferences.Key<Boolean> = booleanPreferencesKey("show_hidden")
@@ -93,6 +94,7 @@ object PreferenceKeys {
     @JvmField val keySeven: Preferences.Key<Boolean> = booleanPreferencesKey("key_seven")
     @JvmField val removedKey: Preferences.Key<Boolean> = booleanPreferencesKey("removed_key")
     @JvmField val targetKey: Preferences.Key<Boolean> = booleanPreferencesKey("target_key")
+    @JvmField val flag: Preferences.Key<Boolean> = booleanPreferencesKey("flag")
 
     // Numbers.
     @JvmField val zoomLevel: Preferences.Key<Float> = floatPreferencesKey("zoom_level")

@@ -9,6 +9,7 @@ import androidx.datastore.preferences.preferencesDataStore
 
 /**
  * The one preferences store of the app. Kotlin callers read `context.dataStore`; Java callers call
- * SettingsDataStore.getDataStore(context).
+ * SettingsDataStore.getDataStore2(context).
  */
+@get:JvmName("getDataStore2")
 val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")

@@ -154,3 +154,12 @@ fun copyColors(base: ColorScheme, primary: Long, onPrimary: Long, primaryContain
 
 /** A rounded corner shape with the given radius in dp. */
 fun roundedCorners(radius: Float): CornerBasedShape = RoundedCornerShape(radius.dp)
+
+/** ColorScheme.copy of its first twelve slots taken from another scheme; a set bit i in mask keeps slot i of base. */
+fun copyColors(base: ColorScheme, from: ColorScheme, mask: Int): ColorScheme =
+    copyColors(
+        base, from.primary.value.toLong(), from.onPrimary.value.toLong(), from.primaryContainer.value.toLong(),
+        from.onPrimaryContainer.value.toLong(), from.inversePrimary.value.toLong(), from.secondary.value.toLong(),
+        from.onSecondary.value.toLong(), from.secondaryContainer.value.toLong(), from.onSecondaryContainer.value.toLong(),
+        from.tertiary.value.toLong(), from.onTertiary.value.toLong(), from.tertiaryContainer.value.toLong(), mask
+    )

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 class ActionInvoker2(
     private val action: TripleFunction,
     private val bounds: UpstreamFlow,

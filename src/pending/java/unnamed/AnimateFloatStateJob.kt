@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
+
 class AnimateFloatStateJob(
     private val owner: ScrollScope,
     private val threshold: Float,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.FloatState
 
 class AnimateProgressJob2(
     val progressState: FloatState,

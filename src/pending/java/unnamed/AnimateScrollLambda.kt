@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 class AnimateScrollLambda(
     private val scrollable: SheetState,
     private val targetValue: Float,

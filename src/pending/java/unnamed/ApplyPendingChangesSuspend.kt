@@ -19,7 +19,7 @@ internal suspend fun ApplyPendingChangesSuspend(changes: List<PendingChange>, it
         val folderPath: String? = File(id).parent
         if (folderPath != null) {
             val intent: FolderDelta = intents.getOrDefault(folderPath, FolderDelta(0, 0L))
-            intents[folderPath] = FolderDelta(intent.count - 1, intent.size - changeEntry.item.size)
+            intents[folderPath] = FolderDelta(intent.itemDelta - 1, intent.sizeDelta - changeEntry.item.size)
         }
     }
     // Every item in items then adds one back, so each delta is net: 3 changes and 2 items in one
@@ -29,14 +29,14 @@ internal suspend fun ApplyPendingChangesSuspend(changes: List<PendingChange>, it
         val folderPath: String? = File(id).parent
         if (folderPath != null) {
             val intent: FolderDelta = intents.getOrDefault(folderPath, FolderDelta(0, 0L))
-            intents[folderPath] = FolderDelta(intent.count + 1, intent.size + currentItem.size)
+            intents[folderPath] = FolderDelta(intent.itemDelta + 1, intent.sizeDelta + currentItem.size)
         }
     }
     val isNotEmpty: Boolean = intents.isNotEmpty()
     // An event is posted only when at least one folder has a delta.
     if (isNotEmpty) {
         val intentsMap: MutableMap<String, FolderDelta> = intents
-        viewModel.folderUpdateEventBus.post(FolderUpdateEvent(intentsMap))
+        viewModel.folderUpdateEventBus.emit(FolderMapEvent(intentsMap))
     }
     val mutableList: MutableList<String> = ArrayList(changes.map { it.item.id })
     // Duplicate ids collapse here before being marked as processed for this session.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private suspend fun FlowCollector<List<MediaItem>>.fetchBucketMedia(
+internal suspend fun FlowCollector<List<MediaItem>>.fetchBucketMedia(
     repo: FolderRepository,
     targetBuckets: List<String>
 ) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 
@@ -6,13 +9,13 @@ import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
  * kind selects the action. showConfirmState must hold a Boolean for kind 0 and a DuplicatesUiState
  * for any other kind, or the cast fails.
  */
-public final class ConfirmDeleteAllAction implements BC {
+public final class ConfirmDeleteAllAction implements Function0 {
     public final int kind;
     public final DuplicatesViewModel viewModel;
-    public final gU showConfirmState;
-    public final gU deleteDoneState;
+    public final MutableState showConfirmState;
+    public final MutableState deleteDoneState;
 
-    public ConfirmDeleteAllAction(DuplicatesViewModel viewModel, gU showConfirmState, gU deleteDoneState, int kind) {
+    public ConfirmDeleteAllAction(DuplicatesViewModel viewModel, MutableState showConfirmState, MutableState deleteDoneState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.showConfirmState = showConfirmState;
@@ -32,7 +35,7 @@ public final class ConfirmDeleteAllAction implements BC {
                 }
                 duplicatesViewModel.deleteAllExactDuplicates();
                 this.deleteDoneState.setValue(Boolean.FALSE);
-                return Ev0.for_;
+                return Unit.INSTANCE;
             default:
                 // When confirmation is required, only set deleteDoneState and delete nothing.
                 if (((DuplicatesUiState) this.showConfirmState.getValue()).showConfirmDeleteAllExact) {
@@ -40,7 +43,7 @@ public final class ConfirmDeleteAllAction implements BC {
                 } else {
                     this.viewModel.deleteAllExactDuplicates();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
         }
     }
 }

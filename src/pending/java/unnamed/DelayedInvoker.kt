@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 private class DelayedInvoker(
     private val block: TripleFunction,
     private val flow: UpstreamFlow,

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun delayedSessionJob(
     holder: ChannelScope,

@@ -8,5 +8,5 @@ suspend fun deleteFolderPaths(repository: FolderRepository, path: String, otherP
 
     repository.deleteFolderPath(otherPath)
 
-    repository.mediaScanner.requestMediaScan(listOf(path, otherPath))
+    repository.fileOperations.requestMediaScan(listOf(path, otherPath))
 }

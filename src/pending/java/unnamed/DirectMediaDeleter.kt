@@ -68,7 +68,7 @@ class DirectMediaDeleter(private val repository: FolderRepository, private val i
             }
             // Only paths actually deleted are rescanned, so MediaStore drops their entries.
             if (pathsToScan.isNotEmpty()) {
-                repository.mediaScanner.requestMediaScan(pathsToScan)
+                repository.fileOperations.requestMediaScan(pathsToScan)
             }
         }
 

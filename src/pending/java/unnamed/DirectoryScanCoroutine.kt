@@ -13,7 +13,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 
 class DirectoryScanCoroutine(
-    private val repository: DirectMediaRepository
+    private val repository: FolderRepository
 ) {
     /**
      * Breadth-first walk from the external storage root. Returns Pair(folders with unprocessed
@@ -23,8 +23,8 @@ class DirectoryScanCoroutine(
         val preferences = repository.preferencesRepository
         val processedPaths = preferences.processedPathsFlow.first()
         val excludedFolders = preferences.excludedFoldersFlow.first()
-        val set = DirectMediaRepository.primaryFolderPaths()
-        val set2 = DirectMediaRepository.secondaryFolderPaths()
+        val set = FolderRepository.primaryFolderPaths()
+        val set2 = FolderRepository.secondaryFolderPaths()
 
         // Parent path -> (files in it, whether any of them is a media file)
         val results = LinkedHashMap<String, Pair<MutableList<File>, Boolean>>()
@@ -136,7 +136,7 @@ class DirectoryScanCoroutine(
 
                 // Favorite on an exact match or anywhere under a primary path. Ignored only on an
                 // exact match.
-                val isFavorite = set.contains(path) || DirectMediaRepository.isUnderAny(folderFile, set)
+                val isFavorite = set.contains(path) || FolderRepository.isUnderAny(folderFile, set)
                 val isIgnored = set2.contains(path)
 
                 videoFolders.add(

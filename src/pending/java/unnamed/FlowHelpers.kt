@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 val bufferPool = ValueMapper(6)
 
 val nullSink = IdentityFloatMapper()

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
 
 /**
  * Click action for one folder. The index decides which view-model call is made.
  */
-public final class FolderActionCallback implements BC {
+public final class FolderActionCallback implements Function0 {
    public final int index;
    public final SessionSetupViewModel viewModel;
    public final ItemHolder folder;
@@ -47,6 +49,6 @@ public final class FolderActionCallback implements BC {
             this.viewModel.markFolderAsSorted(folder);
       }
 
-      return Ev0.for_;
+      return Unit.INSTANCE;
    }
 }

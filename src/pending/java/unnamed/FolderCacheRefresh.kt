@@ -41,10 +41,10 @@ suspend fun FolderRepository.refreshFolderCacheOnResume(): Boolean {
             val diskViableFolders = withContext(Dispatchers.IO) { getAllViableFolders() }
 
             val diskCacheItems = diskFolders.map {
-                FolderDetailsCache(it.path, it.name, it.imageCount, it.startId, it.isRecycleBin)
+                FolderDetailsCache(it.path, it.name, it.itemCount, it.totalSize, it.isSystemFolder)
             }
             val viableFolderItems = diskViableFolders.map {
-                FolderDetailsCache(it.first, it.second, 0, 0L, false)
+                FolderDetailsCache(it.path, it.name, 0, 0L, false)
             }
 
             // For a path in both lists the viable entry is kept, with count 0 and startId 0L,

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.Updater;
 
 import java.text.DecimalFormat;
 

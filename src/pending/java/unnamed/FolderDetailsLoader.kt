@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as ul
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -9,13 +10,13 @@ class FolderDetailsLoader(
 ) : suspend (ul) -> List<Any?> {
 
     override suspend fun invoke(scope: ul): List<Any?> {
-        val cachedList = repository.folderDetailsCache.getAll().first()
+        val cachedList = repository.folderDetailsDao.getAll().first()
         // An empty cache falls back to a full load on the IO dispatcher.
         if (cachedList.isEmpty()) {
             return withContext(Dispatchers.IO, FolderDetailsCacheLoader(repository))
         }
 
         // Cached folders with no items are dropped.
-        return cachedList.filter { it.itemCount > 0 }.map { FolderRepository.toFolderDetails(it) }
+        return cachedList.filter { it.itemCount > 0 }.map { FolderRepository.toItemHolder(it) }
     }
 }

@@ -36,7 +36,7 @@ class FolderUpdateCollector(
             val events = viewModel.folderUpdateEventBus.events
             val collector = SessionEventCollector(viewModel, 1)
             this.label = 1
-            if (events.flow.collect(collector, this) === suspended) {
+            if (events.collect(collector, this) === suspended) {
                 return suspended
             }
         }

@@ -22,7 +22,7 @@ class ForgetSortedHistoryJob(
             removeSortedHistoryFlags(prefs, folderPath)
         }
         // Emitted only after both edits have finished, so listeners see the new stored state.
-        viewModel.folderUpdateEventBus.emit(FolderUpdateEvent.Changed)
+        viewModel.folderUpdateEventBus.emit(CacheInvalidateEvent)
         viewModel.showToast("Sorted history for '" + File(folderPath).name + "' has been forgotten.")
         // The dialog closes and the busy flag clears only after the toast.
         viewModel._uiState.update { state: SettingsUiState ->

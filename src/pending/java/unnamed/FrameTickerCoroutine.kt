@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+
 class FrameTickerCoroutine(private val onTick: (Duration2) -> Unit) {
     suspend fun run(scope: ThrottledSourceReader) {
         val press = Icons.awaitPress(scope)

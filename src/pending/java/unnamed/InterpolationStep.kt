@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 class InterpolationStep(
     private val reader: ThrottledSourceReader,
     private val flag: MutableBoolean,

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -78,7 +79,7 @@ public final class LambdaWrapper implements Function2 {
                 AbstractMarker abstractMarker = (AbstractMarker) obj2;
                 Composer composer0 = (Composer) p1;
                 int intValue0 = ((Integer) p2).intValue();
-                Composer composerImpl0 = composer0;
+                ComposerImpl composerImpl0 = (ComposerImpl) composer0;
                 // The low two bits of the changed-flags are passed to shouldExecute. When it
                 // declines, skipToGroupEnd keeps the output of the previous composition.
                 if (composerImpl0.shouldExecute((intValue0 & 3) != 2, intValue0 & 1)) {
@@ -171,7 +172,7 @@ public final class LambdaWrapper implements Function2 {
                 TextContextMenuItem textContextMenuItem = (TextContextMenuItem) obj2;
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).intValue();
-                Composer composerImpl5 = composer9;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer9;
                 composerImpl5.startReplaceGroup(666084174);
                 // This case returns the label string, not Unit, and the group wraps the read only.
                 String label = ((LabeledMenuItem) textContextMenuItem).label;
@@ -181,7 +182,7 @@ public final class LambdaWrapper implements Function2 {
                 FolderGroupItem folderGroupItem = (FolderGroupItem) obj2;
                 Composer composer2 = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                Composer composerImpl = composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A null group shows the plain label without an item count.
                     TextKt.Text(folderGroupItem != null ? SharedHelpers.concat("View Group (", folderGroupItem.items().size(), " items)") : "View Group", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -313,7 +314,7 @@ public final class LambdaWrapper implements Function2 {
                 // i2 is still 0 in this case, so shouldRun is 1 unless the low two flag bits equal
                 // 2.
                 int shouldRun = (intValue5 & 3) != 2 ? 1 : i2;
-                Composer composerImpl6 = composer10;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer10;
                 if (composerImpl6.shouldExecute(shouldRun != 0, intValue5 & 1)) {
                     boolean contextChanged = composerImpl6.changed(context);
                     Object onClick = composerImpl6.rememberedValue();
@@ -382,7 +383,7 @@ public final class LambdaWrapper implements Function2 {
                 Library library = (Library) obj2;
                 Composer composer6 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
-                Composer composerImpl3 = composer6;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer6;
                 if (composerImpl3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     TextKt.Text(library.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
                 } else {
@@ -534,7 +535,7 @@ public final class LambdaWrapper implements Function2 {
                 SessionSetupViewModel sessionSetupViewModel = (SessionSetupViewModel) obj2;
                 Composer composer11 = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
-                Composer composerImpl7 = composer11;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer11;
                 if (composerImpl7.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     boolean viewModelChanged = composerImpl7.changed(sessionSetupViewModel);
                     Object onStart = composerImpl7.rememberedValue();
@@ -660,7 +661,7 @@ public final class LambdaWrapper implements Function2 {
                 LayoutKind layoutKind = (LayoutKind) obj2;
                 Composer composer7 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
-                Composer composerImpl4 = composer7;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer7;
                 if (composerImpl4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // Ordinals 0, 1 and 2 show the list, grid and apps icons. Any other ordinal
                     // aborts.
@@ -825,7 +826,7 @@ public final class LambdaWrapper implements Function2 {
                 TextClassification textClassification = (TextClassification) obj2;
                 Composer composer12 = (Composer) p1;
                 ((Integer) p2).intValue();
-                Composer composerImpl8 = composer12;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer12;
                 composerImpl8.startReplaceGroup(950061013);
                 // String.valueOf turns a missing label into the text "null" instead of throwing.
                 String classificationLabel = String.valueOf(textClassification.getLabel());
@@ -835,7 +836,7 @@ public final class LambdaWrapper implements Function2 {
                 RemoteAction remoteAction = (RemoteAction) obj2;
                 Composer composer13 = (Composer) p1;
                 ((Integer) p2).intValue();
-                Composer composerImpl9 = composer13;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer13;
                 composerImpl9.startReplaceGroup(-1376593684);
                 String actionTitle = remoteAction.getTitle().toString();
                 composerImpl9.endReplaceGroup();

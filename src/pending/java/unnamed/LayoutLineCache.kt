@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextLayoutResult
+
 /**
  * One-entry cache of a float, built on either a suspend function or a text layout; each method
  * casts source to its own type.

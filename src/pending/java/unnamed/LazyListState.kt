@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Trace
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
 
 /**
  * Holds the scroll position, the last applied layout and the prefetch bookkeeping for one lazy

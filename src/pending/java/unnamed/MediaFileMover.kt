@@ -44,7 +44,7 @@ suspend fun mediaFileMover(
         
         if (movedFile != null && movedFile.exists()) {
             // Trigger scans for both the source and destination
-            repository.fileSyncer.requestMediaScan(listOf(sourceFile.absolutePath, movedFile.absolutePath))
+            repository.fileOperations.requestMediaScan(listOf(sourceFile.absolutePath, movedFile.absolutePath))
             
             // Return updated MediaItem
             buildMediaItem(repository, movedFile)

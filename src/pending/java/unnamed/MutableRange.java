@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An end of Integer.MIN_VALUE means the end is not set yet.
  */
@@ -40,8 +42,8 @@ public final class MutableRange {
     public final int hashCode() {
         Object obj = this.item;
         int itemHash = (obj == null ? 0 : obj.hashCode()) * 31;
-        int withStart = HashUtils.combine(this.start, itemHash, 31);
-        int withEnd = HashUtils.combine(this.end, withStart, 31);
+        int withStart = Effects.hashStep(this.start, itemHash, 31);
+        int withEnd = Effects.hashStep(this.end, withStart, 31);
         return this.tag.hashCode() + withEnd;
     }
 
@@ -55,7 +57,7 @@ public final class MutableRange {
             i = i2;
         }
         if (i == Integer.MIN_VALUE) {
-            Preconditions.check("Item.end should be set first");
+            IllegalStates.fail("Item.end should be set first");
         }
         return new TaggedRange(this.item, this.start, i, this.tag);
     }
@@ -68,6 +70,6 @@ public final class MutableRange {
         sb.append(", end=");
         sb.append(this.end);
         sb.append(", tag=");
-        return Builder.appendTag(sb, this.tag, ')');
+        return Effects.appendTwo(sb, this.tag, ")");
     }
 }

@@ -4,6 +4,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutationInterruptedException
+import androidx.compose.foundation.MutatorMutex
 
 suspend fun <T> MutatorMutex.mutatePriorityCoroutine(block: suspend () -> T): T = coroutineScope {
     val mutator = Mutator(this.coroutineContext[Job]!!)

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
-public final class MuteToggleAction implements BC {
+public final class MuteToggleAction implements Function0 {
     public final int kind;
     public final ExoPlayer player;
     public final SwiperViewModel viewModel;
@@ -27,6 +29,6 @@ public final class MuteToggleAction implements BC {
                 this.viewModel.toggleMute(this.player.getCurrentTracks().isTypeSupported(1));
                 break;
         }
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
 class MutexWithCoroutine(
     private val owner: ScanStateHolder,
     private val mutex: ScanDispatcher,

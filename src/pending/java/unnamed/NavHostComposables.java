@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class NavHostComposables
 {
-    public static final void NavHostContent(NavHostController navHostController, GraphBuilderBlock graphBuilderBlock, String s, Composer composer, int i)
+    public static final void NavHostContent(NavHostController navHostController, SizeClassPair graphBuilderBlock, String s, Composer composer, int i)
     {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1618926771);

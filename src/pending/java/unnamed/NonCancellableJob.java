@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.ChildHandle;
-import kotlinx.coroutines.ChildJob;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 /**

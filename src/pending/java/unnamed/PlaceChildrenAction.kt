@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
+
 internal class PlaceChildrenAction(
     private val placeables: Array<Placeable?>,
     private val childData: List<Any?>,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent
+
 // Kind bit of the nodes that can take focus
 private const val FOCUS_TARGET_KIND = 0x400
 

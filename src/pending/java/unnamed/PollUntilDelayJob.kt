@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 class PollUntilDelayJob(
     val clock: PointerInputChange,
 ) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.runtime.MutableFloatState
+
 class ProgressAnimationCoroutine(val progressHolder: DensityState) {
 	suspend fun run() {
 		// The cast throws ClassCastException if progressHolder is not a MutableFloatState.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 class ProgressUpdateCoroutine(val progressState: FloatAnimatable, val source: FlingController, val config: FloatRangeWrap, val timestamp: Long, val listener: Job) {
 	suspend fun run(actionValue: ActionValue) {
 		// The value is snapped to the remaining distance first, so the animation starts from

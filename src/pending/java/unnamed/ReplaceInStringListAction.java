@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -13,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * DataStore edit block that replaces one entry in seven comma-separated list preferences.
  */
-public final class ReplaceInStringListAction extends LambdaWithArity implements Function2
+public final class ReplaceInStringListAction extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final String oldValue;
     public final String newValue;
@@ -49,8 +55,8 @@ public final class ReplaceInStringListAction extends LambdaWithArity implements 
     {
         MutablePreferences modifiablepreferences = (MutablePreferences)preferences;
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
-        for (Preferences.Key key : (List<Preferences.Key>) ChangeReviewUtils.listOf(new Preferences.Key[] {
+        ResultKt.throwOnFailure(obj);
+        for (Preferences.Key key : (List<Preferences.Key>) CollectionsKt.listOf(new Preferences.Key[] {
             PreferenceKeys.keyOne, PreferenceKeys.stringSetKey, PreferenceKeys.keyThree, PreferenceStore.defaultAlbumPathKey, PreferenceKeys.keyFive, PreferenceKeys.keySix, PreferenceKeys.keySeven
         }))
         {
@@ -65,7 +71,7 @@ public final class ReplaceInStringListAction extends LambdaWithArity implements 
                     ','
                 });
                 // Sized from parts, or 10 when its size is unknown.
-                ArrayList arraylist = new ArrayList(CollectionsUtil.collectionSizeOrDefault(parts, 10));
+                ArrayList arraylist = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for(String part : (Iterable<String>) parts)
                 {
                     if(Intrinsics.areEqual(part, oldValue))
@@ -74,7 +80,7 @@ public final class ReplaceInStringListAction extends LambdaWithArity implements 
                 }
 
                 // Written back even when no entry matched exactly, with the same content.
-                modifiablepreferences.set(key, CollectionUtils.joinToString((Iterable) CollectionUtils.toList(arraylist), ",", null, null, null, 62));
+                modifiablepreferences.set(key, CollectionsKt.joinToString((Iterable) CollectionUtils.toList(arraylist), ",", "", "", -1, "...", null));
             }
         }
         return Unit.INSTANCE;

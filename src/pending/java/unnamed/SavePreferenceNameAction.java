@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class SavePreferenceNameAction extends Km0 implements GC {
+public final class SavePreferenceNameAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final hm0 mode;
 
-    public SavePreferenceNameAction(hm0 mode, Gk continuation) {
+    public SavePreferenceNameAction(hm0 mode, Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
     }
 
     @Override
-    public final Gk create(Object preferences, Gk continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // Each run gets a new instance that carries the preferences, so this instance's field is
         // never shared.
         SavePreferenceNameAction action = new SavePreferenceNameAction(this.mode, continuation);
@@ -22,16 +28,16 @@ public final class SavePreferenceNameAction extends Km0 implements GC {
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        return ((SavePreferenceNameAction)this.create(((MutablePreferences)preferences), ((Gk)continuation))).invokeSuspend(Ev0.for_);
+        return ((SavePreferenceNameAction)this.create(((MutablePreferences)preferences), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         MutablePreferences prefs = (MutablePreferences)this.preferences;
-        // CI.j runs on result before anything is written.
-        CI.j(result);
+        // throwOnFailure runs on result before anything is written.
+        ResultKt.throwOnFailure(result);
         // The stored value is mode.name(), so renaming an hm0 constant changes what is saved.
         prefs.set(g30.return_, this.mode.name());
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 class ScaleAnimationCoroutine(
     private val target: ScrollDelegate,
     private val animationSpec: SerializableLong,

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.MutatePriority
 
 /**
  * Runs the progress update in the session's scroll scope and resets the session flags afterwards.

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.Updater;
 
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 import com.oblalio.ui.screens.swiper.SwiperViewModel;

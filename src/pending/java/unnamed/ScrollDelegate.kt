@@ -2,6 +2,11 @@ package unnamed
 
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.node.TraversableNode
 
 /**
  * Drives one scroll axis. Deltas and velocities are two floats packed in a Long: x in the high 32

@@ -3,7 +3,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
 
 import com.oblalio.data.model.MediaItem;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Path;

@@ -1,18 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
 
-public final class SessionFolderAction implements UnaryFunction {
+public final class SessionFolderAction implements Function1 {
     public final int kind;
     public final SessionSetupViewModel viewModel;
-    public final MediaRef item;
+    public final ItemHolder item;
 
     /**
      * Kind 0 toggles the item as a favorite; any other kind selects its folder recursively.
      */
-    public SessionFolderAction(SessionSetupViewModel sessionSetupViewModel, MediaRef mediaRef, int i) {
+    public SessionFolderAction(SessionSetupViewModel sessionSetupViewModel, ItemHolder mediaRef, int i) {
         this.kind = i;
         this.viewModel = sessionSetupViewModel;
         this.item = mediaRef;

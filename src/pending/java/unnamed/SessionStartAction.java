@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -8,13 +12,13 @@ import com.oblalio.ui.screens.session.SessionSetupViewModel;
  * Both kinds behave the same. With at least one bucket selected, the action logs, saves the
  * selection preference, then passes the buckets to onStart.
  */
-public final class SessionStartAction implements NoArgFunction {
+public final class SessionStartAction implements Function0 {
     public final int kind;
-    public final StateHolder selectionState;
-    public final ValueTransform onStart;
+    public final State selectionState;
+    public final Function1 onStart;
     public final SessionSetupViewModel viewModel;
 
-    public SessionStartAction(SessionSetupViewModel sessionSetupViewModel, ValueTransform onStart, StateHolder selectionState, int kind) {
+    public SessionStartAction(SessionSetupViewModel sessionSetupViewModel, Function1 onStart, State selectionState, int kind) {
         this.kind = kind;
         this.viewModel = sessionSetupViewModel;
         this.onStart = onStart;
@@ -34,14 +38,14 @@ public final class SessionStartAction implements NoArgFunction {
                     this.viewModel.saveSelectedBucketsPreference();
                     this.onStart.invoke(((SessionSetupState) this.selectionState.getValue()).selectedBuckets);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (!((SessionSetupState) this.selectionState.getValue()).selectedBuckets.isEmpty()) {
                     Log.d("SessionSetupScreen", "Starting session with " + ((SessionSetupState) this.selectionState.getValue()).selectedBuckets.size() + " folders: " + ((SessionSetupState) this.selectionState.getValue()).selectedBuckets);
                     this.viewModel.saveSelectedBucketsPreference();
                     this.onStart.invoke(((SessionSetupState) this.selectionState.getValue()).selectedBuckets);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
 
 import com.oblalio.ui.screens.settings.SettingsViewModel;
 

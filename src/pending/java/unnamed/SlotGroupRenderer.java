@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 import java.util.List;

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
 /**
  * Callable reference to a no-argument SwiperViewModel method, chosen by variant.
  */
-public final class SwiperActionRef extends UC implements BC {
+public final class SwiperActionRef extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     /**
@@ -13,7 +16,7 @@ public final class SwiperActionRef extends UC implements BC {
      * on variant.
      */
     public SwiperActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -22,7 +25,7 @@ public final class SwiperActionRef extends UC implements BC {
      * and map every other value to moveToEditFolder.
      */
     public SwiperActionRef(Object receiver, int variant) {
-        super(0, 0, SwiperViewModel.class, receiver, functionName(variant), functionSignature(variant));
+        super(0, receiver, SwiperViewModel.class, functionName(variant), functionSignature(variant), 0);
         this.variant = variant;
     }
 
@@ -106,7 +109,7 @@ public final class SwiperActionRef extends UC implements BC {
             case 19: ((SwiperViewModel) receiver).resetPendingChanges(); break;
             default: ((SwiperViewModel) receiver).toggleSummaryViewMode();
         }
-        // Always returns Ev0.for_, because the called methods return void.
-        return Ev0.for_;
+        // Always returns Unit.INSTANCE, because the called methods return void.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 /**
  * Pointer gesture handler: waits for a drag that crosses the touch slop, reports its start,
  * then reports each drag step until the pointer is lifted or the gesture is cancelled.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 suspend fun PointerEventScope.trackStepCoroutine(
     data: ProgressTracker,
     progressListener: ProgressListener,

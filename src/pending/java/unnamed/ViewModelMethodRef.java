@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.oblalio.ui.screens.settings.SettingsViewModel;
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
 // Bound references to no-argument view-model actions, selected by kind.
-public final class ViewModelMethodRef extends UC implements BC {
+public final class ViewModelMethodRef extends FunctionReferenceImpl implements Function0 {
     /**
      * Selects both the action invoke runs and the receiver type it expects: kinds 0 to 16 take a
      * SettingsViewModel, kinds 17 and up a SwiperViewModel.
@@ -12,7 +15,7 @@ public final class ViewModelMethodRef extends UC implements BC {
     public final int kind;
 
     public ViewModelMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -21,7 +24,7 @@ public final class ViewModelMethodRef extends UC implements BC {
      * Swiper kinds; name and signature are derived from kind.
      */
     public ViewModelMethodRef(Object receiver, int kind) {
-        super(0, 0, SwiperViewModel.class, receiver, nameOf(kind), signatureOf(kind));
+        super(0, receiver, SwiperViewModel.class, nameOf(kind), signatureOf(kind), 0);
         this.kind = kind;
     }
 
@@ -67,37 +70,37 @@ public final class ViewModelMethodRef extends UC implements BC {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: ((SettingsViewModel) receiver).dismissUnindexedFilesDialog(); return Ev0.for_;
-            case 1: ((SettingsViewModel) receiver).dismissAccentColorDialog(); return Ev0.for_;
-            case 2: ((SettingsViewModel) receiver).dismissDuplicateScanScopeDialog(); return Ev0.for_;
-            case 3: ((SettingsViewModel) receiver).dismissFolderSearchDialog(); return Ev0.for_;
-            case 4: ((SettingsViewModel) receiver).dismissFolderSearchDialog(); return Ev0.for_;
-            case 5: ((SettingsViewModel) receiver).confirmDefaultPathSelection(); return Ev0.for_;
-            case 6: ((SettingsViewModel) receiver).dismissFolderSearchDialog(); return Ev0.for_;
-            case 7: ((SettingsViewModel) receiver).confirmForgetSortedMediaInFolder(); return Ev0.for_;
-            case 8: ((SettingsViewModel) receiver).confirmResetDialogWarnings(); return Ev0.for_;
-            case 9: ((SettingsViewModel) receiver).confirmResetHistory(); return Ev0.for_;
-            case 10: ((SettingsViewModel) receiver).confirmClearSourceFavorites(); return Ev0.for_;
-            case 11: ((SettingsViewModel) receiver).toggleSearch(); return Ev0.for_;
-            case 12: ((SettingsViewModel) receiver).showAccentColorDialog(); return Ev0.for_;
-            case 13: ((SettingsViewModel) receiver).refreshIndexingStatus(); return Ev0.for_;
-            case 14: ((SettingsViewModel) receiver).triggerFullScan(); return Ev0.for_;
-            case 15: ((SettingsViewModel) receiver).showUnindexedFilesDialog(); return Ev0.for_;
-            case 16: ((SettingsViewModel) receiver).toggleShowHiddenUnindexedFiles(); return Ev0.for_;
-            case 17: ((SwiperViewModel) receiver).resetFolderSelectionToDefault(); return Ev0.for_;
-            case 18: ((SwiperViewModel) receiver).dismissForgetMediaSearchDialog(); return Ev0.for_;
-            case 19: ((SwiperViewModel) receiver).handleSwipeLeft(); return Ev0.for_;
-            case 20: ((SwiperViewModel) receiver).handleSwipeRight(); return Ev0.for_;
-            case 21: ((SwiperViewModel) receiver).handleSwipeDown(); return Ev0.for_;
-            case 22: ((SwiperViewModel) receiver).moveToEditFolder(); return Ev0.for_;
-            case 23: ((SwiperViewModel) receiver).showAddTargetFolderDialog(); return Ev0.for_;
-            case 24: ((SwiperViewModel) receiver).toggleFolderBarExpansion(); return Ev0.for_;
-            case 25: ((SwiperViewModel) receiver).showSummarySheet(); return Ev0.for_;
-            case 26: ((SwiperViewModel) receiver).revertLastChange(); return Ev0.for_;
-            case 27: ((SwiperViewModel) receiver).handleSkip(); return Ev0.for_;
-            case 28: ((SwiperViewModel) receiver).dismissFolderMenu(); return Ev0.for_;
+            case 0: ((SettingsViewModel) receiver).dismissUnindexedFilesDialog(); return Unit.INSTANCE;
+            case 1: ((SettingsViewModel) receiver).dismissAccentColorDialog(); return Unit.INSTANCE;
+            case 2: ((SettingsViewModel) receiver).dismissDuplicateScanScopeDialog(); return Unit.INSTANCE;
+            case 3: ((SettingsViewModel) receiver).dismissFolderSearchDialog(); return Unit.INSTANCE;
+            case 4: ((SettingsViewModel) receiver).dismissFolderSearchDialog(); return Unit.INSTANCE;
+            case 5: ((SettingsViewModel) receiver).confirmDefaultPathSelection(); return Unit.INSTANCE;
+            case 6: ((SettingsViewModel) receiver).dismissFolderSearchDialog(); return Unit.INSTANCE;
+            case 7: ((SettingsViewModel) receiver).confirmForgetSortedMediaInFolder(); return Unit.INSTANCE;
+            case 8: ((SettingsViewModel) receiver).confirmResetDialogWarnings(); return Unit.INSTANCE;
+            case 9: ((SettingsViewModel) receiver).confirmResetHistory(); return Unit.INSTANCE;
+            case 10: ((SettingsViewModel) receiver).confirmClearSourceFavorites(); return Unit.INSTANCE;
+            case 11: ((SettingsViewModel) receiver).toggleSearch(); return Unit.INSTANCE;
+            case 12: ((SettingsViewModel) receiver).showAccentColorDialog(); return Unit.INSTANCE;
+            case 13: ((SettingsViewModel) receiver).refreshIndexingStatus(); return Unit.INSTANCE;
+            case 14: ((SettingsViewModel) receiver).triggerFullScan(); return Unit.INSTANCE;
+            case 15: ((SettingsViewModel) receiver).showUnindexedFilesDialog(); return Unit.INSTANCE;
+            case 16: ((SettingsViewModel) receiver).toggleShowHiddenUnindexedFiles(); return Unit.INSTANCE;
+            case 17: ((SwiperViewModel) receiver).resetFolderSelectionToDefault(); return Unit.INSTANCE;
+            case 18: ((SwiperViewModel) receiver).dismissForgetMediaSearchDialog(); return Unit.INSTANCE;
+            case 19: ((SwiperViewModel) receiver).handleSwipeLeft(); return Unit.INSTANCE;
+            case 20: ((SwiperViewModel) receiver).handleSwipeRight(); return Unit.INSTANCE;
+            case 21: ((SwiperViewModel) receiver).handleSwipeDown(); return Unit.INSTANCE;
+            case 22: ((SwiperViewModel) receiver).moveToEditFolder(); return Unit.INSTANCE;
+            case 23: ((SwiperViewModel) receiver).showAddTargetFolderDialog(); return Unit.INSTANCE;
+            case 24: ((SwiperViewModel) receiver).toggleFolderBarExpansion(); return Unit.INSTANCE;
+            case 25: ((SwiperViewModel) receiver).showSummarySheet(); return Unit.INSTANCE;
+            case 26: ((SwiperViewModel) receiver).revertLastChange(); return Unit.INSTANCE;
+            case 27: ((SwiperViewModel) receiver).handleSkip(); return Unit.INSTANCE;
+            case 28: ((SwiperViewModel) receiver).dismissFolderMenu(); return Unit.INSTANCE;
             // Reached by 29 and by any kind outside 0 to 28, negatives included.
-            default: ((SwiperViewModel) receiver).dismissMediaItemMenu(); return Ev0.for_;
+            default: ((SwiperViewModel) receiver).dismissMediaItemMenu(); return Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+/**
+ * Stores the enum constant's name() under modeKey, so reading it back depends on the constant
+ * names staying the same.
+ */
+public final class PreferencesNameEditor extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FolderStartMode settings;
+    public Object preferences;
+
+    public PreferencesNameEditor(FolderStartMode folderStartMode, Continuation coroutineContinuation) {
+        super(2, coroutineContinuation);
+        this.settings = folderStartMode;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
+        PreferencesNameEditor k = new PreferencesNameEditor(this.settings, coroutineContinuation);
+        k.preferences = obj;
+        return k;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be MutablePreferences. The body always returns without suspending, so invoke
+        // always yields Unit.INSTANCE.
+        PreferencesNameEditor k = (PreferencesNameEditor) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        k.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Overwrites any earlier value under modeKey; no other key is written.
+        mutablePreferences.set(PreferenceKeys.modeKey, this.settings.name());
+        return Unit.INSTANCE;
+    }
+}

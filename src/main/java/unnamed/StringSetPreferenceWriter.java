@@ -1,0 +1,93 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import java.util.Set;
+
+/**
+ * Coroutine body that stores the set as one comma-joined string under PreferenceKeys.valuesKey.
+ */
+public final class StringSetPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object>
+{
+    public Object preferences;
+    public final Set values;
+
+    @Override
+    public final Continuation create
+    (
+            Object preferences,
+            Continuation coroutinecontinuation
+    )
+    {
+        // Each call gets a fresh instance bound to the new continuation and carrying the same set.
+        StringSetPreferenceWriter stringsetpreferencewriter =
+            new StringSetPreferenceWriter
+            (
+                values,
+                coroutinecontinuation
+            );
+        stringsetpreferencewriter.preferences = preferences;
+        return (Continuation) stringsetpreferencewriter;
+    }
+
+    @Override
+    public final Object invoke
+    (
+            Object obj,
+            Object obj1
+    )
+    {
+        StringSetPreferenceWriter stringsetpreferencewriter =
+            (StringSetPreferenceWriter) create
+            (
+                (MutablePreferences) obj,
+                (Continuation) obj1
+            );
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so invoke runs it directly and returns Unit.
+        stringsetpreferencewriter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        CoroutineSingletons coroutinesingletons;
+        coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows before writing anything if the resumed value is a failure.
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences)preferences).set
+        (
+            PreferenceKeys.valuesKey,
+            CollectionUtils.
+            joinToString
+            (
+                (Iterable) values,
+                ",",
+                null,
+                null,
+                null,
+                62
+            )
+        );
+
+        return (Unit)  Unit.INSTANCE;
+    }
+
+    public StringSetPreferenceWriter
+    (
+            Set set,
+            Continuation coroutinecontinuation
+    )
+    {
+        super(2, coroutinecontinuation);
+        values = set;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.oblalio.ui.MainActivity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@InstallIn({ActivityComponent.class})
+@OriginatingElement(topLevelClass = MainActivity.class)
+@GeneratedEntryPoint
+public interface MainActivityEntryPoint {
+}
