@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.accessibility.AccessibilityManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import kotlin.Unit
 
 /**
  * Anchor state of a menu; [Menu] shows the menu's content in a popup while it is expanded.

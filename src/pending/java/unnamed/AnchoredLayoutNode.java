@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -20,7 +21,7 @@ public final class AnchoredLayoutNode extends IntrinsicSizeNode {
     }
 
     @Override
-    public final MeasureResult2 measure_3p2s80s(MeasureScope measureScope, LookaheadMeasurable measurable, long j) {
+    public final MeasureResult measure_3p2s80s(MeasureScope measureScope, LookaheadMeasurable measurable, long j) {
         long layoutSize;
         // Lookahead saves its constraints, and every later measure reuses them once isAnchored is
         // set.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.ScrollScope
+import kotlin.Unit
 
 class AnimateFloatStateJob(
     private val owner: ScrollScope,

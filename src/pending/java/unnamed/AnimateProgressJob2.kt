@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.FloatState
+import kotlin.Unit
 
 class AnimateProgressJob2(
     val progressState: FloatState,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
+import kotlin.Unit
 
 class AnimateScrollLambda(
     private val scrollable: SheetState,

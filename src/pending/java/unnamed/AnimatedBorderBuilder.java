@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -26,7 +27,7 @@ public final class AnimatedBorderBuilder {
      * Draws a Box whose border width and color follow focus while enabled. When disabled they hold
      * their targets without animating. The fill color always animates.
      */
-    public final void AnimatedBorder(boolean enabled, CallbackHolder callbackHolder, Modifier modifier2,
+    public final void AnimatedBorder(boolean enabled, MutableInteractionSource callbackHolder, Modifier modifier2,
             PlaybackController playbackController, ContentScale contentScale, float focusedWidth, float unfocusedWidth,
             Composer ji, int changedFlags, int defaultFlags) {
         Composer oi = (Composer) ji;
@@ -171,7 +172,7 @@ public final class AnimatedBorderBuilder {
      * TransformedValue with identity offsets.
      */
     public final void SelectionHandle(String text, ComposableBlock content, boolean enabled, boolean singleLine,
-            TextTransform transform, CallbackHolder callbackHolder, ComposableBlock labelBlock,
+            TextTransform transform, MutableInteractionSource callbackHolder, ComposableBlock labelBlock,
             ComposableBlock placeholderBlock, ComposableBlock startBlock, ComposableBlock endBlock,
             PlaybackController playbackController, Padding padding, ColorScheme colorScheme, Composer ji,
             int changedFlags) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,7 +12,7 @@ public final class BaselineLayoutModifier extends AttachableBase implements Scop
     public LinkedHashMap baselines;
 
     @Override
-    public final MeasureResult2 measure_3p2s80s(LayoutMeasureScope measureScope, LookaheadMeasurable measurable, long constraints) {
+    public final MeasureResult measure_3p2s80s(LayoutMeasureScope measureScope, LookaheadMeasurable measurable, long constraints) {
         float value = ((DpValue) CoroutineLauncher.readValue(this, Icons2.widthKey)).value;
         float minimum = 0;
         // Negative widths clamp to 0. NaN slips through because comparisons with NaN are false; it

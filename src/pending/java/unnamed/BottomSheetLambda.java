@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -319,7 +320,7 @@ public final class BottomSheetLambda implements Function2 {
                                     if (!(brush instanceof ShaderBrush)) {
                                         // Any brush other than solid or shader aborts the
                                         // interpolation.
-                                        throw new AbortException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     ShaderBrush shaderBrush = (ShaderBrush) brush;
                                     foreground = new BrushForeground(shaderBrush, alpha);

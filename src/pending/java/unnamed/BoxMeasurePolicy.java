@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,7 +65,7 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final MeasureResult2 measure_3p2s80s(MeasuringScope measuringScope, List list, long j) {
+    public final MeasureResult measure_3p2s80s(MeasuringScope measuringScope, List list, long j) {
         // Every child is measured once with the same constraints j. The placeables keep list order
         // for placement.
         ArrayList arrayList = new ArrayList(list.size());

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Unit
 
 suspend fun BringIntoViewContinuation(controller: AutoInvalidateNode, requester: Requester, bounds: Bounds) {
     val flingController = controller.flingController

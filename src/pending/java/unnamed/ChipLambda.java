@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,12 +17,12 @@ public final class ChipLambda implements Function3 {
     public final boolean selected;
     public final ChipColors colors;
     public final Function2 label2;
-    public final CallbackHolder iconStart;
+    public final MutableInteractionSource iconStart;
     public final Function2 iconMiddle;
     public final Function2 iconEnd;
 
     public ChipLambda(String label, boolean selected, boolean enabled,
-                             Shape shape, CallbackHolder iconStart,
+                             Shape shape, MutableInteractionSource iconStart,
                              Function2 label2, Function2 iconMiddle,
                              Function2 iconEnd, Painter iconPainter, ChipColors colors) {
         this.label = label;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Gesture handling starts only when the returned block runs; the wrapper and the loop both use the
  * same source.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -76,7 +77,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final MeasureResult2 measure_3p2s80s(MeasureScope measureScope, List list, long j) {
+    public final MeasureResult measure_3p2s80s(MeasureScope measureScope, List list, long j) {
         int size = list.size();
         Placeable[] placeableArr = new Placeable[size];
         int size2 = list.size();

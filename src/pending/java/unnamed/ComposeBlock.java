@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -21,14 +22,14 @@ public final class ComposeBlock implements Function2 {
     public final Function2 supportingText;
     public final boolean enabled;
     public final boolean readOnly;
-    public final CallbackHolder visualTransformation;
+    public final MutableInteractionSource visualTransformation;
     public final InteractionTracker interactionSource;
     public final PlaybackController colors;
     public final Function2 decorationBox;
     public final int changed;
     public final int changedFlags;
 
-    public ComposeBlock(FillState state, CharSequence charSequence, Function2 innerTextField, AttachedAlignment attachedAlignment, Function3 tripleFunction, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean z, boolean z2, CallbackHolder callbackHolder, InteractionTracker interactionTracker, PlaybackController playbackController, Function2 decorationBox, int i, int i2) {
+    public ComposeBlock(FillState state, CharSequence charSequence, Function2 innerTextField, AttachedAlignment attachedAlignment, Function3 tripleFunction, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean z, boolean z2, MutableInteractionSource callbackHolder, InteractionTracker interactionTracker, PlaybackController playbackController, Function2 decorationBox, int i, int i2) {
         this.state = state;
         this.text = charSequence;
         this.innerTextField = innerTextField;

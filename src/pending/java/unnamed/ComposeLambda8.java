@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class ComposeLambda8 implements Function2 {
      * kind should be 0 or 1. Any other value reaches the default body, whose cast of state to
      * BorderColors fails for a PlaybackController.
      */
-    public ComposeLambda8(boolean enabled, CallbackHolder modifier, PlaybackController controller, ContentScale scale, int kind) {
+    public ComposeLambda8(boolean enabled, MutableInteractionSource modifier, PlaybackController controller, ContentScale scale, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.content = modifier;
@@ -48,7 +49,7 @@ public final class ComposeLambda8 implements Function2 {
                 boolean skipping = ($changed & 3) != 2;
                 Composer real = (Composer)composer;
                 if(real.shouldExecute(skipping, $changed & 1)) {
-                    AnimatedBorderBuilder.INSTANCE.AnimatedBorder(this.enabled, (CallbackHolder)this.content, null, (PlaybackController)this.state, (ContentScale)this.extra, 0.0f, 0.0f, real, 100663296, 200);
+                    AnimatedBorderBuilder.INSTANCE.AnimatedBorder(this.enabled, (MutableInteractionSource)this.content, null, (PlaybackController)this.state, (ContentScale)this.extra, 0.0f, 0.0f, real, 100663296, 200);
                 } else {
                     // When not executing, the group is skipped so its earlier output is kept.
                     real.skipToGroupEnd();
@@ -61,7 +62,7 @@ public final class ComposeLambda8 implements Function2 {
                 boolean skipping = ($changed & 3) != 2;
                 Composer real = (Composer)composer;
                 if(real.shouldExecute(skipping, $changed & 1)) {
-                    Defaults.INSTANCE.render(this.enabled, (CallbackHolder)this.content, (PlaybackController)this.state, (ContentScale)this.extra, real, 114822144);
+                    Defaults.INSTANCE.render(this.enabled, (MutableInteractionSource)this.content, (PlaybackController)this.state, (ContentScale)this.extra, real, 114822144);
                 } else {
                     real.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -32,13 +34,13 @@ public final class ComposeRowLambda implements Function3 {
         Object holder;
         // Creates the holder once and keeps it across recompositions
         if (remembered == Composer.Companion.getEmpty()) {
-            holder = new CallbackHolder();
+            holder = InteractionSourceKt.MutableInteractionSource();
             hostImpl.updateRememberedValue(holder);
         }
         else {
             holder = remembered;
         }
-        final CallbackHolder callbackHolder = (CallbackHolder) holder;
+        final MutableInteractionSource callbackHolder = (MutableInteractionSource) holder;
         // The same holder goes to both the indication and the click element, so they share one
         // holder.
         final Modifier modifierThen = ModifierUtils.applyModifier(ModifierRoot.INSTANCE, callbackHolder, this.indication).then(new ClickableNodeElement(this.enabled, callbackHolder, null, false, this.active, null, this.onClick));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -33,10 +35,10 @@ public final class ContentSlot implements Function3 {
         Object object = composerImpl.rememberedValue();
         // The holder is created on the first composition only, then reused.
         if (object == Composer.Companion.getEmpty()) {
-            object = new CallbackHolder();
+            object = InteractionSourceKt.MutableInteractionSource();
             composerImpl.updateRememberedValue(object);
         }
-        CallbackHolder callbackHolder = (CallbackHolder) object;
+        MutableInteractionSource callbackHolder = (MutableInteractionSource) object;
         Modifier modifier2 = ModifierUtils.applyModifier(Modifier.Companion, callbackHolder, this.content);
         ScrollInfo scrollState = this.scope;
         Function0 onToggle = this.onDismiss;

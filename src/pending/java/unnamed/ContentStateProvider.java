@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +30,7 @@ public final class ContentStateProvider implements Function0 {
                 if (springHolder != null) {
                     if (rippleNode == null) {
                         ValueResolver valueResolver = new ValueResolver(switchableDelegateNode, 1);
-                        CallbackHolder coordinator = switchableDelegateNode.coordinator;
+                        MutableInteractionSource coordinator = switchableDelegateNode.coordinator;
                         boolean z = switchableDelegateNode.enabled;
                         float f = switchableDelegateNode.threshold;
                         Iu0 easing = Easings.linear;

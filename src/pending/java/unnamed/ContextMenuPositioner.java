@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.MutableState;
 
 public final class ContextMenuPositioner implements ChangeSource {
@@ -33,6 +34,6 @@ public final class ContextMenuPositioner implements ChangeSource {
         }
         // With no anchor stored, this reports and aborts rather than returning a position.
         Assertions.reportFailure("Tried to open context menu before the anchor was placed.");
-        throw new AbortException();
+        throw new NoWhenBranchMatchedException();
     }
 }

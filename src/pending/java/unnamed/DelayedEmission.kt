@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Nothing runs until the returned block is invoked in a scope.
  */

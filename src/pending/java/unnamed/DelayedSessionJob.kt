@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 internal suspend fun delayedSessionJob(
     holder: ChannelScope,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import android.os.Build;
@@ -114,7 +115,7 @@ public final class EdgeToEdgeDialog extends Ch {
         if(ordinal != 0) {
             if(ordinal != 1) {
                 if(ordinal != 2) {
-                    throw new AbortException();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 secure = 0;
@@ -135,7 +136,7 @@ public final class EdgeToEdgeDialog extends Ch {
         int directionOrdinal = direction.ordinal();
         if(directionOrdinal != 0) {
             if(directionOrdinal != 1) {
-                throw new AbortException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         else {

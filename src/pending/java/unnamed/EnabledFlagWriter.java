@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class EnabledFlagWriter extends SelectableGestureHandler {
     public boolean selected;
 
-    public EnabledFlagWriter(CallbackHolder callbackHolder, IndicationFactory indicationFactory, boolean z, boolean z2, String str, ScrollInfo scrollInfo, Function0 bc) {
+    public EnabledFlagWriter(MutableInteractionSource callbackHolder, IndicationFactory indicationFactory, boolean z, boolean z2, String str, ScrollInfo scrollInfo, Function0 bc) {
         super(callbackHolder, indicationFactory, z, z2, str, scrollInfo, bc);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function1;
 
 public final class FlexibleSizeNode extends Chain implements BaselineSource, SemanticsProvider {
@@ -36,7 +37,7 @@ public final class FlexibleSizeNode extends Chain implements BaselineSource, Sem
     }
 
     @Override
-    public final MeasureResult2 measure_3p2s80s(MeasureContext measureScope, LookaheadMeasurable measurable, long constraints) {
+    public final MeasureResult measure_3p2s80s(MeasureContext measureScope, LookaheadMeasurable measurable, long constraints) {
         // Infinite constraints along the scroll axis are rejected.
         SharedUtils.checkInfiniteConstraints(constraints, this.vertical ? LayoutOrientation.Vertical : LayoutOrientation.Horizontal);
         int childMaxHeight = this.vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(constraints);

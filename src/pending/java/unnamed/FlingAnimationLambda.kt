@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.FloatAnimationSpec
+import kotlin.Unit
 
 class FlingAnimationLambda(private val animation: ScrollAxis, private val startPacked: Long, private val flingSpec: FloatHolder2) :
     suspend (ActionValue) -> Unit {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Keeps a focused rectangle in view when the viewport shrinks along the scroll axis, animating a
  * scroll only when the shrink would move it out of alignment.
@@ -55,7 +57,7 @@ public final class FlingController extends AttachableBase implements ScopedMarke
                         // in the high half; any other orientation throws.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new AbortException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             compare = Float.compare(Float.intBitsToFloat((int)(size >> 32)), Float.intBitsToFloat((int)(viewport >> 32)));
                         }
@@ -93,7 +95,7 @@ public final class FlingController extends AttachableBase implements ScopedMarke
             final int ordinal = flingController.orientation.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new AbortException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 final float left = floatRect.left;
                 // The offset halves are read as plain ints, whereas viewport halves hold float
@@ -162,7 +164,7 @@ public final class FlingController extends AttachableBase implements ScopedMarke
             return high << 32 | (low & 0xFFFFFFFFL);
         }
         if (ordinal != 1) {
-            throw new AbortException();
+            throw new NoWhenBranchMatchedException();
         }
         FloatRangeWrap d2;
         if ((d2 = this.spec) == null) {
@@ -191,7 +193,7 @@ public final class FlingController extends AttachableBase implements ScopedMarke
         int compare;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new AbortException();
+                throw new NoWhenBranchMatchedException();
             }
             final int previousWidth = (int)(previous >> 32);
             compare = Checks.compare((int)(size >> 32), previousWidth);

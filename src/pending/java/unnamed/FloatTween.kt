@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FloatTween(
     val scope: BoundaryFinder,
     val spec: FloatSpec,

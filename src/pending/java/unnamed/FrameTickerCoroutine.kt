@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import kotlin.Unit
 
 class FrameTickerCoroutine(private val onTick: (Duration2) -> Unit) {
     suspend fun run(scope: ThrottledSourceReader) {

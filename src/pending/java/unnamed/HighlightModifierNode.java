@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class HighlightModifierNode extends AttachableBase implements DrawNode {
 
-    public final CallbackHolder interactionSource;
+    public final MutableInteractionSource interactionSource;
     public boolean isFocused;
     public boolean isHovered;
     public boolean isPressed;
 
-    public HighlightModifierNode(CallbackHolder callbackHolder) {
+    public HighlightModifierNode(MutableInteractionSource callbackHolder) {
         this.interactionSource = callbackHolder;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * from the source alone.
  */
 final class HoverableElement extends ModifierElement {
-    public final CallbackHolder interactionSource;
+    public final MutableInteractionSource interactionSource;
 
-    public HoverableElement(CallbackHolder interactionSource) {
+    public HoverableElement(MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 
@@ -53,8 +54,8 @@ final class HoverableElement extends ModifierElement {
     public void update(AttachableBase attachableBase) {
         PendingUpdateHolder node = (PendingUpdateHolder) attachableBase;
 
-        CallbackHolder channelStore = node.channelStore;
-        CallbackHolder interactionSource = this.interactionSource;
+        MutableInteractionSource channelStore = node.channelStore;
+        MutableInteractionSource interactionSource = this.interactionSource;
         // When the source changes, pending updates are flushed first, while the node still holds
         // the old source. They are therefore never delivered to the new one.
         if (!Intrinsics.areEqual(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -17,13 +18,13 @@ public final class ImageAnimator implements Function2 {
     public final float thickness;
     public final BorderSpec trackColor;
     public final boolean enabled;
-    public final CallbackHolder interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final boolean showIndicator;
     public final Function0 shape;
     public final float radius;
     public final ComposableBody content;
 
-    public ImageAnimator(Modifier modifier, SurfaceShape colors, long startOffset, float thickness, BorderSpec trackColor, boolean enabled, CallbackHolder interactionSource, boolean showIndicator, Function0 shape, float radius, ComposableBody content) {
+    public ImageAnimator(Modifier modifier, SurfaceShape colors, long startOffset, float thickness, BorderSpec trackColor, boolean enabled, MutableInteractionSource interactionSource, boolean showIndicator, Function0 shape, float radius, ComposableBody content) {
         this.modifier = modifier;
         this.colors = colors;
         this.startOffset = startOffset;

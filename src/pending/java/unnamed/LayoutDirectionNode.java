@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class LayoutDirectionNode extends ImageLoaderBase implements Scoped
   public SelectionState placeableOther;
   public boolean clipToBounds;
   public Measurer contentAlignment;
-  public CallbackHolder offset;
+  public MutableInteractionSource offset;
   public FloatRangeWrap alignment;
   public boolean isRtl;
   public OverscrollNode measureNode;
@@ -77,7 +78,7 @@ public final class LayoutDirectionNode extends ImageLoaderBase implements Scoped
 
 
   public final void updateNode(SelectionState selectionState, FloatRangeWrap floatRangeWrap,
-      Measurer measurer, CallbackHolder onSelectionChange, Orientation density,
+      Measurer measurer, MutableInteractionSource onSelectionChange, Orientation density,
       LayoutEffect lazyListPinnedItem, boolean vertical,
       boolean clip) {
     this.measurePolicy = lazyListPinnedItem;
@@ -189,7 +190,7 @@ public final class LayoutDirectionNode extends ImageLoaderBase implements Scoped
 
     boolean z3 = this.clipToBounds;
     Measurer contentAlignment = this.contentAlignment;
-    CallbackHolder offset = this.offset;
+    MutableInteractionSource offset = this.offset;
     FloatRangeWrap alignment = this.alignment;
     // Same values are passed back, so no rebuild happens. Only isRtl reaches measureNode.
     this.updateNode(selectionState, alignment, contentAlignment, offset, orientation,
@@ -231,7 +232,7 @@ public final class LayoutDirectionNode extends ImageLoaderBase implements Scoped
       boolean z = this.clipToBounds;
       boolean z2 = this.isRtl;
       Measurer contentAlignment = this.contentAlignment;
-      CallbackHolder offset = this.offset;
+      MutableInteractionSource offset = this.offset;
       FloatRangeWrap alignment = this.alignment;
       overscrollNode.updateParams(placeable, alignment, contentAlignment, offset,
           orientation, measurePolicy, z, z2);

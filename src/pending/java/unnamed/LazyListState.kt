@@ -4,6 +4,7 @@ import android.os.Trace
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
+import kotlin.Unit
 
 /**
  * Holds the scroll position, the last applied layout and the prefetch bookkeeping for one lazy

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * A measure result that adds item layout state. Its size, alignment lines, placement and
  * invalidation all delegate to placeable.
  */
-public final class LineLayout implements MeasureResult2 {
+public final class LineLayout implements MeasureResult {
     public final List items;
     public final int width;
     public final int height;
@@ -23,7 +24,7 @@ public final class LineLayout implements MeasureResult2 {
     public final int maxOffset;
     public final boolean wrap;
     public final DefaultConfig2 constraints;
-    public final MeasureResult2 placeable;
+    public final MeasureResult placeable;
     public final boolean blank;
     public final List startItems;
     public final List endItems;
@@ -31,13 +32,13 @@ public final class LineLayout implements MeasureResult2 {
     public final DensityInfo crossAlignment;
     public final long constraintsKey;
 
-    public LineLayout(int i, int i2, int i3, int i4, int i5, int i6, DefaultConfig2 defaultConfig2, MeasureResult2 measureResult2, ScopeHandle coroutineScope, DensityInfo density, long j) {
+    public LineLayout(int i, int i2, int i3, int i4, int i5, int i6, DefaultConfig2 defaultConfig2, MeasureResult measureResult2, ScopeHandle coroutineScope, DensityInfo density, long j) {
         // Defaults: no items, horizontal alignment, no start or end child, bias 0, offset 0, not
         // wrapped, not blank, no start or end items.
         this(EmptyItemList.INSTANCE, i, i2, i3, LayoutOrientation.Horizontal, i4, i5, i6, null, null, 0.0F, 0, false, defaultConfig2, measureResult2, false, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, coroutineScope, density, j);
     }
 
-    public LineLayout(List list, int i, int i2, int i3, LayoutOrientation orientChannelSegment, int i4, int i5, int i6, Density2 Density2, Density2 Density22, float f, int i7, boolean z, DefaultConfig2 defaultConfig2, MeasureResult2 measureResult2, boolean z2, List list2, List list3, ScopeHandle coroutineScope, DensityInfo density, long j) {
+    public LineLayout(List list, int i, int i2, int i3, LayoutOrientation orientChannelSegment, int i4, int i5, int i6, Density2 Density2, Density2 Density22, float f, int i7, boolean z, DefaultConfig2 defaultConfig2, MeasureResult measureResult2, boolean z2, List list2, List list3, ScopeHandle coroutineScope, DensityInfo density, long j) {
         this.items = list;
         this.width = i;
         this.height = i2;
@@ -62,7 +63,7 @@ public final class LineLayout implements MeasureResult2 {
     }
 
     public final long packedSize() {
-        MeasureResult2 placeable2 = this.placeable;
+        MeasureResult placeable2 = this.placeable;
         // Width goes in the high 32 bits and height in the low 32. Height is masked so a sign bit
         // cannot spill into the width. Example: 100 by 50 gives 0x0000006400000032.
         return (((long) placeable2.getWidth()) << 32) | (((long) placeable2.getHeight()) & 4294967295L);

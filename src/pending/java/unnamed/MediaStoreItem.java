@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one media row. equals and hashCode both cover all twelve fields, so two
  * items with the same id but a different size or dateModified are not equal.

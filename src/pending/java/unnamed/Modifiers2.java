@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -185,7 +187,7 @@ public abstract class Modifiers2 {
             float tonalElevation,
             float shadowElevation,
             BorderSpec border,
-            CallbackHolder interactionSource,
+            MutableInteractionSource interactionSource,
             Jh content,
             Composer composer,
             int changed,
@@ -209,11 +211,11 @@ public abstract class Modifiers2 {
             border = null;
         }
 
-        CallbackHolder callbackHolder1;
+        MutableInteractionSource callbackHolder1;
 
-        CallbackHolder localInteractionSource = interactionSource;
+        MutableInteractionSource localInteractionSource = interactionSource;
 
-        // Without a caller source, one CallbackHolder is remembered here so it survives
+        // Without a caller source, one MutableInteractionSource is remembered here so it survives
         // recomposition.
         if (localInteractionSource == null) {
 
@@ -225,11 +227,11 @@ public abstract class Modifiers2 {
 
             // The empty sentinel means nothing is stored yet, so the holder is created only once.
             if (local == empty) {
-                local = new CallbackHolder();
+                local = InteractionSourceKt.MutableInteractionSource();
                 composer21.updateRememberedValue(local);
             }
 
-            callbackHolder1 = (CallbackHolder) local;
+            callbackHolder1 = (MutableInteractionSource) local;
             composer21.endReplaceGroup();
 
         } else {

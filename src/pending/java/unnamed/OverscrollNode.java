@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.os.Build;
@@ -27,7 +28,7 @@ public final class OverscrollNode extends DragGestureBaseNode implements KeyInpu
     public final Releasable2 scrollFlowHandler;
     public final FlingController flingBehavior;
 
-    public OverscrollNode(SelectionState layoutOwner, FloatRangeWrap rangeWrap, Measurer overscrollConfig, CallbackHolder callbackHolder, ScrollOrientation orientation, LayoutEffect scrollState, boolean enabled, boolean reverseDirection) {
+    public OverscrollNode(SelectionState layoutOwner, FloatRangeWrap rangeWrap, Measurer overscrollConfig, MutableInteractionSource callbackHolder, ScrollOrientation orientation, LayoutEffect scrollState, boolean enabled, boolean reverseDirection) {
         super(FlowHelpers.bufferPool, enabled, callbackHolder, orientation);
         this.layoutOwner = layoutOwner;
         this.overscrollConfig = overscrollConfig;
@@ -269,7 +270,7 @@ public final class OverscrollNode extends DragGestureBaseNode implements KeyInpu
      * Updates parameters in place rather than rebuilding the node. Only a change to scroll state,
      * orientation or reverse direction forces a layout update.
      */
-    public final void updateParams(SelectionState layoutOwner, FloatRangeWrap rangeWrap, Measurer overscrollConfig, CallbackHolder callbackHolder, ScrollOrientation orientation, LayoutEffect scrollState, boolean enabled, boolean reverseDirection) {
+    public final void updateParams(SelectionState layoutOwner, FloatRangeWrap rangeWrap, Measurer overscrollConfig, MutableInteractionSource callbackHolder, ScrollOrientation orientation, LayoutEffect scrollState, boolean enabled, boolean reverseDirection) {
         boolean wasEnabled = this.enabled;
         boolean forceUpdate = true;
         boolean changed = false;

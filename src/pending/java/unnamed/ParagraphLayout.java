@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Collection;
@@ -10,12 +11,12 @@ import java.util.Map;
  * Wraps a measure result and forwards size, alignment and placement to it. It also keeps the list
  * state needed to shift items without remeasuring.
  */
-public final class ParagraphLayout implements MeasureResult2 {
+public final class ParagraphLayout implements MeasureResult {
     public final SlotTable firstItem;
     public final int firstItemOffset;
     public final boolean canScrollForward;
     public final float consumedScroll;
-    public final MeasureResult2 measureResult;
+    public final MeasureResult measureResult;
     public final float scrollBack;
     public final boolean disabled;
     public final CoroutineScope scope;
@@ -31,7 +32,7 @@ public final class ParagraphLayout implements MeasureResult2 {
     public final int beforePadding;
     public final int afterPadding;
 
-    public ParagraphLayout(SlotTable firstItem, int firstItemOffset, boolean canScrollForward, float consumedScroll, MeasureResult2 measureResult, float scrollBack, boolean disabled, CoroutineScope scope, LayoutDensity density, int childConstraints, Function1 transform, Function1 otherTransform, List visibleItems, int viewportStartOffset, int viewportEndOffset, int mainAxisSpacing, DirectionInfo directionInfo, int beforePadding, int afterPadding) {
+    public ParagraphLayout(SlotTable firstItem, int firstItemOffset, boolean canScrollForward, float consumedScroll, MeasureResult measureResult, float scrollBack, boolean disabled, CoroutineScope scope, LayoutDensity density, int childConstraints, Function1 transform, Function1 otherTransform, List visibleItems, int viewportStartOffset, int viewportEndOffset, int mainAxisSpacing, DirectionInfo directionInfo, int beforePadding, int afterPadding) {
         this.firstItem = firstItem;
         this.firstItemOffset = firstItemOffset;
         this.canScrollForward = canScrollForward;
@@ -80,7 +81,7 @@ public final class ParagraphLayout implements MeasureResult2 {
 
     // Width in the high 32 bits, height in the low 32 bits.
     public final long getPackedSize() {
-        MeasureResult2 result = this.measureResult;
+        MeasureResult result = this.measureResult;
         // The mask stops a negative height from sign-extending into the width bits. Width 10 and
         // height 20 pack to 0x0000000A00000014.
         return (((long) result.getWidth()) << 32) | (4294967295L & ((long) result.getHeight()));

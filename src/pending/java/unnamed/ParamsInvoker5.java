@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class ParamsInvoker5 implements Function2 {
     public final int maxLines;
     public final StylingOptions styling;
     public final Function1 onValueChange;
-    public final CallbackHolder content;
+    public final MutableInteractionSource content;
     public final SolidBrush padding;
     public final ColorScheme calendarItem;
 
@@ -36,7 +37,7 @@ public final class ParamsInvoker5 implements Function2 {
     public ParamsInvoker5(String text, Function1 onFunctionError, Modifier modifier,
             boolean paddingIsVertical, boolean vertical, TextStyle colorSchemeBusinessRule,
             KeyboardOptions fontFamily, TextAppearance textStyle, boolean singleLine, int lines, int minLines,
-            StylingOptions onReset, Function1 onCheckedChange, CallbackHolder content,
+            StylingOptions onReset, Function1 onCheckedChange, MutableInteractionSource content,
             SolidBrush paddingText, ColorScheme ignoredbit0, int $force) {
         this.tag = text;
         this.onClick = onFunctionError;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.layout.Placeable
+import kotlin.Unit
 
 internal class PlaceChildrenAction(
     private val placeables: Array<Placeable?>,

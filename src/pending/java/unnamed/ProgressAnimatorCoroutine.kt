@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.animate
+import kotlin.Unit
 
 /**
  * Animates the state from its current value up to 1.

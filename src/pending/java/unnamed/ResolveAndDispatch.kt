@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ResolveAndDispatch(
     val resolver: OwnerRef,
 ) : suspend (PackedOffset) -> Unit {

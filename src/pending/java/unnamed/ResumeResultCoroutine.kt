@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.resume
+import kotlin.Unit
 
 /**
  * Starts observing the holder's reads, then stores the current target and resumes the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class RippleNode extends AttachableBase implements ScopedMarker,
     public final boolean bounded;
     public final SessionOptions sizeProvider;
     public final Function0 configProvider;
-    public final CallbackHolder colorSource;
+    public final MutableInteractionSource colorSource;
     public boolean initialized;
     public RippleView currentRipple;
     public ZeroSizeContainer rippleHost;
@@ -31,7 +32,7 @@ public final class RippleNode extends AttachableBase implements ScopedMarker,
     public long frameTime;
     public final float requestedRadius;
 
-    public RippleNode(CallbackHolder callbackHolder, boolean flag, float dimension,
+    public RippleNode(MutableInteractionSource callbackHolder, boolean flag, float dimension,
                       SessionOptions sizeProvider, Function0 configProvider) {
         this.colorSource = callbackHolder;
         this.bounded = flag;

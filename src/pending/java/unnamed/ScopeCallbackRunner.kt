@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ScopeCallbackRunner(
     val callback: DeferredAction
 ) : suspend (Qm0) -> Unit {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.node.TraversableNode
+import kotlin.Unit
 
 /**
  * Drives one scroll axis. Deltas and velocities are two floats packed in a Long: x in the high 32

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.view.KeyEvent;
 import java.util.Collection;
 import java.util.List;
@@ -25,7 +26,7 @@ public class SelectableGestureHandler extends GestureBase {
     @Override
     public final Overlay getOverlay() { return null; }
 
-    public SelectableGestureHandler(CallbackHolder scope, SelectionSource accompanistSelectionColor, boolean applicationInfo, boolean applicationId, String currentRatingMap, ScrollInfo modifier, Callback localDate) {
+    public SelectableGestureHandler(MutableInteractionSource scope, SelectionSource accompanistSelectionColor, boolean applicationInfo, boolean applicationId, String currentRatingMap, ScrollInfo modifier, Callback localDate) {
         super(scope, accompanistSelectionColor, applicationInfo, applicationId, currentRatingMap, modifier, localDate);
     }
 

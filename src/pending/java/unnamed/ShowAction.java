@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -14,11 +15,11 @@ public final class ShowAction implements Action2 {
     public final long timeoutMillis;
     public final float startX;
     public final float endX;
-    public final CallbackHolder easing;
+    public final MutableInteractionSource easing;
     public final Action0 delegate;
     public final ComposableBlock onDone;
 
-    public ShowAction(Modifier modifier3, ShapeStyle r2, long j, float f, float f2, CallbackHolder dc, Action0 bc, ComposableBlock c3) {
+    public ShowAction(Modifier modifier3, ShapeStyle r2, long j, float f, float f2, MutableInteractionSource dc, Action0 bc, ComposableBlock c3) {
         this.source = modifier3;
         this.spec = r2;
         this.timeoutMillis = j;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
@@ -45,7 +46,7 @@ public final class SizedBoxModifier extends Chain implements BaselineSource {
     }
 
     @Override
-    public final MeasureResult2 measure_3p2s80s(MeasureScope measureScope, LookaheadMeasurable lookaheadMeasurable, long j) {
+    public final MeasureResult measure_3p2s80s(MeasureScope measureScope, LookaheadMeasurable lookaheadMeasurable, long j) {
         boolean widthUnset = Float.isNaN(this.minWidth);
         int n = 0;
         int minWidth;

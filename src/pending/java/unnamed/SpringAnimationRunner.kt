@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 suspend fun SpringAnimationRunner(scope: CoroutineScope, targetValue: Any?, currentValue: Any?, transitionState: Xc0, animationState: Ot0, fraction: Float): Unit {
     // If the target differs, Xc0.else_ runs first. Otherwise throw_ is cleared, and the call ends

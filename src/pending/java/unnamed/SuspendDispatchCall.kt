@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 public class SuspendDispatchCall(
     private val owner: ImageLoadingState,

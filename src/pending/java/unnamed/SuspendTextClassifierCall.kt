@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlin.Unit
 
 public class SuspendTextClassifierCall(
     private val timeoutMillis: Long,

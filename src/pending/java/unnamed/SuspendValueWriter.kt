@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // Stores the node on the delegate, then runs the block with the delegate's helper.
 internal suspend fun ScrollDelegate.suspendValueWriter(
     node: ScrollNode,

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.foundation.gestures.ScrollableState
+import kotlin.Unit
 
 /**
  * Runs a decay animation on [animationState], scrolling by each frame's delta, and returns

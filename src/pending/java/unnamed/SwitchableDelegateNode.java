@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 /**
  * Node with two modes. onAttach and reset install the same mode-specific delegate, so reset
  * returns it to its post-attach state.
  */
 public final class SwitchableDelegateNode extends ImageLoaderBase implements ScopedMarker, Resettable {
     public final int mode;
-    public final CallbackHolder coordinator;
+    public final MutableInteractionSource coordinator;
     public final boolean enabled;
     public final float threshold;
     public final SessionOptions config;
     public B5 delegate;
 
-    public SwitchableDelegateNode(CallbackHolder coordinator, boolean enabled, float threshold, SessionOptions config) {
+    public SwitchableDelegateNode(MutableInteractionSource coordinator, boolean enabled, float threshold, SessionOptions config) {
         super();
         // Mode 0 is the only constructor that keeps a threshold.
         this.mode = 0;
@@ -22,7 +24,7 @@ public final class SwitchableDelegateNode extends ImageLoaderBase implements Sco
         this.config = config;
     }
 
-    public SwitchableDelegateNode(CallbackHolder coordinator, boolean enabled, SessionOptions config) {
+    public SwitchableDelegateNode(MutableInteractionSource coordinator, boolean enabled, SessionOptions config) {
         super();
         this.mode = 1;
         this.coordinator = coordinator;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlin.Unit
 
 /**
  * Pointer gesture handler: waits for a drag that crosses the touch slop, reports its start,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -15,11 +16,11 @@ public final class SyntaxPanelInvoker implements Function2 {
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final SyntaxColors colors;
-    public final CallbackHolder callbacks;
+    public final MutableInteractionSource callbacks;
     public final ContentScale contentScale;
     public final int changed;
 
-    public SyntaxPanelInvoker(Modifier modifier2, boolean bl, boolean bl2, SyntaxColors syntaxColors, CallbackHolder callbackHolder, ContentScale contentScale, int n) {
+    public SyntaxPanelInvoker(Modifier modifier2, boolean bl, boolean bl2, SyntaxColors syntaxColors, MutableInteractionSource callbackHolder, ContentScale contentScale, int n) {
         this.modifier = modifier2;
         this.primaryFlag = bl;
         this.secondaryFlag = bl2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
@@ -66,7 +68,7 @@ public abstract class TextFieldComponents {
      */
     public static final void commonDecorationBox(FillState fillState, CharSequence text, Function2 innerTextField, AttachedAlignment alignment,
             Function3 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText,
-            boolean singleLine, boolean enabled, CallbackHolder interactionSource, FlingInfo flingInfo,
+            boolean singleLine, boolean enabled, MutableInteractionSource interactionSource, FlingInfo flingInfo,
             PlaybackController colors, Function2 container, Composer composer, int changed, int changed1) {
         DefaultConfig2 equalityPolicy = DefaultConfig2.INSTANCE;
         KeywordFunction colorToVector = KeywordFunction.INSTANCE;
@@ -203,7 +205,7 @@ public abstract class TextFieldComponents {
             if (progressStartOrdinal != 0) {
                 if (progressStartOrdinal != 1) {
                     if (progressStartOrdinal != 2) {
-                        throw new AbortException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     progressStart = 1.0F;
                 } else if (hasLabel != 0) {
@@ -223,7 +225,7 @@ public abstract class TextFieldComponents {
             if (progressEndOrdinal != 0) {
                 if (progressEndOrdinal != 1) {
                     if (progressEndOrdinal != 2) {
-                        throw new AbortException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     progressEnd = 1.0F;
                 } else if (hasLabel != 0) {
@@ -252,7 +254,7 @@ public abstract class TextFieldComponents {
             if (placeholderStartOrdinal != 0) {
                 if (placeholderStartOrdinal != 1) {
                     if (placeholderStartOrdinal != 2) {
-                        throw new AbortException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     placeholderAlphaStart = 0.0F;
                 } else if (hasLabel == 0) {
@@ -272,7 +274,7 @@ public abstract class TextFieldComponents {
             if (placeholderEndOrdinal != 0) {
                 if (placeholderEndOrdinal != 1) {
                     if (placeholderEndOrdinal != 2) {
-                        throw new AbortException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     placeholderAlphaEnd = 0.0F;
                 } else if (hasLabel == 0) {
@@ -303,7 +305,7 @@ public abstract class TextFieldComponents {
             if (contentStartOrdinal != 0) {
                 if (contentStartOrdinal != 1) {
                     if (contentStartOrdinal != 2) {
-                        throw new AbortException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     contentAlphaStart = 1.0F;
                 } else if (hasLabel != 0) {
@@ -322,7 +324,7 @@ public abstract class TextFieldComponents {
             if (contentEndOrdinal != 0) {
                 if (contentEndOrdinal != 1) {
                     if (contentEndOrdinal != 2) {
-                        throw new AbortException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     contentAlphaEnd = 1.0F;
                 } else if (hasLabel == 0) {
@@ -516,7 +518,7 @@ public abstract class TextFieldComponents {
                 if (fillOrdinal != 1) {
                     composer2.startReplaceableGroup(493292232);
                     composer2.endReplaceableGroup(false);
-                    throw new AbortException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer2.startReplaceableGroup(-1886778186);
                 Object labelSizeStateValue = composer2.rememberedValue();

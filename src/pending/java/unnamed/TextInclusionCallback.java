@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.RectF;
 import android.text.Layout;
 
 public final class TextInclusionCallback implements Layout.TextInclusionStrategy {
 
-    public final LambdaWrapper callback;
+    public final Function2 callback;
 
-    public TextInclusionCallback(LambdaWrapper callback) {
+    public TextInclusionCallback(Function2 callback) {
         this.callback = callback;
     }
 

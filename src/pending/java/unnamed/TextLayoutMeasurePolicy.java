@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class TextLayoutMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final MeasureResult2 measure_3p2s80s(gR measureScope, List list, long constraints) {
+    public final MeasureResult measure_3p2s80s(gR measureScope, List list, long constraints) {
         Xr0 textLayoutResult;
 
         NodeState2 nodeState2 = this.state;

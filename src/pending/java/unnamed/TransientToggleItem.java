@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 import android.view.autofill.AutofillValue;
 
@@ -12,7 +13,7 @@ public final class TransientToggleItem extends SelectableGestureHandler {
     public Function1 onChange;
     public final IndexedNodeAction nodeAction;
 
-    public TransientToggleItem(boolean isTransient, CallbackHolder mutableInteractionSource, boolean enabled,
+    public TransientToggleItem(boolean isTransient, MutableInteractionSource mutableInteractionSource, boolean enabled,
             ScrollInfo indication, Function1 onChange) {
         // The click handler receives onChange and the isTransient value passed to this
         // constructor.

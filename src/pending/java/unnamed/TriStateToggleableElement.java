@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 final class TriStateToggleableElement extends ModifierElement
 {
     public final ToggleState state;
-    public final CallbackHolder interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final IndicationFactory indication;
     public final boolean enabled;
     public final ScrollInfo role;
     public final Function0 onClick;
     
-    public TriStateToggleableElement(final ToggleState state, final CallbackHolder callbackHolder, final IndicationFactory indicationFactory, final boolean b, final ScrollInfo hi, final Function0 function0) {
+    public TriStateToggleableElement(final ToggleState state, final MutableInteractionSource callbackHolder, final IndicationFactory indicationFactory, final boolean b, final ScrollInfo hi, final Function0 function0) {
         this.state = state;
         this.interactionSource = callbackHolder;
         this.indication = indicationFactory;
@@ -50,7 +51,7 @@ final class TriStateToggleableElement extends ModifierElement
     @Override
     public final int hashCode() {
         final int hashCode = this.state.hashCode();
-        final CallbackHolder interactionSource = this.interactionSource;
+        final MutableInteractionSource interactionSource = this.interactionSource;
         int hashCode2;
         if (interactionSource != null) {
             hashCode2 = interactionSource.hashCode();

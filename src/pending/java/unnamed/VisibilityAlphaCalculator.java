@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -61,7 +62,7 @@ public final class VisibilityAlphaCalculator extends Lambda implements Function1
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new AbortException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (((ExitHandlerImpl) this.owner).delegate.fade == null) {
                             alpha = 1.0f;
@@ -97,7 +98,7 @@ public final class VisibilityAlphaCalculator extends Lambda implements Function1
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2) {
-                            throw new AbortException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         TransitionState exitState = ((ExitHandlerImpl) this.owner).delegate;
                     }

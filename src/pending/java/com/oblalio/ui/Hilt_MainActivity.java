@@ -3,7 +3,7 @@ package com.oblalio.ui;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import unnamed.ActivityComponentImpl;
+import unnamed.HiltViewModelComponent;
 import unnamed.ContextAvailableListener;
 import unnamed.MainActivityEntryPoint;
 import unnamed.ProactiveIndexer;
@@ -31,6 +31,6 @@ public abstract class Hilt_MainActivity extends BaseActivity
         }
         this.mainInjected = true;
         MainActivityEntryPoint entryPoint = (MainActivityEntryPoint) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent();
-        ((MainActivity) UnsafeCasts.unsafeCast(this)).proactiveIndexer = (ProactiveIndexer) ((ActivityComponentImpl) entryPoint).singletonComponent.proactiveIndexerProvider.get();
+        ((MainActivity) UnsafeCasts.unsafeCast(this)).proactiveIndexer = (ProactiveIndexer) ((HiltViewModelComponent) entryPoint).applicationModule.proactiveIndexerProvider.get();
     }
 }

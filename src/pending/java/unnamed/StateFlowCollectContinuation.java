@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds collect's state across suspensions, and owner is the flow being collected.
  */
-public final class CollectContinuation extends Hk {
+public final class StateFlowCollectContinuation extends Hk {
     public Object result;
     public int label;
     public final MutableStateFlowImpl owner;
@@ -13,7 +13,7 @@ public final class CollectContinuation extends Hk {
     public FlowCollector2 collector;
     public Object savedState;
 
-    public CollectContinuation(MutableStateFlowImpl mutableStateFlowImpl, CoroutineContinuation continuation) {
+    public StateFlowCollectContinuation(MutableStateFlowImpl mutableStateFlowImpl, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = mutableStateFlowImpl;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a value holder compared on all three fields. hashCode combines the same fields, so equal
  * instances hash alike.

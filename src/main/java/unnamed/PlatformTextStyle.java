@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformSpanStyle;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a span style and a paragraph style. Either may be null, and equals and hashCode allow for
  * that.
  */
 public final class PlatformTextStyle {
 
-   public final SpanStyle spanStyle;
+   public final PlatformSpanStyle spanStyle;
    public final PlatformParagraphStyle paragraphStyle;
 
-   public PlatformTextStyle(SpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
+   public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
       this.spanStyle = spanStyle;
       this.paragraphStyle = paragraphStyle;
    }
@@ -42,7 +45,7 @@ public final class PlatformTextStyle {
    public final int hashCode() {
       // The hash is 31 * hash(span) + hash(paragraph), with a null part counting as 0, so it
       // agrees with equals.
-      SpanStyle span = this.spanStyle;
+      PlatformSpanStyle span = this.spanStyle;
       int paragraphHash = 0;
       int spanHash;
       if (span != null) {

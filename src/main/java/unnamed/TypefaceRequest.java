@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compared on all five fields. fontFamily and resourceLoaderCacheKey may be null, but fontWeight
  * must not be, because hashCode reads its weight.
  */
 public final class TypefaceRequest {
     public final FontFamilies fontFamily;
-    public final TokenHandle fontWeight;
+    public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(FontFamilies fontFamily, TokenHandle fontWeight, int i, int i2, Object obj) {
+    public TypefaceRequest(FontFamilies fontFamily, FontWeight fontWeight, int i, int i2, Object obj) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = i;
@@ -50,9 +53,9 @@ public final class TypefaceRequest {
         FontFamilies fontFamily = this.fontFamily;
         // A null fontFamily contributes 0. Example: null family and weight 400 give (0*31+400)*31
         // = 12400 before style and synthesis are folded in.
-        int result = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.weight) * 31;
-        int result2 = HashCodes.combine(this.fontStyle, result, 31);
-        int result3 = HashCodes.combine(this.fontSynthesis, result2, 31);
+        int result = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.getWeight()) * 31;
+        int result2 = Effects.hashStep(this.fontStyle, result, 31);
+        int result3 = Effects.hashStep(this.fontSynthesis, result2, 31);
         Object key = this.resourceLoaderCacheKey;
         return result3 + (key != null ? key.hashCode() : 0);
     }

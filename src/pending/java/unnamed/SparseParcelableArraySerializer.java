@@ -5,8 +5,8 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import androidx.core.os.BundleCompat;
 
-public final class SparseArraySerializer implements hK {
-    public static final SparseArraySerializer INSTANCE = new SparseArraySerializer();
+public final class SparseParcelableArraySerializer implements hK {
+    public static final SparseParcelableArraySerializer INSTANCE = new SparseParcelableArraySerializer();
     /**
      * Registered under this fixed name with no element descriptors.
      */

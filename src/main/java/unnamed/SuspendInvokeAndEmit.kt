@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlin.Unit
 
 public class SuspendInvokeAndEmit(
     private val action: suspend (Any?) -> Any?,
