@@ -16,6 +16,10 @@ public final class HashMixer {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

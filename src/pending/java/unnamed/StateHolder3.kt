@@ -6,7 +6,6 @@ import android.view.View
 import android.view.autofill.AutofillManager
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
@@ -157,9 +156,9 @@ class StateHolder3 : EmojiCompat.MetadataRepoLoader, ComponentSupplier, PopupPos
         val state = value as ItemsState
         // Reads below run non-observable, so loading the layout records no snapshot reads. The
         // finally restores the previous state even if measuring throws.
-        val snapshot = Snapshot.currentThreadSnapshot
-        val observer = if (snapshot != null) snapshot.readObserver else null
-        val previous = Snapshot.makeCurrentNonObservable(snapshot)
+        val snapshot = SnapshotAccess.currentSnapshot()
+        val observer = if (snapshot != null) snapshot.readObserver() else null
+        val previous = SnapshotAccess.makeCurrentNonObservable(snapshot)
         try {
             val layout = if (state.usePinned) state.pinnedLayout else (state.layoutSource as LazyValue).value as ItemsLayout?
             if (layout != null) {
@@ -177,7 +176,7 @@ class StateHolder3 : EmojiCompat.MetadataRepoLoader, ComponentSupplier, PopupPos
                 }
             }
         } finally {
-            Snapshot.restoreNonObservable(snapshot, previous, observer)
+            SnapshotAccess.restoreNonObservable(snapshot, previous, observer)
         }
         return list
     }
@@ -303,7 +302,7 @@ class StateHolder3 : EmojiCompat.MetadataRepoLoader, ComponentSupplier, PopupPos
 
     override fun toString(): String {
         return when (kind) {
-            12 -> (value as ComparatorTreeSet<*>).toString()
+            12 -> (value as ComparatorTreeSet).toString()
             else -> super.toString()
         }
     }
@@ -350,13 +349,13 @@ class StateHolder3 : EmojiCompat.MetadataRepoLoader, ComponentSupplier, PopupPos
         @JvmStatic
         fun createInteractionSource(input: StateHolder3, mode: Int): LazyListLayoutIterator {
             val source = input.value as ItemMeasureSource
-            val snapshot = Snapshot.currentThreadSnapshot
-            val observer = if (snapshot != null) snapshot.readObserver else null
-            val previous = Snapshot.makeCurrentNonObservable(snapshot)
+            val snapshot = SnapshotAccess.currentSnapshot()
+            val observer = if (snapshot != null) snapshot.readObserver() else null
+            val previous = SnapshotAccess.makeCurrentNonObservable(snapshot)
             val content = try {
                 (source.itemContent as LazyValue).value as ItemContent
             } finally {
-                Snapshot.restoreNonObservable(snapshot, previous, observer)
+                SnapshotAccess.restoreNonObservable(snapshot, previous, observer)
             }
             return source.measurer.measure(mode, content.key, source.constraints, ItemPlacement(mode, content))
         }

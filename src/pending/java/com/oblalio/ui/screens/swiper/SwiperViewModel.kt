@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -74,6 +75,7 @@ import unnamed.ToggleSwiperSettingJob
 import unnamed.addTargetFolderCoroutine2
 import unnamed.collectLifecycleEvents
 import unnamed.collectSwiperPreferences
+import unnamed.prewarm
 import unnamed.refreshSwiperFolders
 import unnamed.setLayoutMode
 import unnamed.swiperPreferencesCollector3
@@ -85,13 +87,13 @@ import unnamed.swiperPreferencesCollector3
  */
 @HiltViewModel
 class SwiperViewModel @Inject constructor(
-    val context: Context,
+    @JvmField val context: Context,
     val mediaRepository: FolderRepository,
     val preferencesRepository: PreferenceStore,
     val fileOperationsHelper: FileOperationsHelper,
     val thumbnailPrewarmer: ThumbnailPrewarmer,
     val coilPreloader: MediaImageEnqueuer,
-    val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     val imageLoader: ImageLoader,
     val gifImageLoader: ImageLoader,
     val eventBus: ComposeHolder,
@@ -142,6 +144,8 @@ class SwiperViewModel @Inject constructor(
     /** Target folders hidden from the bar during this session. */
     val sessionHiddenTargetFolders = MutableStateFlow<Set<String>>(emptySet())
 
+    private var loadJob: Job? = null
+
     /** Un-indexed files of this session that were handed to the media scanner. */
     val unindexedFileCounter = AtomicInteger(0)
 
@@ -185,8 +189,8 @@ class SwiperViewModel @Inject constructor(
         }
         // One collector per preference; PreferenceCollector's variant picks the field it sets.
         viewModelScope.launch { PreferenceCollectCoroutine(this@SwiperViewModel).run() }
-        viewModelScope.launch { preferencesRepository.fullScreenSwipe.collect(PreferenceCollector(this@SwiperViewModel, 1)) }
-        viewModelScope.launch { preferencesRepository.useLegacyFolderIcons.collect(PreferenceCollector(this@SwiperViewModel, 2)) }
+        viewModelScope.launch { preferencesRepository.useFullScreenSummarySheet.collect(PreferenceCollector(this@SwiperViewModel, 1)) }
+        viewModelScope.launch { preferencesRepository.fullScreenSwipe.collect(PreferenceCollector(this@SwiperViewModel, 2)) }
         viewModelScope.launch { PreferenceFlowCollector(this@SwiperViewModel)() }
         viewModelScope.launch { preferencesRepository.processedMediaIds.collect(PreferenceCollector(this@SwiperViewModel, 4)) }
         viewModelScope.launch { preferencesRepository.defaultVideoSpeed.collect(PreferenceCollector(this@SwiperViewModel, 5)) }
@@ -228,7 +232,9 @@ class SwiperViewModel @Inject constructor(
     fun initializeMedia(bucketIds: List<String>) {
         this.bucketIds = bucketIds
         _uiState.update { it.copy(isLoading = true, error = null, isSortingComplete = false) }
-        viewModelScope.launch {
+        // A reload replaces the load still running.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             _rememberProcessedMediaEnabled = preferencesRepository.rememberProcessedMedia.first()
             processedMediaIds = if (_rememberProcessedMediaEnabled) preferencesRepository.processedMediaIds.first() else emptySet()
             val buffer = ArrayList<MediaItem>()
@@ -242,8 +248,12 @@ class SwiperViewModel @Inject constructor(
         }
     }
 
-    /** Hands un-indexed files to the media scanner, so they can be moved and deleted as media. */
+    /**
+     * Un-indexed files found while loading: their thumbnails are pre-warmed and they are handed
+     * to the media scanner, so they can be moved and deleted as media.
+     */
     suspend fun indexUnindexedFiles(paths: List<String>) {
+        prewarm(ArrayList<Any?>(paths))
         mediaRepository.scanPaths(paths)
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.PrefetchRequest;
+
 /**
  * Receives prefetch requests. Implementations decide how each request is dispatched.
  */

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class AttachHook extends AttachableBase {
-   public StateAction callback;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class AttachHook extends Modifier.Node {
+   public Function0 callback;
 
    @Override
    public final void onAttach() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * End marker of a Chain; attached records whether it is currently attached.
  */
-public final class TailMarker extends Chain {
+public final class TailMarker extends Modifier.Node {
     public boolean attached;
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Immutable scan state. Equality and hashing cover all nine fields.
  */
 public final class DuplicateScanState {
-    public final ScanStatus scanState;
+    public final ScanState scanState;
     public final float progress;
     public final String progressPhase;
     public final boolean shouldShowResultsDuringScan;
@@ -18,12 +19,12 @@ public final class DuplicateScanState {
     public final Long timestamp;
     public final ScopeType scanScopeType;
 
-    public DuplicateScanState(ScanStatus scanState, float progress, String progressPhase, boolean shouldShowResultsDuringScan, List results, List unscannableFiles, String errorMessage, Long timestamp, ScopeType scanScopeType) {
+    public DuplicateScanState(ScanState scanState, float progress, String progressPhase, boolean shouldShowResultsDuringScan, List results, List unscannableFiles, String errorMessage, Long timestamp, ScopeType scanScopeType) {
         // scanState, results and unscannableFiles are checked by name. The remaining arguments may
         // be null.
-        Intrinsics.protected_(scanState, "scanState");
-        Intrinsics.protected_(results, "results");
-        Intrinsics.protected_(unscannableFiles, "unscannableFiles");
+        Intrinsics.checkNotNullParameter(scanState, "scanState");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(unscannableFiles, "unscannableFiles");
 
         this.scanState = scanState;
         this.progress = progress;
@@ -41,8 +42,8 @@ public final class DuplicateScanState {
      * Idle, 4 phase, 8 flag, 16 and 32 the lists, 64 error, 128 timestamp, 256 scope. Progress is
      * 0.0 when bit 2 is set and 1.0 otherwise. For example, mask 3 gives Idle with progress 0.
      */
-    public DuplicateScanState(ScanStatus scanState, String progressPhase, boolean shouldShowResultsDuringScan, List results, List unscannableFiles, String errorMessage, Long timestamp, ScopeType scanScopeType, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? ScanStatus.Idle : scanState, (defaultsMask & 2) != 0 ? 0.0F : 1.0F, (defaultsMask & 4) != 0 ? null : progressPhase, (defaultsMask & 8) != 0 ? false : shouldShowResultsDuringScan, (defaultsMask & 16) != 0 ? EmptyCollections.case_ : results, (defaultsMask & 32) != 0 ? EmptyCollections.case_ : unscannableFiles, (defaultsMask & 64) != 0 ? null : errorMessage, (defaultsMask & 128) != 0 ? null : timestamp, (defaultsMask & 256) != 0 ? null : scanScopeType);
+    public DuplicateScanState(ScanState scanState, String progressPhase, boolean shouldShowResultsDuringScan, List results, List unscannableFiles, String errorMessage, Long timestamp, ScopeType scanScopeType, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? ScanState.Idle : scanState, (defaultsMask & 2) != 0 ? 0.0F : 1.0F, (defaultsMask & 4) != 0 ? null : progressPhase, (defaultsMask & 8) != 0 ? false : shouldShowResultsDuringScan, (defaultsMask & 16) != 0 ? CollectionsKt.emptyList() : results, (defaultsMask & 32) != 0 ? CollectionsKt.emptyList() : unscannableFiles, (defaultsMask & 64) != 0 ? null : errorMessage, (defaultsMask & 128) != 0 ? null : timestamp, (defaultsMask & 256) != 0 ? null : scanScopeType);
     }
 
     /**
@@ -51,8 +52,8 @@ public final class DuplicateScanState {
      * else is copied. Mask 0x21 keeps both.
      */
     public static DuplicateScanState copy(DuplicateScanState state, float progress, String progressPhase, int mask) {
-        ScanStatus status = (mask & 1) != 0 ? state.scanState : ScanStatus.Cancelled;
-        List unscannable = (mask & 0x20) != 0 ? state.unscannableFiles : EmptyCollections.case_;
+        ScanState status = (mask & 1) != 0 ? state.scanState : ScanState.Cancelled;
+        List unscannable = (mask & 0x20) != 0 ? state.unscannableFiles : CollectionsKt.emptyList();
         return new DuplicateScanState(status, progress, progressPhase, state.shouldShowResultsDuringScan, state.results,
                 unscannable, state.errorMessage, state.timestamp, state.scanScopeType);
     }
@@ -74,22 +75,22 @@ public final class DuplicateScanState {
         if (Float.compare(this.progress, state.progress) != 0)
             return false;
 
-        if (!Intrinsics.throw_(this.progressPhase, state.progressPhase))
+        if (!Intrinsics.areEqual(this.progressPhase, state.progressPhase))
             return false;
 
         if (this.shouldShowResultsDuringScan != state.shouldShowResultsDuringScan)
             return false;
 
-        if (!Intrinsics.throw_(this.results, state.results))
+        if (!Intrinsics.areEqual(this.results, state.results))
             return false;
 
-        if (!Intrinsics.throw_(this.unscannableFiles, state.unscannableFiles))
+        if (!Intrinsics.areEqual(this.unscannableFiles, state.unscannableFiles))
             return false;
 
-        if (!Intrinsics.throw_(this.errorMessage, state.errorMessage))
+        if (!Intrinsics.areEqual(this.errorMessage, state.errorMessage))
             return false;
 
-        if (!Intrinsics.throw_(this.timestamp, state.timestamp))
+        if (!Intrinsics.areEqual(this.timestamp, state.timestamp))
             return false;
 
         return this.scanScopeType == state.scanScopeType;
@@ -104,12 +105,12 @@ public final class DuplicateScanState {
         // Fields are folded with multiplier 31 and null fields add 0. This must cover the same
         // fields as equals.
         int result = this.scanState.hashCode() * 31;
-        result = SharedHelpers.while_(this.progress, result, 31);
+        result = HashMixer.mixFloat(this.progress, result, 31);
 
         String phase = this.progressPhase;
-        result = CommonHelpers.default_((result + (phase == null ? 0 : phase.hashCode())) * 31, 31, this.shouldShowResultsDuringScan);
-        result = CommonHelpers.break_(this.results, result, 31);
-        result = CommonHelpers.break_(this.unscannableFiles, result, 31);
+        result = HashMixer.mixBoolean((result + (phase == null ? 0 : phase.hashCode())) * 31, 31, this.shouldShowResultsDuringScan);
+        result = HashCodes.combine(this.results, result, 31);
+        result = HashCodes.combine(this.unscannableFiles, result, 31);
 
         String error = this.errorMessage;
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
@@ -123,7 +124,7 @@ public final class DuplicateScanState {
 
     @Override
     public final String toString() {
-        ScanStatus var2 = this.scanState;
+        ScanState var2 = this.scanState;
         float var3 = this.progress;
         String var4 = this.progressPhase;
         boolean var5 = this.shouldShowResultsDuringScan;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Resolves a font by family name and reports whether loading is done.
  */
 public interface FontResolver {
-    RawConnection resolveFont(String familyName);
+    SQLiteConnection resolveFont(String familyName);
 
     boolean isLoaded();
 }

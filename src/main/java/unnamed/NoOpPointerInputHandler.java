@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -18,7 +22,7 @@ public final class NoOpPointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Dispatchable p, CoroutineContinuation continuation) {
+    public final Object invoke(PointerInputScope p, Continuation continuation) {
         // Any kind value, including one outside 0 to 2, returns Unit.
         switch (kind) {
             case 0:

@@ -117,7 +117,7 @@ class ExactDuplicateFinder(
                 // Members are sorted by id for a stable order.
                 DuplicateGroup(group.first().size, hash, group.sortedBy { it.id })
             }
-            .sortedByDescending { it.size }
+            .sortedByDescending { it.sizePerFile }
 
         Log.d("DuplicateFinderUseCase", "DEBUG: Exact duplicate scan finished. Found ${finalGroups.size} groups, skipped ${skippedFiles.size} files.")
         return ScanResult(finalGroups, skippedFiles)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Path command that moves by dx, dy relative to the current point.
  */
-public final class RelativeMoveTo extends PathCommand {
+public final class RelativeMoveTo extends BitFlags {
     public final float dx;
     public final float dy;
 
