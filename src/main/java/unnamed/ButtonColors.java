@@ -18,7 +18,7 @@ public final class ButtonColors {
         if (this == object) return true;
         if (object == null || !(object instanceof ButtonColors)) return false;
         ButtonColors buttonColors = (ButtonColors) object;
-        // Each of the four colours must match under colorEquals.
+        // Each of the four colours must match as a Color (its packed value).
         return this.containerColor == buttonColors.containerColor
                 && this.contentColor == buttonColors.contentColor
                 && this.disabledContainerColor == buttonColors.disabledContainerColor

@@ -20,7 +20,7 @@ public final class ColorSet {
         }
         if (obj != null && (obj instanceof ColorSet)) {
             ColorSet colorSet = (ColorSet) obj;
-            // Colors are compared with Colors.equalsColor rather than raw long equality.
+            // Colors are compared by their packed value, as Color equality does.
             return (this.containerColor == colorSet.containerColor) && (this.contentColor == colorSet.contentColor) && (this.borderColor == colorSet.borderColor) && (this.disabledColor == colorSet.disabledColor);
         }
         return false;

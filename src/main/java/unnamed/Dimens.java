@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared sizes. Each one is exposed as a Dp from DpUtil.fromFloat; of the Dp values built
+ * Shared sizes. Each one is exposed boxed as a Dp; of the Dp values built
  * below, only the zero size is kept.
  */
 public abstract class Dimens {

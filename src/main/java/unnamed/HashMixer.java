@@ -20,6 +20,10 @@ public final class HashMixer {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    public static int mixList(java.util.List value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

@@ -19,7 +19,7 @@ public final class LongQuadruple {
          return true;
       } else {
          boolean same = false;
-         // Each component is compared with Colors.sameColor, in order.
+         // Each component is compared as a Color (packed value), in order.
          if (other == null
             || !(other instanceof LongQuadruple)
             || !(first == ((LongQuadruple) other).first)

@@ -150,7 +150,7 @@ public final class PlaybackController {
 
     /**
      * Compares fields in declaration order and returns false at the first mismatch. Colors go
-     * through Colors.equalsColor, while selectionColors goes through Intrinsics.areEqual, which
+     * by their packed value, while selectionColors goes through Intrinsics.areEqual, which
      * also treats two nulls as equal.
      */
     @Override
@@ -185,7 +185,7 @@ public final class PlaybackController {
                 return false;
             } else if (!Intrinsics.areEqual(this.selectionColors, that.selectionColors)) {
                 // selectionColors is the only non-color field, so it is compared with its own
-                // equals rather than equalsColor.
+                // equals rather than as a Color.
                 return false;
             } else if (!(this.eleventhColor == that.eleventhColor)) {
                 return false;
@@ -446,7 +446,7 @@ public final class PlaybackController {
         // Long.hashCode folds the 64-bit value into an int by XOR of its two halves. For example,
         // firstColor 5L gives 5, so the chain starts at 155.
         int result = Long.hashCode(this.firstColor) * 31;
-        // Each remaining long enters the chain in field order through HashCombiner.combine with
+        // Each remaining long enters the chain in field order through the hash step with
         // multiplier 31.
         int hash = ((Long.hashCode(this.secondColor) + result) * 31);
         hash = ((Long.hashCode(this.thirdColor) + hash) * 31);

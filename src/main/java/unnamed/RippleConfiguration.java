@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * Every instance takes AnimationMath.defaultColor at construction.
+ * Every instance takes Color.Unspecified at construction.
  */
 public final class RippleConfiguration {
     public final long color;

@@ -20,7 +20,7 @@ public final class SelectionColors {
             return false;
         }
         SelectionColors selectionColors = (SelectionColors) other;
-        // Both colors must match under equalsColor. The handle color is compared first.
+        // Both colors must match as Colors (packed value). The handle color is compared first.
         return this.handleColor == selectionColors.handleColor && this.backgroundColor == selectionColors.backgroundColor;
     }
 

@@ -66,7 +66,7 @@ public final class SyntaxColors {
         }
         SyntaxColors that = (SyntaxColors) other;
 
-        // Fields are compared in declaration order through ColorHelper.valueEquals, and the first
+        // Fields are compared in declaration order by packed Color value, and the first
         // mismatch returns false.
         if (!(this.firstColor == that.firstColor)) return false;
         if (!(this.secondColor == that.secondColor)) return false;
@@ -90,7 +90,7 @@ public final class SyntaxColors {
     @Override
     public int hashCode() {
         // The standard 31-multiplier chain. The first field seeds the result already multiplied by
-        // 31, each mixLong folds in one more field, and the last field is added without a further
+        // 31, each step folds in one more field, and the last field is added without a further
         // multiply. For example, a firstColor of 1 seeds 31. Reordering these lines changes every
         // hash value.
         int result = Long.hashCode(this.firstColor) * 31;

@@ -42,7 +42,7 @@ public final class Typography {
 
    // Bits set in defaultsMask replace the matching argument with its default style.
    public Typography(TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle bodyLarge, int defaultsMask) {
-      // The display styles always come from DefaultTextStyles, whatever the mask.
+      // The display styles always come from TypographyTokens, whatever the mask.
       TextStyle displayLarge = TypographyTokens.INSTANCE.getDisplayLarge();
       TextStyle displayMedium = TypographyTokens.INSTANCE.getDisplayMedium();
       TextStyle displaySmall = TypographyTokens.INSTANCE.getDisplaySmall();
@@ -184,7 +184,7 @@ public final class Typography {
 
    /**
     * The first style is hashed directly and the last added at the end. The twenty-eight in between
-    * go through Builder.addHash with multiplier 31, in the same order as equals.
+    * go through the hash step with multiplier 31, in the same order as equals.
     */
    @Override
    public int hashCode() {

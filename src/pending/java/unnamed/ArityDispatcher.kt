@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Lambda
+import kotlin.Unit
 
 /**
  * One Function1 whose behaviour is picked by variant; the companion holds shared instances for

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * The host must be a BlockHostImpl; any other implementation throws ClassCastException.

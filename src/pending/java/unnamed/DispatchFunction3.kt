@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
+import kotlin.Unit
 
 /**
  * Four-argument callback whose behaviour is selected by [kind]: onboarding pager content,

@@ -12,6 +12,7 @@ import java.security.cert.X509Certificate
 import java.util.ArrayList
 import java.util.Collections
 import javax.net.ssl.SSLPeerUnverifiedException
+import kotlin.Unit
 
 /**
  * Runs one action picked by kind; payload must have the type that kind casts to, otherwise invoke

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
 
@@ -46,14 +48,14 @@ public final class DuplicatesUiState {
      * and detailedGroup may be null.
      */
     public DuplicatesUiState(ScanState scanState, boolean scanForExactDuplicates, boolean scanForSimilarMedia, boolean hasRunDuplicateScanOnce, boolean canLoadFromCache, float scanProgress, String scanProgressPhase, List resultGroups, List unscannableFiles, int nonHiddenUnscannableFilesCount, boolean showUnscannableFilesDialog, boolean showHiddenUnscannableFiles, boolean showUnscannableSummaryCard, StaleResultsInfo staleResultsInfo, Set selectedForDeletion, long spaceToReclaim, boolean isDeleting, String toastMessage, ResultViewMode resultViewMode, FolderGroupItem detailedGroup, int detailViewColumnCount, int gridViewColumnCount, boolean showConfirmDeleteAllExact, FolderScanMode scanScope, Set includeList, Set excludeList) {
-        FormatStringsKt.checkNotNullParameter(scanState, "scanState");
-        FormatStringsKt.checkNotNullParameter(resultGroups, "resultGroups");
-        FormatStringsKt.checkNotNullParameter(unscannableFiles, "unscannableFiles");
-        FormatStringsKt.checkNotNullParameter(selectedForDeletion, "selectedForDeletion");
-        FormatStringsKt.checkNotNullParameter(resultViewMode, "resultViewMode");
-        FormatStringsKt.checkNotNullParameter(scanScope, "scanScope");
-        FormatStringsKt.checkNotNullParameter(includeList, "includeList");
-        FormatStringsKt.checkNotNullParameter(excludeList, "excludeList");
+        Intrinsics.checkNotNullParameter(scanState, "scanState");
+        Intrinsics.checkNotNullParameter(resultGroups, "resultGroups");
+        Intrinsics.checkNotNullParameter(unscannableFiles, "unscannableFiles");
+        Intrinsics.checkNotNullParameter(selectedForDeletion, "selectedForDeletion");
+        Intrinsics.checkNotNullParameter(resultViewMode, "resultViewMode");
+        Intrinsics.checkNotNullParameter(scanScope, "scanScope");
+        Intrinsics.checkNotNullParameter(includeList, "includeList");
+        Intrinsics.checkNotNullParameter(excludeList, "excludeList");
         this.scanState = scanState;
         this.scanForExactDuplicates = scanForExactDuplicates;
         this.scanForSimilarMedia = scanForSimilarMedia;
@@ -119,14 +121,14 @@ public final class DuplicatesUiState {
         duplicatesUiState.getClass();
         // Checked again because arguments whose bit is clear are passed through unchecked and may
         // be null.
-        FormatStringsKt.checkNotNullParameter(newScanState, "scanState");
-        FormatStringsKt.checkNotNullParameter(newResultGroups, "resultGroups");
-        FormatStringsKt.checkNotNullParameter(newUnscannableFiles, "unscannableFiles");
-        FormatStringsKt.checkNotNullParameter(newSelectedForDeletion, "selectedForDeletion");
-        FormatStringsKt.checkNotNullParameter(newResultViewMode, "resultViewMode");
-        FormatStringsKt.checkNotNullParameter(newScanScope, "scanScope");
-        FormatStringsKt.checkNotNullParameter(newIncludeList, "includeList");
-        FormatStringsKt.checkNotNullParameter(newExcludeList, "excludeList");
+        Intrinsics.checkNotNullParameter(newScanState, "scanState");
+        Intrinsics.checkNotNullParameter(newResultGroups, "resultGroups");
+        Intrinsics.checkNotNullParameter(newUnscannableFiles, "unscannableFiles");
+        Intrinsics.checkNotNullParameter(newSelectedForDeletion, "selectedForDeletion");
+        Intrinsics.checkNotNullParameter(newResultViewMode, "resultViewMode");
+        Intrinsics.checkNotNullParameter(newScanScope, "scanScope");
+        Intrinsics.checkNotNullParameter(newIncludeList, "includeList");
+        Intrinsics.checkNotNullParameter(newExcludeList, "excludeList");
         return new DuplicatesUiState(newScanState, newScanForExactDuplicates, newScanForSimilarMedia, newHasRunDuplicateScanOnce, newCanLoadFromCache, newScanProgress, newScanProgressPhase, newResultGroups, newUnscannableFiles, newNonHiddenUnscannableFilesCount, newShowUnscannableFilesDialog, newShowHiddenUnscannableFiles, newShowUnscannableSummaryCard, newStaleResultsInfo, newSelectedForDeletion, newSpaceToReclaim, newIsDeleting, newToastMessage, newResultViewMode, newDetailedGroup, newDetailViewColumnCount, newGridViewColumnCount, newShowConfirmDeleteAllExact, newScanScope, newIncludeList, newExcludeList);
     }
 
@@ -143,29 +145,29 @@ public final class DuplicatesUiState {
         DuplicatesUiState duplicatesUiState = (DuplicatesUiState) obj;
         // scanState, resultViewMode and scanScope are compared by reference, and Float.compare
         // treats NaN as equal to NaN but 0.0 as different from -0.0.
-        return this.scanState == duplicatesUiState.scanState && this.scanForExactDuplicates == duplicatesUiState.scanForExactDuplicates && this.scanForSimilarMedia == duplicatesUiState.scanForSimilarMedia && this.hasRunDuplicateScanOnce == duplicatesUiState.hasRunDuplicateScanOnce && this.canLoadFromCache == duplicatesUiState.canLoadFromCache && Float.compare(this.scanProgress, duplicatesUiState.scanProgress) == 0 && FormatStringsKt.areEqual(this.scanProgressPhase, duplicatesUiState.scanProgressPhase) && FormatStringsKt.areEqual(this.resultGroups, duplicatesUiState.resultGroups) && FormatStringsKt.areEqual(this.unscannableFiles, duplicatesUiState.unscannableFiles) && this.nonHiddenUnscannableFilesCount == duplicatesUiState.nonHiddenUnscannableFilesCount && this.showUnscannableFilesDialog == duplicatesUiState.showUnscannableFilesDialog && this.showHiddenUnscannableFiles == duplicatesUiState.showHiddenUnscannableFiles && this.showUnscannableSummaryCard == duplicatesUiState.showUnscannableSummaryCard && FormatStringsKt.areEqual(this.staleResultsInfo, duplicatesUiState.staleResultsInfo) && FormatStringsKt.areEqual(this.selectedForDeletion, duplicatesUiState.selectedForDeletion) && this.spaceToReclaim == duplicatesUiState.spaceToReclaim && this.isDeleting == duplicatesUiState.isDeleting && FormatStringsKt.areEqual(this.toastMessage, duplicatesUiState.toastMessage) && this.resultViewMode == duplicatesUiState.resultViewMode && FormatStringsKt.areEqual(this.detailedGroup, duplicatesUiState.detailedGroup) && this.detailViewColumnCount == duplicatesUiState.detailViewColumnCount && this.gridViewColumnCount == duplicatesUiState.gridViewColumnCount && this.showConfirmDeleteAllExact == duplicatesUiState.showConfirmDeleteAllExact && this.scanScope == duplicatesUiState.scanScope && FormatStringsKt.areEqual(this.includeList, duplicatesUiState.includeList) && FormatStringsKt.areEqual(this.excludeList, duplicatesUiState.excludeList);
+        return this.scanState == duplicatesUiState.scanState && this.scanForExactDuplicates == duplicatesUiState.scanForExactDuplicates && this.scanForSimilarMedia == duplicatesUiState.scanForSimilarMedia && this.hasRunDuplicateScanOnce == duplicatesUiState.hasRunDuplicateScanOnce && this.canLoadFromCache == duplicatesUiState.canLoadFromCache && Float.compare(this.scanProgress, duplicatesUiState.scanProgress) == 0 && Intrinsics.areEqual(this.scanProgressPhase, duplicatesUiState.scanProgressPhase) && Intrinsics.areEqual(this.resultGroups, duplicatesUiState.resultGroups) && Intrinsics.areEqual(this.unscannableFiles, duplicatesUiState.unscannableFiles) && this.nonHiddenUnscannableFilesCount == duplicatesUiState.nonHiddenUnscannableFilesCount && this.showUnscannableFilesDialog == duplicatesUiState.showUnscannableFilesDialog && this.showHiddenUnscannableFiles == duplicatesUiState.showHiddenUnscannableFiles && this.showUnscannableSummaryCard == duplicatesUiState.showUnscannableSummaryCard && Intrinsics.areEqual(this.staleResultsInfo, duplicatesUiState.staleResultsInfo) && Intrinsics.areEqual(this.selectedForDeletion, duplicatesUiState.selectedForDeletion) && this.spaceToReclaim == duplicatesUiState.spaceToReclaim && this.isDeleting == duplicatesUiState.isDeleting && Intrinsics.areEqual(this.toastMessage, duplicatesUiState.toastMessage) && this.resultViewMode == duplicatesUiState.resultViewMode && Intrinsics.areEqual(this.detailedGroup, duplicatesUiState.detailedGroup) && this.detailViewColumnCount == duplicatesUiState.detailViewColumnCount && this.gridViewColumnCount == duplicatesUiState.gridViewColumnCount && this.showConfirmDeleteAllExact == duplicatesUiState.showConfirmDeleteAllExact && this.scanScope == duplicatesUiState.scanScope && Intrinsics.areEqual(this.includeList, duplicatesUiState.includeList) && Intrinsics.areEqual(this.excludeList, duplicatesUiState.excludeList);
     }
 
     public final int hashCode() {
         // Fields are folded in constructor order with multiplier 31; reordering changes every hash
         // value.
-        int flagsHash = Builder.combine(Builder.combine(Builder.combine(Builder.combine(this.scanState.hashCode() * 31, 31, this.scanForExactDuplicates), 31, this.scanForSimilarMedia), 31, this.hasRunDuplicateScanOnce), 31, this.canLoadFromCache);
-        int progressHash = Effects.combineFloat(this.scanProgress, flagsHash, 31);
+        int flagsHash = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(this.scanState.hashCode() * 31, 31, this.scanForExactDuplicates), 31, this.scanForSimilarMedia), 31, this.hasRunDuplicateScanOnce), 31, this.canLoadFromCache);
+        int progressHash = HashMixer.mixFloat(this.scanProgress, flagsHash, 31);
         String progressPhase = this.scanProgressPhase;
         // A null scanProgressPhase adds 0, as do the other nullable fields below.
-        int countHash = Effects.combineInt(this.nonHiddenUnscannableFilesCount, Builder.combineObject(this.unscannableFiles, Builder.combineObject(this.resultGroups, (progressHash + (progressPhase == null ? 0 : progressPhase.hashCode())) * 31, 31), 31), 31);
-        int dialogHash = Builder.combine(Builder.combine(Builder.combine(countHash, 31, this.showUnscannableFilesDialog), 31, this.showHiddenUnscannableFiles), 31, this.showUnscannableSummaryCard);
+        int countHash = IntHashMixer.mixInt(this.nonHiddenUnscannableFilesCount, HashCodes.combine(this.unscannableFiles, HashCodes.combine(this.resultGroups, (progressHash + (progressPhase == null ? 0 : progressPhase.hashCode())) * 31, 31), 31), 31);
+        int dialogHash = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(countHash, 31, this.showUnscannableFilesDialog), 31, this.showHiddenUnscannableFiles), 31, this.showUnscannableSummaryCard);
         StaleResultsInfo staleResultsInfo = this.staleResultsInfo;
         // selectedForDeletion, spaceToReclaim and isDeleting are folded here in that order, after
         // staleResultsInfo.
-        int deletingHash = Builder.combine(Builder.combineLong(this.spaceToReclaim, (this.selectedForDeletion.hashCode() + ((dialogHash + (staleResultsInfo == null ? 0 : staleResultsInfo.hashCode())) * 31)) * 31, 31), 31, this.isDeleting);
+        int deletingHash = HashMixer.mixBoolean(HashMixer.mixLong(this.spaceToReclaim, (this.selectedForDeletion.hashCode() + ((dialogHash + (staleResultsInfo == null ? 0 : staleResultsInfo.hashCode())) * 31)) * 31, 31), 31, this.isDeleting);
         String message = this.toastMessage;
         int viewModeHash = (this.resultViewMode.hashCode() + ((deletingHash + (message == null ? 0 : message.hashCode())) * 31)) * 31;
         FolderGroupItem folderGroupItem = this.detailedGroup;
-        int detailColumnsHash = Effects.combineInt(this.detailViewColumnCount, (viewModeHash + (folderGroupItem != null ? folderGroupItem.hashCode() : 0)) * 31, 31);
-        int gridColumnsHash = Effects.combineInt(this.gridViewColumnCount, detailColumnsHash, 31);
+        int detailColumnsHash = IntHashMixer.mixInt(this.detailViewColumnCount, (viewModeHash + (folderGroupItem != null ? folderGroupItem.hashCode() : 0)) * 31, 31);
+        int gridColumnsHash = IntHashMixer.mixInt(this.gridViewColumnCount, detailColumnsHash, 31);
         // The last three fields are plain additions scaled by 31, with no helper call.
-        return this.excludeList.hashCode() + ((this.includeList.hashCode() + ((this.scanScope.hashCode() + Builder.combine(gridColumnsHash, 31, this.showConfirmDeleteAllExact)) * 31)) * 31);
+        return this.excludeList.hashCode() + ((this.includeList.hashCode() + ((this.scanScope.hashCode() + HashMixer.mixBoolean(gridColumnsHash, 31, this.showConfirmDeleteAllExact)) * 31)) * 31);
     }
 
     public final String toString() {

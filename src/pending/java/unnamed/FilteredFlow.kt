@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FilteredFlow(
     val source: FlowCollector2,
     val predicate: DataFlow,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FlowCollectRunner(
     val flow: Oy,
     val collector: CombinedType

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FlowCollector3(
     val listener: AttachCallback,
     val bounds: FloatRect

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Suspends until flowHolder.flow completes or this scope is cancelled.

@@ -13,6 +13,7 @@ import androidx.navigation.PopUpToBuilder
 import androidx.navigation.compose.NavHostKt
 
 import com.oblalio.data.db.entity.PHashCache
+import kotlin.Unit
 
 /**
  * A single function type whose behavior is chosen by index. Any index not listed wraps value as an

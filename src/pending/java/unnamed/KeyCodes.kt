@@ -23,6 +23,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.work.impl.model.WorkSpec
 import java.util.logging.Level
 import java.util.logging.Logger
+import kotlin.Unit
 
 object KeyCodes {
     const val DEFAULT_INDEX = 0

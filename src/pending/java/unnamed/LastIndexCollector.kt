@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class LastIndexCollector(
     val owner: ScrollableSize,
     val items: List<*>

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.security.cert.X509Certificate
+import kotlin.Unit
 
 /**
  * The kind value picks one of three actions and fixes how holder, argument and extra are cast.

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.core.view.WindowCompat
 
 import com.oblalio.ui.screens.settings.SettingsViewModel
+import kotlin.Unit
 
 // Several small callbacks share this class; lambdaId selects which one runs.
 class MultiTaskCallable(val target: Any, val flag: Boolean, val lambdaId: Int) : () -> Unit {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Each value from flow reaches target through a ValueTargetAdapter wrapper.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import kotlin.Unit
 
 /**
  * Does nothing when disabled or when no flow is set. coroutineScope waits for every child launched

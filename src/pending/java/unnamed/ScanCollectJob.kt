@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class ScanCollectJob(
     val scanRepository: PointerSelectionState,

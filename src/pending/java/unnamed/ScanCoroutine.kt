@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Returns a block that hands each value of source.currentInput() to processing through
  * restartOnChange.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.Unit
 
 internal fun CoroutineScope.sessionPumpCoroutine(pump: ValueProvider): suspend CoroutineScope.() -> Unit = {
     try {

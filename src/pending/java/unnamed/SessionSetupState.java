@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
 
@@ -173,20 +175,20 @@ public final class SessionSetupState {
     public int hashCode() {
         // Folds the fields in declaration order with multiplier 31. The fixed true stands in for
         // the showFavoritesInSetup slot, so it must stay at this point in the sequence.
-        int result = HashCombiner.appendBoolean(Boolean.hashCode(this.isInitialLoad) * 31, 31, this.showScanningMessage);
-        int withDetails = HashCombiner.appendObject(this.allFolderDetails, result, 31);
-        int withCategories = HashCombiner.appendObject(this.folderCategories, withDetails, 31);
-        int withFlags = HashCombiner.appendBoolean(HashCombiner.appendBoolean(HashCombiner.appendObject(this.selectedBuckets, withCategories, 31), 31, this.isRefreshing), 31, this.isSearching);
+        int result = HashMixer.mixBoolean(Boolean.hashCode(this.isInitialLoad) * 31, 31, this.showScanningMessage);
+        int withDetails = HashCodes.combine(this.allFolderDetails, result, 31);
+        int withCategories = HashCodes.combine(this.folderCategories, withDetails, 31);
+        int withFlags = HashMixer.mixBoolean(HashMixer.mixBoolean(HashCodes.combine(this.selectedBuckets, withCategories, 31), 31, this.isRefreshing), 31, this.isSearching);
         // Nullable strings add 0 when null.
         int withError = (withFlags + (this.error == null ? 0 : this.error.hashCode())) * 31;
-        int withQuery = HashCombiner.appendString((this.currentSortOption.hashCode() + withError) * 31, 31, this.searchQuery);
+        int withQuery = HashMixer.mixString((this.currentSortOption.hashCode() + withError) * 31, 31, this.searchQuery);
         // The constant true stands for showFavoritesInSetup
-        int withFavorites = HashCombiner.appendBoolean((this.favoriteFolders.hashCode() + withQuery) * 31, 31, true);
+        int withFavorites = HashMixer.mixBoolean((this.favoriteFolders.hashCode() + withQuery) * 31, 31, true);
         int withRoots = (this.recursivelySelectedRoots.hashCode() + withFavorites) * 31;
         int withRename = (withRoots + (this.showRenameDialogForPath == null ? 0 : this.showRenameDialogForPath.hashCode())) * 31;
         int withToast = (withRename + (this.toastMessage == null ? 0 : this.toastMessage.hashCode())) * 31;
-        int withConfirmation = HashCombiner.appendBoolean((withToast + (this.showMoveFolderDialogForPath != null ? this.showMoveFolderDialogForPath.hashCode() : 0)) * 31, 31, this.showMarkAsSortedConfirmation);
-        int withSelection = HashCombiner.appendBoolean(HashCombiner.appendBoolean(HashCombiner.appendObject(this.foldersToMarkAsSorted, withConfirmation, 31), 31, this.dontAskAgainMarkAsSorted), 31, this.isContextualSelectionMode);
+        int withConfirmation = HashMixer.mixBoolean((withToast + (this.showMoveFolderDialogForPath != null ? this.showMoveFolderDialogForPath.hashCode() : 0)) * 31, 31, this.showMarkAsSortedConfirmation);
+        int withSelection = HashMixer.mixBoolean(HashMixer.mixBoolean(HashCodes.combine(this.foldersToMarkAsSorted, withConfirmation, 31), 31, this.dontAskAgainMarkAsSorted), 31, this.isContextualSelectionMode);
         int withPaths = (this.contextSelectedFolderPaths.hashCode() + withSelection) * 31;
         // The last field is added without a final multiplication.
         return Boolean.hashCode(this.canFavoriteContextualSelection) + withPaths;

@@ -19,6 +19,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.sign
+import kotlin.Unit
 
 // JVM name of this file's class, dropped from sanitized stack traces.
 private const val OWNER_CLASS_NAME = "unnamed.SharedUtils"

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class SingletonFunction(val kind: Int) : ValueTransform {
     /**
      * Kinds 0 and 1 only cast the input and discard it. Any other kind builds an AnimationMath.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class StateUpdater(
     val state: gU<TimeoutValue?>,
     val timestamp: Long,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 public class SuspendBooleanToFloat(
     private val owner: DispatchState,

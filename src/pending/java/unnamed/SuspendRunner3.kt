@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class SuspendRunner3(
     val owner: ItemSource
 ) : suspend (ul) -> Unit {

@@ -15,6 +15,7 @@ import androidx.navigation.PopUpToBuilder
 import coil.compose.AsyncImagePainter
 import java.util.Arrays
 import org.json.JSONObject
+import kotlin.Unit
 
 /**
  * Each instance runs one fixed branch, chosen by the number passed to the constructor. A number

@@ -12,6 +12,7 @@ import coil.decode.GifDecoder
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
+import kotlin.Unit
 
 /**
  * Each kind casts target to a different type, so a target that does not match its kind throws

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Collects snapshotFlow emissions until this producer scope is cancelled.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Base64
 import java.io.File
+import kotlin.Unit
 
 /**
  * Maps one value in the direction chosen by kind; a cast fails for any other input type.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ValueRestoringRunner(
     private val holder: HolderRef,
     private val input: CloseableCache

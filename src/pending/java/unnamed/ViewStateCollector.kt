@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 @PublishedApi
 internal suspend fun CoroutineScope.collectViewState(
     source: ViewCoroutineScope,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class PaddingLambda implements Function2 {
         boolean changedState = (intValue & 3) != 2;
         Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(changedState, intValue & 1)) {
-            Painters.place(SizeModifiersKt.paddingHorizontalVertical(Modifier.Companion, startOffset, endOffset), composer2, 0);
+            BoxKt.Box(SizeModifiersKt.paddingHorizontalVertical(Modifier.Companion, startOffset, endOffset), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

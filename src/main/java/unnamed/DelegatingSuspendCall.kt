@@ -4,7 +4,7 @@ class DelegatingSuspendCall(
     private val source: ScanResultCacheDaoImpl
 ) {
     suspend fun invoke(): Any? {
-        // Returns whatever load produces, unchanged, including null.
-        return source.load()
+        // Returns whatever loadLatestScanResults produces, unchanged, including null.
+        return source.loadLatestScanResults()
     }
 }

@@ -41,7 +41,7 @@ public final class DetailedIndexingStatus {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal statuses get equal hashes.
-        return Integer.hashCode(this.unindexedHiddenFiles) + Effects.combine(this.unindexedUserFiles, Effects.combine(this.total, Integer.hashCode(this.indexed) * 31, 31), 31);
+        return Integer.hashCode(this.unindexedHiddenFiles) + IntHashMixer.mixInt(this.unindexedUserFiles, IntHashMixer.mixInt(this.total, Integer.hashCode(this.indexed) * 31, 31), 31);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DetailedIndexingStatus {
         int total = this.total;
         int unindexedUserFiles = this.unindexedUserFiles;
         int unindexedHiddenFiles = this.unindexedHiddenFiles;
-        StringBuilder stringBuilderBegin = Builder.begin("DetailedIndexingStatus(indexed=", indexed, ", total=", total, ", unindexedUserFiles=");
+        StringBuilder stringBuilderBegin = new StringBuilder("DetailedIndexingStatus(indexed=").append(indexed).append(", total=").append(total).append(", unindexedUserFiles=");
         stringBuilderBegin.append(unindexedUserFiles);
         stringBuilderBegin.append(", unindexedHiddenFiles=");
         stringBuilderBegin.append(unindexedHiddenFiles);
