@@ -4,6 +4,7 @@ import android.util.Log
 import com.oblalio.data.db.dao.FileSignatureDao
 import com.oblalio.data.db.entity.FileSignatureCache
 import com.oblalio.data.model.MediaItem
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 

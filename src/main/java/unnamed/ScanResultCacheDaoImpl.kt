@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performInTransactionSuspending

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.NonCancellable;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;

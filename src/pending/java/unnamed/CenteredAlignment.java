@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class CenteredAlignment implements PositionProvider {
     public final int centerOffset;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Joins two modifiers with order significant: foldIn visits left before right, and (a, b) is not
  * equal to (b, a).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Edit command that inserts text over the composing region, or over the selection when there is no
  * composing region, and then moves the cursor.

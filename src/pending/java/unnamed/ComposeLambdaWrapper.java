@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.LayoutNode;
+
 import android.graphics.Canvas;
 import android.view.View;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 shows the dialog and returns a disposer for it; any other kind forwards a dismiss
  * request.

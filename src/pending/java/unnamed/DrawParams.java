@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * All fields are mutable and feed equals and hashCode, so changing one while the object sits in a
  * hashed collection makes it unreachable there.

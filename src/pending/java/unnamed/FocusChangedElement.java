@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class FocusChangedElement extends ModifierElement {
     public final Function1 onFocusChanged;
 

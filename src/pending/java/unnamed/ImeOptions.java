@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImeOptions {
     /**
      * Defaults: multi-line, capitalization 0, autocorrect on, keyboard type 1, IME action 1, and

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Padding read from a MeasureSource in whole pixels and converted to dp with the held density.
  * Nothing is cached, so every call reflects the source's current insets.

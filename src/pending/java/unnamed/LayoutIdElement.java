@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element carrying a layout id. Equality and hashing use layoutId alone, so two elements with
  * equal ids compare equal whatever object instances they are.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Delegates measuring entirely to the stored block, which must be set before the first measure.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 import android.view.View;
 
 import java.util.ArrayList;

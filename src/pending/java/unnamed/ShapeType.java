@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Outline chooser keyed by kind: 0 rounded, 1 grows up and down by the margin, 2 grows left and
  * right by it. Kind 3 and any other value give a plain rectangle.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds text, its substitution, and whether the substitution is shown. All fields, including the
  * mutable ones, take part in equality and hash.

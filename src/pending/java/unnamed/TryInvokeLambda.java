@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class TryInvokeLambda extends LambdaBase implements Function0 {
    public final Owner owner;
    public final Function0 callback;

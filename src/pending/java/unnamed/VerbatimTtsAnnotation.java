@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two annotations are equal exactly when their verbatim strings are equal, and the
  * hash follows that string's hash.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 public final class ZIndexModifier extends AttachableBase implements BaselineSource {
 
    public float zIndex;

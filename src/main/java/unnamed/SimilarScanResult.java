@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -11,8 +13,8 @@ public final class SimilarScanResult
     public final List skippedFilePaths;
 
     public SimilarScanResult(final List groups, final List skippedFilePaths) {
-        Checks.checkParameter(groups, "groups");
-        Checks.checkParameter(skippedFilePaths, "skippedFilePaths");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(skippedFilePaths, "skippedFilePaths");
         this.groups = groups;
         this.skippedFilePaths = skippedFilePaths;
     }
@@ -26,7 +28,7 @@ public final class SimilarScanResult
             return false;
         }
         final SimilarScanResult similarScanResult = (SimilarScanResult)o;
-        return Checks.areEqual(this.groups, similarScanResult.groups) && Checks.areEqual(this.skippedFilePaths, similarScanResult.skippedFilePaths);
+        return Intrinsics.areEqual(this.groups, similarScanResult.groups) && Intrinsics.areEqual(this.skippedFilePaths, similarScanResult.skippedFilePaths);
     }
 
     /**

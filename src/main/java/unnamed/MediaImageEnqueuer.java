@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import coil.ImageLoader;
@@ -16,8 +18,8 @@ public final class MediaImageEnqueuer {
     public final ImageLoader imageLoader;
 
     public MediaImageEnqueuer(Context context, ImageLoader imageLoader) {
-        LI.protected_(context, "context");
-        LI.protected_(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         this.context = context;
         this.imageLoader = imageLoader;
     }

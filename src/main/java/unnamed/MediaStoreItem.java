@@ -62,13 +62,13 @@ public final class MediaStoreItem {
         int result = Long.hashCode(this.id) * 31;
         result = (result + (this.displayName == null ? 0 : this.displayName.hashCode())) * 31;
         result = (result + (this.mimeType == null ? 0 : this.mimeType.hashCode())) * 31;
-        result = Builder.combineLong(this.dateAdded, result, 31);
-        result = Builder.combineLong(this.dateModified, result, 31);
-        result = Builder.combineLong(this.size, result, 31);
+        result = HashMixer.mixLong(this.dateAdded, result, 31);
+        result = HashMixer.mixLong(this.dateModified, result, 31);
+        result = HashMixer.mixLong(this.size, result, 31);
         result = (result + (this.bucketId == null ? 0 : this.bucketId.hashCode())) * 31;
-        result = Builder.combineBoolean((result + (this.bucketName != null ? this.bucketName.hashCode() : 0)) * 31, 31, this.isVideo);
-        result = FloatHashCombiner.combineInt(this.width, result, 31);
-        result = FloatHashCombiner.combineInt(this.height, result, 31);
+        result = HashMixer.mixBoolean((result + (this.bucketName != null ? this.bucketName.hashCode() : 0)) * 31, 31, this.isVideo);
+        result = IntHashMixer.mixInt(this.width, result, 31);
+        result = IntHashMixer.mixInt(this.height, result, 31);
         return Integer.hashCode(this.orientation) + result;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -27,8 +30,7 @@ public final class FolderSearchState {
      * set to the same empty list instance.
      */
     public FolderSearchState() {
-        EmptyItemList empty;
-        this("", null, empty = EmptyItemList.INSTANCE, false, false, empty);
+        this("", null, CollectionsKt.emptyList(), false, false, CollectionsKt.emptyList());
     }
 
     /**
@@ -85,12 +87,12 @@ public final class FolderSearchState {
         // A null browsePath hashes as 0, which matches equals treating two nulls as equal.
         int hashCode = this.searchQuery.hashCode();
         String path = this.browsePath;
-        return this.allFolders.hashCode() + TextHashHelpers.hashBoolean(TextHashHelpers.hashBoolean(TextHashHelpers.hashObject(this.displayedResults, ((hashCode * 31) + (path == null ? 0 : path.hashCode())) * 31, 31), 31, this.isLoading), 31, this.isPreFilteredMode);
+        return this.allFolders.hashCode() + HashMixer.mixBoolean(HashMixer.mixBoolean(HashCodes.combine(this.displayedResults, ((hashCode * 31) + (path == null ? 0 : path.hashCode())) * 31, 31), 31, this.isLoading), 31, this.isPreFilteredMode);
     }
 
     @Override
     public final String toString() {
-        return TextHashHelpers.builderOf("FolderSearchState(searchQuery=", this.searchQuery, ", browsePath=", this.browsePath, ", displayedResults=")
+        return new StringBuilder("FolderSearchState(searchQuery=").append(this.searchQuery).append(", browsePath=").append(this.browsePath).append(", displayedResults=")
                 .append(this.displayedResults).append(", isLoading=").append(this.isLoading).append(", isPreFilteredMode=").append(this.isPreFilteredMode)
                 .append(", allFolders=").append(this.allFolders).append(")").toString();
     }

@@ -44,7 +44,7 @@ public final class ProgressTracker {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.totalUnits) * 31;
-        int combined = Effects.combine(this.completedUnits, result, 31);
+        int combined = IntHashMixer.mixInt(this.completedUnits, result, 31);
         return this.currentPhase.hashCode() + combined;
     }
 
@@ -52,7 +52,7 @@ public final class ProgressTracker {
     public final String toString() {
         int completed = this.completedUnits;
         String phase = this.currentPhase;
-        return Effects.finish(StringBuilders.start("ProgressTracker(totalUnits=", this.totalUnits, ", completedUnits=", completed, ", currentPhase="),
-                phase, ")");
+        return new StringBuilder("ProgressTracker(totalUnits=").append(this.totalUnits).append(", completedUnits=").append(completed).append(", currentPhase=")
+                .append(phase).append(")").toString();
     }
 }
