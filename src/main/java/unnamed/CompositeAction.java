@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs first and then second on the same value and returns Unit. Every kind takes the same path.
  */

@@ -40,7 +40,7 @@ class ExactDuplicateFinder(
         val newHashesToSave = mutableListOf<FileSignatureCache>()
 
         val allCandidatePaths = mutableSetOf<String>()
-        val skippedFiles = mutableListOf<String>() // Track files that failed to hash
+        val skippedFiles = mutableSetOf<String>() // Track files that failed to hash
 
         // With 250 candidates this gives chunks of 100, 100 and 50; cancellation is checked and
         // progress reported per chunk.
@@ -121,6 +121,6 @@ class ExactDuplicateFinder(
             .sortedByDescending { it.sizePerFile }
 
         Log.d("DuplicateFinderUseCase", "DEBUG: Exact duplicate scan finished. Found ${finalGroups.size} groups, skipped ${skippedFiles.size} files.")
-        return ScanResult(finalGroups, skippedFiles)
+        return ScanResult(finalGroups, skippedFiles.toList())
     }
 }
