@@ -10,3 +10,6 @@ import androidx.compose.ui.unit.dp
 
 /** Pixels for [dp] at this density (Density.toPx). */
 fun dpToPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/** Whole pixels for [dp] at this density (Density.roundToPx). */
+fun dpRoundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }

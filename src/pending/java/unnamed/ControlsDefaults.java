@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.TooltipKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
 public abstract class ControlsDefaults {
     public static final float DefaultHeight;
 
     static {
-        Layouts.dpSize(16, 8);
         DefaultHeight = 200;
     }
 
@@ -16,10 +18,10 @@ public abstract class ControlsDefaults {
      * remembered and rebuilt only when that pixel count changes.
      */
     public static TooltipPosition rememberControlsSize(Composer composer) {
-        float f = TooltipBox.spacing;
-        Registry registry = Dimensions.localDensity;
+        float f = TooltipKt.getSpacingBetweenTooltipAndAnchor();
+        ProvidableCompositionLocal registry = CompositionLocalsKt.getLocalDensity();
         Composer composerImpl = (Composer) composer;
-        int roundDpToPx = ((Density) composerImpl.consume(registry)).roundDpToPx(f);
+        int roundDpToPx = DensityBridge.dpRoundToPx((Density) composerImpl.consume(registry), f);
         boolean changed = composerImpl.changed(roundDpToPx);
         Object i = composerImpl.rememberedValue();
         if (changed || i == Composer.Companion.getEmpty()) {

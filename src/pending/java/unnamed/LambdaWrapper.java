@@ -7,14 +7,25 @@ import android.graphics.RectF;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.AppsKt;
+import androidx.compose.material.icons.filled.GridViewKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextInclusionStrategy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -25,6 +36,7 @@ import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaverKt;
 import androidx.window.layout.WindowMetricsCalculator;
 
 import com.oblalio.ui.MainActivity;
+import com.mikepenz.aboutlibraries.entity.Library;
 import com.oblalio.ui.MainViewModel;
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
 
@@ -40,9 +52,18 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
  * One Function2 that serves many lambdas. $id picks the body, and f$0 is the captured object that
@@ -79,7 +100,7 @@ public final class LambdaWrapper implements Function2 {
                 AbstractMarker abstractMarker = (AbstractMarker) obj2;
                 Composer composer0 = (Composer) p1;
                 int intValue0 = ((Integer) p2).intValue();
-                ComposerImpl composerImpl0 = (ComposerImpl) composer0;
+                Composer composerImpl0 = composer0;
                 // The low two bits of the changed-flags are passed to shouldExecute. When it
                 // declines, skipToGroupEnd keeps the output of the previous composition.
                 if (composerImpl0.shouldExecute((intValue0 & 3) != 2, intValue0 & 1)) {
@@ -95,7 +116,7 @@ public final class LambdaWrapper implements Function2 {
                         if (parentFile != null) {
                             parentName = parentFile.getName();
                         }
-                        TextKt.Text(SharedHelpers.concat("A folder with this name already exists: ", ".../" + parentName + "/" + new File(exactConflict.path).getName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl0, 0, 0, 262142);
+                        LambdaBridge.PlainText("A folder with this name already exists: " + ".../" + parentName + "/" + new File(exactConflict.path).getName(), composerImpl0, 0);
                         composerImpl0.endReplaceGroup();
                     } else if (abstractMarker instanceof SimilarNameConflict) {
                         composerImpl0.startReplaceGroup(773067057);
@@ -104,13 +125,13 @@ public final class LambdaWrapper implements Function2 {
                         if (parentFile2 != null) {
                             parentName = parentFile2.getName();
                         }
-                        TextKt.Text(SharedHelpers.concat("A folder with a similar name exists: ", ".../" + parentName + "/" + new File(similarConflict.path).getName()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl0, 0, 0, 262142);
+                        LambdaBridge.PlainText("A folder with a similar name exists: " + ".../" + parentName + "/" + new File(similarConflict.path).getName(), composerImpl0, 0);
                         composerImpl0.endReplaceGroup();
                     } else {
                         // Only the three known markers are accepted. For anything else, the group
                         // is closed first so the composer stays balanced, and then composition
                         // aborts.
-                        if (!SharedKt.areEqual(abstractMarker, NoConflict.INSTANCE)) {
+                        if (!Intrinsics.areEqual(abstractMarker, NoConflict.INSTANCE)) {
                             composerImpl0.startReplaceGroup(-2053284149);
                             composerImpl0.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
@@ -123,20 +144,12 @@ public final class LambdaWrapper implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RectComparator rectComparator = (RectComparator) obj2;
+                TextInclusionStrategy rectComparator = (TextInclusionStrategy) obj2;
                 RectF rectF = (RectF) p1;
                 RectF rectF2 = (RectF) p2;
-                FloatRect floatRect = ComposeHelpers.fromRectF(rectF);
-                FloatRect floatRect2 = ComposeHelpers.fromRectF(rectF2);
-                int i3 = rectComparator.kind;
-                switch (i3) {
-                    // Kind 18 tests whether the two rectangles overlap. Every other kind tests
-                    // whether the first rectangle's center lies inside the second.
-                    case 18:
-                        return floatRect.overlaps(floatRect2);
-                    default:
-                        return floatRect2.contains(floatRect.center());
-                }
+                androidx.compose.ui.geometry.Rect floatRect = RectHelper_androidKt.toComposeRect(rectF);
+                androidx.compose.ui.geometry.Rect floatRect2 = RectHelper_androidKt.toComposeRect(rectF2);
+                return rectComparator.isIncluded(floatRect, floatRect2);
             case 2:
                 Composition composition = (Composition) obj2;
                 ((Integer) p1).intValue();
@@ -166,35 +179,35 @@ public final class LambdaWrapper implements Function2 {
                 Collaborator collaborator = (Collaborator) obj2;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                AtomicHelper.install(collaborator, composer, Flags.updateChangedFlags(1));
+                AtomicHelper.install(collaborator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 TextContextMenuItem textContextMenuItem = (TextContextMenuItem) obj2;
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposerImpl composerImpl5 = (ComposerImpl) composer9;
+                Composer composerImpl5 = composer9;
                 composerImpl5.startReplaceGroup(666084174);
                 // This case returns the label string, not Unit, and the group wraps the read only.
-                String label = ((LabeledMenuItem) textContextMenuItem).label;
+                String label = textContextMenuItem.label;
                 composerImpl5.endReplaceGroup();
                 return label;
             case 5:
                 FolderGroupItem folderGroupItem = (FolderGroupItem) obj2;
                 Composer composer2 = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                Composer composerImpl = composer2;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A null group shows the plain label without an item count.
-                    TextKt.Text(folderGroupItem != null ? SharedHelpers.concat("View Group (", folderGroupItem.items().size(), " items)") : "View Group", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    LambdaBridge.PlainText(folderGroupItem != null ? "View Group (" + folderGroupItem.getItems().size() + " items)" : "View Group", composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                ComposableSlot composableSlot = (ComposableSlot) obj2;
+                InfiniteTransition composableSlot = (InfiniteTransition) obj2;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
-                composableSlot.Content(composer3, Flags.updateChangedFlags(1));
+                composableSlot.run$animation_core(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Function2 function2 = (Function2) obj2;
@@ -270,7 +283,7 @@ public final class LambdaWrapper implements Function2 {
                         // Classes that are not in the supported set are skipped entirely and never
                         // become the fallback.
                         if (set.contains(new WindowSizeClass(widthClass))) {
-                            if (Dp.compare(unpackWidth, GeneralUtils.getBreakpointDp(widthClass)) >= 0) {
+                            if (Dp.compare(unpackWidth, SizeClassBreakpoints.widthBreakpointDp(widthClass)) >= 0) {
                                 break;
                             }
                             fallbackWidthClass = widthClass;
@@ -294,7 +307,7 @@ public final class LambdaWrapper implements Function2 {
                     for (int i7 = 0; i7 < size3; i7++) {
                         int rank = ((WindowHeightSizeClass) list3.get(i7)).rank;
                         if (set2.contains(new WindowHeightSizeClass(rank))) {
-                            if (Dp.compare(unpackHeight, Icons.getBreakpointDp(rank)) >= 0) {
+                            if (Dp.compare(unpackHeight, SizeClassBreakpoints.heightBreakpointDp(rank)) >= 0) {
                                 heightClass = rank;
                                 break;
                             }
@@ -314,7 +327,7 @@ public final class LambdaWrapper implements Function2 {
                 // i2 is still 0 in this case, so shouldRun is 1 unless the low two flag bits equal
                 // 2.
                 int shouldRun = (intValue5 & 3) != 2 ? 1 : i2;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer10;
+                Composer composerImpl6 = composer10;
                 if (composerImpl6.shouldExecute(shouldRun != 0, intValue5 & 1)) {
                     boolean contextChanged = composerImpl6.changed(context);
                     Object onClick = composerImpl6.rememberedValue();
@@ -333,7 +346,7 @@ public final class LambdaWrapper implements Function2 {
                 ComposableHolder composableHolder = (ComposableHolder) obj2;
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).intValue();
-                composableHolder.Content(composer5, Flags.updateChangedFlags(1));
+                composableHolder.Content(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 long j = ((IntSize) p1).getPackedValue();
@@ -383,9 +396,9 @@ public final class LambdaWrapper implements Function2 {
                 Library library = (Library) obj2;
                 Composer composer6 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer6;
+                Composer composerImpl3 = composer6;
                 if (composerImpl3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    TextKt.Text(library.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
+                    LambdaBridge.PlainText(library.getName(), composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -470,26 +483,26 @@ public final class LambdaWrapper implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ContextFold contextFold = (ContextFold) obj2;
+                SafeCollector contextFold = (SafeCollector) obj2;
                 int count = ((Integer) p1).intValue();
-                CoroutineElement element = (CoroutineElement) p2;
-                CoroutineKey key = element.getKey();
-                CoroutineElement collectedElement = contextFold.context.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectedElement = contextFold.collectContext.get(key);
                 // For the job element, the emitting job is found by walking up through scoped
                 // coroutines. Collection fails unless this walk reaches the job of the collecting
                 // context.
-                if (key == JobKey.KEY) {
-                    JobElement expectedJob = (JobElement) collectedElement;
-                    JobElement currentJob = (JobElement) element;
+                if (key == Job.Key) {
+                    Job expectedJob = (Job) collectedElement;
+                    Job currentJob = (Job) element;
                     // Walk up through scoped coroutines to the job that actually emits
                     while (currentJob != null) {
-                        if (currentJob == expectedJob || !(currentJob instanceof ScopedCoroutine)) {
+                        if (currentJob == expectedJob || !(currentJob instanceof ScopeCoroutine)) {
                             obj = currentJob;
                             break;
                         }
-                        ScopedCoroutine scopedCoroutine = (ScopedCoroutine) currentJob;
+                        ScopeCoroutine scopedCoroutine = (ScopeCoroutine) currentJob;
                         // A scoped coroutine with no parent handle ends the walk with null.
-                        ChildHandle childHandle = (ChildHandle) ScopedCoroutineFields.PARENT_HANDLE.get(scopedCoroutine);
+                        ChildHandle childHandle = scopedCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (childHandle != null) {
                             currentJob = childHandle.getParent();
                             continue;
@@ -513,14 +526,14 @@ public final class LambdaWrapper implements Function2 {
                 }
                 return count;
             case 16:
-                return SavedStateHandleSaverKt.switch_((Transformer) obj2, (Saveable) p1, (MutableState) p2);
+                return ((Transformer) obj2).transform((Saveable) p1, ((MutableState) p2).getValue());
             case 17:
                 OverscrollNode overscrollNode = (OverscrollNode) obj2;
                 float floatValue = ((Float) p1).floatValue();
                 float floatValue2 = ((Float) p2).floatValue();
                 // The delta is applied in a launched coroutine. TRUE is returned at once, before
                 // that work runs.
-                CoroutineLauncher.launch(overscrollNode.getCoroutineScope(), null, null, new OverscrollDeltaTask(overscrollNode, floatValue, floatValue2, null), 3);
+                BuildersKt.launch$default(overscrollNode.getCoroutineScope(), null, null, new OverscrollDeltaTask(overscrollNode, floatValue, floatValue2, null), 3, null);
                 return Boolean.TRUE;
             case 18:
                 SerializableLong serializableLong = (SerializableLong) obj2;
@@ -535,7 +548,7 @@ public final class LambdaWrapper implements Function2 {
                 SessionSetupViewModel sessionSetupViewModel = (SessionSetupViewModel) obj2;
                 Composer composer11 = (Composer) p1;
                 int intValue6 = ((Integer) p2).intValue();
-                ComposerImpl composerImpl7 = (ComposerImpl) composer11;
+                Composer composerImpl7 = composer11;
                 if (composerImpl7.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     boolean viewModelChanged = composerImpl7.changed(sessionSetupViewModel);
                     Object onStart = composerImpl7.rememberedValue();
@@ -647,8 +660,8 @@ public final class LambdaWrapper implements Function2 {
                 char[] delimiters = (char[]) obj2;
                 CharSequence charSequence = (CharSequence) p1;
                 int startIndex = ((Integer) p2).intValue();
-                SharedKt.checkNotNull(charSequence, "$this$DelimitedRangesSequence");
-                int foundIndex = TextSearch.indexOfAny(charSequence, delimiters, startIndex, false);
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
+                int foundIndex = StringsKt.indexOfAny(charSequence, delimiters, startIndex, false);
                 // A match returns the pair of its index and length 1, since each delimiter is a
                 // single char. With no match, null is returned.
                 if (foundIndex >= 0) {
@@ -661,162 +674,24 @@ public final class LambdaWrapper implements Function2 {
                 LayoutKind layoutKind = (LayoutKind) obj2;
                 Composer composer7 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
-                ComposerImpl composerImpl4 = (ComposerImpl) composer7;
+                Composer composerImpl4 = composer7;
                 if (composerImpl4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // Ordinals 0, 1 and 2 show the list, grid and apps icons. Any other ordinal
                     // aborts.
                     int ordinal2 = layoutKind.ordinal();
                     if (ordinal2 == 0) {
-                        ImageVector imageVector = ListIconKt.cachedListIcon;
+                        ImageVector imageVector = ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
                         // Each icon is built once on first use and kept in a static field. Later
                         // compositions reuse the built vector.
-                        if (imageVector == null) {
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int i14 = VectorKt.defaultFillType;
-                            SolidColor solidColor = new SolidColor(AnimationMath.defaultColor);
-                            PathBuilder pathBuilder = new PathBuilder(0);
-                            pathBuilder.moveTo(3.0f, 13.0f);
-                            pathBuilder.horizontalLineToRelative(2.0f);
-                            pathBuilder.verticalLineToRelative(-2.0f);
-                            SharedHelpers.lineVerticalClose(pathBuilder, 3.0f, 11.0f, 2.0f);
-                            SharedHelpers.moveHorizontalVertical(pathBuilder, 3.0f, 17.0f, 2.0f, -2.0f);
-                            SharedHelpers.lineVerticalClose(pathBuilder, 3.0f, 15.0f, 2.0f);
-                            pathBuilder.moveTo(3.0f, 9.0f);
-                            pathBuilder.horizontalLineToRelative(2.0f);
-                            pathBuilder.lineTo(5.0f, 7.0f);
-                            SharedHelpers.lineVerticalClose(pathBuilder, 3.0f, 7.0f, 2.0f);
-                            SharedHelpers.moveHorizontalVertical(pathBuilder, 7.0f, 13.0f, 14.0f, -2.0f);
-                            SharedHelpers.lineVerticalClose(pathBuilder, 7.0f, 11.0f, 2.0f);
-                            SharedHelpers.moveHorizontalVertical(pathBuilder, 7.0f, 17.0f, 14.0f, -2.0f);
-                            SharedHelpers.lineVerticalClose(pathBuilder, 7.0f, 15.0f, 2.0f);
-                            pathBuilder.moveTo(7.0f, 7.0f);
-                            pathBuilder.verticalLineToRelative(2.0f);
-                            pathBuilder.horizontalLineToRelative(14.0f);
-                            pathBuilder.lineTo(21.0f, 7.0f);
-                            pathBuilder.lineTo(7.0f, 7.0f);
-                            pathBuilder.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
-                            imageVector = imageVectorBuilder.build();
-                            ListIconKt.cachedListIcon = imageVector;
-                        }
-                        IconKt.Icon(imageVector, "Change view mode", null, 0L, composer7, 48, 12);
+                        LambdaBridge.PlainIcon(imageVector, "Change view mode", composer7, 48);
                     } else if (ordinal2 == 1) {
-                        ImageVector imageVector2 = ColorKt.cachedGridView;
-                        if (imageVector2 == null) {
-                            ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            SolidColor solidColor2 = new SolidColor(AnimationMath.defaultColor);
-                            PathBuilder pathBuilder2 = new PathBuilder(0);
-                            pathBuilder2.moveTo(3.0f, 3.0f);
-                            pathBuilder2.verticalLineToRelative(8.0f);
-                            pathBuilder2.horizontalLineToRelative(8.0f);
-                            pathBuilder2.lineTo(11.0f, 3.0f);
-                            pathBuilder2.lineTo(3.0f, 3.0f);
-                            pathBuilder2.close();
-                            pathBuilder2.moveTo(9.0f, 9.0f);
-                            pathBuilder2.lineTo(5.0f, 9.0f);
-                            pathBuilder2.lineTo(5.0f, 5.0f);
-                            pathBuilder2.horizontalLineToRelative(4.0f);
-                            pathBuilder2.verticalLineToRelative(4.0f);
-                            pathBuilder2.close();
-                            pathBuilder2.moveTo(3.0f, 13.0f);
-                            pathBuilder2.verticalLineToRelative(8.0f);
-                            pathBuilder2.horizontalLineToRelative(8.0f);
-                            pathBuilder2.verticalLineToRelative(-8.0f);
-                            pathBuilder2.lineTo(3.0f, 13.0f);
-                            pathBuilder2.close();
-                            pathBuilder2.moveTo(9.0f, 19.0f);
-                            pathBuilder2.lineTo(5.0f, 19.0f);
-                            pathBuilder2.verticalLineToRelative(-4.0f);
-                            pathBuilder2.horizontalLineToRelative(4.0f);
-                            pathBuilder2.verticalLineToRelative(4.0f);
-                            pathBuilder2.close();
-                            pathBuilder2.moveTo(13.0f, 3.0f);
-                            pathBuilder2.verticalLineToRelative(8.0f);
-                            pathBuilder2.horizontalLineToRelative(8.0f);
-                            pathBuilder2.lineTo(21.0f, 3.0f);
-                            pathBuilder2.horizontalLineToRelative(-8.0f);
-                            pathBuilder2.close();
-                            pathBuilder2.moveTo(19.0f, 9.0f);
-                            pathBuilder2.horizontalLineToRelative(-4.0f);
-                            pathBuilder2.lineTo(15.0f, 5.0f);
-                            pathBuilder2.horizontalLineToRelative(4.0f);
-                            pathBuilder2.verticalLineToRelative(4.0f);
-                            pathBuilder2.close();
-                            pathBuilder2.moveTo(13.0f, 13.0f);
-                            pathBuilder2.verticalLineToRelative(8.0f);
-                            pathBuilder2.horizontalLineToRelative(8.0f);
-                            pathBuilder2.verticalLineToRelative(-8.0f);
-                            pathBuilder2.horizontalLineToRelative(-8.0f);
-                            pathBuilder2.close();
-                            SharedHelpers.moveHorizontalVertical(pathBuilder2, 19.0f, 19.0f, -4.0f, -4.0f);
-                            pathBuilder2.horizontalLineToRelative(4.0f);
-                            pathBuilder2.verticalLineToRelative(4.0f);
-                            pathBuilder2.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, 1, solidColor2);
-                            imageVector2 = imageVectorBuilder2.build();
-                            ColorKt.cachedGridView = imageVector2;
-                        }
-                        IconKt.Icon(imageVector2, "Change view mode", null, 0L, composer7, 48, 12);
+                        ImageVector imageVector2 = GridViewKt.getGridView(Icons.Filled.INSTANCE);
+                        LambdaBridge.PlainIcon(imageVector2, "Change view mode", composer7, 48);
                     } else if (ordinal2 != 2) {
                         throw new NoWhenBranchMatchedException();
                     } else {
-                        ImageVector imageVector3 = ContextSwitchKt.cachedAppsIcon;
-                        if (imageVector3 == null) {
-                            ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i15 = VectorKt.defaultFillType;
-                            SolidColor solidColor3 = new SolidColor(AnimationMath.defaultColor);
-                            PathBuilder pathBuilder3 = new PathBuilder(0);
-                            pathBuilder3.moveTo(4.0f, 8.0f);
-                            pathBuilder3.horizontalLineToRelative(4.0f);
-                            pathBuilder3.lineTo(8.0f, 4.0f);
-                            SharedHelpers.lineVerticalClose(pathBuilder3, 4.0f, 4.0f, 4.0f);
-                            SharedHelpers.moveHorizontalVertical(pathBuilder3, 10.0f, 20.0f, 4.0f, -4.0f);
-                            pathBuilder3.horizontalLineToRelative(-4.0f);
-                            pathBuilder3.verticalLineToRelative(4.0f);
-                            pathBuilder3.close();
-                            pathBuilder3.moveTo(4.0f, 20.0f);
-                            pathBuilder3.horizontalLineToRelative(4.0f);
-                            pathBuilder3.verticalLineToRelative(-4.0f);
-                            pathBuilder3.lineTo(4.0f, 16.0f);
-                            pathBuilder3.verticalLineToRelative(4.0f);
-                            pathBuilder3.close();
-                            pathBuilder3.moveTo(4.0f, 14.0f);
-                            pathBuilder3.horizontalLineToRelative(4.0f);
-                            pathBuilder3.verticalLineToRelative(-4.0f);
-                            pathBuilder3.lineTo(4.0f, 10.0f);
-                            pathBuilder3.verticalLineToRelative(4.0f);
-                            pathBuilder3.close();
-                            SharedHelpers.moveHorizontalVertical(pathBuilder3, 10.0f, 14.0f, 4.0f, -4.0f);
-                            pathBuilder3.horizontalLineToRelative(-4.0f);
-                            pathBuilder3.verticalLineToRelative(4.0f);
-                            pathBuilder3.close();
-                            pathBuilder3.moveTo(16.0f, 4.0f);
-                            pathBuilder3.verticalLineToRelative(4.0f);
-                            pathBuilder3.horizontalLineToRelative(4.0f);
-                            pathBuilder3.lineTo(20.0f, 4.0f);
-                            pathBuilder3.horizontalLineToRelative(-4.0f);
-                            pathBuilder3.close();
-                            pathBuilder3.moveTo(10.0f, 8.0f);
-                            pathBuilder3.horizontalLineToRelative(4.0f);
-                            pathBuilder3.lineTo(14.0f, 4.0f);
-                            pathBuilder3.horizontalLineToRelative(-4.0f);
-                            pathBuilder3.verticalLineToRelative(4.0f);
-                            pathBuilder3.close();
-                            SharedHelpers.moveHorizontalVertical(pathBuilder3, 16.0f, 14.0f, 4.0f, -4.0f);
-                            pathBuilder3.horizontalLineToRelative(-4.0f);
-                            pathBuilder3.verticalLineToRelative(4.0f);
-                            pathBuilder3.close();
-                            pathBuilder3.moveTo(16.0f, 20.0f);
-                            pathBuilder3.horizontalLineToRelative(4.0f);
-                            pathBuilder3.verticalLineToRelative(-4.0f);
-                            pathBuilder3.horizontalLineToRelative(-4.0f);
-                            pathBuilder3.verticalLineToRelative(4.0f);
-                            pathBuilder3.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, 0, solidColor3);
-                            imageVector3 = imageVectorBuilder3.build();
-                            ContextSwitchKt.cachedAppsIcon = imageVector3;
-                        }
-                        IconKt.Icon(imageVector3, "Change view mode", null, 0L, composer7, 48, 12);
+                        ImageVector imageVector3 = AppsKt.getApps(Icons.Filled.INSTANCE);
+                        LambdaBridge.PlainIcon(imageVector3, "Change view mode", composer7, 48);
                     }
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -826,7 +701,7 @@ public final class LambdaWrapper implements Function2 {
                 TextClassification textClassification = (TextClassification) obj2;
                 Composer composer12 = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposerImpl composerImpl8 = (ComposerImpl) composer12;
+                Composer composerImpl8 = composer12;
                 composerImpl8.startReplaceGroup(950061013);
                 // String.valueOf turns a missing label into the text "null" instead of throwing.
                 String classificationLabel = String.valueOf(textClassification.getLabel());
@@ -836,34 +711,34 @@ public final class LambdaWrapper implements Function2 {
                 RemoteAction remoteAction = (RemoteAction) obj2;
                 Composer composer13 = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposerImpl composerImpl9 = (ComposerImpl) composer13;
+                Composer composerImpl9 = composer13;
                 composerImpl9.startReplaceGroup(-1376593684);
                 String actionTitle = remoteAction.getTitle().toString();
                 composerImpl9.endReplaceGroup();
                 return actionTitle;
             case 26:
-                SelectionStateHolder selectionStateHolder = (SelectionStateHolder) obj2;
+                TextLinkScope selectionStateHolder = (TextLinkScope) obj2;
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).intValue();
-                selectionStateHolder.Content(composer8, Flags.updateChangedFlags(1));
+                selectionStateHolder.LinksComposables(composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
-                Insets2 insets2 = (Insets2) obj2;
+                Alignment.Vertical insets2 = (Alignment.Vertical) obj2;
                 IntSize intSize = (IntSize) p1;
                 LayoutDirection layoutDirection = (LayoutDirection) p2;
                 // The x part is always 0. The y part comes from computeOffset applied to the low
                 // 32 bits of the size, which hold the height. The layout direction is not used
                 // here.
-                long packedOffset = (long) 0 << 32 | insets2.computeOffset(0, (int) (intSize.getPackedValue() & 4294967295L)) & 4294967295L;
-                return new PackedOffset(packedOffset);
+                long packedOffset = (long) 0 << 32 | insets2.align(0, (int) (intSize.getPackedValue() & 4294967295L)) & 4294967295L;
+                return LambdaBridge.intOffsetOf(packedOffset);
             default:
-                OffsetFunction offsetFunction = (OffsetFunction) obj2;
+                Alignment offsetFunction = (Alignment) obj2;
                 IntSize intSize2 = (IntSize) p1;
                 LayoutDirection layoutDirection2 = (LayoutDirection) p2;
                 // Every id that no case above claims ends here, so an unexpected id is treated as
                 // an offset function.
-                long offset = offsetFunction.computeOffset(0L, intSize2.getPackedValue(), layoutDirection2);
-                return new PackedOffset(offset);
+                long offset = LambdaBridge.alignOffset(offsetFunction, 0L, intSize2.getPackedValue(), layoutDirection2);
+                return LambdaBridge.intOffsetOf(offset);
         }
     }
 }

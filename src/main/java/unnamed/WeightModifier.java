@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightNode;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.ValueElementSequence;
+
 /**
  * Modifier element carrying a layout weight and a fill flag. It creates or refreshes a WeightNode
  * with the same two values.
  */
-public final class WeightModifier extends ModifierElement {
+public final class WeightModifier extends ModifierNodeElement<LayoutWeightNode> {
     public final boolean fill;
     public final float weight;
 
@@ -17,10 +22,10 @@ public final class WeightModifier extends ModifierElement {
      * create and update copy the same two fields. A field added here has to be copied in both
      * places, or reused nodes keep stale values.
      */
-    public final Chain create() {
-        final WeightNode weightNode;
-        (weightNode = new WeightNode()).weight = this.weight;
-        weightNode.fill = this.fill;
+    public final LayoutWeightNode create() {
+        final LayoutWeightNode weightNode;
+        (weightNode = new LayoutWeightNode(this.weight, this.fill)).setWeight(this.weight);
+        weightNode.setFill(this.fill);
         return weightNode;
     }
 
@@ -52,20 +57,20 @@ public final class WeightModifier extends ModifierElement {
         return ((Float)this.weight).hashCode() * 31 + ((Boolean)this.fill).hashCode();
     }
 
-    public final void inspectableProperties(final ValueHolder2 valueHolder2) {
-        valueHolder2.name = "weight";
-        valueHolder2.value = this.weight;
-        final PropertyList lock = valueHolder2.lock;
-        lock.add("weight", this.weight);
-        lock.add("fill", this.fill);
+    public final void inspectableProperties(final InspectorInfo valueHolder2) {
+        valueHolder2.setName("weight");
+        valueHolder2.setValue(this.weight);
+        final ValueElementSequence lock = valueHolder2.getProperties();
+        lock.set("weight", this.weight);
+        lock.set("fill", this.fill);
     }
 
     /**
      * Assumes the chain is a WeightNode. Any other node type throws ClassCastException.
      */
-    public final void update(final Chain chain) {
-        final WeightNode weightNode;
-        (weightNode = (WeightNode)chain).weight = this.weight;
-        weightNode.fill = this.fill;
+    public final void update(final LayoutWeightNode chain) {
+        final LayoutWeightNode weightNode;
+        (weightNode = chain).setWeight(this.weight);
+        weightNode.setFill(this.fill);
     }
 }

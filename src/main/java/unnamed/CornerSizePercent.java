@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.ui.unit.Density;
 
 public final class CornerSizePercent implements UnitConverter {
@@ -11,7 +12,7 @@ public final class CornerSizePercent implements UnitConverter {
         if (!(percent < 0.0f) && !(percent > 100.0f)) {
             return;
         }
-        Assertions.require("The percent should be in the range of [0, 100]");
+        InlineClassHelperKt.throwIllegalArgumentException("The percent should be in the range of [0, 100]");
     }
 
     @Override

@@ -1,7 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -10,14 +17,14 @@ public abstract class ImageKt {
 
     static {
         // Adds icon padding. image uses it when the painter reports no usable intrinsic size.
-        defaultModifier = PaddingModifiers.padding(Modifier.Companion, Dimensions.iconPadding);
+        defaultModifier = IconBridge.defaultIconSize(Modifier.Companion);
     }
 
     /**
      * icon turns the vector into a painter via Flags.keyOf and then calls image. Bit 4 of i2
      * defaults modifier and bit 8 defaults the color.
      */
-    public static final void icon(FontSpec imageVector, String str, Modifier modifier, long j, Composer composer, int i, int i2) {
+    public static final void icon(ImageVector imageVector, String str, Modifier modifier, long j, Composer composer, int i, int i2) {
         int i3;
         Modifier modifier2;
         long color;
@@ -48,12 +55,12 @@ public abstract class ImageKt {
         // reads unchanged and bit 0 is clear.
         if (composer2.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composer2.startDefaults();
-            if ((i & 1) == 0 || composer2.skipping()) {
+            if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if (i4 != 0) {
                     modifier = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
-                    color = ((AnimationMath) composer2.consume(Factories.localContentColor)).defaultTint;
+                    color = IconBridge.colorBits(composer2.consume(ContentColorKt.getLocalContentColor()));
                     // -7169 clears bits 1024 to 4096 so that the resolved default color is not
                     // reported as a caller value.
                     i3 &= -7169;
@@ -62,33 +69,33 @@ public abstract class ImageKt {
                 }
                 modifier3 = modifier;
             } else {
-                composer2.endDefaults();
+                composer2.skipToGroupEnd();
                 modifier3 = modifier;
                 color = j;
                 if ((i2 & 8) != 0) {
                     i3 &= -7169;
                 }
             }
-            composer2.endReplaceableGroup();
-            image(Flags.keyOf(imageVector, composer2), str, modifier3, color, composer2, i3 & 112 | 8 | (i3 & 896) | (i3 & 7168));
+            composer2.endDefaults();
+            image(VectorPainterKt.rememberVectorPainter(imageVector, composer2, i3 & 14), str, modifier3, color, composer2, i3 & 112 | 8 | (i3 & 896) | (i3 & 7168));
             modifier2 = modifier3;
         } else {
-            composer2.endDefaults();
+            composer2.skipToGroupEnd();
             modifier2 = modifier;
             color = j;
         }
-        ObserverHandle scopeUpdateScope = composer2.getRecomposeScope();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier modifier4 = modifier2;
             int i5 = i;
             // The restart lambda keeps the original i and i2, so recomposition resolves the same
             // defaults again.
-            scopeUpdateScope.callback = new ContentLambda3(imageVector, str, modifier4, color, i5, i2);
+            scopeUpdateScope.updateScope(new ContentLambda3(imageVector, str, modifier4, color, i5, i2));
         }
     }
 
     public static final void image(Painter painter, String str, Modifier modifier, long j, Composer composer, int i) {
-        ColorFilterHolder colorFilter;
+        ColorFilter colorFilter;
         Modifier modifierRenderWith;
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-2142239481);
@@ -104,22 +111,22 @@ public abstract class ImageKt {
         }
         if (composer2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             composer2.startDefaults();
-            if ((i & 1) != 0 && !composer2.skipping()) {
-                composer2.endDefaults();
+            if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
             }
-            composer2.endReplaceableGroup();
+            composer2.endDefaults();
             // The filter is rebuilt when the color slot reports a change, or when the slot is
             // undecided and the composer sees a change.
             boolean colorChanged = (((i2 & 7168) ^ 3072) > 2048 && composer2.changed(j)) || (i2 & 3072) == 2048;
             Object objRememberedValue = composer2.rememberedValue();
-            EmptyMarker2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (colorChanged || objRememberedValue == empty) {
                 // The default color gives a null filter, and any other color gets a
                 // BlendModeFilter built from j.
-                objRememberedValue = (j == ColorKt.UnspecifiedColor) ? null : new BlendModeFilter(j, 5);
+                objRememberedValue = IconBridge.isUnspecifiedColor(j) ? null : IconBridge.tintFilter(j);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            ColorFilterHolder colorFilterHolder = (ColorFilterHolder) objRememberedValue;
+            ColorFilter colorFilterHolder = (ColorFilter) objRememberedValue;
             Modifier companion = Modifier.Companion;
             if (str != null) {
                 // The two branches use different group keys, so the composer keeps their
@@ -128,11 +135,11 @@ public abstract class ImageKt {
                 boolean z = (i2 & 112) == 32;
                 Object objRememberedValue2 = composer2.rememberedValue();
                 if (z || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new ContentDescriptionLambda(str, 8);
+                    objRememberedValue2 = IconBridge.contentDescriptionSemantics(str);
                     composer2.updateRememberedValue(objRememberedValue2);
                 }
                 colorFilter = colorFilterHolder;
-                modifierRenderWith = ProvidedValueUtils.composed(companion, false, (Function1) objRememberedValue2);
+                modifierRenderWith = SemanticsModifierKt.semantics(companion, false, (Function1) objRememberedValue2);
                 composer2.endReplaceGroup();
             } else {
                 colorFilter = colorFilterHolder;
@@ -141,9 +148,9 @@ public abstract class ImageKt {
                 composer2.endReplaceGroup();
             }
             // fall back to the default size when the painter has no finite intrinsic size
-            long intrinsicSize = painter.getIntrinsicSize_NH_jbRc();
-            if (!PackedSize.packedEquals(intrinsicSize, 9205357640488583168L)) {
-                long intrinsicSize1 = painter.getIntrinsicSize_NH_jbRc();
+            long intrinsicSize = IconBridge.intrinsicSizeBits(painter);
+            if (!PackedSize.areEqual(intrinsicSize, 9205357640488583168L)) {
+                long intrinsicSize1 = IconBridge.intrinsicSizeBits(painter);
                 // Both dimensions must be infinite for the padding to apply. One finite side keeps
                 // the painter's own size.
                 if (Float.isInfinite(Float.intBitsToFloat((int) (intrinsicSize1 >> 32)))
@@ -155,13 +162,13 @@ public abstract class ImageKt {
             }
             // The order is the caller's modifier, then the default padding, then paint, then
             // semantics.
-            Painters.render(Modifiers.paint(modifier.then(companion), painter, colorFilter).then(modifierRenderWith), composer2, 0);
+            BoxKt.Box(IconBridge.paint(modifier.then(companion), painter, colorFilter).then(modifierRenderWith), composer2, 0);
         } else {
-            composer2.endDefaults();
+            composer2.skipToGroupEnd();
         }
-        ObserverHandle scopeUpdateScope = composer2.getRecomposeScope();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ComposableInvoker(painter, str, modifier, j, i);
+            scopeUpdateScope.updateScope(new ComposableInvoker(painter, str, modifier, j, i));
         }
     }
 }

@@ -27,27 +27,27 @@ public final class SortOptionAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(SortOption.ALPHABETICAL_ASC);
-                ButtonHelper.resetState(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(SortOption.ITEM_COUNT_ASC);
-                ButtonHelper.resetState(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(SortOption.ALPHABETICAL_DESC);
-                ButtonHelper.resetState(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
                 this.callback.invoke(SortOption.SIZE_DESC);
-                ButtonHelper.resetState(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
                 this.callback.invoke(SortOption.SIZE_ASC);
-                ButtonHelper.resetState(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
                 this.callback.invoke(SortOption.ITEM_COUNT_DESC);
-                ButtonHelper.resetState(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 this.callback.invoke((String) this.state.getValue());

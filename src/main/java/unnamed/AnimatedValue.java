@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+
 /**
  * Holds a Float value together with an AnimationState4.
  */
 public final class AnimatedValue {
     public final Float value;
-    public final AnimationState4 state;
+    public final AnimationState state;
 
-    public AnimatedValue(Float value, AnimationState4 state) {
+    public AnimatedValue(Float value, AnimationState state) {
         this.value = value;
         this.state = state;
     }

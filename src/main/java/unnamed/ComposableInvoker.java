@@ -4,16 +4,17 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableInvoker implements Function2 {
-    public final ScopeHolder scope;
+    public final Painter scope;
     public final String name;
     public final Modifier content;
     public final long changed;
     public final int mask;
 
-    public ComposableInvoker(ScopeHolder scope, String size, Modifier selected, long resId, int id) {
+    public ComposableInvoker(Painter scope, String size, Modifier selected, long resId, int id) {
         this.scope = scope;
         this.name = size;
         this.content = selected;
