@@ -283,7 +283,7 @@ public final class LambdaWrapper implements Function2 {
                         // Classes that are not in the supported set are skipped entirely and never
                         // become the fallback.
                         if (set.contains(new WindowSizeClass(widthClass))) {
-                            if (Dp.compare(unpackWidth, SizeClassBreakpoints.widthBreakpointDp(widthClass)) >= 0) {
+                            if (Dp.compare(unpackWidth, WindowSizeBreakpoints.widthDp(widthClass)) >= 0) {
                                 break;
                             }
                             fallbackWidthClass = widthClass;
@@ -307,7 +307,7 @@ public final class LambdaWrapper implements Function2 {
                     for (int i7 = 0; i7 < size3; i7++) {
                         int rank = ((WindowHeightSizeClass) list3.get(i7)).rank;
                         if (set2.contains(new WindowHeightSizeClass(rank))) {
-                            if (Dp.compare(unpackHeight, SizeClassBreakpoints.heightBreakpointDp(rank)) >= 0) {
+                            if (Dp.compare(unpackHeight, WindowSizeBreakpoints.heightDp(rank)) >= 0) {
                                 heightClass = rank;
                                 break;
                             }

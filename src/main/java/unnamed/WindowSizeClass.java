@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import java.util.Set;
 
 public final class WindowSizeClass implements Comparable {
     /**
      * ALL_CLASSES holds values 0, 1 and 2. DESCENDING_CLASSES lists them as 2, 1, 0.
      */
-    public static final Set ALL_CLASSES = Arrays2.toSet(new WindowSizeClass[]{new WindowSizeClass(0), new WindowSizeClass(1), new WindowSizeClass(2)});
-    public static final List DESCENDING_CLASSES = ChangeReviewUtils.listOf(new WindowSizeClass[]{new WindowSizeClass(2), new WindowSizeClass(1), new WindowSizeClass(0)});
+    public static final Set ALL_CLASSES = SetsKt.setOf(new WindowSizeClass[]{new WindowSizeClass(0), new WindowSizeClass(1), new WindowSizeClass(2)});
+    public static final List DESCENDING_CLASSES = CollectionsKt.listOf(new WindowSizeClass[]{new WindowSizeClass(2), new WindowSizeClass(1), new WindowSizeClass(0)});
     public final int value;
 
     static {
-        CollectionUtils.asReversed(DESCENDING_CLASSES);
+        CollectionsKt.asReversed(DESCENDING_CLASSES);
     }
 
     public WindowSizeClass(int value) {
@@ -22,7 +24,7 @@ public final class WindowSizeClass implements Comparable {
     @Override
     public final int compareTo(Object other) {
         int i = ((WindowSizeClass) other).value;
-        return Dp.compare(GeneralUtils.getBreakpointDp(this.value), GeneralUtils.getBreakpointDp(i));
+        return Dp.compare(WindowSizeBreakpoints.widthDp(this.value), WindowSizeBreakpoints.widthDp(i));
     }
 
     @Override

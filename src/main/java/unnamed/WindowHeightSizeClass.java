@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import java.util.Set;
 
 public final class WindowHeightSizeClass implements Comparable {
@@ -8,8 +10,8 @@ public final class WindowHeightSizeClass implements Comparable {
     /**
      * Both collections hold ranks 0 to 2; reversed lists them in descending order.
      */
-    public static final Set all = Arrays2.setOf(new WindowHeightSizeClass[]{new WindowHeightSizeClass(0), new WindowHeightSizeClass(1), new WindowHeightSizeClass(2)});
-    public static final List reversed = ChangeReviewUtils.listOf((Object[]) new WindowHeightSizeClass[]{new WindowHeightSizeClass(2), new WindowHeightSizeClass(1), new WindowHeightSizeClass(0)});
+    public static final Set all = SetsKt.setOf(new WindowHeightSizeClass[]{new WindowHeightSizeClass(0), new WindowHeightSizeClass(1), new WindowHeightSizeClass(2)});
+    public static final List reversed = CollectionsKt.listOf((Object[]) new WindowHeightSizeClass[]{new WindowHeightSizeClass(2), new WindowHeightSizeClass(1), new WindowHeightSizeClass(0)});
 
     public WindowHeightSizeClass(int i) {
         this.rank = i;
@@ -19,7 +21,7 @@ public final class WindowHeightSizeClass implements Comparable {
     public final int compareTo(Object obj) {
         WindowHeightSizeClass windowHeightSizeClass = (WindowHeightSizeClass) obj;
         int i = this.rank;
-        return Thickness.compare(Icons.sizeClassRank(i), Icons.sizeClassRank(windowHeightSizeClass.rank));
+        return Dp.compare(WindowSizeBreakpoints.heightDp(i), WindowSizeBreakpoints.heightDp(windowHeightSizeClass.rank));
     }
 
     public final boolean equals(Object obj) {

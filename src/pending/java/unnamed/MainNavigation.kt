@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.navigation.compose.rememberNavController
+import com.oblalio.ui.MainViewModel
+import kotlinx.coroutines.flow.Flow
+
+/** Route of the onboarding destination, the start destination while onboarding is to be shown. */
+const val ROUTE_ONBOARDING = "onboarding"
+
+/**
+ * The app's navigation: a NavHost whose graph is built by Callback2 kind 2. New users start on
+ * "onboarding"; the others start on the session setup.
+ */
+@Composable
+fun MainNavigation(mainViewModel: MainViewModel, sizeClassPair: SizeClassPair) {
+    val navController = rememberNavController()
+    // The "show onboarding" preference (true until the tutorial is finished). Nothing is shown
+    // until the store has answered, so the start destination is decided once.
+    @Suppress("UNCHECKED_CAST")
+    val showOnboarding by (mainViewModel.preferencesRepository.transientFlow as Flow<Boolean?>)
+        .collectAsState(initial = null)
+    val show = showOnboarding ?: return
+    val startDestination = if (show) ROUTE_ONBOARDING else ROUTE_SESSION_SETUP
+    NavHostComposables.NavHostContent(navController, sizeClassPair, startDestination, currentComposer, 0)
+}
