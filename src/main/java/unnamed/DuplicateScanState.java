@@ -105,7 +105,7 @@ public final class DuplicateScanState {
         // Fields are folded with multiplier 31 and null fields add 0. This must cover the same
         // fields as equals.
         int result = this.scanState.hashCode() * 31;
-        result = HashMixer.mixFloat(this.progress, result, 31);
+        result = Effects.floatHashStep(this.progress, result, 31);
 
         String phase = this.progressPhase;
         result = HashMixer.mixBoolean((result + (phase == null ? 0 : phase.hashCode())) * 31, 31, this.shouldShowResultsDuringScan);

@@ -152,7 +152,7 @@ public final class DuplicatesUiState {
         // Fields are folded in constructor order with multiplier 31; reordering changes every hash
         // value.
         int flagsHash = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(this.scanState.hashCode() * 31, 31, this.scanForExactDuplicates), 31, this.scanForSimilarMedia), 31, this.hasRunDuplicateScanOnce), 31, this.canLoadFromCache);
-        int progressHash = HashMixer.mixFloat(this.scanProgress, flagsHash, 31);
+        int progressHash = Effects.floatHashStep(this.scanProgress, flagsHash, 31);
         String progressPhase = this.scanProgressPhase;
         // A null scanProgressPhase adds 0, as do the other nullable fields below.
         int countHash = IntHashMixer.mixInt(this.nonHiddenUnscannableFilesCount, HashCodes.combine(this.unscannableFiles, HashCodes.combine(this.resultGroups, (progressHash + (progressPhase == null ? 0 : progressPhase.hashCode())) * 31, 31), 31), 31);

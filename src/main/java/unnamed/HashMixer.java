@@ -16,10 +16,6 @@ public final class HashMixer {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-    public static int mixFloat(float value, int hash, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
-    }
-
     public static int mixList(java.util.List value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
