@@ -18,7 +18,7 @@ public final class ActivityRetainedComponent extends ComponentBase {
   @Override
   public final ActivityComponentBuilder activityComponentBuilder() {
     // Passes this component so activity components built here share it.
-    return new ClipStack(componentManager, self);
+    return new ActivityComponentBuilderImpl(componentManager, self);
   }
 
   public final KeyedProvider activityRetainedLifecycle;

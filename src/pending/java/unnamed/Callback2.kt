@@ -17,18 +17,6 @@ import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import kotlin.Unit
 
-/** Session setup; its optional flag "reset_search_result" is set by the swiper on the way back. */
-const val ROUTE_SESSION_SETUP = "session_setup?reset_search_result={reset_search_result}"
-/** The session setup without its optional flag, as it is navigated to. */
-const val ROUTE_SESSION_SETUP_PLAIN = "session_setup"
-const val ROUTE_SWIPER = "swiper/{bucketIds}"
-const val ROUTE_DUPLICATES_GRAPH = "duplicates_graph"
-const val ROUTE_DUPLICATES = "duplicates"
-const val ROUTE_GROUP_RESULTS = "group_results/{groupId}"
-const val ROUTE_SETTINGS = "settings"
-const val ROUTE_ABOUT = "about"
-const val ROUTE_LICENSES = "licenses"
-
 /**
  * The navigation lambdas that take one argument. kind 2 builds the graph on a NavGraphBuilder
  * (first = the NavHostController, second = the SizeClassPair); kind 3 starts a session with the

@@ -1,57 +1,44 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
+
 public abstract class DefaultStyles {
 
    /**
-    * Five styles, largest first. The second argument runs 32, 28, 24, 22, 16, and the sixth stays
-    * 8 above it (40 down to 24). Only the last uses emphasis and a nonzero fourth argument, 0.5.
+    * Five styles, largest first. The font size runs 32, 28, 24, 22, 16 sp, and the line height stays
+    * 8 above it (40 down to 24). Only the last has a nonzero letter spacing, 0.5 sp.
     */
-   public static final Typography defaults = new Typography(
-      new ColorSet2(
-         0L,
-         ComposeHelpers.packIntToLong(32),
-         TokenHandle.regular,
-         ComposeHelpers.packIntToLong(0),
-         0,
-         ComposeHelpers.packIntToLong(40),
-         16645977
+   public static final Typography defaults = WidgetBridge.typography(
+      WidgetBridge.textStyle(
+         32f,
+         FontWeight.Companion.getNormal(),
+         0f,
+         40f
       ),
-      new ColorSet2(
-         0L,
-         ComposeHelpers.packIntToLong(28),
-         TokenHandle.regular,
-         ComposeHelpers.packIntToLong(0),
-         0,
-         ComposeHelpers.packIntToLong(36),
-         16645977
+      WidgetBridge.textStyle(
+         28f,
+         FontWeight.Companion.getNormal(),
+         0f,
+         36f
       ),
-      new ColorSet2(
-         0L,
-         ComposeHelpers.packIntToLong(24),
-         TokenHandle.regular,
-         ComposeHelpers.packIntToLong(0),
-         0,
-         ComposeHelpers.packIntToLong(32),
-         16645977
+      WidgetBridge.textStyle(
+         24f,
+         FontWeight.Companion.getNormal(),
+         0f,
+         32f
       ),
-      new ColorSet2(
-         0L,
-         ComposeHelpers.packIntToLong(22),
-         TokenHandle.medium,
-         ComposeHelpers.packIntToLong(0),
-         0,
-         ComposeHelpers.packIntToLong(28),
-         16645977
+      WidgetBridge.textStyle(
+         22f,
+         FontWeight.Companion.getMedium(),
+         0f,
+         28f
       ),
-      new ColorSet2(
-         0L,
-         ComposeHelpers.packIntToLong(16),
-         TokenHandle.emphasis,
-         ComposeHelpers.packDoubleToLong(0.5),
-         0,
-         ComposeHelpers.packIntToLong(24),
-         16645977
-      ),
-      32135
+      WidgetBridge.textStyle(
+         16f,
+         FontWeight.Companion.getNormal(),
+         0.5f,
+         24f
+      )
    );
 }

@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.animation.AnimatedContentScope;
 
 import android.os.BaseBundle;
 
@@ -35,7 +37,7 @@ public final class DuplicatesNavRoute implements QuadArgFunction {
     public final Object invoke(Object extendedObserver, Object navBackStackEntry, Object composer, Object changedFlags) {
         try {
             int i = this.screenIndex;
-            ExtendedObserver observer = (ExtendedObserver) extendedObserver;
+            AnimatedContentScope observer = (AnimatedContentScope) extendedObserver;
             NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
             Composer composerArg = (Composer) composer;
             ((Integer) changedFlags).getClass();
@@ -43,11 +45,11 @@ public final class DuplicatesNavRoute implements QuadArgFunction {
                 case 0: {
                     Intrinsics.checkNotNullParameter(observer, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
-                    ComposerImpl composer2 = (ComposerImpl) composerArg;
+                    Composer composer2 = composerArg;
                     boolean changed = composer2.changed(entry);
                     Object rememberedValue = composer2.rememberedValue();
                     NavHostController navController = this.navController;
-                    EmptyMarker2 composer3 = ComposerEmpty.Empty;
+                    Object composer3 = Composer.Companion.getEmpty();
                     // The graph entry is looked up again only when this destination's entry
                     // changes. getBackStackEntry throws if "duplicates_graph" is not on the back
                     // stack.
@@ -67,7 +69,7 @@ public final class DuplicatesNavRoute implements QuadArgFunction {
                     } else {
                         creationExtras = CreationExtras.Empty.INSTANCE;
                     }
-                    DuplicatesViewModel viewModel = (DuplicatesViewModel) ViewModelKt.viewModel(KClassHelper.kotlinClassOf(DuplicatesViewModel.class), entry2, null, createFactory, creationExtras, composer2, 0, 0);
+                    DuplicatesViewModel viewModel = (DuplicatesViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DuplicatesViewModel.class), entry2, null, createFactory, creationExtras, composer2, 0, 0);
                     // Each callback is remembered and rebuilt only when the controller instance
                     // changes. Remembered slots are read in call order, so adding, removing or
                     // reordering one shifts every slot after it.
@@ -97,11 +99,11 @@ public final class DuplicatesNavRoute implements QuadArgFunction {
                 case 1: {
                     Intrinsics.checkNotNullParameter(observer, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    ComposerImpl composer2 = (ComposerImpl) composerArg;
+                    Composer composer2 = composerArg;
                     NavHostController navController2 = this.navController;
                     boolean changed5 = composer2.changedInstance(navController2);
                     Object rememberedValue5 = composer2.rememberedValue();
-                    if (changed5 || rememberedValue5 == ComposerEmpty.Empty) {
+                    if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new NavigationAction(navController2, 2);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
@@ -111,11 +113,11 @@ public final class DuplicatesNavRoute implements QuadArgFunction {
                 case 2: {
                     Intrinsics.checkNotNullParameter(observer, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "navBackStackEntry");
-                    ComposerImpl composer2 = (ComposerImpl) composerArg;
+                    Composer composer2 = composerArg;
                     boolean changed6 = composer2.changed(entry);
                     Object rememberedValue6 = composer2.rememberedValue();
                     NavHostController navController3 = this.navController;
-                    EmptyMarker2 composer4 = ComposerEmpty.Empty;
+                    Object composer4 = Composer.Companion.getEmpty();
                     // Same graph-scoped lookup as case 0. Both must use the same route name to
                     // share the view model.
                     if (changed6 || rememberedValue6 == composer4) {
@@ -130,7 +132,7 @@ public final class DuplicatesNavRoute implements QuadArgFunction {
                     } else {
                         creationExtras2 = CreationExtras.Empty.INSTANCE;
                     }
-                    DuplicatesViewModel viewModel2 = (DuplicatesViewModel) ViewModelKt.viewModel(KClassHelper.kotlinClassOf(DuplicatesViewModel.class), entry3, null, createFactory2, creationExtras2, composer2, 0, 0);
+                    DuplicatesViewModel viewModel2 = (DuplicatesViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DuplicatesViewModel.class), entry3, null, createFactory2, creationExtras2, composer2, 0, 0);
                     // Missing arguments or a missing groupId give an empty string, which decodes
                     // to an empty group id.
                     BaseBundle arguments = entry.getArguments();
@@ -158,11 +160,11 @@ public final class DuplicatesNavRoute implements QuadArgFunction {
                 case 3: {
                     Intrinsics.checkNotNullParameter(observer, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    ComposerImpl composer2 = (ComposerImpl) composerArg;
+                    Composer composer2 = composerArg;
                     NavHostController navController4 = this.navController;
                     boolean changed8 = composer2.changedInstance(navController4);
                     Object rememberedValue8 = composer2.rememberedValue();
-                    EmptyMarker2 composer5 = ComposerEmpty.Empty;
+                    Object composer5 = Composer.Companion.getEmpty();
                     if (changed8 || rememberedValue8 == composer5) {
                         rememberedValue8 = new NavigationAction(navController4, 9);
                         composer2.updateRememberedValue(rememberedValue8);
@@ -180,11 +182,11 @@ public final class DuplicatesNavRoute implements QuadArgFunction {
                 default: {
                     Intrinsics.checkNotNullParameter(observer, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    ComposerImpl composer2 = (ComposerImpl) composerArg;
+                    Composer composer2 = composerArg;
                     NavHostController navController5 = this.navController;
                     boolean changed10 = composer2.changedInstance(navController5);
                     Object rememberedValue10 = composer2.rememberedValue();
-                    if (changed10 || rememberedValue10 == ComposerEmpty.Empty) {
+                    if (changed10 || rememberedValue10 == Composer.Companion.getEmpty()) {
                         rememberedValue10 = new NavigationAction(navController5, 8);
                         composer2.updateRememberedValue(rememberedValue10);
                     }

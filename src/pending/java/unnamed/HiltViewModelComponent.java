@@ -6,6 +6,9 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
 import java.util.Map;
 
 /**
@@ -27,7 +30,7 @@ public final class HiltViewModelComponent extends ActivityComponentBase {
 
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
-        ResultValue builder = new ResultValue();
+        FragmentComponentBuilderImpl builder = new FragmentComponentBuilderImpl();
         builder.applicationComponent = applicationModule;
         builder.retainedComponent = activityModule;
         builder.activityComponent = component;
@@ -49,9 +52,7 @@ public final class HiltViewModelComponent extends ActivityComponentBase {
     public final Map getViewModelKeys() {
         // Expected size 6 matches the six keys below. Keep it in step when a view model is added
         // or removed.
-        ComposableLambda2.checkNonNegative(6, "expectedSize");
-        MapBuilder keys = new MapBuilder(6);
-        int colorFlags = ColorKt.stableFlag;
+        MapBuilder keys = MapBuilder.newMapBuilder(6);
         Boolean enabled = Boolean.TRUE;
 
         // Keys are fully qualified class names, so renaming or moving a view model class means
@@ -62,9 +63,9 @@ public final class HiltViewModelComponent extends ActivityComponentBase {
         keys.put("com.oblalio.ui.screens.session.SessionSetupViewModel", enabled);
         keys.put("com.oblalio.ui.screens.settings.SettingsViewModel", enabled);
         keys.put("com.oblalio.ui.screens.swiper.SwiperViewModel", enabled);
-        BuiltMap reference = keys.build(true);
+        Map reference = keys.build();
 
-        return new KeyedMap(reference);
+        return LazyClassKeyMap.of(reference);
     }
 
     @Override

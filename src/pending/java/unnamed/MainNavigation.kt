@@ -8,9 +8,6 @@ import androidx.navigation.compose.rememberNavController
 import com.oblalio.ui.MainViewModel
 import kotlinx.coroutines.flow.Flow
 
-/** Route of the onboarding destination, the start destination while onboarding is to be shown. */
-const val ROUTE_ONBOARDING = "onboarding"
-
 /**
  * The app's navigation: a NavHost whose graph is built by Callback2 kind 2. New users start on
  * "onboarding"; the others start on the session setup.

@@ -4,6 +4,13 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 
 import android.os.BaseBundle;
 import android.util.Base64;
@@ -33,10 +40,10 @@ import java.util.List;
  */
 public final class NavComposableContent implements QuadArgFunction {
     public final int kind;
-    public final SessionState sessionState;
+    public final SizeClassPair sessionState;
     public final NavHostController navController;
 
-    public NavComposableContent(SessionState sessionState, NavHostController navController, int kind) {
+    public NavComposableContent(SizeClassPair sessionState, NavHostController navController, int kind) {
         this.kind = kind;
         this.sessionState = sessionState;
         this.navController = navController;
@@ -46,7 +53,7 @@ public final class NavComposableContent implements QuadArgFunction {
     public final Object invoke(Object n, Object backStackEntry, Object composer, Object integer) {
         switch (this.kind) {
             case 0 -> {
-                ExtendedObserver scope = (ExtendedObserver) n;
+                AnimatedContentScope scope = (AnimatedContentScope) n;
                 NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
                 Composer currentComposer = (Composer) composer;
                 ((Number) integer).intValue();
@@ -66,7 +73,7 @@ public final class NavComposableContent implements QuadArgFunction {
                         : CreationExtras.Empty.INSTANCE;
 
                 SessionSetupViewModel model = (SessionSetupViewModel) ViewModelKt.viewModel(
-                        KClassHelper.getKotlinClass(SessionSetupViewModel.class),
+                        Reflection.getOrCreateKotlinClass(SessionSetupViewModel.class),
                         storeOwner,
                         null,
                         factory,
@@ -78,11 +85,11 @@ public final class NavComposableContent implements QuadArgFunction {
 
                 // Observes the saved-state flag "reset_search_result", which defaults to false,
                 // tied to the lifecycle.
-                ValueHolder5 resetState = FlowExtKt.collectAsStateWithLifecycle(
+                State resetState = FlowExtKt.collectAsStateWithLifecycle(
                         entry.getSavedStateHandle().getStateFlow("reset_search_result", Boolean.FALSE),
                         (LifecycleOwner) null,
                         (Lifecycle.State) null,
-                        (ExecutionContext) null,
+                        (CoroutineContext) null,
                         currentComposer,
                         0,
                         7
@@ -90,12 +97,12 @@ public final class NavComposableContent implements QuadArgFunction {
                 Boolean value = (Boolean) resetState.getValue();
                 value.booleanValue();
 
-                ActiveComposer activeComposer = (ActiveComposer) currentComposer;
+                Composer activeComposer = currentComposer;
                 // The non-short-circuit | makes both checks run on every pass, so the composer
                 // sees the same sequence of checks each time.
-                boolean resetChanged = activeComposer.changed(resetState) | activeComposer.instanceChanged(model);
+                boolean resetChanged = activeComposer.changed(resetState) | activeComposer.changedInstance(model);
                 Object resetEffect = activeComposer.rememberedValue();
-                EmptySlot empty = ComposerEmpty.INSTANCE;
+                Object empty = Composer.Companion.getEmpty();
                 // The effect is rebuilt when the state holder or the model changes, or on the
                 // first composition.
                 if (resetChanged || resetEffect == empty) {
@@ -105,13 +112,13 @@ public final class NavComposableContent implements QuadArgFunction {
 
                 // The effect is keyed on the flag's current value and reruns when that value
                 // changes.
-                Intrinsics.runEffect(activeComposer, (Function2) resetEffect, value);
+                EffectsKt.LaunchedEffect(value, (Function2) resetEffect, activeComposer, 0);
 
-                boolean modelChanged = activeComposer.instanceChanged(model);
+                boolean modelChanged = activeComposer.changedInstance(model);
                 NavHostController navController = this.navController;
                 // The session callback depends on both the model and the controller, so a change
                 // in either replaces it.
-                boolean sessionCallbackChanged = modelChanged | activeComposer.instanceChanged(navController);
+                boolean sessionCallbackChanged = modelChanged | activeComposer.changedInstance(navController);
                 Object sessionCallback = activeComposer.rememberedValue();
                 if (sessionCallbackChanged || sessionCallback == empty) {
                     sessionCallback = new Callback2(3, model, navController);
@@ -122,7 +129,7 @@ public final class NavComposableContent implements QuadArgFunction {
 
                 // Each navigation action takes its own remembered slot. These calls must keep the
                 // same order on every composition.
-                boolean firstNavigationChanged = activeComposer.instanceChanged(navController);
+                boolean firstNavigationChanged = activeComposer.changedInstance(navController);
                 Object firstNavigation = activeComposer.rememberedValue();
                 if (firstNavigationChanged || firstNavigation == empty) {
                     firstNavigation = new NavigationAction(navController, 0);
@@ -131,7 +138,7 @@ public final class NavComposableContent implements QuadArgFunction {
 
                 Function0 onFirstNavigation = (Function0) firstNavigation;
 
-                boolean secondNavigationChanged = activeComposer.instanceChanged(navController);
+                boolean secondNavigationChanged = activeComposer.changedInstance(navController);
                 Object secondNavigation = activeComposer.rememberedValue();
                 if (secondNavigationChanged || secondNavigation == empty) {
                     secondNavigation = new NavigationAction(navController, 1);
@@ -143,11 +150,11 @@ public final class NavComposableContent implements QuadArgFunction {
                 SessionSetupScreens.SessionSetupScreen(sessionState, onSession, onFirstNavigation, onSecondNavigation, model, activeComposer, 0);
             }
             default -> {
-                ExtendedObserver scope = (ExtendedObserver) n;
+                AnimatedContentScope scope = (AnimatedContentScope) n;
                 NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
                 Composer currentComposer = (Composer) composer;
                 ((Number) integer).intValue();
-                List bucketIds = EmptyListHolder.EMPTY;
+                List bucketIds = CollectionsKt.emptyList();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 BaseBundle arguments = entry.getArguments();
@@ -166,8 +173,8 @@ public final class NavComposableContent implements QuadArgFunction {
                     if (encoded.length() > 0) {
                         String decoded = URLDecoder.decode(encoded, StandardCharsets.UTF_8.toString());
                         Intrinsics.checkNotNull(decoded);
-                        Iterable parts = StringSplitting.split(decoded, new String[]{"|"});
-                        ArrayList decodedIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parts, 10));
+                        Iterable parts = StringsKt.split(decoded, new String[]{"|"}, false, 0);
+                        ArrayList decodedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                         for (String part : (Iterable<String>) parts) {
                             byte[] bytes = Base64.decode(part, 8);
                             Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
@@ -194,13 +201,13 @@ public final class NavComposableContent implements QuadArgFunction {
                     // Malformed ids leave the empty list in place.
                 }
 
-                ActiveComposer activeComposer = (ActiveComposer) currentComposer;
+                Composer activeComposer = currentComposer;
                 NavHostController navController = this.navController;
-                EmptySlot empty = ComposerEmpty.INSTANCE;
+                Object empty = Composer.Companion.getEmpty();
 
                 // Four actions with kinds 4 to 7, each remembered in its own slot in a fixed order
                 // and rebuilt only when the controller changes.
-                boolean firstChanged = activeComposer.instanceChanged(navController);
+                boolean firstChanged = activeComposer.changedInstance(navController);
                 Object firstAction = activeComposer.rememberedValue();
                 if (firstChanged || firstAction == empty) {
                     firstAction = new NavigationAction(navController, 4);
@@ -208,7 +215,7 @@ public final class NavComposableContent implements QuadArgFunction {
                 }
                 Function0 onFirst = (Function0) firstAction;
 
-                boolean secondChanged = activeComposer.instanceChanged(navController);
+                boolean secondChanged = activeComposer.changedInstance(navController);
                 Object secondAction = activeComposer.rememberedValue();
                 if (secondChanged || secondAction == empty) {
                     secondAction = new NavigationAction(navController, 5);
@@ -216,7 +223,7 @@ public final class NavComposableContent implements QuadArgFunction {
                 }
                 Function0 onSecond = (Function0) secondAction;
 
-                boolean thirdChanged = activeComposer.instanceChanged(navController);
+                boolean thirdChanged = activeComposer.changedInstance(navController);
                 Object thirdAction = activeComposer.rememberedValue();
                 if (thirdChanged || thirdAction == empty) {
                     thirdAction = new NavigationAction(navController, 6);
@@ -224,7 +231,7 @@ public final class NavComposableContent implements QuadArgFunction {
                 }
                 Function0 onThird = (Function0) thirdAction;
 
-                boolean fourthChanged = activeComposer.instanceChanged(navController);
+                boolean fourthChanged = activeComposer.changedInstance(navController);
                 Object fourthAction = activeComposer.rememberedValue();
                 if (fourthChanged || fourthAction == empty) {
                     fourthAction = new NavigationAction(navController, 7);

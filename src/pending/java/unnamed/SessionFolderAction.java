@@ -26,11 +26,11 @@ public final class SessionFolderAction implements Function1 {
 			    // The string is only checked for null; the action always uses the stored item's
 			    // path.
 			    Intrinsics.checkNotNullParameter((String) obj, "it");
-			    this.viewModel.toggleFavorite(this.item.path);
+			    this.viewModel.toggleFavorite(this.item.getId());
 			    return Unit.INSTANCE;
 			default:
 			    Intrinsics.checkNotNullParameter((String) obj, "it");
-			    this.viewModel.selectFolderRecursively(this.item.path);
+			    this.viewModel.selectFolderRecursively(this.item.getId());
 			
 				return Unit.INSTANCE;
     	}

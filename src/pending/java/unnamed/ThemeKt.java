@@ -12,6 +12,7 @@ import androidx.compose.material3.TonalPalette;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -150,7 +151,7 @@ public abstract class ThemeKt {
             composer2.endReplaceGroup();
             // shapes is provided keyed by themeMode, and content runs inside a remembered lambda
             // that carries the chosen colorScheme.
-            CompositionLocalKt.CompositionLocalProvider(shapes.provides(themeMode), ComposableLambdaKt.rememberComposableLambda(-1726670350, true, new ClassificationMenuTask(3, colorScheme, content), composer2), composer2, 56);
+            CompositionLocalKt.CompositionLocalProvider(shapes.provides(themeMode), ComposableLambdaKt.rememberComposableLambda(-1726670350, true, new ClassificationMenuTask(3, colorScheme, content), composer2, 54), composer2, 56);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -238,7 +239,7 @@ public abstract class ThemeKt {
                 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 943194384, 65528);
         LazyProvider lazyProvider = new LazyProvider(11);
-        shapes = CompositionLocalKt.compositionLocalOf$default(null, lazyProvider, 1, null);
+        shapes = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), lazyProvider);
         // Corner radii rise across the five slots: 4, 8, 12, 16, 28.
         typography = new Shapes(ThemeColorBridge.roundedCorners(4), ThemeColorBridge.roundedCorners(8), ThemeColorBridge.roundedCorners(12), ThemeColorBridge.roundedCorners(16), ThemeColorBridge.roundedCorners(28));
     }

@@ -25,7 +25,7 @@ public class UiEventHandler(
                     handwritingHost.inputMethodManager().startStylusHandwriting(handwritingHost.view as View)
                 }
             }
-            1 -> updateFolders(value as FolderEvent)
+            1 -> (target as FolderRepository).updateFolders(value as FolderEvent)
             2 -> (target as ScopeImpl).channel.send(value ?: CoroutineLauncher.NULL_MARKER)
             3 -> {
                 // Keeps the received value and stops the collection.
@@ -43,69 +43,6 @@ public class UiEventHandler(
                 }
             }
             else -> (target as FloatContextElement).density.setValue((value as Number).toFloat())
-        }
-    }
-
-    suspend fun updateFolders(event: FolderEvent) {
-        val folderRepo = target as FolderRepository
-        val dao = folderRepo.folderDetailsDao
-        Log.d("DirectMediaRepo", "Repository received folder update event: $event")
-        // Any other event type throws AbortException.
-        when (event) {
-            is FolderMapEvent -> {
-                val delPaths = mutableListOf<String>()
-                val upserts = mutableListOf<FolderDetailsCache>()
-                event.folders.forEach { (path, diff) ->
-                    val cur = folderRepo.folderDetailsDao.getFolderByPath(path) ?: return@forEach
-                    val newCount = cur.itemCount + diff.itemDelta
-                    // A count of zero or below removes the row; for example, 3 items with an
-                    // itemDelta of -3 gives 0.
-                    if (newCount <= 0) {
-                        delPaths.add(path)
-                    } else {
-                        // Size is clamped at zero: a totalSize of 100 with a sizeDelta of -150
-                        // stores 0.
-                        val newSize = (cur.totalSize + diff.sizeDelta).coerceAtLeast(0L)
-                        upserts.add(cur.copy(itemCount = newCount, totalSize = newSize))
-                    }
-                }
-                // Deletes and upserts each go to the DAO in one call, and the call is skipped when
-                // its list is empty.
-                if (delPaths.isNotEmpty()) {
-                    dao.deleteByPath(delPaths)
-                }
-                if (upserts.isNotEmpty()) {
-                    dao.upsertAll(upserts)
-                }
-            }
-            is FolderPathEvent -> {
-                // Check if the folder already exists to avoid overwriting existing data.
-                val existingFolder = dao.getFolderByPath(event.path)
-                if (existingFolder == null) {
-                    // If the folder doesn't exist, create it with an empty state.
-                    dao.upsert(
-                        FolderDetailsCache(
-                            event.path,
-                            event.name,
-                            0,
-                            0L,
-                            false
-                        )
-                    )
-                }
-            }
-            is CacheInvalidateEvent -> {
-                Log.d("CacheDebug", "Forced invalidation. Clearing all folder caches (Memory, DB, and state).")
-                // Clearing is handed to folderRepo.scope rather than run inside this collector.
-                CoroutineLauncher.launch(
-                    folderRepo.scope,
-                    null,
-                    null,
-                    ClearFolderDetailsCoroutine(folderRepo, null),
-                    3
-                )
-            }
-            else -> throw AbortException()
         }
     }
 }

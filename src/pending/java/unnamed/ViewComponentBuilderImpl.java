@@ -4,6 +4,7 @@ import android.view.View;
 
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.internal.Preconditions;
 
 public final class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithFragmentComponentBuilder {
     public View view;
@@ -11,7 +12,7 @@ public final class ViewComponentBuilderImpl implements ViewComponentBuilder, Vie
     @Override
     public ViewComponentImpl build() {
         // Building fails if view was never set. The new component is not given the view.
-        Flags.checkBuilderRequirement(view, View.class);
+        Preconditions.checkBuilderRequirement(view, View.class);
         return new ViewComponentImpl();
     }
 

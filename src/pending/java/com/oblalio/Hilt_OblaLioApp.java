@@ -3,12 +3,14 @@ package com.oblalio;
 import android.app.Application;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 import unnamed.HiltEntryPoint;
-import unnamed.StateHolder3;
+import unnamed.HiltApplicationComponent;
 
 public abstract class Hilt_OblaLioApp extends Application
     implements GeneratedComponentManagerHolder {
@@ -17,7 +19,12 @@ public abstract class Hilt_OblaLioApp extends Application
    * this one manager.
    */
   public final ApplicationComponentManager componentManager =
-      new ApplicationComponentManager(new StateHolder3(this, 19));
+      new ApplicationComponentManager(new ComponentSupplier() {
+        @Override
+        public Object get() {
+          return new HiltApplicationComponent(new ApplicationContextModule(Hilt_OblaLioApp.this));
+        }
+      });
 
   @Override
   public final Object generatedComponent() {

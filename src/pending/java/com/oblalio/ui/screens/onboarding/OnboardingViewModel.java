@@ -1,5 +1,9 @@
 package com.oblalio.ui.screens.onboarding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -7,10 +11,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import unnamed.LI;
 import unnamed.OnboardingSaveLambda;
 import unnamed.PreferenceStore;
-import unnamed.W90;
 
 @HiltViewModel
 public final class OnboardingViewModel extends ViewModel {
@@ -19,13 +21,13 @@ public final class OnboardingViewModel extends ViewModel {
 
     @Inject
     public OnboardingViewModel(PreferenceStore preferencesRepository) {
-        LI.protected_(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         this.preferencesRepository = preferencesRepository;
     }
 
     public final void completeOnboarding() {
         // Passes viewModelScope, which ties the save to this view model's lifetime rather than to
         // the screen's.
-        W90.transient_(ViewModelKt.getViewModelScope(this), null, null, new OnboardingSaveLambda(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingSaveLambda(this));
     }
 }

@@ -197,6 +197,38 @@ class SessionSetupViewModel @Inject constructor(
         }
     }
 
+    /** Selects or unselects one folder (its check box). */
+    fun toggleFolderSelection(path: String) {
+        _uiState.update { state ->
+            state.copy(
+                selectedBuckets = if (path in state.selectedBuckets) state.selectedBuckets.filter { it != path }
+                else state.selectedBuckets + path
+            )
+        }
+    }
+
+    /** "Select All" selects every folder in the list; "Unselect All" clears the selection. */
+    fun setAllFoldersSelected(select: Boolean) {
+        _uiState.update { state ->
+            state.copy(
+                selectedBuckets = if (select) state.folderCategories
+                    .flatMap { (it as FolderCategory).folders }
+                    .map { (it as ItemHolder).id }
+                    .distinct()
+                else emptyList<String>(),
+                recursivelySelectedRoots = emptySet<String>()
+            )
+        }
+    }
+
+    /** Adds the folder to the contextual selection, or takes it out. */
+    fun toggleContextualSelection(path: String) {
+        _uiState.update { state ->
+            val paths = state.contextSelectedFolderPaths
+            state.copy(contextSelectedFolderPaths = if (path in paths) paths - path else paths + path)
+        }
+    }
+
     fun changeSortOption(sortOption: SortOption) {
         _uiState.update { it.copy(currentSortOption = sortOption) }
     }
@@ -267,6 +299,16 @@ class SessionSetupViewModel @Inject constructor(
 
     fun showRenameDialog(folderId: String) {
         _uiState.update { it.copy(showRenameDialogForPath = folderId) }
+    }
+
+    fun dismissRenameDialog() {
+        _uiState.update { it.copy(showRenameDialogForPath = null) }
+    }
+
+    fun dismissMarkAsSortedConfirmation() {
+        _uiState.update {
+            it.copy(showMarkAsSortedConfirmation = false, foldersToMarkAsSorted = emptyList<ItemHolder>())
+        }
     }
 
     /** Renames the folder whose rename dialog is open. */

@@ -62,7 +62,7 @@ import unnamed.PriorityLevel
 import unnamed.SearchPathMode
 import unnamed.StateMachineFlow
 import unnamed.SummaryLists
-import unnamed.SummaryViewMode
+import unnamed.LayoutKind
 import unnamed.SwiperFlagCollector
 import unnamed.SwiperPreferencesCollector
 import unnamed.SwiperResetCoroutine
@@ -107,7 +107,7 @@ class SwiperViewModel @Inject constructor(
         SwiperUiState(
             true, emptyList<MediaItem>(), 0, null, null, false, false, emptyList<FolderInfo>(), emptySet<String>(),
             savedStateHandle.get<ArrayList<PendingChange>>("pendingChanges") ?: emptyList<PendingChange>(),
-            false, false, false, SummaryViewMode.values()[0], null, false, null, "", emptyMap<String, String>(),
+            false, false, false, LayoutKind.values()[0], null, false, null, "", emptyMap<String, String>(),
             false, true, false, null, false, 0L, 0L, 1.0f, false, null, false, null, false, false,
             emptySet<String>(), false, false, emptyList<PendingChange>(), emptyList<PendingChange>(),
             emptyList<PendingChange>(), emptyList<Any>()
@@ -418,7 +418,7 @@ class SwiperViewModel @Inject constructor(
     /** Cycles grid, list and compact; the choice is stored. */
     fun toggleSummaryViewMode() {
         _uiState.update { state ->
-            val modes = SummaryViewMode.values()
+            val modes = LayoutKind.values()
             state.copy(summaryViewMode = modes[(state.summaryViewMode.ordinal + 1) % modes.size])
         }
         viewModelScope.launch { setLayoutMode() }

@@ -1,0 +1,278 @@
+@file:JvmName("DuplicatesScreenKt")
+
+package unnamed
+
+import android.text.format.Formatter
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import com.oblalio.data.model.MediaItem
+import com.oblalio.ui.screens.duplicates.DuplicatesViewModel
+
+/**
+ * The duplicates destination: the kinds to scan for, the scan with its progress, and the groups
+ * found; a group opens its results through [onOpenGroup] (its signature), and the selected files
+ * are deleted from the bottom bar.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DuplicatesScreen(
+    viewModel: DuplicatesViewModel,
+    onNavigateUp: () -> Any?,
+    onOpenGroup: (String) -> Any?,
+    onOpenSettings: () -> Any?,
+) {
+    val state by viewModel.uiState.collectAsState()
+    ToastEffect(state.toastMessage) { viewModel.toastMessageShown() }
+    val scanning = state.scanState == ScanState.Scanning
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Find Duplicates") },
+                navigationIcon = {
+                    IconButton(onClick = { onNavigateUp() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                    }
+                },
+                actions = {
+                    IconButton(onClick = { onOpenSettings() }) {
+                        Icon(Icons.Filled.Settings, contentDescription = "Settings")
+                    }
+                },
+            )
+        },
+        bottomBar = { DeleteBar(state, viewModel) },
+    ) { padding ->
+        val groups = state.resultGroups.map { it as FolderGroupItem }
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp)) {
+            item {
+                Column {
+                    CheckRow("Exact duplicates", state.scanForExactDuplicates, !scanning) { viewModel.toggleScanForExactDuplicates() }
+                    CheckRow("Similar media", state.scanForSimilarMedia, !scanning) { viewModel.toggleScanForSimilarMedia() }
+                    Spacer(Modifier.height(8.dp))
+                    if (scanning) {
+                        LinearProgressIndicator(progress = { state.scanProgress }, modifier = Modifier.fillMaxWidth())
+                        state.scanProgressPhase?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                        Spacer(Modifier.height(8.dp))
+                        OutlinedButton(onClick = { viewModel.cancelScan() }) { Text("Cancel Scan") }
+                    } else {
+                        Button(
+                            onClick = { viewModel.startScan() },
+                            enabled = state.scanForExactDuplicates || state.scanForSimilarMedia,
+                        ) { Text("Start Scan") }
+                    }
+                    if (state.staleResultsInfo != null) {
+                        Spacer(Modifier.height(8.dp))
+                        Text("These results are from the previous scan.", style = MaterialTheme.typography.bodySmall)
+                    }
+                    Spacer(Modifier.height(16.dp))
+                    if (groups.isEmpty() && state.hasRunDuplicateScanOnce && !scanning) {
+                        Text("No duplicates found.")
+                    }
+                }
+            }
+            items(groups, key = { it.signature }) { group ->
+                GroupCard(group, state, viewModel, onOpenGroup)
+            }
+        }
+    }
+
+}
+
+/**
+ * The results of one group ([groupId] is its signature): its files in a grid, each with its
+ * selection check box; a tap opens the file in another app.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ScanResultsScreen(viewModel: DuplicatesViewModel, groupId: String, onNavigateUp: () -> Any?) {
+    val state by viewModel.uiState.collectAsState()
+    val context = LocalContext.current
+    val group = groups(state).firstOrNull { it.signature == groupId }
+    ToastEffect(state.toastMessage) { viewModel.toastMessageShown() }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(if (group != null) "${group.items.size} files" else "") },
+                navigationIcon = {
+                    IconButton(onClick = { onNavigateUp() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                    }
+                },
+            )
+        },
+        bottomBar = { DeleteBar(state, viewModel) },
+    ) { padding ->
+        if (group == null) {
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { Text("No duplicates found.") }
+        } else {
+            val items = group.items.map { it as MediaItem }
+            LazyVerticalGrid(
+                columns = GridCells.Fixed(state.detailViewColumnCount.coerceAtLeast(1)),
+                modifier = Modifier.fillMaxSize().padding(padding),
+                contentPadding = PaddingValues(8.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                items(items, key = { it.id }) { item ->
+                    Column {
+                        Thumbnail(item, Modifier.fillMaxWidth().aspectRatio(1f).clickable {
+                            context.startActivity(viewModel.getOpenFileIntent(item))
+                        })
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Checkbox(checked = item.id in state.selectedForDeletion, onCheckedChange = { viewModel.toggleSelection(item) })
+                            Text(Formatter.formatShortFileSize(context, item.size), style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+private fun groups(state: DuplicatesUiState): List<FolderGroupItem> = state.resultGroups.map { it as FolderGroupItem }
+
+@Composable
+private fun ToastEffect(message: String?, onShown: () -> Unit) {
+    val context = LocalContext.current
+    LaunchedEffect(message) {
+        if (message != null) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            onShown()
+        }
+    }
+}
+
+@Composable
+private fun CheckRow(label: String, checked: Boolean, enabled: Boolean, onToggle: () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.clickable(enabled = enabled) { onToggle() }) {
+        Checkbox(checked = checked, onCheckedChange = { onToggle() }, enabled = enabled)
+        Text(label)
+    }
+}
+
+@Composable
+private fun Thumbnail(item: MediaItem, modifier: Modifier) {
+    AsyncImage(model = item.uri, contentDescription = item.displayName, contentScale = ContentScale.Crop, modifier = modifier)
+}
+
+/** One group: its files in a row with their check boxes, the group actions, and a tap opens the group. */
+@Composable
+private fun GroupCard(group: FolderGroupItem, state: DuplicatesUiState, viewModel: DuplicatesViewModel, onOpenGroup: (String) -> Any?) {
+    val items = group.items.map { it as MediaItem }
+    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable { onOpenGroup(group.signature) }) {
+        Column(Modifier.padding(12.dp)) {
+            Text("${items.size} files", style = MaterialTheme.typography.titleSmall)
+            Spacer(Modifier.height(8.dp))
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(items, key = { it.id }) { item ->
+                    Box {
+                        Thumbnail(item, Modifier.size(96.dp))
+                        Checkbox(
+                            checked = item.id in state.selectedForDeletion,
+                            onCheckedChange = { viewModel.toggleSelection(item) },
+                            modifier = Modifier.align(Alignment.TopEnd),
+                        )
+                    }
+                }
+            }
+            Row {
+                TextButton(onClick = { viewModel.selectAllButOldest(group) }) { Text("Keep oldest") }
+                TextButton(onClick = { viewModel.selectAllButNewest(group) }) { Text("Keep newest") }
+                TextButton(onClick = { viewModel.hideGroup(group) }) { Text("Hide") }
+                if (group !is DuplicateGroup) {
+                    TextButton(onClick = { viewModel.flagAsIncorrect(group) }) { Text("Not similar") }
+                }
+            }
+        }
+    }
+}
+
+/** The selection's size and the delete button; "Delete all exact duplicates" asks first when the setting says so. */
+@Composable
+private fun DeleteBar(state: DuplicatesUiState, viewModel: DuplicatesViewModel) {
+    val context = LocalContext.current
+    val selected = state.selectedForDeletion.size
+    val hasExact = groups(state).any { it is DuplicateGroup }
+    var confirmAll by remember { mutableStateOf(false) }
+    if (selected == 0 && !hasExact) return
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (hasExact) {
+            TextButton(
+                onClick = { if (state.showConfirmDeleteAllExact) confirmAll = true else viewModel.deleteAllExactDuplicates() },
+                enabled = !state.isDeleting,
+            ) { Text("Delete all exact duplicates") }
+        }
+        if (selected > 0) {
+            Button(onClick = { viewModel.deleteSelectedFiles() }, enabled = !state.isDeleting) {
+                Text("Delete $selected (" + Formatter.formatShortFileSize(context, state.spaceToReclaim) + ")")
+            }
+        }
+    }
+    if (confirmAll) {
+        AlertDialog(
+            onDismissRequest = { confirmAll = false },
+            title = { Text("Delete all exact duplicates") },
+            text = { Text("The oldest file of each group is kept; the others are deleted.") },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmAll = false
+                    viewModel.deleteAllExactDuplicates()
+                }) { Text("Delete") }
+            },
+            dismissButton = { TextButton(onClick = { confirmAll = false }) { Text("Cancel") } },
+        )
+    }
+}

@@ -1,0 +1,290 @@
+@file:JvmName("SwiperScreens")
+
+package unnamed
+
+import android.widget.Toast
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.Undo
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.SkipNext
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilledTonalIconButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import coil.compose.AsyncImage
+import com.oblalio.data.model.MediaItem
+import com.oblalio.ui.screens.swiper.PendingChange
+import com.oblalio.ui.screens.swiper.SwiperAction
+import com.oblalio.ui.screens.swiper.SwiperViewModel
+
+/**
+ * The swiper destination: one media item at a time from the folders [bucketIds]; a swipe left or
+ * right (or the Delete and Keep buttons) queues the change, a swipe down runs the configured
+ * action, a tap on a target folder queues a move. The queued changes are reviewed and applied in
+ * the summary sheet. Back with changes queued asks first; the view model's navigation event (after
+ * the session is left) goes back through [onNavigateUp]. Without a given [viewModel] the one of the
+ * current ViewModelStoreOwner is used.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SwiperScreen(
+    sizeClassPair: SizeClassPair,
+    bucketIds: List<String>,
+    onNavigateUp: () -> Any?,
+    onNavigateUpAndReset: () -> Any?,
+    onMenuClick: () -> Any?,
+    onActionClick: () -> Any?,
+    viewModel: SwiperViewModel?,
+) {
+    val vm = viewModel ?: run {
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        viewModel<SwiperViewModel>(viewModelStoreOwner = owner, factory = HiltViewModelFactoryHelper.createFactory(owner, currentComposer))
+    }
+    val state by vm.uiState.collectAsState()
+    val context = LocalContext.current
+    val wide = sizeClassPair.widthSizeClass > 0
+
+    LaunchedEffect(vm, bucketIds) { vm.initializeMedia(bucketIds) }
+    LaunchedEffect(vm) { vm.navigationEvent.collect { onNavigateUp() } }
+    LaunchedEffect(state.toastMessage) {
+        val message = state.toastMessage
+        if (message != null) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            vm.toastMessageShown()
+        }
+    }
+    BackHandler { vm.onNavigateUp() }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = {
+                    val item = state.currentItem
+                    Text(if (item != null) item.displayName else "", maxLines = 1, overflow = TextOverflow.Ellipsis)
+                },
+                navigationIcon = {
+                    IconButton(onClick = { vm.onNavigateUp() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                    }
+                },
+                actions = {
+                    IconButton(onClick = { vm.revertLastChange() }, enabled = state.pendingChanges.isNotEmpty()) {
+                        Icon(Icons.AutoMirrored.Filled.Undo, contentDescription = "Undo")
+                    }
+                    TextButton(onClick = { vm.showSummarySheet() }, enabled = state.pendingChanges.isNotEmpty()) {
+                        Text("Review (${state.pendingChanges.size})")
+                    }
+                    IconButton(onClick = { onActionClick() }) {
+                        Icon(Icons.Filled.ContentCopy, contentDescription = "Find Duplicates")
+                    }
+                    IconButton(onClick = { onMenuClick() }) {
+                        Icon(Icons.Filled.Settings, contentDescription = "Settings")
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+            Box(modifier = Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
+                val item = state.currentItem
+                when {
+                    state.isLoading && item == null -> CircularProgressIndicator()
+                    state.error != null && item == null -> Text(state.error, modifier = Modifier.padding(24.dp))
+                    state.isSortingComplete || item == null -> SortingComplete(state, vm, onNavigateUpAndReset)
+                    else -> SwipeCard(item, vm)
+                }
+            }
+            val folders = state.targetFolders.map { it as FolderInfo }
+            if (folders.isNotEmpty()) {
+                LazyRow(
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    items(folders, key = { it.path }) { folder ->
+                        AssistChip(onClick = { vm.moveToFolder(folder.path) }, label = { Text(folder.name) })
+                    }
+                }
+            }
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(if (wide) 24.dp else 12.dp),
+                horizontalArrangement = Arrangement.SpaceEvenly,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                val enabled = state.currentItem != null && !state.isSortingComplete
+                FilledTonalIconButton(onClick = { vm.handleSwipeLeft() }, enabled = enabled) {
+                    Icon(Icons.Filled.Delete, contentDescription = "Delete")
+                }
+                if (!state.isSkipButtonHidden) {
+                    OutlinedButton(onClick = { vm.handleSkip() }, enabled = enabled) {
+                        Icon(Icons.Filled.SkipNext, contentDescription = null)
+                        Text("Skip Item")
+                    }
+                }
+                FilledTonalIconButton(onClick = { vm.handleSwipeRight() }, enabled = enabled) {
+                    Icon(Icons.Filled.Favorite, contentDescription = "Keep")
+                }
+            }
+        }
+    }
+
+    if (state.showSummarySheet) {
+        SummarySheet(state, vm)
+    }
+    if (state.showConfirmExitDialog) {
+        AlertDialog(
+            onDismissRequest = { vm.cancelExit() },
+            title = { Text("Discard pending changes?") },
+            text = { Text("${state.pendingChanges.size} changes have not been applied.") },
+            confirmButton = { TextButton(onClick = { vm.confirmExit() }) { Text("Discard") } },
+            dismissButton = { TextButton(onClick = { vm.cancelExitAndShowSummary() }) { Text("Review") } },
+        )
+    }
+}
+
+/** The current item; a drag left or right past a quarter of the width swipes it, a drag down runs the swipe-down action. */
+@Composable
+private fun SwipeCard(item: MediaItem, vm: SwiperViewModel) {
+    var dragX by remember(item.id) { mutableFloatStateOf(0f) }
+    var dragY by remember(item.id) { mutableFloatStateOf(0f) }
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(12.dp)
+            .pointerInput(item.id) {
+                detectDragGestures(
+                    onDragEnd = {
+                        val limit = size.width / 4f
+                        when {
+                            dragX < -limit -> vm.handleSwipeLeft()
+                            dragX > limit -> vm.handleSwipeRight()
+                            dragY > size.height / 4f -> vm.handleSwipeDown()
+                        }
+                        dragX = 0f
+                        dragY = 0f
+                    },
+                    onDragCancel = {
+                        dragX = 0f
+                        dragY = 0f
+                    },
+                ) { change, amount: Offset ->
+                    change.consume()
+                    dragX += amount.x
+                    dragY += amount.y
+                }
+            },
+        contentAlignment = Alignment.Center,
+    ) {
+        AsyncImage(
+            model = item.uri,
+            contentDescription = item.displayName,
+            imageLoader = vm.imageLoader,
+            contentScale = ContentScale.Fit,
+            modifier = Modifier.fillMaxSize(),
+        )
+    }
+}
+
+@Composable
+private fun SortingComplete(state: SwiperUiState, vm: SwiperViewModel, onNavigateUpAndReset: () -> Any?) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.padding(24.dp)) {
+        Text("All media in these folders has been sorted.", style = MaterialTheme.typography.titleMedium)
+        val skipped = state.sessionSkippedMediaIds.size
+        if (skipped > 0) {
+            Spacer(Modifier.height(8.dp))
+            Text("You skipped $skipped items during this session.")
+            TextButton(onClick = { vm.reviewSkippedItems() }) { Text("Review skipped items") }
+        }
+        Spacer(Modifier.height(16.dp))
+        if (state.pendingChanges.isNotEmpty()) {
+            Button(onClick = { vm.showSummarySheet() }) { Text("Review changes") }
+        } else {
+            Button(onClick = { onNavigateUpAndReset() }) { Text("Back to folders") }
+        }
+    }
+}
+
+/** The queued changes with their revert buttons, and the apply button. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun SummarySheet(state: SwiperUiState, vm: SwiperViewModel) {
+    val changes = state.pendingChanges.map { it as PendingChange }
+    ModalBottomSheet(onDismissRequest = { vm.dismissSummarySheet() }) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("Pending changes", style = MaterialTheme.typography.titleLarge)
+            LazyColumn(modifier = Modifier.weight(1f, fill = false)) {
+                items(changes) { change ->
+                    Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+                        Column(modifier = Modifier.weight(1f)) {
+                            Text(change.item.displayName, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                            Text(actionLabel(change.action, state), style = MaterialTheme.typography.bodySmall)
+                        }
+                        TextButton(onClick = { vm.revertChange(change) }) { Text("Revert") }
+                    }
+                }
+            }
+            Row(horizontalArrangement = Arrangement.End, modifier = Modifier.fillMaxWidth()) {
+                TextButton(onClick = { vm.resetPendingChanges() }, enabled = !state.isApplyingChanges) { Text("Reset") }
+                Button(onClick = { vm.applyChanges() }, enabled = !state.isApplyingChanges && changes.isNotEmpty()) {
+                    Text(state.applyChangesButtonLabel ?: "Apply Changes")
+                }
+            }
+        }
+    }
+}
+
+private fun actionLabel(action: SwiperAction, state: SwiperUiState): String = when (action) {
+    is SwiperAction.Delete -> "Delete"
+    is SwiperAction.Keep -> "Keep"
+    is SwiperAction.Move -> "Move to: " + ((state.folderIdToNameMap[action.targetFolderPath] as String?) ?: action.targetFolderPath)
+    else -> "Convert to image"
+}
