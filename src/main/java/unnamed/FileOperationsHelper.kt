@@ -10,6 +10,7 @@ import android.util.Log
 import com.oblalio.data.model.MediaItem
 import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -47,6 +48,19 @@ class FileOperationsHelper(val context: Context) {
             item, this@FileOperationsHelper, timestamp, degrees
         )
     }
+
+    /** Renames the folder at [folderPath] to [newName]; the result is the folder's new path. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun deliverRequest(folderPath: String, newName: String): Result<String> =
+        withContext(Dispatchers.IO, FolderRenamer(newName, folderPath, this, null) as suspend CoroutineScope.() -> Result<String>)
+
+    /**
+     * Moves the contents of the folder [sourcePath] into [destinationPath]; the result is the
+     * numbers of files moved and not moved.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun moveFilesToFolder(sourcePath: String, destinationPath: String): Result<Pair<Int, Int>> =
+        withContext(Dispatchers.IO, FolderMover(sourcePath, destinationPath, this, null) as suspend CoroutineScope.() -> Result<Pair<Int, Int>>)
 
     companion object {
         /**

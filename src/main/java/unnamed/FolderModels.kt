@@ -8,11 +8,11 @@ data class FileEntry(@JvmField val path: String, @JvmField val name: String)
  * selections and navigation), count and size cover its media not yet processed.
  */
 data class ItemHolder(
-    val id: String,
-    val name: String,
-    val count: Int,
-    val size: Long,
-    val isSystemFolder: Boolean,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val count: Int,
+    @JvmField val size: Long,
+    @JvmField val isSystemFolder: Boolean,
 )
 
 /**

@@ -37,8 +37,8 @@ public final class PreferenceStore {
     public final FlowIndexMapper flowContinue;
     public final FlowIndexMapper flowBreak;
     public final FlowIndexMapper flowReturn;
-    public final Flow flowElse;
-    public final IndexedFlow tryFlow;
+    public final Flow folderStartMode;
+    public final IndexedFlow hiddenGroupIds;
     public final IndexedFlow catchFlow;
     public final IndexedFlow finallyFlow;
     public final IndexedFlow useDynamicColorsFlow;
@@ -46,7 +46,7 @@ public final class PreferenceStore {
     public final IndexedFlow excludedFoldersFlow;
     public final IndexedFlow classFlow;
     public final IndexedFlow interfaceFlow;
-    public final IndexedFlow enumFlow;
+    public final IndexedFlow favoriteFolders;
     public final IndexedFlow extendsFlow;
     public final IndexedFlow implementsFlow;
     public final IndexedFlow publicFlow;
@@ -65,7 +65,7 @@ public final class PreferenceStore {
     public final IndexedFlow flowB;
     public final IndexedFlow flowC;
     public final FlowIndexMapper itemD;
-    public final FlowIndexMapper itemE;
+    public final FlowIndexMapper configFlow;
     public final FlowIndexMapper duplicateScanScope;
     public final FlowIndexMapper duplicateScanIncludeList;
     public final FlowIndexMapper duplicateScanExcludeList;
@@ -91,10 +91,10 @@ public final class PreferenceStore {
         this.flowContinue = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 15);
         this.flowBreak = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 16);
         this.flowReturn = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 17);
-        // The index 18 mapper is not stored on its own; it is reachable only through flowElse,
+        // The index 18 mapper is not stored on its own; it is reachable only through folderStartMode,
         // wrapped so that a failure emits REMEMBER (emitRemember).
-        this.flowElse = EmitRememberContinuationKt.rememberOnFailure(new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 18));
-        this.tryFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 2);
+        this.folderStartMode = EmitRememberContinuationKt.rememberOnFailure(new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 18));
+        this.hiddenGroupIds = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 2);
         this.catchFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 3);
         this.finallyFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 4);
         this.useDynamicColorsFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 5);
@@ -102,7 +102,7 @@ public final class PreferenceStore {
         this.excludedFoldersFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 7);
         this.classFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 8);
         this.interfaceFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 9);
-        this.enumFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 10);
+        this.favoriteFolders = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 10);
         this.extendsFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 11);
         this.implementsFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 13);
         this.publicFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 14);
@@ -121,7 +121,7 @@ public final class PreferenceStore {
         this.flowB = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 28);
         this.flowC = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 29);
         this.itemD = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 0);
-        this.itemE = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 1);
+        this.configFlow = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 1);
         this.duplicateScanScope = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 2);
         this.duplicateScanIncludeList = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 3);
         this.duplicateScanExcludeList = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 5);

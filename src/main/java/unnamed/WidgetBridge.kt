@@ -2,7 +2,12 @@
 
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.material3.Text
+import androidx.compose.material3.TooltipScope
 import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -18,3 +23,10 @@ fun textStyle(fontSize: Float, fontWeight: FontWeight, letterSpacing: Float, lin
 /** Material's default typography with the five given styles in place of the defaults. */
 fun typography(headlineLarge: TextStyle, headlineMedium: TextStyle, headlineSmall: TextStyle, titleLarge: TextStyle, bodyLarge: TextStyle): Typography =
     Typography(headlineLarge = headlineLarge, headlineMedium = headlineMedium, headlineSmall = headlineSmall, titleLarge = titleLarge, bodyLarge = bodyLarge)
+
+/** material3's plain tooltip in scope, holding text with the default style. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TooltipText(scope: TooltipScope, text: String) {
+    with(scope) { PlainTooltip { Text(text) } }
+}

@@ -1,26 +1,36 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable body that chooses one UI piece by caseIndex and draws it around content. Every case
- * returns Ev0.for_.
+ * returns Unit.INSTANCE.
  */
-public final class AboutScreenContentLambda implements GC {
+public final class AboutScreenContentLambda implements Function2 {
     /**
      * A caseIndex from 0 to 24 reaches its own case. Any other value falls through to default.
      */
-    public AboutScreenContentLambda(int i, BC function0) {
+    public AboutScreenContentLambda(int i, Function0 function0) {
         this.caseIndex = i;
         this.content = function0;
     }
 
     public final int caseIndex;
-    public final BC content;
+    public final Function0 content;
 
     /**
      * The first int is ignored and only j becomes caseIndex. new AboutScreenContentLambda(x, 5, f)
      * behaves like index 5 whatever x is.
      */
-    public AboutScreenContentLambda(int i, int j, BC function0) {
+    public AboutScreenContentLambda(int i, int j, Function0 function0) {
         this.caseIndex = j;
         this.content = function0;
     }
@@ -31,359 +41,359 @@ public final class AboutScreenContentLambda implements GC {
         // indices outside that range.
         switch (this.caseIndex) {
             case 20: {
-                Ji throwsIcon = (Ji) compose;
+                Composer throwsIcon = (Composer) compose;
                 int changedCount = (Integer) changed;
                 // Only the low two bits of changed decide validity, and a value of 2 there marks
                 // the call invalid. For example, changed 2 gives valid false and pickIndex 0,
                 // changed 3 gives true and 1, and changed 6 gives false and 0.
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) throwsIcon;
+                Composer impl = (Composer) throwsIcon;
                 // Exactly one of the two branches runs on every call: the body or skipRemaining,
                 // never both and never neither.
-                if (impl.shouldCompose(pickIndex, valid)) {
+                if (impl.shouldExecute(valid, pickIndex)) {
                     // Most cases share this call shape. Only the icon constant differs, and the
                     // trailing flags 1572864 and 62 stay the same in each.
-                    LI.default_(this.content, null, false, null, null, ChangeReviewUtils.throwsKeyword, impl, 1572864, 62);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ChangeReviewUtils.throwsKeyword, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 21: {
-                Ji escape = (Ji) compose;
+                Composer escape = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) escape;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    LI.default_(this.content, null, false, null, null, ChangeReviewUtils.interfaceKeyword, impl, 1572864, 62);
+                Composer impl = (Composer) escape;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ChangeReviewUtils.interfaceKeyword, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 3: {
-                Ji errorHandlerAbstractContent = (Ji) compose;
+                Composer errorHandlerAbstractContent = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) errorHandlerAbstractContent;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    // Unlike the LI.default_ cases, this one goes through
+                Composer impl = (Composer) errorHandlerAbstractContent;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    // Unlike the IconButton cases, this one goes through
                     // ContextSwitchKt.iconAction with its own fixed flags.
                     ContextSwitchKt.iconAction(this.content, null, false, null, null, null, SharedUtils.TOKEN_M, impl, 805306368, 510);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 0: {
-                Ji consumeSettingsState = (Ji) compose;
+                Composer consumeSettingsState = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) consumeSettingsState;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    LI.default_(this.content, null, false, null, null, SharedUtils.STATIC_TOKEN, impl, 1572864, 62);
+                Composer impl = (Composer) consumeSettingsState;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, SharedUtils.STATIC_TOKEN, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 4: {
-                Ji stringifyOptions = (Ji) compose;
+                Composer stringifyOptions = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) stringifyOptions;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    LI.default_(this.content, null, false, null, null, SharedUtils.TRY_TOKEN, impl, 1572864, 62);
+                Composer impl = (Composer) stringifyOptions;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, SharedUtils.TRY_TOKEN, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Ji output = (Ji) compose;
+                Composer output = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) output;
-                if (impl.shouldCompose(pickIndex, valid)) {
+                Composer impl = (Composer) output;
+                if (impl.shouldExecute(valid, pickIndex)) {
                     // The tooltip's inner content is a nested instance with caseIndex 4, which
                     // draws the TRY_TOKEN icon. Renumbering or changing case 4 changes what
                     // appears inside this tooltip.
-                    TooltipBox.render(ControlsDefaults.rememberControlsSize(impl), SharedUtils.ELSE_TOKEN, TooltipBox.rememberState(impl), null, false, ComposableLambda2.create(-452646407, new AboutScreenContentLambda(4, this.content), impl), impl, 100663344);
+                    TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(impl), SharedUtils.ELSE_TOKEN, TooltipKt.rememberTooltipState(false, false, null, impl, 0, 7), null, null, false, false, false, ComposableLambdaKt.rememberComposableLambda(-452646407, true, new AboutScreenContentLambda(4, this.content), impl, 54), impl, 100663344, 248);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 16: {
-                Ji stringModifier = (Ji) compose;
+                Composer stringModifier = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) stringModifier;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    LI.default_(this.content, null, false, null, null, AccessibilityUtils.tryIcon, impl, 1572864, 62);
+                Composer impl = (Composer) stringModifier;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, AccessibilityUtils.tryIcon, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 6: {
-                Ji modifierConstraints = (Ji) compose;
+                Composer modifierConstraints = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) modifierConstraints;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    LI.default_(this.content, null, false, null, null, SharedUtils.TOKEN_L, impl, 1572864, 62);
+                Composer impl = (Composer) modifierConstraints;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, SharedUtils.TOKEN_L, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 15: {
-                Ji compile = (Ji) compose;
+                Composer compile = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) compile;
-                if (impl.shouldCompose(pickIndex, valid)) {
+                Composer impl = (Composer) compile;
+                if (impl.shouldExecute(valid, pickIndex)) {
                     // The nested instance with caseIndex 10 supplies the finalIcon button shown
                     // inside this tooltip.
-                    TooltipBox.render(ControlsDefaults.rememberControlsSize(impl), AccessibilityUtils.staticTooltip, TooltipBox.rememberState(impl), null, false, ComposableLambda2.create(1546502986, new AboutScreenContentLambda(10, this.content), impl), impl, 100663344);
+                    TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(impl), AccessibilityUtils.staticTooltip, TooltipKt.rememberTooltipState(false, false, null, impl, 0, 7), null, null, false, false, false, ComposableLambdaKt.rememberComposableLambda(1546502986, true, new AboutScreenContentLambda(10, this.content), impl, 54), impl, 100663344, 248);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 7: {
-                Ji errorLabel = (Ji) compose;
+                Composer errorLabel = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) errorLabel;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    Jh titleIcon = Modifiers.throwsIcon;
+                Composer impl = (Composer) errorLabel;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    ComposableLambda titleIcon = Modifiers.throwsIcon;
                     // The actions slot reuses this class with caseIndex 9, the newIcon button, so
                     // case 9 must keep drawing that button.
-                    Jh actions = ComposableLambda2.create(585812826, new AboutScreenContentLambda(9, this.content), impl);
+                    ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(585812826, true, new AboutScreenContentLambda(9, this.content), impl, 54);
                     float defaultSize = Defaults7.defaultSize;
                     // The bar colors come from impl.consume(yg.for_), read three times. The first
                     // slot gets backgroundColor, and the next two both get accentColor.
                     AppBars.topAppBar(titleIcon, null, actions, null, 0.0f, null, Defaults7.withOverrides(((ColorScheme2) impl.consume(yg.for_)).backgroundColor, ((ColorScheme2) impl.consume(yg.for_)).accentColor, ((ColorScheme2) impl.consume(yg.for_)).accentColor, 0L, impl, 50), impl, 390, 186);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 18: {
-                Ji conditionPrefix = (Ji) compose;
+                Composer conditionPrefix = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) conditionPrefix;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    LI.default_(this.content, null, false, null, null, LI.try_, impl, 1572864, 62);
+                Composer impl = (Composer) conditionPrefix;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, LI.try_, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 9: {
-                Ji createModifier = (Ji) compose;
+                Composer createModifier = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) createModifier;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    LI.default_(this.content, null, false, null, null, Modifiers.newIcon, impl, 1572864, 62);
+                Composer impl = (Composer) createModifier;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, Modifiers.newIcon, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 23: {
-                Ji updateEntry = (Ji) compose;
+                Composer updateEntry = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) updateEntry;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    LI.default_(this.content, null, false, null, null, ChangeReviewUtils.tokenM, impl, 1572864, 62);
+                Composer impl = (Composer) updateEntry;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ChangeReviewUtils.tokenM, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Ji output2 = (Ji) compose;
+                Composer output2 = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) output2;
-                if (impl.shouldCompose(pickIndex, valid)) {
+                Composer impl = (Composer) output2;
+                if (impl.shouldExecute(valid, pickIndex)) {
                     // The nested instance with caseIndex 0 supplies the STATIC_TOKEN button inside
                     // this tooltip.
-                    TooltipBox.render(ControlsDefaults.rememberControlsSize(impl), SharedUtils.PRIVATE_TOKEN, TooltipBox.rememberState(impl), null, false, ComposableLambda2.create(2091546874, new AboutScreenContentLambda(0, this.content), impl), impl, 100663344);
+                    TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(impl), SharedUtils.PRIVATE_TOKEN, TooltipKt.rememberTooltipState(false, false, null, impl, 0, 7), null, null, false, false, false, ComposableLambdaKt.rememberComposableLambda(2091546874, true, new AboutScreenContentLambda(0, this.content), impl, 54), impl, 100663344, 248);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 13: {
-                Ji createModifiers = (Ji) compose;
+                Composer createModifiers = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) createModifiers;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    LI.default_(this.content, null, false, null, null, AccessibilityUtils.strictfpIcon, impl, 1572864, 62);
+                Composer impl = (Composer) createModifiers;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, AccessibilityUtils.strictfpIcon, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 14: {
-                Ji compileToIr = (Ji) compose;
+                Composer compileToIr = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) compileToIr;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    LI.default_(this.content, null, false, null, null, AccessibilityUtils.bIcon, impl, 1572864, 62);
+                Composer impl = (Composer) compileToIr;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, AccessibilityUtils.bIcon, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 12: {
-                Ji bytePrefix = (Ji) compose;
+                Composer bytePrefix = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) bytePrefix;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    LI.default_(this.content, null, false, null, null, AccessibilityUtils.synchronizedIcon, impl, 1572864, 62);
+                Composer impl = (Composer) bytePrefix;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, AccessibilityUtils.synchronizedIcon, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 10: {
-                Ji replaceImpl = (Ji) compose;
+                Composer replaceImpl = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) replaceImpl;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    LI.default_(this.content, null, false, null, null, AccessibilityUtils.finalIcon, impl, 1572864, 62);
+                Composer impl = (Composer) replaceImpl;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, AccessibilityUtils.finalIcon, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 11: {
-                Ji relabelVariables = (Ji) compose;
+                Composer relabelVariables = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) relabelVariables;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    LI.default_(this.content, null, false, null, null, AccessibilityUtils.protectedIcon, impl, 1572864, 62);
+                Composer impl = (Composer) relabelVariables;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, AccessibilityUtils.protectedIcon, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 22: {
-                Ji stringUtf8 = (Ji) compose;
+                Composer stringUtf8 = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) stringUtf8;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    LI.default_(this.content, null, false, null, null, ChangeReviewUtils.tokenD, impl, 1572864, 62);
+                Composer impl = (Composer) stringUtf8;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ChangeReviewUtils.tokenD, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 8: {
-                Ji settingTypeRegistry = (Ji) compose;
+                Composer settingTypeRegistry = (Composer) compose;
                 ((Integer) changed).getClass();
                 // Cases 8 and 19 skip the mask check and hand the whole body to a helper. changed
                 // is only unboxed here, throwing if it is null or not an Integer. The fixed values
                 // 1 and 7 go through Flags.updateChanged instead of the incoming mask.
-                ComposeHelpers.SettingsTopBar(this.content, settingTypeRegistry, Flags.updateChanged(1));
-                return Ev0.for_;
+                ComposeHelpers.SettingsTopBar(this.content, settingTypeRegistry, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 17: {
-                Ji modifiers = (Ji) compose;
+                Composer modifiers = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) modifiers;
-                if (impl.shouldCompose(pickIndex, valid)) {
+                Composer impl = (Composer) modifiers;
+                if (impl.shouldExecute(valid, pickIndex)) {
                     // Both strings are passed as literals, so changing the visible text means
                     // editing this line.
                     ComposeHelpers.LabeledButton("Open-Source Licenses", "View open-source licenses", this.content, null, impl, 54, 8);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 24: {
-                Ji modifierHelper = (Ji) compose;
+                Composer modifierHelper = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) modifierHelper;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    LI.default_(this.content, null, false, null, null, ChangeReviewUtils.tokenJ, impl, 1572864, 62);
+                Composer impl = (Composer) modifierHelper;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ChangeReviewUtils.tokenJ, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             default: {
-                Ji concatPrefix = (Ji) compose;
+                Composer concatPrefix = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) concatPrefix;
-                if (impl.shouldCompose(pickIndex, valid)) {
+                Composer impl = (Composer) concatPrefix;
+                if (impl.shouldExecute(valid, pickIndex)) {
                     // Reached only by indices outside 0 to 24, and draws the tokenG icon.
-                    LI.default_(this.content, null, false, null, null, ChangeReviewUtils.tokenG, impl, 1572864, 62);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ChangeReviewUtils.tokenG, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 5: {
-                Ji stringify = (Ji) compose;
+                Composer stringify = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer2 impl = (Composer2) stringify;
-                if (impl.shouldCompose(pickIndex, valid)) {
-                    LI.default_(this.content, null, false, null, null, SharedUtils.TOKEN_H, impl, 1572864, 62);
+                Composer impl = (Composer) stringify;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, SharedUtils.TOKEN_H, impl, 1572864, 62);
                 } else {
-                    impl.skipRemaining();
+                    impl.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 19: {
-                Ji resolve = (Ji) compose;
+                Composer resolve = (Composer) compose;
                 ((Integer) changed).getClass();
                 // Like case 8, this ignores the changed mask and always passes
-                // Flags.updateChanged(7).
-                ComposeHelpers.CryptoDonationSection(this.content, resolve, Flags.updateChanged(7));
-                return Ev0.for_;
+                // RecomposeScopeImplKt.updateChangedFlags(7).
+                ComposeHelpers.CryptoDonationSection(this.content, resolve, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,26 +14,26 @@ internal suspend fun applyFavoriteChanges(
     val currentState = viewModel._uiState.value
     val selectedPaths = currentState.contextSelectedFolderPaths
     val existingFavorites = currentState.favoriteFolders
-    val allDetails = currentState.allFolderDetails
+    @Suppress("UNCHECKED_CAST") val allDetails = currentState.allFolderDetails as List<ItemHolder>
 
     var added = 0
     var removed = 0
 
     selectedPaths.forEach { path ->
-        val folder = allDetails.find { it.path == path }
+        val folder = allDetails.find { it.id == path }
         if (folder != null && !folder.isSystemFolder) {
             if (existingFavorites.contains(path)) {
                 // Each toggle is a separate DataStore edit that re-reads the stored set, so it
                 // applies to the latest saved value, not the snapshot.
                 viewModel.preferencesRepository.context.dataStore.edit {
-                    val current = it[PreferencesKeys.FAVORITE_FOLDERS] ?: emptySet()
-                    it[PreferencesKeys.FAVORITE_FOLDERS] = current - path
+                    val current = it[PreferenceKeys.FAVORITE_FOLDERS].orEmpty().split(",").filter { p -> p.isNotBlank() }.toSet()
+                    it[PreferenceKeys.FAVORITE_FOLDERS] = (current - (path as String)).joinToString(",")
                 }
                 removed++
             } else {
                 viewModel.preferencesRepository.context.dataStore.edit {
-                    val current = it[PreferencesKeys.FAVORITE_FOLDERS] ?: emptySet()
-                    it[PreferencesKeys.FAVORITE_FOLDERS] = current + path
+                    val current = it[PreferenceKeys.FAVORITE_FOLDERS].orEmpty().split(",").filter { p -> p.isNotBlank() }.toSet()
+                    it[PreferenceKeys.FAVORITE_FOLDERS] = (current + (path as String)).joinToString(",")
                 }
                 added++
             }

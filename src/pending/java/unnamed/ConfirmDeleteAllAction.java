@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
@@ -12,10 +13,10 @@ import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 public final class ConfirmDeleteAllAction implements Function0 {
     public final int kind;
     public final DuplicatesViewModel viewModel;
-    public final MutableState showConfirmState;
+    public final State showConfirmState;
     public final MutableState deleteDoneState;
 
-    public ConfirmDeleteAllAction(DuplicatesViewModel viewModel, MutableState showConfirmState, MutableState deleteDoneState, int kind) {
+    public ConfirmDeleteAllAction(DuplicatesViewModel viewModel, State showConfirmState, MutableState deleteDoneState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.showConfirmState = showConfirmState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -20,9 +23,9 @@ public final class DatabaseConfiguration {
 
     public final String name;
 
-    public final OpenHelperFactory sqliteOpenHelperFactory;
+    public final SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory;
 
-    public final MigrationContainer migrationContainer;
+    public final RoomDatabase.MigrationContainer migrationContainer;
 
     /**
      * Stored as given with no null check, so readers must handle a null list.
@@ -31,7 +34,7 @@ public final class DatabaseConfiguration {
 
     public final boolean allowMainThreadQueries;
 
-    public final SqlLoggerLogger sqlLogger;
+    public final RoomDatabase.JournalMode sqlLogger;
 
     public final Executor queryExecutor;
 
@@ -70,11 +73,11 @@ public final class DatabaseConfiguration {
     public DatabaseConfiguration(
             Context context,
             String name,
-            OpenHelperFactory sqliteOpenHelperFactory,
-            MigrationContainer migrationContainer,
+            SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory,
+            RoomDatabase.MigrationContainer migrationContainer,
             List callbacks,
             boolean allowMainThreadQueries,
-            SqlLoggerLogger sqlLogger,
+            RoomDatabase.JournalMode sqlLogger,
             Executor queryExecutor,
             Executor transactionExecutor,
             Intent intent,

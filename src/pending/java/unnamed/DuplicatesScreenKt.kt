@@ -2,8 +2,13 @@
 
 package unnamed
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
 import android.text.format.Formatter
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -42,6 +47,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -52,6 +58,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
 import coil.compose.AsyncImage
 import com.oblalio.data.model.MediaItem
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel
@@ -70,8 +77,24 @@ fun DuplicatesScreen(
     onOpenSettings: () -> Any?,
 ) {
     val state by viewModel.uiState.collectAsState()
+    val context = LocalContext.current
     ToastEffect(state.toastMessage) { viewModel.toastMessageShown() }
     val scanning = state.scanState == ScanState.Scanning
+    // The scan runs in a foreground service; from Android 13 its progress notification needs the
+    // permission, asked for first (DuplicatesCallback kind 0 starts the scan once granted).
+    val onPermissionResult = remember(viewModel, context) { DuplicatesCallback(viewModel, context, 0) }
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        onPermissionResult.invoke(granted)
+    }
+    val startScan = {
+        if (Build.VERSION.SDK_INT >= 33 &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        } else {
+            viewModel.startScan()
+        }
+    }
 
     Scaffold(
         topBar = {
@@ -105,7 +128,7 @@ fun DuplicatesScreen(
                         OutlinedButton(onClick = { viewModel.cancelScan() }) { Text("Cancel Scan") }
                     } else {
                         Button(
-                            onClick = { viewModel.startScan() },
+                            onClick = startScan,
                             enabled = state.scanForExactDuplicates || state.scanForSimilarMedia,
                         ) { Text("Start Scan") }
                     }
@@ -165,7 +188,7 @@ fun ScanResultsScreen(viewModel: DuplicatesViewModel, groupId: String, onNavigat
                 items(items, key = { it.id }) { item ->
                     Column {
                         Thumbnail(item, Modifier.fillMaxWidth().aspectRatio(1f).clickable {
-                            context.startActivity(viewModel.getOpenFileIntent(item))
+                            DuplicatesCallback(viewModel, context, 1).invoke(item)
                         })
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Checkbox(checked = item.id in state.selectedForDeletion, onCheckedChange = { viewModel.toggleSelection(item) })
@@ -242,7 +265,9 @@ private fun DeleteBar(state: DuplicatesUiState, viewModel: DuplicatesViewModel) 
     val context = LocalContext.current
     val selected = state.selectedForDeletion.size
     val hasExact = groups(state).any { it is DuplicateGroup }
-    var confirmAll by remember { mutableStateOf(false) }
+    val uiState = rememberUpdatedState(state)
+    val confirmAll = remember { mutableStateOf(false) }
+    val dontAskAgain = remember { mutableStateOf(false) }
     if (selected == 0 && !hasExact) return
     Row(
         modifier = Modifier.fillMaxWidth().padding(16.dp),
@@ -251,7 +276,7 @@ private fun DeleteBar(state: DuplicatesUiState, viewModel: DuplicatesViewModel) 
     ) {
         if (hasExact) {
             TextButton(
-                onClick = { if (state.showConfirmDeleteAllExact) confirmAll = true else viewModel.deleteAllExactDuplicates() },
+                onClick = { ConfirmDeleteAllAction(viewModel, uiState, confirmAll, 1).invoke() },
                 enabled = !state.isDeleting,
             ) { Text("Delete all exact duplicates") }
         }
@@ -261,18 +286,22 @@ private fun DeleteBar(state: DuplicatesUiState, viewModel: DuplicatesViewModel) 
             }
         }
     }
-    if (confirmAll) {
+    if (confirmAll.value) {
         AlertDialog(
-            onDismissRequest = { confirmAll = false },
+            onDismissRequest = { confirmAll.value = false },
             title = { Text("Delete all exact duplicates") },
-            text = { Text("The oldest file of each group is kept; the others are deleted.") },
+            text = {
+                Column {
+                    Text("The oldest file of each group is kept; the others are deleted.")
+                    CheckRow("Don't ask again", dontAskAgain.value, true) { dontAskAgain.value = !dontAskAgain.value }
+                }
+            },
             confirmButton = {
                 TextButton(onClick = {
-                    confirmAll = false
-                    viewModel.deleteAllExactDuplicates()
+                    ConfirmDeleteAllAction(viewModel, dontAskAgain, confirmAll, 0).invoke()
                 }) { Text("Delete") }
             },
-            dismissButton = { TextButton(onClick = { confirmAll = false }) { Text("Cancel") } },
+            dismissButton = { TextButton(onClick = { confirmAll.value = false }) { Text("Cancel") } },
         )
     }
 }

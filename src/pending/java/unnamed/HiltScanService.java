@@ -53,10 +53,10 @@ public abstract class HiltScanService extends LifecycleService implements Genera
          service.mediaScanner = (MediaScanner)component.mediaScannerProvider.get();
          ApplicationContextModule contextModule = component.applicationContextModule;
          service.hashRepository = new HashRepository(ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), (FileSignatureDao)component.fileSignatureDaoProvider.get());
-         service.mediaFinder = new MediaFinder(ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), (PHashDao)component.pHashDaoProvider.get(), (PreferencesRepository)component.preferencesRepositoryProvider.get(), (ScanRepositoryHolder)component.scanRepositoryHolderProvider.get());
-         service.scanRepositoryHolder = (ScanRepositoryHolder)component.scanRepositoryHolderProvider.get();
-         service.fileRepository = (FileRepository)component.fileRepositoryProvider.get();
-         service.preferencesRepository = (PreferencesRepository)component.preferencesRepositoryProvider.get();
+         service.mediaFinder = new MediaFinder(ApplicationContextModule_ProvideContextFactory.provideContext(contextModule), (PHashDao)component.pHashDaoProvider.get(), (PreferenceStore)component.preferenceStoreProvider.get(), (ScanCacheRepository)component.scanCacheRepositoryProvider.get());
+         service.scanRepositoryHolder = (ScanCacheRepository)component.scanCacheRepositoryProvider.get();
+         service.fileRepository = (FolderRepository)component.fileRepositoryProvider.get();
+         service.preferencesRepository = (PreferenceStore)component.preferenceStoreProvider.get();
       }
 
       // Called after injection, so lifecycle code in the parent sees populated fields.

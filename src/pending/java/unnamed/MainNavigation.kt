@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.Flow
 @Composable
 fun MainNavigation(mainViewModel: MainViewModel, sizeClassPair: SizeClassPair) {
     val navController = rememberNavController()
-    // The "show onboarding" preference (true until the tutorial is finished). Nothing is shown
-    // until the store has answered, so the start destination is decided once.
+    // The "show onboarding" preference (PreferenceStore.finalFlow, SHOW_ONBOARDING, true when unset).
+    // Nothing is shown until the store has answered, so the start destination is decided once.
     @Suppress("UNCHECKED_CAST")
-    val showOnboarding by (mainViewModel.preferencesRepository.transientFlow as Flow<Boolean?>)
+    val showOnboarding by (mainViewModel.preferencesRepository.finalFlow as Flow<Boolean?>)
         .collectAsState(initial = null)
     val show = showOnboarding ?: return
     val startDestination = if (show) ROUTE_ONBOARDING else ROUTE_SESSION_SETUP

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.update
 internal suspend fun markSelectedFoldersAsSorted(viewModel: SessionSetupViewModel) {
     // The paths are read once here; the later exit from selection mode does not change what this
     // call acts on.
-    val selectedPaths = viewModel._uiState.value.contextSelectedFolderPaths
-    val selectedFolders = viewModel._uiState.value.allFolderDetails.filter { it.path in selectedPaths }
+    @Suppress("UNCHECKED_CAST") val selectedPaths = viewModel._uiState.value.contextSelectedFolderPaths as Set<String>
+    val selectedFolders = (viewModel._uiState.value.allFolderDetails as List<ItemHolder>).filter { it.id in selectedPaths }
 
     if (selectedFolders.isEmpty()) {
         viewModel.exitContextualSelectionMode()
@@ -19,13 +19,13 @@ internal suspend fun markSelectedFoldersAsSorted(viewModel: SessionSetupViewMode
     if (viewModel.preferencesRepository.dontAskAgainFlow.first()) {
         viewModel._uiState.update {
             it.copy(
-                foldersPendingSort = selectedFolders,
+                foldersToMarkAsSorted = selectedFolders,
                 showMarkAsSortedConfirmation = true
             )
         }
     } else {
         viewModel.performMarkFoldersAsSorted(selectedPaths)
     }
-    // Runs on both branches, after the selection has been copied into foldersPendingSort.
+    // Runs on both branches, after the selection has been copied into foldersToMarkAsSorted.
     viewModel.exitContextualSelectionMode()
 }

@@ -1,19 +1,20 @@
 package unnamed
 
 import com.oblalio.ui.screens.session.SessionSetupViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class MoveFilesRunner(
     val viewModel: SessionSetupViewModel
-) : suspend (ul) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: ul) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Without a pending move source or a browse destination there is nothing to move.
-        val sourcePath = viewModel._uiState.value.showMoveFolderDialogForPath ?: return
+        val sourcePath: String = viewModel._uiState.value.showMoveFolderDialogForPath ?: return
         val currentBrowsePath =
-            viewModel.folderSearchManager.searchState.displayedResults.value.currentBrowsePath ?: return
+            (viewModel.folderSearchManager.state.value as FolderSearchState).browsePath ?: return
 
         // The dialog closes before the move, whatever its result.
         viewModel.dismissMoveFolderDialog()

@@ -1,21 +1,38 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function6;
+import kotlinx.coroutines.flow.StateFlow;
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
 
 import java.util.List;
 import java.util.Set;
 
-public final class ProcessFoldersAction extends LambdaWithArity implements SharedTarget {
+public final class ProcessFoldersAction extends LambdaWithArity implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public String folderPath;
     public List folderPaths;
     public boolean includeSubfolders;
     public Set excludedIds;
-    public FolderSortOrder sortOrder;
+    public SortOption sortOrder;
     public final SessionSetupViewModel model;
 
-    public ProcessFoldersAction(SessionSetupViewModel model, CoroutineContinuation continuation) {
+    public ProcessFoldersAction(SessionSetupViewModel model, Continuation continuation) {
         super(6, continuation);
         this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object folders, Object favorites, Object showFavoritesFirst, Object searchQuery, Object sortOption, Object continuation) {
+        ProcessFoldersAction action = new ProcessFoldersAction(this.model, (Continuation) continuation);
+        action.folderPaths = (List) folders;
+        action.excludedIds = (Set) favorites;
+        action.includeSubfolders = ((Boolean) showFavoritesFirst).booleanValue();
+        action.folderPath = (String) searchQuery;
+        action.sortOrder = (SortOption) sortOption;
+        return action.invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -28,14 +45,14 @@ public final class ProcessFoldersAction extends LambdaWithArity implements Share
         Set set = this.excludedIds;
         boolean includeSubfolders = this.includeSubfolders;
         String folderPath = this.folderPath;
-        FolderSortOrder sortOrder = this.sortOrder;
+        SortOption sortOrder = this.sortOrder;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resumed value before the view model is touched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SessionSetupViewModel sessionSetupViewModel = this.model;
         // During a manual refresh an empty folder list yields null, and no processing pass runs. A
         // non-empty list is always processed.
-        if (((Boolean) ((StateFlowImpl) sessionSetupViewModel._isManualRefreshing).getValue()).booleanValue() && list.isEmpty()) {
+        if (((Boolean) ((StateFlow) sessionSetupViewModel._isManualRefreshing).getValue()).booleanValue() && list.isEmpty()) {
             return null;
         }
         return sessionSetupViewModel.processFolderDetails(list, set, includeSubfolders, folderPath, sortOrder);

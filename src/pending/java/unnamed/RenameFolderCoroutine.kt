@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 import com.oblalio.ui.screens.session.SessionSetupViewModel
 
 class RenameFolderCoroutine(
@@ -15,23 +19,24 @@ class RenameFolderCoroutine(
         if (!renameResult.isFailure) {
             val newPath = renameResult.getOrNull() as String
             val repository = viewModel.mediaRepository as FolderRepository
-            ContextRunner.runIn(FolderRenameTask(repository, folderPath, newPath, null), IoScheduler.INSTANCE)
+            withContext(Dispatchers.IO) { FolderRenameContinuation(repository, folderPath, newPath).invoke(this) }
             // Saved string lists have the old path replaced by the new one.
-            DataStoreAccess.getDataStore2(viewModel.preferencesRepository.storeSource).edit(ReplaceInStringListAction(folderPath, newPath, null))
-            val uiState = viewModel._uiState as MutableStateBox
+            @Suppress("UNCHECKED_CAST")
+            viewModel.preferencesRepository.context.dataStore.edit(ReplaceInStringListAction(folderPath, newPath, null) as suspend (MutablePreferences) -> Unit)
+            val uiState = viewModel._uiState as MutableStateFlow<Any?>
             // Compare-and-set retries until no concurrent update slipped in, so other fields of
             // the state are kept.
             while (true) {
                 val currentState = uiState.value
-                if (uiState.compareAndSet(currentState, (currentState as SessionSetupUiState).copy(isLoading = false, operationResultMessage = "Folder renamed successfully"))) break
+                if (uiState.compareAndSet(currentState, (currentState as SessionSetupState).copy(isRefreshing = false, toastMessage = "Folder renamed successfully"))) break
             }
         }
         // On failure the loading flag is cleared and the exception message is shown.
         renameResult.exceptionOrNull()?.let { ex ->
-            val uiState = viewModel._uiState as MutableStateBox
+            val uiState = viewModel._uiState as MutableStateFlow<Any?>
             while (true) {
                 val currentState = uiState.value
-                if (uiState.compareAndSet(currentState, (currentState as SessionSetupUiState).copy(isLoading = false, operationResultMessage = "Error: ${ex.message}"))) break
+                if (uiState.compareAndSet(currentState, (currentState as SessionSetupState).copy(isRefreshing = false, toastMessage = "Error: ${ex.message}"))) break
             }
         }
     }

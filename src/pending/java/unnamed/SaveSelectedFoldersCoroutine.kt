@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 import com.oblalio.ui.screens.session.SessionSetupViewModel
@@ -8,5 +9,6 @@ suspend fun saveSelectedFolders(viewModel: SessionSetupViewModel) {
     // Snapshot taken once; selection changes made after this point are not written.
     val selectedBuckets = viewModel._uiState.value.selectedBuckets
     val preferencesRepository = viewModel.preferencesRepository
-    preferencesRepository.context.dataStore.edit(JoinPreferenceListEdit(selectedBuckets, null))
+    @Suppress("UNCHECKED_CAST")
+    preferencesRepository.context.dataStore.edit(JoinPreferenceListEdit(selectedBuckets, null) as suspend (MutablePreferences) -> Unit)
 }

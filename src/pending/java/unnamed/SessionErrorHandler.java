@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.util.Log;
 
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
@@ -8,21 +14,21 @@ import com.oblalio.ui.screens.session.SessionSetupViewModel;
  * Flow error handler. It takes collector, cause and continuation, logs the cause and stores a
  * failure message in the view model's UI state.
  */
-public final class SessionErrorHandler extends LambdaWithArity implements TripleFunction {
+public final class SessionErrorHandler extends LambdaWithArity implements Function3<Object, Object, Object, Object> {
 
     public final SessionSetupViewModel viewModel; // Reference to the enclosing ViewModel
     public Throwable error; // Stores the caught exception
 
-    public SessionErrorHandler(SessionSetupViewModel viewModel, CoroutineContinuation continuation) {
+    public SessionErrorHandler(SessionSetupViewModel viewModel, Continuation continuation) {
         super(3, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        FlowCollector2 flowCollector = (FlowCollector2) p1;
+        FlowCollector flowCollector = (FlowCollector) p1;
         Throwable cause = (Throwable) p2;
-        CoroutineContinuation continuation = (CoroutineContinuation) p3;
+        Continuation continuation = (Continuation) p3;
 
         // Each call puts its cause on a fresh instance, so separate failures never share the error
         // field. The collector is not used.
@@ -30,7 +36,7 @@ public final class SessionErrorHandler extends LambdaWithArity implements Triple
                 new SessionErrorHandler(
                         viewModel, continuation);
         continuation2.error = cause;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // The body runs at once and its return value is discarded, so the caller always gets
         // UnitValue.INSTANCE.
         continuation2.invokeSuspend(result);
@@ -40,19 +46,19 @@ public final class SessionErrorHandler extends LambdaWithArity implements Triple
     @Override
     public final Object invokeSuspend(Object obj) {
         Throwable th = this.error;
-        ResultUtils.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         Log.e("SessionSetupViewModel", "Error in folder processing flow", th);
 
-        WritableStateFlow mutableStateFlow = this.viewModel._uiState;
-        AtomicStateFlow stateFlowImpl;
+        MutableStateFlow mutableStateFlow = this.viewModel._uiState;
+        MutableStateFlow stateFlowImpl;
         Object value;
         // Retry until the error message is stored atomically
         do {
             // Each retry rebuilds the copy from the latest value, so concurrent changes to other
             // fields are kept rather than overwritten.
-            stateFlowImpl = (AtomicStateFlow) mutableStateFlow;
+            stateFlowImpl = mutableStateFlow;
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, SessionSetupState.copy((SessionSetupState) value, false, null, null, null, false, false, Builder.concat("Failed to load media folders: ", th.getMessage()), null, null, null, null, null, null, null, false, null, false, false, null, false, 4194111)));
-        return UnitValue.INSTANCE;
+        } while (!stateFlowImpl.compareAndSet(value, SessionSetupState.copy((SessionSetupState) value, false, null, null, null, false, false, "Failed to load media folders: " + th.getMessage(), null, null, null, null, null, null, null, false, null, false, false, null, false, 4194111)));
+        return Unit.INSTANCE;
     }
 }

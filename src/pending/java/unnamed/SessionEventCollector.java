@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.util.Log;
 
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
@@ -13,7 +19,7 @@ import java.util.Set;
  * One collector for three flows, chosen by mode. 0 takes a folder triple, 1 takes folder events,
  * and any other value takes a Boolean.
  */
-public final class SessionEventCollector implements FlowCollector2 {
+public final class SessionEventCollector implements FlowCollector {
 
   public final int mode;
   public final SessionSetupViewModel model;
@@ -24,32 +30,32 @@ public final class SessionEventCollector implements FlowCollector2 {
   }
 
   @Override
-  public final Object emit(Object obj, CoroutineContinuation continuation) {
+  public final Object emit(Object obj, Continuation continuation) {
     switch (mode) {
       case 0:
 
-        ValueTriple cu = (ValueTriple) obj;
+        Triple cu = (Triple) obj;
 
-        List first = (List) cu.first;
-        Set second = (Set) cu.second;
-        List triple = (List) cu.third;
-        StateFlow _uiState = this.model._uiState;
+        List first = (List) cu.getFirst();
+        Set second = (Set) cu.getSecond();
+        List triple = (List) cu.getThird();
+        MutableStateFlow _uiState = this.model._uiState;
 
-        StateFlowImpl stateFlowimpl;
+        MutableStateFlow stateFlowimpl;
         // Compare-and-set retry: state is reread on each pass so concurrent updates are not lost.
         // The body may run several times and must not have side effects.
         for (; ; ) {
-          stateFlowimpl = (StateFlowImpl) _uiState;
+          stateFlowimpl = _uiState;
           Object current = stateFlowimpl.getValue();
           SessionSetupState sessionsetupstate = (SessionSetupState) current;
 
           ArrayList arraylist = new ArrayList(
-              CollectionsUtil.collectionSizeOrDefault(triple, 10));
+              CollectionsKt.collectionSizeOrDefault(triple, 10));
           Iterator iterator = triple.iterator();
           while (iterator.hasNext()) {
             arraylist.add(((ItemHolder) iterator.next()).id);
           }
-          Set idSet = CollectionUtils.toSet(arraylist);
+          Set idSet = CollectionsKt.toSet(arraylist);
 
           Iterable iterable = sessionsetupstate.selectedBuckets;
 
@@ -69,7 +75,7 @@ public final class SessionEventCollector implements FlowCollector2 {
 
           // The trailing mask tells copy$default which arguments to ignore and keep from the old
           // state. It must match the positions of the values passed.
-          Object updated = SessionSetupState.copy$default(
+          Object updated = SessionSetupState.copy(
               sessionsetupstate, false, triple, first,
               list, false, false, null, null, null, second,
               null, null, null, null, false, null,
@@ -105,15 +111,15 @@ public final class SessionEventCollector implements FlowCollector2 {
 
         // In this mode obj must be a Boolean, or the cast throws.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        StateFlow _uiState2 = this.model._uiState;
+        MutableStateFlow _uiState2 = this.model._uiState;
 
-        StateFlowImpl stateFlowimpl2;
+        MutableStateFlow stateFlowimpl2;
         for (; ; ) {
-          stateFlowimpl2 = (StateFlowImpl) _uiState2;
+          stateFlowimpl2 = _uiState2;
           Object current2 = stateFlowimpl2.getValue();
           SessionSetupState sessionsetupstate2 = (SessionSetupState) current2;
 
-          Object updated2 = SessionSetupState.copy$default(
+          Object updated2 = SessionSetupState.copy(
               sessionsetupstate2, false, null, null, null, booleanValue, false, null, null, null, null, null, null,
               null, null, false, null, false, false, null, false, 4194271);
 

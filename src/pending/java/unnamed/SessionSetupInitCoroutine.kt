@@ -21,25 +21,27 @@ class SessionSetupInitCoroutine(val viewModel: SessionSetupViewModel) {
         }
         val folders = mainVm.mediaRepository.loadFolders()
         val selections = mainVm.preferencesRepository.selectedBuckets.first()
-        val favScopes = mainVm.preferencesRepository.favoriteFolders.first()
+        @Suppress("UNCHECKED_CAST")
+        val favScopes = mainVm.preferencesRepository.favoriteFolders.first() as Set<String>
 
         // The screen's current selections are passed along with the stored ones, so both feed the
         // folder details.
         val result = mainVm.processFolderDetails(
             folders,
-            selections,
             favScopes,
-            mainVm._uiState.value.selectedBuckets,
-            mainVm._uiState.value.recursivelySelectedRoots
+            mainVm._uiState.value.isSearching,
+            mainVm._uiState.value.searchQuery ?: "",
+            mainVm._uiState.value.currentSortOption as SortOption
         )
         // isRefreshing and error are cleared whether or not any folders were found.
         mainVm._uiState.update {
             it.copy(
                 isRefreshing = false,
-                folderCategories = result.third,
-                allFolderDetails = result.first,
+                folderCategories = result.first,
+                allFolderDetails = result.third,
                 error = null,
-                folderSelection = result.second
+                favoriteFolders = result.second,
+                selectedBuckets = selections
             )
         }
 

@@ -28,6 +28,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -58,8 +59,9 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             vm.toastMessageShown()
         }
     }
+    val onExportUri = remember(vm) { SettingsCallback(vm, 3) }
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
-        if (uri != null) vm.exportTargetFavorites(uri)
+        onExportUri.invoke(uri)
     }
 
     Scaffold(

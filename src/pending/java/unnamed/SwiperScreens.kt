@@ -103,7 +103,7 @@ fun SwiperScreen(
             vm.toastMessageShown()
         }
     }
-    BackHandler { vm.onNavigateUp() }
+    BackHandler { SwiperCallback(vm, 0).invoke() }
 
     Scaffold(
         topBar = {
@@ -113,7 +113,7 @@ fun SwiperScreen(
                     Text(if (item != null) item.displayName else "", maxLines = 1, overflow = TextOverflow.Ellipsis)
                 },
                 navigationIcon = {
-                    IconButton(onClick = { vm.onNavigateUp() }) {
+                    IconButton(onClick = { SwiperCallback(vm, 0).invoke() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
                     }
                 },
@@ -182,11 +182,11 @@ fun SwiperScreen(
     }
     if (state.showConfirmExitDialog) {
         AlertDialog(
-            onDismissRequest = { vm.cancelExit() },
+            onDismissRequest = { SwiperCallback(vm, 2).invoke() },
             title = { Text("Discard pending changes?") },
             text = { Text("${state.pendingChanges.size} changes have not been applied.") },
-            confirmButton = { TextButton(onClick = { vm.confirmExit() }) { Text("Discard") } },
-            dismissButton = { TextButton(onClick = { vm.cancelExitAndShowSummary() }) { Text("Review") } },
+            confirmButton = { TextButton(onClick = { SwiperCallback(vm, 3).invoke() }) { Text("Discard") } },
+            dismissButton = { TextButton(onClick = { SwiperCallback(vm, 4).invoke() }) { Text("Review") } },
         )
     }
 }

@@ -1,6 +1,29 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.entity.License;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import android.text.format.Formatter;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -18,7 +41,7 @@ import java.util.List;
  * f$1 hold the captured values, which each case casts back to its own types. A case index paired
  * with the wrong captures compiles, but fails with a ClassCastException when invoked.
  */
-public final class SwitchingLambda2 implements Lambda2 {
+public final class SwitchingLambda2 implements Function2 {
     public final int switching_field;
     public final Object f$0;
     public final Object f$1;
@@ -51,12 +74,12 @@ public final class SwitchingLambda2 implements Lambda2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int switching_field = this.switching_field;
-        BaseModifier companion = BaseModifier.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Modifier.Companion companion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         // fallback is never reassigned. So "? true : fallback" in cases 9, 23 and 25 gives the
         // same result as the plain comparison.
         boolean fallback = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.f$1;
         Object first = this.f$0;
         switch (switching_field) {
@@ -77,7 +100,7 @@ public final class SwitchingLambda2 implements Lambda2 {
             case 1: {
                 ComposableBlock block = (ComposableBlock) second;
                 ConstrainedBoxScope scope = (ConstrainedBoxScope) first;
-                ComposerHandle handle = (ComposerHandle) firstArg;
+                Composer handle = (Composer) firstArg;
                 int changedFlags = (Integer) secondArg;
                 // Only recompose when the changed flags do not mark this call as skippable.
                 boolean shouldRun = (changedFlags & 3) != 2;
@@ -85,8 +108,8 @@ public final class SwitchingLambda2 implements Lambda2 {
                 // forceBit is 0. changedFlags 3 gives shouldRun true and forceBit 1. Cases 6, 8,
                 // 9, 13, 15, 20, 23, 24, 25 and default all use the same check.
                 int forceBit = changedFlags & 1;
-                ComposerCore composer = (ComposerCore) handle;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
+                Composer composer = handle;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     // The block is always handed 0 as its own changed flags, whatever flags
                     // reached this lambda.
                     block.invoke(scope, composer, Integer.valueOf(0));
@@ -121,39 +144,39 @@ public final class SwitchingLambda2 implements Lambda2 {
             case 3: {
                 ContentRegistry contentRegistry = (ContentRegistry) first;
                 ContentKey contentKey = (ContentKey) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
+                Composer handle = (Composer) firstArg;
                 // The incoming int flags in secondArg are never read. The call is re-issued with
                 // updateChangedFlags(1), as in cases 4, 5, 7, 10, 16, 19, 22 and 27.
-                contentRegistry.renderContent(contentKey, handle, Flags.updateChangedFlags(1));
+                contentRegistry.renderContent(contentKey, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 ListItemContent itemContent = (ListItemContent) first;
                 ResultValue resultValue = (ResultValue) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
-                itemContent.Content(resultValue, handle, Flags.updateChangedFlags(1));
+                Composer handle = (Composer) firstArg;
+                itemContent.Content(resultValue, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 Listener listener = (Listener) first;
                 ToolbarConfig toolbarConfig = (ToolbarConfig) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
-                listener.render(toolbarConfig, handle, Flags.updateChangedFlags(1));
+                Composer handle = (Composer) firstArg;
+                listener.render(toolbarConfig, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
                 ChangeSource changeSource = (ChangeSource) first;
                 ResourceRef resourceRef = (ResourceRef) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
+                Composer handle = (Composer) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceBit = changedFlags & 1;
-                ComposerCore composer = (ComposerCore) handle;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
+                Composer composer = handle;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     boolean changed = composer.changedInstance(changeSource);
                     Object remembered = composer.rememberedValue();
                     // The data reference is rebuilt only when changeSource is a different instance
-                    // or the slot is still empty. Whatever is stored must be a ValueHolder5,
+                    // or the slot is still empty. Whatever is stored must be a State,
                     // because it is cast that way when read.
                     if (changed || remembered == empty) {
                         // The name and descriptor strings must stay in step with ChangeSource's
@@ -165,7 +188,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                         composer.updateRememberedValue(remembered);
                     }
                     ResourceIcons.ResourceImage(resourceRef,
-                            (DetachedResult) ((ValueHolder5) remembered).getValue(), composer, 0);
+                            (DetachedResult) ((State) remembered).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,19 +197,19 @@ public final class SwitchingLambda2 implements Lambda2 {
             case 7: {
                 ResourceRef resourceRef = (ResourceRef) first;
                 DetachedResult detachedResult = (DetachedResult) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
-                ResourceIcons.ResourceImage(resourceRef, detachedResult, handle, Flags.updateChangedFlags(1));
+                Composer handle = (Composer) firstArg;
+                ResourceIcons.ResourceImage(resourceRef, detachedResult, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
-                MutableValueHolder uiState = (MutableValueHolder) first;
-                MutableValueHolder otherState = (MutableValueHolder) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
+                MutableState uiState = (MutableState) first;
+                MutableState otherState = (MutableState) second;
+                Composer handle = (Composer) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceBit = changedFlags & 1;
-                ComposerCore composer = (ComposerCore) handle;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
+                Composer composer = handle;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     // The confirmation appears only when a scan is Complete and at least one
                     // result group exists. An empty result list after a complete scan shows
                     // nothing.
@@ -206,12 +229,12 @@ public final class SwitchingLambda2 implements Lambda2 {
                             remembered = new SelectionUpdater(uiState, otherState, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        DuplicatesScreenKt.DeleteConfirmation(spaceToReclaim, size, isDeleting, (Callback0) remembered,
+                        DuplicatesScreenKt.DeleteConfirmation(spaceToReclaim, size, isDeleting, (Function0) remembered,
                                 null, null, composer, 0, 48);
                     } else {
                         composer.startReplaceGroup(1104110085);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,12 +243,12 @@ public final class SwitchingLambda2 implements Lambda2 {
             case 9: {
                 Context context = (Context) first;
                 MediaItem mediaItem = (MediaItem) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
+                Composer handle = (Composer) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
                 int forceBit = changedFlags & 1;
-                ComposerCore composer = (ComposerCore) handle;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
+                Composer composer = handle;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     // The byte count is formatted for the locale of the given context, so the
                     // resulting text varies by locale.
                     String formatShortFileSize = Formatter.formatShortFileSize(context, mediaItem.size);
@@ -240,9 +263,9 @@ public final class SwitchingLambda2 implements Lambda2 {
             }
             case 10: {
                 TextStyleSpec style = (TextStyleSpec) first;
-                Modifier3 modifier3 = (Modifier3) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
-                CoroutineLauncher.renderLabel(style, modifier3, handle, Flags.updateChangedFlags(1));
+                Modifier modifier3 = (Modifier) second;
+                Composer handle = (Composer) firstArg;
+                CoroutineLauncher.renderLabel(style, modifier3, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -284,12 +307,12 @@ public final class SwitchingLambda2 implements Lambda2 {
             case 13: {
                 SlotCache slotCache = (SlotCache) first;
                 Binding binding = (Binding) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
+                Composer handle = (Composer) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceBit = changedFlags & 1;
-                ComposerCore composer = (ComposerCore) handle;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
+                Composer composer = handle;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     KeyedSlotSource keyedSlotSource = (KeyedSlotSource) slotCache.factory.invoke();
                     int index = binding.flags;
                     Object key = binding.key;
@@ -310,7 +333,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                     } else {
                         composer.startReplaceGroup(-1668376610);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The key effect is set up after the content group closes. It is rebuilt
                     // whenever binding reports a change.
                     boolean changed = composer.changed(binding);
@@ -319,7 +342,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                         remembered = new ClosureLambda(binding, 22);
                         composer.updateRememberedValue(remembered);
                     }
-                    EffectHelpers.withKey(key, (Callback1) remembered, composer);
+                    EffectHelpers.withKey(key, (Function1) remembered, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -337,12 +360,12 @@ public final class SwitchingLambda2 implements Lambda2 {
             case 15: {
                 ComposableBlock block = (ComposableBlock) second;
                 ContentWrapper contentWrapper = (ContentWrapper) first;
-                ComposerHandle handle = (ComposerHandle) firstArg;
+                Composer handle = (Composer) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceBit = changedFlags & 1;
-                ComposerCore composer = (ComposerCore) handle;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
+                Composer composer = handle;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     block.invoke(contentWrapper, composer, Integer.valueOf(0));
                 } else {
                     composer.skipToGroupEnd();
@@ -352,75 +375,74 @@ public final class SwitchingLambda2 implements Lambda2 {
             case 16: {
                 MainViewModel mainViewModel = (MainViewModel) first;
                 SwiperState swiperState = (SwiperState) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
-                MainNavigationKt.MainNavigation(mainViewModel, swiperState, handle, Flags.updateChangedFlags(1));
+                Composer handle = (Composer) firstArg;
+                MainNavigationKt.MainNavigation(mainViewModel, swiperState, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
                 OnboardingPage onboardingPage = (OnboardingPage) first;
-                Modifier3 modifier3 = (Modifier3) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
+                Modifier modifier3 = (Modifier) second;
+                Composer handle = (Composer) firstArg;
                 // Unlike most restart cases, this one passes 49 rather than 1, as do cases 18, 26
                 // and 28.
-                Screens.OnboardingPageContent(onboardingPage, modifier3, handle, Flags.updateChangedFlags(49));
+                Screens.OnboardingPageContent(onboardingPage, modifier3, handle, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 18: {
-                Callback0 firstCallback = (Callback0) first;
-                Callback0 secondCallback = (Callback0) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
-                Screens.ScreenFrame(firstCallback, secondCallback, handle, Flags.updateChangedFlags(49));
+                Function0 firstCallback = (Function0) first;
+                Function0 secondCallback = (Function0) second;
+                Composer handle = (Composer) firstArg;
+                Screens.ScreenFrame(firstCallback, secondCallback, handle, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 19: {
-                Callback0 callback = (Callback0) first;
+                Function0 callback = (Function0) first;
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
-                Screens.OnboardingContainer(callback, onboardingViewModel, handle, Flags.updateChangedFlags(1));
+                Composer handle = (Composer) firstArg;
+                Screens.OnboardingContainer(callback, onboardingViewModel, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
-                IntWrapper2 intWrapper2 = (IntWrapper2) first;
-                LibraryEntry library = (LibraryEntry) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
+                ScrollState intWrapper2 = (ScrollState) first;
+                Library library = (Library) second;
+                Composer handle = (Composer) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceBit = changedFlags & 1;
-                ComposerCore composer = (ComposerCore) handle;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
-                    Modifier3 binding = ComposableLambda2.createBinding(companion, intWrapper2);
-                    ButtonColors2 measurePolicy = RememberedDefaults.rememberColors(Alignment2.defaultAlignment,
-                            ConstantKind.defaultInteraction, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    UserData supported = composer.getSupported();
-                    Modifier3 materialized = RuntimeHelpers.materialize(composer, binding);
-                    NodeFactory factory = NodeSetters.factory;
+                Composer composer = handle;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
+                    Modifier binding = ScrollKt.verticalScroll(companion, intWrapper2, true, null, false);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(),
+                            false, composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap supported = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, binding);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Emit the layout node, creating it when inserting and reusing it otherwise.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                    NodeUpdates.update(composer, NodeSetters.setLocals, supported);
-                    NodeUpdates.updateKeyHash(composer, hashCode, NodeSetters.setKeyHash);
-                    NodeUpdates.reconcile(composer, NodeSetters.verifyNode);
-                    NodeUpdates.update(composer, NodeSetters.setModifier, materialized);
+                    NodeBridge.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeBridge.setNodeValue(composer, supported, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    LambdaBridge.updateKey(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeBridge.reconcileNode(composer, TypeKeys.privateModifier());
+                    NodeBridge.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Only the first license is shown. An empty license list, or null or blank
                     // content, shows the fallback message instead.
-                    LicenseEntry license = (LicenseEntry) CollectionUtils.firstOrNull(library.licenses);
+                    License license = (License) CollectionsKt.firstOrNull(library.getLicenses());
                     String licenseContent;
                     if (license != null) {
-                        licenseContent = license.licenseContent;
+                        licenseContent = license.getLicenseContent();
                     } else {
                         licenseContent = null;
                     }
-                    ButtonText.Text(licenseContent == null || StringChecks.isBlank(licenseContent)
+                    LambdaBridge.PlainText(licenseContent == null || StringsKt.isBlank(licenseContent)
                             ? "License content not found. Please check the library's website for more information."
-                            : licenseContent, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                            0, 0, 262142);
-                    composer.endGroup(true);
+                            : licenseContent, composer, 0);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -441,20 +463,20 @@ public final class SwitchingLambda2 implements Lambda2 {
             }
             case 22: {
                 String label = (String) first;
-                Modifier3 modifier3 = (Modifier3) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
-                ButtonHelper.labeledButton(label, modifier3, handle, Flags.updateChangedFlags(1));
+                Modifier modifier3 = (Modifier) second;
+                Composer handle = (Composer) firstArg;
+                ButtonHelper.labeledButton(label, modifier3, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
-                ValueHolder5 uiState = (MutableValueHolder) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
+                State uiState = (MutableState) second;
+                Composer handle = (Composer) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
                 int forceBit = changedFlags & 1;
-                ComposerCore composer = (ComposerCore) handle;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
+                Composer composer = handle;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     DetailedIndexingStatus detailedIndexingStatus = ((SettingsUiState) uiState.getValue()).indexingStatus;
                     boolean isIndexingStatusLoading = ((SettingsUiState) uiState.getValue()).isIndexingStatusLoading;
                     boolean isIndexing = ((SettingsUiState) uiState.getValue()).isIndexing;
@@ -468,7 +490,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                         composer.updateRememberedValue(functionRef);
                         remembered = functionRef;
                     }
-                    Callback0 refresh = (Callback0) (AnyRef) remembered;
+                    Function0 refresh = (Function0) (AnyRef) remembered;
                     boolean changed2 = composer.changed(settingsViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
@@ -477,7 +499,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                         composer.updateRememberedValue(functionRef);
                         remembered2 = functionRef;
                     }
-                    Callback0 fullScan = (Callback0) (AnyRef) remembered2;
+                    Function0 fullScan = (Function0) (AnyRef) remembered2;
                     boolean changed3 = composer.changed(settingsViewModel);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
@@ -488,7 +510,7 @@ public final class SwitchingLambda2 implements Lambda2 {
                         remembered3 = functionRef;
                     }
                     ComposeHelpers.MediaIndexStatus(detailedIndexingStatus, isIndexingStatusLoading, isIndexing,
-                            refresh, fullScan, (Callback0) (AnyRef) remembered3, composer, 0);
+                            refresh, fullScan, (Function0) (AnyRef) remembered3, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -496,23 +518,23 @@ public final class SwitchingLambda2 implements Lambda2 {
             }
             case 24: {
                 List list = (List) first;
-                Callback1 callback = (Callback1) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
+                Function1 callback = (Function1) second;
+                Composer handle = (Composer) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceBit = changedFlags & 1;
-                ComposerCore composer = (ComposerCore) handle;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
+                Composer composer = handle;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     // With no folders, only the explanatory text is shown and no toggle is built.
                     // Each branch opens and closes its own group.
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(583140548);
-                        ButtonText.Text("No folders have been added to this list. The scan will run as if this setting were disabled.",
-                                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        composer.endGroup(false);
+                        LambdaBridge.PlainText("No folders have been added to this list. The scan will run as if this setting were disabled.",
+                                composer, 6);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(583307855);
-                        Modifier3 paddingVerticalOptional = SizeModifiersKt.paddingVerticalOptional(
+                        Modifier paddingVerticalOptional = SizeModifiersKt.paddingVerticalOptional(
                                 SizeModifiersKt.fillWidthFraction(companion, 1.0F), 0.0F, 350, 1);
                         // The non-short-circuit | makes both change checks run on every pass, even
                         // when the first one already reports a change.
@@ -523,8 +545,8 @@ public final class SwitchingLambda2 implements Lambda2 {
                             composer.updateRememberedValue(remembered);
                         }
                         ContentResolver2.ToggleSwitch(paddingVerticalOptional, null, null, null, null, null, false,
-                                null, (Callback1) remembered, composer, 6, 510);
-                        composer.endGroup(false);
+                                null, (Function1) remembered, composer, 6, 510);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -532,52 +554,51 @@ public final class SwitchingLambda2 implements Lambda2 {
                 return unit;
             }
             case 25: {
-                Callback1 callback = (Callback1) first;
-                ComposerHandle handle = (ComposerHandle) firstArg;
+                Function1 callback = (Function1) first;
+                Composer handle = (Composer) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
                 int forceBit = changedFlags & 1;
-                ComposerCore composer = (ComposerCore) handle;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
+                Composer composer = handle;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     // The callback maps the captured value in f$1 to the label. Its result must be
                     // a String.
-                    ButtonText.Text((String) callback.invoke(second), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 0, 0, 262142);
+                    LambdaBridge.PlainText((String) callback.invoke(second), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                Modifier3 modifier3 = (Modifier3) first;
+                Modifier modifier3 = (Modifier) first;
                 ComposableBlock block = (ComposableBlock) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
-                ResultUtils.themedContainer(modifier3, block, handle, Flags.updateChangedFlags(49));
+                Composer handle = (Composer) firstArg;
+                ResultUtils.themedContainer(modifier3, block, handle, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 27: {
                 List list = (List) first;
-                Callback0 callback = (Callback0) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
-                SwiperComponentsKt.EmptyStateMessage(list, callback, handle, Flags.updateChangedFlags(1));
+                Function0 callback = (Function0) second;
+                Composer handle = (Composer) firstArg;
+                SwiperComponentsKt.EmptyStateMessage(list, callback, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
                 ExoPlayer player = (ExoPlayer) first;
-                Modifier3 modifier3 = (Modifier3) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
-                SwiperComponentsKt.VideoSurface(player, modifier3, handle, Flags.updateChangedFlags(49));
+                Modifier modifier3 = (Modifier) second;
+                Composer handle = (Composer) firstArg;
+                SwiperComponentsKt.VideoSurface(player, modifier3, handle, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             default: {
                 String str = (String) first;
-                ValueHolder5 rotation = (ValueHolder5) second;
-                ComposerHandle handle = (ComposerHandle) firstArg;
+                State rotation = (State) second;
+                Composer handle = (Composer) firstArg;
                 int changedFlags = (Integer) secondArg;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int forceBit = changedFlags & 1;
-                ComposerCore composer = (ComposerCore) handle;
-                if (composer.shouldExecute(forceBit, shouldRun)) {
+                Composer composer = handle;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
                     IconVector icon = KeyboardArrowUpIcon.cached;
                     // Build the arrow icon lazily and cache it for later calls.
                     if (icon == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -151,7 +152,7 @@ public abstract class ThemeKt {
             composer2.endReplaceGroup();
             // shapes is provided keyed by themeMode, and content runs inside a remembered lambda
             // that carries the chosen colorScheme.
-            CompositionLocalKt.CompositionLocalProvider(shapes.provides(themeMode), ComposableLambdaKt.rememberComposableLambda(-1726670350, true, new ClassificationMenuTask(3, colorScheme, content), composer2, 54), composer2, 56);
+            CompositionLocalKt.CompositionLocalProvider(shapes.provides(themeMode), (Function2) ComposableLambdaKt.rememberComposableLambda(-1726670350, true, new ClassificationMenuTask(3, colorScheme, content), composer2, 54), composer2, 56);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -159,13 +159,13 @@ class DuplicateScanService : HiltScanService() {
         mediaScanner.state.value = DuplicateScanState(
             ScanState.Scanning, progress, phaseText, false, emptyList<Any>(), emptyList<Any>(), null, null, scopeType,
         )
-        getSystemService(NotificationManager::class.java)
+        getSystemService(NotificationManager::class.java)!!
             .notify(NOTIFICATION_ID, buildNotification((progress * 100).toInt(), phaseText))
     }
 
     private fun createChannel() {
         val channel = NotificationChannel(CHANNEL_ID, "Duplicate scan", NotificationManager.IMPORTANCE_LOW)
-        getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
     }
 
     private fun buildNotification(percent: Int, text: String) =

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.copy
 import unnamed.CollectDuplicatesPrefsJob
 import unnamed.ComposeHolder
 import unnamed.DeleteSelectedDuplicates

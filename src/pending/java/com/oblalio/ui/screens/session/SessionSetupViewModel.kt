@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.copy
+import unnamed.addProcessedMediaIds
 import unnamed.CacheInvalidateEvent
 import unnamed.ErrorReporter
 import unnamed.FileOperationsHelper
@@ -42,7 +44,6 @@ import unnamed.SessionSetupState
 import unnamed.SortOption
 import unnamed.applyFavoriteChanges
 import unnamed.dataStore
-import unnamed.markSelectedFoldersAsSorted
 import unnamed.refreshFoldersCoroutine
 import unnamed.refreshSessionSetup
 import unnamed.saveSelectedFolders
@@ -140,7 +141,7 @@ class SessionSetupViewModel @Inject constructor(
         viewModelScope.launch {
             combine(
                 folders,
-                preferencesRepository.favoriteFolders,
+                preferencesRepository.favoriteFolders as Flow<Set<String>>,
                 _uiState.map { it.isSearching }.distinctUntilChanged(),
                 _uiState.map { it.searchQuery ?: "" }.distinctUntilChanged(),
                 _uiState.map { it.currentSortOption as SortOption }.distinctUntilChanged(),
@@ -277,7 +278,7 @@ class SessionSetupViewModel @Inject constructor(
     }
 
     fun markSelectedFoldersAsSorted() {
-        viewModelScope.launch { markSelectedFoldersAsSorted(this@SessionSetupViewModel) }
+        viewModelScope.launch { unnamed.markSelectedFoldersAsSorted(this@SessionSetupViewModel) }
     }
 
     fun onDontAskAgainMarkAsSortedChanged(dontAskAgain: Boolean) {

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.copy
 import unnamed.ChunkConfig
 import unnamed.ChunkFilter
 import unnamed.ClearFavoritesCoroutine
@@ -86,11 +88,11 @@ class SettingsViewModel @Inject constructor(
     val defaultAlbumCreationPath: StateFlow<String> =
         preferencesRepository.defaultAlbumCreationPath.stateIn(viewModelScope, SharingStarted.Eagerly, PreferenceStore.picturesPath)
     val duplicateScanScope: StateFlow<FolderScanMode> =
-        preferencesRepository.duplicateScanScope.stateIn(viewModelScope, SharingStarted.Eagerly, FolderScanMode.ALL_FILES)
+        (preferencesRepository.duplicateScanScope as Flow<FolderScanMode>).stateIn(viewModelScope, SharingStarted.Eagerly, FolderScanMode.ALL_FILES)
     val duplicateScanIncludeList: StateFlow<Set<String>> =
-        preferencesRepository.duplicateScanIncludeList.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+        (preferencesRepository.duplicateScanIncludeList as Flow<Set<String>>).stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
     val duplicateScanExcludeList: StateFlow<Set<String>> =
-        preferencesRepository.duplicateScanExcludeList.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+        (preferencesRepository.duplicateScanExcludeList as Flow<Set<String>>).stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     init {
         // A folder search dialog open while the folder list changes is closed with a hint.

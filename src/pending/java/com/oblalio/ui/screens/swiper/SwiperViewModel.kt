@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.copy
 import unnamed.AddTargetFolderCoroutine
 import unnamed.ApplyPendingChangeEffect
 import unnamed.ApplyPendingChangesSuspend

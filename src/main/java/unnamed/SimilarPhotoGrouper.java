@@ -1,0 +1,250 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import android.util.Log;
+
+import com.oblalio.data.db.entity.PHashCache;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Coroutine body that groups photos whose perceptual hashes and colour histograms are close. It
+ * returns a map from "img-" plus the seed photo's hash to the ids in that group.
+ */
+public final class SimilarPhotoGrouper extends LambdaWithArity implements Function2<Object, Object, Object> {
+    public final ChunkFilter $all;
+    public final MediaFinder $strategy;
+    public final Map $cacheById;
+    public final Set $denials;
+    public final LinkedHashMap $groupMembers;
+    public Object L$0;
+
+    public SimilarPhotoGrouper(Continuation continuation, MediaFinder chunkConfig, ChunkFilter chunkFilter, LinkedHashMap linkedHashMap, Map map, Set set) {
+        super(2, continuation);
+        Set set2 = set;
+        $all = chunkFilter;
+        $groupMembers = linkedHashMap;
+        $cacheById = map;
+        $denials = set2;
+        MediaFinder chunkConfig2 = chunkConfig;
+        $strategy = chunkConfig2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Set set = $denials;
+        Object obj2 = obj;
+        SimilarPhotoGrouper similarPhotoGrouper = new SimilarPhotoGrouper(continuation, $strategy, $all, $groupMembers, $cacheById, set);
+        similarPhotoGrouper.L$0 = obj2;
+        return similarPhotoGrouper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((SimilarPhotoGrouper) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i;
+        double d;
+        CoroutineScope scope = (CoroutineScope) L$0;
+        // Rethrows a failure delivered to this resumption before any grouping work starts.
+        ResultKt.throwOnFailure(obj);
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        Set<String> linkedHashSet = new LinkedHashSet();
+        // Maximum Hamming distance between two perceptual hashes
+        switch ($all.ordinal()) {
+            case 0:
+                i = 3;
+                break;
+            case 1:
+                i = 5;
+                break;
+            case 2:
+                i = 8;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // Maximum colour histogram distance
+        switch ($all.ordinal()) {
+            case 0:
+                d = 0.35d;
+                break;
+            case 1:
+                d = 0.5d;
+                break;
+            case 2:
+                d = 0.65d;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // Group keys in insertion order. A key's position here lets the lookup below reach the
+        // groups just before and after it.
+        List keyList = CollectionsKt.toList((Iterable) $groupMembers.keySet());
+        int capacity = MapsKt.mapCapacity(keyList.size());
+        // Capacity never drops below 16, even for few keys.
+        Map linkedHashMap2 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        for (int index = 0; index < keyList.size(); index++) {
+            linkedHashMap2.put((String) keyList.get(index), new Integer(index));
+        }
+        Iterator groupIterator = $groupMembers.entrySet().iterator();
+        while (groupIterator.hasNext()) {
+            for (String str : (List<String>) ((Map.Entry) groupIterator.next()).getValue()) {
+                // Cancellation is checked once per photo, so a cancelled scope stops between
+                // photos.
+                CoroutineScopeKt.ensureActive(scope);
+                // Photos already used as a seed or placed in a group are never looked at again.
+                if (!linkedHashSet.contains(str)) {
+                    PHashCache pHashCache = (PHashCache) $cacheById.get(str);
+                    // Photos with no cached hash entry are neither seeds nor candidates.
+                    if (pHashCache != null) {
+                        Set linkedHashSet2 = SetsKt.mutableSetOf(new String[]{str});
+                        // The seed is marked visited at once, so a seed that finds no match can't
+                        // later join another photo's group.
+                        linkedHashSet.add(str);
+                        // Only photos whose hash prefix matches an existing group key are
+                        // compared. Others form no group.
+                        Integer num = (Integer) linkedHashMap2.get(StringsKt.take(pHashCache.getPHash(), 2));
+                        if (num != null) {
+                            int intValue = num.intValue();
+                            // Candidates come from this group and its direct neighbours
+                            List<String> arrayList = new ArrayList<>();
+                            for (int neighbor = intValue - 1; neighbor <= intValue + 1; neighbor++) {
+                                // Positions past either end, such as -1 for the first key, give
+                                // null and add no candidates.
+                                String neighborKey = (String) CollectionsKt.getOrNull(keyList, neighbor);
+                                List values;
+                                if (neighborKey == null || (values = (List) $groupMembers.get(neighborKey)) == null) {
+                                    values = CollectionsKt.emptyList();
+                                }
+                                arrayList.addAll(values);
+                            }
+                            for (String str2 : arrayList) {
+                                // Skips the seed itself and anything already visited.
+                                if (!Intrinsics.areEqual(str, str2) && !linkedHashSet.contains(str2)) {
+                                    PHashCache pHashCache2 = (PHashCache) $cacheById.get(str2);
+                                    // A pair listed in the denials never groups, whatever the
+                                    // distances.
+                                    if (pHashCache2 != null && !$denials.contains(SimilarityKeys.pairKey(str, str2))) {
+                                        MediaFinder strategy = $strategy;
+                                        // If either photo requires a strict match, the hash
+                                        // threshold drops to 2 regardless of the chosen level.
+                                        int maxDistance = !MediaFinder.requiresStrictMatch(strategy, str) && !MediaFinder.requiresStrictMatch(strategy, str2) ? i : 2;
+                                        String pHash = pHashCache.getPHash();
+                                        String pHash2 = pHashCache2.getPHash();
+                                        Intrinsics.checkNotNullParameter(pHash, "hash1");
+                                        Intrinsics.checkNotNullParameter(pHash2, "hash2");
+                                        // Hamming distance of two 16-digit hex hashes, -1 if they cannot be parsed
+                                        int distance = -1;
+                                        if (pHash.length() == 16 && pHash2.length() == 16) {
+                                            try {
+                                                distance = new BigInteger(pHash, 16).xor(new BigInteger(pHash2, 16)).bitCount();
+                                            } catch (NumberFormatException e) {
+                                            }
+                                        }
+                                        if (distance <= maxDistance) {
+                                            String histogram = pHashCache.getHistogram();
+                                            String histogram2 = pHashCache2.getHistogram();
+                                            // A candidate joins only when both photos have a
+                                            // histogram. A null one on either side means no match.
+                                            if (histogram != null && histogram2 != null) {
+                                                try {
+                                                    Iterable iterable = StringsKt.split(histogram, new char[]{','}, false, 0);
+                                                    ArrayList bins = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                                                    for (String part : (Iterable<String>) iterable) {
+                                                        Integer parsed = StringsKt.toIntOrNull(part);
+                                                        // Bins that don't parse as integers count as 0.
+                                                        bins.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
+                                                    }
+                                                    Iterable iterable2 = StringsKt.split(histogram2, new char[]{','}, false, 0);
+                                                    ArrayList bins2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                                                    for (String part : (Iterable<String>) iterable2) {
+                                                        Integer parsed = StringsKt.toIntOrNull(part);
+                                                        bins2.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
+                                                    }
+                                                    // Both histograms must have exactly 64 bins. Any
+                                                    // other length skips this candidate only.
+                                                    if (bins.size() != 64 || bins2.size() != 64) {
+                                                        continue;
+                                                    }
+                                                    double total = 0.0;
+                                                    double overlap = 0.0;
+                                                    double total2 = 0.0;
+                                                    // Example: totals 100 and 100 with overlap 70 give 1
+                                                    // - 140/200 = 0.3, which passes the 0.35 and 0.5
+                                                    // thresholds.
+                                                    for (int bin = 0; bin < 64; bin++) {
+                                                        overlap += (double) Math.min(((Number) bins.get(bin)).intValue(),
+                                                                ((Number) bins2.get(bin)).intValue());
+                                                        total += ((Number) bins.get(bin)).doubleValue();
+                                                        total2 += ((Number) bins2.get(bin)).doubleValue();
+                                                    }
+                                                    // Empty histograms only match each other; others compare by intersection distance
+                                                    if (total == 0.0 || total2 == 0.0 ? total != total2
+                                                            : !(1.0 - overlap * 2.0 / (total + total2) <= d)) {
+                                                        continue;
+                                                    }
+                                                } catch (Exception e) {
+                                                    // A comparison that throws is logged and only this
+                                                    // candidate is dropped.
+                                                    Log.e("ColorHistogramUtil", "Failed to compare histograms", e);
+                                                    continue;
+                                                }
+                                                // Candidates are compared with the seed only, never
+                                                // with one another.
+                                                linkedHashSet2.add(str2);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            // A seed with no matching candidate produces no group.
+                            if (linkedHashSet2.size() > 1) {
+                                String groupKey = "img-" + pHashCache.getPHash();
+                                // Two seeds with the same hash produce the same key, so their
+                                // members are merged into one set.
+                                Set set = (Set) linkedHashMap.get(groupKey);
+                                if (set == null) {
+                                    set = new LinkedHashSet();
+                                    linkedHashMap.put(groupKey, set);
+                                }
+                                set.addAll(linkedHashSet2);
+                                // Members become visited here, so a photo belongs to at most one
+                                // group.
+                                linkedHashSet.addAll(linkedHashSet2);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Copies the groups into a new map, keeping their insertion order.
+        Map linkedHashMap3 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
+        for (Iterator<Map.Entry<String, Set<String>>> it3 = linkedHashMap.entrySet().iterator(); it3.hasNext();) {
+            Map.Entry<String, Set<String>> entry = it3.next();
+            linkedHashMap3.put((String) entry.getKey(), (Set<String>) entry.getValue());
+        }
+        return linkedHashMap3;
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface that adds no members to sJ.
- */
-public interface KCallableMarker extends sJ {
-}

@@ -1,0 +1,111 @@
+@file:JvmMultifileClass
+@file:JvmName("Screens")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.Folder
+import androidx.compose.material.icons.filled.PhotoLibrary
+import androidx.compose.material.icons.filled.Swipe
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.oblalio.ui.screens.onboarding.OnboardingViewModel
+import kotlinx.coroutines.launch
+
+/** The tutorial's pages, in order. */
+fun onboardingPages(): List<OnboardingPage> = listOf(
+    OnboardingPage("Welcome to OblaLio", "Sort your photos and videos one item at a time.", Icons.Filled.PhotoLibrary),
+    OnboardingPage("Choose your folders", "Select the folders to sort. Favorite folders stay at the top of the list.", Icons.Filled.Folder),
+    OnboardingPage(
+        "Swipe to sort",
+        "Swipe left to delete, right to keep, or tap a folder to move the item there. Nothing changes until you apply your changes.",
+        Icons.Filled.Swipe,
+    ),
+    OnboardingPage("Find duplicates", "Scan for exact duplicates and similar media to free up space.", Icons.Filled.ContentCopy),
+)
+
+/**
+ * The onboarding destination: the tutorial's pages in a pager with "Skip", "Previous", "Next" and
+ * "Get Started". Skip and Get Started store that the tutorial was seen, then [onFinish] replaces
+ * the destination with the session setup.
+ */
+@Composable
+fun OnboardingContainer(onFinish: () -> Unit, viewModel: OnboardingViewModel) {
+    val pages = remember { onboardingPages() }
+    val pagerState = rememberPagerState(pageCount = { pages.size })
+    val scope = rememberCoroutineScope()
+    val finish = {
+        viewModel.completeOnboarding()
+        onFinish()
+    }
+    Scaffold(
+        bottomBar = {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                val page = pagerState.currentPage
+                if (page == 0) {
+                    TextButton(onClick = finish) { Text("Skip", fontWeight = FontWeight.SemiBold) }
+                } else {
+                    TextButton(onClick = { scope.launch { pagerState.animateScrollToPage(page - 1) } }) {
+                        Text("Previous", fontWeight = FontWeight.SemiBold)
+                    }
+                }
+                if (page == pages.lastIndex) {
+                    Button(onClick = finish) { Text("Get Started", fontWeight = FontWeight.SemiBold) }
+                } else {
+                    Button(onClick = { scope.launch { pagerState.animateScrollToPage(page + 1) } }) {
+                        Text("Next", fontWeight = FontWeight.SemiBold)
+                    }
+                }
+            }
+        },
+    ) { padding ->
+        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize().padding(padding)) { index ->
+            OnboardingPageContent(pages[index], Modifier.fillMaxSize())
+        }
+    }
+}
+
+/** One page: its icon in the page's colour, the title and the description, centred. */
+@Composable
+fun OnboardingPageContent(page: OnboardingPage, modifier: Modifier) {
+    Column(
+        modifier = modifier.padding(32.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Icon(page.icon, contentDescription = null, tint = Color(page.primaryColor.toULong()), modifier = Modifier.size(96.dp))
+        Spacer(Modifier.height(24.dp))
+        Text(page.title, style = MaterialTheme.typography.headlineSmall, textAlign = TextAlign.Center)
+        Spacer(Modifier.height(12.dp))
+        Text(page.description, style = MaterialTheme.typography.bodyLarge, textAlign = TextAlign.Center)
+    }
+}
