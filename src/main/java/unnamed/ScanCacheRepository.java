@@ -25,7 +25,7 @@ public final class ScanCacheRepository {
     public final Context context;
     public final ScanResultCacheDao scanResultCache;
     public final UnreadableFileCacheDao unreadableFileCacheDao;
-    public final Lazy scope$delegate;
+    public final Lazy scope;
     public final SimilarityDenialDao similarityDenialDao;
 
     public ScanCacheRepository(Context context, UnreadableFileCacheDao unreadableFileCacheDao, ScanResultCacheDao scanResultCacheDao, SimilarityDenialDao similarityDenialDao) {
@@ -38,7 +38,7 @@ public final class ScanCacheRepository {
         this.scanResultCache = scanResultCacheDao;
         this.similarityDenialDao = similarityDenialDao;
         // The scope is created only on first use, not when the repository is constructed.
-        this.scope$delegate = LazyKt.lazy(() -> this.context.getSharedPreferences("duplicates_prefs", 0));
+        this.scope = LazyKt.lazy(() -> this.context.getSharedPreferences("duplicates_prefs", 0));
     }
 
     // true when the file still exists with the recorded size and modification second

@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import androidx.datastore.preferences.core.edit
 import com.oblalio.ui.screens.settings.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 
 fun clearDuplicatesBlock(
     viewModel: SettingsViewModel,
-    setting: SettingValue,
+    setting: ChunkFilter,
 ): suspend CoroutineScope.() -> Unit = {
-    viewModel.duplicatesRepository.clearCache()
+    suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.duplicatesRepository.clearCache(it) }
     viewModel.preferencesRepository.context.dataStore.edit { preferences ->
-        setting.applyTo(preferences)
+        preferences[PreferenceKeys.cacheStrategy] = setting.name
     }
 }

@@ -13,7 +13,7 @@ class ClearFavoritesCoroutine(val model: SettingsViewModel) : suspend (Coroutine
         // either way.
         if (model._uiState.value.dontAskAgainResetTargetFavorites) {
             model.preferencesRepository.context.dataStore.edit { preferences ->
-                preferences.remove(PreferenceStore.TARGET_FAVORITES_KEY)
+                preferences.remove(PreferenceKeys.TARGET_FOLDERS)
             }
         }
         model.performClearTargetFavorites()

@@ -10,8 +10,8 @@ suspend fun clearSourceFavoritesCoroutine(
     if (viewModel._uiState.value.dontAskAgainResetSourceFavorites) {
         // Both branches clear favorites; the preference store is edited first only when
         // don't-ask-again is set.
-        DataStoreAccess.dataStore(viewModel.preferencesRepository.context)
-            .edit(PreferencesEditLambda(2, null))
+        viewModel.preferencesRepository.context.dataStore
+            .edit { it[RemainingMediaKeys.DONT_ASK_AGAIN_RESET_SOURCE_FAVORITES] = true }
         viewModel.performClearSourceFavorites()
     } else {
         viewModel.performClearSourceFavorites()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 class ClearSourceFavoritesJob(private val viewModel: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val preferences = viewModel.preferencesRepository
-        preferences.context.dataStore.edit(SourceFavoritesEdit(2, null))
+        preferences.context.dataStore.edit { it.remove(PreferenceKeys.FAVORITE_FOLDERS) }
         viewModel.showToast(message = "Source folder favorites cleared.")
         // Runs only after the suspending DataStore edit returns; it closes the confirmation and
         // also clears its don't-ask-again choice.

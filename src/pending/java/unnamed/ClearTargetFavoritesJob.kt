@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 class ClearTargetFavoritesJob(private val viewModel: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.preferencesRepository.context.dataStore.edit(TargetFavoritesEdit(2, null))
+        viewModel.preferencesRepository.context.dataStore.edit { it.remove(PreferenceKeys.TARGET_FOLDERS) }
         viewModel.showToast(message = "Target folder favorites cleared.")
         // Runs after the edit completes; it closes the confirmation and also clears its
         // don't-ask-again choice.

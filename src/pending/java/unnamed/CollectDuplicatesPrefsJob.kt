@@ -7,6 +7,6 @@ class CollectDuplicatesPrefsJob(
 ) {
     suspend fun run() {
         // Collect suspends until the flow completes or the job is cancelled.
-        viewModel.preferencesRepository.preferenceFlow.collect(DuplicatesStateUpdater(viewModel, 2))
+        viewModel.preferencesRepository.duplicateScanExcludeList.collect(DuplicatesStateUpdater(viewModel, 2))
     }
 }

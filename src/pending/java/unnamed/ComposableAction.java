@@ -1,13 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-
-import com.oblalio.data.model.MediaItem;
-import com.oblalio.ui.screens.session.SessionSetupViewModel;
-import com.oblalio.ui.screens.settings.SettingsViewModel;
 
 /**
  * One Function2 whose body is picked by kind. p0 is the composer and p1 the changed flags; the
@@ -21,21 +18,10 @@ public final class ComposableAction implements Function2 {
     public final boolean flag;
 
     /**
-     * Always builds a kind-1 action.
-     */
-    public ComposableAction(boolean flag, ValueTransform function, Modifier3 function_m_2, ColorScheme colorScheme, int x) {
-        kind = 1;
-        this.flag = flag;
-        this.first = function;
-        this.second = function_m_2;
-        this.third = colorScheme;
-    }
-
-    /**
      * The only constructor that takes kind as an argument. Kind 0 and any kind not 1 to 3 come
      * through here, and the default branch handles everything outside 0 to 3.
      */
-    public ComposableAction(Object first, boolean flag, Object second, Buildable third, int x, int kind) {
+    public ComposableAction(Object first, boolean flag, Object second, Function third, int x, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
@@ -43,115 +29,20 @@ public final class ComposableAction implements Function2 {
         this.third = third;
     }
 
-    public ComposableAction(MutableState mutableState, boolean canModify, SessionSetupViewModel viewModel, ValueTransform onShowMediumDeckWarning) {
-        kind = 2;
-        this.first = mutableState;
-        this.flag = canModify;
-        this.second = viewModel;
-        this.third = onShowMediumDeckWarning;
-    }
-
-    public ComposableAction(boolean flag, ValueHolder5 isLoading, SettingsViewModel viewModel, ValueHolder5 isPremiumUser) {
-        kind = 3;
-        this.flag = flag;
-        this.first = isLoading;
-        this.second = viewModel;
-        this.third = isPremiumUser;
-    }
-
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer2 composer2;
-        boolean b2;
         int k2;
 
         switch (kind) {
-            case 0: {
-                MediaItem mediaItem = (MediaItem) this.first;
-                Function0 function_m_2 = (Function0) this.second;
-                Function0 function_m_22 = (Function0) this.third;
-
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                // p1 only has to be an Integer. The callee receives fixed flags from
-                // updateChangedFlags instead of the incoming value.
-                k2 = Flags.updateChangedFlags(1);
-
-                int k = k2;
-                DuplicatesScreenKt.SelectableMediaItem(mediaItem, flag, function_m_2, function_m_22, composer, k);
-
-                break;
-            }
-            case 1: {
-                ValueTransform function = (ValueTransform) this.first;
-                Modifier3 function_m = (Modifier3) this.second;
-                ColorScheme colorScheme = (ColorScheme) this.third;
-
-                Composer composer1 = (Composer) p0;
-                ((Integer) p1).getClass();
-                k2 = Flags.updateChangedFlags(3121);
-
-                int k = k2;
-                SettingSwitchKt.SettingSwitch(flag, (ValueTransform) function, (Modifier3) function_m, colorScheme, composer1, k);
-
-                break;
-            }
-            case 2: {
-                MutableState sessionSetupState = (MutableState) this.first;
-                SessionSetupViewModel viewModel = (SessionSetupViewModel) this.second;
-                ValueTransform onShowMediumDeckWarning = (ValueTransform) this.third;
-                Composer composer2a = (Composer) p0;
-                int kl = (Integer) p1;
-                // b2 is false only when the low two bits equal 2. Example: 6 gives false and 7
-                // gives true. shouldExecute uses b2 and bit 0 to decide between emitting content
-                // and skipping the group.
-                b2 = (kl & 3) != 2;
-
-                kl = (kl & 1);
-
-                composer2 = (Composer2) composer2a;
-                if (composer2.shouldExecute(kl, b2)) {
-                    SessionScreenContent sessionScreenContent = new SessionScreenContent(flag, sessionSetupState, viewModel, onShowMediumDeckWarning, 1);
-                    ComposeLambda content = ComposableLambda2.rememberLambda(-1982340247, sessionScreenContent, composer2);
-
-                    // Content is visible only when the session is not in contextual selection
-                    // mode.
-                    CoroutineLauncher.showAnimated(!((SessionSetupState) sessionSetupState.getValue()).isContextualSelectionMode, null, AnimationDefaults.enterTransition(null, 3), AnimationDefaults.exitTransition(null, 3), null, content, composer2, 200064, 18);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                ValueHolder5 canGoBack = (ValueHolder5) this.first;
-                SettingsViewModel viewModel1 = (SettingsViewModel) this.second;
-                ValueHolder5 isPremiumUser = (ValueHolder5) this.third;
-                int kl2 = (Integer) p1;
-                b2 = (kl2 & 3) != 2;
-
-                kl2 = (kl2 & 1);
-                Composer composer3a = (Composer) p0;
-                composer2 = (Composer2) composer3a;
-                if (composer2.shouldExecute(kl2, b2)) {
-                    ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(10, viewModel1, isPremiumUser, false);
-                    ComposeLambda content = ComposableLambda2.rememberLambda(379048106, composeLambdaDispatcher, composer2);
-
-                    // Content is visible when canGoBack is false or flag is false.
-                    CoroutineLauncher.showAnimated(!((Boolean) canGoBack.getValue()).booleanValue() || !flag, null, null, null, null, content, composer2, 196608, 30);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 ThemeMode themeMode = (ThemeMode) this.first;
                 String language = (String) this.second;
-                ColorScheme themeKt = (ColorScheme) this.third;
+                ComposableLambda themeKt = (ComposableLambda) this.third;
 
                 Composer composer4a = (Composer) p0;
                 ((Integer) p1).getClass();
 
-                k2 = Flags.updateChangedFlags(3073);
+                k2 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 ThemeKt.AppTheme(themeMode, flag, language, themeKt, composer4a, k2);
                 break;
             }

@@ -34,9 +34,9 @@ class DeleteSelectedDuplicates(private val useEventBus: Boolean, private val vie
             .mapNotNull { item -> File(item.id).parent?.let { it to item } }
             .groupBy({ it.first }) { it.second }
             .mapValues { group ->
-                FolderCounts(
-                    count = -group.value.size,
-                    totalSize = -group.value.sumOf { it.size }
+                FolderDelta(
+                    itemDelta = -group.value.size,
+                    sizeDelta = -group.value.sumOf { it.size }
                 )
             }
         // Each parent folder gets negative deltas, e.g. two files of 3 and 5 bytes in one folder
@@ -55,23 +55,22 @@ class DeleteSelectedDuplicates(private val useEventBus: Boolean, private val vie
             return
         }
 
-        val currentGroups = viewModel._uiState.value.resultGroups
+        @Suppress("UNCHECKED_CAST")
+        val currentGroups = viewModel._uiState.value.resultGroups as List<FolderGroupItem>
         val newGroups = currentGroups.mapNotNull { group ->
-            val remainingItems = group.items.filterNot { selectedPaths.contains(it.id) }
+            val remainingItems = (group.items as List<MediaItem>).filterNot { selectedPaths.contains(it.id) }
             // A group is kept only while at least two items remain; a single survivor is no longer
             // a duplicate, so a group of 3 with 2 deleted is dropped.
             if (remainingItems.size > 1) {
-                when (group) {
-                    is DuplicateGroup -> group.copy(items = remainingItems)
-                    is MediaItemGroup -> group.copy(items = remainingItems)
-                }
+                group.withItems(ArrayList(remainingItems))
             } else {
                 null
             }
         }
 
         // 4. Persist the updated results
-        viewModel.duplicatesRepository.saveScanResults(newGroups, viewModel._uiState.value.selectedForDeletion, stale.scanIds, stale.timestamp)
+        @Suppress("UNCHECKED_CAST")
+        viewModel.duplicatesRepository.scanResultCache.saveScanResults(newGroups, viewModel._uiState.value.unscannableFiles as List<String>, stale.scopeType, stale.timestamp)
 
         // 5. Update UI state with final results
         val numDeleted = selectedPaths.size
@@ -82,9 +81,8 @@ class DeleteSelectedDuplicates(private val useEventBus: Boolean, private val vie
                 isDeleting = false,
                 resultGroups = newGroups,
                 canLoadFromCache = newGroups.isNotEmpty(),
-                selectedItemPaths = emptySet(),
-                selectedItemsSize = 0L,
-                pendingDeletion = null,
+                selectedForDeletion = emptySet<String>(),
+                spaceToReclaim = 0L,
                 scanProgressPhase = "$numDeleted files deleted successfully."
             )
         }

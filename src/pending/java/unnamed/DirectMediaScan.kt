@@ -1,28 +1,32 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class DirectMediaScan(private val repository: FolderRepository) {
-    suspend operator fun invoke(scope: TaskScope): Any? {
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(scope: CoroutineScope): List<String> {
         Log.d(LOG_TAG, "Starting scan for unindexed media paths.")
 
-        val defaultDispatcher = TaskDispatchers.standard
-        val ioDispatcher = IoTaskDispatcher.instance
+        val defaultDispatcher = Dispatchers.Default
+        val ioDispatcher = Dispatchers.IO
 
         // The disk scan and the store query both run on the IO dispatcher, one after the other.
-        val mediaPaths = TaskBuilders.withContext(
-            MediaFileScanner(repository, null),
-            ioDispatcher
-        ) as Set<*>
-        val indexedPaths = TaskBuilders.withContext(
-            MediaStorePathsQuery(repository, null),
-            ioDispatcher
-        ) as Set<*>
+        val mediaPaths = withContext(
+            ioDispatcher,
+            MediaFileScanner(repository, null) as suspend CoroutineScope.() -> Any?
+        ) as Set<String>
+        val indexedPaths = withContext(
+            ioDispatcher,
+            MediaStorePathsQuery(repository, null) as suspend CoroutineScope.() -> Any?
+        ) as Set<String>
         // The result is the paths the file scan found that the store query did not return.
-        val unindexedPaths = Flags.minus(mediaPaths, indexedPaths)
+        val unindexedPaths = mediaPaths - indexedPaths
 
         Log.d(LOG_TAG, "Differential check found ${unindexedPaths.size} unindexed paths.")
-        return CollectionHelpers.toList(unindexedPaths)
+        return unindexedPaths.toList()
     }
 
     companion object {

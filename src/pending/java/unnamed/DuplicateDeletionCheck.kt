@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 suspend fun checkDeletable(viewModel: DuplicatesViewModel, snapshot: DuplicatesUiState, selectedPaths: Set<String>) {
-    viewModel._uiState.update { it.copy(isScanning = true) }
+    viewModel._uiState.update { it.copy(isDeleting = true) }
     // Entries are keyed by id. If ids repeat, associateBy keeps the last item.
-    val allItems = snapshot.resultGroups.flatMap { it.items }.associateBy { it.id }
+    @Suppress("UNCHECKED_CAST")
+    val allItems = (snapshot.resultGroups as List<FolderGroupItem>).flatMap { it.items as List<MediaItem> }.associateBy { it.id }
 
     val itemsToDelete = mutableListOf<MediaItem>()
 
@@ -29,18 +30,18 @@ suspend fun checkDeletable(viewModel: DuplicatesViewModel, snapshot: DuplicatesU
     // This count also includes selected paths that matched no item.
     val missingCount = selectedPaths.size - itemsToDelete.size
     if (missingCount > 0) {
-        viewModel._uiState.update { it.copy(deletionWarning = "$missingCount selected files were not found on disk. Deleting remaining.") }
+        viewModel._uiState.update { it.copy(toastMessage = "$missingCount selected files were not found on disk. Deleting remaining.") }
     }
 
     // With nothing left, scanning is cleared and the selection is emptied. This warning replaces
     // the earlier one.
     if (itemsToDelete.isEmpty()) {
-        viewModel._uiState.update { it.copy(isScanning = false, deletionWarning = "No selected files were found on disk. They may have been deleted externally.") }
+        viewModel._uiState.update { it.copy(isDeleting = false, toastMessage = "No selected files were found on disk. They may have been deleted externally.") }
         viewModel.updateSelection(emptySet())
         return
     }
 
-    val repository = viewModel.mediaRepository as MediaRepositoryImpl
+    val repository = viewModel.mediaRepository as FolderRepository
     // The deletion request is built on the IO dispatcher.
     val request = withContext(Dispatchers.IO) {
         repository.deleteMediaItems(itemsToDelete)

@@ -8,15 +8,15 @@ import kotlinx.coroutines.launch
 fun DuplicatesViewModel.hideDuplicateGroup(group: FolderGroupItem) {
         viewModelScope.launch {
             // Saved before the UI update. If saving throws, the group stays in the list.
-            duplicatesRepository.saveHiddenGroup(group.groupId())
+            duplicatesRepository.saveHiddenGroup(group.signature)
 
             // update may rerun this lambda on contention, so the filter always works on the latest
             // state.
             _uiState.update { currentState ->
-                val newDuplicateGroups = currentState.resultGroups.filter { it.groupId() != group.groupId() }
+                val newDuplicateGroups = (currentState.resultGroups as List<FolderGroupItem>).filter { it.signature != group.signature }
                 currentState.copy(
                     resultGroups = newDuplicateGroups,
-                    message = "Group hidden. It will only reappear if its membership changes."
+                    toastMessage = "Group hidden. It will only reappear if its membership changes."
                 )
             }
         }

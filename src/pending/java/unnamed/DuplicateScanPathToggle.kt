@@ -1,6 +1,8 @@
 package unnamed
 
 import com.oblalio.ui.screens.settings.SettingsViewModel
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 
 class DuplicateScanPathToggle(private val viewModel: SettingsViewModel, private val path: String) : suspend (CoroutineScope) -> Unit {
@@ -11,11 +13,11 @@ class DuplicateScanPathToggle(private val viewModel: SettingsViewModel, private 
         if (isSearching) {
             val set = CollectionUtils.toMutableSet(viewModel.duplicateScanIncludeList.value)
             set.add(path)
-            viewModel.preferencesRepository.setStringSetPreference(set)
+            viewModel.preferencesRepository.context.dataStore.edit(PreferenceSetJoiner(set, null) as suspend (MutablePreferences) -> Unit)
         } else {
             val set = CollectionUtils.toMutableSet(viewModel.duplicateScanExcludeList.value)
             set.add(path)
-            viewModel.preferencesRepository.removeStringSetPreference(set)
+            viewModel.preferencesRepository.context.dataStore.edit(StringSetPreferenceWriter(set, null) as suspend (MutablePreferences) -> Unit)
         }
     }
 }

@@ -12,7 +12,7 @@ class DuplicatesLoadCoroutine(
 
         // collectLatest cancels an unfinished update when a newer preferences value arrives.
         preferencesRepository.duplicatesPreferencesFlow.collectLatest { value ->
-            DuplicatesFlagUpdater(viewModel).invoke(value)
+            @Suppress("UNCHECKED_CAST") (DuplicatesFlagUpdater(viewModel, null) as suspend (Boolean) -> Unit).invoke(value)
         }
     }
 }

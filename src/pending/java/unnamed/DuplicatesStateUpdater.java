@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 
 import java.util.Set;
@@ -8,7 +12,7 @@ import java.util.Set;
  * Writes each emitted value into one field of the view model's UI state; mode picks the field, and
  * any value other than 0 or 1 takes the default branch.
  */
-public final class DuplicatesStateUpdater implements FlowCollector2 {
+public final class DuplicatesStateUpdater implements FlowCollector {
     public final int mode;
     public final DuplicatesViewModel viewModel;
 
@@ -18,44 +22,44 @@ public final class DuplicatesStateUpdater implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Object emit(Object obj, Continuation coroutineContinuation) {
         switch (this.mode) {
             case 0: {
                 FolderScanMode scanMode = (FolderScanMode) obj;
                 Object uiState = this.viewModel._uiState;
-                dl0 stateFlowImpl;
+                MutableStateFlow stateFlowImpl;
                 Object value;
                 // Retries until break_ accepts a copy built from the value just read, so
                 // concurrent changes to other fields are kept.
                 do {
-                    stateFlowImpl = (dl0) uiState;
+                    stateFlowImpl = (MutableStateFlow) uiState;
                     value = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.break_(value, DuplicatesUiState.copy((DuplicatesUiState) value, null, false, false, false, false, 0.0F, null, null, null, 0, false, false, false, null, null, 0L, false, null, null, null, 0, 0, false, scanMode, null, null, 58720255)));
+                } while (!stateFlowImpl.compareAndSet(value, DuplicatesUiState.copy$default((DuplicatesUiState) value, null, false, false, false, false, 0.0F, null, null, null, 0, false, false, false, null, null, 0L, false, null, null, null, 0, 0, false, scanMode, null, null, 58720255)));
                 break;
             }
             case 1: {
                 Set set = (Set) obj;
                 Object uiState = this.viewModel._uiState;
-                dl0 stateFlowImpl2;
+                MutableStateFlow stateFlowImpl2;
                 Object value;
                 do {
-                    stateFlowImpl2 = (dl0) uiState;
+                    stateFlowImpl2 = (MutableStateFlow) uiState;
                     value = stateFlowImpl2.getValue();
-                } while (!stateFlowImpl2.break_(value, DuplicatesUiState.copy((DuplicatesUiState) value, null, false, false, false, false, 0.0F, null, null, null, 0, false, false, false, null, null, 0L, false, null, null, null, 0, 0, false, null, set, null, 50331647)));
+                } while (!stateFlowImpl2.compareAndSet(value, DuplicatesUiState.copy$default((DuplicatesUiState) value, null, false, false, false, false, 0.0F, null, null, null, 0, false, false, false, null, null, 0L, false, null, null, null, 0, 0, false, null, set, null, 50331647)));
                 break;
             }
             default: {
                 Set set2 = (Set) obj;
                 Object uiState = this.viewModel._uiState;
-                dl0 stateFlowImpl3;
+                MutableStateFlow stateFlowImpl3;
                 Object value;
                 do {
-                    stateFlowImpl3 = (dl0) uiState;
+                    stateFlowImpl3 = (MutableStateFlow) uiState;
                     value = stateFlowImpl3.getValue();
-                } while (!stateFlowImpl3.break_(value, DuplicatesUiState.copy((DuplicatesUiState) value, null, false, false, false, false, 0.0F, null, null, null, 0, false, false, false, null, null, 0L, false, null, null, null, 0, 0, false, null, null, set2, 33554431)));
+                } while (!stateFlowImpl3.compareAndSet(value, DuplicatesUiState.copy$default((DuplicatesUiState) value, null, false, false, false, false, 0.0F, null, null, null, 0, false, false, false, null, null, 0L, false, null, null, null, 0, 0, false, null, null, set2, 33554431)));
                 break;
             }
         }
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

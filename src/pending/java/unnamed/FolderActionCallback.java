@@ -25,22 +25,22 @@ public final class FolderActionCallback implements Function0 {
       // id.
       switch (this.index) {
          case 0: {
-            String folderId = this.folder.getId();
+            String folderId = this.folder.id;
             this.viewModel.enterContextualSelectionMode(folderId);
             break;
          }
          case 1: {
-            String folderId = this.folder.getId();
+            String folderId = this.folder.id;
             this.viewModel.deselectChildren(folderId);
             break;
          }
          case 2: {
-            String folderId = this.folder.getId();
+            String folderId = this.folder.id;
             this.viewModel.showRenameDialog(folderId);
             break;
          }
          case 3: {
-            String folderId = this.folder.getId();
+            String folderId = this.folder.id;
             this.viewModel.showMoveFolderDialog(folderId);
             break;
          }

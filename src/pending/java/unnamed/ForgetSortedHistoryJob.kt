@@ -15,10 +15,10 @@ class ForgetSortedHistoryJob(
         val context: Context = viewModel.preferencesRepository.context
         // Each edit commits on its own, so the entries are already removed if the later flag edit
         // fails.
-        SettingsDataStore.getDataStore2(context).edit { prefs: MutablePreferences ->
+        context.dataStore.edit { prefs: MutablePreferences ->
             removeSortedHistoryEntries(prefs, folderPath)
         }
-        SettingsDataStore.getDataStore2(context).edit { prefs: MutablePreferences ->
+        context.dataStore.edit { prefs: MutablePreferences ->
             removeSortedHistoryFlags(prefs, folderPath)
         }
         // Emitted only after both edits have finished, so listeners see the new stored state.
@@ -27,9 +27,8 @@ class ForgetSortedHistoryJob(
         // The dialog closes and the busy flag clears only after the toast.
         viewModel._uiState.update { state: SettingsUiState ->
             state.copy(
-                showForgetHistoryDialog = false,
-                folderToForget = null,
-                isForgettingHistory = false
+                showConfirmForgetFolderDialog = false,
+                folderToForget = null
             )
         }
     }

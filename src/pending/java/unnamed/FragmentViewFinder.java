@@ -2,26 +2,29 @@ package unnamed;
 
 import android.view.View;
 
-public final class FragmentViewFinder extends Modifiers {
-    public final HostFragment fragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentContainer;
 
-    public FragmentViewFinder(HostFragment fragment) {
+public final class FragmentViewFinder extends FragmentContainer {
+    public final Fragment fragment;
+
+    public FragmentViewFinder(Fragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public boolean hasView() {
-        return fragment.view != null;
+    public boolean onHasView() {
+        return fragment.getView() != null;
     }
 
     /**
      * Throws IllegalStateException rather than returning null when the fragment has no view, so
-     * callers should check hasView first.
+     * callers should check onHasView first.
      */
     @Override
-    public View findViewById(int id) {
-        HostFragment fragment = this.fragment;
-        View view = fragment.view;
+    public View onFindViewById(int id) {
+        Fragment fragment = this.fragment;
+        View view = fragment.getView();
         if (view != null) {
             return view.findViewById(id);
         }

@@ -19,11 +19,11 @@ class LoadSortedMediaCoroutine(val model: SettingsViewModel) : suspend (Coroutin
             model.showToast("No sorted media history found.")
             return
         }
-        MediaLibrary.refreshFiltered(model.getFolderSearchManager(), history)
+        MediaLibrary.refreshFiltered(model.folderSearchManager, history)
         // The selector is shown only after the filtered list is refreshed.
         model._uiState.update { state ->
             state.copy(
-                showFolderDetailsSelector = true,
+                showForgetMediaSearchDialog = true,
             )
         }
     }

@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ProcessedCountRoutine(private val repository: FolderRepository) {
-    private suspend fun run(): IndexingStatus {
+internal class ProcessedCountRoutine(private val repository: FolderRepository) {
+    suspend fun run(): IndexingStatus {
         val allIds = withContext(Dispatchers.IO) { repository.getAllMediaIds() }
         val processedIds = withContext(Dispatchers.IO) { repository.getAllProcessedMediaIds() }
         val totalMedia = allIds.size

@@ -11,31 +11,31 @@ internal suspend fun RefreshSettingsState(viewModel: SettingsViewModel) {
         it.copy(
             indexingStatus = null,
             isIndexing = true,
-            indexedFiles = emptyList()
+            unindexedFilePaths = emptyList<String>()
         )
     }
     val textView = viewModel.mediaRepository
-    val detailedIndexingStatus = withContext(Dispatchers.IO) { ProcessedCountRoutine(textView) }
-    val listOf = withContext(Dispatchers.IO) { DirectMediaScan(textView) }
+    val detailedIndexingStatus = withContext(Dispatchers.IO) { ProcessedCountRoutine(textView).run() }
+    val listOf = withContext(Dispatchers.IO) { DirectMediaScan(textView)(this) }
     var sum = 0
     for (item in listOf) {
         // Counts ignored paths; the guard only fires if the count wraps past Int.MAX_VALUE.
-        if (IgnoredPaths.isIgnoredPath(item) && ++sum < 0) {
-            ChangeReviewUtils.throwCountOverflow()
+        if (IgnoredPaths.isIgnored(item) && ++sum < 0) {
+            throw ArithmeticException("Count overflow has happened.")
         }
     }
     // Non-ignored count, e.g. 10 scanned files with 3 ignored gives 7.
     val to = listOf.size - sum
     viewModel._uiState.update {
         it.copy(
-            indexingStatus = IndexingStatus(
-                detailedIndexingStatus.processedCount,
-                detailedIndexingStatus.totalCount,
+            indexingStatus = DetailedIndexingStatus(
+                detailedIndexingStatus.indexed,
+                detailedIndexingStatus.total,
                 to,
                 sum
             ),
             isIndexing = false,
-            indexedFiles = listOf
+            unindexedFilePaths = listOf
         )
     }
 }

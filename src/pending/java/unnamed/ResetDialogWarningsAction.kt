@@ -17,7 +17,7 @@ internal class ResetDialogWarningsAction(
         // confirm dialog stays open.
         viewModel.showToast("All dialog warnings have been reset.")
         viewModel._uiState.update {
-            it.copy(isConfirmResetAllDialogsVisible = false)
+            it.copy(showResetDialogsConfirmation = false)
         }
     }
 }

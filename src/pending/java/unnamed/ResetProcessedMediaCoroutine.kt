@@ -9,7 +9,7 @@ suspend fun resetProcessedMedia(viewModel: SettingsViewModel) {
     // The preference is edited only when dontAskAgainResetHistory is set; the reset below runs
     // either way.
     if (uiState.dontAskAgainResetHistory) {
-        viewModel.preferencesRepository.context.dataStore.edit(ClearBooleanPreferenceAction(2, null))
+        viewModel.preferencesRepository.context.dataStore.edit { it[RemainingMediaKeys.DONT_ASK_AGAIN_RESET_HISTORY] = true }
     }
     viewModel.performResetProcessedMediaIds()
 }

@@ -26,11 +26,11 @@ public final class SessionFolderAction implements Function1 {
 			    // The string is only checked for null; the action always uses the stored item's
 			    // path.
 			    Intrinsics.checkNotNullParameter((String) obj, "it");
-			    this.viewModel.toggleFavorite(this.item.getId());
+			    this.viewModel.toggleFavorite(this.item.id);
 			    return Unit.INSTANCE;
 			default:
 			    Intrinsics.checkNotNullParameter((String) obj, "it");
-			    this.viewModel.selectFolderRecursively(this.item.getId());
+			    this.viewModel.selectFolderRecursively(this.item.id);
 			
 				return Unit.INSTANCE;
     	}

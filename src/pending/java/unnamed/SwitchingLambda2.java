@@ -9,9 +9,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -56,7 +62,7 @@ public final class SwitchingLambda2 implements Function2 {
      * The capture order is swapped here: the block goes to f$1 and obj to f$0. Cases 1 and 15
      * depend on this, since they read the block from second.
      */
-    public SwitchingLambda2(ComposableBlock block, Object obj, int i) {
+    public SwitchingLambda2(ComposableLambda block, Object obj, int i) {
         this.switching_field = i;
         this.f$1 = block;
         this.f$0 = obj;
@@ -85,7 +91,7 @@ public final class SwitchingLambda2 implements Function2 {
         switch (switching_field) {
             case 0: {
                 LayoutMeasurer measurer = (LayoutMeasurer) first;
-                ComposableBlock block = (ComposableBlock) second;
+                ComposableLambda block = (ComposableLambda) second;
                 SlotItemProvider slotItemProvider = (SlotItemProvider) firstArg;
                 LayoutConstraints constraints = (LayoutConstraints) secondArg;
                 ConstrainedBoxScope scope = new ConstrainedBoxScope(slotItemProvider, constraints.value);
@@ -94,11 +100,11 @@ public final class SwitchingLambda2 implements Function2 {
                 // constraints.value, not one captured earlier.
                 SwitchingLambda2 content = new SwitchingLambda2(block, scope, 1);
                 return measurer.measure_3p2s80s(slotItemProvider,
-                        slotItemProvider.composeItems(unit, new ComposableBlock(-431986394, content, true)),
+                        slotItemProvider.composeItems(unit, new ComposableLambdaImpl(-431986394, true, content)),
                         constraints.value);
             }
             case 1: {
-                ComposableBlock block = (ComposableBlock) second;
+                ComposableLambda block = (ComposableLambda) second;
                 ConstrainedBoxScope scope = (ConstrainedBoxScope) first;
                 Composer handle = (Composer) firstArg;
                 int changedFlags = (Integer) secondArg;
@@ -358,7 +364,7 @@ public final class SwitchingLambda2 implements Function2 {
                         constraints.value);
             }
             case 15: {
-                ComposableBlock block = (ComposableBlock) second;
+                ComposableLambda block = (ComposableLambda) second;
                 ContentWrapper contentWrapper = (ContentWrapper) first;
                 Composer handle = (Composer) firstArg;
                 int changedFlags = (Integer) secondArg;
@@ -425,11 +431,11 @@ public final class SwitchingLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeBridge.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    NodeBridge.setNodeValue(composer, supported, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    LambdaBridge.updateKey(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    NodeBridge.reconcileNode(composer, TypeKeys.privateModifier());
-                    NodeBridge.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeBridge.setNodeValue(composer, measurePolicy, TypeKeys.implementsKey);
+                    NodeBridge.setNodeValue(composer, supported, TypeKeys.protectedKey);
+                    LambdaBridge.updateKey(composer, hashCode, TypeKeys.extendsKey);
+                    NodeBridge.reconcileNode(composer, TypeKeys.privateKey);
+                    NodeBridge.setNodeValue(composer, materialized, TypeKeys.publicKey);
                     // Only the first license is shown. An empty license list, or null or blank
                     // content, shows the fallback message instead.
                     License license = (License) CollectionsKt.firstOrNull(library.getLicenses());
@@ -490,7 +496,7 @@ public final class SwitchingLambda2 implements Function2 {
                         composer.updateRememberedValue(functionRef);
                         remembered = functionRef;
                     }
-                    Function0 refresh = (Function0) (AnyRef) remembered;
+                    Function0 refresh = (Function0) remembered;
                     boolean changed2 = composer.changed(settingsViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
@@ -499,7 +505,7 @@ public final class SwitchingLambda2 implements Function2 {
                         composer.updateRememberedValue(functionRef);
                         remembered2 = functionRef;
                     }
-                    Function0 fullScan = (Function0) (AnyRef) remembered2;
+                    Function0 fullScan = (Function0) remembered2;
                     boolean changed3 = composer.changed(settingsViewModel);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
@@ -510,7 +516,7 @@ public final class SwitchingLambda2 implements Function2 {
                         remembered3 = functionRef;
                     }
                     ComposeHelpers.MediaIndexStatus(detailedIndexingStatus, isIndexingStatusLoading, isIndexing,
-                            refresh, fullScan, (Function0) (AnyRef) remembered3, composer, 0);
+                            refresh, fullScan, (Function0) remembered3, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -571,7 +577,7 @@ public final class SwitchingLambda2 implements Function2 {
             }
             case 26: {
                 Modifier modifier3 = (Modifier) first;
-                ComposableBlock block = (ComposableBlock) second;
+                ComposableLambda block = (ComposableLambda) second;
                 Composer handle = (Composer) firstArg;
                 ResultUtils.themedContainer(modifier3, block, handle, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
@@ -599,33 +605,12 @@ public final class SwitchingLambda2 implements Function2 {
                 int forceBit = changedFlags & 1;
                 Composer composer = handle;
                 if (composer.shouldExecute(shouldRun, forceBit)) {
-                    IconVector icon = KeyboardArrowUpIcon.cached;
-                    // Build the arrow icon lazily and cache it for later calls.
-                    if (icon == null) {
-                        // The path uses 24 by 24 units. It starts at (7.41, 15.41) and goes to
-                        // (12, 10.83). The relative step (4.59, 4.58) reaches (16.59, 15.41), then
-                        // a line goes to (18, 14). The relative steps (-6, -6) and (-6, 6) reach
-                        // (12, 8) and then (6, 14) before the path closes.
-                        IconBuilder builder = new IconBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F,
-                                0L, 0, false, 96);
-                        int fillType = PathFillTypes.nonZero;
-                        SolidFill fill = new SolidFill(AnimationMath.defaultFill);
-                        ArrayList list = new ArrayList<>(32);
-                        list.add(new PathMoveTo(7.41F, 15.41F));
-                        list.add(new PathLineTo(12.0F, 10.83F));
-                        list.add(new PathRelativeLineTo(4.59F, 4.58F));
-                        list.add(new PathLineTo(18.0F, 14.0F));
-                        list.add(new PathRelativeLineTo(-6.0F, -6.0F));
-                        list.add(new PathRelativeLineTo(-6.0F, 6.0F));
-                        list.add(PathClose.INSTANCE);
-                        IconBuilder.addPath(builder, list, 0, fill);
-                        icon = builder.build();
-                        KeyboardArrowUpIcon.cached = icon;
-                    }
+                    // The arrow icon is built lazily and cached by its getter.
+                    ImageVector icon = KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
                     // Rotation is read from state on every pass, while the icon itself comes from
                     // the shared cache.
-                    ListIndicator.icon(icon, str,
-                            RotationModifiers.rotated(((Number) rotation.getValue()).floatValue()), 0L, composer, 0, 8);
+                    AboutBridge.ModifiedIcon(icon, str,
+                            RotateKt.rotate(companion, ((Number) rotation.getValue()).floatValue()), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,21 +17,7 @@ public class UiEventHandler(
         // kind selects what target is cast to and how the value is handled; a target of the wrong
         // type fails with ClassCastException.
         when (kind) {
-            0 -> {
-                val handwritingHost = target as HashRepository
-                // startStylusHandwriting exists only from API 34; on older devices the event is
-                // ignored.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    handwritingHost.inputMethodManager().startStylusHandwriting(handwritingHost.view as View)
-                }
-            }
             1 -> (target as FolderRepository).updateFolders(value as FolderEvent)
-            2 -> (target as ScopeImpl).channel.send(value ?: CoroutineLauncher.NULL_MARKER)
-            3 -> {
-                // Keeps the received value and stops the collection.
-                (target as Accumulator).items = value
-                throw SuspendAbort(this)
-            }
             4 -> {
                 val settings = target as SettingsViewModel
                 // The dialog is dismissed and the toast shown only while one of the folder search
@@ -42,7 +28,7 @@ public class UiEventHandler(
                     settings.showToast("Folder list refreshed, please reopen the dialog.")
                 }
             }
-            else -> (target as FloatContextElement).density.setValue((value as Number).toFloat())
+            else -> (target as FloatContextElement).density.floatValue = (value as Number).toFloat()
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel
 
 import java.util.ArrayList
@@ -7,23 +11,23 @@ import java.util.ArrayList
 class ValidatedCacheLoader(
     private val viewModel: DuplicatesViewModel,
     private val refresh: Boolean
-) : suspend (LaunchScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val loadedFromMemory = viewModel.validatedCache
         // The in-memory result is used first. Otherwise the latest scan results are loaded from
         // the repository on the default dispatcher.
         val rawCache = loadedFromMemory
-            ?: CoroutineLauncher.launch(
-                LatestScanResultsContinuation(viewModel.duplicatesRepository, null),
-                DefaultDispatcher.instance
-            ) as StaleResultsInfo?
+            ?: withContext(Dispatchers.Default) {
+                viewModel.duplicatesRepository.scanResultCache.loadLatestScanResults()
+                    ?.let { (saved, scopeType) -> PersistedScanResult(ArrayList(saved.first), saved.second, saved.third, scopeType) }
+            }
         if (rawCache != null) {
             val groups = rawCache.groups
             viewModel.validatedCache = rawCache
             // Files under ignored paths are left out, so hasUnscannableFiles can be false even
             // when the raw list is not empty.
-            val visibleUnscannableCount = rawCache.unscannableFiles.count { IgnoredPaths.containsIgnoredSegment(it).not() }
+            val visibleUnscannableCount = (rawCache.unscannableFiles as List<String>).count { IgnoredPaths.hasIgnoredSegment(it).not() }
             // compareAndSet retries from the newest state, so a concurrent update to other fields
             // is not overwritten.
             while (true) {
@@ -32,21 +36,20 @@ class ValidatedCacheLoader(
                 if (currentState.compareAndSet(
                         expect = value,
                         update = value.copy(
-                            scanProgressPhase = ScanProgressPhase.Complete,
+                            scanState = ScanState.Complete,
                             scanProgress = if (this.refresh) 0f else 1f,
                             toastMessage = if (this.refresh) null else "Complete",
                             resultGroups = groups,
                             unscannableFiles = rawCache.unscannableFiles,
                             nonHiddenUnscannableFilesCount = visibleUnscannableCount,
-                            hasUnscannableFiles = visibleUnscannableCount > 0,
-                            scanSummary = ScanSummary(rawCache.summaryCount, rawCache.summaryTotal, false)
+                            showUnscannableSummaryCard = visibleUnscannableCount > 0
                         )
                     )
                 ) {
                     // Images are queued for preloading only after the new groups have been
                     // published.
                     val allItems = ArrayList<Any>()
-                    groups.forEach { group -> CollectionUtils2.add(group.items, allItems) }
+                    (groups as List<FolderGroupItem>).forEach { group -> allItems.addAll(group.items as List<Any>) }
                     viewModel.coilPreloader.enqueueImages(allItems)
                     return
                 }
@@ -58,10 +61,10 @@ class ValidatedCacheLoader(
                 if (currentState.compareAndSet(
                         expect = value,
                         update = value.copy(
-                            scanProgressPhase = ScanProgressPhase.Idle,
+                            scanState = ScanState.Idle,
                             scanProgress = 0f,
                             toastMessage = null,
-                            errorMessage = "Could not find any valid cached results."
+                            scanProgressPhase = "Could not find any valid cached results."
                         )
                     )
                 ) {

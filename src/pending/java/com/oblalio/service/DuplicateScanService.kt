@@ -29,6 +29,7 @@ import unnamed.ScanCacheRepository
 import unnamed.ScanState
 import unnamed.ScopeType
 import unnamed.scanSimilarMedia
+import unnamed.setHasRunDuplicateScan
 import java.io.File
 
 /**
@@ -125,6 +126,7 @@ class DuplicateScanService : HiltScanService() {
         mediaScanner.state.value = DuplicateScanState(
             ScanState.Complete, 1f, null, false, groups, unscannableList, null, timestamp, scopeType,
         )
+        preferencesRepository.setHasRunDuplicateScan()
         Log.d(TAG, "Duplicate scan finished: ${groups.size} groups, ${unscannableList.size} unreadable files.")
     }
 

@@ -22,7 +22,7 @@ import unnamed.DuplicateGroup
 import unnamed.DuplicatesLoadCoroutine
 import unnamed.DuplicatesStateUpdater
 import unnamed.DuplicatesUiState
-import unnamed.ErrorReporter
+import unnamed.FolderUpdateEventBus
 import unnamed.FolderGroupItem
 import unnamed.FolderRepository
 import unnamed.FolderScanMode
@@ -52,7 +52,7 @@ class DuplicatesViewModel @Inject constructor(
     val preferencesRepository: PreferenceStore,
     val mediaScanner: MediaScanner,
     val eventBus: ComposeHolder,
-    val errorReporter: ErrorReporter,
+    val folderUpdateEventBus: FolderUpdateEventBus,
     val coilPreloader: MediaImageEnqueuer,
 ) : ViewModel() {
 
@@ -69,7 +69,6 @@ class DuplicatesViewModel @Inject constructor(
     /** The last results read from the cache, kept so they are read only once. */
     var validatedCache: PersistedScanResult? = null
 
-    val folderUpdateEventBus get() = mediaRepository.folderUpdateEventBus
 
     init {
         // The scan scope and its folder lists, and whether a scan ever ran, follow the settings.

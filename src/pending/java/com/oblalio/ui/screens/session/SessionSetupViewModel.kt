@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import unnamed.copy
 import unnamed.addProcessedMediaIds
 import unnamed.CacheInvalidateEvent
-import unnamed.ErrorReporter
+import unnamed.FolderUpdateEventBus
 import unnamed.FileOperationsHelper
 import unnamed.FolderCategory
 import unnamed.FolderRepository
@@ -58,7 +58,7 @@ class SessionSetupViewModel @Inject constructor(
     val mediaRepository: FolderRepository,
     val preferencesRepository: PreferenceStore,
     val fileOperationsHelper: FileOperationsHelper,
-    val errorReporter: ErrorReporter,
+    val folderUpdateEventBus: FolderUpdateEventBus,
     val folderSearchManager: MediaLibrary,
     val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
@@ -81,7 +81,6 @@ class SessionSetupViewModel @Inject constructor(
     @JvmField
     var hasInitializedSelection = false
 
-    val folderUpdateEventBus get() = mediaRepository.folderUpdateEventBus
 
     init {
         viewModelScope.launch { SessionSetupInitCoroutine(this@SessionSetupViewModel).invoke(this) }

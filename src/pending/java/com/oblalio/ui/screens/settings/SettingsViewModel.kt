@@ -19,20 +19,21 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.copy
-import unnamed.ChunkConfig
+import unnamed.AppLifecycleEventBus
 import unnamed.ChunkFilter
 import unnamed.ClearFavoritesCoroutine
 import unnamed.ClearSourceFavoritesJob
 import unnamed.ClearTargetFavoritesJob
 import unnamed.DuplicateScanPathToggle
-import unnamed.ErrorReporter
+import unnamed.FolderSearchState
+import unnamed.FolderUpdateEventBus
 import unnamed.FolderRepository
 import unnamed.FolderScanMode
 import unnamed.ForgetSortedHistoryJob
 import unnamed.LoadSortedMediaCoroutine
+import unnamed.MediaFinder
 import unnamed.MediaLibrary
 import unnamed.OnboardingResetJob
-import unnamed.PermissionChecker
 import unnamed.PreferenceStore
 import unnamed.RefreshSettingsState
 import unnamed.ResetDialogWarningsAction
@@ -42,6 +43,8 @@ import unnamed.SettingsUiState
 import unnamed.SimilarityToggleJob
 import unnamed.UiEventHandler
 import unnamed.clearDuplicatesBlock
+import unnamed.confirmResetHistory
+import unnamed.defaultAlbumCreationPath
 import unnamed.clearFolderSearchCoroutine
 import unnamed.clearSourceFavoritesCoroutine
 import unnamed.createMissingFolders
@@ -66,9 +69,9 @@ class SettingsViewModel @Inject constructor(
     val preferencesRepository: PreferenceStore,
     val mediaRepository: FolderRepository,
     val duplicatesRepository: ScanCacheRepository,
-    val chunkConfig: ChunkConfig,
-    val permissionChecker: PermissionChecker,
-    val errorReporter: ErrorReporter,
+    val mediaFinder: MediaFinder,
+    val appLifecycleEventBus: AppLifecycleEventBus,
+    val folderUpdateEventBus: FolderUpdateEventBus,
     val folderSearchManager: MediaLibrary,
 ) : ViewModel() {
 
@@ -81,9 +84,6 @@ class SettingsViewModel @Inject constructor(
         )
     )
     val uiState: StateFlow<SettingsUiState> = _uiState.asStateFlow()
-
-    val folderUpdateEventBus get() = mediaRepository.folderUpdateEventBus
-    val appLifecycleEventBus get() = mediaRepository.appLifecycleEventBus
 
     val defaultAlbumCreationPath: StateFlow<String> =
         preferencesRepository.defaultAlbumCreationPath.stateIn(viewModelScope, SharingStarted.Eagerly, PreferenceStore.picturesPath)
@@ -169,7 +169,7 @@ class SettingsViewModel @Inject constructor(
     }
 
     fun confirmDefaultPathSelection() {
-        val path = folderSearchManager.state.value.browsePath
+        val path = (folderSearchManager.state.value as FolderSearchState).browsePath
         if (!path.isNullOrBlank()) onDefaultAlbumPathChanged(path)
         dismissFolderSearchDialog()
     }

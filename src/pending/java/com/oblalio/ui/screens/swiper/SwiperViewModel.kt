@@ -37,7 +37,7 @@ import unnamed.AddTargetFolderCoroutine
 import unnamed.ApplyPendingChangeEffect
 import unnamed.ApplyPendingChangesSuspend
 import unnamed.ComposeHolder
-import unnamed.ErrorReporter
+import unnamed.FolderUpdateEventBus
 import unnamed.FilesDeleted
 import unnamed.FileOperationsHelper
 import unnamed.FolderInfo
@@ -52,7 +52,7 @@ import unnamed.MoveToEditFolderAction
 import unnamed.MutableBoolean
 import unnamed.ObservePreferencesCoroutine
 import unnamed.ObserveTransientPrefsLambda
-import unnamed.PermissionChecker
+import unnamed.AppLifecycleEventBus
 import unnamed.PreferenceCollectCoroutine
 import unnamed.PreferenceCollector
 import unnamed.PreferenceCollector2
@@ -98,8 +98,8 @@ class SwiperViewModel @Inject constructor(
     val imageLoader: ImageLoader,
     val gifImageLoader: ImageLoader,
     val eventBus: ComposeHolder,
-    val permissionChecker: PermissionChecker,
-    val errorReporter: ErrorReporter,
+    val appLifecycleEventBus: AppLifecycleEventBus,
+    val folderUpdateEventBus: FolderUpdateEventBus,
     val folderSearchManager: MediaLibrary,
 ) : ViewModel() {
 
@@ -154,8 +154,6 @@ class SwiperViewModel @Inject constructor(
     val _navigationEvent = MutableSharedFlow<Any>()
     val navigationEvent: SharedFlow<Any> = _navigationEvent.asSharedFlow()
 
-    val folderUpdateEventBus get() = mediaRepository.folderUpdateEventBus
-    val appLifecycleEventBus get() = mediaRepository.appLifecycleEventBus
 
     val invertSwipe: StateFlow<Boolean> =
         preferencesRepository.invertSwipe.stateIn(viewModelScope, SharingStarted.Eagerly, false)

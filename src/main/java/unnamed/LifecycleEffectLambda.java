@@ -1,15 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that passes the stored owner, effect and both flag words, plus the
  * composer, to one of two LifecycleEffectKt functions.
  */
-public final class LifecycleEffectLambda implements BiValueTransform {
+public final class LifecycleEffectLambda implements Function2 {
     public final int kind;
     public final LifecycleOwner owner;
     public final ValueTransform effect;
@@ -26,20 +31,22 @@ public final class LifecycleEffectLambda implements BiValueTransform {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // kind 0 goes to continue_ and any other value to case_. p1 must be a non-null Integer, or
+        // kind 0 restarts LifecycleStartEffect and any other value LifecycleResumeEffect. p1 must be a non-null Integer, or
         // unboxing throws.
         switch (kind) {
             case 0:
                 {
                     Composer composer = (Composer) p0;
                     int intValue = (Integer) p1;
-                    return LifecycleEffectKt.continue_(this.owner, this.effect, this.firstFlags, this.secondFlags, composer, intValue);
+                    LifecycleEffectKt.LifecycleStartEffect(this.owner, (Function1) this.effect, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstFlags | 1), this.secondFlags);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) p0;
                     int intValue = (Integer) p1;
-                    return LifecycleEffectKt.case_(this.owner, this.effect, this.firstFlags, this.secondFlags, composer, intValue);
+                    LifecycleEffectKt.LifecycleResumeEffect(this.owner, (Function1) this.effect, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstFlags | 1), this.secondFlags);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ class HiddenGroupSaver(
 
         val currentHidden = withContext(
             Dispatchers.IO,
-            HiddenGroupIdsLoader(repository, null)
+            HiddenGroupIdsLoader(repository, null) as suspend CoroutineScope.() -> Set<String>
         ).toMutableSet()
 
         // An id that is already hidden leaves the set unchanged.
@@ -26,3 +27,6 @@ class HiddenGroupSaver(
         editor.apply()
     }
 }
+
+/** Hides the duplicate group [groupId] from later scan results. */
+suspend fun ScanCacheRepository.saveHiddenGroup(groupId: String) = HiddenGroupSaver(this, groupId).save()

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.work.impl.WorkDatabase_Impl;
 
 /**
- * Kind 0 to 6 each select a specific WorkDatabase_Impl accessor, and any other value uses return_.
+ * Kind 0 to 6 each select a specific WorkDatabase_Impl DAO accessor, and any other value uses
+ * rawWorkInfoDao.
  * Renumbering Kind changes which object callers get back.
  */
 public final class DatabaseDaoProvider implements Function0 {
@@ -21,21 +22,21 @@ public final class DatabaseDaoProvider implements Function0 {
     public final Object invoke() {
         switch (this.Kind) {
             case 0:
-                return WorkDatabase_Impl.switch_(this.Database);
+                return this.Database.workSpecDao();
             case 1:
-                return WorkDatabase_Impl.default_(this.Database);
+                return this.Database.dependencyDao();
             case 2:
-                return WorkDatabase_Impl.while_(this.Database);
+                return this.Database.workTagDao();
             case 3:
-                return WorkDatabase_Impl.continue_(this.Database);
+                return this.Database.systemIdInfoDao();
             case 4:
-                return WorkDatabase_Impl.goto_(this.Database);
+                return this.Database.workNameDao();
             case 5:
-                return WorkDatabase_Impl.break_(this.Database);
+                return this.Database.workProgressDao();
             case 6:
-                return WorkDatabase_Impl.case_(this.Database);
+                return this.Database.preferenceDao();
             default:
-                return WorkDatabase_Impl.return_(this.Database);
+                return this.Database.rawWorkInfoDao();
         }
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
@@ -17,11 +21,11 @@ public final class LifecycleEffectLambda2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object owner;
-    public final FunctionBase callback;
+    public final Function callback;
     public final int changed;
     public final int defaults;
 
-    public LifecycleEffectLambda2(Object first, Object second, Object owner, FunctionBase callback, int changed, int defaults, int kind) {
+    public LifecycleEffectLambda2(Object first, Object second, Object owner, Function callback, int changed, int defaults, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -39,15 +43,17 @@ public final class LifecycleEffectLambda2 implements Function2 {
                 ValueTransform effect = (ValueTransform) this.callback;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // Every argument, including the caller's int, is passed through unchanged.
-                return LifecycleEffectKt.finally_(this.first, this.second, lifecycleOwner, effect, this.changed, this.defaults, composer, intValue);
+                // Restarts LifecycleStartEffect with the stored arguments; the caller's int is not used.
+                LifecycleEffectKt.LifecycleStartEffect(this.first, this.second, lifecycleOwner, (Function1) effect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
             }
             case 1: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
                 ValueTransform effect = (ValueTransform) this.callback;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                return LifecycleEffectKt.return_(this.first, this.second, lifecycleOwner, effect, this.changed, this.defaults, composer, intValue);
+                LifecycleEffectKt.LifecycleResumeEffect(this.first, this.second, lifecycleOwner, (Function1) effect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
             }
             default: {
                 // In this branch first and second must be Strings and owner and callback must be
@@ -58,7 +64,7 @@ public final class LifecycleEffectLambda2 implements Function2 {
                 Function0 secondaryAction = (Function0) this.callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.LabeledButton(title, description, onClick, secondaryAction, composer, Flags.updateChanged(this.changed | 1), this.defaults);
+                ComposeHelpers.LabeledButton(title, description, onClick, secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.collection.internal.ContainerHelpersKt;
+import androidx.collection.internal.RuntimeHelpersKt;
+import java.util.Arrays;
+import kotlin.collections.ArraysKt;
+
 /**
  * Open-addressing map. metadata packs one control byte per slot, eight per long. A byte below 128
  * holds the key's low 7 hash bits, 128 means empty, 254 means deleted, and 255 at index capacity
@@ -12,8 +17,8 @@ public final class IntObjectMap extends IntObjectMapBase {
     public IntObjectMap(int initialCapacity) {
         boolean valid;
         this.metadata = SizeSteps.MAGIC;
-        this.keys = EmptyIntArray.VALUE;
-        this.values = AtomicHelper.EMPTY_OBJECTS;
+        this.keys = ContainerHelpersKt.EMPTY_INTS;
+        this.values = ContainerHelpersKt.EMPTY_OBJECTS;
         // Negative capacities are rejected. Zero is accepted and leaves the table with no slots.
         if (initialCapacity >= 0) {
             valid = true;
@@ -24,7 +29,7 @@ public final class IntObjectMap extends IntObjectMapBase {
             initSlots(SizeSteps.growSize(initialCapacity));
             return;
         }
-        ResultUtils.throwIllegalArgument("Capacity must be a positive value.");
+        RuntimeHelpersKt.throwIllegalArgumentException("Capacity must be a positive value.");
         throw null;
     }
 
@@ -139,7 +144,7 @@ public final class IntObjectMap extends IntObjectMapBase {
             // Example: capacity 7 needs 2 longs, holding slots 0 to 6, the sentinel at byte 7, and
             // 8 cloned bytes. Capacity 15 needs 3 longs.
             groups = new long[((newCapacity + 15) & (-8)) >> 3];
-            ArrayUtils.fill(groups, -9187201950435737472L);
+            Arrays.fill(groups, -9187201950435737472L);
         }
         this.metadata = groups;
         int groupIndex = newCapacity >> 3;
@@ -157,7 +162,7 @@ public final class IntObjectMap extends IntObjectMapBase {
         this.size = 0;
         // The shared empty metadata is never written.
         if (this.metadata != SizeSteps.MAGIC) {
-            ArrayUtils.fill(this.metadata, -9187201950435737472L);
+            Arrays.fill(this.metadata, -9187201950435737472L);
             long[] groups = this.metadata;
             int mask = this.capacity;
             int groupIndex = mask >> 3;
@@ -165,7 +170,7 @@ public final class IntObjectMap extends IntObjectMapBase {
             groups[groupIndex] = (groups[groupIndex] & (~(255L << shift))) | (255L << shift);
         }
         // keys are left as they are. They are only read for slots whose control byte matches.
-        ArrayUtils.fillRange(this.values, 0, this.capacity, null);
+        Arrays.fill(this.values, 0, this.capacity, null);
         this.growthLeft = SizeSteps.shrinkSize(this.capacity) - this.size;
     }
 
@@ -226,7 +231,7 @@ public final class IntObjectMap extends IntObjectMapBase {
                             // and sentinel bytes become 128. No carry crosses a byte.
                             table[groupNumber] = 0xfefefefefefefefeL & (~specials + (specials >>> 7));
                         }
-                        int lastIndex = ArrayUtils.lastIndex(table);
+                        int lastIndex = ArraysKt.getLastIndex(table);
                         int beforeLast = lastIndex - 1;
                         // Restores the sentinel as the top byte of the second-to-last long, for
                         // example byte 15 when capacity is 15.

@@ -10,7 +10,7 @@ import java.util.Iterator;
  */
 public final class ArrayBackedCollection implements Collection {
 
-    public final ArrayStorage backing;
+    public final ArrayBackedMap backing;
 
     @Override
     public final boolean add(Object element) {
@@ -56,7 +56,7 @@ public final class ArrayBackedCollection implements Collection {
 
     @Override
     public final boolean remove(Object element) {
-        ArrayStorageBase storage = this.backing;
+        ArrayBackedMap storage = this.backing;
         int index = storage.indexOfValue(element);
         if (index >= 0) {
             storage.removeAt(index);
@@ -67,7 +67,7 @@ public final class ArrayBackedCollection implements Collection {
 
     @Override
     public final boolean removeAll(Collection collection) {
-        ArrayStorageBase storage = this.backing;
+        ArrayBackedMap storage = this.backing;
         int size = storage.count;
         boolean changed = false;
         // index and size step back after a removal so the value moved into index is checked next;
@@ -85,7 +85,7 @@ public final class ArrayBackedCollection implements Collection {
 
     @Override
     public final boolean retainAll(Collection collection) {
-        ArrayStorageBase storage = this.backing;
+        ArrayBackedMap storage = this.backing;
         int size = storage.count;
         boolean changed = false;
         // Uses the same step-back as removeAll, keeping only values found in collection.
@@ -107,7 +107,7 @@ public final class ArrayBackedCollection implements Collection {
 
     @Override
     public final Object[] toArray() {
-        ArrayStorageBase storage = this.backing;
+        ArrayBackedMap storage = this.backing;
         int i, size = storage.count;
         Object[] arr = new Object[size];
         for (i = 0; i < size; ++i) {
@@ -118,7 +118,7 @@ public final class ArrayBackedCollection implements Collection {
 
     @Override
     public final Object[] toArray(Object[] arr) {
-        ArrayStorageBase storage = this.backing;
+        ArrayBackedMap storage = this.backing;
         int i, size = storage.count;
         // A too-small array is replaced by a new one of the same component type and exact size.
         if (arr.length < size) {
@@ -134,7 +134,7 @@ public final class ArrayBackedCollection implements Collection {
         return arr;
     }
 
-    public ArrayBackedCollection(ArrayStorage backing) {
+    public ArrayBackedCollection(ArrayBackedMap backing) {
         this.backing = backing;
     }
 

@@ -1,13 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Two-argument callback whose kind picks the LifecycleEffectKt entry point: 0 calls throw_, any
- * other kind calls enum_. The other fields are passed through unchanged.
+ * Two-argument callback whose kind picks the LifecycleEffectKt entry point to restart: 0 runs
+ * LifecycleStartEffect, any other kind LifecycleResumeEffect. The other fields are passed through unchanged.
  */
-public final class LifecycleEffectInvoker implements GC {
+public final class LifecycleEffectInvoker implements Function2 {
     public final int kind;
 	public final Object state;
 	public final LifecycleOwner owner;
@@ -31,18 +37,20 @@ public final class LifecycleEffectInvoker implements GC {
 			case 0:
 				// obj must be a Ji and obj2 an Integer, or the casts throw; a null obj2 throws
 				// NullPointerException on unboxing.
-				Ji composer = (Ji) obj;
+				Composer composer = (Composer) obj;
 				int changed = ((Integer) obj2).intValue();
 				Object currentState = state;
 				LifecycleOwner owner = this.owner;
-				result = LifecycleEffectKt.throw_(currentState, owner, callback, firstArg, secondArg, composer, changed);
+				LifecycleEffectKt.LifecycleStartEffect(currentState, owner, (Function1) callback, composer, RecomposeScopeImplKt.updateChangedFlags(firstArg | 1), secondArg);
+				result = Unit.INSTANCE;
 				return result;
 			default:
-				Ji composer2 = (Ji) obj;
+				Composer composer2 = (Composer) obj;
 				int changed2 = ((Integer) obj2).intValue();
 				Object currentState2 = state;
 				LifecycleOwner owner2 = this.owner;
-				result = LifecycleEffectKt.enum_(currentState2, owner2, callback, firstArg, secondArg, composer2, changed2);
+				LifecycleEffectKt.LifecycleResumeEffect(currentState2, owner2, (Function1) callback, composer2, RecomposeScopeImplKt.updateChangedFlags(firstArg | 1), secondArg);
+				result = Unit.INSTANCE;
 				return result;
 		}
 	}

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.util.concurrent.Callable;
 
 public final class CallableTask extends InterruptibleTask {
    public final Callable callable;
-   public final TaskFuture future;
+   public final SettableFuture future;
 
-   public CallableTask(TaskFuture future, Callable callable) {
+   public CallableTask(SettableFuture future, Callable callable) {
       this.future = future;
       // Throws NullPointerException on a null callable, before the field is assigned.
       callable.getClass();

@@ -1,0 +1,447 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavHostController;
+
+import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
+import com.oblalio.ui.screens.settings.SettingsViewModel;
+import com.oblalio.ui.screens.swiper.PendingChange;
+import com.oblalio.ui.screens.swiper.SwiperViewModel;
+
+import java.util.List;
+
+/**
+ * One two-argument callback whose body is chosen by kind. Each case casts first, second and third
+ * to its own types, so the kind must match the argument order given to the constructor. A mismatch
+ * only fails later, as a ClassCastException inside invoke.
+ * The cases of ScreenContentLambda that wait outside the build (all but 2), under the same kinds;
+ * a case goes back into ScreenContentLambda once what it calls compiles.
+ */
+public final class ScreenContentLambdaWaiting implements GC {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    // Always the settings variant; the trailing int is ignored.
+    public ScreenContentLambdaWaiting(BC first, BC second, SettingsViewModel third, int unused) {
+        kind = 8;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The four-argument constructors differ only in which parameter lands in which field. The
+     * static types of the arguments pick the overload, and with it the slot.
+     */
+    public ScreenContentLambdaWaiting(BC first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The BC is the second parameter here but is still stored in first.
+     */
+    public ScreenContentLambdaWaiting(Object second, BC first, Object third, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * The last Object parameter is stored in first, not third.
+     */
+    public ScreenContentLambdaWaiting(Object second, Object third, Object first, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Cases exist for 0 through 16. Any other kind, including negatives, runs the default
+        // branch.
+        switch (this.kind) {
+        case 0:
+            {
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
+                DC callback = (DC) this.third;
+                BC action = (BC) this.first;
+                Ji composer = (Ji) p1;
+                ((Integer) p2).getClass();
+                // The cast above only checks that p2 is a non-null Integer. Its value is dropped
+                // and If0.p(1) is passed instead.
+                i1.for_(lifecycleOwner, callback, action, composer, If0.p(1));
+                break;
+            }
+        case 1:
+            {
+                wS modifier = (wS) this.second;
+                gU state = (gU) this.third;
+                Jh content = (Jh) this.first;
+                Ji composerArg = (Ji) p1;
+                int changed = (Integer) p2;
+                // active is false only when the low two bits equal 2. For example, changed 6
+                // (binary 110) gives false, and changed 3 gives true.
+                boolean active = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Oi composer = (Oi) composerArg;
+                // When l returns false, nothing is emitted and only o() is called.
+                if (composer.l(changedBit, active)) {
+                    Object remembered = composer.i();
+                    // A new U1 is built and stored with F only when i() returns Ii.for_; otherwise
+                    // the stored one is reused.
+                    if (remembered == Ii.for_) {
+                        remembered = new U1(state, 2);
+                        composer.F(remembered);
+                    }
+                    wS combined = ay0.j(modifier, (DC) remembered);
+                    eR measurePolicy = Pb.switch_(t2.default_, true);
+                    // The hash and locals are read before y() opens the node, and are written into
+                    // it below.
+                    int hashCode = Long.hashCode(composer.m);
+                    I00 locals = composer.catch_();
+                    wS materialized = jp.d(composer, combined);
+                    Fi.goto_.getClass();
+                    fj factory = Ei.while_;
+                    composer.y();
+                    // This is the field l, not the method l(int, boolean). When it is set, try_
+                    // builds the node from factory; otherwise I() is called.
+                    if (composer.l) {
+                        composer.try_(factory);
+                    } else {
+                        composer.I();
+                    }
+                    PJ.e(composer, Ei.default_, measurePolicy);
+                    PJ.e(composer, Ei.case_, locals);
+                    PJ.public_(composer, hashCode, Ei.continue_);
+                    PJ.const_(composer, Ei.break_);
+                    PJ.e(composer, Ei.switch_, materialized);
+                    // content must run between y() and new_(true) so that it is emitted inside
+                    // this node.
+                    content.invoke(composer, Integer.valueOf(0));
+                    composer.new_(true);
+                } else {
+                    composer.o();
+                }
+                return Ev0.for_;
+            }
+        case 3:
+            {
+                al0 state = (gU) this.second;
+                PY item = (PY) this.third;
+                Jh content = (Jh) this.first;
+                Ji composerArg = (Ji) p1;
+                int changed = (Integer) p2;
+                boolean active = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Oi composer = (Oi) composerArg;
+                if (composer.l(changedBit, active)) {
+                    // state.getValue() is read on every pass that is not skipped, so a new value
+                    // is picked up on the next invocation.
+                    Ku0.switch_(ck.for_.for_(qg.switch_(((qg) state.getValue()).for_)),
+                            pK.final_(-869936862, new ed(item, content, 0), composer), composer, 56);
+                } else {
+                    composer.o();
+                }
+                return Ev0.for_;
+            }
+        case 4:
+            {
+                wS modifier = (wS) this.second;
+                tr0 value = (tr0) this.third;
+                Jh content = (Jh) this.first;
+                Ji composer = (Ji) p1;
+                ((Integer) p2).getClass();
+                // This passes If0.p(385), where the other delegating cases pass If0.p(1).
+                ay0.default_(modifier, value, content, composer, If0.p(385));
+                break;
+            }
+        case 5:
+            {
+                Hb0 group = (Hb0) this.second;
+                BC onDone = (BC) this.first;
+                al0 state = (gU) this.third;
+                Ji composerArg = (Ji) p1;
+                int changed = (Integer) p2;
+                boolean active = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Oi composer = (Oi) composerArg;
+                if (composer.l(changedBit, active)) {
+                    // group is only null-checked, never read. Each branch uses its own u() key,
+                    // and both end with new_(false).
+                    if (group != null) {
+                        composer.u(997076310);
+                        // state.getValue() is read three times here, once for each argument.
+                        Bu.for_(((Cu) state.getValue()).new_, ((Cu) state.getValue()).throws_.size(),
+                                ((Cu) state.getValue()).class_, onDone, "Done", W90.static_(), composer, 24576, 0);
+                    } else {
+                        composer.u(976492620);
+                    }
+                    composer.new_(false);
+                } else {
+                    composer.o();
+                }
+                return Ev0.for_;
+            }
+        case 6:
+            {
+                DuplicatesViewModel viewModel = (DuplicatesViewModel) this.second;
+                String text = (String) this.third;
+                BC action = (BC) this.first;
+                Ji composer = (Ji) p1;
+                ((Integer) p2).getClass();
+                Bu.break_(viewModel, text, action, composer, If0.p(1));
+                break;
+            }
+        case 7:
+            {
+                j80 offsetHolder = (j80) this.second;
+                Kc0 scrollLogic = (Kc0) this.third;
+                Hc0 scrollScope = (Hc0) this.first;
+                // In this case p1 and p2 are Floats, not a composer, and only p1 is used.
+                float floatValue = (Float) p1;
+                ((Float) p2).getClass();
+                // Only the distance not yet applied is sent: p1 minus offsetHolder.case_, before
+                // conversion by switch_ and break_.
+                long delta = scrollLogic.break_(scrollLogic.switch_(floatValue - offsetHolder.case_));
+                Kc0 target = scrollScope.for_;
+                float consumed = scrollLogic.switch_(scrollLogic.continue_(target.goto_(target.try_, delta, 1)));
+                // Only what target reports as consumed is added. If case_ is 0, p1 is 30 and all
+                // 30 is consumed, then a next p1 of 50 sends 20.
+                offsetHolder.case_ += consumed;
+                break;
+            }
+        case 8:
+            {
+                BC firstAction = (BC) this.first;
+                BC secondAction = (BC) this.second;
+                SettingsViewModel viewModel = (SettingsViewModel) this.third;
+                Ji composer = (Ji) p1;
+                ((Integer) p2).getClass();
+                dJ.throws_(firstAction, secondAction, viewModel, composer, If0.p(1));
+                break;
+            }
+        case 9:
+            {
+                SettingsViewModel viewModel = (SettingsViewModel) this.second;
+                List items = (List) this.third;
+                al0 state = (al0) this.first;
+                Ji composerArg = (Ji) p1;
+                int changed = (Integer) p2;
+                boolean active = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Oi composer = (Oi) composerArg;
+                if (composer.l(changedBit, active)) {
+                    dJ.goto_(viewModel, (String) state.getValue(), items, composer, 0);
+                } else {
+                    composer.o();
+                }
+                return Ev0.for_;
+            }
+        case 10:
+            {
+                SettingsViewModel viewModel = (SettingsViewModel) this.second;
+                Vf helper = (Vf) this.third;
+                Context context = (Context) this.first;
+                Ji composerArg = (Ji) p1;
+                int changed = (Integer) p2;
+                boolean active = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Oi composer = (Oi) composerArg;
+                if (composer.l(changedBit, active)) {
+                    String appVersion = viewModel.getAppVersion();
+                    // This uses | rather than ||, so break_ runs on all three inputs every time.
+                    boolean inputsChanged = composer.break_(helper) | composer.break_(viewModel) | composer.break_(context);
+                    Object remembered = composer.i();
+                    // The S1 is rebuilt when any of helper, viewModel or context changed, or when
+                    // the slot is empty.
+                    if (inputsChanged || remembered == Ii.for_) {
+                        remembered = new S1(helper, viewModel, context, 18);
+                        composer.F(remembered);
+                    }
+                    dJ.throw_("Version", appVersion, null, (BC) remembered, composer, 6, 4);
+                } else {
+                    composer.o();
+                }
+                return Ev0.for_;
+            }
+        case 11:
+            {
+                List items = (List) this.second;
+                Vf helper = (Vf) this.third;
+                Context context = (Context) this.first;
+                Ji composerArg = (Ji) p1;
+                int changed = (Integer) p2;
+                boolean active = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Oi composer = (Oi) composerArg;
+                if (composer.l(changedBit, active)) {
+                    Hg columnPolicy = Fg.for_(z8.goto_, t2.interface_, composer, 0);
+                    int hashCode = Long.hashCode(composer.m);
+                    I00 locals = composer.catch_();
+                    tS modifierRoot = tS.for_;
+                    wS materialized = jp.d(composer, modifierRoot);
+                    Fi.goto_.getClass();
+                    fj factory = Ei.while_;
+                    composer.y();
+                    if (composer.l) {
+                        composer.try_(factory);
+                    } else {
+                        composer.I();
+                    }
+                    PJ.e(composer, Ei.default_, columnPolicy);
+                    PJ.e(composer, Ei.case_, locals);
+                    PJ.public_(composer, hashCode, Ei.continue_);
+                    PJ.const_(composer, Ei.break_);
+                    PJ.e(composer, Ei.switch_, materialized);
+                    ol0 typographyLocal = Uu0.for_;
+                    Tr0.while_("OblaLio is free and open source. If you find it useful, consider supporting its development.",
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Ru0) composer.else_(typographyLocal)).try_,
+                            composer, 6, 0, 131070);
+                    // The same 16 spacing goes before and after the list.
+                    float spacing = 16;
+                    yI.for_(composer, dj0.switch_(modifierRoot, spacing));
+                    wS sized = dj0.default_(modifierRoot, 0.0F, 300, 1);
+                    boolean inputsChanged = composer.break_(items) | composer.break_(helper) | composer.break_(context);
+                    Object remembered = composer.i();
+                    if (inputsChanged || remembered == Ii.for_) {
+                        remembered = new e1(items, helper, context, 16);
+                        composer.F(remembered);
+                    }
+                    JJ.for_(sized, null, null, null, null, null, false, null, (DC) remembered, composer, 6, 510);
+                    yI.for_(composer, dj0.switch_(modifierRoot, spacing));
+                    ps0 captionStyle = ((Ru0) composer.else_(typographyLocal)).catch_;
+                    // Its mask differs from the first text call's by 32, and this call passes
+                    // nB(1) where that one passes null.
+                    Tr0.while_("Feel free to include your GitHub username in the transaction description!", null,
+                            0L, 0L, new nB(1), null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131038);
+                    composer.new_(true);
+                } else {
+                    composer.o();
+                }
+                return Ev0.for_;
+            }
+        case 12:
+            {
+                SettingsViewModel viewModel = (SettingsViewModel) this.second;
+                String text = (String) this.third;
+                List items = (List) this.first;
+                Ji composer = (Ji) p1;
+                ((Integer) p2).getClass();
+                dJ.goto_(viewModel, text, items, composer, If0.p(1));
+                break;
+            }
+        case 13:
+            {
+                BC onClick = (BC) this.first;
+                gU state = (gU) this.second;
+                String label = (String) this.third;
+                Ji composerArg = (Ji) p1;
+                int changed = (Integer) p2;
+                boolean active = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Oi composer = (Oi) composerArg;
+                if (composer.l(changedBit, active)) {
+                    // Only onClick is compared, so a changed state alone keeps the previously
+                    // stored lt.
+                    boolean actionChanged = composer.default_(onClick);
+                    Object remembered = composer.i();
+                    if (actionChanged || remembered == Ii.for_) {
+                        remembered = new lt(5, onClick, state);
+                        composer.F(remembered);
+                    }
+                    az0.goto_((BC) remembered, null, false, null, null, null, null, null,
+                            pK.final_(512472850, new P1(label, 6), composer), composer, 805306368, 510);
+                } else {
+                    composer.o();
+                }
+                return Ev0.for_;
+            }
+        case 14:
+            {
+                PendingChange change = (PendingChange) this.second;
+                hm0 mode = (hm0) this.third;
+                BC action = (BC) this.first;
+                Ji composer = (Ji) p1;
+                ((Integer) p2).getClass();
+                WQ.case_(change, mode, action, composer, If0.p(1));
+                break;
+            }
+        case 15:
+            {
+                BC onClick = (BC) this.first;
+                String text = (String) this.second;
+                al0 state = (al0) this.third;
+                Ji composerArg = (Ji) p1;
+                int changed = (Integer) p2;
+                boolean active = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Oi composer = (Oi) composerArg;
+                if (composer.l(changedBit, active)) {
+                    LI.default_(onClick, null, false, null, null,
+                            pK.final_(-795066791, new Vb(29, text, state), composer), composer, 1572864, 62);
+                } else {
+                    composer.o();
+                }
+                return Ev0.for_;
+            }
+        case 16:
+            {
+                SwiperViewModel viewModel = (SwiperViewModel) this.second;
+                BC firstAction = (BC) this.first;
+                BC secondAction = (BC) this.third;
+                Ji composerArg = (Ji) p1;
+                int changed = (Integer) p2;
+                boolean active = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Oi composer = (Oi) composerArg;
+                if (composer.l(changedBit, active)) {
+                    S7.while_(WQ.return_, null, pK.final_(-1090247732, new Wm0(viewModel, 3), composer),
+                            pK.final_(-1338969419, new Xf0(firstAction, secondAction, 1), composer), 0.0F, null, null,
+                            composer, 3462, 242);
+                } else {
+                    composer.o();
+                }
+                return Ev0.for_;
+            }
+        default:
+            {
+                SwiperViewModel viewModel = (SwiperViewModel) this.second;
+                String text = (String) this.third;
+                gU state = (gU) this.first;
+                Ji composerArg = (Ji) p1;
+                int changed = (Integer) p2;
+                boolean active = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Oi composer = (Oi) composerArg;
+                if (composer.l(changedBit, active)) {
+                    // viewModel is checked with break_ and text with default_. state is not
+                    // compared.
+                    boolean inputsChanged = composer.break_(viewModel) | composer.default_(text);
+                    Object remembered = composer.i();
+                    if (inputsChanged || remembered == Ii.for_) {
+                        remembered = new S1(viewModel, text, state, 22);
+                        composer.F(remembered);
+                    }
+                    az0.goto_((BC) remembered, null, false, null, null, null, null, null, WQ.enum_, composer,
+                            805306368, 510);
+                } else {
+                    composer.o();
+                }
+                return Ev0.for_;
+            }
+        }
+
+        // Reached by the delegating cases 0, 2, 4, 6, 7, 8, 12 and 14 after their break.
+        return Ev0.for_;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The stored "don't ask again" choices of the settings screen's confirmation dialogs. */
+object RemainingMediaKeys {
+    @JvmField val DONT_ASK_AGAIN_RESET_HISTORY: Preferences.Key<Boolean> = booleanPreferencesKey("dont_ask_again_reset_history")
+    @JvmField val DONT_ASK_AGAIN_RESET_SOURCE_FAVORITES: Preferences.Key<Boolean> = booleanPreferencesKey("dont_ask_again_reset_source_favorites")
+    @JvmField val DONT_ASK_AGAIN_FORGET_FOLDER: Preferences.Key<Boolean> = booleanPreferencesKey("dont_ask_again_forget_folder")
+}
+
+/** Every stored "don't ask again" choice; resetting the dialog warnings removes them all. */
+val DIALOG_WARNING_KEYS: List<Preferences.Key<Boolean>> = listOf(
+    RemainingMediaKeys.DONT_ASK_AGAIN_RESET_HISTORY,
+    RemainingMediaKeys.DONT_ASK_AGAIN_RESET_SOURCE_FAVORITES,
+    RemainingMediaKeys.DONT_ASK_AGAIN_FORGET_FOLDER,
+    booleanPreferencesKey("dont_ask_again_mark_as_sorted"),
+)
+
+/** True while resetting the sorted history still asks for confirmation. */
+val PreferenceStore.confirmResetHistory: Flow<Boolean>
+    get() = context.dataStore.data.map { !(it[RemainingMediaKeys.DONT_ASK_AGAIN_RESET_HISTORY] ?: false) }
+
+/** True while forgetting a folder's sorted media still asks for confirmation. */
+val PreferenceStore.forgetFolderConfirmationFlow: Flow<Boolean>
+    get() = context.dataStore.data.map { !(it[RemainingMediaKeys.DONT_ASK_AGAIN_FORGET_FOLDER] ?: false) }
+
+/** True once the duplicate scan has results that a change of the similarity level drops. */
+val PreferenceStore.similarityFlow: Flow<Boolean>
+    get() = duplicatesPreferencesFlow
