@@ -51,7 +51,7 @@ public final class PreferenceStore {
     public final IndexedFlow implementsFlow;
     public final IndexedFlow publicFlow;
     public final IndexedFlow protectedFlow;
-    public final IndexedFlow privateFlow;
+    public final IndexedFlow defaultAlbumCreationPath;
     public final IndexedFlow staticFlow;
     public final IndexedFlow finalFlow;
     public final IndexedFlow abstractFlow;
@@ -107,7 +107,7 @@ public final class PreferenceStore {
         this.implementsFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 13);
         this.publicFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 14);
         this.protectedFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 15);
-        this.privateFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 16);
+        this.defaultAlbumCreationPath = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 16);
         this.staticFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 17);
         this.finalFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 18);
         this.abstractFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 19);
@@ -138,7 +138,7 @@ public final class PreferenceStore {
      * Runs AddStringSetItem(str) as the edit block. COROUTINE_SUSPENDED is passed through so the
      * caller suspends; any other result becomes Unit.
      */
-    public final Object setStringPreference(String str, LambdaWithArity lambdaWithArity) {
+    public final Object setStringPreference(String str, Continuation lambdaWithArity) {
         Object edit = PreferencesKt.edit(SettingsDataStore.getDataStore2(this.context), new AddStringSetItem(str, null), lambdaWithArity);
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
@@ -147,7 +147,7 @@ public final class PreferenceStore {
      * Runs StringSetPreferenceWriter(set) as the edit block. COROUTINE_SUSPENDED is returned as
      * is, and any completed result becomes Unit.
      */
-    public final Object removeStringSetPreference(Set set, ContinuationImpl continuationImpl) {
+    public final Object removeStringSetPreference(Set set, Continuation continuationImpl) {
         Object edit = PreferencesKt.edit(SettingsDataStore.getDataStore2(this.context), new StringSetPreferenceWriter(set, null), continuationImpl);
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
@@ -156,7 +156,7 @@ public final class PreferenceStore {
      * Runs PreferenceSetJoiner(set) as the edit block. COROUTINE_SUSPENDED is returned as is, and
      * any completed result becomes Unit.
      */
-    public final Object setStringSetPreference(Set set, ContinuationImpl continuationImpl) {
+    public final Object setStringSetPreference(Set set, Continuation continuationImpl) {
         Object edit = PreferencesKt.edit(SettingsDataStore.getDataStore2(this.context), new PreferenceSetJoiner(set, null), continuationImpl);
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import androidx.datastore.preferences.core.edit
 import com.oblalio.ui.screens.settings.SettingsViewModel
@@ -10,7 +9,7 @@ fun clearDuplicatesBlock(
     viewModel: SettingsViewModel,
     setting: ChunkFilter,
 ): suspend CoroutineScope.() -> Unit = {
-    suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.duplicatesRepository.clearCache(it) }
+    viewModel.duplicatesRepository.clearCache()
     viewModel.preferencesRepository.context.dataStore.edit { preferences ->
         preferences[PreferenceKeys.cacheStrategy] = setting.name
     }

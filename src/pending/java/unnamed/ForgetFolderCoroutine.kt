@@ -4,7 +4,7 @@ import com.oblalio.ui.screens.settings.SettingsViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-private suspend fun SettingsViewModel.forgetFolderCoroutine(path: String) {
+internal suspend fun SettingsViewModel.forgetFolderCoroutine(path: String) {
     val confirmReset = preferencesRepository.forgetFolderConfirmationFlow.first()
     // If confirmation is enabled, the dialog shows with the path in toastMessage. Otherwise the
     // folder is forgotten immediately.

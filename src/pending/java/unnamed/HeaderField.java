@@ -3,35 +3,35 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderField {
-    public static final od AUTHORITY;
-    public static final od METHOD;
-    public static final od PATH;
-    public static final od SCHEME;
-    public static final od STATUS;
-    public static final od PSEUDO_PREFIX;
+    public static final ByteString AUTHORITY;
+    public static final ByteString METHOD;
+    public static final ByteString PATH;
+    public static final ByteString SCHEME;
+    public static final ByteString STATUS;
+    public static final ByteString PSEUDO_PREFIX;
     public final int size;
-    public final od name;
-    public final od value;
+    public final ByteString name;
+    public final ByteString value;
 
     static {
-        od constant = od.break_;
+        ByteString constant = ByteString.EMPTY;
         // Every pseudo-header name starts with this single colon.
-        PSEUDO_PREFIX = nd.break_(":");
-        STATUS = nd.break_(":status");
-        METHOD = nd.break_(":method");
-        PATH = nd.break_(":path");
-        SCHEME = nd.break_(":scheme");
-        AUTHORITY = nd.break_(":authority");
+        PSEUDO_PREFIX = EmptyMarker2.encodeUtf8(":");
+        STATUS = EmptyMarker2.encodeUtf8(":status");
+        METHOD = EmptyMarker2.encodeUtf8(":method");
+        PATH = EmptyMarker2.encodeUtf8(":path");
+        SCHEME = EmptyMarker2.encodeUtf8(":scheme");
+        AUTHORITY = EmptyMarker2.encodeUtf8(":authority");
     }
 
-    public HeaderField(od byteString, od byteString2) {
+    public HeaderField(ByteString byteString, ByteString byteString2) {
         Intrinsics.checkNotNullParameter(byteString, "name");
         Intrinsics.checkNotNullParameter(byteString2, "value");
         this.name = byteString;
         this.value = byteString2;
-        // Size is the goto_ of name plus the goto_ of value, plus 32. For example, 5 for ":path"
+        // Size is the size of name plus the size of value, plus 32. For example, 5 for ":path"
         // and 1 for "/" gives 38.
-        this.size = byteString.goto_() + byteString2.goto_() + 32;
+        this.size = byteString.size() + byteString2.size() + 32;
     }
 
     @Override
@@ -57,22 +57,22 @@ public final class HeaderField {
 
     @Override
     public final String toString() {
-        return this.name.new_() + ": " + this.value.new_();
+        return this.name.utf8() + ": " + this.value.utf8();
     }
 
     public HeaderField(String str, String str2) {
         // In Java, this(...) must come first, so both strings are converted before these checks
         // run.
-        this(nd.break_(str), nd.break_(str2));
+        this(EmptyMarker2.encodeUtf8(str), EmptyMarker2.encodeUtf8(str2));
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(str2, "value");
-        od constant = od.break_;
+        ByteString constant = ByteString.EMPTY;
     }
 
-    public HeaderField(od byteString, String str) {
-        this(byteString, nd.break_(str));
+    public HeaderField(ByteString byteString, String str) {
+        this(byteString, EmptyMarker2.encodeUtf8(str));
         Intrinsics.checkNotNullParameter(byteString, "name");
         Intrinsics.checkNotNullParameter(str, "value");
-        od constant = od.break_;
+        ByteString constant = ByteString.EMPTY;
     }
 }

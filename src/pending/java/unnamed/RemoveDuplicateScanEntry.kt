@@ -2,7 +2,7 @@ package unnamed
 
 import com.oblalio.ui.screens.settings.SettingsViewModel
 
-private suspend fun removeDuplicateScanEntry(owner: SettingsViewModel, entry: String) {
+internal suspend fun removeDuplicateScanEntry(owner: SettingsViewModel, entry: String) {
   val scope = owner.duplicateScanScope.value
   // Only the list for the current scan mode is edited; other modes change nothing.
   if (scope == FolderScanMode.INCLUDE_LIST) {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -31,3 +32,31 @@ val PreferenceStore.forgetFolderConfirmationFlow: Flow<Boolean>
 /** True once the duplicate scan has results that a change of the similarity level drops. */
 val PreferenceStore.similarityFlow: Flow<Boolean>
     get() = duplicatesPreferencesFlow
+
+private val INVERT_SWIPE = booleanPreferencesKey("invert_swipe")
+private val UNFAVORITE_REMOVES_FROM_BAR = booleanPreferencesKey("unfavorite_removes_from_bar")
+private val USE_FULL_SCREEN_SUMMARY_SHEET = booleanPreferencesKey("use_full_screen_summary_sheet")
+
+/** Whether a swipe's directions are swapped (left keeps, right deletes). */
+val PreferenceStore.invertSwipe: Flow<Boolean>
+    get() = context.dataStore.data.map { it[INVERT_SWIPE] ?: false }
+
+suspend fun PreferenceStore.setInvertSwipe(invert: Boolean) {
+    context.dataStore.edit { it[INVERT_SWIPE] = invert }
+}
+
+/** Whether unfavoriting a target folder also takes it off the swiper's folder bar. */
+val PreferenceStore.unfavoriteRemovesFromBar: Flow<Boolean>
+    get() = context.dataStore.data.map { it[UNFAVORITE_REMOVES_FROM_BAR] ?: false }
+
+suspend fun PreferenceStore.setUnfavoriteRemovesFromBar(removes: Boolean) {
+    context.dataStore.edit { it[UNFAVORITE_REMOVES_FROM_BAR] = removes }
+}
+
+/** Whether the swiper's summary of pending changes opens as a full-screen sheet. */
+val PreferenceStore.useFullScreenSummarySheet: Flow<Boolean>
+    get() = context.dataStore.data.map { it[USE_FULL_SCREEN_SUMMARY_SHEET] ?: false }
+
+suspend fun PreferenceStore.setUseFullScreenSummarySheet(use: Boolean) {
+    context.dataStore.edit { it[USE_FULL_SCREEN_SUMMARY_SHEET] = use }
+}

@@ -44,7 +44,6 @@ import unnamed.SimilarityToggleJob
 import unnamed.UiEventHandler
 import unnamed.clearDuplicatesBlock
 import unnamed.confirmResetHistory
-import unnamed.defaultAlbumCreationPath
 import unnamed.clearFolderSearchCoroutine
 import unnamed.clearSourceFavoritesCoroutine
 import unnamed.createMissingFolders
@@ -86,7 +85,7 @@ class SettingsViewModel @Inject constructor(
     val uiState: StateFlow<SettingsUiState> = _uiState.asStateFlow()
 
     val defaultAlbumCreationPath: StateFlow<String> =
-        preferencesRepository.defaultAlbumCreationPath.stateIn(viewModelScope, SharingStarted.Eagerly, PreferenceStore.picturesPath)
+        (preferencesRepository.defaultAlbumCreationPath as Flow<String>).stateIn(viewModelScope, SharingStarted.Eagerly, PreferenceStore.picturesPath)
     val duplicateScanScope: StateFlow<FolderScanMode> =
         (preferencesRepository.duplicateScanScope as Flow<FolderScanMode>).stateIn(viewModelScope, SharingStarted.Eagerly, FolderScanMode.ALL_FILES)
     val duplicateScanIncludeList: StateFlow<Set<String>> =

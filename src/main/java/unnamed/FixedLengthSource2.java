@@ -22,7 +22,7 @@ public final class FixedLengthSource2 extends ForwardingSource {
         this.exact = exact;
     }
 
-    public long read(Buffer sink, long byteCount) {
+    public long read(okio.Buffer sink, long byteCount) {
         try {
             Intrinsics.checkNotNullParameter(sink, "sink");
             // Already past the limit: read nothing more, so the check below throws.
@@ -51,11 +51,11 @@ public final class FixedLengthSource2 extends ForwardingSource {
             // non-exact mode can reach.
             if ((this.bytesRead < this.expectedLength && bytesRead == -1L) || this.bytesRead > this.expectedLength) {
                 if (bytesRead > 0L && this.bytesRead > this.expectedLength) {
-                    long offset = sink.size - (this.bytesRead - this.expectedLength);
-                    Buffer extraBytes = new Buffer();
-                    extraBytes.copyTo(sink);
+                    long offset = sink.size() - (this.bytesRead - this.expectedLength);
+                    okio.Buffer extraBytes = new okio.Buffer();
+                    extraBytes.writeAll(sink);
                     sink.write(extraBytes, offset);
-                    extraBytes.skip(extraBytes.size);
+                    extraBytes.skip(extraBytes.size());
                 }
 
                 throw new IOException("expected " + this.expectedLength + " bytes but got " + this.bytesRead);
