@@ -9,11 +9,10 @@ class ClearFavoritesCoroutine(val model: SettingsViewModel) : suspend (Coroutine
     override suspend fun invoke(
         p1: CoroutineScope
     ) {
-        // The stored favorites key is removed only when "don't ask again" is set; clearing runs
-        // either way.
+        // The "don't ask again" choice is stored only when it is ticked; clearing runs either way.
         if (model._uiState.value.dontAskAgainResetTargetFavorites) {
             model.preferencesRepository.context.dataStore.edit { preferences ->
-                preferences.remove(PreferenceKeys.TARGET_FOLDERS)
+                preferences[RemainingMediaKeys.DONT_ASK_AGAIN_RESET_TARGET_FAVORITES] = true
             }
         }
         model.performClearTargetFavorites()

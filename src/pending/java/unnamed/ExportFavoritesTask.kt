@@ -11,7 +11,7 @@ internal suspend fun exportFavoritesTask(
     uri: Uri
 ) {
     try {
-        val favorites = viewModel.preferencesRepository.preferencesFlow.first()
+        val favorites = viewModel.preferencesRepository.targetFavorites.first()
         if (favorites.isEmpty()) {
             viewModel.showToast("No target favorites to export.")
             return

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun SettingsViewModel.forgetFolderCoroutine(path: String) {
     val confirmReset = preferencesRepository.forgetFolderConfirmationFlow.first()
-    // If confirmation is enabled, the dialog shows with the path in toastMessage. Otherwise the
+    // If confirmation is enabled, the dialog shows with the path as folderToForget. Otherwise the
     // folder is forgotten immediately.
     if (confirmReset) {
-        _uiState.update { it.copy(showResetDialogsConfirmation = true, toastMessage = path) }
+        _uiState.update { it.copy(showConfirmForgetFolderDialog = true, folderToForget = path) }
     } else {
         performForgetSortedMediaInFolder(path)
     }

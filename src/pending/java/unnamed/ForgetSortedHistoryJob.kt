@@ -13,15 +13,10 @@ class ForgetSortedHistoryJob(
 ) {
     suspend fun run() {
         val context: Context = viewModel.preferencesRepository.context
-        // Each edit commits on its own, so the entries are already removed if the later flag edit
-        // fails.
         context.dataStore.edit { prefs: MutablePreferences ->
             removeSortedHistoryEntries(prefs, folderPath)
         }
-        context.dataStore.edit { prefs: MutablePreferences ->
-            removeSortedHistoryFlags(prefs, folderPath)
-        }
-        // Emitted only after both edits have finished, so listeners see the new stored state.
+        // Emitted only after the edit has finished, so listeners see the new stored state.
         viewModel.folderUpdateEventBus.emit(CacheInvalidateEvent)
         viewModel.showToast("Sorted history for '" + File(folderPath).name + "' has been forgotten.")
         // The dialog closes and the busy flag clears only after the toast.

@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 
 suspend fun fullScan(viewModel: SettingsViewModel) {
     // isScanning stays true through the scan and the status refresh.
-    viewModel._uiState.update { uiState -> uiState.copy(isScanning = true) }
-    val mediaRepository = viewModel.mediaRepository as MediaRepositoryImpl
+    viewModel._uiState.update { uiState -> uiState.copy(isIndexing = true) }
+    val mediaRepository = viewModel.mediaRepository
     // Runs on the IO dispatcher; false covers both failure and interruption.
-    val success = withContext(Dispatchers.IO, FullDeviceScanTask(mediaRepository, null))
+    val success = withContext(Dispatchers.IO, FullDeviceScanTask(mediaRepository))
     if (success) {
         viewModel.showToast("Full device scan completed.")
     } else {
@@ -19,5 +19,5 @@ suspend fun fullScan(viewModel: SettingsViewModel) {
     }
     // Refreshed before isScanning clears, so the UI never shows stale status as finished.
     viewModel.refreshIndexingStatus()
-    viewModel._uiState.update { uiState -> uiState.copy(isScanning = false) }
+    viewModel._uiState.update { uiState -> uiState.copy(isIndexing = false) }
 }

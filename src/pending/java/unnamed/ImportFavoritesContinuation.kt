@@ -38,12 +38,12 @@ suspend fun SettingsViewModel.importFavorites(uri: Uri) {
         if (foundFolders.isNotEmpty()) {
             // Adds the found folders to the stored favorites instead of replacing them.
             preferencesRepository.context.dataStore.edit { preferences ->
-                preferences[FAVORITE_FOLDERS_KEY] = (preferences[FAVORITE_FOLDERS_KEY] ?: emptySet()) + foundFolders
+                preferences[PreferenceKeys.TARGET_FOLDERS] = (preferences[PreferenceKeys.TARGET_FOLDERS].orEmpty().split(",").filter { it.isNotBlank() }.toSet() + foundFolders).joinToString(",")
             }
         }
 
         if (notFoundFolders.isNotEmpty()) {
-            _uiState.update { it.copy(notFoundFolders = notFoundFolders) }
+            _uiState.update { it.copy(missingImportedFolders = notFoundFolders) }
             showToast("Imported ${foundFolders.size} folders. Some folders were not found.")
         } else {
             showToast("Imported ${foundFolders.size} favorites successfully.")

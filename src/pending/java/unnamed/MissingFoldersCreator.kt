@@ -13,8 +13,8 @@ internal suspend fun SettingsViewModel.createMissingFolders() {
     val paths = _uiState.value.missingImportedFolders ?: return
     val created = LinkedHashSet<String>()
     paths.forEach { folderPath ->
-        val parentPath = java.io.File(folderPath).parent ?: return@forEach
-        val folderName = java.io.File(folderPath).name
+        val parentPath = java.io.File(folderPath as String).parent ?: return@forEach
+        val folderName = java.io.File(folderPath as String).name
         if (folderName.isBlank()) return@forEach
         // The set keeps the returned values in creation order and drops duplicates.
         mediaRepository.createFolder(folderName, parentPath).onSuccess { created.add(it) }
@@ -27,8 +27,8 @@ internal suspend fun SettingsViewModel.createMissingFolders() {
     }
     // Whitelist the folders that were actually created.
     if (created.isNotEmpty()) {
-        preferencesRepository.dataStore.edit {
-            it[SettingsDataStore.FOLDER_WHITELIST_KEY] = created
+        preferencesRepository.context.dataStore.edit {
+            it[PreferenceKeys.TARGET_FOLDERS] = (it[PreferenceKeys.TARGET_FOLDERS].orEmpty().split(",").filter { p -> p.isNotBlank() } + created).distinct().joinToString(",")
         }
     }
     showToast("Created and imported ${created.size} missing folders.")

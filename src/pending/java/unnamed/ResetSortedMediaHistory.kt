@@ -9,16 +9,11 @@ import kotlinx.coroutines.flow.update
  * and updates the UI state.
  */
 internal suspend fun SettingsViewModel.resetSortedMediaHistory() {
-    // These are two separate edit transactions, so if the second one fails, the first removal has
-    // already been written.
     preferencesRepository.context.dataStore.edit { preferences ->
         preferences.removePreferenceKeySuspend()
     }
-    preferencesRepository.context.dataStore.edit { preferences ->
-        preferences.resetSortedMediaKeysSuspend()
-    }
-    // This is emitted only after both writes finish, so listeners reload from cleared data.
+    // This is emitted only after the write finishes, so listeners reload from cleared data.
     folderUpdateEventBus.emit(CacheInvalidateEvent)
     showToast("Sorted media history has been reset.")
-    _uiState.update { it.copy(showResetHistoryDialog = false, isResettingHistory = false) }
+    _uiState.update { it.copy(showResetHistoryConfirmation = false) }
 }

@@ -1,16 +1,19 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import java.io.File
 
 /** The stored "don't ask again" choices of the settings screen's confirmation dialogs. */
 object RemainingMediaKeys {
     @JvmField val DONT_ASK_AGAIN_RESET_HISTORY: Preferences.Key<Boolean> = booleanPreferencesKey("dont_ask_again_reset_history")
     @JvmField val DONT_ASK_AGAIN_RESET_SOURCE_FAVORITES: Preferences.Key<Boolean> = booleanPreferencesKey("dont_ask_again_reset_source_favorites")
     @JvmField val DONT_ASK_AGAIN_FORGET_FOLDER: Preferences.Key<Boolean> = booleanPreferencesKey("dont_ask_again_forget_folder")
+    @JvmField val DONT_ASK_AGAIN_RESET_TARGET_FAVORITES: Preferences.Key<Boolean> = booleanPreferencesKey("dont_ask_again_reset_target_favorites")
 }
 
 /** Every stored "don't ask again" choice; resetting the dialog warnings removes them all. */
@@ -18,6 +21,7 @@ val DIALOG_WARNING_KEYS: List<Preferences.Key<Boolean>> = listOf(
     RemainingMediaKeys.DONT_ASK_AGAIN_RESET_HISTORY,
     RemainingMediaKeys.DONT_ASK_AGAIN_RESET_SOURCE_FAVORITES,
     RemainingMediaKeys.DONT_ASK_AGAIN_FORGET_FOLDER,
+    RemainingMediaKeys.DONT_ASK_AGAIN_RESET_TARGET_FAVORITES,
     booleanPreferencesKey("dont_ask_again_mark_as_sorted"),
 )
 
@@ -59,4 +63,33 @@ val PreferenceStore.useFullScreenSummarySheet: Flow<Boolean>
 
 suspend fun PreferenceStore.setUseFullScreenSummarySheet(use: Boolean) {
     context.dataStore.edit { it[USE_FULL_SCREEN_SUMMARY_SHEET] = use }
+}
+
+/** True while clearing the source-folder favourites still asks for confirmation. */
+val PreferenceStore.confirmResetSourceFavorites: Flow<Boolean>
+    get() = context.dataStore.data.map { !(it[RemainingMediaKeys.DONT_ASK_AGAIN_RESET_SOURCE_FAVORITES] ?: false) }
+
+/** True while clearing the target-folder favourites still asks for confirmation. */
+val PreferenceStore.confirmResetTargetFavorites: Flow<Boolean>
+    get() = context.dataStore.data.map { !(it[RemainingMediaKeys.DONT_ASK_AGAIN_RESET_TARGET_FAVORITES] ?: false) }
+
+/** The favourite source folders (session setup's), stored under PreferenceKeys.FAVORITE_FOLDERS. */
+@Suppress("UNCHECKED_CAST")
+val PreferenceStore.sourceFavorites: Flow<Set<String>>
+    get() = favoriteFolders as Flow<Set<String>>
+
+/** The favourite target folders (the swiper's folder bar), stored under PreferenceKeys.TARGET_FOLDERS. */
+@Suppress("UNCHECKED_CAST")
+val PreferenceStore.targetFavorites: Flow<Set<String>>
+    get() = interfaceFlow as Flow<Set<String>>
+
+/** Forgets the sorted history of the media directly in [folderPath]. */
+fun removeSortedHistoryEntries(prefs: MutablePreferences, folderPath: String) {
+    val ids = prefs[PROCESSED_MEDIA_IDS] ?: return
+    prefs[PROCESSED_MEDIA_IDS] = ids.filterNot { File(it).parent == folderPath }.toSet()
+}
+
+/** Forgets the whole sorted history. */
+fun MutablePreferences.removePreferenceKeySuspend() {
+    remove(PROCESSED_MEDIA_IDS)
 }

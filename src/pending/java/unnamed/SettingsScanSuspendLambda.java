@@ -19,7 +19,7 @@ import java.util.Set;
  * Coroutine body that starts a media scan with the include or exclude list, then records in the UI
  * state which mode the scan used.
  */
-public final class SettingsScanSuspendLambda extends LambdaWithArity implements Function2 {
+public final class SettingsScanSuspendLambda extends LambdaWithArity implements Function2<Object, Object, Object> {
     public final boolean includeMode;
     public final SettingsViewModel viewModel;
 

@@ -55,7 +55,11 @@ import unnamed.fullScan
 import unnamed.removeDuplicateScanEntry
 import unnamed.resetProcessedMedia
 import unnamed.resetSortedMediaHistory
+import unnamed.resetFavorites
 import unnamed.saveAccentColor
+import unnamed.setInvertSwipe
+import unnamed.setUnfavoriteRemovesFromBar
+import unnamed.setUseFullScreenSummarySheet
 
 /**
  * The settings screen: its dialogs and confirmations, the sorted-history and favourite resets,
@@ -230,6 +234,11 @@ class SettingsViewModel @Inject constructor(
     }
 
     // ---- Favourites ----------------------------------------------------------------------
+
+    /** The source-favourites reset button: asks first unless "don't ask again" was chosen. */
+    fun resetSourceFavorites() {
+        viewModelScope.launch { resetFavorites() }
+    }
 
     fun confirmClearSourceFavorites() {
         viewModelScope.launch { clearSourceFavoritesCoroutine(this@SettingsViewModel) }

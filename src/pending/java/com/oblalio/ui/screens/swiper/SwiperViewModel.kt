@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.copy
+import unnamed.processedPathsFlow
 import unnamed.AddTargetFolderCoroutine
 import unnamed.ApplyPendingChangeEffect
 import unnamed.ApplyPendingChangesSuspend
@@ -191,7 +192,7 @@ class SwiperViewModel @Inject constructor(
         viewModelScope.launch { preferencesRepository.useFullScreenSummarySheet.collect(PreferenceCollector(this@SwiperViewModel, 1)) }
         viewModelScope.launch { preferencesRepository.fullScreenSwipe.collect(PreferenceCollector(this@SwiperViewModel, 2)) }
         viewModelScope.launch { PreferenceFlowCollector(this@SwiperViewModel)() }
-        viewModelScope.launch { preferencesRepository.processedMediaIds.collect(PreferenceCollector(this@SwiperViewModel, 4)) }
+        viewModelScope.launch { preferencesRepository.processedPathsFlow.collect(PreferenceCollector(this@SwiperViewModel, 4)) }
         viewModelScope.launch { preferencesRepository.defaultVideoSpeed.collect(PreferenceCollector(this@SwiperViewModel, 5)) }
         viewModelScope.launch { ObserveTransientPrefsLambda(this@SwiperViewModel).invoke(this) }
         viewModelScope.launch { collectSwiperPreferences() }
@@ -211,9 +212,11 @@ class SwiperViewModel @Inject constructor(
             combine(preferencesRepository.targetFavorites, newlyAddedTargetFolders, sessionHiddenTargetFolders) { favorites, added, hidden ->
                 Triple(favorites, added, hidden)
             }.collect { (favorites, added, hidden) ->
-                refreshSwiperFolders(favorites, added, _uiState.value.folderIdToNameMap.keys)
+                @Suppress("UNCHECKED_CAST")
+                refreshSwiperFolders(favorites, added, (_uiState.value.folderIdToNameMap as Map<String, String>).keys)
                 _uiState.update { state ->
-                    val names = state.folderIdToNameMap
+                    @Suppress("UNCHECKED_CAST")
+                    val names = state.folderIdToNameMap as Map<String, String>
                     val folders = (favorites + added.keys).distinct().filter { it !in hidden }
                         .map { FolderInfo(path = it, name = names[it] ?: File(it).name) }
                     state.copy(targetFolders = ArrayList(folders), targetFavorites = favorites)
@@ -235,7 +238,7 @@ class SwiperViewModel @Inject constructor(
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             _rememberProcessedMediaEnabled = preferencesRepository.rememberProcessedMedia.first()
-            processedMediaIds = if (_rememberProcessedMediaEnabled) preferencesRepository.processedMediaIds.first() else emptySet()
+            processedMediaIds = if (_rememberProcessedMediaEnabled) preferencesRepository.processedPathsFlow.first() else emptySet()
             val buffer = ArrayList<MediaItem>()
             val done = MutableBoolean()
             @Suppress("UNCHECKED_CAST")
@@ -358,7 +361,8 @@ class SwiperViewModel @Inject constructor(
     /** Sets the queue, its saved copy and the summary lists together. */
     private fun updatePendingChanges(state: SwiperUiState, changes: List<PendingChange>): SwiperUiState {
         savedStateHandle["pendingChanges"] = if (changes.isEmpty()) null else ArrayList(changes)
-        val summary = processSummaryLists(changes, state.folderIdToNameMap)
+        @Suppress("UNCHECKED_CAST")
+        val summary = processSummaryLists(changes, state.folderIdToNameMap as Map<String, String>)
         return state.copy(
             pendingChanges = changes,
             toDelete = summary.toDelete,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.nio.ByteBuffer;
-
 public final class EmojiSelectorState {
    public int selectorState;
    public final TrieNode initial;
@@ -25,13 +23,9 @@ public final class EmojiSelectorState {
    }
 
    public final boolean hasEmojiPresentationSelector() {
-      IndexedIterator iterator = this.trieNode.value.getIterator();
-      int offset = iterator.readShort(6);
-      // A zero offset is not read from the buffer and falls through to the selector check.
-      if (offset != 0) {
-         if (((ByteBuffer)iterator.list).get(offset + iterator.cursor) != 0) {
-            return true;
-         }
+      // An item without the emoji-style flag falls through to the selector check.
+      if (this.trieNode.value.getMetadataItem().emojiStyle()) {
+         return true;
       }
       // U+FE0F is the emoji presentation variation selector.
       return this.supportsVariationSelector == '\ufe0f';

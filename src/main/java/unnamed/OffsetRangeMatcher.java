@@ -13,7 +13,7 @@ public final class OffsetRangeMatcher implements MatchCallback {
     }
 
     @Override
-    public final boolean onMatch(CharSequence charSequence, int identifierStart, int identifierEnd, Mu0 emojimetadata) {
+    public final boolean onMatch(CharSequence charSequence, int identifierStart, int identifierEnd, EmojiMetadata emojimetadata) {
         // Spans are half-open: a span [3, 5) matches targets 3 and 4. A span ending at or before
         // target continues the scan. A later span stops it.
         if (identifierStart <= this.target && this.target < identifierEnd) {
