@@ -48,7 +48,7 @@ public final class PreferenceSetter3 extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(value);
 
         // This overwrites any mode value already stored.
-        preferences.set(PreferenceKeys.modeKey, this.value);
+        preferences.set(PreferenceKeys.ACCENT_COLOR, this.value);
         return Unit.INSTANCE;
     }
 }

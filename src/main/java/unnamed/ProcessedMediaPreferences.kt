@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /** The ids (absolute paths) of the media sorted in earlier sessions. */
-private val PROCESSED_MEDIA_IDS = stringSetPreferencesKey("processed_media_ids")
+internal val PROCESSED_MEDIA_IDS = stringSetPreferencesKey("processed_media_ids")
 
 /** The ids of the media already sorted; empty until the first one is remembered. */
 val PreferenceStore.processedPathsFlow: Flow<Set<String>>

@@ -47,7 +47,7 @@ public final class StoreNamePreference extends SuspendLambda implements Function
         // name no longer match it.
         ResultKt.throwOnFailure(obj);
         // Store the selected filter by its enum name
-        mutablePreferences.set(PreferenceKeys.filterKey, this.filter.name());
+        mutablePreferences.set(PreferenceKeys.cacheStrategy, this.filter.name());
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.PlainTooltip
 import androidx.compose.material3.Text
@@ -11,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 // Java cannot call TextStyle's constructor (its TextUnit parameters are value classes) nor the
@@ -23,6 +25,10 @@ fun textStyle(fontSize: Float, fontWeight: FontWeight, letterSpacing: Float, lin
 /** Material's default typography with the five given styles in place of the defaults. */
 fun typography(headlineLarge: TextStyle, headlineMedium: TextStyle, headlineSmall: TextStyle, titleLarge: TextStyle, bodyLarge: TextStyle): Typography =
     Typography(headlineLarge = headlineLarge, headlineMedium = headlineMedium, headlineSmall = headlineSmall, titleLarge = titleLarge, bodyLarge = bodyLarge)
+
+/** Padding values in dp for start, top, end and bottom. */
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
 
 /** material3's plain tooltip in scope, holding text with the default style. */
 @OptIn(ExperimentalMaterial3Api::class)

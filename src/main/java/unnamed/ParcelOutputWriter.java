@@ -20,8 +20,8 @@ public final class ParcelOutputWriter extends ReflectiveParcel {
 
     public ParcelOutputWriter(Parcel parcel) {
         this(parcel, parcel.dataPosition(), parcel.dataSize(), "",
-                new CacheMap(0), new CacheMap(0),
-                new CacheMap(0));
+                new ArrayBackedMap(0), new ArrayBackedMap(0),
+                new ArrayBackedMap(0));
     }
 
     public ParcelOutputWriter(
@@ -29,9 +29,9 @@ public final class ParcelOutputWriter extends ReflectiveParcel {
             int start,
             int end,
             String prefix,
-            CacheMap readCache,
-            CacheMap writeCache,
-            CacheMap parcelizerCache) {
+            ArrayBackedMap readCache,
+            ArrayBackedMap writeCache,
+            ArrayBackedMap parcelizerCache) {
         super(readCache, writeCache, parcelizerCache);
         this.parcel = parcel;
         this.startPosition = start;
@@ -95,6 +95,6 @@ public final class ParcelOutputWriter extends ReflectiveParcel {
         String newPrefix = indent + "  ";
         return new ParcelOutputWriter(
                 parcel, startPosition, endPosition, newPrefix,
-                readMethodCache, writeMethodCache, parcelizerCache);
+                this.mReadCache, this.mWriteCache, this.mParcelizerCache);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.versionedparcelable.VersionedParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,11 +14,11 @@ import java.lang.reflect.Method;
  * ParcelOutputWriter, so they only work on that subclass.
  */
 public abstract class ReflectiveParcel {
-    public final MethodCache mReadCache;
-    public final MethodCache mParcelizerCache;
-    public final MethodCache mWriteCache;
+    public final ArrayBackedMap mReadCache;
+    public final ArrayBackedMap mParcelizerCache;
+    public final ArrayBackedMap mWriteCache;
 
-    public ReflectiveParcel(MethodCache readCache, MethodCache writeCache, MethodCache parcelizerCache) {
+    public ReflectiveParcel(ArrayBackedMap readCache, ArrayBackedMap writeCache, ArrayBackedMap parcelizerCache) {
         this.mReadCache = readCache;
         this.mWriteCache = writeCache;
         this.mParcelizerCache = parcelizerCache;
@@ -33,14 +35,14 @@ public abstract class ReflectiveParcel {
      * read(ReflectiveParcel) on a fresh sub-parcel. A null name means a null item was written, so
      * null is returned.
      */
-    public final ParcelizableItem readVersionedParcelable() {
+    public final VersionedParcelable readVersionedParcelable() {
         String string = ((ParcelOutputWriter) this).parcel.readString();
         if (string == null) {
             return null;
         }
         ParcelOutputWriter createSubParcel = createSubParcel();
         try {
-            return (ParcelizableItem) findReadMethod(string).invoke(null, createSubParcel);
+            return (VersionedParcelable) findReadMethod(string).invoke(null, createSubParcel);
         } catch (IllegalAccessException e) {
             throw new RuntimeException("VersionedParcel encountered IllegalAccessException", e);
         } catch (InvocationTargetException e2) {
@@ -82,7 +84,7 @@ public abstract class ReflectiveParcel {
      * The parcelizer's name is written before the payload because the read side reads the name
      * first. A null item is written as a null string only.
      */
-    public final void writeVersionedParcelable(ParcelizableItem item) {
+    public final void writeVersionedParcelable(VersionedParcelable item) {
         if (item == null) {
             ((ParcelOutputWriter) this).parcel.writeString(null);
             return;
