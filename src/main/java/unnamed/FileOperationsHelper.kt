@@ -8,6 +8,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.util.Log
 import com.oblalio.data.model.MediaItem
+import com.oblalio.ui.screens.swiper.PendingChange
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
@@ -27,6 +28,12 @@ class FileOperationsHelper(val context: Context) {
                 MediaScannerConnection.scanFile(context, paths.toTypedArray(), null, null)
             }
         }
+    }
+
+    /** The changes whose media file is still on the disk; the others can no longer be applied. */
+    @JvmName("filterExistingChanges")
+    suspend fun requestMediaScan(changes: List<PendingChange>): List<PendingChange> = withContext(Dispatchers.IO) {
+        changes.filter { File(it.item.id).exists() }
     }
 
     suspend fun copyItemsTo(

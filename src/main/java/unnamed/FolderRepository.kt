@@ -69,18 +69,19 @@ class FolderRepository(
         flow { fetchBucketMedia(this@FolderRepository, bucketIds) }
 
     /**
-     * Moves each item into the folder at the same index of [targetPaths]. Returns the moved items
-     * by the id they had before the move; an item that could not be moved is left out.
+     * Moves each item (by its id, the file's path) into the folder at the same index of
+     * [targetPaths]. Returns the moved items by the id they had before the move; an item that
+     * could not be moved is left out.
      */
-    suspend fun moveMediaItems(items: List<MediaItem>, targetPaths: List<String>): Map<String, MediaItem> {
+    suspend fun moveMediaItems(ids: List<String>, targetPaths: List<String>): Map<String, MediaItem> {
         val moved = LinkedHashMap<String, MediaItem>()
-        items.forEachIndexed { index, item ->
+        ids.forEachIndexed { index, id ->
             val target = targetPaths.getOrNull(index) ?: return@forEachIndexed
-            val newItem = mediaFileMover(this, item.id, target)
+            val newItem = mediaFileMover(this, id, target)
             if (newItem != null) {
-                moved[item.id] = newItem
+                moved[id] = newItem
             } else {
-                Log.w(TAG, "Failed to move ${item.id} to $target")
+                Log.w(TAG, "Failed to move $id to $target")
             }
         }
         return moved

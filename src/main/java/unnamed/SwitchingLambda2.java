@@ -90,6 +90,22 @@ public final class SwitchingLambda2 implements Function2 {
         Object second = this.f$1;
         Object first = this.f$0;
         switch (switching_field) {
+            case 17: {
+                OnboardingPage onboardingPage = (OnboardingPage) first;
+                Modifier modifier3 = (Modifier) second;
+                Composer handle = (Composer) firstArg;
+                // Unlike most restart cases, this one passes 49 rather than 1, as do cases 18, 26
+                // and 28.
+                Screens.OnboardingPageContent(onboardingPage, modifier3, handle, RecomposeScopeImplKt.updateChangedFlags(49));
+                return unit;
+            }
+            case 19: {
+                Function0 callback = (Function0) first;
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) second;
+                Composer handle = (Composer) firstArg;
+                Screens.OnboardingContainer(callback, onboardingViewModel, handle, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
             case 20: {
                 ScrollState intWrapper2 = (ScrollState) first;
                 Library library = (Library) second;

@@ -26,6 +26,6 @@ internal suspend fun AddTargetFolderCoroutine(
         // Only reached on success; on failure the dialog stays open with the error message.
         viewModel.dismissAddTargetFolderDialog()
     }.onFailure { e ->
-        viewModel._uiState.update { it.copy(errorMessage = "Error: ${e.message}") }
+        viewModel._uiState.update { it.copy(error = "Error: ${e.message}") }
     }
 }

@@ -21,7 +21,7 @@ internal fun CoroutineScope.addTargetFolderCoroutine2(
     viewModel.newlyAddedTargetFolders.update { current ->
         current + (path to displayName)
     }
-    viewModel.sessionHiddenTargetFolders.update { it + path }
+    viewModel.sessionHiddenTargetFolders.update { it - path }
     viewModel.folderUpdateEventBus.emit(FolderPathEvent(path, displayName))
     if (persistSelection) {
         viewModel.preferencesRepository.setStringPreference(path)

@@ -6,6 +6,8 @@ import com.oblalio.ui.screens.swiper.PendingChange
 import com.oblalio.ui.screens.swiper.SwiperAction
 import com.oblalio.ui.screens.swiper.SwiperViewModel
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 
@@ -65,15 +67,16 @@ internal suspend fun ApplyPendingChangesSuspend(changes: List<PendingChange>, it
         }
     }
     // Persisted only when remembering is enabled and there is something to save, on
-    // BackgroundContext.
+    // Dispatchers.IO.
     if (viewModel._rememberProcessedMediaEnabled) {
         if (mediaIds.isNotEmpty()) {
             val mediaIds2: Set<String> = mediaIds
-            runWithContext(SaveProcessedMediaBlock(viewModel, mediaIds2, null), BackgroundContext)
+            withContext(Dispatchers.IO) { viewModel.preferencesRepository.addProcessedMediaIds(mediaIds2) }
         }
     }
     val state = viewModel._uiState
-    val folderIdToNameMap: Map<String, String> = state.value.folderIdToNameMap
+    @Suppress("UNCHECKED_CAST")
+    val folderIdToNameMap: Map<String, String> = state.value.folderIdToNameMap as Map<String, String>
     val mediaForSummary: List<Nothing> = emptyList()
     val summaryData: SummaryLists = viewModel.processSummaryLists(mediaForSummary, folderIdToNameMap)
     // Retries until compareAndSet wins, rebuilding from the latest state each time, so a
@@ -82,13 +85,13 @@ internal suspend fun ApplyPendingChangesSuspend(changes: List<PendingChange>, it
     val current = state.value
     val updated = current.copy(
         pendingChanges = mediaForSummary,
-        showCompletionSummary = false,
+        showSummarySheet = false,
         toastMessage = "Changes applied successfully!",
-        errorMessage = null,
-        mediaForDeletion = summaryData.currentPendingChanges,
-        mediaForKeep = summaryData.toDelete,
-        mediaForConvert = summaryData.toConvert,
-        groupedByFolder = summaryData.moveFolderData
+        error = null,
+        toDelete = summaryData.toDelete,
+        toKeep = summaryData.toKeep,
+        toConvert = summaryData.toConvert,
+        groupedMoves = summaryData.groupedMoves
     )
     if (state.compareAndSet(current, updated)) break
     }

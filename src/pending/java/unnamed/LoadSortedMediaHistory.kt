@@ -17,7 +17,7 @@ class LoadSortedMediaHistory(private val viewModel: SwiperViewModel) : suspend (
             viewModel._uiState.update { it.copy(error = "No sorted media history found.") }
         } else {
             MediaLibrary.refreshFiltered(viewModel.folderSearchManager, sortedMedia)
-            viewModel._uiState.update { it.copy(showSortedHistoryDialog = true) }
+            viewModel._uiState.update { it.copy(showForgetMediaSearchDialog = true) }
         }
     }
 }

@@ -14,7 +14,7 @@ internal class MoveToEditFolderAction(
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         // The parent path is resolved on Dispatchers.IO, not on the caller's thread.
-        val currentFolder = withContext(Dispatchers.IO) { mediaItem.parentPath() }
+        val currentFolder = withContext(Dispatchers.IO) { File(mediaItem.id).parent }
 
         // With no parent folder nothing moves; only the error is set.
         if (currentFolder != null) {

@@ -5,6 +5,6 @@ import com.oblalio.ui.screens.swiper.SwiperViewModel
 class PreferenceCollectCoroutine(val viewModel: SwiperViewModel) {
 	suspend fun run() {
 		// collect suspends until the flow completes or this coroutine is cancelled.
-		viewModel.preferencesRepository.preferenceFlow.collect(PreferenceCollector(viewModel, 0))
+		viewModel.preferencesRepository.invertSwipe.collect(PreferenceCollector(viewModel, 0))
 	}
 }

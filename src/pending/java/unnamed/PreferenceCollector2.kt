@@ -8,6 +8,6 @@ class PreferenceCollector2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends here for as long as the preferences are being collected.
-        viewModel.preferencesRepository.preferences.collect(PreferenceCollector(viewModel, 8))
+        viewModel.preferencesRepository.compactFoldersView.collect(PreferenceCollector(viewModel, 8))
     }
 }

@@ -2,9 +2,9 @@ package unnamed
 
 import com.oblalio.ui.screens.swiper.SwiperViewModel
 
-private class PreferenceFlowCollector(private val vm: SwiperViewModel) {
+class PreferenceFlowCollector(private val vm: SwiperViewModel) {
     suspend operator fun invoke() {
         // Suspends for as long as the preferences flow keeps emitting.
-        vm.preferencesRepository.preferencesFlow.collect(PreferenceCollector(vm, 3))
+        vm.preferencesRepository.rememberProcessedMedia.collect(PreferenceCollector(vm, 3))
     }
 }

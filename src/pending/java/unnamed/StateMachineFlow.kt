@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
@@ -15,7 +16,7 @@ import kotlin.coroutines.CoroutineContext
  * One collector class whose behaviour is chosen by label. The three fields are reinterpreted per
  * branch, so the constructor used must match the label.
  */
-class StateMachineFlow : FlowCollector2 {
+class StateMachineFlow : FlowCollector<Any?> {
     val action: Any?
     val collector: Any?
     val label: Int
@@ -28,97 +29,8 @@ class StateMachineFlow : FlowCollector2 {
         this.state = state
     }
 
-    /**
-     * Label 3 drops values while the predicate holds, then passes every later value through.
-     */
-    constructor(state: MutableBoolean, predicate: FlowCollector2, reversed: suspend (Any?) -> Boolean) {
-        this.label = 3
-        this.collector = state
-        this.action = predicate
-        this.state = reversed
-    }
-
-    /**
-     * Label 5 falls to the else branch in emit.
-     */
-    constructor(state: FlowCollector2, action: CoroutineContext) {
-        this.label = 5
-        this.collector = action
-        this.action = Fm.strictfp_(action)
-        this.state = ContinuationCallback(state, null)
-    }
-
     override suspend fun emit(value: Any?) {
         when (label) {
-            0 -> {
-                val accumulator = collector as Accumulator
-                // The previous block is cancelled and joined before the next launch, so at most
-                // one block runs at a time.
-                val currentJob = accumulator.value as Job?
-                currentJob?.let {
-                    it.cancel(AnchoredDragFinishedException())
-                    it.join()
-                }
-                val scope2 = action as CoroutineScope
-                val block = state as (suspend (Any?) -> Unit)
-                // UNDISPATCHED runs the block in this thread until its first suspension.
-                accumulator.value = scope2.launch(start = CoroutineStart.UNDISPATCHED) {
-                    block.invoke(value)
-                }
-            }
-
-            1 -> {
-                val condition = value as Boolean
-                val animationState3 = action as AnimationState3
-                val targetValue = collector as CombinedType
-                // When the condition is false the combine block is never called and the state is
-                // set to false.
-                val invoke = if (condition) {
-                    val combineBlock =
-                        (state as gU<*>).value as Function2<Any?, Any?, Boolean>
-                    combineBlock.invoke(
-                        animationState3.spec.getSpec(),
-                        animationState3.state.value
-                    )
-                } else false
-                (targetValue as WritableState).value = invoke
-            }
-
-            2 -> {
-                val preference = value as Source
-                val extraSources = collector as ArrayList<Source>
-                // Start events push a source and end or cancel events remove the delegate, so the
-                // last element is the newest still active.
-                when (preference) {
-                    is PreferenceSource -> extraSources.add(preference)
-                    is PreferenceCollector -> extraSources.remove(preference.delegate)
-                    is TimeoutValue -> extraSources.add(preference)
-                    is ElementHolder -> extraSources.remove(preference.delegate)
-                    is StartedSource -> extraSources.add(preference)
-                    is EndedSource -> extraSources.remove(preference.delegate)
-                    is CancelledSource -> extraSources.remove(preference.delegate)
-                }
-                val latest = extraSources.lastOrNull()
-                (action as CoroutineScope).launch {
-                    updateBounds(
-                        state as BoundsHolder,
-                        latest
-                    )
-                }
-            }
-
-            3 -> {
-                val matched = collector as MutableBoolean
-                // Once a value fails the predicate, matched stays true and later values skip the
-                // test.
-                if (matched.value) {
-                    (action as FlowCollector2).emit(value)
-                } else if (!(state as (suspend (Any?) -> Boolean)).invoke(value)) {
-                    matched.value = true
-                    (action as FlowCollector2).emit(value)
-                }
-            }
-
             4 -> {
                 val items = value as List<MediaItem>
                 val done = state as MutableBoolean
@@ -143,7 +55,7 @@ class StateMachineFlow : FlowCollector2 {
                 // Later batches only refresh the deck.
                 if (!done.value) {
                     val processedIds =
-                        viewModel.sessionProcessedMediaIds + viewModel.processedMediaIds + viewModel._uiState.value.handledMediaIds
+                        viewModel.sessionProcessedMediaIds + viewModel.processedMediaIds + (viewModel._uiState.value.sessionSkippedMediaIds as Set<String>)
 
                     // With buffer [a, b, c] and only a processed, nextIndex is 1.
                     val nextIndex = buffer.indexOfFirst { it.id !in processedIds }
@@ -155,29 +67,21 @@ class StateMachineFlow : FlowCollector2 {
                         viewModel._uiState.update { current ->
                             current.copy(
                                 isLoading = false,
-                                deck = buffer.toList(),
+                                allMediaItems = buffer.toList(),
                                 currentIndex = nextIndex,
                                 currentItem = buffer[nextIndex],
-                                defaultVideoSpeed = viewModel._defaultVideoSpeed
+                                videoPlaybackSpeed = viewModel._defaultVideoSpeed
                             )
                         }
                         viewModel.prewarmNextImages()
                     }
                 } else {
                     viewModel._uiState.update { current ->
-                        current.copy(deck = buffer.toList())
+                        current.copy(allMediaItems = buffer.toList())
                     }
                 }
             }
 
-            else -> {
-                Modifiers.collectWithContext(
-                    collector as CoroutineContext,
-                    value,
-                    action,
-                    state as ContinuationCallback
-                )
-            }
         }
     }
 }

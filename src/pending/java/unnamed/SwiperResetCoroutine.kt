@@ -25,8 +25,8 @@ class SwiperResetCoroutine(
         viewModel.sessionProcessedMediaIds.clear()
         viewModel._uiState.update {
             it.copy(
-                error = "Sorted media history has been reset.",
-                sort = emptyList()
+                toastMessage = "Sorted media history has been reset.",
+                allMediaItems = emptyList<Any>()
             )
         }
 

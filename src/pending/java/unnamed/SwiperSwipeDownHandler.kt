@@ -7,14 +7,14 @@ internal class SwiperSwipeDownHandler(private val viewModel: SwiperViewModel) {
     suspend operator fun invoke() {
         // The action setting is read each time the gesture fires. None leaves the gesture without
         // effect.
-        val swipeDownAction = viewModel.swipeDownAction.lastOrThrow()
+        val swipeDownAction = viewModel.swipeDownAction.value
         when(swipeDownAction) {
-            ItemAction.None -> {}
-            ItemAction.Rename -> viewModel.moveToEditFolder()
-            ItemAction.Skip -> viewModel.handleSkip()
-            ItemAction.Move -> viewModel.showAddTargetFolderDialog()
-            ItemAction.Share -> viewModel.shareCurrentItem()
-            ItemAction.Open -> viewModel.openCurrentItem()
+            ItemAction.NONE -> {}
+            ItemAction.MOVE_TO_EDIT -> viewModel.moveToEditFolder()
+            ItemAction.SKIP -> viewModel.handleSkip()
+            ItemAction.ADD_TARGET_FOLDER -> viewModel.showAddTargetFolderDialog()
+            ItemAction.SHARE -> viewModel.shareCurrentItem()
+            ItemAction.OPEN_WITH -> viewModel.openCurrentItem()
         }
     }
 }

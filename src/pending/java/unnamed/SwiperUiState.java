@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the swiper screen; every field is final, and a change means building a new
@@ -27,7 +28,7 @@ public final class SwiperUiState {
     public final boolean showSummarySheet;
     public final boolean compactFoldersView;
     public final boolean hideFilename;
-    public final SummaryViewMode summaryViewMode;
+    public final LayoutKind summaryViewMode;
     public final String applyChangesButtonLabel;
     public final boolean isApplyingChanges;
     public final String toastMessage;
@@ -36,7 +37,7 @@ public final class SwiperUiState {
     public final boolean isSortingComplete;
     public final boolean isFolderBarExpanded;
     public final boolean useLegacyFolderIcons;
-    public final FlowCollectHelper folderMenuState;
+    public final String folderMenuState;
     public final boolean showMediaItemMenu;
     public final long mediaItemMenuOffset;
     public final long videoPlaybackPosition;
@@ -44,7 +45,7 @@ public final class SwiperUiState {
     public final boolean isVideoMuted;
     public final String showRenameDialogForPath;
     public final boolean showConfirmExitDialog;
-    public final SwiperTheme currentTheme;
+    public final ThemeMode currentTheme;
     public final boolean isCurrentItemPendingConversion;
     public final boolean isSkipButtonHidden;
     public final Set sessionSkippedMediaIds;
@@ -61,7 +62,7 @@ public final class SwiperUiState {
      * applyChangesButtonLabel and defaultCreationPath are not checked here, but equals calls
      * equals on both, so callers must keep them non-null.
      */
-    public SwiperUiState(boolean isLoading, List allMediaItems, int currentIndex, MediaItem currentItem, String error, boolean showAddTargetFolderDialog, boolean showForgetMediaSearchDialog, List targetFolders, Set targetFavorites, List pendingChanges, boolean showSummarySheet, boolean compactFoldersView, boolean hideFilename, SummaryViewMode summaryViewMode, String applyChangesButtonLabel, boolean isApplyingChanges, String toastMessage, String defaultCreationPath, Map folderIdToNameMap, boolean isSortingComplete, boolean isFolderBarExpanded, boolean useLegacyFolderIcons, FlowCollectHelper folderMenuState, boolean showMediaItemMenu, long mediaItemMenuOffset, long videoPlaybackPosition, float videoPlaybackSpeed, boolean isVideoMuted, String showRenameDialogForPath, boolean showConfirmExitDialog, SwiperTheme currentTheme, boolean isCurrentItemPendingConversion, boolean isSkipButtonHidden, Set sessionSkippedMediaIds, boolean useFullScreenSummarySheet, boolean fullScreenSwipe, List toDelete, List toKeep, List toConvert, List groupedMoves) {
+    public SwiperUiState(boolean isLoading, List allMediaItems, int currentIndex, MediaItem currentItem, String error, boolean showAddTargetFolderDialog, boolean showForgetMediaSearchDialog, List targetFolders, Set targetFavorites, List pendingChanges, boolean showSummarySheet, boolean compactFoldersView, boolean hideFilename, LayoutKind summaryViewMode, String applyChangesButtonLabel, boolean isApplyingChanges, String toastMessage, String defaultCreationPath, Map folderIdToNameMap, boolean isSortingComplete, boolean isFolderBarExpanded, boolean useLegacyFolderIcons, String folderMenuState, boolean showMediaItemMenu, long mediaItemMenuOffset, long videoPlaybackPosition, float videoPlaybackSpeed, boolean isVideoMuted, String showRenameDialogForPath, boolean showConfirmExitDialog, ThemeMode currentTheme, boolean isCurrentItemPendingConversion, boolean isSkipButtonHidden, Set sessionSkippedMediaIds, boolean useFullScreenSummarySheet, boolean fullScreenSwipe, List toDelete, List toKeep, List toConvert, List groupedMoves) {
         // All checks run before any field is assigned, so a null argument throws before the object
         // is initialised.
         Intrinsics.checkNotNullParameter(allMediaItems, "allMediaItems");
@@ -120,7 +121,7 @@ public final class SwiperUiState {
     }
 
     // Each bit set in mask / mask2 keeps the value of the given state instead of the argument.
-    public static SwiperUiState copy(SwiperUiState swiperUiState, boolean isLoading, List allMediaItems, int currentIndex, MediaItem currentItem, String error, boolean showAddTargetFolderDialog, boolean showForgetMediaSearchDialog, ArrayList targetFolders, Set targetFavorites, List pendingChanges, boolean showSummarySheet, boolean compactFoldersView, boolean hideFilename, SummaryViewMode summaryViewMode, boolean isApplyingChanges, String toastMessage, String defaultCreationPath, Map folderIdToNameMap, boolean isSortingComplete, boolean isFolderBarExpanded, boolean useLegacyFolderIcons, FlowCollectHelper folderMenuState, boolean showMediaItemMenu, long mediaItemMenuOffset, long videoPlaybackPosition, float videoPlaybackSpeed, boolean isVideoMuted, String showRenameDialogForPath, boolean showConfirmExitDialog, SwiperTheme currentTheme, boolean isCurrentItemPendingConversion, boolean isSkipButtonHidden, Set sessionSkippedMediaIds, boolean useFullScreenSummarySheet, boolean fullScreenSwipe, ArrayList toDelete, ArrayList toKeep, ArrayList toConvert, List groupedMoves, int mask, int mask2) {
+    public static SwiperUiState copy(SwiperUiState swiperUiState, boolean isLoading, List allMediaItems, int currentIndex, MediaItem currentItem, String error, boolean showAddTargetFolderDialog, boolean showForgetMediaSearchDialog, ArrayList targetFolders, Set targetFavorites, List pendingChanges, boolean showSummarySheet, boolean compactFoldersView, boolean hideFilename, LayoutKind summaryViewMode, boolean isApplyingChanges, String toastMessage, String defaultCreationPath, Map folderIdToNameMap, boolean isSortingComplete, boolean isFolderBarExpanded, boolean useLegacyFolderIcons, String folderMenuState, boolean showMediaItemMenu, long mediaItemMenuOffset, long videoPlaybackPosition, float videoPlaybackSpeed, boolean isVideoMuted, String showRenameDialogForPath, boolean showConfirmExitDialog, ThemeMode currentTheme, boolean isCurrentItemPendingConversion, boolean isSkipButtonHidden, Set sessionSkippedMediaIds, boolean useFullScreenSummarySheet, boolean fullScreenSwipe, ArrayList toDelete, ArrayList toKeep, ArrayList toConvert, List groupedMoves, int mask, int mask2) {
         // Bit layout: mask bits 1 to 16384 follow the fields from isLoading to summaryViewMode,
         // skipping 128, and 65536 up to the sign bit run from isApplyingChanges to currentTheme.
         // Example: to change only currentIndex, pass mask = -5 (every bit but 4) and mask2 = 511
@@ -139,7 +140,7 @@ public final class SwiperUiState {
         boolean newShowSummarySheet = (mask & 2048) != 0 ? swiperUiState.showSummarySheet : showSummarySheet;
         boolean newCompactFoldersView = (mask & 4096) != 0 ? swiperUiState.compactFoldersView : compactFoldersView;
         boolean newHideFilename = (mask & 8192) != 0 ? swiperUiState.hideFilename : hideFilename;
-        SummaryViewMode newSummaryViewMode = (mask & 16384) != 0 ? swiperUiState.summaryViewMode : summaryViewMode;
+        LayoutKind newLayoutKind = (mask & 16384) != 0 ? swiperUiState.summaryViewMode : summaryViewMode;
         // There is no argument for this field. The value always comes from the given state, and
         // bit 32768 is never read.
         String newApplyChangesButtonLabel = swiperUiState.applyChangesButtonLabel;
@@ -150,7 +151,7 @@ public final class SwiperUiState {
         boolean newIsSortingComplete = (1048576 & mask) != 0 ? swiperUiState.isSortingComplete : isSortingComplete;
         boolean newIsFolderBarExpanded = (2097152 & mask) != 0 ? swiperUiState.isFolderBarExpanded : isFolderBarExpanded;
         boolean newUseLegacyFolderIcons = (4194304 & mask) != 0 ? swiperUiState.useLegacyFolderIcons : useLegacyFolderIcons;
-        FlowCollectHelper newFolderMenuState = (8388608 & mask) != 0 ? swiperUiState.folderMenuState : folderMenuState;
+        String newFolderMenuState = (8388608 & mask) != 0 ? swiperUiState.folderMenuState : folderMenuState;
         boolean newShowMediaItemMenu = (16777216 & mask) != 0 ? swiperUiState.showMediaItemMenu : showMediaItemMenu;
         long newMediaItemMenuOffset = (33554432 & mask) != 0 ? swiperUiState.mediaItemMenuOffset : mediaItemMenuOffset;
         long newVideoPlaybackPosition = (67108864 & mask) != 0 ? swiperUiState.videoPlaybackPosition : videoPlaybackPosition;
@@ -159,7 +160,7 @@ public final class SwiperUiState {
         String newShowRenameDialogForPath = (536870912 & mask) != 0 ? swiperUiState.showRenameDialogForPath : showRenameDialogForPath;
         boolean newShowConfirmExitDialog = (1073741824 & mask) != 0 ? swiperUiState.showConfirmExitDialog : showConfirmExitDialog;
         // Integer.MIN_VALUE is bit 31, so any mask that keeps the current theme is a negative int.
-        SwiperTheme newCurrentTheme = (mask & Integer.MIN_VALUE) != 0 ? swiperUiState.currentTheme : currentTheme;
+        ThemeMode newCurrentTheme = (mask & Integer.MIN_VALUE) != 0 ? swiperUiState.currentTheme : currentTheme;
         // mask2 carries on where mask ran out, using bits 1 to 256. Bit 512 and above are free for
         // new fields.
         boolean newIsCurrentItemPendingConversion = (mask2 & 1) != 0 ? swiperUiState.isCurrentItemPendingConversion : isCurrentItemPendingConversion;
@@ -182,7 +183,7 @@ public final class SwiperUiState {
         Intrinsics.checkNotNullParameter(newTargetFolders, "targetFolders");
         Intrinsics.checkNotNullParameter(newTargetFavorites, "targetFavorites");
         Intrinsics.checkNotNullParameter(newPendingChanges, "pendingChanges");
-        Intrinsics.checkNotNullParameter(newSummaryViewMode, "summaryViewMode");
+        Intrinsics.checkNotNullParameter(newLayoutKind, "summaryViewMode");
         // Unlike the constructor, copy rejects a null defaultCreationPath.
         Intrinsics.checkNotNullParameter(newDefaultCreationPath, "defaultCreationPath");
         Intrinsics.checkNotNullParameter(newFolderIdToNameMap, "folderIdToNameMap");
@@ -193,7 +194,7 @@ public final class SwiperUiState {
         Intrinsics.checkNotNullParameter(newToKeep, "toKeep");
         Intrinsics.checkNotNullParameter(newToConvert, "toConvert");
         Intrinsics.checkNotNullParameter(groupedMoves, "groupedMoves");
-        return new SwiperUiState(newIsLoading, newAllMediaItems, newCurrentIndex, newCurrentItem, newError, newShowAddTargetFolderDialog, newShowForgetMediaSearchDialog, newTargetFolders, newTargetFavorites, newPendingChanges, newShowSummarySheet, newCompactFoldersView, newHideFilename, newSummaryViewMode, newApplyChangesButtonLabel, newIsApplyingChanges, newToastMessage, newDefaultCreationPath, newFolderIdToNameMap, newIsSortingComplete, newIsFolderBarExpanded, newUseLegacyFolderIcons, newFolderMenuState, newShowMediaItemMenu, newMediaItemMenuOffset, newVideoPlaybackPosition, newVideoPlaybackSpeed, newIsVideoMuted, newShowRenameDialogForPath, newShowConfirmExitDialog, newCurrentTheme, newIsCurrentItemPendingConversion, newIsSkipButtonHidden, newSessionSkippedMediaIds, newUseFullScreenSummarySheet, newFullScreenSwipe, newToDelete, newToKeep, newToConvert, groupedMoves);
+        return new SwiperUiState(newIsLoading, newAllMediaItems, newCurrentIndex, newCurrentItem, newError, newShowAddTargetFolderDialog, newShowForgetMediaSearchDialog, newTargetFolders, newTargetFavorites, newPendingChanges, newShowSummarySheet, newCompactFoldersView, newHideFilename, newLayoutKind, newApplyChangesButtonLabel, newIsApplyingChanges, newToastMessage, newDefaultCreationPath, newFolderIdToNameMap, newIsSortingComplete, newIsFolderBarExpanded, newUseLegacyFolderIcons, newFolderMenuState, newShowMediaItemMenu, newMediaItemMenuOffset, newVideoPlaybackPosition, newVideoPlaybackSpeed, newIsVideoMuted, newShowRenameDialogForPath, newShowConfirmExitDialog, newCurrentTheme, newIsCurrentItemPendingConversion, newIsSkipButtonHidden, newSessionSkippedMediaIds, newUseFullScreenSummarySheet, newFullScreenSwipe, newToDelete, newToKeep, newToConvert, groupedMoves);
     }
 
     @Override

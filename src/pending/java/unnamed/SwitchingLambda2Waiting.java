@@ -380,18 +380,9 @@ public final class SwitchingLambda2Waiting implements Function2 {
             }
             case 16: {
                 MainViewModel mainViewModel = (MainViewModel) first;
-                SwiperState swiperState = (SwiperState) second;
+                SizeClassPair swiperState = (SizeClassPair) second;
                 Composer handle = (Composer) firstArg;
                 MainNavigationKt.MainNavigation(mainViewModel, swiperState, handle, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 17: {
-                OnboardingPage onboardingPage = (OnboardingPage) first;
-                Modifier modifier3 = (Modifier) second;
-                Composer handle = (Composer) firstArg;
-                // Unlike most restart cases, this one passes 49 rather than 1, as do cases 18, 26
-                // and 28.
-                Screens.OnboardingPageContent(onboardingPage, modifier3, handle, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 18: {
@@ -399,13 +390,6 @@ public final class SwitchingLambda2Waiting implements Function2 {
                 Function0 secondCallback = (Function0) second;
                 Composer handle = (Composer) firstArg;
                 Screens.ScreenFrame(firstCallback, secondCallback, handle, RecomposeScopeImplKt.updateChangedFlags(49));
-                return unit;
-            }
-            case 19: {
-                Function0 callback = (Function0) first;
-                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) second;
-                Composer handle = (Composer) firstArg;
-                Screens.OnboardingContainer(callback, onboardingViewModel, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 21: {

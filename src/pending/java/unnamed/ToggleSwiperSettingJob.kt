@@ -13,7 +13,7 @@ class ToggleSwiperSettingJob(
         val currentValue: Boolean = viewModel._uiState.value.isFolderBarExpanded
         val newValue: Boolean = !currentValue
         SettingsDataStore.getDataStore2(viewModel.preferencesRepository.context).edit { prefs: MutablePreferences ->
-            writeSwiperSetting(prefs, newValue)
+            prefs[FOLDER_BAR_EXPANDED] = newValue
         }
         // Runs only after the edit returns, so a failed write leaves the UI state unchanged.
         viewModel._uiState.update { state: SwiperUiState ->

@@ -16,7 +16,8 @@ import kotlinx.coroutines.withContext
 suspend fun applyPendingChanges(viewModel: SwiperViewModel) {
     // 1. Initial Setup
     viewModel._uiState.update { it.copy(isApplyingChanges = true) }
-    val pendingChanges = viewModel.uiState.value.pendingChanges
+    @Suppress("UNCHECKED_CAST")
+    val pendingChanges = viewModel.uiState.value.pendingChanges as List<PendingChange>
     // An empty queue must still clear the busy flag, or isApplyingChanges would stay true.
     if (pendingChanges.isEmpty()) {
         Log.d("SwiperViewModel_DEBUG", "applyChanges: No pending changes. Completing.")
@@ -37,7 +38,7 @@ suspend fun applyPendingChanges(viewModel: SwiperViewModel) {
         viewModel.showToast(toastMessage)
         // Update UI state to remove these items from pending changes
         viewModel._uiState.update {
-            val summaryLists = viewModel.processSummaryLists(validChanges, it.folderIdToNameMap)
+            val summaryLists = viewModel.processSummaryLists(validChanges, it.folderIdToNameMap as Map<String, String>)
 
             it.copy(
                 pendingChanges = validChanges,

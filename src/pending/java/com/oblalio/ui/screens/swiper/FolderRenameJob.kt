@@ -3,7 +3,8 @@ package com.oblalio.ui.screens.swiper
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.update
 import unnamed.ReplaceInStringListAction
-import unnamed.SettingsDataStore
+import unnamed.dataStore
+import androidx.datastore.preferences.core.MutablePreferences
 
 /**
  * Renames the folder, then points every stored reference from the old path to the new one: saved
@@ -20,8 +21,9 @@ class FolderRenameJob(
         // error toast below is shown.
         result.getOrNull()?.let { newPath ->
             // Persist the renamed folder path in the stored preferences
-            SettingsDataStore.getDataStore(viewModel.preferencesRepository.context)
-                .edit(ReplaceInStringListAction(folderPath, newPath, null))
+            @Suppress("UNCHECKED_CAST")
+            viewModel.preferencesRepository.context.dataStore
+                .edit(ReplaceInStringListAction(folderPath, newPath, null) as suspend (MutablePreferences) -> Unit)
             // An entry is re-keyed only if the old path was already present, and it then maps the
             // new path to the new name.
             if (folderPath in viewModel.newlyAddedTargetFolders.value) {
@@ -30,12 +32,13 @@ class FolderRenameJob(
                 }
             }
             viewModel._uiState.update { currentState ->
-                val updatedPendingChanges = currentState.pendingChanges.map { change ->
+                @Suppress("UNCHECKED_CAST")
+                val updatedPendingChanges = (currentState.pendingChanges as List<PendingChange>).map { change ->
                     val action = change.action
                     when (action) {
                         is SwiperAction.Move -> {
                             if (action.targetFolderPath == folderPath) {
-                                change.copy(action = SwiperAction.Move(change.item, newPath))
+                                PendingChange(change.item, SwiperAction.Move(change.item, newPath))
                             } else {
                                 change
                             }
@@ -47,13 +50,13 @@ class FolderRenameJob(
                 }
                 // Summaries are rebuilt from the updated list so that grouped moves show the new
                 // path.
-                val summaryLists = viewModel.processSummaryLists(updatedPendingChanges, currentState.folderIdToNameMap)
+                val summaryLists = viewModel.processSummaryLists(updatedPendingChanges, currentState.folderIdToNameMap as Map<String, String>)
                 currentState.copy(
                     pendingChanges = updatedPendingChanges,
-                    summaryToDelete = summaryLists.toDelete,
-                    summaryToKeep = summaryLists.toKeep,
-                    summaryToConvert = summaryLists.toConvert,
-                    summaryMoveGroups = summaryLists.groupedMoves,
+                    toDelete = summaryLists.toDelete,
+                    toKeep = summaryLists.toKeep,
+                    toConvert = summaryLists.toConvert,
+                    groupedMoves = summaryLists.groupedMoves,
                     toastMessage = "Folder renamed successfully."
                 )
             }

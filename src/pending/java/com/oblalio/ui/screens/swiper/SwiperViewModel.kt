@@ -33,7 +33,25 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.copy
+import unnamed.FolderSearchState
 import unnamed.processedPathsFlow
+import unnamed.invertSwipe
+import unnamed.targetFavorites
+import unnamed.useFullScreenSummarySheet
+import unnamed.swipeSensitivity
+import unnamed.swipeDownAction
+import unnamed.folderBarLayout
+import unnamed.folderNameLayout
+import unnamed.skipPartialExpansion
+import unnamed.screenshotDeletesVideo
+import unnamed.screenshotJpegQuality
+import unnamed.addFolderFocusTarget
+import unnamed.addFavoriteToTargetByDefault
+import unnamed.hintOnExistingFolderName
+import unnamed.rememberProcessedMedia
+import unnamed.fullScreenSwipe
+import unnamed.defaultVideoSpeed
+import unnamed.isSkipButtonHidden
 import unnamed.AddTargetFolderCoroutine
 import unnamed.ApplyPendingChangeEffect
 import unnamed.ApplyPendingChangesSuspend
@@ -72,6 +90,7 @@ import unnamed.SwiperResetSuspend
 import unnamed.SwiperSelectionCoroutine
 import unnamed.SwiperSwipeDownHandler
 import unnamed.SwiperUiState
+import unnamed.ThemeMode
 import unnamed.ThumbnailPrewarmer
 import unnamed.ToggleSwiperSettingJob
 import unnamed.addTargetFolderCoroutine2
@@ -110,7 +129,7 @@ class SwiperViewModel @Inject constructor(
             true, emptyList<MediaItem>(), 0, null, null, false, false, emptyList<FolderInfo>(), emptySet<String>(),
             savedStateHandle.get<ArrayList<PendingChange>>("pendingChanges") ?: emptyList<PendingChange>(),
             false, false, false, LayoutKind.values()[0], null, false, null, "", emptyMap<String, String>(),
-            false, true, false, null, false, 0L, 0L, 1.0f, false, null, false, null, false, false,
+            false, true, false, "", false, 0L, 0L, 1.0f, false, null, false, ThemeMode.SYSTEM, false, false,
             emptySet<String>(), false, false, emptyList<PendingChange>(), emptyList<PendingChange>(),
             emptyList<PendingChange>(), emptyList<Any>()
         )
@@ -487,7 +506,7 @@ class SwiperViewModel @Inject constructor(
 
     /** The folder list of the search is loaded once the field is first focused. */
     fun onSearchFocusChanged(focused: Boolean) {
-        if (focused && folderSearchManager.state.value.allFolders.isEmpty()) {
+        if (focused && (folderSearchManager.state.value as FolderSearchState).allFolders.isEmpty()) {
             folderSearchManager.scanMedia("", viewModelScope, sessionHiddenTargetFolders.value)
         }
     }
@@ -532,11 +551,11 @@ class SwiperViewModel @Inject constructor(
     }
 
     fun dismissFolderMenu() {
-        _uiState.update { it.copy(folderMenuState = null) }
+        _uiState.update { it.copy(folderMenuState = "") }
     }
 
     fun showRenameDialog(path: String) {
-        _uiState.update { it.copy(showRenameDialogForPath = path, folderMenuState = null) }
+        _uiState.update { it.copy(showRenameDialogForPath = path, folderMenuState = "") }
     }
 
     fun dismissRenameDialog() {

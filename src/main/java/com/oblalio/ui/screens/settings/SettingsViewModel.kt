@@ -51,6 +51,7 @@ import unnamed.dataStore
 import unnamed.exportFavoritesTask
 import unnamed.forgetFolderCoroutine
 import unnamed.forgetSortedMediaCoroutine
+import unnamed.importFavorites
 import unnamed.fullScan
 import unnamed.removeDuplicateScanEntry
 import unnamed.resetProcessedMedia
@@ -254,6 +255,11 @@ class SettingsViewModel @Inject constructor(
 
     fun exportTargetFavorites(uri: Uri) {
         viewModelScope.launch { exportFavoritesTask(this@SettingsViewModel, uri) }
+    }
+
+    /** The "Import Target Favorites" document picker's result. */
+    fun importTargetFavorites(uri: Uri) {
+        viewModelScope.launch { importFavorites(uri) }
     }
 
     fun createAndImportMissingFolders() {

@@ -8,27 +8,35 @@ import android.util.Log;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Collects file paths of external MediaStore entries whose media_type matches either selection
  * value.
  */
-public final class MediaStorePathsQuery extends LambdaWithArity implements Function2 {
+public final class MediaStorePathsQuery extends LambdaWithArity implements Function2<Object, Object, Object> {
 	
     public final FolderRepository repository;
 
-    public MediaStorePathsQuery(FolderRepository repository, CoroutineContinuation completion) {
+    public MediaStorePathsQuery(FolderRepository repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new MediaStorePathsQuery(this.repository, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MediaStorePathsQuery) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaStorePathsQuery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +44,7 @@ public final class MediaStorePathsQuery extends LambdaWithArity implements Funct
     	
     	FolderRepository repository = this.repository;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The LinkedHashSet drops duplicate paths and keeps cursor order. It comes back empty when
         // the query fails or finds nothing.
         Set linkedHashSet = new LinkedHashSet();
@@ -63,7 +71,7 @@ public final class MediaStorePathsQuery extends LambdaWithArity implements Funct
                     }
                 } catch (Throwable t) {
                     // Close the cursor, keeping the original failure
-                    Intrinsics.closeFinally(cursor, t);
+                    CloseableKt.closeFinally(cursor, t);
                     throw t;
                 }
                 cursor.close();

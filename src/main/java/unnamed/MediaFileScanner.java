@@ -8,33 +8,43 @@ import java.util.ArrayDeque;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Coroutine body that walks external storage breadth-first with an explicit queue. It returns
  * absolute media file paths in discovery order, with duplicates dropped by the set.
  */
-public final class MediaFileScanner extends LambdaWithArity implements GC {
+public final class MediaFileScanner extends LambdaWithArity implements Function2<Object, Object, Object> {
     public final FolderRepository filter;
 
-    public MediaFileScanner(FolderRepository filter, CoroutineContinuation continuation) {
-        this.filter = filter;
+    public MediaFileScanner(FolderRepository filter, Continuation continuation) {
         super(2, continuation);
+        this.filter = filter;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MediaFileScanner(this.filter, continuation);
     }
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         // Each call builds a fresh instance before running the body.
-        return ((MediaFileScanner) create((ul) obj1, (CoroutineContinuation) obj2)).invokeSuspend(Ev0.for_);
+        return ((MediaFileScanner) create((CoroutineScope) obj1, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vl suspended = vl.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Set accessibility = new LinkedHashSet<>();
         ArrayDeque filter = new ArrayDeque();
         // A null storage root yields an empty set.
@@ -44,7 +54,7 @@ public final class MediaFileScanner extends LambdaWithArity implements GC {
         }
 
         for (; !filter.isEmpty(); ) {
-            vJ.new_(this.getContext());
+            JobKt.ensureActive(this.getContext());
 
             File current = (File) filter.poll();
             // Vanished or unreadable entries are skipped without logging.
@@ -55,18 +65,18 @@ public final class MediaFileScanner extends LambdaWithArity implements GC {
             String name;
 
             name = current.getName();
-            LI.public_(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 
             // hidden entries are skipped
-            if (Dl0.n(name, ".", false)) {
+            if (StringsKt.startsWith(name, ".", false)) {
                 continue;
             }
 
             name = current.getAbsolutePath();
-            LI.public_(name, "getAbsolutePath(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getAbsolutePath(...)");
 
             // A directory is listed only when isExcluded returns true for its path.
-            if (!FolderRepository.isExcluded(this.filter, name)) {
+            if (!this.filter.shouldScanPath(name)) {
                 continue;
             }
 
@@ -87,7 +97,7 @@ public final class MediaFileScanner extends LambdaWithArity implements GC {
 
                     } else if (this.filter.isMediaFile(childFile)) {
                         String path = childFile.getAbsolutePath();
-                        LI.public_(path, "getAbsolutePath(...)");
+                        Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
                         accessibility.add(path);
                     }
                 }
