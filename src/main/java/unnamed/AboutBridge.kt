@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
 // material3's Icon has a mangled JVM name (its tint is a Color, a value class), so the Java
-// lambdas of AboutScreenContentLambda and SwitchingLambda2 reach it through these.
+// lambdas of SwitchingLambda2 reach it through these.
 
 /** material3's Icon for imageVector on modifier, with the default tint. */
 @Composable

@@ -1,8 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.graphics.Matrix
+import android.media.MediaMetadataRetriever
 import com.oblalio.data.model.MediaItem
 import java.io.File
 
@@ -35,19 +34,21 @@ suspend fun performMove(destinationPath: String, sourcePath: String, helper: Fil
     }
 
 /**
- * Rotates the image of [item] by [degrees] in place and gives the file the modification time
- * [timestamp]; the result is the item read back from the file.
+ * Saves the frame of the video [item] at [timestamp] (microseconds) as a JPEG of quality
+ * [degrees] (0-100) beside the video; the result is the new image's item.
  */
 suspend fun performRotation(item: MediaItem, helper: FileOperationsHelper, timestamp: Long, degrees: Int): Result<MediaItem> =
     runCatching {
-        val file = File(item.id)
-        val bitmap = BitmapFactory.decodeFile(file.absolutePath)
-            ?: throw IllegalStateException("Could not decode ${file.absolutePath}")
-        val matrix = Matrix().apply { postRotate(degrees.toFloat()) }
-        val rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
-        val format = if (file.extension.equals("png", ignoreCase = true)) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
-        file.outputStream().use { rotated.compress(format, 100, it) }
-        file.setLastModified(timestamp)
-        helper.requestMediaScan(listOf(file.absolutePath))
-        FileOperationsHelper.buildMediaItem(helper, file)
+        val video = File(item.id)
+        val retriever = MediaMetadataRetriever()
+        val frame = try {
+            retriever.setDataSource(video.absolutePath)
+            retriever.getFrameAtTime(timestamp, MediaMetadataRetriever.OPTION_CLOSEST)
+        } finally {
+            retriever.release()
+        } ?: throw IllegalStateException("Could not read a frame of ${video.absolutePath}")
+        val target = File(video.parentFile, "${video.nameWithoutExtension}_${timestamp / 1000}.jpg")
+        target.outputStream().use { frame.compress(Bitmap.CompressFormat.JPEG, degrees.coerceIn(0, 100), it) }
+        helper.requestMediaScan(listOf(target.absolutePath))
+        FileOperationsHelper.buildMediaItem(helper, target)
     }

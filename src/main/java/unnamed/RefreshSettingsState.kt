@@ -6,11 +6,11 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
 internal suspend fun RefreshSettingsState(viewModel: SettingsViewModel) {
-    // Clears old results first so the UI shows indexing in progress.
+    // Clears old results first so the UI shows the status loading.
     viewModel._uiState.update {
         it.copy(
             indexingStatus = null,
-            isIndexing = true,
+            isIndexingStatusLoading = true,
             unindexedFilePaths = emptyList<String>()
         )
     }
@@ -34,7 +34,7 @@ internal suspend fun RefreshSettingsState(viewModel: SettingsViewModel) {
                 to,
                 sum
             ),
-            isIndexing = false,
+            isIndexingStatusLoading = false,
             unindexedFilePaths = listOf
         )
     }

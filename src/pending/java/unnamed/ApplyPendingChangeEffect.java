@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.oblalio.data.model.MediaItem;
 import com.oblalio.ui.screens.swiper.PendingChange;
@@ -12,12 +22,12 @@ import java.util.Set;
 /**
  * Coroutine body that records one pending change and moves to the next unhandled item.
  */
-public final class ApplyPendingChangeEffect extends LambdaWithArity implements Function2 {
+public final class ApplyPendingChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $addToProcessed;
     public final PendingChange $change;
     public final SwiperViewModel $viewModel;
 
-    public ApplyPendingChangeEffect(SwiperViewModel swiperViewModel, PendingChange pendingChange, boolean z, CoroutineContinuation coroutineContinuation) {
+    public ApplyPendingChangeEffect(SwiperViewModel swiperViewModel, PendingChange pendingChange, boolean z, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.$viewModel = swiperViewModel;
         this.$change = pendingChange;
@@ -25,28 +35,28 @@ public final class ApplyPendingChangeEffect extends LambdaWithArity implements F
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         return new ApplyPendingChangeEffect(this.$viewModel, this.$change, this.$addToProcessed, coroutineContinuation);
     }
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyPendingChangeEffect) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyPendingChangeEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SwiperViewModel swiperViewModel = this.$viewModel;
         MutableStateFlow uiState = swiperViewModel._uiState;
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow stateFlowImpl;
         Object value;
         SwiperUiState swiperUiState;
         // retry until the state update is applied atomically
         do {
             // Each attempt recomputes everything from a fresh read. The saved-state write
             // therefore runs again on every retry.
-            stateFlowImpl = (StateFlowImpl) uiState;
+            stateFlowImpl = (MutableStateFlow) uiState;
             value = stateFlowImpl.getValue();
             swiperUiState = (SwiperUiState) value;
             MediaItem mediaItem = swiperUiState.currentItem;
@@ -59,10 +69,10 @@ public final class ApplyPendingChangeEffect extends LambdaWithArity implements F
                 PendingChange pendingChange = this.$change;
                 if (pendingChange != null) {
                     // A null change only advances the position; nothing is added.
-                    changes = CollectionUtils.plus(changes, pendingChange);
+                    changes = CollectionsKt.plus(changes, pendingChange);
                 }
                 if (this.$addToProcessed) {
-                    set = Flags.plusElement(set, mediaItem.id);
+                    set = SetsKt.plus(set, mediaItem.id);
                 }
                 // Saved state holds null rather than an empty list, and a copy otherwise.
                 List undoableChanges = !changes.isEmpty() ? new ArrayList(changes) : null;
@@ -76,22 +86,22 @@ public final class ApplyPendingChangeEffect extends LambdaWithArity implements F
                 if (z) {
                     processed = alreadyProcessed;
                 } else {
-                    processed = EmptySet.INSTANCE;
+                    processed = SetsKt.emptySet();
                 }
-                Set c = Flags.plusAll(sessionProcessed, processed);
-                List pendingMediaItems = new ArrayList(CollectionsUtil.collectionSizeOrDefault(changes, 10));
+                Set c = SetsKt.plus(sessionProcessed, processed);
+                List pendingMediaItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(changes, 10));
                 Iterator changeIterator = changes.iterator();
                 while (changeIterator.hasNext()) {
                     pendingMediaItems.add(((PendingChange) changeIterator.next()).item.id);
                 }
                 // An item counts as handled if it is processed, already in a pending change, or in
                 // the skipped set.
-                Set c2 = Flags.plusAll(Flags.plusAll(c, (Iterable) CollectionUtils.toSet(pendingMediaItems)), (Iterable) set);
+                Set c2 = SetsKt.plus(SetsKt.plus(c, (Iterable) CollectionsKt.toSet(pendingMediaItems)), (Iterable) set);
                 // find the first following item that has not been handled yet
                 int i2 = i + 1;
                 // Example: currentIndex 3, items 4 and 5 handled, item 6 not. The offset is 2, so
                 // the new index is 6.
-                Iterator it = CollectionUtils.drop(i2, list).iterator();
+                Iterator it = CollectionsKt.drop(list, i2).iterator();
                 int i4 = 0;
                 while (true) {
                     if (!it.hasNext()) {
@@ -109,7 +119,7 @@ public final class ApplyPendingChangeEffect extends LambdaWithArity implements F
                 // and the finished flag is set.
                 if (i4 != -1) {
                     i = i2 + i4;
-                    mediaItem2 = (MediaItem) CollectionUtils.getOrNull(i, list);
+                    mediaItem2 = (MediaItem) CollectionsKt.getOrNull(list, i);
                     z2 = mediaItem2 == null;
                 } else {
                     z2 = true;

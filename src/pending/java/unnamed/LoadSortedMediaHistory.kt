@@ -11,7 +11,7 @@ class LoadSortedMediaHistory(private val viewModel: SwiperViewModel) : suspend (
         val repository = viewModel.mediaRepository as FolderRepository
         // The history query runs on Dispatchers.IO; the UI state updates below run back on the
         // caller's context.
-        val sortedMedia = withContext(Dispatchers.IO, SortedHistoryQuery(repository, null))
+        val sortedMedia = withContext(Dispatchers.IO, SortedMediaQuery(repository))
         // An empty history sets an error instead of opening the dialog with nothing in it.
         if (sortedMedia.isEmpty()) {
             viewModel._uiState.update { it.copy(error = "No sorted media history found.") }

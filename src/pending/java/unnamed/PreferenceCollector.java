@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.oblalio.data.model.MediaItem;
 import com.oblalio.ui.screens.swiper.PendingChange;
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
@@ -14,7 +22,7 @@ import java.util.Set;
  * of obj in each case must match the flow collected for that variant, or it throws
  * ClassCastException.
  */
-public final class PreferenceCollector implements FlowCollector2 {
+public final class PreferenceCollector implements FlowCollector {
     public final int variant;
     public final SwiperViewModel viewModel;
 
@@ -24,44 +32,44 @@ public final class PreferenceCollector implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 this.viewModel._invertSwipe = ((Boolean) obj).booleanValue();
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                FlowImpl flowImpl = this.viewModel._uiState;
-                MutableStateFlowImpl mutableStateFlowImpl;
+                MutableStateFlow flowImpl = this.viewModel._uiState;
+                MutableStateFlow mutableStateFlowImpl;
                 Object value;
                 SwiperUiState swiperUiState;
                 // Read, copy and compareAndSet are retried until no other writer changed the state
                 // in between. Each attempt copies the latest value, so concurrent updates to other
                 // fields are kept.
                 do {
-                    mutableStateFlowImpl = (MutableStateFlowImpl) flowImpl;
+                    mutableStateFlowImpl = (MutableStateFlow) flowImpl;
                     value = mutableStateFlowImpl.getValue();
                     swiperUiState = (SwiperUiState) value;
-                } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy$default(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, booleanValue, false, null, null, null, null, -1, 503)));
-                return Ev0.for_;
+                } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, booleanValue, false, null, null, null, null, -1, 503)));
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                FlowImpl flowImpl = this.viewModel._uiState;
-                MutableStateFlowImpl mutableStateFlowImpl;
+                MutableStateFlow flowImpl = this.viewModel._uiState;
+                MutableStateFlow mutableStateFlowImpl;
                 Object value;
                 SwiperUiState swiperUiState;
                 do {
-                    mutableStateFlowImpl = (MutableStateFlowImpl) flowImpl;
+                    mutableStateFlowImpl = (MutableStateFlow) flowImpl;
                     value = mutableStateFlowImpl.getValue();
                     swiperUiState = (SwiperUiState) value;
-                } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy$default(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, booleanValue, null, null, null, null, -1, 495)));
-                return Ev0.for_;
+                } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, booleanValue, null, null, null, null, -1, 495)));
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.viewModel._rememberProcessedMediaEnabled = ((Boolean) obj).booleanValue();
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Set set = (Set) obj;
@@ -70,10 +78,10 @@ public final class PreferenceCollector implements FlowCollector2 {
                 // stored. The flag is set by variant 3, so whatever value it holds when this runs
                 // decides.
                 if (!swiperViewModel._rememberProcessedMediaEnabled) {
-                    set = EmptyCollections.EMPTY_SET;
+                    set = SetsKt.emptySet();
                 }
                 swiperViewModel.processedMediaIds = set;
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 5: {
                 float floatValue = ((Number) obj).floatValue();
@@ -82,104 +90,104 @@ public final class PreferenceCollector implements FlowCollector2 {
                 // pick it up. The UI state changes only when the current item is non-null and a
                 // video.
                 swiperViewModel._defaultVideoSpeed = floatValue;
-                MediaItem mediaItem = ((SwiperUiState) ((MutableStateFlowImpl) swiperViewModel._uiState).getValue()).currentItem;
+                MediaItem mediaItem = ((SwiperUiState) ((MutableStateFlow) swiperViewModel._uiState).getValue()).currentItem;
                 if (mediaItem != null && mediaItem.isVideo) {
-                    FlowImpl flowImpl = swiperViewModel._uiState;
-                    MutableStateFlowImpl mutableStateFlowImpl;
+                    MutableStateFlow flowImpl = swiperViewModel._uiState;
+                    MutableStateFlow mutableStateFlowImpl;
                     Object value;
                     SwiperUiState swiperUiState;
                     do {
-                        mutableStateFlowImpl = (MutableStateFlowImpl) flowImpl;
+                        mutableStateFlowImpl = (MutableStateFlow) flowImpl;
                         value = mutableStateFlowImpl.getValue();
                         swiperUiState = (SwiperUiState) value;
-                    } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy$default(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, floatValue, false, null, false, null, false, false, null, false, false, null, null, null, null, -134217729, 511)));
+                    } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, floatValue, false, null, false, null, false, false, null, false, false, null, null, null, null, -134217729, 511)));
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 6: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                FlowImpl flowImpl = this.viewModel._uiState;
-                MutableStateFlowImpl mutableStateFlowImpl;
+                MutableStateFlow flowImpl = this.viewModel._uiState;
+                MutableStateFlow mutableStateFlowImpl;
                 Object value;
                 SwiperUiState swiperUiState;
                 do {
-                    mutableStateFlowImpl = (MutableStateFlowImpl) flowImpl;
+                    mutableStateFlowImpl = (MutableStateFlow) flowImpl;
                     value = mutableStateFlowImpl.getValue();
                     swiperUiState = (SwiperUiState) value;
-                } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy$default(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, booleanValue, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, null, null, null, null, -4194305, 511)));
-                return Ev0.for_;
+                } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, booleanValue, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, null, null, null, null, -4194305, 511)));
+                return Unit.INSTANCE;
             }
             case 7: {
-                SummaryViewMode summaryViewMode = (SummaryViewMode) obj;
-                FlowImpl flowImpl = this.viewModel._uiState;
+                LayoutKind summaryViewMode = (LayoutKind) obj;
+                MutableStateFlow flowImpl = this.viewModel._uiState;
                 // This is the same retry pattern, written as an endless loop that returns as soon
                 // as compareAndSet succeeds.
                 while (true) {
-                    MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) flowImpl;
+                    MutableStateFlow mutableStateFlowImpl = (MutableStateFlow) flowImpl;
                     Object value = mutableStateFlowImpl.getValue();
                     SwiperUiState swiperUiState = (SwiperUiState) value;
-                    if (mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy$default(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, summaryViewMode, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, null, null, null, null, -16385, 511))) {
-                        return Ev0.for_;
+                    if (mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, summaryViewMode, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, null, null, null, null, -16385, 511))) {
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 8: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                FlowImpl flowImpl = this.viewModel._uiState;
-                MutableStateFlowImpl mutableStateFlowImpl;
+                MutableStateFlow flowImpl = this.viewModel._uiState;
+                MutableStateFlow mutableStateFlowImpl;
                 Object value;
                 SwiperUiState swiperUiState;
                 do {
-                    mutableStateFlowImpl = (MutableStateFlowImpl) flowImpl;
+                    mutableStateFlowImpl = (MutableStateFlow) flowImpl;
                     value = mutableStateFlowImpl.getValue();
                     swiperUiState = (SwiperUiState) value;
-                } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy$default(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, booleanValue, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, null, null, null, null, -4097, 511)));
-                return Ev0.for_;
+                } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, booleanValue, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, null, null, null, null, -4097, 511)));
+                return Unit.INSTANCE;
             }
             case 9: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                FlowImpl flowImpl = this.viewModel._uiState;
-                MutableStateFlowImpl mutableStateFlowImpl;
+                MutableStateFlow flowImpl = this.viewModel._uiState;
+                MutableStateFlow mutableStateFlowImpl;
                 Object value;
                 SwiperUiState swiperUiState;
                 do {
-                    mutableStateFlowImpl = (MutableStateFlowImpl) flowImpl;
+                    mutableStateFlowImpl = (MutableStateFlow) flowImpl;
                     value = mutableStateFlowImpl.getValue();
                     swiperUiState = (SwiperUiState) value;
-                } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy$default(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, booleanValue, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, null, null, null, null, -8193, 511)));
-                return Ev0.for_;
+                } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, booleanValue, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, null, null, null, null, -8193, 511)));
+                return Unit.INSTANCE;
             }
             case 10: {
                 String str = (String) obj;
-                FlowImpl flowImpl = this.viewModel._uiState;
+                MutableStateFlow flowImpl = this.viewModel._uiState;
                 while (true) {
-                    MutableStateFlowImpl mutableStateFlowImpl = (MutableStateFlowImpl) flowImpl;
+                    MutableStateFlow mutableStateFlowImpl = (MutableStateFlow) flowImpl;
                     Object value = mutableStateFlowImpl.getValue();
                     SwiperUiState swiperUiState = (SwiperUiState) value;
-                    if (mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy$default(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, str, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, null, null, null, null, -262145, 511))) {
-                        return Ev0.for_;
+                    if (mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, str, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, null, null, null, null, -262145, 511))) {
+                        return Unit.INSTANCE;
                     }
                 }
             }
             case 11: {
-                Ev0 unit = (Ev0) obj;
+                Unit unit = (Unit) obj;
                 // The suspension marker is returned unchanged so the caller suspends. A finished
-                // refresh yields Ev0.for_.
+                // refresh yields Unit.INSTANCE.
                 Object validateStateAndRefreshData = this.viewModel.validateStateAndRefreshData(continuation);
-                return validateStateAndRefreshData == vl.COROUTINE_SUSPENDED ? validateStateAndRefreshData : Ev0.for_;
+                return validateStateAndRefreshData == CoroutineSingletons.COROUTINE_SUSPENDED ? validateStateAndRefreshData : Unit.INSTANCE;
             }
             case 12: {
-                this.viewModel.getFolderSearchManager().updateQuery((String) obj);
-                return Ev0.for_;
+                this.viewModel.getFolderSearchManager().setQuery((String) obj);
+                return Unit.INSTANCE;
             }
             default: {
                 FilesDeleted filesDeleted = (FilesDeleted) obj;
                 // A null value passes the cast but fails instanceof, so it is ignored.
                 if (filesDeleted instanceof FilesDeleted) {
-                    Set<String> set = CollectionUtils.toSet(filesDeleted.paths);
+                    Set<String> set = CollectionsKt.toSet(filesDeleted.paths);
                     SwiperViewModel swiperViewModel = this.viewModel;
-                    FlowImpl flowImpl = swiperViewModel._uiState;
-                    MutableStateFlowImpl mutableStateFlowImpl;
+                    MutableStateFlow flowImpl = swiperViewModel._uiState;
+                    MutableStateFlow mutableStateFlowImpl;
                     Object value;
                     SwiperUiState swiperUiState;
                     MediaItem mediaItem;
@@ -189,7 +197,7 @@ public final class PreferenceCollector implements FlowCollector2 {
                     SummaryLists summaryLists;
                     boolean isSortingComplete;
                     do {
-                        mutableStateFlowImpl = (MutableStateFlowImpl) flowImpl;
+                        mutableStateFlowImpl = (MutableStateFlow) flowImpl;
                         value = mutableStateFlowImpl.getValue();
                         swiperUiState = (SwiperUiState) value;
                         Iterable<MediaItem> iterable = swiperUiState.allMediaItems;
@@ -221,12 +229,12 @@ public final class PreferenceCollector implements FlowCollector2 {
 
                         // The sorting status is kept unless the current item itself was deleted.
                         isSortingComplete = swiperUiState.isSortingComplete;
-                        if (!CollectionUtils.contains((Iterable) set, mediaItem != null ? mediaItem.id : null)) {
+                        if (!CollectionsKt.contains((Iterable) set, mediaItem != null ? mediaItem.id : null)) {
 
                             // With no current item the index is left unchanged.
                             if (mediaItem != null) {
                                 // Shift the index back by the number of deleted items that came before it
-                                List<MediaItem> leadingItems = CollectionUtils.take(swiperUiState.allMediaItems, currentIndex);
+                                List<MediaItem> leadingItems = CollectionsKt.take(swiperUiState.allMediaItems, currentIndex);
                                 int removedBefore;
                                 if (leadingItems.isEmpty()) {
                                     removedBefore = 0;
@@ -236,7 +244,7 @@ public final class PreferenceCollector implements FlowCollector2 {
                                         // The count fails with an error instead of wrapping past
                                         // Integer.MAX_VALUE.
                                         if (set.contains(leadingItem.id) && ++removedBefore < 0) {
-                                            ChangeReviewUtils.throwCountOverflow();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -250,8 +258,8 @@ public final class PreferenceCollector implements FlowCollector2 {
                             // The current item was deleted, so a replacement is searched for
                             // forward from its old position.
                             swiperViewModel.prewarmNextImages();
-                            LinkedHashSet processedIds = Flags.plus(swiperViewModel.sessionProcessedMediaIds, (Iterable) (swiperViewModel._rememberProcessedMediaEnabled ? swiperViewModel.processedMediaIds : EmptyCollections.EMPTY_SET));
-                            ArrayList<String> changedIds = new ArrayList<String>(CollectionsUtil.collectionSizeOrDefault(remainingChanges, 10));
+                            Set processedIds = SetsKt.plus(swiperViewModel.sessionProcessedMediaIds, (Iterable) (swiperViewModel._rememberProcessedMediaEnabled ? swiperViewModel.processedMediaIds : SetsKt.emptySet()));
+                            ArrayList<String> changedIds = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(remainingChanges, 10));
                             int size = remainingChanges.size();
                             int changeIndex = 0;
                             while (changeIndex < size) {
@@ -263,10 +271,10 @@ public final class PreferenceCollector implements FlowCollector2 {
                             // An item is skipped if it was processed this session, is remembered
                             // as processed while remembering is on, already has a pending change,
                             // or was skipped this session.
-                            Set skipIds = Flags.plus(Flags.plus(processedIds, (Iterable) CollectionUtils.toSet(changedIds)), (Iterable) swiperUiState.sessionSkippedMediaIds);
+                            Set skipIds = SetsKt.plus(SetsKt.plus(processedIds, (Iterable) CollectionsKt.toSet(changedIds)), (Iterable) swiperUiState.sessionSkippedMediaIds);
                             // The start is clamped to the last remaining index. An empty list
                             // starts at 0, and the scan then finds nothing.
-                            int startIndex = remainingItems.isEmpty() ? 0 : ChangeReviewUtils.lastIndex(remainingItems);
+                            int startIndex = remainingItems.isEmpty() ? 0 : CollectionsKt.getLastIndex(remainingItems);
                             if (currentIndex <= startIndex) {
                                 startIndex = currentIndex;
                             }
@@ -277,7 +285,7 @@ public final class PreferenceCollector implements FlowCollector2 {
                             // Example: a,b,c,d,e with c current at 2 and deleted leaves a,b,d,e,
                             // and start 2 is d. If d is skipped and e is not, offset 1 gives index
                             // 3 and item e. Earlier items are never revisited.
-                            for (Object object : CollectionUtils.drop(startIndex, remainingItems)) {
+                            for (Object object : CollectionsKt.drop(remainingItems, startIndex)) {
                                 if (!skipIds.contains(((MediaItem) object).id)) {
                                     firstUnhandled = offset;
                                     break;
@@ -289,7 +297,7 @@ public final class PreferenceCollector implements FlowCollector2 {
                             isSortingComplete = true;
                             if (firstUnhandled != -1) {
                                 currentIndex = startIndex + firstUnhandled;
-                                mediaItem = (MediaItem) CollectionUtils.getOrNull(currentIndex, remainingItems);
+                                mediaItem = (MediaItem) CollectionsKt.getOrNull(remainingItems, currentIndex);
                                 if (mediaItem != null) {
                                     isSortingComplete = false;
                                 }
@@ -298,9 +306,9 @@ public final class PreferenceCollector implements FlowCollector2 {
                                 mediaItem = null;
                             }
                         }
-                    } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy$default(swiperUiState, false, remainingItems, currentIndex, mediaItem, null, false, false, null, null, remainingChanges, false, false, false, null, false, null, null, null, isSortingComplete, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, summaryLists.deletions, summaryLists.keeps, summaryLists.conversions, summaryLists.moves, -1049615, 31)));
+                    } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, remainingItems, currentIndex, mediaItem, null, false, false, null, null, remainingChanges, false, false, false, null, false, null, null, null, isSortingComplete, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, summaryLists.toDelete, summaryLists.toKeep, summaryLists.toConvert, summaryLists.groupedMoves, -1049615, 31)));
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         }
     }

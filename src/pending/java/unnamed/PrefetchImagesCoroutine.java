@@ -1,4 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.SetsKt;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 import coil.request.ImageRequest;
 
@@ -15,22 +26,22 @@ import java.util.Set;
  * Warms the image loader with the next few images the user has not handled yet. The body never
  * suspends.
  */
-public final class PrefetchImagesCoroutine extends SuspendLambda implements Function2 {
+public final class PrefetchImagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SwiperViewModel viewModel;
 
-    public PrefetchImagesCoroutine(SwiperViewModel swiperViewModel, CoroutineContinuation coroutineContinuation) {
+    public PrefetchImagesCoroutine(SwiperViewModel swiperViewModel, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.viewModel = swiperViewModel;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         return new PrefetchImagesCoroutine(this.viewModel, coroutineContinuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PrefetchImagesCoroutine coroutine = (PrefetchImagesCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+        PrefetchImagesCoroutine coroutine = (PrefetchImagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -39,27 +50,27 @@ public final class PrefetchImagesCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SwiperViewModel swiperViewModel = this.viewModel;
-        SwiperUiState swiperUiState = (SwiperUiState) ((StateFlowImpl) swiperViewModel._uiState).getValue();
+        SwiperUiState swiperUiState = (SwiperUiState) ((MutableStateFlow) swiperViewModel._uiState).getValue();
         // Nothing is prefetched when the list is empty or sorting is complete.
         if (!swiperUiState.allMediaItems.isEmpty()) {
             boolean sortingComplete = swiperUiState.isSortingComplete;
             if (!sortingComplete) {
                 // Persisted processed ids are excluded only while remembering processed media is
                 // enabled. Session-processed ids are always excluded.
-                Set setPlus = Flags.plus(swiperViewModel.sessionProcessedMediaIds, (Iterable) (swiperViewModel._rememberProcessedMediaEnabled ? swiperViewModel.processedMediaIds : EmptyList.INSTANCE));
+                Set setPlus = SetsKt.plus(swiperViewModel.sessionProcessedMediaIds, (Iterable) (swiperViewModel._rememberProcessedMediaEnabled ? swiperViewModel.processedMediaIds : CollectionsKt.emptyList()));
                 Iterable<PendingChange> iterable = swiperUiState.pendingChanges;
-                ArrayList arrayList2 = new ArrayList(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (PendingChange pendingChange : iterable) {
                     arrayList2.add(pendingChange.item.id);
                 }
                 // Items with pending changes and items skipped this session are excluded as well.
-                Set setPlus2 = Flags.plus(Flags.plus(setPlus, (Iterable) CollectionUtils.distinct(arrayList2)), (Iterable) swiperUiState.sessionSkippedMediaIds);
+                Set setPlus2 = SetsKt.plus(SetsKt.plus(setPlus, (Iterable) CollectionsKt.distinct(arrayList2)), (Iterable) swiperUiState.sessionSkippedMediaIds);
                 List list = swiperUiState.allMediaItems;
                 // Only items after the current one are candidates. For example, a currentIndex of
                 // 4 makes index 5 the first candidate.
-                Iterable iterableDrop = CollectionUtils.drop(swiperUiState.currentIndex + 1, list);
+                Iterable iterableDrop = CollectionsKt.drop(list, swiperUiState.currentIndex + 1);
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj2 : iterableDrop) {
                     MediaItem mediaItem = (MediaItem) obj2;
@@ -69,10 +80,10 @@ public final class PrefetchImagesCoroutine extends SuspendLambda implements Func
                     }
                 }
                 // prefetch at most the next three still-unprocessed images
-                List listTake = CollectionUtils.take(arrayList3, 3);
+                List listTake = CollectionsKt.take(arrayList3, 3);
                 if (!listTake.isEmpty()) {
                     SwiperViewModel swiperViewModel2 = swiperViewModel;
-                    ArrayList arrayList4 = new ArrayList(CollectionsUtil.collectionSizeOrDefault(listTake, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listTake, 10));
                     Iterator it = listTake.iterator();
                     while (it.hasNext()) {
                         // One request is built per item using the view model's context and the

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
@@ -6,7 +14,7 @@ import com.oblalio.ui.screens.swiper.SwiperViewModel;
  * Coroutine body that receives a Boolean and writes it into one field of the swiper UI state,
  * keeping all other fields.
  */
-public final class SwiperFlagCollector extends SuspendLambda implements Function2 {
+public final class SwiperFlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final SwiperViewModel viewModel;
 
@@ -31,8 +39,8 @@ public final class SwiperFlagCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         Object value;
-        UiStateFlow uiState;
-        StateFlowImpl stateFlowImpl;
+        MutableStateFlow uiState;
+        MutableStateFlow stateFlowImpl;
         boolean z = this.enabled;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
@@ -40,9 +48,9 @@ public final class SwiperFlagCollector extends SuspendLambda implements Function
         // Retry until compareAndSet succeeds, so a concurrent update made between the read and the
         // write is never overwritten.
         do {
-            stateFlowImpl = (StateFlowImpl) uiState;
+            stateFlowImpl = (MutableStateFlow) uiState;
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, SwiperUiState.copy$default((SwiperUiState) value, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, z, null, false, false, null, null, null, null, -1, 509)));
+        } while (!stateFlowImpl.compareAndSet(value, SwiperUiState.copy((SwiperUiState) value, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, z, null, false, false, null, null, null, null, -1, 509)));
         return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ class SwiperResetCoroutine(
         val preferencesRepository = viewModel.preferencesRepository
         // Two separate edits, each committed before the next starts, so the reset step sees the
         // first edit's result.
-        SettingsDataStore.getDataStore2(preferencesRepository.context).edit { preferences ->
-            PreferenceEditStep(2).invoke(preferences)
+        preferencesRepository.context.dataStore.edit { preferences ->
+            preferences.removePreferenceKeySuspend()
         }
 
         val preferencesRepository2 = viewModel.preferencesRepository
-        SettingsDataStore.getDataStore2(preferencesRepository2.context).edit { preferences ->
-            PreferenceResetStep(2).invoke(preferences)
+        preferencesRepository2.context.dataStore.edit { preferences ->
+            preferences.removePreferenceKeySuspend()
         }
         // In-memory state is cleared only after both edits commit, because a failing edit throws
         // before this line.

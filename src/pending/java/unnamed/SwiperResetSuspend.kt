@@ -12,3 +12,6 @@ class SwiperResetSuspend(private val viewModel: SwiperViewModel) {
         viewModel._navigationEvent.emit(SwiperNavigationEvent)
     }
 }
+
+/** Tells the swiper screen to navigate back. */
+object SwiperNavigationEvent

@@ -221,31 +221,31 @@ public final class SwiperUiState {
         // Folds the fields in declaration order with multiplier 31. It must cover the same fields
         // as equals, so that equal states hash alike. A null nullable field contributes 0.
         int hash = Boolean.hashCode(this.isLoading) * 31;
-        hash = HashCombiner.combineObject(this.allMediaItems, hash, 31);
-        hash = NumberHashCombiner.combineInt(this.currentIndex, hash, 31);
+        hash = HashCodes.combine(this.allMediaItems, hash, 31);
+        hash = IntHashMixer.mixInt(this.currentIndex, hash, 31);
         MediaItem mediaItem = this.currentItem;
         hash = (hash + (mediaItem == null ? 0 : mediaItem.hashCode())) * 31;
         String str = this.error;
         // the trailing false stands for showSuccessAnimation, which is always false
-        hash = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.showAddTargetFolderDialog), 31, this.showForgetMediaSearchDialog), 31, false);
-        hash = HashCombiner.combineObject(this.targetFolders, hash, 31);
+        hash = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.showAddTargetFolderDialog), 31, this.showForgetMediaSearchDialog), 31, false);
+        hash = HashCodes.combine(this.targetFolders, hash, 31);
         hash = (this.targetFavorites.hashCode() + hash) * 31;
-        hash = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineObject(this.pendingChanges, hash, 31), 31, this.showSummarySheet), 31, this.compactFoldersView), 31, this.hideFilename);
-        hash = HashCombiner.combineBoolean(HashCombiner.combineString((this.summaryViewMode.hashCode() + hash) * 31, 31, this.applyChangesButtonLabel), 31, this.isApplyingChanges);
+        hash = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashCodes.combine(this.pendingChanges, hash, 31), 31, this.showSummarySheet), 31, this.compactFoldersView), 31, this.hideFilename);
+        hash = HashMixer.mixBoolean(HashMixer.mixString((this.summaryViewMode.hashCode() + hash) * 31, 31, this.applyChangesButtonLabel), 31, this.isApplyingChanges);
         String str2 = this.toastMessage;
-        hash = HashCombiner.combineString((hash + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.defaultCreationPath);
-        hash = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean((this.folderIdToNameMap.hashCode() + hash) * 31, 31, this.isSortingComplete), 31, this.isFolderBarExpanded), 31, this.useLegacyFolderIcons);
-        hash = HashCombiner.combineBoolean((this.folderMenuState.hashCode() + hash) * 31, 31, this.showMediaItemMenu);
-        hash = HashCombiner.combineLong(this.mediaItemMenuOffset, hash, 31);
-        hash = HashCombiner.combineLong(this.videoPlaybackPosition, hash, 31);
-        hash = HashCombiner.combineBoolean(NumberHashCombiner.combineFloat(this.videoPlaybackSpeed, hash, 31), 31, this.isVideoMuted);
+        hash = HashMixer.mixString((hash + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.defaultCreationPath);
+        hash = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean((this.folderIdToNameMap.hashCode() + hash) * 31, 31, this.isSortingComplete), 31, this.isFolderBarExpanded), 31, this.useLegacyFolderIcons);
+        hash = HashMixer.mixBoolean((this.folderMenuState.hashCode() + hash) * 31, 31, this.showMediaItemMenu);
+        hash = HashMixer.mixLong(this.mediaItemMenuOffset, hash, 31);
+        hash = HashMixer.mixLong(this.videoPlaybackPosition, hash, 31);
+        hash = HashMixer.mixBoolean(Effects.floatHashStep(this.videoPlaybackSpeed, hash, 31), 31, this.isVideoMuted);
         String str3 = this.showRenameDialogForPath;
-        hash = HashCombiner.combineBoolean((hash + (str3 != null ? str3.hashCode() : 0)) * 31, 31, this.showConfirmExitDialog);
-        hash = HashCombiner.combineBoolean(HashCombiner.combineBoolean((this.currentTheme.hashCode() + hash) * 31, 31, this.isCurrentItemPendingConversion), 31, this.isSkipButtonHidden);
-        hash = HashCombiner.combineBoolean(HashCombiner.combineBoolean((this.sessionSkippedMediaIds.hashCode() + hash) * 31, 31, this.useFullScreenSummarySheet), 31, this.fullScreenSwipe);
-        hash = HashCombiner.combineObject(this.toDelete, hash, 31);
-        hash = HashCombiner.combineObject(this.toKeep, hash, 31);
-        hash = HashCombiner.combineObject(this.toConvert, hash, 31);
+        hash = HashMixer.mixBoolean((hash + (str3 != null ? str3.hashCode() : 0)) * 31, 31, this.showConfirmExitDialog);
+        hash = HashMixer.mixBoolean(HashMixer.mixBoolean((this.currentTheme.hashCode() + hash) * 31, 31, this.isCurrentItemPendingConversion), 31, this.isSkipButtonHidden);
+        hash = HashMixer.mixBoolean(HashMixer.mixBoolean((this.sessionSkippedMediaIds.hashCode() + hash) * 31, 31, this.useFullScreenSummarySheet), 31, this.fullScreenSwipe);
+        hash = HashCodes.combine(this.toDelete, hash, 31);
+        hash = HashCodes.combine(this.toKeep, hash, 31);
+        hash = HashCodes.combine(this.toConvert, hash, 31);
         // The last field is added without a further multiplication by 31.
         return this.groupedMoves.hashCode() + hash;
     }
@@ -253,9 +253,9 @@ public final class SwiperUiState {
     @Override
     public final String toString() {
         // showSuccessAnimation is printed as the literal false, in line with the constant in
-        // hashCode. mediaItemMenuOffset goes through FileSizeFormatter.format, while
+        // hashCode. mediaItemMenuOffset is printed as an Offset, while
         // videoPlaybackPosition is printed as the raw long.
-        return "SwiperUiState(isLoading=" + this.isLoading + ", allMediaItems=" + this.allMediaItems + ", currentIndex=" + this.currentIndex + ", currentItem=" + this.currentItem + ", error=" + this.error + ", showAddTargetFolderDialog=" + this.showAddTargetFolderDialog + ", showForgetMediaSearchDialog=" + this.showForgetMediaSearchDialog + ", showSuccessAnimation=false, targetFolders=" + this.targetFolders + ", targetFavorites=" + this.targetFavorites + ", pendingChanges=" + this.pendingChanges + ", showSummarySheet=" + this.showSummarySheet + ", compactFoldersView=" + this.compactFoldersView + ", hideFilename=" + this.hideFilename + ", summaryViewMode=" + this.summaryViewMode + ", applyChangesButtonLabel=" + this.applyChangesButtonLabel + ", isApplyingChanges=" + this.isApplyingChanges + ", toastMessage=" + this.toastMessage + ", defaultCreationPath=" + this.defaultCreationPath + ", folderIdToNameMap=" + this.folderIdToNameMap + ", isSortingComplete=" + this.isSortingComplete + ", isFolderBarExpanded=" + this.isFolderBarExpanded + ", useLegacyFolderIcons=" + this.useLegacyFolderIcons + ", folderMenuState=" + this.folderMenuState + ", showMediaItemMenu=" + this.showMediaItemMenu + ", mediaItemMenuOffset=" + FileSizeFormatter.format(this.mediaItemMenuOffset) + ", videoPlaybackPosition=" + this.videoPlaybackPosition + ", videoPlaybackSpeed=" + this.videoPlaybackSpeed + ", isVideoMuted=" + this.isVideoMuted + ", showRenameDialogForPath=" + this.showRenameDialogForPath + ", showConfirmExitDialog=" + this.showConfirmExitDialog + ", currentTheme=" + this.currentTheme + ", isCurrentItemPendingConversion=" + this.isCurrentItemPendingConversion + ", isSkipButtonHidden=" + this.isSkipButtonHidden + ", sessionSkippedMediaIds=" + this.sessionSkippedMediaIds + ", useFullScreenSummarySheet=" + this.useFullScreenSummarySheet + ", fullScreenSwipe=" + this.fullScreenSwipe + ", toDelete=" + this.toDelete + ", toKeep=" + this.toKeep + ", toConvert=" + this.toConvert + ", groupedMoves=" + this.groupedMoves + ")";
+        return "SwiperUiState(isLoading=" + this.isLoading + ", allMediaItems=" + this.allMediaItems + ", currentIndex=" + this.currentIndex + ", currentItem=" + this.currentItem + ", error=" + this.error + ", showAddTargetFolderDialog=" + this.showAddTargetFolderDialog + ", showForgetMediaSearchDialog=" + this.showForgetMediaSearchDialog + ", showSuccessAnimation=false, targetFolders=" + this.targetFolders + ", targetFavorites=" + this.targetFavorites + ", pendingChanges=" + this.pendingChanges + ", showSummarySheet=" + this.showSummarySheet + ", compactFoldersView=" + this.compactFoldersView + ", hideFilename=" + this.hideFilename + ", summaryViewMode=" + this.summaryViewMode + ", applyChangesButtonLabel=" + this.applyChangesButtonLabel + ", isApplyingChanges=" + this.isApplyingChanges + ", toastMessage=" + this.toastMessage + ", defaultCreationPath=" + this.defaultCreationPath + ", folderIdToNameMap=" + this.folderIdToNameMap + ", isSortingComplete=" + this.isSortingComplete + ", isFolderBarExpanded=" + this.isFolderBarExpanded + ", useLegacyFolderIcons=" + this.useLegacyFolderIcons + ", folderMenuState=" + this.folderMenuState + ", showMediaItemMenu=" + this.showMediaItemMenu + ", mediaItemMenuOffset=" + OffsetBridgeKt.offsetOf(this.mediaItemMenuOffset) + ", videoPlaybackPosition=" + this.videoPlaybackPosition + ", videoPlaybackSpeed=" + this.videoPlaybackSpeed + ", isVideoMuted=" + this.isVideoMuted + ", showRenameDialogForPath=" + this.showRenameDialogForPath + ", showConfirmExitDialog=" + this.showConfirmExitDialog + ", currentTheme=" + this.currentTheme + ", isCurrentItemPendingConversion=" + this.isCurrentItemPendingConversion + ", isSkipButtonHidden=" + this.isSkipButtonHidden + ", sessionSkippedMediaIds=" + this.sessionSkippedMediaIds + ", useFullScreenSummarySheet=" + this.useFullScreenSummarySheet + ", fullScreenSwipe=" + this.fullScreenSwipe + ", toDelete=" + this.toDelete + ", toKeep=" + this.toKeep + ", toConvert=" + this.toConvert + ", groupedMoves=" + this.groupedMoves + ")";
     }
 
     /**

@@ -429,7 +429,7 @@ public final class SwitchingLambda2Waiting implements Function2 {
                     boolean changed = composer.changed(settingsViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        ViewModelFunctionRef functionRef = new ViewModelFunctionRef(0, settingsViewModel,
+                        ViewModelMethodRef functionRef = new ViewModelMethodRef(0, settingsViewModel,
                                 SettingsViewModel.class, "refreshIndexingStatus", "refreshIndexingStatus()V", 0, 13);
                         composer.updateRememberedValue(functionRef);
                         remembered = functionRef;
@@ -438,7 +438,7 @@ public final class SwitchingLambda2Waiting implements Function2 {
                     boolean changed2 = composer.changed(settingsViewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        ViewModelFunctionRef functionRef = new ViewModelFunctionRef(0, settingsViewModel,
+                        ViewModelMethodRef functionRef = new ViewModelMethodRef(0, settingsViewModel,
                                 SettingsViewModel.class, "triggerFullScan", "triggerFullScan()V", 0, 14);
                         composer.updateRememberedValue(functionRef);
                         remembered2 = functionRef;
@@ -447,7 +447,7 @@ public final class SwitchingLambda2Waiting implements Function2 {
                     boolean changed3 = composer.changed(settingsViewModel);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        ViewModelFunctionRef functionRef = new ViewModelFunctionRef(0, settingsViewModel,
+                        ViewModelMethodRef functionRef = new ViewModelMethodRef(0, settingsViewModel,
                                 SettingsViewModel.class, "showUnindexedFilesDialog", "showUnindexedFilesDialog()V", 0,
                                 15);
                         composer.updateRememberedValue(functionRef);

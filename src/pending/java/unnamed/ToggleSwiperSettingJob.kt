@@ -12,7 +12,7 @@ class ToggleSwiperSettingJob(
         // The new value comes from the in-memory UI state, not from the stored preference.
         val currentValue: Boolean = viewModel._uiState.value.isFolderBarExpanded
         val newValue: Boolean = !currentValue
-        SettingsDataStore.getDataStore2(viewModel.preferencesRepository.context).edit { prefs: MutablePreferences ->
+        viewModel.preferencesRepository.context.dataStore.edit { prefs: MutablePreferences ->
             prefs[FOLDER_BAR_EXPANDED] = newValue
         }
         // Runs only after the edit returns, so a failed write leaves the UI state unchanged.

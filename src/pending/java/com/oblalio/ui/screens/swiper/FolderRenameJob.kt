@@ -38,7 +38,7 @@ class FolderRenameJob(
                     when (action) {
                         is SwiperAction.Move -> {
                             if (action.targetFolderPath == folderPath) {
-                                PendingChange(change.item, SwiperAction.Move(change.item, newPath))
+                                PendingChange(change.item, SwiperAction.Move(change.item, newPath), change.timestamp)
                             } else {
                                 change
                             }

@@ -19,10 +19,10 @@ suspend fun resolveScreenshotItem(
         else -> -1L
     }
 
-    val result = viewModel.fileOperationsHelper.updateItemStatus(
-        item = change.item,
-        timestampMicros = timestamp,
-        quality = quality
+    val result = viewModel.fileOperationsHelper.rotateImage(
+        change.item,
+        timestamp,
+        quality
     )
 
     return if (result.isSuccess) {

@@ -29,11 +29,12 @@ suspend fun ScreenshotChangeCoroutine(
         viewModel.processAndAdvance(initialChange)
     } else {
         viewModel._uiState.update {
-            val newChanges = it.pendingChanges + initialChange
-            val summaryLists = viewModel.processSummaryLists(newChanges, it.folderIdToNameMap)
+            @Suppress("UNCHECKED_CAST")
+            val newChanges = (it.pendingChanges as List<PendingChange>) + initialChange
+            val summaryLists = viewModel.processSummaryLists(newChanges, it.folderIdToNameMap as Map<String, String>)
             // Mirrors the queue into the saved state so it survives process recreation.
             viewModel.savedStateHandle["pendingChanges"] = ArrayList(newChanges) // Update handle
-            viewModel.coilPreloader.preload(listOf(initialChange.item)) // Preload the new item for the card
+            viewModel.coilPreloader.enqueueImages(listOf(initialChange.item)) // Preload the new item for the card
             it.copy(
                 pendingChanges = newChanges,
                 toastMessage = "Added screenshot to pending changes",
