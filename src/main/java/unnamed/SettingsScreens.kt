@@ -80,18 +80,18 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             SectionTitle("Appearance")
             LabeledButton("Accent color", "Choose the app's accent color.", { vm.showAccentColorDialog() })
             SectionTitle("Sorting history")
-            LabeledButton("Reset sorted history", "Show every sorted item again.", { vm.resetProcessedMediaIds() })
-            LabeledButton("Forget sorted media in a folder", "Show a folder's sorted items again.", { vm.showForgetMediaSearchDialog() })
+            LabeledButton("Reset sorted history", "Show every sorted item again.", { SettingsDialogAction(vm, 19).invoke() })
+            LabeledButton("Forget sorted media in a folder", "Show a folder's sorted items again.", { SettingsDialogAction(vm, 16).invoke() })
             SectionTitle("Favorites")
             LabeledButton("Clear source favorites", "Remove every favorite source folder.", { vm.confirmClearSourceFavorites() })
             LabeledButton("Clear target favorites", "Remove every favorite target folder.", { vm.performClearTargetFavorites() })
             FavoriteTargetsComposable(exportLauncher, 0).invoke(currentComposer, 0)
             SectionTitle("Media index")
             LabeledButton("Full scan", "Index every media file on the device again.", { vm.triggerFullScan() })
-            LabeledButton("Duplicate scan scope", "Choose the folders the duplicate scan covers.", { vm.showDuplicateScanScopeDialog() })
+            LabeledButton("Duplicate scan scope", "Choose the folders the duplicate scan covers.", { SettingsDialogAction(vm, 20).invoke() })
             SectionTitle("Dialogs")
-            LabeledButton("Reset dialog warnings", "Ask again in every dialog marked \"Don't ask again\".", { vm.resetDialogWarnings() })
-            LabeledButton("Show the tutorial again", "The tutorial shows on the next start.", { vm.resetOnboarding() })
+            LabeledButton("Reset dialog warnings", "Ask again in every dialog marked \"Don't ask again\".", { SettingsDialogAction(vm, 17).invoke() })
+            LabeledButton("Show the tutorial again", "The tutorial shows on the next start.", { SettingsDialogAction(vm, 18).invoke() })
             HorizontalDivider()
             LabeledButton("About OblaLio", "Learn more about OblaLio", { onNavigateToAbout() })
         }
@@ -99,36 +99,44 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
 
     if (state.showResetHistoryConfirmation) {
         ConfirmDialog("Reset sorted history", "Every sorted item shows again in new sessions.", { vm.performResetProcessedMediaIds() }) {
-            vm.dismissDialog("resetHistory")
+            SettingsDialogAction(vm, 3).invoke()
         }
     }
     if (state.showResetSourceFavoritesConfirmation) {
         ConfirmDialog("Clear source favorites", "Every favorite source folder is removed.", { vm.performClearSourceFavorites() }) {
-            vm.dismissDialog("resetSource")
+            SettingsDialogAction(vm, 4).invoke()
         }
     }
     if (state.showResetTargetFavoritesConfirmation) {
         ConfirmDialog("Clear target favorites", "Every favorite target folder is removed.", { vm.performClearTargetFavorites() }) {
-            vm.dismissDialog("resetTarget")
+            SettingsDialogAction(vm, 5).invoke()
         }
     }
     if (state.showResetDialogsConfirmation) {
         ConfirmDialog("Reset dialog warnings", "Every dialog asks again.", { vm.confirmResetDialogWarnings() }) {
-            vm.dismissDialog("resetWarnings")
+            SettingsDialogAction(vm, 1).invoke()
         }
     }
     if (state.showConfirmForgetFolderDialog) {
         val folder = state.folderToForget
         ConfirmDialog("Forget sorted media", folder ?: "", { if (folder != null) vm.performForgetSortedMediaInFolder(folder) }) {
-            vm.dismissDialog("forgetFolder")
+            SettingsDialogAction(vm, 0).invoke()
         }
+    }
+    val missingFolders = state.missingImportedFolders
+    if (missingFolders != null) {
+        ConfirmDialog(
+            "Missing folders",
+            missingFolders.joinToString("\n"),
+            { SettingsDialogAction(vm, 15).invoke() },
+        ) { SettingsDialogAction(vm, 14).invoke() }
     }
     if (state.showConfirmSimilarityChangeDialog) {
         ConfirmDialog(
             "Change similarity threshold",
             "The results of the similar-media scan are cleared.",
-            { vm.confirmSetSimilarityThresholdLevel() },
-        ) { vm.dismissSetSimilarityThresholdLevel() }
+            { SettingsDialogAction(vm, 6).invoke() },
+        ) { SettingsDialogAction(vm, 2).invoke() }
     }
 }
 

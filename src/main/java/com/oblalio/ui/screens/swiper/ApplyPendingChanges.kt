@@ -1,5 +1,6 @@
 package com.oblalio.ui.screens.swiper
 
+import unnamed.copy
 import android.util.Log
 import com.oblalio.data.model.MediaItem
 import kotlinx.coroutines.Dispatchers

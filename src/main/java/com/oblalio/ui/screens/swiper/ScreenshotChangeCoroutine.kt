@@ -1,5 +1,6 @@
 package com.oblalio.ui.screens.swiper
 
+import unnamed.copy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 

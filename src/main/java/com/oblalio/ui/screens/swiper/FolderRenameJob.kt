@@ -1,5 +1,6 @@
 package com.oblalio.ui.screens.swiper
 
+import unnamed.copy
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.update
 import unnamed.ReplaceInStringListAction

@@ -10,7 +10,7 @@ suspend fun SwiperViewModel.refreshSwiperFolders(
     freshFolderNames: Map<String, String>,
     currentFolderIds: Set<String>
 ) {
-    _uiState.update { it.copy(favoriteFolders = currentFavorites) }
+    _uiState.update { it.copy(targetFavorites = currentFavorites) }
 
     val allRelevantIds = currentFavorites + freshFolderNames.keys
     // Only favorites or freshly named IDs that are not already in currentFolderIds are looked up.
@@ -21,7 +21,7 @@ suspend fun SwiperViewModel.refreshSwiperFolders(
             mediaRepository.getFolderNames(missingIds)
         }
     } else {
-        emptyList()
+        emptyMap()
     }
 
     // Fresh names are added last, so they win over looked-up names for the same ID.
@@ -35,8 +35,8 @@ suspend fun SwiperViewModel.refreshSwiperFolders(
     }
     _uiState.update {
         it.copy(
-            missingFolders = missing,
-            folderIdToNameMap = it.folderIdToNameMap + finalAllNames
+            targetFolders = missing,
+            folderIdToNameMap = (it.folderIdToNameMap as Map<String, String>) + finalAllNames
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.oblalio.ui.screens.swiper
 
+import unnamed.copy
 import com.oblalio.data.model.MediaItem
 
 /**
