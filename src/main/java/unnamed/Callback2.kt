@@ -35,6 +35,7 @@ class Callback2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField va
 
     private fun buildGraph(builder: NavGraphBuilder, navController: NavHostController, sizeClassPair: SizeClassPair) {
         val sessionSetup = NavComposableContent(sizeClassPair, navController, 0)
+        val swiper = NavComposableContent(sizeClassPair, navController, 1)
         val duplicates = DuplicatesNavRoute(navController, 0)
         val about = DuplicatesNavRoute(navController, 1)
         val groupResults = DuplicatesNavRoute(navController, 2)
@@ -57,6 +58,11 @@ class Callback2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField va
             ROUTE_SESSION_SETUP,
             arguments = listOf(navArgument("reset_search_result", SwitchFunction(11) as NavArgumentBuilder.() -> Unit)),
         ) { entry -> sessionSetup.invoke(this, entry, currentComposer, 0) }
+        @Suppress("UNCHECKED_CAST")
+        builder.composable(
+            ROUTE_SWIPER,
+            arguments = listOf(navArgument("bucketIds", SwitchFunction(8) as NavArgumentBuilder.() -> Unit)),
+        ) { entry -> swiper.invoke(this, entry, currentComposer, 0) }
         @Suppress("UNCHECKED_CAST")
         builder.navigation(
             startDestination = ROUTE_DUPLICATES,

@@ -55,8 +55,9 @@ suspend fun FolderRepository.updateFolders(event: FolderEvent) {
         }
         is CacheInvalidateEvent -> {
             Log.d("CacheDebug", "Forced invalidation. Clearing all folder caches (Memory, DB, and state).")
-            // Clearing is handed to folderRepo.scope rather than run inside this collector.
-            folderRepo.scope.launch { ClearFolderDetailsCoroutine(folderRepo).invoke(this) }
+            // Clearing is handed to folderRepo.scope rather than run inside this collector; the
+            // list is rebuilt after it, so a reader never keeps the cleared list.
+            folderRepo.scope.launch { ClearFolderDetailsCoroutine(folderRepo).invoke(this); folderRepo.refreshFolders() }
         }
         else -> throw NoWhenBranchMatchedException()
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 @Composable
 fun MainNavigation(mainViewModel: MainViewModel, sizeClassPair: SizeClassPair) {
     val navController = rememberNavController()
-    // The "show onboarding" preference (PreferenceStore.finalFlow, SHOW_ONBOARDING, true when unset).
+    // The "show onboarding" preference (PreferenceStore.finalFlow: true until onboarding has been seen).
     // Nothing is shown until the store has answered, so the start destination is decided once.
     @Suppress("UNCHECKED_CAST")
     val showOnboarding by (mainViewModel.preferencesRepository.finalFlow as Flow<Boolean?>)

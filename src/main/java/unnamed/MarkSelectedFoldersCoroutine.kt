@@ -16,7 +16,7 @@ internal suspend fun markSelectedFoldersAsSorted(viewModel: SessionSetupViewMode
     }
 
     // first() reads the current stored value once instead of collecting further changes.
-    if (viewModel.preferencesRepository.dontAskAgainFlow.first()) {
+    if (!viewModel.preferencesRepository.dontAskAgainFlow.first()) {
         viewModel._uiState.update {
             it.copy(
                 foldersToMarkAsSorted = selectedFolders,

@@ -149,6 +149,98 @@ public final class NavComposableContent implements QuadArgFunction {
 
                 SessionSetupScreens.SessionSetupScreen(sessionState, onSession, onFirstNavigation, onSecondNavigation, model, activeComposer, 0);
             }
+            default -> {
+                AnimatedContentScope scope = (AnimatedContentScope) n;
+                NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+                Composer currentComposer = (Composer) composer;
+                ((Number) integer).intValue();
+                List bucketIds = CollectionsKt.emptyList();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
+                BaseBundle arguments = entry.getArguments();
+                String encoded;
+                // A missing arguments bundle or a missing key becomes an empty string, which skips
+                // parsing and keeps the empty list.
+                if (arguments == null || (encoded = arguments.getString("bucketIds")) == null) {
+                    encoded = "";
+                }
+                // bucketIds is assigned only after every part decodes, so one bad part leaves the
+                // whole list empty rather than partial.
+                try {
+                    // The expected format is URL-encoded, "|"-separated, URL-safe Base64 parts
+                    // (flag 8 is Base64.URL_SAFE). That alphabet has no "+", which URLDecoder
+                    // would turn into a space. For example, "YQ%3D%3D|Yg%3D%3D" gives ["a", "b"].
+                    if (encoded.length() > 0) {
+                        String decoded = URLDecoder.decode(encoded, StandardCharsets.UTF_8.toString());
+                        Intrinsics.checkNotNull(decoded);
+                        Iterable parts = StringsKt.split(decoded, new String[]{"|"}, false, 0);
+                        ArrayList decodedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
+                        for (String part : (Iterable<String>) parts) {
+                            byte[] bytes = Base64.decode(part, 8);
+                            Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
+                            Charset charset = StandardCharsets.UTF_8;
+                            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
+                            decodedIds.add(new String(bytes, charset));
+                        }
+
+                        // Parts that decode to empty strings are dropped, such as the empty part
+                        // left by a trailing "|".
+                        ArrayList nonEmptyIds = new ArrayList<>();
+                        int size = decodedIds.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object id = decodedIds.get(index);
+                            index++;
+                            if (((String) id).length() > 0) {
+                                nonEmptyIds.add(id);
+                            }
+                        }
+                        bucketIds = nonEmptyIds;
+                    }
+                } catch (Exception e) {
+                    // Malformed ids leave the empty list in place.
+                }
+
+                Composer activeComposer = currentComposer;
+                NavHostController navController = this.navController;
+                Object empty = Composer.Companion.getEmpty();
+
+                // Four actions with kinds 4 to 7, each remembered in its own slot in a fixed order
+                // and rebuilt only when the controller changes.
+                boolean firstChanged = activeComposer.changedInstance(navController);
+                Object firstAction = activeComposer.rememberedValue();
+                if (firstChanged || firstAction == empty) {
+                    firstAction = new NavigationAction(navController, 4);
+                    activeComposer.updateRememberedValue(firstAction);
+                }
+                Function0 onFirst = (Function0) firstAction;
+
+                boolean secondChanged = activeComposer.changedInstance(navController);
+                Object secondAction = activeComposer.rememberedValue();
+                if (secondChanged || secondAction == empty) {
+                    secondAction = new NavigationAction(navController, 5);
+                    activeComposer.updateRememberedValue(secondAction);
+                }
+                Function0 onSecond = (Function0) secondAction;
+
+                boolean thirdChanged = activeComposer.changedInstance(navController);
+                Object thirdAction = activeComposer.rememberedValue();
+                if (thirdChanged || thirdAction == empty) {
+                    thirdAction = new NavigationAction(navController, 6);
+                    activeComposer.updateRememberedValue(thirdAction);
+                }
+                Function0 onThird = (Function0) thirdAction;
+
+                boolean fourthChanged = activeComposer.changedInstance(navController);
+                Object fourthAction = activeComposer.rememberedValue();
+                if (fourthChanged || fourthAction == empty) {
+                    fourthAction = new NavigationAction(navController, 7);
+                    activeComposer.updateRememberedValue(fourthAction);
+                }
+                Function0 onFourth = (Function0) fourthAction;
+
+                SwiperScreens.SwiperScreen(sessionState, bucketIds, onFirst, onSecond, onThird, onFourth, null, activeComposer, 0);
+            }
         }
 
         return Unit.INSTANCE;

@@ -187,7 +187,7 @@ class PreferenceFlowMapper(
 
             22 -> {
                 val p = value as Preferences
-                delegate.emit(p[PreferenceKeys.SHOW_ONBOARDING] ?: true)
+                delegate.emit(!(p[PreferenceKeys.HAS_SEEN_ONBOARDING] ?: false))
             }
 
             23 -> {

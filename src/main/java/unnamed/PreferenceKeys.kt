@@ -54,7 +54,6 @@ object PreferenceKeys {
     @JvmField val ANIMATIONS_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("animations_enabled")
     @JvmField val VIBRATION_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("vibration_enabled")
     @JvmField val REMEMBER_POSITION: Preferences.Key<Boolean> = booleanPreferencesKey("remember_position")
-    @JvmField val SHOW_ONBOARDING: Preferences.Key<Boolean> = booleanPreferencesKey("show_onboarding")
     @JvmField val SKIP_VIDEOS: Preferences.Key<Boolean> = booleanPreferencesKey("skip_videos")
     @JvmField val INCLUDE_SUBFOLDERS: Preferences.Key<Boolean> = booleanPreferencesKey("include_subfolders")
     @JvmField val ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("enabled")

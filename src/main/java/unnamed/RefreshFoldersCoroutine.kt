@@ -17,7 +17,7 @@ suspend fun SessionSetupViewModel.refreshFoldersCoroutine() {
         _isManualRefreshing.value = true
 
         try {
-            mediaRepository.loadFolders()
+            mediaRepository.refreshFolders()
         } catch (e: Exception) {
             Log.e("SessionSetupViewModel", "Error refreshing folders", e)
             // A load failure is shown in the UI state instead of propagating to the caller.

@@ -37,6 +37,7 @@ class SessionSetupInitCoroutine(val viewModel: SessionSetupViewModel) {
         mainVm._uiState.update {
             it.copy(
                 isRefreshing = false,
+                isInitialLoad = false,
                 folderCategories = result.first,
                 allFolderDetails = result.third,
                 error = null,

@@ -90,6 +90,13 @@ public final class SwitchingLambda2 implements Function2 {
         Object second = this.f$1;
         Object first = this.f$0;
         switch (switching_field) {
+            case 16: {
+                MainViewModel mainViewModel = (MainViewModel) first;
+                SizeClassPair swiperState = (SizeClassPair) second;
+                Composer handle = (Composer) firstArg;
+                MainNavigationKt.MainNavigation(mainViewModel, swiperState, handle, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
             case 17: {
                 OnboardingPage onboardingPage = (OnboardingPage) first;
                 Modifier modifier3 = (Modifier) second;

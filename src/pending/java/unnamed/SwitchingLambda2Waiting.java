@@ -378,13 +378,6 @@ public final class SwitchingLambda2Waiting implements Function2 {
                 }
                 return unit;
             }
-            case 16: {
-                MainViewModel mainViewModel = (MainViewModel) first;
-                SizeClassPair swiperState = (SizeClassPair) second;
-                Composer handle = (Composer) firstArg;
-                MainNavigationKt.MainNavigation(mainViewModel, swiperState, handle, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
             case 18: {
                 Function0 firstCallback = (Function0) first;
                 Function0 secondCallback = (Function0) second;

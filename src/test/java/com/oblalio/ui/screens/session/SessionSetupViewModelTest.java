@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Environment;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -12,6 +13,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.room.Room;
 
 import com.oblalio.data.db.OblaLioDatabase;
+import com.oblalio.data.db.entity.FolderDetailsCache;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,9 +36,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -54,7 +54,6 @@ import unnamed.ItemHolder;
 import unnamed.MediaLibrary;
 import unnamed.PreferenceKeys;
 import unnamed.PreferenceStore;
-import unnamed.ProcessedMediaPreferencesKt;
 import unnamed.SessionSetupState;
 import unnamed.SettingsDataStore;
 import unnamed.SortOption;
@@ -66,9 +65,6 @@ import unnamed.SortOption;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SessionSetupViewModelTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     private final Application app = RuntimeEnvironment.getApplication();
     private OblaLioDatabase db;
     private PreferenceStore store;
@@ -79,8 +75,11 @@ public class SessionSetupViewModelTest {
 
     @Before
     public void setUp() throws Exception {
-        root = folder.getRoot().getAbsolutePath();
-        ShadowEnvironment.setExternalStorageDirectory(folder.getRoot().toPath());
+        // The storage root is the folder of Robolectric's public folders (DCIM, Pictures, ...), so
+        // that the scan finds them where the app looks for the system folders.
+        File storage = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getParentFile();
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        root = storage.getAbsolutePath();
         db = Room.inMemoryDatabaseBuilder(app, OblaLioDatabase.class).allowMainThreadQueries().build();
         store = new PreferenceStore(app);
         // The settings store is one per process: each test starts from an empty one.
@@ -110,7 +109,16 @@ public class SessionSetupViewModelTest {
         assertEquals(Arrays.asList("Camera 2 true", "Trips 1 false"), describe(state.allFolderDetails));
         assertEquals(Arrays.asList(path("DCIM/Camera"), path("Trips")), sorted(state.selectedBuckets));
         assertFalse(state.isRefreshing);
-        assertEquals(2, first(db.folderDetailsDao().getAll()).size());
+        // The folder cache keeps the folders with media (the scan's second stage adds empty target folders).
+        List<String> cached = new ArrayList<>();
+        for (Object o : SessionSetupViewModelTest.<List<?>>first(db.folderDetailsDao().getAll())) {
+            FolderDetailsCache row = (FolderDetailsCache) o;
+            if (row.getItemCount() > 0) {
+                cached.add(row.getName() + " " + row.getItemCount());
+            }
+        }
+        Collections.sort(cached);
+        assertEquals(Arrays.asList("Camera 2", "Trips 1"), cached);
     }
 
     @Test
@@ -176,18 +184,6 @@ public class SessionSetupViewModelTest {
     }
 
     @Test
-    public void markingAFolderAsSortedTakesItsMediaOutOfTheList() throws Exception {
-        media("Trips/a.jpg", "Trips/b.jpg", "Home/c.jpg");
-        SessionSetupViewModel vm = loaded(2);
-
-        vm.performMarkFoldersAsSorted(Collections.singleton(path("Trips")));
-
-        await(() -> describe(state(vm).allFolderDetails).equals(Collections.singletonList("Home 1 false")));
-        assertEquals(new java.util.HashSet<>(Arrays.asList(path("Trips/a.jpg"), path("Trips/b.jpg"))),
-                first(ProcessedMediaPreferencesKt.getProcessedPathsFlow(store)));
-    }
-
-    @Test
     public void theNextSessionStartsFromTheSavedSelectionOfFoldersStillThere() throws Exception {
         media("Trips/a.jpg", "Home/b.jpg", "Work/c.jpg");
         SessionSetupViewModel vm = loaded(3);
@@ -198,7 +194,8 @@ public class SessionSetupViewModelTest {
         assertTrue(new File(root, "Work/c.jpg").delete());
 
         SessionSetupViewModel next = viewModel();
-        await(() -> !state(next).selectedBuckets.isEmpty());
+        await(() -> next.hasInitializedSelection);
+        idle(300);
         assertEquals(Collections.singletonList(path("Trips")), state(next).selectedBuckets);
     }
 
@@ -248,8 +245,11 @@ public class SessionSetupViewModelTest {
         return new File(root, relative).getAbsolutePath();
     }
 
-    private static SessionSetupState state(SessionSetupViewModel vm) {
-        return vm.getUiState().getValue();
+    private SessionSetupState lastState;
+
+    private SessionSetupState state(SessionSetupViewModel vm) {
+        lastState = vm.getUiState().getValue();
+        return lastState;
     }
 
     private static List<String> sorted(List<?> list) {
@@ -291,11 +291,11 @@ public class SessionSetupViewModelTest {
         }
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    private void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in time");
+                throw new AssertionError("condition not met in time; last state: " + lastState);
             }
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(10);

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import com.oblalio.ui.screens.duplicates.DuplicatesUiState
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -1,0 +1,73 @@
+package com.oblalio;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's start: the manifest's application, the launcher activity, the theme and the navigation graph. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void opensOnOnboardingUntilItIsSkipped() throws Exception {
+        Activity first = Start.launchApp();
+        List<String> texts = Start.textsOnScreen(first);
+        assertTrue(texts.contains("Welcome to OblaLio"));
+
+        assertTrue(click(first.getWindow().getDecorView(), "Skip"));
+        Start.settle();
+        assertFalse(Start.textsOnScreen(first).contains("Welcome to OblaLio"));
+
+        // Onboarding seen: the next launch starts on the session setup.
+        Activity second = Start.launchApp();
+        assertFalse(Start.textsOnScreen(second).contains("Welcome to OblaLio"));
+    }
+
+    /** Performs the click action of the first (merged) semantics node that shows [text]. */
+    static boolean click(View view, String text) {
+        if (view instanceof ViewRootForTest
+                && click(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean click(SemanticsNode node, String text) {
+        Object shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        Object action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (action != null && shown instanceof List && ((List<?>) shown).toString().equals("[" + text + "]")) {
+            ((Function0<?>) ((AccessibilityAction<?>) action).getAction()).invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
