@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.net.Uri;
 
 import androidx.room.Room;
@@ -32,11 +31,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The exact-duplicate part of the duplicate scan: size, then cached or fresh hash, then groups. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ExactDuplicateFinderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -15,14 +15,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** The all-files-access gate: access is checked again on each resume. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ExternalStorageObserverTest {
     private final MutableState<Boolean> permission = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<Boolean> request = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());

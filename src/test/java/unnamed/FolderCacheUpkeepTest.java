@@ -37,14 +37,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import coil.ImageLoader;
 
 /** The folder cache (folder_details_cache) kept current by the repository: on resume and from folder events. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FolderCacheUpkeepTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private OblaLioDatabase db;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -22,11 +21,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Renaming a folder and moving a folder's files, as FileOperationsHelper runs them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FolderOperationsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

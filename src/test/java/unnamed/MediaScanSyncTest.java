@@ -36,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
@@ -45,7 +44,6 @@ import coil.ImageLoader;
 
 /** Loading a folder's media straight from the disk, and the MediaScanner request for files MediaStore lacks. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MediaScanSyncTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private OblaLioDatabase db;

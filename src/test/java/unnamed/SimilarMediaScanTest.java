@@ -30,11 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The similar-photo part of the duplicate scan: cached hashes, grouping rules, denials and cache cleanup. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SimilarMediaScanTest {
     private static final String HISTOGRAM = histogram(0);
     private static final String SCREENSHOTS = new File(

@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import coil.ImageLoader;
@@ -47,7 +46,6 @@ import unnamed.SettingsDataStore;
  * start at the tutorial): the tutorial's finish clears it, Settings' "Replay Tutorial" sets it again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class OnboardingFlagTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final OblaLioDatabase db = Room.inMemoryDatabaseBuilder(app, OblaLioDatabase.class).allowMainThreadQueries().build();

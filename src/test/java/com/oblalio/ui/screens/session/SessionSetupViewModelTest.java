@@ -40,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -63,7 +62,6 @@ import unnamed.SortOption;
  * selection, sorting, favourites, marking as sorted and the selection kept for the next session.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SessionSetupViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private OblaLioDatabase db;

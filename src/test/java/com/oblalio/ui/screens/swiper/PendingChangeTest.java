@@ -2,7 +2,6 @@ package com.oblalio.ui.screens.swiper;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.net.Uri;
 import android.os.Parcel;
 
@@ -15,11 +14,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The swiper's queued changes, as kept in the saved state and rewritten when a folder is renamed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PendingChangeTest {
     private static final MediaItem PHOTO = new MediaItem("/Pictures/a.jpg", Uri.parse("content://media/1"), "a.jpg",
             "image/jpeg", 1L, 2L, 3L, "7", "Pictures", false, 640, 480);
