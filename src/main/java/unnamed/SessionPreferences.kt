@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -18,3 +19,8 @@ private val DONT_ASK_AGAIN_MARK_AS_SORTED = booleanPreferencesKey("dont_ask_agai
 /** The "don't ask again" choice of the mark-as-sorted confirmation; false until it is made. */
 val PreferenceStore.dontAskAgainFlow: Flow<Boolean>
     get() = context.dataStore.data.map { it[DONT_ASK_AGAIN_MARK_AS_SORTED] ?: false }
+
+/** Stores the "don't ask again" choice of the mark-as-sorted confirmation. */
+suspend fun PreferenceStore.setDontAskAgainMarkAsSorted() {
+    context.dataStore.edit { it[DONT_ASK_AGAIN_MARK_AS_SORTED] = true }
+}

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.copy
 import unnamed.addProcessedMediaIds
+import unnamed.setDontAskAgainMarkAsSorted
 import unnamed.CacheInvalidateEvent
 import unnamed.FolderUpdateEventBus
 import unnamed.FileOperationsHelper
@@ -286,10 +287,12 @@ class SessionSetupViewModel @Inject constructor(
 
     /** Records the folders' media as processed, so the folders leave the list. */
     fun performMarkFoldersAsSorted(paths: Set<String>) {
+        val dontAskAgain = _uiState.value.dontAskAgainMarkAsSorted
         _uiState.update {
             it.copy(showMarkAsSortedConfirmation = false, foldersToMarkAsSorted = emptyList<ItemHolder>())
         }
         viewModelScope.launch {
+            if (dontAskAgain) preferencesRepository.setDontAskAgainMarkAsSorted()
             val mediaIds = mediaRepository.getMediaForBucketsFlow(paths.toList()).toList().flatten().map { it.id }
             preferencesRepository.addProcessedMediaIds(mediaIds.toSet())
             // The folder counts leave out processed media, so the cache is rebuilt.

@@ -197,6 +197,26 @@ public class SessionSetupViewModelTest {
         assertEquals(Collections.singletonList(path("Trips")), state(next).selectedBuckets);
     }
 
+    @Test
+    public void marksFoldersAsSortedAfterAskingUntilToldNotTo() throws Exception {
+        media("Trips/a.jpg", "Home/b.jpg", "Work/c.jpg");
+        SessionSetupViewModel vm = loaded(3);
+
+        vm.enterContextualSelectionMode(path("Trips"));
+        vm.markSelectedFoldersAsSorted();
+        await(() -> state(vm).showMarkAsSortedConfirmation);
+        vm.onDontAskAgainMarkAsSortedChanged(true);
+        vm.performMarkFoldersAsSorted(Collections.singleton(path("Trips")));
+        await(() -> state(vm).allFolderDetails.size() == 2);
+
+        // Told not to ask again: the next folder is marked at once.
+        vm.enterContextualSelectionMode(path("Work"));
+        vm.markSelectedFoldersAsSorted();
+        await(() -> state(vm).allFolderDetails.size() == 1);
+        assertFalse(state(vm).showMarkAsSortedConfirmation);
+        assertEquals(Arrays.asList("Home 1 false"), describe(state(vm).allFolderDetails));
+    }
+
     // --- helpers ---
 
     private interface Edit {
