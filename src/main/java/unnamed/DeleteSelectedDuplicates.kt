@@ -46,7 +46,9 @@ class DeleteSelectedDuplicates(private val useEventBus: Boolean, private val vie
         }
 
         // 3. Remove the deleted items from the cached result groups
+        // Results loaded fresh (not restored as stale) carry their scope and time in validatedCache.
         val stale = viewModel._uiState.value.staleResultsInfo
+            ?: viewModel.validatedCache?.let { StaleResultsInfo(it.timestamp, it.scopeType, false) }
         // The events above are already published, so on this path folders reflect the deletion
         // while the cached results and selection stay unchanged.
         if (stale == null) {

@@ -19,7 +19,7 @@ fun SwiperUiState.copy(
     compactFoldersView: Boolean = this.compactFoldersView,
     hideFilename: Boolean = this.hideFilename,
     summaryViewMode: LayoutKind? = this.summaryViewMode,
-    applyChangesButtonLabel: String? = this.applyChangesButtonLabel,
+    applyChangesButtonLabel: String = this.applyChangesButtonLabel,
     isApplyingChanges: Boolean = this.isApplyingChanges,
     toastMessage: String? = this.toastMessage,
     defaultCreationPath: String? = this.defaultCreationPath,

@@ -128,7 +128,7 @@ class SwiperViewModel @Inject constructor(
         SwiperUiState(
             true, emptyList<MediaItem>(), 0, null, null, false, false, emptyList<FolderInfo>(), emptySet<String>(),
             savedStateHandle.get<ArrayList<PendingChange>>("pendingChanges") ?: emptyList<PendingChange>(),
-            false, false, false, LayoutKind.values()[0], null, false, null, "", emptyMap<String, String>(),
+            false, false, false, LayoutKind.values()[0], "Apply Changes", false, null, "", emptyMap<String, String>(),
             false, true, false, "", false, 0L, 0L, 1.0f, false, null, false, ThemeMode.SYSTEM, false, false,
             emptySet<String>(), false, false, emptyList<PendingChange>(), emptyList<PendingChange>(),
             emptyList<PendingChange>(), emptyList<Any>()

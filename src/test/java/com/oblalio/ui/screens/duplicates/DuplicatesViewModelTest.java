@@ -1,0 +1,159 @@
+package com.oblalio.ui.screens.duplicates;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.net.Uri;
+
+import androidx.room.Room;
+
+import com.oblalio.data.db.OblaLioDatabase;
+import com.oblalio.data.model.MediaItem;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import coil.ImageLoader;
+import unnamed.AppLifecycleEventBus;
+import unnamed.ComposeHolder;
+import unnamed.DuplicateScanState;
+import unnamed.DuplicatesUiState;
+import unnamed.ExactDuplicateFinder;
+import unnamed.FileOperationsHelper;
+import unnamed.FolderGroupItem;
+import unnamed.FolderRepository;
+import unnamed.FolderUpdateEventBus;
+import unnamed.HashRepository;
+import unnamed.MediaImageEnqueuer;
+import unnamed.MediaScanner;
+import unnamed.PreferenceStore;
+import unnamed.ScanCacheRepository;
+import unnamed.ScanResult;
+import unnamed.ScanState;
+import unnamed.ScopeType;
+
+/**
+ * The duplicates screen after a scan: identical files shown as one group, the copies but the
+ * newest selected, and the selected copy deleted from the disk.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DuplicatesViewModelTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private OblaLioDatabase db;
+    private CoroutineScope scope;
+
+    @Before
+    public void setUp() {
+        db = Room.inMemoryDatabaseBuilder(app, OblaLioDatabase.class).allowMainThreadQueries().build();
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    }
+
+    @After
+    public void tearDown() {
+        CoroutineScopeKt.cancel(scope, null);
+        db.close();
+    }
+
+    @Test
+    public void identicalFilesFormOneGroupAndTheSelectedOlderCopyIsDeleted() throws Exception {
+        MediaItem old = item("old.jpg", "same bytes", 1L);
+        MediaItem copy = item("copy.jpg", "same bytes", 2L);
+        MediaItem other = item("other.jpg", "other byte", 3L);
+        MediaScanner scanner = new MediaScanner();
+        ScanCacheRepository cache = new ScanCacheRepository(app, db.unreadableFileCacheDao(),
+                db.scanResultCacheDao(), db.similarityDenialDao());
+        DuplicatesViewModel vm = viewModel(scanner, cache);
+
+        // What the scan service does when its exact scan ends: the groups are saved and the scan
+        // state turns Complete, which the screen follows.
+        ExactDuplicateFinder finder = new ExactDuplicateFinder(
+                new HashRepository(app, db.fileSignatureDao()), Arrays.asList(old, copy, other), n -> Unit.INSTANCE);
+        ScanResult result = (ScanResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> finder.scan(c));
+        long time = System.currentTimeMillis();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> db.scanResultCacheDao().saveScanResults(
+                result.getGroups(), Collections.emptyList(), ScopeType.FULL, time, c));
+        scanner.getState().setValue(new DuplicateScanState(ScanState.Complete, 1f, null, false, result.getGroups(),
+                Collections.emptyList(), null, time, ScopeType.FULL));
+
+        await(() -> state(vm).resultGroups.size() == 1);
+        FolderGroupItem group = (FolderGroupItem) state(vm).resultGroups.get(0);
+        assertEquals(2, group.getItems().size());
+
+        vm.selectAllButNewest(group);
+        assertEquals(Collections.singleton(old.id), state(vm).selectedForDeletion);
+        assertEquals(10L, state(vm).spaceToReclaim);
+        vm.deleteSelectedFiles();
+        await(() -> !new File(old.id).exists() && !state(vm).isDeleting);
+
+        assertTrue(new File(copy.id).exists());
+        assertTrue(new File(other.id).exists());
+        // The group is left with one file, so it leaves the results.
+        assertEquals("1 files deleted successfully.", state(vm).scanProgressPhase);
+        assertEquals(0, state(vm).resultGroups.size());
+    }
+
+    // --- helpers ---
+
+    private DuplicatesViewModel viewModel(MediaScanner scanner, ScanCacheRepository cache) {
+        ImageLoader loader = new ImageLoader.Builder(app).build();
+        PreferenceStore store = new PreferenceStore(app);
+        FolderUpdateEventBus bus = new FolderUpdateEventBus();
+        FolderRepository repository = new FolderRepository(app, loader, db.folderDetailsDao(), store, scope,
+                new FileOperationsHelper(app), bus, new AppLifecycleEventBus());
+        return new DuplicatesViewModel(app, repository, cache, store, scanner, new ComposeHolder(), bus,
+                new MediaImageEnqueuer(app, loader));
+    }
+
+    private MediaItem item(String name, String content, long modified) throws Exception {
+        File file = folder.newFile(name);
+        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        return new MediaItem(file.getPath(), Uri.fromFile(file), name, "image/jpeg", 0L, modified, file.length(),
+                "1", "bucket", false, 1, 1);
+    }
+
+    private DuplicatesUiState lastState;
+
+    private DuplicatesUiState state(DuplicatesViewModel vm) {
+        lastState = vm.getUiState().getValue();
+        return lastState;
+    }
+
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time; last state: " + lastState);
+            }
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package com.oblalio.ui.screens.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.room.Room;
+
+import com.oblalio.data.db.OblaLioDatabase;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import coil.ImageLoader;
+import unnamed.AppLifecycleEventBus;
+import unnamed.FileOperationsHelper;
+import unnamed.FolderRepository;
+import unnamed.FolderUpdateEventBus;
+import unnamed.MediaFinder;
+import unnamed.MediaLibrary;
+import unnamed.PreferenceStore;
+import unnamed.ScanCacheRepository;
+import unnamed.SettingsDataStore;
+
+/** The settings screen's resets as its dialogs drive them: the stored values are gone afterwards. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsViewModelTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private OblaLioDatabase db;
+    private CoroutineScope scope;
+    private SettingsViewModel vm;
+
+    @Before
+    public void setUp() throws Exception {
+        db = Room.inMemoryDatabaseBuilder(app, OblaLioDatabase.class).allowMainThreadQueries().build();
+        PreferenceStore store = new PreferenceStore(app);
+        edit(p -> p.clear());
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        FolderUpdateEventBus bus = new FolderUpdateEventBus();
+        AppLifecycleEventBus lifecycle = new AppLifecycleEventBus();
+        FolderRepository repository = new FolderRepository(app, new ImageLoader.Builder(app).build(),
+                db.folderDetailsDao(), store, scope, new FileOperationsHelper(app), bus, lifecycle);
+        ScanCacheRepository cache = new ScanCacheRepository(app, db.unreadableFileCacheDao(),
+                db.scanResultCacheDao(), db.similarityDenialDao());
+        vm = new SettingsViewModel(app, store, repository, cache, new MediaFinder(app, db.pHashDao(), store, cache),
+                lifecycle, bus, new MediaLibrary(repository));
+    }
+
+    @After
+    public void tearDown() {
+        CoroutineScopeKt.cancel(scope, null);
+        db.close();
+    }
+
+    @Test
+    public void resettingSortedHistoryAsksThenForgetsTheProcessedMedia() throws Exception {
+        Preferences.Key<java.util.Set<String>> processed = PreferencesKeys.stringSetKey("processed_media_ids");
+        edit(p -> p.set(processed, Collections.singleton("/sdcard/Trips/a.jpg")));
+
+        vm.resetProcessedMediaIds();
+        await(() -> vm.getUiState().getValue().showResetHistoryConfirmation);
+        vm.confirmResetHistory();
+        await(() -> vm.getUiState().getValue().toastMessage != null);
+
+        assertEquals("Sorted media history has been reset.", vm.getUiState().getValue().toastMessage);
+        assertNull(stored().get(processed));
+    }
+
+    @Test
+    public void resettingDialogWarningsMakesEveryConfirmationAskAgain() throws Exception {
+        Preferences.Key<Boolean> history = PreferencesKeys.booleanKey("dont_ask_again_reset_history");
+        Preferences.Key<Boolean> markSorted = PreferencesKeys.booleanKey("dont_ask_again_mark_as_sorted");
+        edit(p -> {
+            p.set(history, true);
+            p.set(markSorted, true);
+        });
+
+        vm.resetDialogWarnings();
+        assertTrue(vm.getUiState().getValue().showResetDialogsConfirmation);
+        vm.confirmResetDialogWarnings();
+        await(() -> vm.getUiState().getValue().toastMessage != null);
+
+        assertEquals("All dialog warnings have been reset.", vm.getUiState().getValue().toastMessage);
+        assertNull(stored().get(history));
+        assertNull(stored().get(markSorted));
+    }
+
+    // --- helpers ---
+
+    private interface Edit {
+        void apply(MutablePreferences preferences);
+    }
+
+    private void edit(Edit edit) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                PreferencesKt.edit(SettingsDataStore.getDataStore2(app), (p, c2) -> {
+                    edit.apply((MutablePreferences) p);
+                    return Unit.INSTANCE;
+                }, c));
+    }
+
+    private Preferences stored() throws InterruptedException {
+        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                FlowKt.first(SettingsDataStore.getDataStore2(app).getData(), c));
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package com.oblalio.ui.screens.swiper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Environment;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.room.Room;
+
+import com.oblalio.data.db.OblaLioDatabase;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import coil.ImageLoader;
+import unnamed.AppLifecycleEventBus;
+import unnamed.ComposeHolder;
+import unnamed.FileOperationsHelper;
+import unnamed.FolderRepository;
+import unnamed.FolderUpdateEventBus;
+import unnamed.MediaImageEnqueuer;
+import unnamed.MediaLibrary;
+import unnamed.PreferenceStore;
+import unnamed.SettingsDataStore;
+import unnamed.SwiperUiState;
+import unnamed.ThumbnailPrewarmer;
+
+/** The swiper as its screen drives it: a folder's media loaded, swiped, and the changes applied. */
+@RunWith(RobolectricTestRunner.class)
+public class SwiperViewModelTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private OblaLioDatabase db;
+    private CoroutineScope scope;
+    private String root;
+
+    @Before
+    public void setUp() throws Exception {
+        File storage = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getParentFile();
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        root = storage.getAbsolutePath();
+        db = Room.inMemoryDatabaseBuilder(app, OblaLioDatabase.class).allowMainThreadQueries().build();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                PreferencesKt.edit(SettingsDataStore.getDataStore2(app), (p, c2) -> {
+                    ((MutablePreferences) p).clear();
+                    return Unit.INSTANCE;
+                }, c));
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    }
+
+    @After
+    public void tearDown() {
+        CoroutineScopeKt.cancel(scope, null);
+        db.close();
+    }
+
+    @Test
+    public void swipedItemsAreDeletedOrKeptWhenTheChangesAreApplied() throws Exception {
+        media("Trips/a.jpg", "Trips/b.jpg");
+        SwiperViewModel vm = viewModel();
+
+        vm.initializeMedia(Collections.singletonList(path("Trips")));
+        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+        String first = state(vm).currentItem.id;
+        vm.handleSwipeLeft();
+        await(() -> state(vm).pendingChanges.size() == 1 && !first.equals(id(state(vm))));
+        assertEquals(1, ((List<?>) vm.savedStateHandle.get("pendingChanges")).size());
+        String second = state(vm).currentItem.id;
+        vm.handleSwipeRight();
+        await(() -> state(vm).pendingChanges.size() == 2);
+
+        vm.applyChanges();
+        await(() -> "Changes applied successfully!".equals(state(vm).toastMessage));
+        assertFalse(new File(first).exists());
+        assertTrue(new File(second).exists());
+        assertTrue(state(vm).pendingChanges.isEmpty());
+        assertFalse(state(vm).isApplyingChanges);
+    }
+
+    // --- helpers ---
+
+    private SwiperViewModel viewModel() {
+        ImageLoader loader = new ImageLoader.Builder(app).build();
+        FolderUpdateEventBus bus = new FolderUpdateEventBus();
+        AppLifecycleEventBus lifecycle = new AppLifecycleEventBus();
+        PreferenceStore store = new PreferenceStore(app);
+        FolderRepository repository = new FolderRepository(app, loader, db.folderDetailsDao(), store, scope,
+                new FileOperationsHelper(app), bus, lifecycle);
+        return new SwiperViewModel(app, repository, store, new FileOperationsHelper(app),
+                new ThumbnailPrewarmer(app, repository), new MediaImageEnqueuer(app, loader), new SavedStateHandle(),
+                loader, loader, new ComposeHolder(), lifecycle, bus, new MediaLibrary(repository));
+    }
+
+    private void media(String... paths) throws Exception {
+        for (String p : paths) {
+            File file = new File(root, p);
+            assertTrue(file.getParentFile().isDirectory() || file.getParentFile().mkdirs());
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[10]);
+            }
+        }
+    }
+
+    private String path(String relative) {
+        return new File(root, relative).getAbsolutePath();
+    }
+
+    private SwiperUiState lastState;
+
+    private SwiperUiState state(SwiperViewModel vm) {
+        lastState = vm.getUiState().getValue();
+        return lastState;
+    }
+
+    private static String id(SwiperUiState state) {
+        return state.currentItem == null ? null : state.currentItem.id;
+    }
+
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time; last state: " + lastState);
+            }
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+}
