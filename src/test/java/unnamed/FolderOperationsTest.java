@@ -117,7 +117,14 @@ public class FolderOperationsTest {
                         throw new AssertionError(e);
                     }
                 });
-                return box[0];
+                // The value comes boxed (kotlin.Result) or, when the call resumed, as the bare value
+                // or failure: each is shown as Result shows itself.
+                Object value = box[0];
+                if (value instanceof kotlin.Result || (value != null
+                        && value.getClass().getName().equals("kotlin.Result$Failure"))) {
+                    return value.toString();
+                }
+                return "Success(" + value + ")";
             }
         }
         throw new AssertionError("no member " + name);
