@@ -1,9 +1,9 @@
 package com.oblalio;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,12 +15,15 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The app's start: the manifest's application, the launcher activity, the theme and the navigation graph. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,16 +31,28 @@ public class AppStartTest {
     @Test
     public void opensOnOnboardingUntilItIsSkipped() throws Exception {
         Activity first = Start.launchApp();
-        List<String> texts = Start.textsOnScreen(first);
-        assertTrue(texts.contains("Welcome to OblaLio"));
+        await(first, texts -> texts.contains("Welcome to OblaLio"));
 
         assertTrue(click(first.getWindow().getDecorView(), "Skip"));
-        Start.settle();
-        assertFalse(Start.textsOnScreen(first).contains("Welcome to OblaLio"));
+        await(first, texts -> !texts.isEmpty() && !texts.contains("Welcome to OblaLio"));
 
         // Onboarding seen: the next launch starts on the session setup.
         Activity second = Start.launchApp();
-        assertFalse(Start.textsOnScreen(second).contains("Welcome to OblaLio"));
+        await(second, texts -> !texts.isEmpty() && !texts.contains("Welcome to OblaLio"));
+    }
+
+    /** Runs the main looper until the screen's texts pass [test], for at most 15 s. */
+    private static void await(Activity activity, Predicate<List<String>> test) throws InterruptedException {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 15_000;
+        while (!test.test(Start.textsOnScreen(activity))) {
+            assertTrue("screen shows " + Start.textsOnScreen(activity), System.currentTimeMillis() < end);
+            if (looper.isIdle()) {
+                Thread.sleep(10);
+            } else {
+                looper.runOneTask();
+            }
+        }
     }
 
     /** Performs the click action of the first (merged) semantics node that shows [text]. */
