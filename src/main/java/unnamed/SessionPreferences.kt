@@ -14,7 +14,7 @@ val PreferenceStore.selectedBuckets: Flow<List<String>>
         prefs[PreferenceKeys.LIST_KEY].orEmpty().split(",").filter { it.isNotBlank() }
     }
 
-private val DONT_ASK_AGAIN_MARK_AS_SORTED = booleanPreferencesKey("dont_ask_again_mark_as_sorted")
+internal val DONT_ASK_AGAIN_MARK_AS_SORTED = booleanPreferencesKey("dont_ask_again_mark_as_sorted")
 
 /** The "don't ask again" choice of the mark-as-sorted confirmation; false until it is made. */
 val PreferenceStore.dontAskAgainFlow: Flow<Boolean>

@@ -22,7 +22,7 @@ val DIALOG_WARNING_KEYS: List<Preferences.Key<Boolean>> = listOf(
     RemainingMediaKeys.DONT_ASK_AGAIN_RESET_SOURCE_FAVORITES,
     RemainingMediaKeys.DONT_ASK_AGAIN_FORGET_FOLDER,
     RemainingMediaKeys.DONT_ASK_AGAIN_RESET_TARGET_FAVORITES,
-    booleanPreferencesKey("dont_ask_again_mark_as_sorted"),
+    DONT_ASK_AGAIN_MARK_AS_SORTED,
 )
 
 /** True while resetting the sorted history still asks for confirmation. */

@@ -3,7 +3,6 @@ package com.oblalio;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,8 +21,6 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The app's start: the manifest's application, the launcher activity, the theme and the navigation graph. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,16 +40,8 @@ public class AppStartTest {
 
     /** Runs the main looper until the screen's texts pass [test], for at most 15 s. */
     private static void await(Activity activity, Predicate<List<String>> test) throws InterruptedException {
-        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + 15_000;
-        while (!test.test(Start.textsOnScreen(activity))) {
-            assertTrue("screen shows " + Start.textsOnScreen(activity), System.currentTimeMillis() < end);
-            if (looper.isIdle()) {
-                Thread.sleep(10);
-            } else {
-                looper.runOneTask();
-            }
-        }
+        assertTrue("screen shows " + Start.textsOnScreen(activity),
+                Start.runLooperUntil(15_000, () -> test.test(Start.textsOnScreen(activity))));
     }
 
     /** Performs the click action of the first (merged) semantics node that shows [text]. */

@@ -34,6 +34,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * The start: runs the app as Android does, inside Robolectric. The application is the one the
@@ -92,15 +93,24 @@ public final class Start {
      * A screen with an endless animation never leaves the looper idle, so the time is bounded.
      */
     static void settle() throws InterruptedException {
+        runLooperUntil(3000, () -> false);
+    }
+
+    /** Runs the main looper's tasks until [done] holds or [millis] have passed; true if it held. */
+    static boolean runLooperUntil(long millis, BooleanSupplier done) throws InterruptedException {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + 3000;
-        while (System.currentTimeMillis() < end) {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() >= end) {
+                return false;
+            }
             if (looper.isIdle()) {
                 Thread.sleep(10);
             } else {
                 looper.runOneTask();
             }
         }
+        return true;
     }
 
     /** The texts that views and Compose semantics show, in screen order. */
