@@ -14,6 +14,7 @@ import androidx.room.Room;
 
 import com.oblalio.data.db.OblaLioDatabase;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -109,6 +110,75 @@ public class SettingsViewModelTest {
         assertNull(stored().get(markSorted));
     }
 
+    @Test
+    public void forgettingOneFoldersHistoryKeepsTheOtherFolders() throws Exception {
+        Preferences.Key<java.util.Set<String>> processed = PreferencesKeys.stringSetKey("processed_media_ids");
+        edit(p -> p.set(processed, new java.util.HashSet<>(java.util.Arrays.asList(
+                "/sdcard/Trips/a.jpg", "/sdcard/Trips/b.jpg", "/sdcard/Pets/c.jpg"))));
+
+        vm.performForgetSortedMediaInFolder("/sdcard/Trips");
+        await(() -> vm.getUiState().getValue().toastMessage != null);
+
+        assertEquals("Sorted history for 'Trips' has been forgotten.", vm.getUiState().getValue().toastMessage);
+        assertEquals(Collections.singleton("/sdcard/Pets/c.jpg"), stored().get(processed));
+    }
+
+    @Test
+    public void clearingOneFavouritesListLeavesTheOther() throws Exception {
+        Preferences.Key<String> targets = PreferencesKeys.stringKey("target_folders");
+        Preferences.Key<String> sources = PreferencesKeys.stringKey("favorite_folders");
+        edit(p -> {
+            p.set(targets, "/sdcard/Sorted,/sdcard/Keep");
+            p.set(sources, "/sdcard/DCIM");
+        });
+
+        vm.performClearTargetFavorites();
+        await(() -> "Target folder favorites cleared.".equals(vm.getUiState().getValue().toastMessage));
+
+        assertNull(stored().get(targets));
+        assertEquals(Collections.singleton("/sdcard/DCIM"), firstOf(new PreferenceStore(app).favoriteFolders));
+
+        vm.toastMessageShown();
+        vm.performClearSourceFavorites();
+        await(() -> vm.getUiState().getValue().toastMessage != null);
+        assertTrue(firstOf(new PreferenceStore(app).favoriteFolders).isEmpty());
+    }
+
+    @Test
+    public void exportedTargetFavouritesImportBackAndMissingOnesCanBeCreated() throws Exception {
+        File root = app.getExternalFilesDir(null);
+        File sorted = new File(root, "Sorted");
+        assertTrue(sorted.mkdirs());
+        File gone = new File(root, "Gone");
+        Preferences.Key<String> targets = PreferencesKeys.stringKey("target_folders");
+        edit(p -> p.set(targets, sorted.getPath() + "," + gone.getPath()));
+        android.net.Uri file = android.net.Uri.fromFile(new File(root, "favorites.json"));
+
+        vm.exportTargetFavorites(file);
+        await(() -> vm.getUiState().getValue().toastMessage != null);
+        assertEquals("Exported 1 favorites. 1 non-existent favorites were skipped.",
+                vm.getUiState().getValue().toastMessage);
+
+        // The file, edited to name the missing folder again, is imported into an empty list.
+        java.nio.file.Files.write(new File(root, "favorites.json").toPath(), new org.json.JSONArray(
+                java.util.Arrays.asList(sorted.getPath(), gone.getPath())).toString().getBytes());
+        edit(p -> p.remove(targets));
+        vm.toastMessageShown();
+        vm.importTargetFavorites(file);
+        await(() -> vm.getUiState().getValue().toastMessage != null);
+        assertEquals("Imported 1 folders. Some folders were not found.", vm.getUiState().getValue().toastMessage);
+        assertEquals(sorted.getPath(), stored().get(targets));
+        assertEquals(Collections.singletonList(gone.getPath()), vm.getUiState().getValue().missingImportedFolders);
+
+        vm.toastMessageShown();
+        vm.createAndImportMissingFolders();
+        await(() -> vm.getUiState().getValue().toastMessage != null);
+        assertEquals("Created and imported 1 missing folders.", vm.getUiState().getValue().toastMessage);
+        assertTrue(gone.isDirectory());
+        assertEquals(sorted.getPath() + "," + gone.getPath(), stored().get(targets));
+        assertNull(vm.getUiState().getValue().missingImportedFolders);
+    }
+
     // --- helpers ---
 
     private interface Edit {
@@ -126,6 +196,11 @@ public class SettingsViewModelTest {
     private Preferences stored() throws InterruptedException {
         return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
                 FlowKt.first(SettingsDataStore.getDataStore2(app).getData(), c));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.Set<String> firstOf(kotlinx.coroutines.flow.Flow<?> flow) throws InterruptedException {
+        return (java.util.Set<String>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(flow, c));
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {

@@ -102,6 +102,82 @@ public class SwiperViewModelTest {
         assertFalse(state(vm).isApplyingChanges);
     }
 
+    @Test
+    public void itemsMovedToAFolderOrToEditLandThereWhenApplied() throws Exception {
+        media("Trips/a.jpg", "Trips/b.jpg");
+        SwiperViewModel vm = viewModel();
+        vm.initializeMedia(Collections.singletonList(path("Trips")));
+        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+        String first = state(vm).currentItem.id;
+
+        vm.moveToEditFolder();
+        await(() -> state(vm).pendingChanges.size() == 1 && !first.equals(id(state(vm))));
+        String second = state(vm).currentItem.id;
+        vm.moveToFolder(path("Sorted"));
+        await(() -> state(vm).pendingChanges.size() == 2);
+        vm.applyChanges();
+        await(() -> "Changes applied successfully!".equals(state(vm).toastMessage));
+
+        assertTrue(new File(path("Trips/To Edit"), new File(first).getName()).exists());
+        assertTrue(new File(path("Sorted"), new File(second).getName()).exists());
+        assertFalse(new File(first).exists());
+        assertFalse(new File(second).exists());
+    }
+
+    @Test
+    public void skippedItemsComeBackForReview() throws Exception {
+        media("Trips/a.jpg", "Trips/b.jpg");
+        SwiperViewModel vm = viewModel();
+        vm.initializeMedia(Collections.singletonList(path("Trips")));
+        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+        String first = state(vm).currentItem.id;
+
+        vm.handleSkip();
+        await(() -> state(vm).currentItem != null && !first.equals(id(state(vm))));
+        vm.handleSwipeRight();
+        await(() -> state(vm).isSortingComplete);
+        assertEquals(Collections.singleton(first), state(vm).sessionSkippedMediaIds);
+
+        vm.reviewSkippedItems();
+        assertEquals(first, id(state(vm)));
+        assertFalse(state(vm).isSortingComplete);
+        assertTrue(state(vm).pendingChanges.size() == 1);
+    }
+
+    @Test
+    public void undoPutsTheLastSwipedItemBack() throws Exception {
+        media("Trips/a.jpg", "Trips/b.jpg");
+        SwiperViewModel vm = viewModel();
+        vm.initializeMedia(Collections.singletonList(path("Trips")));
+        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+        String first = state(vm).currentItem.id;
+        vm.handleSwipeLeft();
+        await(() -> state(vm).pendingChanges.size() == 1 && !first.equals(id(state(vm))));
+
+        vm.revertLastChange();
+
+        assertEquals(first, id(state(vm)));
+        assertTrue(state(vm).pendingChanges.isEmpty());
+        assertTrue(state(vm).toDelete.isEmpty());
+    }
+
+    @Test
+    public void leavingWithQueuedChangesAsksFirst() throws Exception {
+        media("Trips/a.jpg", "Trips/b.jpg");
+        SwiperViewModel vm = viewModel();
+        vm.initializeMedia(Collections.singletonList(path("Trips")));
+        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+        vm.handleSwipeLeft();
+        await(() -> state(vm).pendingChanges.size() == 1);
+
+        vm.onNavigateUp();
+        assertTrue(state(vm).showConfirmExitDialog);
+        vm.cancelExitAndShowSummary();
+        assertFalse(state(vm).showConfirmExitDialog);
+        assertTrue(state(vm).showSummarySheet);
+        assertEquals(1, state(vm).pendingChanges.size());
+    }
+
     // --- helpers ---
 
     private SwiperViewModel viewModel() {
