@@ -1,5 +1,6 @@
 package com.oblalio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,6 +37,17 @@ public class AppStartTest {
         // Onboarding seen: the next launch starts on the session setup.
         Activity second = Start.launchApp();
         await(second, texts -> !texts.isEmpty() && !texts.contains("Welcome to OblaLio"));
+    }
+
+    @Test
+    public void everyLaunchKeepsTheMediaIndexWorkScheduled() throws Exception {
+        Activity activity = Start.launchApp();
+        await(activity, texts -> texts.contains("Welcome to OblaLio"));
+
+        List<androidx.work.WorkInfo> work = androidx.work.WorkManager.getInstance(activity)
+                .getWorkInfosForUniqueWork("GlobalMediaIndex").get();
+        assertEquals(1, work.size());
+        assertTrue(work.get(0).getTags().contains(com.oblalio.work.ProactiveIndexingWorker.class.getName()));
     }
 
     /** Runs the main looper until the screen's texts pass [test], for at most 15 s. */

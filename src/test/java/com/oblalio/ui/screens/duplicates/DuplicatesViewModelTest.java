@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import coil.ImageLoader;
 import unnamed.AppLifecycleEventBus;
+import com.oblalio.service.DuplicateScanService;
 import unnamed.ComposeHolder;
 import unnamed.DuplicateScanState;
 import unnamed.DuplicatesUiState;
@@ -87,21 +88,8 @@ public class DuplicatesViewModelTest {
         MediaItem copy = item("copy.jpg", "same bytes", 2L);
         MediaItem other = item("other.jpg", "other byte", 3L);
         MediaScanner scanner = new MediaScanner();
-        ScanCacheRepository cache = new ScanCacheRepository(app, db.unreadableFileCacheDao(),
-                db.scanResultCacheDao(), db.similarityDenialDao());
-        DuplicatesViewModel vm = viewModel(scanner, cache);
-
-        // What the scan service does when its exact scan ends: the groups are saved and the scan
-        // state turns Complete, which the screen follows.
-        ExactDuplicateFinder finder = new ExactDuplicateFinder(
-                new HashRepository(app, db.fileSignatureDao()), Arrays.asList(old, copy, other), n -> Unit.INSTANCE);
-        ScanResult result = (ScanResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> finder.scan(c));
-        long time = System.currentTimeMillis();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> db.scanResultCacheDao().saveScanResults(
-                result.getGroups(), Collections.emptyList(), ScopeType.FULL, time, c));
-        scanner.getState().setValue(new DuplicateScanState(ScanState.Complete, 1f, null, false, result.getGroups(),
-                Collections.emptyList(), null, time, ScopeType.FULL));
+        DuplicatesViewModel vm = viewModel(scanner, cache());
+        showScanResults(scanner, old, copy, other);
 
         await(() -> state(vm).resultGroups.size() == 1);
         FolderGroupItem group = (FolderGroupItem) state(vm).resultGroups.get(0);
@@ -120,7 +108,86 @@ public class DuplicatesViewModelTest {
         assertEquals(0, state(vm).resultGroups.size());
     }
 
+    @Test
+    public void deletingAllExactDuplicatesKeepsTheOldestOfEachGroup() throws Exception {
+        MediaItem a1 = item("a1.jpg", "first pair", 1L);
+        MediaItem a2 = item("a2.jpg", "first pair", 2L);
+        MediaItem b1 = item("b1.jpg", "other pair", 5L);
+        MediaItem b2 = item("b2.jpg", "other pair", 4L);
+        MediaScanner scanner = new MediaScanner();
+        DuplicatesViewModel vm = viewModel(scanner, cache());
+        showScanResults(scanner, a1, a2, b1, b2);
+        await(() -> state(vm).resultGroups.size() == 2);
+
+        vm.deleteAllExactDuplicates();
+        await(() -> !new File(a2.id).exists() && !new File(b1.id).exists() && !state(vm).isDeleting);
+
+        assertTrue(new File(a1.id).exists());
+        assertTrue(new File(b2.id).exists());
+    }
+
+    @Test
+    public void hiddenAndFlaggedGroupsLeaveTheResults() throws Exception {
+        MediaItem a1 = item("a1.jpg", "first pair", 1L);
+        MediaItem a2 = item("a2.jpg", "first pair", 2L);
+        MediaItem b1 = item("b1.jpg", "other pair", 3L);
+        MediaItem b2 = item("b2.jpg", "other pair", 4L);
+        MediaScanner scanner = new MediaScanner();
+        DuplicatesViewModel vm = viewModel(scanner, cache());
+        showScanResults(scanner, a1, a2, b1, b2);
+        await(() -> state(vm).resultGroups.size() == 2);
+
+        vm.hideGroup((FolderGroupItem) state(vm).resultGroups.get(0));
+        await(() -> state(vm).resultGroups.size() == 1);
+        assertEquals("Group hidden. It will only reappear if its membership changes.", state(vm).toastMessage);
+
+        vm.flagAsIncorrect((FolderGroupItem) state(vm).resultGroups.get(0));
+        await(() -> state(vm).resultGroups.isEmpty());
+        java.util.List<?> denials = (java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> db.similarityDenialDao().getAllDenialKeys(c));
+        assertEquals(1, denials.size());
+        // Every file is still on disk.
+        for (MediaItem item : Arrays.asList(a1, a2, b1, b2)) {
+            assertTrue(new File(item.id).exists());
+        }
+    }
+
+    @Test
+    public void aScanRunsInTheForegroundServiceUntilCancelled() throws Exception {
+        DuplicatesViewModel vm = viewModel(new MediaScanner(), cache());
+        vm.toggleScanForSimilarMedia();
+
+        vm.startScan();
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedService();
+        assertEquals(DuplicateScanService.class.getName(), started.getComponent().getClassName());
+        assertEquals(state(vm).scanForExactDuplicates, started.getBooleanExtra("scanForExactDuplicates", false));
+        assertEquals(state(vm).scanForSimilarMedia, started.getBooleanExtra("scanForSimilarMedia", false));
+
+        vm.cancelScan();
+        android.content.Intent stopped = org.robolectric.Shadows.shadowOf(app).getNextStoppedService();
+        assertEquals(DuplicateScanService.class.getName(), stopped.getComponent().getClassName());
+        assertEquals(0f, state(vm).scanProgress, 0f);
+    }
+
     // --- helpers ---
+
+    private ScanCacheRepository cache() {
+        return new ScanCacheRepository(app, db.unreadableFileCacheDao(), db.scanResultCacheDao(),
+                db.similarityDenialDao());
+    }
+
+    /** What the scan service does when its exact scan ends: the groups are saved and the state turns Complete. */
+    private void showScanResults(MediaScanner scanner, MediaItem... items) throws Exception {
+        ExactDuplicateFinder finder = new ExactDuplicateFinder(
+                new HashRepository(app, db.fileSignatureDao()), Arrays.asList(items), n -> Unit.INSTANCE);
+        ScanResult result = (ScanResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> finder.scan(c));
+        long time = System.currentTimeMillis();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> db.scanResultCacheDao().saveScanResults(
+                result.getGroups(), Collections.emptyList(), ScopeType.FULL, time, c));
+        scanner.getState().setValue(new DuplicateScanState(ScanState.Complete, 1f, null, false, result.getGroups(),
+                Collections.emptyList(), null, time, ScopeType.FULL));
+    }
 
     private DuplicatesViewModel viewModel(MediaScanner scanner, ScanCacheRepository cache) {
         ImageLoader loader = new ImageLoader.Builder(app).build();

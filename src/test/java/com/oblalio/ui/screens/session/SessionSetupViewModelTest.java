@@ -217,6 +217,20 @@ public class SessionSetupViewModelTest {
         assertEquals(Arrays.asList("Home 1 false"), describe(state(vm).allFolderDetails));
     }
 
+    @Test
+    public void aResetRequestFromTheSwiperReadsTheListAgainWithAFreshSelection() throws Exception {
+        media("Trips/a.jpg");
+        edit(p -> p.set(PreferenceKeys.folderStartMode, "ALL"));
+        SessionSetupViewModel vm = loaded(1);
+        vm.toggleFolderSelection(path("Trips"));
+        assertEquals(Collections.emptyList(), state(vm).selectedBuckets);
+        media("Home/b.jpg");
+
+        vm.handleResetResult();
+        await(() -> state(vm).allFolderDetails.size() == 2 && state(vm).selectedBuckets.size() == 2);
+        assertEquals(Arrays.asList(path("Home"), path("Trips")), sorted(state(vm).selectedBuckets));
+    }
+
     // --- helpers ---
 
     private interface Edit {
