@@ -50,6 +50,12 @@ public class ByteString implements Serializable, Comparable {
       return this.data;
    }
 
+   public static ByteString encodeUtf8(String s) {
+      ByteString byteString = new ByteString(s.getBytes(kotlin.text.Charsets.UTF_8));
+      byteString.cachedUtf8 = s;
+      return byteString;
+   }
+
    public byte getByte(int pos) {
       return this.data[pos];
    }

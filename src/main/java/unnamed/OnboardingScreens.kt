@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,6 +23,7 @@ import androidx.compose.material.icons.filled.Swipe
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -31,7 +33,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.oblalio.ui.screens.onboarding.OnboardingViewModel
@@ -71,19 +72,16 @@ fun OnboardingContainer(onFinish: () -> Unit, viewModel: OnboardingViewModel) {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 val page = pagerState.currentPage
+                // The buttons' labels are UiContentLambda's: 7 "Skip", 10 "Previous", 11 "Next", 13 "Get Started".
                 if (page == 0) {
-                    TextButton(onClick = finish) { Text("Skip", fontWeight = FontWeight.SemiBold) }
+                    TextButton(onClick = finish, content = buttonContent(7))
                 } else {
-                    TextButton(onClick = { scope.launch { pagerState.animateScrollToPage(page - 1) } }) {
-                        Text("Previous", fontWeight = FontWeight.SemiBold)
-                    }
+                    OutlinedButton(onClick = { scope.launch { pagerState.animateScrollToPage(page - 1) } }, content = buttonContent(10))
                 }
                 if (page == pages.lastIndex) {
-                    Button(onClick = finish) { Text("Get Started", fontWeight = FontWeight.SemiBold) }
+                    Button(onClick = finish, content = buttonContent(13))
                 } else {
-                    Button(onClick = { scope.launch { pagerState.animateScrollToPage(page + 1) } }) {
-                        Text("Next", fontWeight = FontWeight.SemiBold)
-                    }
+                    Button(onClick = { scope.launch { pagerState.animateScrollToPage(page + 1) } }, content = buttonContent(11))
                 }
             }
         },
@@ -109,3 +107,7 @@ fun OnboardingPageContent(page: OnboardingPage, modifier: Modifier) {
         Text(page.description, style = MaterialTheme.typography.bodyLarge, textAlign = TextAlign.Center)
     }
 }
+
+/** A button label of UiContentLambda (a RowScope content lambda) by its variant. */
+@Suppress("UNCHECKED_CAST")
+fun buttonContent(variant: Int): @Composable RowScope.() -> Unit = UiContentLambda(variant) as @Composable RowScope.() -> Unit

@@ -7,7 +7,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * The keys of the settings store (SettingsDataStore). Sets of paths are stored as one
- * comma-joined string; choices are stored by their enum constant's name.
+ * comma-joined string; choices are stored by their enum constant's name. A key that writers and
+ * readers know under two names is declared under both with one stored name.
  */
 object PreferenceKeys {
     // Text values: comma-joined path sets and enum names.
@@ -25,7 +26,7 @@ object PreferenceKeys {
     @JvmField val PRIORITY_LEVEL: Preferences.Key<String> = stringPreferencesKey("priority_level")
     @JvmField val KEY: Preferences.Key<String> = stringPreferencesKey("key")
     @JvmField val LIST_KEY: Preferences.Key<String> = stringPreferencesKey("list_key")
-    @JvmField val MODE: Preferences.Key<String> = stringPreferencesKey("mode")
+    @JvmField val MODE: Preferences.Key<String> = stringPreferencesKey("search_path_mode")
     @JvmField val itemAction: Preferences.Key<String> = stringPreferencesKey("item_action")
     @JvmField val thumbnailQuality: Preferences.Key<String> = stringPreferencesKey("thumbnail_quality")
     @JvmField val cacheStrategy: Preferences.Key<String> = stringPreferencesKey("cache_strategy")
@@ -37,12 +38,12 @@ object PreferenceKeys {
     @JvmField val excludedItemsKey: Preferences.Key<String> = stringPreferencesKey("excluded_items_key")
     @JvmField val filterKey: Preferences.Key<String> = stringPreferencesKey("filter_key")
     @JvmField val joinedValues: Preferences.Key<String> = stringPreferencesKey("joined_values")
-    @JvmField val layoutModeKey: Preferences.Key<String> = stringPreferencesKey("layout_mode_key")
+    @JvmField val layoutModeKey: Preferences.Key<String> = stringPreferencesKey("layout_mode")
     @JvmField val modeKey: Preferences.Key<String> = stringPreferencesKey("mode_key")
     @JvmField val stringSetKey: Preferences.Key<String> = stringPreferencesKey("string_set_key")
     @JvmField val valuesKey: Preferences.Key<String> = stringPreferencesKey("values_key")
     @JvmField val itemsKey: Preferences.Key<String> = stringPreferencesKey("items_key")
-    @JvmField val valueKey: Preferences.Key<String> = stringPreferencesKey("value_key")
+    @JvmField val valueKey: Preferences.Key<String> = stringPreferencesKey("thumbnail_quality")
 
     // Flags.
     @JvmField val SHOW_HIDDEN: Preferences.Key<Boolean> = booleanPreferencesKey("show_hidden")
@@ -97,5 +98,5 @@ object PreferenceKeys {
 
     // Numbers.
     @JvmField val zoomLevel: Preferences.Key<Float> = floatPreferencesKey("zoom_level")
-    @JvmField val floatPreferenceKey: Preferences.Key<Float> = floatPreferencesKey("float_preference_key")
+    @JvmField val floatPreferenceKey: Preferences.Key<Float> = floatPreferencesKey("default_video_speed")
 }

@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
- * Stores the enum constant's name() under modeKey, so reading it back depends on the constant
+ * Stores the enum constant's name() under folderStartMode, so reading it back depends on the constant
  * names staying the same.
  */
 public final class PreferencesNameEditor extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,8 +45,8 @@ public final class PreferencesNameEditor extends SuspendLambda implements Functi
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Overwrites any earlier value under modeKey; no other key is written.
-        mutablePreferences.set(PreferenceKeys.modeKey, this.settings.name());
+        // Overwrites any earlier value under folderStartMode; no other key is written.
+        mutablePreferences.set(PreferenceKeys.folderStartMode, this.settings.name());
         return Unit.INSTANCE;
     }
 }

@@ -337,8 +337,8 @@ private fun RenameFolderDialog(path: String, viewModel: SessionSetupViewModel) {
         onDismissRequest = { viewModel.dismissRenameDialog() },
         title = { Text("Rename") },
         text = { OutlinedTextField(value = name, onValueChange = { name = it }, singleLine = true) },
-        confirmButton = { TextButton(onClick = { viewModel.renameFolder(name) }) { Text("Rename") } },
-        dismissButton = { TextButton(onClick = { viewModel.dismissRenameDialog() }) { Text("Cancel") } },
+        confirmButton = { Button(onClick = { viewModel.renameFolder(name) }, content = buttonContent(18)) },
+        dismissButton = { TextButton(onClick = { viewModel.dismissRenameDialog() }, content = buttonContent(17)) },
     )
 }
 

@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
- * Saves the selected mode under modeKey in the preferences.
+ * Saves the selected mode under selectionMode in the preferences.
  */
 public final class SetEnumValue extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -46,7 +46,7 @@ public final class SetEnumValue extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(object);
         // Stored by enum constant name, so renaming a SelectionMode constant changes the string
         // that gets written.
-        preferences.set(PreferenceKeys.modeKey, this.mode.name());
+        preferences.set(PreferenceKeys.selectionMode, this.mode.name());
         return Unit.INSTANCE;
     }
 }

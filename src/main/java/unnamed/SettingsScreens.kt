@@ -59,6 +59,9 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             vm.toastMessageShown()
         }
     }
+    val invertSwipe by vm.preferencesRepository.invertSwipe.collectAsState(initial = false)
+    val useFullScreenSummarySheet by vm.preferencesRepository.useFullScreenSummarySheet.collectAsState(initial = false)
+    val unfavoriteRemovesFromBar by vm.preferencesRepository.unfavoriteRemovesFromBar.collectAsState(initial = false)
     val onExportUri = remember(vm) { SettingsCallback(vm, 3) }
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
         onExportUri.invoke(uri)
@@ -79,6 +82,13 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         Column(modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
             SectionTitle("Appearance")
             LabeledButton("Accent color", "Choose the app's accent color.", { vm.showAccentColorDialog() })
+            // The switches run SettingsCallback: 2 sets invert swipe, 0 the full-screen summary sheet,
+            // its default kind the unfavorite-removes-from-bar option.
+            SectionTitle("Swiping")
+            SwitchPreferenceRow("Invert swipe", "Swap the delete and keep sides.", invertSwipe, settingsCallback(vm, 2))
+            SwitchPreferenceRow("Full-screen summary sheet", "Open the pending changes in full screen.", useFullScreenSummarySheet, settingsCallback(vm, 0))
+            SectionTitle("Target folders")
+            SwitchPreferenceRow("Unfavoriting removes from bar", "A folder taken out of the favorites leaves the folder bar.", unfavoriteRemovesFromBar, settingsCallback(vm, 4))
             SectionTitle("Sorting history")
             LabeledButton("Reset sorted history", "Show every sorted item again.", { SettingsDialogAction(vm, 19).invoke() })
             LabeledButton("Forget sorted media in a folder", "Show a folder's sorted items again.", { SettingsDialogAction(vm, 16).invoke() })
@@ -160,3 +170,7 @@ private fun ConfirmDialog(title: String, text: String, onConfirm: () -> Unit, on
         dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
     )
 }
+
+/** The switch callback SettingsCallback [kind] for [vm]. */
+@Suppress("UNCHECKED_CAST")
+private fun settingsCallback(vm: SettingsViewModel, kind: Int): (Boolean) -> Unit = SettingsCallback(vm, kind) as (Boolean) -> Unit

@@ -163,3 +163,6 @@ fun copyColors(base: ColorScheme, from: ColorScheme, mask: Int): ColorScheme =
         from.onSecondary.value.toLong(), from.secondaryContainer.value.toLong(), from.onSecondaryContainer.value.toLong(),
         from.tertiary.value.toLong(), from.onTertiary.value.toLong(), from.tertiaryContainer.value.toLong(), mask
     )
+
+/** The packed colour with its alpha set to alpha (Color.copy(alpha = alpha)). */
+fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

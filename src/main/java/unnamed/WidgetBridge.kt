@@ -3,12 +3,16 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.PlainTooltip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TooltipScope
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -35,4 +39,14 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingV
 @Composable
 fun TooltipText(scope: TooltipScope, text: String) {
     with(scope) { PlainTooltip { Text(text) } }
+}
+
+/** material3's horizontal divider; thickness in dp and the packed colour, each at its default when left out. */
+@Composable
+fun HorizontalDivider(
+    modifier: Modifier = Modifier,
+    thickness: Float = DividerDefaults.Thickness.value,
+    color: Long = DividerDefaults.color.value.toLong(),
+) {
+    HorizontalDivider(modifier, thickness.dp, Color(color.toULong()))
 }

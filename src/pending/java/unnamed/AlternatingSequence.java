@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor whose elements alternate between two descriptors. Element names are just the decimal

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationEndReason;
+import androidx.compose.animation.core.AnimationState;
+
 /**
  * Pairs an end state with an end reason. toString lists the reason first.
  */
 public final class AnimationResult {
-    public final m7 endState;
-    public final g7 endReason;
+    public final AnimationState endState;
+    public final AnimationEndReason endReason;
 
-    public AnimationResult(m7 endState, g7 endReason) {
+    public AnimationResult(AnimationState endState, AnimationEndReason endReason) {
         this.endState = endState;
         this.endReason = endReason;
     }

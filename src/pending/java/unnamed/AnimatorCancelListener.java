@@ -4,12 +4,14 @@ import android.animation.Animator;
 import android.util.Log;
 
 import androidx.core.os.CancellationSignal;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.SpecialEffectsController;
 
 public final class AnimatorCancelListener implements CancellationSignal.OnCancelListener {
     public final Animator animator;
-    public final Bk0 operation;
+    public final SpecialEffectsController.Operation operation;
 
-    public AnimatorCancelListener(Animator animator, Bk0 operation) {
+    public AnimatorCancelListener(Animator animator, SpecialEffectsController.Operation operation) {
         this.animator = animator;
         this.operation = operation;
     }
@@ -19,7 +21,7 @@ public final class AnimatorCancelListener implements CancellationSignal.OnCancel
         // end() rather than cancel() jumps the animator to its final values instead of leaving it
         // partway.
         this.animator.end();
-        if (androidx.fragment.app.c.volatile_(2)) {
+        if (FragmentManager.isLoggingEnabled(2)) {
             Log.v("FragmentManager", "Animator from operation " + this.operation + " has been canceled.");
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -13,7 +14,7 @@ public final class BackedSet extends CountedSet implements Serializable {
     public final BackingMap storage;
 
     public BackedSet(BackingMap backing) {
-        Checks.checkParameter(backing, "backing");
+        Intrinsics.checkNotNullParameter(backing, "backing");
         super(0);
         this.storage = backing;
     }
@@ -30,7 +31,7 @@ public final class BackedSet extends CountedSet implements Serializable {
 
     @Override
     public final boolean addAll(Collection collection) {
-        Checks.checkParameter(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // checkMutable runs before the bulk add, so a read-only map fails even for an empty
         // collection.
         storage.checkMutable();
@@ -80,7 +81,7 @@ public final class BackedSet extends CountedSet implements Serializable {
 
     @Override
     public final boolean removeAll(Collection collection) {
-        Checks.checkParameter(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // Fails up front on a read-only map, even when nothing would be removed.
         storage.checkMutable();
         return super.removeAll(collection);
@@ -88,7 +89,7 @@ public final class BackedSet extends CountedSet implements Serializable {
 
     @Override
     public final boolean retainAll(Collection collection) {
-        Checks.checkParameter(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         storage.checkMutable();
         return super.retainAll(collection);
     }

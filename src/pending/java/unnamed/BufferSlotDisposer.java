@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BufferSlotDisposer implements Disposable2 {
     public final Mh0 buffer;

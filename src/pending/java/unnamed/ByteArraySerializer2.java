@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteArraySerializer2 extends PrimitiveArraySerializer {
   public static final ByteArraySerializer2 INSTANCE = new ByteArraySerializer2(

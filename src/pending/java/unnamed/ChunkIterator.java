@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class ChunkIterator implements Iterator, CollectionView {
+public final class ChunkIterator implements Iterator, KMappedMarker {
     public final int endIndex;
     public final ChunkedList list;
     public int cursor;

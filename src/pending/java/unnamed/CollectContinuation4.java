@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of a suspended collect call so it can resume where it stopped.
  */
-public final class CollectContinuation4 extends Hk {
+public final class CollectContinuation4 extends ContinuationImpl {
 
     public MultiStrategyFlow source;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for MultiStrategyFlow.collect; it keeps the pending result and label between
  * resumptions.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a descriptor and tags its name with the simple name of a class.
@@ -9,7 +10,7 @@ public final class ContextDescriptor implements ValueDescriptor {
     public final String name;
 
     public ContextDescriptor(qe0 original, ContentSource kClass) {
-        LI.protected_(kClass, "kClass");
+        Intrinsics.checkNotNullParameter(kClass, "kClass");
         this.original = original;
         this.kClass = kClass;
         // For example, a descriptor named "Item" and a class whose switch_ gives "Box" produce the
@@ -73,7 +74,7 @@ public final class ContextDescriptor implements ValueDescriptor {
         // because it is derived from them.
         if (contextDescriptor == null
                 || !this.original.equals(contextDescriptor.original)
-                || !LI.throw_(contextDescriptor.kClass, this.kClass)) {
+                || !Intrinsics.areEqual(contextDescriptor.kClass, this.kClass)) {
             return false;
         }
         return true;

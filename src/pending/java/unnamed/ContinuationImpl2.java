@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationImpl2 extends ContinuationBase {
+public final class ContinuationImpl2 extends ContinuationImpl {
    
    public final FlowEmitter emitter;
    public int label;
    public Object result;
    
-   public ContinuationImpl2(FlowEmitter flow, CoroutineContinuation completion) {
+   public ContinuationImpl2(FlowEmitter flow, Continuation completion) {
       super(completion);
       this.emitter = flow;
    }

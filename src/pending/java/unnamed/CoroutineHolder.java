@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds its coroutine context lazily on first access and cancels it when this holder is forgotten

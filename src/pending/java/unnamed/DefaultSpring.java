@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
- * Holds one shared ColorScheme built once in the static initializer.
+ * Holds one shared composable lambda built once in the static initializer.
  */
 public abstract class DefaultSpring {
-    public static final ColorScheme defaultSpring;
+    public static final ComposableLambdaImpl defaultSpring;
 
     static {
         KeywordToken keywordToken = KeywordToken.finallyToken;
-        defaultSpring = new ColorScheme(-91331245, keywordToken, false);
+        defaultSpring = new ComposableLambdaImpl(-91331245, false, keywordToken);
     }
 }

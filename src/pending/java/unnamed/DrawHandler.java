@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+
 import kotlin.jvm.functions.Function1;
 
-public final class DrawHandler extends Chain implements IndicationNodeFactory {
+public final class DrawHandler extends Modifier.Node implements DrawModifierNode {
     public Function1 key;
 
     public DrawHandler() {
@@ -12,7 +16,7 @@ public final class DrawHandler extends Chain implements IndicationNodeFactory {
      * key starts as null and must be assigned before the first draw.
      */
     @Override
-    public final void draw(DrawTarget target) {
+    public final void draw(ContentDrawScope target) {
         this.key.invoke(target);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 // The lowest bit of a raw value marks its unit: 0 for nanoseconds, 1 for milliseconds.
 public final class Duration implements Comparable {

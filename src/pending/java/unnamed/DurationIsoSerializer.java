@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes a duration as an ISO-8601 string. The descriptor name "kotlin.time.Duration"
@@ -89,7 +90,7 @@ public final class DurationIsoSerializer implements hK
     public final Object switch_(final ValueDecoder decoder) {
         final int zero = Zu.break_;
         final String s = decoder.decodeString();
-        LI.protected_(s, "value");
+        Intrinsics.checkNotNullParameter(s, "value");
         long parsed;
         try {
             parsed = DurationParser.parseIso(s);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -11,13 +12,13 @@ public final class EmptyContext implements ExecutionContext, Serializable {
    @Override
    public final CoroutineElement get(Key key) {
       // Every key misses; the check only rejects a null key.
-      NullChecks.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       return null;
    }
 
    @Override
    public final ExecutionContext plus(ExecutionContext context) {
-      NullChecks.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       return context;
    }
 
@@ -29,7 +30,7 @@ public final class EmptyContext implements ExecutionContext, Serializable {
 
    @Override
    public final ExecutionContext minusKey(Key key) {
-      NullChecks.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       return this;
    }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.File;
 
 /**
  * Holds copyFile's progress, path, size and file between suspensions, with label and result.
  */
-public final class FileCopyContinuation extends Hk {
+public final class FileCopyContinuation extends ContinuationImpl {
     public IntHolder progress;
     public String path;
     public Object result;
@@ -14,7 +16,7 @@ public final class FileCopyContinuation extends Hk {
     public File file;
     public int label;
 
-    public FileCopyContinuation(FolderRepository folderRepository, Hk completion) {
+    public FileCopyContinuation(FolderRepository folderRepository, ContinuationImpl completion) {
         this.repository = folderRepository;
         super(completion);
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
+import java.util.AbstractList;
 import java.util.Objects;
 
-public final class FlatEntryList extends CompactListBase {
+public final class FlatEntryList extends AbstractList {
     public final transient Object[] alternatingEntries;
     public final transient int entryOffset;
     public final transient int entryCount;
@@ -13,14 +16,13 @@ public final class FlatEntryList extends CompactListBase {
         this.entryCount = entryCount;
     }
 
-    @Override
     public final boolean isPartial() {
         return true;
     }
 
     @Override
     public final Object get(int i) {
-        TI.checkIndex(i, entryCount);
+        Preconditions.checkElementIndex(i, entryCount);
         // Entries sit in every second slot from entryOffset, e.g. offset 1 and i 2 read index 5; a
         // null there throws.
         int index = i * 2 + entryOffset;

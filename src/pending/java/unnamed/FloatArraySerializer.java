@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes a float[] one element at a time. Decoding appends into a FloatArrayBuilder instead of
@@ -19,14 +20,14 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final int builderSize(Object obj) {
         float[] fArr = (float[]) obj;
-        RuntimeSupport.checkNotNullParameter(fArr, "<this>");
+        Intrinsics.checkNotNullParameter(fArr, "<this>");
         return fArr.length;
     }
 
     @Override
     public final void readElement(ElementDecoder decoder, int index, Object builder) {
         FloatArrayBuilder floatArrayBuilder = (FloatArrayBuilder) builder;
-        RuntimeSupport.checkNotNullParameter(floatArrayBuilder, "builder");
+        Intrinsics.checkNotNullParameter(floatArrayBuilder, "builder");
         float f = decoder.decodeFloatElement(this.descriptor, index);
         // Grow before writing, so slot `size` exists; the value goes at the old size and the size
         // then moves up by one.
@@ -40,8 +41,8 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final void writeBuffer(ElementEncoder encoder, Object obj, int size) {
         float[] fArr = (float[]) obj;
-        RuntimeSupport.checkNotNullParameter(encoder, "encoder");
-        RuntimeSupport.checkNotNullParameter(fArr, "content");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(fArr, "content");
         // Only the first `size` elements are written, so `size` must not exceed fArr.length.
         for (int i = 0; i < size; i++) {
             encoder.encodeFloatElement(this.descriptor, i, fArr[i]);
@@ -51,7 +52,7 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final Object toBuilder(Object obj) {
         float[] fArr = (float[]) obj;
-        RuntimeSupport.checkNotNullParameter(fArr, "<this>");
+        Intrinsics.checkNotNullParameter(fArr, "<this>");
         FloatArrayBuilder floatArrayBuilder = new FloatArrayBuilder();
         // The builder starts on the caller's own array, not a copy, with size equal to its full
         // length.

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.yield
 
@@ -6,9 +8,9 @@ import kotlinx.coroutines.yield
  * A collector that sends each value to [channel] together with [index], then yields.
  */
 class FlowEmitter<T>(
-    val channel: Listener<IndexedValue<T>>,
+    val channel: SendChannel<IndexedValue>,
     val index: Int,
-) : FlowCollector2<T> {
+) : FlowCollector<T> {
     /**
      * The index tags which source the value came from. Yielding after each send lets other
      * coroutines run between values.

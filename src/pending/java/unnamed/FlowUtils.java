@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.List;
 public abstract class FlowUtils extends AbstractEntry
 {
     public static ValueSequence generateSequence(final Object seed, final ValueTransform nextFunction) {
-        Checks.checkParameter(nextFunction, "nextFunction");
+        Intrinsics.checkNotNullParameter(nextFunction, "nextFunction");
         // A null seed returns the shared INSTANCE without ever calling nextFunction.
         if (seed == null) {
             return SingletonIterable.INSTANCE;
@@ -17,7 +18,7 @@ public abstract class FlowUtils extends AbstractEntry
 
     public static String joinToString(final ValueSequence sequence, final String s) {
         try {
-            Checks.checkParameter(sequence, "<this>");
+            Intrinsics.checkNotNullParameter(sequence, "<this>");
             final StringBuilder sb = new StringBuilder();
             final Appendable append = sb.append((CharSequence)"");
             int i = 0;
@@ -41,19 +42,19 @@ public abstract class FlowUtils extends AbstractEntry
     }
 
     public static FilteredSequence transformSequence(final ValueSequence sequence, final ValueTransform valueTransform) {
-        Checks.checkParameter(sequence, "<this>");
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
         return new FilteredSequence(sequence, valueTransform, 1);
     }
 
     public static ValueSequence asSequence(final Iterator iterator) {
-        Checks.checkParameter(iterator, "<this>");
+        Intrinsics.checkNotNullParameter(iterator, "<this>");
         // A Java iterator can be walked only once, so the returned sequence reflects that single
         // pass.
         return new OnceSequence(new IteratorSequence(iterator, 2));
     }
 
     public static List toList(final ValueSequence sequence) {
-        Checks.checkParameter(sequence, "<this>");
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
         final Iterator iterator = sequence.iterator();
         // Only sequences with two or more elements produce a new ArrayList. Empty and
         // single-element sequences return the shared empty list or a singleton list.

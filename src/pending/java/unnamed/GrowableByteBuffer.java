@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -10,7 +11,7 @@ public final class GrowableByteBuffer extends Counter {
     public final Object getValue() {
         // Returns a copy of only the first length bytes, so later growth does not change it.
         byte[] bArrCopyOf = Arrays.copyOf(this.buffer, this.length);
-        LI.public_(bArrCopyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(bArrCopyOf, "copyOf(...)");
         return new av0(bArrCopyOf);
     }
 
@@ -30,7 +31,7 @@ public final class GrowableByteBuffer extends Counter {
                 i = length;
             }
             byte[] bArrCopyOf = Arrays.copyOf(bArr, i);
-            LI.public_(bArrCopyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(bArrCopyOf, "copyOf(...)");
             this.buffer = bArrCopyOf;
         }
     }

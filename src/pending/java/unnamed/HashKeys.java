@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Content instances built once at class load. Each pairs a fixed integer key with a keyword token.
  */
 public abstract class HashKeys {
-   public static final Content newContent;
-   public static final Content classContent;
-   public static final Content throwContent;
+   public static final ComposableLambdaImpl newContent;
+   public static final ComposableLambdaImpl classContent;
+   public static final ComposableLambdaImpl throwContent;
 
    static {
-      new Content(-39202156, KeywordToken.throwsToken, false);
+      new ComposableLambdaImpl(-39202156, false, KeywordToken.throwsToken);
       KeywordToken keywordToken = KeywordToken.newToken;
-      newContent = new Content(1582488484, keywordToken, false);
+      newContent = new ComposableLambdaImpl(1582488484, false, keywordToken);
       KeywordToken keywordToken2 = KeywordToken.classToken;
-      classContent = new Content(414328099, keywordToken2, false);
+      classContent = new ComposableLambdaImpl(414328099, false, keywordToken2);
       KeywordToken keywordToken3 = KeywordToken.throwToken;
-      throwContent = new Content(-1514016380, keywordToken3, false);
+      throwContent = new ComposableLambdaImpl(-1514016380, false, keywordToken3);
    }
 }

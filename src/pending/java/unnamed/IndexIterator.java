@@ -1,13 +1,17 @@
 package unnamed;
 
+import android.util.SparseArray;
+
+import kotlin.collections.IntIterator;
+
 /**
  * Yields keyAt(0), keyAt(1) and so on; size is re-read on every hasNext.
  */
-public final class IndexIterator extends PrimitiveIntIterator {
-    public final IntKeySource progression;
+public final class IndexIterator extends IntIterator {
+    public final SparseArray progression;
     public int index;
 
-    public IndexIterator(IntKeySource progression) {
+    public IndexIterator(SparseArray progression) {
         this.progression = progression;
     }
 

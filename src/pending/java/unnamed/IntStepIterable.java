@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
 /**
  * View over one group of a SlotStore, pinned to the store version at the moment it was created.
  */
-public final class IntStepIterable implements SlotGroup, Iterable, CollectionView
+public final class IntStepIterable implements SlotGroup, Iterable, KMappedMarker
 {
     public final int groupIndex;
     public final int version;
@@ -21,7 +23,7 @@ public final class IntStepIterable implements SlotGroup, Iterable, CollectionVie
     public final boolean equals(final Object o) {
         if (o instanceof IntStepIterable) {
             final IntStepIterable intStepIterable = (IntStepIterable)o;
-            if (intStepIterable.groupIndex == this.groupIndex && intStepIterable.version == this.version && Checks.areEqual(intStepIterable.source, this.source)) {
+            if (intStepIterable.groupIndex == this.groupIndex && intStepIterable.version == this.version && Intrinsics.areEqual(intStepIterable.source, this.source)) {
                 return true;
             }
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function2 whose behaviour is picked by kind. The shared instances below differ only in that
  * number, so changing a kind changes which branch of invoke runs.
@@ -42,8 +48,8 @@ public final class KeywordToken implements Function2 {
                 int code = ((Number) state).intValue();
                 // For these kinds nothing is emitted. The group is only skipped when shouldExecute
                 // says no.
-                if (!((Composer2) composer).shouldExecute(code & 1, (code & 3) != 2)) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if (!composer.shouldExecute((code & 3) != 2, code & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -51,8 +57,8 @@ public final class KeywordToken implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int code = ((Number) state).intValue();
-                if (!((Composer2) composer).shouldExecute(code & 1, (code & 3) != 2)) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if (!composer.shouldExecute((code & 3) != 2, code & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -60,8 +66,8 @@ public final class KeywordToken implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int code = ((Number) state).intValue();
-                if (!((Composer2) composer).shouldExecute(code & 1, (code & 3) != 2)) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if (!composer.shouldExecute((code & 3) != 2, code & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -69,8 +75,8 @@ public final class KeywordToken implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int code = ((Number) state).intValue();
-                if (!((Composer2) composer).shouldExecute(code & 1, (code & 3) != 2)) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if (!composer.shouldExecute((code & 3) != 2, code & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -78,8 +84,8 @@ public final class KeywordToken implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int code = ((Number) state).intValue();
-                if (!((Composer2) composer).shouldExecute(code & 1, (code & 3) != 2)) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if (!composer.shouldExecute((code & 3) != 2, code & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -87,12 +93,12 @@ public final class KeywordToken implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int code = ((Number) state).intValue();
-                if (((Composer2) composer).shouldExecute(code & 1, (code & 3) != 2)) {
+                if (composer.shouldExecute((code & 3) != 2, code & 1)) {
                     // Only kinds 5 and 6 draw anything, always the same shared content with the
                     // same fixed arguments.
-                    DefaultContent.content.render(null, 0.0F, 0.0F, null, 0L, (Composer2) composer, 196608);
+                    MergedABridge.DragHandle(composer, 0);
                 } else {
-                    ((Composer2) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -100,10 +106,10 @@ public final class KeywordToken implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 int code = ((Number) state).intValue();
-                if (((Composer2) composer).shouldExecute(code & 1, (code & 3) != 2)) {
-                    DefaultContent.content.render(null, 0.0F, 0.0F, null, 0L, (Composer2) composer, 196608);
+                if (composer.shouldExecute((code & 3) != 2, code & 1)) {
+                    MergedABridge.DragHandle(composer, 0);
                 } else {
-                    ((Composer2) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -111,8 +117,8 @@ public final class KeywordToken implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 int code = ((Number) state).intValue();
-                if (!((Composer2) composer).shouldExecute(code & 1, (code & 3) != 2)) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if (!composer.shouldExecute((code & 3) != 2, code & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -120,8 +126,8 @@ public final class KeywordToken implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int code = ((Number) state).intValue();
-                if (!((Composer2) composer).shouldExecute(code & 1, (code & 3) != 2)) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if (!composer.shouldExecute((code & 3) != 2, code & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -129,8 +135,8 @@ public final class KeywordToken implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 int code = ((Number) state).intValue();
-                if (!((Composer2) composer).shouldExecute(code & 1, (code & 3) != 2)) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if (!composer.shouldExecute((code & 3) != 2, code & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -138,8 +144,8 @@ public final class KeywordToken implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 int code = ((Number) state).intValue();
-                if (!((Composer2) composer).shouldExecute(code & 1, (code & 3) != 2)) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if (!composer.shouldExecute((code & 3) != 2, code & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -147,8 +153,8 @@ public final class KeywordToken implements Function2 {
             case 11: {
                 Composer composer = (Composer) obj;
                 int code = ((Number) state).intValue();
-                if (!((Composer2) composer).shouldExecute(code & 1, (code & 3) != 2)) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if (!composer.shouldExecute((code & 3) != 2, code & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -156,30 +162,30 @@ public final class KeywordToken implements Function2 {
             case 12: {
                 // Kinds 12 to 15 ignore the composer protocol. They only compare the two
                 // arguments, with no casts, so any objects are accepted.
-                return Equality.areEqual(obj, state);
+                return Intrinsics.areEqual(obj, state);
             }
 
             case 13: {
-                return Equality.areEqual(obj, state);
+                return Intrinsics.areEqual(obj, state);
             }
 
             case 14: {
-                return Equality.areEqual(obj, state);
+                return Intrinsics.areEqual(obj, state);
             }
 
             case 15: {
-                return Equality.areEqual(obj, state);
+                return Intrinsics.areEqual(obj, state);
             }
 
             default: {
-                SaveScope filter = (SaveScope) obj;
-                // state must be an AnimationMath here, or the cast throws ClassCastException.
-                long flags = ((AnimationMath) state).value;
+                SaverScope filter = (SaverScope) obj;
+                // state must be a Color here, or the cast throws ClassCastException.
+                long flags = IconBridge.colorBits(state);
                 // 16L is stored as false instead of a packed int
                 if (flags != 16L) {
                     // The result is either an Integer or Boolean.FALSE, so callers of this kind
                     // must accept both types.
-                    return java.lang.Integer.valueOf(ColorKt.toArgb(flags));
+                    return java.lang.Integer.valueOf(MergedABridge.colorToArgb(flags));
                 }
                 return java.lang.Boolean.FALSE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -38,7 +39,7 @@ public final class LinkedSetView extends CountedSet implements Collection, Mutab
         }
         Object objD = this.last;
         Object obj2 = persistentMapBuilder.get(objD);
-        RuntimeChecks.checkNotNull(obj2);
+        Intrinsics.checkNotNull(obj2);
         ObjectPair2 objectPair2 = (ObjectPair2) obj2;
         // The old tail keeps its previous link and gains obj as its next. obj then points back to
         // it.
@@ -87,7 +88,7 @@ public final class LinkedSetView extends CountedSet implements Collection, Mutab
         // a.next = c and c.prev = a.
         if (objD != kind15) {
             Object obj2 = persistentMapBuilder.get(objD);
-            RuntimeChecks.checkNotNull(obj2);
+            Intrinsics.checkNotNull(obj2);
             ObjectPair2 objectPair22 = (ObjectPair2) obj2;
             persistentMapBuilder.put(objD, new ObjectPair2(objectPair22.first, objD2));
         } else {
@@ -95,7 +96,7 @@ public final class LinkedSetView extends CountedSet implements Collection, Mutab
         }
         if (objD2 != kind15) {
             Object obj3 = persistentMapBuilder.get(objD2);
-            RuntimeChecks.checkNotNull(obj3);
+            Intrinsics.checkNotNull(obj3);
             ObjectPair2 objectPair23 = (ObjectPair2) obj3;
             persistentMapBuilder.put(objD2, new ObjectPair2(objD, objectPair23.second));
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -44,7 +45,7 @@ public abstract class LockFreeListNode {
                 lockFreeListNode = (LockFreeListNode) atomicReferenceFieldUpdater.get(lockFreeListNode);
             }
             LockFreeListNode next = getNext();
-            Checks.checkNotNull(next);
+            Intrinsics.checkNotNull(next);
             // Walks forward past removed successors but stops at the last node, which stays the
             // target.
             while (next.isRemoved()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongArraySerializer extends PrimitiveArraySerializer {
     public static final LongArraySerializer instance = new LongArraySerializer(LongSerializer.INSTANCE);

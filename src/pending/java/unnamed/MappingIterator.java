@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -6,7 +7,7 @@ import java.util.Iterator;
  * next returns owner.predicate applied to each source element, so elements are mapped rather than
  * filtered.
  */
-public final class MappingIterator implements Iterator, CollectionView {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final FilteredSequence owner;
     public final Iterator iterator;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * iterator() call, 2 is a TransformedSequence, and any other value is an EnumEntriesDescriptor. A
  * mismatched source throws ClassCastException.
  */
-public final class MultiIterable implements Iterable, CollectionView {
+public final class MultiIterable implements Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
 

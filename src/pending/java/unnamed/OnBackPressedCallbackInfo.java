@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Pairs a required back-press callback with an optional lifecycle owner; equality and hash cover
  * both.
  */
-public final class OnBackPressedCallbackInfo extends CallbackInfo {
-    public final BackPressedCallback callback;
+public final class OnBackPressedCallbackInfo {
+    public final OnBackPressedCallback callback;
     public final LifecycleOwner owner;
 
-    public OnBackPressedCallbackInfo(BackPressedCallback callback, LifecycleOwner owner) {
+    public OnBackPressedCallbackInfo(OnBackPressedCallback callback, LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(callback,"callback");
         this.callback = callback;
         this.owner = owner;

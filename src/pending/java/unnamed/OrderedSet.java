@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -40,7 +41,7 @@ public final class OrderedSet extends CountedSet implements MutableSetView {
   
   public OrderedSet(a10 set) {
     super(0);
-    Checks.parameterNotNull(set, "set");
+    Intrinsics.checkNotNullParameter(set, "set");
     
     cachedView = set;
     head = set.head;
@@ -69,7 +70,7 @@ public final class OrderedSet extends CountedSet implements MutableSetView {
       // Nodes are immutable: the old tail's node is replaced, keeping its prev and pointing next
       // at the new element.
       Object old = links.get(tail);
-      Checks.notNull(old);
+      Intrinsics.checkNotNull(old);
       LinkedNode oldNode = (LinkedNode) old;
       links.put(tail, new LinkedNode(oldNode.prev, element));
       links.put(element, new LinkedNode(tail, headTail));
@@ -142,7 +143,7 @@ public final class OrderedSet extends CountedSet implements MutableSetView {
     // only element resets both head and tail to kind14.
     if (prev != headTail) {
       Object old = links.get(prev);
-      Checks.notNull(old);
+      Intrinsics.checkNotNull(old);
       LinkedNode oldPrev = (LinkedNode) old;
       links.put(prev, new LinkedNode(oldPrev.prev, next));
     } else {
@@ -150,7 +151,7 @@ public final class OrderedSet extends CountedSet implements MutableSetView {
     }
     if (next != headTail) {
       Object old = links.get(next);
-      Checks.notNull(old);
+      Intrinsics.checkNotNull(old);
       LinkedNode oldNext = (LinkedNode) old;
       links.put(next, new LinkedNode(prev, oldNext.next));
     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.widget.EdgeEffectCompat;
+
 import androidx.compose.foundation.gestures.Orientation;
 import android.content.Context;
 import android.os.Build;
@@ -33,9 +35,9 @@ public final class OverscrollEffects {
 
     public final EdgeEffect createEffect(Orientation orientation) {
         // From API 31 the compat factory is used. Older versions get LegacyEdgeEffect.
-        EdgeEffect effect = Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.createEdgeEffect(this.context) : new LegacyEdgeEffect(this.context);
+        EdgeEffect effect = Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.create(this.context, null) : new EdgeEffect(this.context);
         effect.setColor(this.color);
-        if (!IntSize.isPackedEqual(this.size, 0L)) {
+        if (this.size != 0L) {
             if (orientation == Orientation.Vertical) {
                 // Horizontal effects get the two halves swapped. A size of 300×800 becomes 300,800
                 // when vertical and 800,300 when horizontal.
@@ -54,7 +56,7 @@ public final class OverscrollEffects {
         if (edgeEffect == null) {
             return false;
         }
-        return !((Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getDistanceCompat(edgeEffect) : 0.0f) == 0.0f);
+        return !((Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getDistance(edgeEffect) : 0.0f) == 0.0f);
     }
 
     public static boolean isRunning(EdgeEffect edgeEffect) {

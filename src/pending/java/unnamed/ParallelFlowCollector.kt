@@ -1,19 +1,21 @@
 package unnamed
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
 
 import java.util.concurrent.atomic.AtomicInteger
 
 internal suspend fun ParallelFlowCollector(
-    flows: Array<Flow2>,
+    flows: Array<Flow<Any?>>,
     index: Int,
     remaining: AtomicInteger,
-    sink: ChangeListener
+    sink: SendChannel<IndexedValue>
 ) {
     try {
         flows[index].collect(FlowEmitter(sink, index))
     } finally {
         // In finally so failed collectors still count; the last finisher completes sink.
         if (remaining.decrementAndGet() == 0) {
-            sink.onComplete(null)
+            sink.close(null)
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import java.util.ListIterator;
  */
 public abstract class PersistentList extends AbstractImmutableCollection
                                            implements List, Collection,
-                                                      CollectionView
+                                                      KMappedMarker
 {
     @Override
     public final Iterator iterator()

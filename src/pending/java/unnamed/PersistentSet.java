@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -52,13 +53,13 @@ public final class PersistentSet extends O0 implements i10 {
         // Point the predecessor's next at the removed element's successor.
         if (obj2 != marker) {
             Object objectPair22 = persistentHashMap2.get(obj2);
-            LI.extends_(objectPair22);
+            Intrinsics.checkNotNull(objectPair22);
             persistentHashMap2 = persistentHashMap2.default_(obj2, new xO(((xO) objectPair22).for_, obj3));
         }
         // Point the successor's previous at the removed element's predecessor.
         if (obj3 != marker) {
             Object objectPair23 = persistentHashMap2.get(obj3);
-            LI.extends_(objectPair23);
+            Intrinsics.checkNotNull(objectPair23);
             persistentHashMap2 = persistentHashMap2.default_(obj3, new xO(obj2, ((xO) objectPair23).while_));
         }
         // Removing the head moves first to the successor, and removing the tail moves last back.
@@ -86,7 +87,7 @@ public final class PersistentSet extends O0 implements i10 {
         }
         Object objectPair22 = this.last;
         Object objectPair23 = persistentHashMap2.get(objectPair22);
-        LI.extends_(objectPair23);
+        Intrinsics.checkNotNull(objectPair23);
         // The old last entry's next becomes obj, and the new entry is built from the old last.
         K00 persistentHashMapModify = persistentHashMap2.default_(objectPair22, new xO(((xO) objectPair23).for_, obj)).default_(obj, new xO(objectPair22));
         return new PersistentSet(this.first, obj, persistentHashMapModify);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -9,18 +11,18 @@ import java.util.Iterator;
  * kept as given, so later writes to it show through. Every mutator throws
  * UnsupportedOperationException.
  */
-public final class ReadOnlyUShortList implements Collection, CollectionView {
+public final class ReadOnlyUShortList implements Collection, KMappedMarker {
     public final short[] storage;
 
     @Override
     public final Object[] toArray() {
-        return RuntimeSupport.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        RuntimeSupport.checkNotNullParameter(array, "array");
-        return RuntimeSupport.toArray(this, array);
+        Intrinsics.checkNotNullParameter(array, "array");
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 
     public ReadOnlyUShortList(short[] storage) {
@@ -68,7 +70,7 @@ public final class ReadOnlyUShortList implements Collection, CollectionView {
 
     @Override
     public final boolean containsAll(Collection elements) {
-        RuntimeSupport.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Iterable iterable;
         Iterable elementIterable = iterable = (Iterable) elements;
         // An empty argument collection is always contained.
@@ -105,7 +107,7 @@ public final class ReadOnlyUShortList implements Collection, CollectionView {
     public final boolean equals(Object other) {
         if (other instanceof ReadOnlyUShortList) {
             short[] storage = ((ReadOnlyUShortList) other).storage;
-            if (RuntimeSupport.areEqual(this.storage, storage)) {
+            if (Intrinsics.areEqual(this.storage, storage)) {
                 return true;
             }
         }

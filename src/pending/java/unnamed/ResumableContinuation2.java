@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Captures every argument of one ItemWithIcon call; invoke replays that call with the composer it
  * receives.
  */
-public final class ResumableContinuation2 extends Hk {
+public final class ResumableContinuation2 extends ContinuationImpl {
     public final FileOperationsHelper delegate;
     public Object value;
     public int state;
 
-    public ResumableContinuation2(FileOperationsHelper delegate, Hk continuationImpl) {
+    public ResumableContinuation2(FileOperationsHelper delegate, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.delegate = delegate;
     }

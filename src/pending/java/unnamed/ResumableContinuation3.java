@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableContinuation3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FileOperationsHelper this$0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -51,7 +52,7 @@ public class SchemaDescriptor implements ValueDescriptor, ElementNameSet {
     }
 
     public final void addElement(String str, boolean z) {
-        Checks.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         // Adding more than elementCount elements overruns the arrays and throws
         // ArrayIndexOutOfBoundsException.
         this.writeIndex += 1;
@@ -98,7 +99,7 @@ public class SchemaDescriptor implements ValueDescriptor, ElementNameSet {
             // anything other than a SchemaDescriptor never matches.
             if (this.serialName.equals(valueDescriptor.descriptor()) && Arrays.equals((ValueDescriptor[]) ((LazyValue) this.typeArgumentsLazy).getValue(), (ValueDescriptor[]) ((LazyValue) ((SchemaDescriptor) obj).typeArgumentsLazy).getValue()) && valueDescriptor.size() == this.elementCount) {
                 for (int i = 0; i < this.elementCount; i++) {
-                    if (!Checks.areEqual(elementAt(i).descriptor(), valueDescriptor.elementAt(i).descriptor()) || !Checks.areEqual(elementAt(i).getKind(), valueDescriptor.elementAt(i).getKind())) {
+                    if (!Intrinsics.areEqual(elementAt(i).descriptor(), valueDescriptor.elementAt(i).descriptor()) || !Intrinsics.areEqual(elementAt(i).getKind(), valueDescriptor.elementAt(i).getKind())) {
                         return false;
                     }
                 }

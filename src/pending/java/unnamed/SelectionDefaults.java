@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class SelectionDefaults {
     public static final ValueHolderFactory defaultShape;
     public static final SelectionColors defaultColors;
@@ -9,8 +11,8 @@ public abstract class SelectionDefaults {
 
         defaultShape = new ValueHolderFactory(keylessPromptBar);
 
-        long color = jp.default_(0xFF4286F4L);
+        long color = ColorKt.Color(0xFF4286F4L);
         // The second color reuses the same base color with alpha set to 0.4.
-        defaultColors = new SelectionColors(color, AnimationMath.withAlpha(color, 0.4f));
+        defaultColors = new SelectionColors(color, ThemeColorBridge.withAlpha(color, 0.4f));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SerializerAdapter implements KSerializer {
    public static final SerializerAdapter INSTANCE = new SerializerAdapter();

@@ -4,8 +4,12 @@ import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
+import java.util.logging.Logger;
 
-public final class SocketCloser extends TimeoutBase {
+import okio.AsyncTimeout;
+import okio.Okio;
+
+public final class SocketCloser extends AsyncTimeout {
 
   public final Socket socket;
 
@@ -18,20 +22,20 @@ public final class SocketCloser extends TimeoutBase {
    * rethrown unless isExpectedAssertion accepts it.
    */
   @Override
-  public final void onTimeout() {
+  public final void timedOut() {
     Socket socket = this.socket;
     try {
       socket.close();
       return;
     } catch (Exception e) {
       Level level = Level.WARNING;
-      LogHolder.logger.log(level, "Failed to close timed out socket " + socket, e);
+      Logger.getLogger("okio.Okio").log(level, "Failed to close timed out socket " + socket, e);
     } catch (AssertionError e2) {
-      if (!ButtonHelper.isExpectedAssertion(e2)) {
+      if (!Okio.isAndroidGetsocknameError(e2)) {
         throw e2;
       }
       Level level = Level.WARNING;
-      LogHolder.logger.log(level, "Failed to close timed out socket " + socket, e2);
+      Logger.getLogger("okio.Okio").log(level, "Failed to close timed out socket " + socket, e2);
     }
   }
 
@@ -39,7 +43,7 @@ public final class SocketCloser extends TimeoutBase {
    * Always returns a new SocketTimeoutException("timeout"). The cause is attached only when one is
    * given.
    */
-  public final IOException wrapTimeout(IOException exception) {
+  public final IOException newTimeoutException(IOException exception) {
     SocketTimeoutException timeoutException = new SocketTimeoutException("timeout");
     if (exception != null) {
       timeoutException.initCause(exception);

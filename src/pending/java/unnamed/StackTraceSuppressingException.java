@@ -13,13 +13,13 @@ public abstract class StackTraceSuppressingException extends CancellationExcepti
     public final Throwable fillInStackTrace() {
         switch (this.kind) {
             case 0:
-                setStackTrace(ContinuationCallback.EMPTY_STACK_TRACE);
+                setStackTrace(new StackTraceElement[0]);
                 break;
             case 1:
-                setStackTrace(LI.EMPTY_STACK_TRACE);
+                setStackTrace(new StackTraceElement[0]);
                 break;
             default:
-                setStackTrace(ComposableLambda2.EMPTY_STACK_TRACE);
+                setStackTrace(new StackTraceElement[0]);
                 break;
         }
         return this;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds collect's state across suspensions, and owner is the flow being collected.
  */
-public final class StateFlowCollectContinuation extends Hk {
+public final class StateFlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MutableStateFlowImpl owner;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -7,7 +9,7 @@ import java.util.NoSuchElementException;
  * Pull-side iterator over a producer coroutine. State 3 means pendingValue is buffered; 1 and 2
  * read from sourceIterator; 4 is finished; 5 is set while the producer runs.
  */
-public final class StateIterator extends ProducerScope implements Iterator, CoroutineContinuation, CollectionView {
+public final class StateIterator extends ProducerScope implements Iterator, CoroutineContinuation, KMappedMarker {
 
   public CoroutineContinuation resumeContinuation;
   public Iterator sourceIterator;

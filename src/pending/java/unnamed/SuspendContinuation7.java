@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.File;
 import java.io.Serializable;
 
 /**
  * Saved state for resuming loadFolders.
  */
-public final class SuspendContinuation7 extends Hk {
+public final class SuspendContinuation7 extends ContinuationImpl {
    public int label;
    public File file;
    public Object result;
    public final FolderRepository repository;
 
-   public SuspendContinuation7(FolderRepository repository, Hk completion) {
+   public SuspendContinuation7(FolderRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

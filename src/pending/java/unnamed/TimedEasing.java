@@ -47,7 +47,7 @@ public final class TimedEasing implements ValueInterpolator {
    }
 
    @Override
-   public final float evaluate(long playTime, float start, float end, float velocity) {
+   public final float resolvePacked(long playTime, float start, float end, float velocity) {
       playTime -= this.delayNanos;
       if (playTime < 0L) {
          playTime = 0L;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -19,14 +20,14 @@ public final class TransformedSequence implements Sequence2 {
 
     public TransformedSequence(BC seed, ValueTransform nextValue) {
         this.kind = 2;
-        LI.protected_(nextValue, "getNextValue");
+        Intrinsics.checkNotNullParameter(nextValue, "getNextValue");
         this.source = seed;
         this.transform = nextValue;
     }
 
     public TransformedSequence(CharSequence charSequence, GC matcher) {
         this.kind = 0;
-        LI.protected_(charSequence, "input");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         this.source = charSequence;
         this.transform = matcher;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -51,7 +52,7 @@ public final class UByteArray implements Collection, YJ {
 
     @Override
     public boolean containsAll(Collection elements) {
-        LI.protected_(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // An empty argument is contained by any array, including an empty one.
         if (elements.isEmpty()) {
             return true;
@@ -79,7 +80,7 @@ public final class UByteArray implements Collection, YJ {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof UByteArray && LI.throw_(this.storage, ((UByteArray) obj).storage);
+        return obj instanceof UByteArray && Intrinsics.areEqual(this.storage, ((UByteArray) obj).storage);
     }
 
     @Override
@@ -121,13 +122,13 @@ public final class UByteArray implements Collection, YJ {
 
     @Override
     public Object[] toArray() {
-        return LI.z(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public Object[] toArray(Object[] objArr) {
-        LI.protected_(objArr, "array");
-        return LI.A(this, objArr);
+        Intrinsics.checkNotNullParameter(objArr, "array");
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, objArr);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -9,7 +11,7 @@ import java.util.Iterator;
  * given, so later writes to it show through. Every mutating method throws
  * UnsupportedOperationException.
  */
-public final class UIntArrayCollection implements Collection, CollectionView {
+public final class UIntArrayCollection implements Collection, KMappedMarker {
     public final int[] storage;
 
     public UIntArrayCollection(int[] storage) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -8,7 +10,7 @@ import java.util.Iterator;
  * A read-only Collection over a long array. Every mutator throws UnsupportedOperationException.
  * The array is stored without copying, so later writes to it show through.
  */
-public final class ULongArrayCollection implements Collection, CollectionView {
+public final class ULongArrayCollection implements Collection, KMappedMarker {
     public ULongArrayCollection(long[] jArr) {
         this.storage = jArr;
     }
@@ -57,7 +59,7 @@ public final class ULongArrayCollection implements Collection, CollectionView {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        LI.protected_(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // An empty argument always counts as contained, even when storage itself is empty.
         if (collection.isEmpty()) {
             return true;
@@ -93,7 +95,7 @@ public final class ULongArrayCollection implements Collection, CollectionView {
     public final boolean equals(Object obj) {
         // Only another ULongArrayCollection can be equal. A plain Collection holding the same
         // UnsignedLong values never is.
-        return (obj instanceof ULongArrayCollection) && LI.throw_(this.storage, ((ULongArrayCollection) obj).storage);
+        return (obj instanceof ULongArrayCollection) && Intrinsics.areEqual(this.storage, ((ULongArrayCollection) obj).storage);
     }
 
     @Override
@@ -135,13 +137,13 @@ public final class ULongArrayCollection implements Collection, CollectionView {
 
     @Override // java.util.Collection
     public final Object[] toArray() {
-        return LI.z(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override // java.util.Collection
     public final Object[] toArray(Object[] objArr) {
-        LI.protected_(objArr, "array");
-        return LI.A(this, objArr);
+        Intrinsics.checkNotNullParameter(objArr, "array");
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, objArr);
     }
 
     public final String toString() {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Map;
  * PersistentHashMapBuilder, kind 2 a CollectionHolder's collection. Every method branches on kind,
  * so the constructors and the switches must agree.
  */
-public final class WrappedIterator implements Iterator, CollectionView {
+public final class WrappedIterator implements Iterator, KMappedMarker {
    public final int kind;
    public final Iterator delegate;
 
@@ -28,7 +30,7 @@ public final class WrappedIterator implements Iterator, CollectionView {
    public WrappedIterator(HashMapBuilder builder) {
       this.kind = 0;
       // Only this constructor checks its builder argument.
-      RuntimeChecks.checkParameter(builder, "builder");
+      Intrinsics.checkNotNullParameter(builder, "builder");
       PairIterator[] iterators = new PairIterator[8];
 
       for(int i = 0; i < 8; ++i) {

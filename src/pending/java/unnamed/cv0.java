@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes a byte-array wrapper one element at a time through the byte element serializer.
@@ -23,14 +24,14 @@ public final class cv0 extends D50
     @Override
     public final int else_(final Object o) {
         final byte[] storage = ((av0)o).case_;
-        LI.protected_(storage, "$this$collectionSize");
+        Intrinsics.checkNotNullParameter(storage, "$this$collectionSize");
         return storage.length;
     }
 
     @Override
     public final void finally_(final CompositeInput input, final int i, final Object o) {
         final ByteArrayAccumulator builder = (ByteArrayAccumulator)o;
-        LI.protected_(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         final byte decodeByte = input.decodeInlineElement(this.while_, i).decodeByte();
         // Grows the buffer before writing; position advances by one for each decoded element.
         ArrayBuilderSupport.ensureSpace(builder);
@@ -40,7 +41,7 @@ public final class cv0 extends D50
     @Override
     public final void interface_(final Ri compositeEncoder, final Object o, final int n) {
         final byte[] storage = ((av0)o).case_;
-        LI.protected_(compositeEncoder, "encoder");
+        Intrinsics.checkNotNullParameter(compositeEncoder, "encoder");
         // Only the first n bytes are written, so n must not exceed the storage length.
         for (int i = 0; i < n; ++i) {
             compositeEncoder.encodeInlineElement(this.while_, i).encodeByte(storage[i]);
@@ -50,7 +51,7 @@ public final class cv0 extends D50
     @Override
     public final Object throw_(final Object o) {
         final byte[] storage = ((av0)o).case_;
-        LI.protected_(storage, "$this$toBuilder");
+        Intrinsics.checkNotNullParameter(storage, "$this$toBuilder");
         final ByteArrayAccumulator builder = new ByteArrayAccumulator();
         // The builder takes the existing array and starts at its full length, so decoded elements
         // are appended after the current content.

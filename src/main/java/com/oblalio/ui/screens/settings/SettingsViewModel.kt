@@ -19,6 +19,28 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.copy
+import androidx.datastore.preferences.core.MutablePreferences
+import unnamed.FolderStartMode
+import unnamed.ItemAction
+import unnamed.LayoutMode
+import unnamed.PreferenceEditCoroutine
+import unnamed.PreferenceKeys
+import unnamed.PreferenceWriter3
+import unnamed.PriorityLevel
+import unnamed.SavePreferenceJob
+import unnamed.SaveSettingSuspend
+import unnamed.SaveSettingsCoroutine
+import unnamed.SearchPathMode
+import unnamed.SelectionMode
+import unnamed.SetEnumValue
+import unnamed.SetStringPreference
+import unnamed.SettingsPreferenceCoroutine
+import unnamed.SettingsPreferenceUpdater
+import unnamed.SettingsPreferenceWriter
+import unnamed.ThemeMode
+import unnamed.savePreferences
+import unnamed.saveSettingsString
+import unnamed.updatePreferenceCoroutine
 import unnamed.AppLifecycleEventBus
 import unnamed.ChunkFilter
 import unnamed.ClearFavoritesCoroutine
@@ -132,6 +154,58 @@ class SettingsViewModel @Inject constructor(
         viewModelScope.launch { preferencesRepository.setUseFullScreenSummarySheet(useFullScreen) }
     }
 
+    fun setThemeMode(mode: ThemeMode) {
+        viewModelScope.launch { updatePreferenceCoroutine(this, this@SettingsViewModel, mode) }
+    }
+
+    fun setUseDynamicColors(use: Boolean) {
+        viewModelScope.launch { preferencesRepository.context.dataStore.edit { it[PreferenceKeys.USE_DYNAMIC_COLORS] = use } }
+    }
+
+    fun setSwipeSensitivity(level: PriorityLevel) {
+        viewModelScope.launch { PreferenceEditCoroutine(this@SettingsViewModel, level).run() }
+    }
+
+    fun setSwipeDownAction(action: ItemAction) {
+        viewModelScope.launch { SavePreferenceJob(this@SettingsViewModel, action).invoke(this) }
+    }
+
+    fun setFolderBarLayout(layout: LayoutMode) {
+        viewModelScope.launch { SaveSettingsCoroutine(this@SettingsViewModel, layout) }
+    }
+
+    fun setAddFolderFocusTarget(mode: SearchPathMode) {
+        viewModelScope.launch { savePreferences(mode) }
+    }
+
+    fun setDefaultVideoSpeed(speed: Float) {
+        viewModelScope.launch { SaveSettingSuspend(this@SettingsViewModel, speed) }
+    }
+
+    /** The screenshot JPEG quality: "75", "85", "90" or "95". */
+    fun setScreenshotJpegQuality(quality: String) {
+        viewModelScope.launch(block = saveSettingsString(quality))
+    }
+
+    /** Session setup's initial folder selection. */
+    fun setFolderStartMode(mode: FolderStartMode) {
+        viewModelScope.launch { SettingsPreferenceWriter(this@SettingsViewModel, mode).invoke() }
+    }
+
+    /** What "unselect" clears while a folder search is active. */
+    fun setSearchSelectionMode(mode: SelectionMode) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { preferencesRepository.context.dataStore.edit(SetEnumValue(mode, null) as suspend (MutablePreferences) -> Unit) }
+    }
+
+    fun setShowBlurToggleOnResults(show: Boolean) {
+        viewModelScope.launch { SettingsPreferenceCoroutine(this@SettingsViewModel, show).invoke() }
+    }
+
+    fun setDeletionHistoryBackupEnabled(enabled: Boolean) {
+        viewModelScope.launch { PreferenceWriter3(this@SettingsViewModel, enabled).invoke(this) }
+    }
+
     // ---- Similarity threshold ------------------------------------------------------------
 
     /** Asks first when the similar-media scan is on, since its cached results are dropped. */
@@ -180,10 +254,8 @@ class SettingsViewModel @Inject constructor(
 
     fun onDefaultAlbumPathChanged(path: String) {
         viewModelScope.launch {
-            preferencesRepository.context.dataStore.edit {
-                @Suppress("UNCHECKED_CAST")
-                it[PreferenceStore.defaultAlbumPathKey as Preferences.Key<String>] = path
-            }
+            @Suppress("UNCHECKED_CAST")
+            preferencesRepository.context.dataStore.edit(SetStringPreference(path, null) as suspend (MutablePreferences) -> Unit)
         }
     }
 
@@ -329,6 +401,10 @@ class SettingsViewModel @Inject constructor(
 
     fun dismissDuplicateScanScopeDialog() {
         _uiState.update { it.copy(showDuplicateScanScopeDialog = false) }
+    }
+
+    fun setDuplicateScanScope(mode: FolderScanMode) {
+        viewModelScope.launch { SettingsPreferenceUpdater(this@SettingsViewModel, mode).invoke() }
     }
 
     /** Opens the folder search for the include list, or for the exclude list. */

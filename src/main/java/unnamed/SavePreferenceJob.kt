@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+
+import com.oblalio.ui.screens.settings.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class SavePreferenceJob(
+    val settingsModel: SettingsViewModel,
+    val update: ItemAction,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val m = settingsModel.preferencesRepository
+        // DataStore edit applies PreferenceEdit atomically and suspends until the change is
+        // written.
+        m.context.dataStore.edit { it[PreferenceKeys.itemAction] = update.name }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.node.DelegatableNode;
+
+/**
+ * Adds no members to DelegatableNode.
+ */
+public interface ScopedMarker extends DelegatableNode {
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+import androidx.datastore.preferences.core.edit
+
+import com.oblalio.ui.screens.settings.SettingsViewModel
+
+suspend fun SettingsFlagWriter(viewModel: SettingsViewModel, booleanKey: Boolean): Unit {
+    val repository = viewModel.preferencesRepository
+    // DataStore edit suspends until the change is written atomically.
+    repository.context.dataStore.edit(BooleanPreferenceSetter(booleanKey, null) as suspend (MutablePreferences) -> Unit)
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members of its own beyond those of AnimateFloat.
- */
-public abstract class AbstractEntry extends AnimateFloat {}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker type; declares nothing beyond BaseStepper.
- */
-public interface FrameStepper extends BaseStepper {
-}

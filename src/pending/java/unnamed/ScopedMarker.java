@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members to Listener.
- */
-public interface ScopedMarker extends Listener {
-}
