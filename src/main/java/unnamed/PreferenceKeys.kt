@@ -8,7 +8,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 /**
  * The keys of the settings store (SettingsDataStore). Sets of paths are stored as one
  * comma-joined string; choices are stored by their enum constant's name. A key that writers and
- * readers know under two names is declared under both with one stored name.
+ * readers know under two names is declared under both with one stored name (the edit blocks' names
+ * point at the key of the flow that reads the value: the scan scope's include and exclude lists,
+ * the target favourites, the excluded folders).
  */
 object PreferenceKeys {
     // Text values: comma-joined path sets and enum names.
@@ -35,14 +37,20 @@ object PreferenceKeys {
     @JvmField val ignoredPrefixes: Preferences.Key<String> = stringPreferencesKey("ignored_prefixes")
     @JvmField val selectionMode: Preferences.Key<String> = stringPreferencesKey("selection_mode")
     @JvmField val folderStartMode: Preferences.Key<String> = stringPreferencesKey("folder_start_mode")
-    @JvmField val excludedItemsKey: Preferences.Key<String> = stringPreferencesKey("excluded_items_key")
+    @JvmField val excludedItemsKey: Preferences.Key<String> = EXCLUDED_FOLDERS
     @JvmField val filterKey: Preferences.Key<String> = stringPreferencesKey("filter_key")
-    @JvmField val joinedValues: Preferences.Key<String> = stringPreferencesKey("joined_values")
+    @JvmField val joinedValues: Preferences.Key<String> = ignoredPaths
     @JvmField val layoutModeKey: Preferences.Key<String> = stringPreferencesKey("layout_mode")
     @JvmField val modeKey: Preferences.Key<String> = stringPreferencesKey("mode_key")
-    @JvmField val stringSetKey: Preferences.Key<String> = stringPreferencesKey("string_set_key")
-    @JvmField val valuesKey: Preferences.Key<String> = stringPreferencesKey("values_key")
-    @JvmField val itemsKey: Preferences.Key<String> = stringPreferencesKey("items_key")
+    @JvmField val stringSetKey: Preferences.Key<String> = TARGET_FOLDERS
+    @JvmField val valuesKey: Preferences.Key<String> = ignoredPrefixes
+    @JvmField val itemsKey: Preferences.Key<String> = TARGET_FOLDERS
+    // The folder-path lists that a folder rename rewrites (with the default album path).
+    @JvmField val keyOne: Preferences.Key<String> = FAVORITE_FOLDERS
+    @JvmField val keyThree: Preferences.Key<String> = HIDDEN_FOLDERS
+    @JvmField val keyFive: Preferences.Key<String> = EXCLUDED_FOLDERS
+    @JvmField val keySix: Preferences.Key<String> = ignoredPaths
+    @JvmField val keySeven: Preferences.Key<String> = ignoredPrefixes
     @JvmField val valueKey: Preferences.Key<String> = stringPreferencesKey("thumbnail_quality")
 
     // Flags.
@@ -87,11 +95,6 @@ object PreferenceKeys {
     @JvmField val fifthKey: Preferences.Key<Boolean> = booleanPreferencesKey("fifth_key")
     @JvmField val sixthKey: Preferences.Key<Boolean> = booleanPreferencesKey("sixth_key")
     @JvmField val seventhKey: Preferences.Key<Boolean> = booleanPreferencesKey("seventh_key")
-    @JvmField val keyOne: Preferences.Key<Boolean> = booleanPreferencesKey("key_one")
-    @JvmField val keyThree: Preferences.Key<Boolean> = booleanPreferencesKey("key_three")
-    @JvmField val keyFive: Preferences.Key<Boolean> = booleanPreferencesKey("key_five")
-    @JvmField val keySix: Preferences.Key<Boolean> = booleanPreferencesKey("key_six")
-    @JvmField val keySeven: Preferences.Key<Boolean> = booleanPreferencesKey("key_seven")
     @JvmField val removedKey: Preferences.Key<Boolean> = booleanPreferencesKey("removed_key")
     @JvmField val targetKey: Preferences.Key<Boolean> = booleanPreferencesKey("target_key")
     @JvmField val flag: Preferences.Key<Boolean> = booleanPreferencesKey("flag")

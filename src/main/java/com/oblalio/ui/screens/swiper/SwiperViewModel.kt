@@ -1,5 +1,8 @@
 package com.oblalio.ui.screens.swiper
 
+import unnamed.dataStore
+import unnamed.PreferenceKeys
+import androidx.datastore.preferences.core.edit
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -528,7 +531,9 @@ class SwiperViewModel @Inject constructor(
     fun toggleTargetFavorite(path: String) {
         viewModelScope.launch {
             if (path in _uiState.value.targetFavorites) {
-                preferencesRepository.removeStringSetPreference(setOf(path))
+                preferencesRepository.context.dataStore.edit { prefs ->
+                    prefs[PreferenceKeys.TARGET_FOLDERS] = prefs[PreferenceKeys.TARGET_FOLDERS].orEmpty().split(",").filter { it.isNotBlank() && it != path }.joinToString(",")
+                }
             } else {
                 preferencesRepository.setStringPreference(path)
             }

@@ -179,6 +179,26 @@ public class SettingsViewModelTest {
         assertNull(vm.getUiState().getValue().missingImportedFolders);
     }
 
+    @Test
+    public void theScanScopeKeepsItsIncludeAndExcludeListsApart() throws Exception {
+        vm.setDuplicateScanScope(unnamed.FolderScanMode.INCLUDE_LIST);
+        await(() -> vm.getDuplicateScanScope().getValue() == unnamed.FolderScanMode.INCLUDE_LIST);
+        vm.showDuplicateScanScopeFolderSearch(true);
+        await(() -> vm.getUiState().getValue().isSearchingForIncludeList);
+        vm.addFolderToScanScopeList("/sdcard/DCIM");
+        await(() -> vm.getDuplicateScanIncludeList().getValue().contains("/sdcard/DCIM"));
+
+        vm.showDuplicateScanScopeFolderSearch(false);
+        await(() -> !vm.getUiState().getValue().isSearchingForIncludeList);
+        vm.addFolderToScanScopeList("/sdcard/Download");
+        await(() -> vm.getDuplicateScanExcludeList().getValue().contains("/sdcard/Download"));
+        assertEquals(Collections.singleton("/sdcard/DCIM"), vm.getDuplicateScanIncludeList().getValue());
+
+        vm.removeFolderFromScanScopeList("/sdcard/DCIM");
+        await(() -> vm.getDuplicateScanIncludeList().getValue().isEmpty());
+        assertEquals(Collections.singleton("/sdcard/Download"), vm.getDuplicateScanExcludeList().getValue());
+    }
+
     // --- helpers ---
 
     private interface Edit {

@@ -178,6 +178,60 @@ public class SwiperViewModelTest {
         assertEquals(1, state(vm).pendingChanges.size());
     }
 
+    @Test
+    public void aNewTargetFolderIsCreatedUnderTheAlbumPathFavouritedAndTheItemQueuedForIt() throws Exception {
+        media("Trips/a.jpg", "Trips/b.jpg");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                PreferencesKt.edit(SettingsDataStore.getDataStore2(app), (p, c2) -> {
+                    ((MutablePreferences) p).set(PreferenceStore.defaultAlbumPathKey, path("Albums"));
+                    return Unit.INSTANCE;
+                }, c));
+        SwiperViewModel vm = viewModel();
+        vm.initializeMedia(Collections.singletonList(path("Trips")));
+        await(() -> state(vm).currentItem != null && path("Albums").equals(state(vm).defaultCreationPath));
+        String first = state(vm).currentItem.id;
+        vm.showAddTargetFolderDialog();
+
+        vm.confirmFolderSelection("Beach", true, true);
+        await(() -> state(vm).pendingChanges.size() == 1 && state(vm).targetFavorites.contains(path("Albums/Beach")));
+
+        assertTrue(new File(path("Albums/Beach")).isDirectory());
+        assertFalse(state(vm).showAddTargetFolderDialog);
+        assertFalse(first.equals(id(state(vm))));
+        assertEquals(Collections.singletonList("Beach"), groupNames(state(vm)));
+    }
+
+    @Test
+    public void theInvertSwipeSettingMakesALeftSwipeKeep() throws Exception {
+        media("Trips/a.jpg", "Trips/b.jpg");
+        SwiperViewModel vm = viewModel();
+        vm.initializeMedia(Collections.singletonList(path("Trips")));
+        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+
+        settings().setInvertSwipe(true);
+        await(() -> vm._invertSwipe);
+        vm.handleSwipeLeft();
+        await(() -> state(vm).pendingChanges.size() == 1);
+
+        assertEquals(1, state(vm).toKeep.size());
+        assertTrue(state(vm).toDelete.isEmpty());
+    }
+
+    @Test
+    public void aTargetFolderIsFavouritedAndUnfavouritedOnTheFolderBar() throws Exception {
+        media("Trips/a.jpg");
+        SwiperViewModel vm = viewModel();
+        vm.initializeMedia(Collections.singletonList(path("Trips")));
+        await(() -> state(vm).currentItem != null);
+
+        vm.toggleTargetFavorite(path("Sorted"));
+        await(() -> state(vm).targetFavorites.contains(path("Sorted")));
+        vm.toggleTargetFavorite(path("Keep"));
+        await(() -> state(vm).targetFavorites.size() == 2);
+        vm.toggleTargetFavorite(path("Sorted"));
+        await(() -> state(vm).targetFavorites.equals(Collections.singleton(path("Keep"))));
+    }
+
     // --- helpers ---
 
     private SwiperViewModel viewModel() {
@@ -190,6 +244,26 @@ public class SwiperViewModelTest {
         return new SwiperViewModel(app, repository, store, new FileOperationsHelper(app),
                 new ThumbnailPrewarmer(app, repository), new MediaImageEnqueuer(app, loader), new SavedStateHandle(),
                 loader, loader, new ComposeHolder(), lifecycle, bus, new MediaLibrary(repository));
+    }
+
+    private com.oblalio.ui.screens.settings.SettingsViewModel settings() {
+        PreferenceStore store = new PreferenceStore(app);
+        FolderUpdateEventBus bus = new FolderUpdateEventBus();
+        AppLifecycleEventBus lifecycle = new AppLifecycleEventBus();
+        FolderRepository repository = new FolderRepository(app, new ImageLoader.Builder(app).build(),
+                db.folderDetailsDao(), store, scope, new FileOperationsHelper(app), bus, lifecycle);
+        unnamed.ScanCacheRepository cache = new unnamed.ScanCacheRepository(app, db.unreadableFileCacheDao(),
+                db.scanResultCacheDao(), db.similarityDenialDao());
+        return new com.oblalio.ui.screens.settings.SettingsViewModel(app, store, repository, cache,
+                new unnamed.MediaFinder(app, db.pHashDao(), store, cache), lifecycle, bus, new MediaLibrary(repository));
+    }
+
+    private static List<String> groupNames(SwiperUiState state) {
+        List<String> names = new java.util.ArrayList<>();
+        for (Object move : state.groupedMoves) {
+            names.add((String) ((kotlin.Pair<?, ?>) move).getFirst());
+        }
+        return names;
     }
 
     private void media(String... paths) throws Exception {
