@@ -231,6 +231,21 @@ public class SessionSetupViewModelTest {
         assertEquals(Arrays.asList(path("Home"), path("Trips")), sorted(state(vm).selectedBuckets));
     }
 
+    @Test
+    public void aRenamedFavouriteFolderStaysAFavouriteUnderItsNewPath() throws Exception {
+        media("Trips/a.jpg", "Home/b.jpg");
+        SessionSetupViewModel vm = loaded(2);
+        vm.toggleFavorite(path("Trips"));
+        await(() -> state(vm).favoriteFolders.contains(path("Trips")));
+
+        vm.showRenameDialog(path("Trips"));
+        vm.renameFolder("Journeys");
+        await(() -> "Folder renamed successfully".equals(state(vm).toastMessage));
+
+        assertTrue(new File(root, "Journeys/a.jpg").exists());
+        await(() -> state(vm).favoriteFolders.equals(Collections.singleton(path("Journeys"))));
+    }
+
     // --- helpers ---
 
     private interface Edit {
