@@ -30,11 +30,14 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -47,6 +50,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -247,13 +251,39 @@ private fun GroupCard(group: FolderGroupItem, state: DuplicatesUiState, viewMode
                     }
                 }
             }
-            Row {
-                TextButton(onClick = { viewModel.selectAllButOldest(group) }) { Text("Keep oldest") }
-                TextButton(onClick = { viewModel.selectAllButNewest(group) }) { Text("Keep newest") }
-                TextButton(onClick = { viewModel.hideGroup(group) }) { Text("Hide") }
-                if (group !is DuplicateGroup) {
-                    TextButton(onClick = { viewModel.flagAsIncorrect(group) }) { Text("Not similar") }
-                }
+            GroupMenu(group, items, state, viewModel)
+        }
+    }
+}
+
+/**
+ * The group menu: "Select All" / "Unselect All" (SelectAllAction 0), "Keep Oldest" (1), "Keep Newest"
+ * (2), "Hide group" and, for similar groups, "Flag as incorrect" (ResetFlagAction); each closes the menu.
+ */
+@Composable
+private fun GroupMenu(group: FolderGroupItem, items: List<MediaItem>, state: DuplicatesUiState, viewModel: DuplicatesViewModel) {
+    val expanded = remember(group.signature) { mutableStateOf(false) }
+    val allSelected = items.isNotEmpty() && items.all { it.id in state.selectedForDeletion }
+    Box {
+        IconButton(onClick = { expanded.value = true }) {
+            Icon(Icons.Filled.MoreVert, contentDescription = "More Options")
+        }
+        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+            DropdownMenuItem(
+                text = { Text(if (allSelected) "Unselect All" else "Select All") },
+                onClick = { SelectAllAction(viewModel, group, expanded, 0).invoke() },
+            )
+            DropdownMenuItem(text = { Text("Keep Oldest") }, onClick = { SelectAllAction(viewModel, group, expanded, 1).invoke() })
+            DropdownMenuItem(text = { Text("Keep Newest") }, onClick = { SelectAllAction(viewModel, group, expanded, 2).invoke() })
+            DropdownMenuItem(
+                text = { Text("Hide group") },
+                onClick = { ResetFlagAction({ g: Any? -> viewModel.hideGroup(g as FolderGroupItem) }, group, expanded, 0).invoke() },
+            )
+            if (group !is DuplicateGroup) {
+                DropdownMenuItem(
+                    text = { Text("Flag as incorrect") },
+                    onClick = { ResetFlagAction({ g: Any? -> viewModel.flagAsIncorrect(g as FolderGroupItem) }, group, expanded, 1).invoke() },
+                )
             }
         }
     }
@@ -304,4 +334,9 @@ private fun DeleteBar(state: DuplicatesUiState, viewModel: DuplicatesViewModel) 
             dismissButton = { TextButton(onClick = { confirmAll.value = false }) { Text("Cancel") } },
         )
     }
+}
+
+/** Sets a remembered flag of the duplicates screen (StateAction kind 16 closes one with false). */
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

@@ -59,7 +59,7 @@ class FolderRepository(
     suspend fun refreshFolders(): List<ItemHolder> = FolderDetailsCacheLoader(this).load()
 
     /** True when the folder cache holds any folder. */
-    suspend fun hasItems(): Boolean = folderDetailsDao.getAll().first().isNotEmpty()
+    suspend fun hasItems(): Boolean = hasItemsCoroutine(this)
 
     /** Checks the disk for folder changes made outside the app; true when the cache changed. */
     suspend fun refreshFolderCache(): Boolean = refreshFolderCacheOnResume()

@@ -5,8 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -33,7 +32,7 @@ fun LicensesList(modifier: Modifier) {
         val scrollState = rememberScrollState()
         AlertDialog(
             onDismissRequest = { selectedLibrary.value = null },
-            confirmButton = { TextButton(onClick = { selectedLibrary.value = null }) { Text("Close") } },
+            confirmButton = { Button(onClick = { selectedLibrary.value = null }, content = buttonContent(5)) },
             title = { LambdaWrapper(library, 13).invoke(currentComposer, 0) },
             text = { SwitchingLambda2(20, scrollState, library).invoke(currentComposer, 0) },
         )

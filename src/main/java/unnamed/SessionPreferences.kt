@@ -24,3 +24,8 @@ val PreferenceStore.dontAskAgainFlow: Flow<Boolean>
 suspend fun PreferenceStore.setDontAskAgainMarkAsSorted() {
     context.dataStore.edit { it[DONT_ASK_AGAIN_MARK_AS_SORTED] = true }
 }
+
+/** What "Unselect All" clears while a folder search is active (the settings' SelectionMode). */
+@Suppress("UNCHECKED_CAST")
+val PreferenceStore.visibilityFilterFlow: Flow<SelectionMode>
+    get() = itemO as Flow<SelectionMode>

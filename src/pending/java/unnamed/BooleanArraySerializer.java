@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanArraySerializer extends PrimitiveArraySerializer {

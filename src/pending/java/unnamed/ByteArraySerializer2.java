@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteArraySerializer2 extends PrimitiveArraySerializer {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -15,9 +17,9 @@ public final class CollectContinuation4 extends ContinuationImpl {
     public long timestamp;
     public final MultiStrategyFlow flow;
 
-    public CollectContinuation4(MultiStrategyFlow flow, CoroutineContinuation coroutineContinuation) {
-        this.flow = flow;
+    public CollectContinuation4(MultiStrategyFlow flow, Continuation coroutineContinuation) {
         super(coroutineContinuation);
+        this.flow = flow;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +14,7 @@ public final class CollectContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CollectContinuation5(MultiStrategyFlow multiStrategyFlow, CoroutineContinuation coroutineContinuation) {
+    public CollectContinuation5(MultiStrategyFlow multiStrategyFlow, Continuation coroutineContinuation) {
         super(coroutineContinuation);
         this.flow = multiStrategyFlow;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reference to SemaphoreSegments.createSegment. It builds a new segment from an id and the

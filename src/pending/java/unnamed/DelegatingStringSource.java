@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every member forwards to a descriptor obtained from the lazy delegate. The initializer is not

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Set;
@@ -8,10 +15,10 @@ import java.util.Set;
  * Suspend lambda that turns a set of paths into FileEntry items, one for each path naming an
  * existing directory.
  */
-public final class DirectoryScanCoroutine2 extends LambdaWithArity implements Function2 {
+public final class DirectoryScanCoroutine2 extends LambdaWithArity implements Function2<Object, Object, Object> {
     public final Set $paths;
 
-    public DirectoryScanCoroutine2(Set set, CoroutineContinuation coroutineContinuation) {
+    public DirectoryScanCoroutine2(Set set, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.$paths = set;
     }
@@ -20,14 +27,14 @@ public final class DirectoryScanCoroutine2 extends LambdaWithArity implements Fu
      * Same paths, new continuation. The scope argument is not stored.
      */
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         return new DirectoryScanCoroutine2(this.$paths, coroutineContinuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DirectoryScanCoroutine2 directoryScanCoroutine2 = (DirectoryScanCoroutine2) create((CoroutineScope) obj,
-                (CoroutineContinuation) obj2);
+                (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return directoryScanCoroutine2.invokeSuspend(unit);
     }
@@ -35,7 +42,7 @@ public final class DirectoryScanCoroutine2 extends LambdaWithArity implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Set<String> set = this.$paths;
         ArrayList arrayList = new ArrayList();
         for (String str : set) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * refCount packs two counters into one long. Unconfined uses count in the upper 32 bits and other

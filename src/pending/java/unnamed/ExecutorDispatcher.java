@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;

@@ -17,8 +17,8 @@ public final class FileCopyContinuation extends ContinuationImpl {
     public int label;
 
     public FileCopyContinuation(FolderRepository folderRepository, ContinuationImpl completion) {
-        this.repository = folderRepository;
         super(completion);
+        this.repository = folderRepository;
     }
 
     @Override

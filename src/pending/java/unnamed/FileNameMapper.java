@@ -1,32 +1,39 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class FileNameMapper extends LambdaWithArity implements Function2 {
+public final class FileNameMapper extends LambdaWithArity implements Function2<Object, Object, Object> {
     public final Set names;
 
-    public FileNameMapper(Set names, CoroutineContinuation coroutineContinuation) {
+    public FileNameMapper(Set names, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.names = names;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object obj, Continuation coroutineContinuation) {
         return new FileNameMapper(this.names, coroutineContinuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object obj) {
-        return ((FileNameMapper) create((CoroutineScope) p1, (CoroutineContinuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FileNameMapper) create((CoroutineScope) p1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable paths = this.names;
         // Sizing uses the collection size, or 10 when the size is unknown, and the map never
         // starts below capacity 16.

@@ -1,22 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
 
 /**
  * Suspend lambda that runs one folder search for the captured query on the captured view model.
  */
-public final class FolderSearchCoroutine extends LambdaWithArity implements Function2 {
+public final class FolderSearchCoroutine extends LambdaWithArity implements Function2<Object, Object, Object> {
     public final SessionSetupViewModel viewModel;
     public final String query;
 
-    public FolderSearchCoroutine(SessionSetupViewModel sessionSetupViewModel, String str, CoroutineContinuation dVar) {
+    public FolderSearchCoroutine(SessionSetupViewModel sessionSetupViewModel, String str, Continuation dVar) {
         super(2, dVar);
         this.viewModel = sessionSetupViewModel;
         this.query = str;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation dVar) {
+    public final Continuation create(Object obj, Continuation dVar) {
         // Each call builds a fresh instance bound to the given continuation. The view model and
         // query are shared.
         return new FolderSearchCoroutine(this.viewModel, this.query, dVar);
@@ -24,7 +31,7 @@ public final class FolderSearchCoroutine extends LambdaWithArity implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FolderSearchCoroutine coroutine = (FolderSearchCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+        FolderSearchCoroutine coroutine = (FolderSearchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and returns Unit.
         coroutine.invokeSuspend(unit);
@@ -35,7 +42,7 @@ public final class FolderSearchCoroutine extends LambdaWithArity implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure, so no search starts in that case.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.getFolderSearchManager().search(this.query);
         return Unit.INSTANCE;
     }

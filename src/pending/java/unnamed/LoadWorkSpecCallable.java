@@ -7,11 +7,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class LoadWorkSpecCallable implements Callable {
-    public final WorkSpecLoader loader;
+    public final WorkProcessor loader;
     public final ArrayList tags;
     public final String workSpecId;
 
-    public LoadWorkSpecCallable(WorkSpecLoader workSpecLoader, ArrayList arrayList, String str) {
+    public LoadWorkSpecCallable(WorkProcessor workSpecLoader, ArrayList arrayList, String str) {
         this.loader = workSpecLoader;
         this.tags = arrayList;
         this.workSpecId = str;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.internal.ConcurrentLinkedListKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -13,7 +14,7 @@ public abstract class LockFreeListNode {
     private volatile Object _next$volatile;
     private volatile Object _prev$volatile;
 
-    public LockFreeListNode(ListHead listHead) {
+    public LockFreeListNode(LockFreeListNode listHead) {
         _prev$volatile = listHead;
     }
 
@@ -23,7 +24,7 @@ public abstract class LockFreeListNode {
 
     public final LockFreeListNode getNext() {
         Object obj = _next$cv.get(this);
-        if (obj == SharedUtils.CLOSED_STATE) {
+        if (obj == ConcurrentLinkedListKt.access$getCLOSED$p()) {
             return null;
         }
         return (LockFreeListNode) obj;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class LongArraySerializer2 extends PrimitiveArraySerializer {
     public static final LongArraySerializer2 instance = new LongArraySerializer2(ULongSerializer.INSTANCE);

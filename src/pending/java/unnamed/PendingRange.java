@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * A slot counts as free while pendingStart is negative.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -8,7 +14,7 @@ import com.oblalio.data.model.MediaItem;
 /**
  * Coroutine body that resets the player for the currently selected item.
  */
-public final class PlayerPrepareLambda extends LambdaWithArity implements Function2 {
+public final class PlayerPrepareLambda extends LambdaWithArity implements Function2<Object, Object, Object> {
     public final ExoPlayer $player;
 
     public final MutableState $selectedItemState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+
 import androidx.compose.animation.core.AnimationVector;
 
 public final class RepeatingFlingSpec implements PackedBlender {
@@ -13,7 +15,7 @@ public final class RepeatingFlingSpec implements PackedBlender {
     public RepeatingFlingSpec(VectorInterpolator decay, long iterationDelayMs) {
 		super();
 		
-		RestartMode restart = RestartMode.Restart;
+		RepeatMode restart = RepeatMode.Restart;
         this.decay = decay;
         
         int delayMs = decay.getDelayMillis();
@@ -49,7 +51,7 @@ public final class RepeatingFlingSpec implements PackedBlender {
         // Requires a positive period, because zero would throw ArithmeticException here.
         long cycles = shifted / period;
         
-        RestartMode restart = RestartMode.Restart;
+        RepeatMode restart = RepeatMode.Restart;
         
         return shifted - (cycles * period);
 	}

@@ -1,24 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 
-public final class RestoreStaleResultsJob extends LambdaWithArity implements Function2 {
+public final class RestoreStaleResultsJob extends LambdaWithArity implements Function2<Object, Object, Object> {
     public final DuplicatesViewModel viewModel;
 
-    public RestoreStaleResultsJob(DuplicatesViewModel duplicatesViewModel, CoroutineContinuation coroutineContinuation) {
+    public RestoreStaleResultsJob(DuplicatesViewModel duplicatesViewModel, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         viewModel = duplicatesViewModel;
     }
 
     @Override
-    public final CoroutineContinuation create(Object coroutineContext, CoroutineContinuation coroutineContinuation) {
+    public final Continuation create(Object coroutineContext, Continuation coroutineContinuation) {
         DuplicatesViewModel duplicatesViewModel = viewModel;
         return new RestoreStaleResultsJob(duplicatesViewModel, coroutineContinuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RestoreStaleResultsJob) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RestoreStaleResultsJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +33,7 @@ public final class RestoreStaleResultsJob extends LambdaWithArity implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result. The body has no suspension point, so it
         // always finishes in one call.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.restoreStaleResultsForBackgroundScan();
         return Unit.INSTANCE;
     }

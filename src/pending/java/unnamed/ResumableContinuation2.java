@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -24,7 +26,7 @@ public final class ResumableContinuation2 extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         final Object result = this.delegate.sendRequest(null, null, this);
         // A suspension marker is returned unchanged; any other result is wrapped in f90.
-        if (result == vl.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return new f90(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.SparseArray;
@@ -13,7 +15,7 @@ public final class SparseParcelableArraySerializer implements hK {
     public static final qe0 DESCRIPTOR = GeneralUtils.buildEmptyClassSerialDescriptor("android.util.SparseArray<android.os.Parcelable>", new ValueDescriptor[0]);
 
     public final void write(Tv encoder, SparseArray value) {
-        LI.protected_(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Only a Bundle-backed encoder is accepted. Any other encoder is rejected with
         // IllegalArgumentException.
         if (!(encoder instanceof BundleWriteKey)) {
@@ -23,7 +25,7 @@ public final class SparseParcelableArraySerializer implements hK {
         BundleWriteKey bundleWriteKey = (BundleWriteKey) encoder;
         Bundle bundle = bundleWriteKey.destination;
         String key = bundleWriteKey.key;
-        LI.protected_(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putSparseParcelableArray(key, value);
     }
 
@@ -34,7 +36,7 @@ public final class SparseParcelableArraySerializer implements hK {
             Bundle bundle = bundleReadKey.source;
             String key = bundleReadKey.currentKey;
             xf parcelableClass = KClassHelper.for_(Parcelable.class);
-            LI.protected_(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             // Elements are read as Parcelable. A missing or absent entry comes back as null.
             SparseArray parcelableArray = BundleCompat.getSparseParcelableArray(bundle, key, QJ.final_(parcelableClass));
             if (parcelableArray != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -15,7 +18,7 @@ public final class StateFlowCollectContinuation extends ContinuationImpl {
     public FlowCollector2 collector;
     public Object savedState;
 
-    public StateFlowCollectContinuation(MutableStateFlowImpl mutableStateFlowImpl, CoroutineContinuation continuation) {
+    public StateFlowCollectContinuation(MutableStateFlowImpl mutableStateFlowImpl, Continuation continuation) {
         super(continuation);
         this.owner = mutableStateFlowImpl;
     }
@@ -26,6 +29,6 @@ public final class StateFlowCollectContinuation extends ContinuationImpl {
         // The sign bit of label marks a resumption, so collect can reuse this continuation.
         this.label |= Integer.MIN_VALUE;
         this.owner.collect(null, this);
-        return vl.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;
@@ -27,6 +29,6 @@ public final class SuspendContinuation7 extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Serializable outcome = this.repository.loadFolders(null, null, this);
       // The suspended marker passes through as is. Any other outcome is wrapped.
-      return outcome == vl.COROUTINE_SUSPENDED ? outcome : new f90(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new f90(outcome);
    }
 }

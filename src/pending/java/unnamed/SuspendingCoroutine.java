@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCoroutine extends ContinuationImpl {
@@ -8,7 +10,7 @@ public final class SuspendingCoroutine extends ContinuationImpl {
     public Object result;
     public UiEventHandler receiver;
 
-    public SuspendingCoroutine(CoroutineContinuation continuation) {
+    public SuspendingCoroutine(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 /**
  * Delayed task that, when run, resumes synchronizer with target. The time is passed on to
  * DelayedTask.
  */
 public final class SyncRunnable extends DelayedTask {
-    public final TaskTarget target;
-    public final ContinuationHandle synchronizer;
+    public final CoroutineDispatcher target;
+    public final CancellableContinuation synchronizer;
 
-    public SyncRunnable(TaskTarget target, long time, ContinuationHandle synchronizer) {
+    public SyncRunnable(CoroutineDispatcher target, long time, CancellableContinuation synchronizer) {
         super(time);
         this.target = target;
         this.synchronizer = synchronizer;
@@ -16,7 +19,7 @@ public final class SyncRunnable extends DelayedTask {
 
     @Override
     public final void run() {
-        synchronizer.resume(target);
+        synchronizer.resumeUndispatched(target, Unit.INSTANCE);
     }
 
     @Override

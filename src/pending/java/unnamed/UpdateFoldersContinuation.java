@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
@@ -18,7 +20,7 @@ public final class UpdateFoldersContinuation extends ContinuationImpl {
     public int label;
     public final UiEventHandler this$0;
 
-    public UpdateFoldersContinuation(UiEventHandler uiEventHandler, CoroutineContinuation coroutineContinuation) {
+    public UpdateFoldersContinuation(UiEventHandler uiEventHandler, Continuation coroutineContinuation) {
         super(coroutineContinuation);
         this.this$0 = uiEventHandler;
     }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class VolumeMuteCoroutine extends SuspendLambdaBase implements Callback2 {
     public final ExoPlayer exoPlayer;
     public final StateHolder uiState;
 
-    public VolumeMuteCoroutine(ExoPlayer exoPlayer, StateHolder uiState, CoroutineContinuation continuation) {
+    public VolumeMuteCoroutine(ExoPlayer exoPlayer, StateHolder uiState, Continuation continuation) {
         super(2, continuation);
         this.exoPlayer = exoPlayer;
         this.uiState = uiState;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new VolumeMuteCoroutine(exoPlayer, uiState, continuation);
     }
 
@@ -21,7 +23,7 @@ public final class VolumeMuteCoroutine extends SuspendLambdaBase implements Call
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call creates a fresh instance, so runs never share state; the scope argument
         // reaches create but is otherwise unused.
-        return ((VolumeMuteCoroutine) create((CoroutineScopeHandle) coroutineScope, (CoroutineContinuation) continuation))
+        return ((VolumeMuteCoroutine) create((CoroutineScopeHandle) coroutineScope, (Continuation) continuation))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

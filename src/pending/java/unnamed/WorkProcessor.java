@@ -4,7 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
 
+import androidx.work.Configuration;
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.ArrayList;
@@ -15,11 +19,11 @@ import java.util.HashSet;
  * Tracks worker wrappers by work spec id in two maps, enqueued and running. A running worker keeps
  * the foreground service and the wake lock alive.
  */
-public final class WorkProcessor implements ForegroundProcessor {
-    public static final String TAG = TagFactory.tagWithPrefix("Processor");
+public final class WorkProcessor {
+    public static final String TAG = Logger.tagWithPrefix("Processor");
     public final Context context;
-    public final WorkSpecRef workSpecRef;
-    public final MainHandlerHub taskExecutor;
+    public final Configuration workSpecRef;
+    public final TaskExecutor taskExecutor;
     public final WorkDatabase workDatabase;
     public final HashMap enqueuedWorkers;
     public final HashMap runningWorkers;
@@ -29,7 +33,7 @@ public final class WorkProcessor implements ForegroundProcessor {
     public final Object lock;
     public final HashMap workTimeouts;
 
-    public WorkProcessor(Context context, WorkSpecRef workSpecRef, MainHandlerHub taskExecutor, WorkDatabase workDatabase) {
+    public WorkProcessor(Context context, Configuration workSpecRef, TaskExecutor taskExecutor, WorkDatabase workDatabase) {
         this.context = context;
         this.workSpecRef = workSpecRef;
         this.taskExecutor = taskExecutor;
@@ -47,13 +51,13 @@ public final class WorkProcessor implements ForegroundProcessor {
      * Cancels the worker job with the given reason carried in the exception. Returns false and
      * only logs when no wrapper was found.
      */
-    public static boolean interrupt(String workSpecId, Fetcher wrapper, int reason) {
+    public static boolean interrupt(String workSpecId, WorkerWrapper wrapper, int reason) {
         if (wrapper != null) {
-            wrapper.workerJob.cancel(new IndexedCancellationException(reason));
-            TagFactory.get().debug(TAG, "WorkerWrapper interrupted for " + workSpecId);
+            wrapper.interrupt(reason);
+            Logger.get().debug(TAG, "WorkerWrapper interrupted for " + workSpecId);
             return true;
         }
-        TagFactory.get().debug(TAG, "WorkerWrapper could not be found for " + workSpecId);
+        Logger.get().debug(TAG, "WorkerWrapper could not be found for " + workSpecId);
         return false;
     }
 
@@ -67,20 +71,20 @@ public final class WorkProcessor implements ForegroundProcessor {
      * A running wrapper takes precedence. The enqueued map is checked only when the id is not
      * running.
      */
-    public final Fetcher getWorkerWrapper(String workSpecId) {
-        Fetcher fetcher = (Fetcher) this.runningWorkers.get(workSpecId);
-        return fetcher == null ? (Fetcher) this.enqueuedWorkers.get(workSpecId) : fetcher;
+    public final WorkerWrapper getWorkerWrapper(String workSpecId) {
+        WorkerWrapper fetcher = (WorkerWrapper) this.runningWorkers.get(workSpecId);
+        return fetcher == null ? (WorkerWrapper) this.enqueuedWorkers.get(workSpecId) : fetcher;
     }
 
     /**
      * Removes at most one wrapper. The enqueued entry is removed only when the id was not running.
      * Any timeout for the id is always dropped.
      */
-    public final Fetcher removeWorkerWrapper(String workSpecId) {
-        Fetcher fetcher = (Fetcher) this.runningWorkers.remove(workSpecId);
+    public final WorkerWrapper removeWorkerWrapper(String workSpecId) {
+        WorkerWrapper fetcher = (WorkerWrapper) this.runningWorkers.remove(workSpecId);
         boolean wasRunning = fetcher != null;
         if (!wasRunning) {
-            fetcher = (Fetcher) this.enqueuedWorkers.remove(workSpecId);
+            fetcher = (WorkerWrapper) this.enqueuedWorkers.remove(workSpecId);
         }
         this.workTimeouts.remove(workSpecId);
         // Teardown happens only when a running worker was removed. Removing an enqueued worker
@@ -93,7 +97,7 @@ public final class WorkProcessor implements ForegroundProcessor {
                     return fetcher;
                 }
                 Context context = this.context;
-                String str = ForegroundActions.STOP_ACTION;
+                String str = "ACTION_STOP_FOREGROUND";
                 Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
                 intent.setAction("ACTION_STOP_FOREGROUND");
                 // A failure to start the stop intent is logged and does not escape, so the wake
@@ -101,7 +105,7 @@ public final class WorkProcessor implements ForegroundProcessor {
                 try {
                     this.context.startService(intent);
                 } catch (Throwable th) {
-                    TagFactory.get().error(TAG, "Unable to stop foreground service", th);
+                    Logger.get().error(TAG, "Unable to stop foreground service", th);
                 }
                 PowerManager.WakeLock wakeLock = this.wakeLock;
                 if (wakeLock != null) {

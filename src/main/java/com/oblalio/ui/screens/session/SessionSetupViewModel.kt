@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.filterSelectionCoroutine
 import unnamed.copy
 import unnamed.addProcessedMediaIds
 import unnamed.setDontAskAgainMarkAsSorted
@@ -210,6 +211,11 @@ class SessionSetupViewModel @Inject constructor(
 
     /** "Select All" selects every folder in the list; "Unselect All" clears the selection. */
     fun setAllFoldersSelected(select: Boolean) {
+        // While a search is active, the "Unselect" setting decides what is cleared.
+        if (!select && _uiState.value.searchQuery.isNotEmpty()) {
+            viewModelScope.launch { filterSelectionCoroutine() }
+            return
+        }
         _uiState.update { state ->
             state.copy(
                 selectedBuckets = if (select) state.folderCategories

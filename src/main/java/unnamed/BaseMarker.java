@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base marker of UnitMarker; callers use no member of it.
+ */
+public interface BaseMarker {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until worker finishes, and any exception propagates to the caller.
+ */
+suspend fun invokeDelegate(worker: suspend () -> Unit) {
+    worker()
+}

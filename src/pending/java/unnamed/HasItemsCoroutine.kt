@@ -1,9 +1,0 @@
-package unnamed
-
-import kotlinx.coroutines.flow.first
-
-/**
- * Reads only the first list from getAll, then stops collecting; an empty list gives false.
- */
-suspend fun hasItemsCoroutine(repository: ItemsRepository): Boolean =
-    repository.dao.getAll().first().isNotEmpty()

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Suspends until worker finishes, and any exception propagates to the caller.
- */
-suspend fun invokeDelegate(worker: BlockFunction) {
-    worker()
-}

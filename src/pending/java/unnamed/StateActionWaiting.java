@@ -1,0 +1,44 @@
+package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/**
+ * The cases of StateAction that wait outside the build, under the same kinds: they build lazy-list
+ * and scale internals (LazyListBuilder, LazyColumnScope, ItemProvider, ScaleState) that are not in
+ * the build yet. A case goes back into StateAction once what it calls compiles.
+ */
+public final class StateActionWaiting implements Function0 {
+
+   public final int kind;
+   public final MutableState state;
+
+   public StateActionWaiting(MutableState state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+    switch (kind) {
+         // The current value must be a non-null ScaleState, or the next line throws. It is then
+         // replaced with a fresh ScaleState.
+         case 21:
+            ((ScaleState) state.getValue()).getClass();
+            float scale = ScaleDefaults.defaultScale;
+            state.setValue(new ScaleState());
+            return Unit.INSTANCE;
+         case 22:
+            // Kinds 22 and 24 wrap the current ValueTransform in a new object, so each call
+            // returns a distinct instance.
+            return new LazyListBuilder((ValueTransform) state.getValue());
+         case 23:
+            // The state holds a factory, and it runs on every call.
+            return (ItemProvider) ((Function0) state.getValue()).invoke();
+         case 24:
+            return new LazyColumnScope((ValueTransform) state.getValue());
+         default:
+            return null;
+      }
+   }
+}
