@@ -56,6 +56,10 @@ import unnamed.PreferenceStore;
 import unnamed.SessionSetupState;
 import unnamed.SettingsDataStore;
 import unnamed.SortOption;
+import unnamed.FolderStartMode;
+import unnamed.MediaFinder;
+import unnamed.ScanCacheRepository;
+import com.oblalio.ui.screens.settings.SettingsViewModel;
 
 /**
  * The session setup screen as its composable drives it: the folders read from the device, the
@@ -244,6 +248,29 @@ public class SessionSetupViewModelTest {
 
         assertTrue(new File(root, "Journeys/a.jpg").exists());
         await(() -> state(vm).favoriteFolders.equals(Collections.singleton(path("Journeys"))));
+    }
+
+    @Test
+    public void theStartSelectionSettingDecidesTheFirstSelection() throws Exception {
+        media("Trips/a.jpg", "Home/b.jpg");
+        edit(p -> p.set(PreferenceKeys.folderStartMode, "ALL"));
+        ScanCacheRepository cache = new ScanCacheRepository(app, db.unreadableFileCacheDao(),
+                db.scanResultCacheDao(), db.similarityDenialDao());
+        SettingsViewModel settings = new SettingsViewModel(app, store, repository, cache,
+                new MediaFinder(app, db.pHashDao(), store, cache), new AppLifecycleEventBus(), bus,
+                new MediaLibrary(repository));
+
+        settings.setFolderStartMode(FolderStartMode.NONE);
+        await(() -> {
+            try {
+                return "NONE".equals(((androidx.datastore.preferences.core.Preferences) first(
+                        SettingsDataStore.getDataStore2(app).getData())).get(PreferenceKeys.folderStartMode));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        SessionSetupViewModel vm = loaded(2);
+        assertEquals(Collections.emptyList(), state(vm).selectedBuckets);
     }
 
     // --- helpers ---

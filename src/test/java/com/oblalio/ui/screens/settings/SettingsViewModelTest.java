@@ -1,6 +1,7 @@
 package com.oblalio.ui.screens.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -197,6 +198,22 @@ public class SettingsViewModelTest {
         vm.removeFolderFromScanScopeList("/sdcard/DCIM");
         await(() -> vm.getDuplicateScanIncludeList().getValue().isEmpty());
         assertEquals(Collections.singleton("/sdcard/Download"), vm.getDuplicateScanExcludeList().getValue());
+    }
+
+    @Test
+    public void theAppThemeFollowsTheAppearanceSettings() throws Exception {
+        com.oblalio.ui.MainViewModel main = new com.oblalio.ui.MainViewModel(vm.getPreferencesRepository(),
+                vm.getMediaRepository(), vm.getAppLifecycleEventBus());
+
+        vm.setThemeMode(unnamed.ThemeMode.DARK);
+        vm.setUseDynamicColors(true);
+        vm.showAccentColorDialog();
+        vm.setAccentColor("teal");
+
+        await(() -> main.getCurrentTheme().getValue() == unnamed.ThemeMode.DARK
+                && main.getUseDynamicColors().getValue()
+                && "teal".equals(main.getAccentColorKey().getValue()));
+        assertFalse(vm.getUiState().getValue().showAccentColorDialog);
     }
 
     // --- helpers ---

@@ -232,6 +232,43 @@ public class SwiperViewModelTest {
         await(() -> state(vm).targetFavorites.equals(Collections.singleton(path("Keep"))));
     }
 
+    @Test
+    public void swipingDownDoesWhatTheSettingChose() throws Exception {
+        media("Trips/a.jpg", "Trips/b.jpg");
+        SwiperViewModel vm = viewModel();
+        vm.initializeMedia(Collections.singletonList(path("Trips")));
+        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+
+        // None: the gesture does nothing.
+        vm.handleSwipeDown();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertTrue(state(vm).pendingChanges.isEmpty());
+
+        settings().setSwipeDownAction(unnamed.ItemAction.MOVE_TO_EDIT);
+        await(() -> vm.getSwipeDownAction().getValue() == unnamed.ItemAction.MOVE_TO_EDIT);
+        vm.handleSwipeDown();
+        await(() -> state(vm).pendingChanges.size() == 1);
+        assertEquals(Collections.singletonList("To Edit"), groupNames(state(vm)));
+    }
+
+    @Test
+    public void theSwiperFollowsWhatTheSettingsScreenStores() throws Exception {
+        SwiperViewModel vm = viewModel();
+        com.oblalio.ui.screens.settings.SettingsViewModel settings = settings();
+
+        settings.setSwipeSensitivity(unnamed.PriorityLevel.HIGH);
+        settings.setFolderBarLayout(unnamed.LayoutMode.VERTICAL);
+        settings.setAddFolderFocusTarget(unnamed.SearchPathMode.NEW_FOLDER_NAME);
+        settings.setScreenshotJpegQuality("75");
+        settings.onUseFullScreenSummarySheetChanged(true);
+
+        await(() -> vm.getSwipeSensitivity().getValue() == unnamed.PriorityLevel.HIGH
+                && vm.getFolderBarLayout().getValue() == unnamed.LayoutMode.VERTICAL
+                && vm.getAddFolderFocusTarget().getValue() == unnamed.SearchPathMode.NEW_FOLDER_NAME
+                && "75".equals(vm.getScreenshotJpegQuality().getValue())
+                && state(vm).useFullScreenSummarySheet);
+    }
+
     // --- helpers ---
 
     private SwiperViewModel viewModel() {
