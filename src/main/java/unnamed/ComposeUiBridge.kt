@@ -5,6 +5,9 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerType
 import kotlinx.coroutines.channels.SendChannel
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
 
 // Java cannot call the toString-impl of Compose UI's value classes (PointerId, PointerType): the
 // compose-ui copies print their packed values through these.
@@ -21,3 +24,21 @@ fun pointerTypeString(type: Int): String =
 fun trySendUnit(channel: SendChannel<Unit>) {
     channel.trySend(Unit)
 }
+
+/** The name KeyboardCapitalization's toString prints for the packed value (Invalid for any other). */
+fun keyboardCapitalizationString(value: Int): String =
+    listOf(KeyboardCapitalization.Unspecified, KeyboardCapitalization.None, KeyboardCapitalization.Characters,
+        KeyboardCapitalization.Words, KeyboardCapitalization.Sentences)
+        .firstOrNull { it.hashCode() == value }?.toString() ?: "Invalid"
+
+/** The name KeyboardType's toString prints for the packed value (Invalid for any other). */
+fun keyboardTypeString(value: Int): String =
+    listOf(KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone,
+        KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal)
+        .firstOrNull { it.hashCode() == value }?.toString() ?: "Invalid"
+
+/** The name ImeAction's toString prints for the packed value (Invalid for any other). */
+fun imeActionString(value: Int): String =
+    listOf(ImeAction.Unspecified, ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search, ImeAction.Send,
+        ImeAction.Previous, ImeAction.Next, ImeAction.Done)
+        .firstOrNull { it.hashCode() == value }?.toString() ?: "Invalid"

@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -54,11 +55,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -182,9 +187,19 @@ fun ScanResultsScreen(viewModel: DuplicatesViewModel, groupId: String, onNavigat
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { Text("No duplicates found.") }
         } else {
             val items = group.items.map { it as MediaItem }
+            // A pinch changes the column count (AdjustDetailColumnsAction), the grid following the zoom meanwhile.
+            val scope = rememberCoroutineScope()
+            val scale = remember { mutableFloatStateOf(1f) }
+            val uiState = rememberUpdatedState(state)
+            val pinch = remember(viewModel) { AdjustDetailColumnsAction(viewModel, scope, scale, uiState) }
             LazyVerticalGrid(
                 columns = GridCells.Fixed(state.detailViewColumnCount.coerceAtLeast(1)),
-                modifier = Modifier.fillMaxSize().padding(padding),
+                modifier = Modifier.fillMaxSize().padding(padding)
+                    .pointerInput(pinch) { awaitEachGesture { with(pinch) { invoke() } } }
+                    .graphicsLayer {
+                        scaleX = scale.floatValue
+                        scaleY = scale.floatValue
+                    },
                 contentPadding = PaddingValues(8.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),

@@ -81,7 +81,7 @@ fun OnboardingContainer(onFinish: () -> Unit, viewModel: OnboardingViewModel) {
                 if (page == pages.lastIndex) {
                     Button(onClick = finish, content = buttonContent(13))
                 } else {
-                    Button(onClick = { scope.launch { pagerState.animateScrollToPage(page + 1) } }, content = buttonContent(11))
+                    Button(onClick = { scope.launch(block = SuspendLastItem(pagerState)) }, content = buttonContent(11))
                 }
             }
         },

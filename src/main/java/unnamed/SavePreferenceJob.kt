@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
+
 import androidx.datastore.preferences.core.edit
 
 import com.oblalio.ui.screens.settings.SettingsViewModel
@@ -13,6 +15,6 @@ class SavePreferenceJob(
         val m = settingsModel.preferencesRepository
         // DataStore edit applies PreferenceEdit atomically and suspends until the change is
         // written.
-        m.context.dataStore.edit { it[PreferenceKeys.itemAction] = update.name }
+        m.context.dataStore.edit(SavePreferenceNameAction(update, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -191,27 +191,25 @@ private fun CenteredText(text: String) {
     }
 }
 
-/** The Sort button and its menu of the four orders. */
+/** The Sort button and its menu of the four orders; an item runs SortOptionAction (1, 3, 4, 5), which also closes the menu. */
 @Composable
 private fun SortMenu(current: SortOption, onSelect: (SortOption) -> Unit) {
-    var expanded by remember { mutableStateOf(false) }
+    val expanded = remember { mutableStateOf(false) }
+    val callback = remember(onSelect) { ValueTransform { onSelect(it as SortOption) } }
     Box {
-        IconButton(onClick = { expanded = true }) {
+        IconButton(onClick = { expanded.value = true }) {
             Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = "Sort")
         }
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            for ((option, label) in listOf(
-                SortOption.ALPHABETICAL_ASC to "Name (A-Z)",
-                SortOption.ALPHABETICAL_DESC to "Name (Z-A)",
-                SortOption.SIZE_DESC to "Size (Largest first)",
-                SortOption.SIZE_ASC to "Size (Smallest first)",
+        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+            for ((kind, option, label) in listOf(
+                Triple(1, SortOption.ALPHABETICAL_ASC, "Name (A-Z)"),
+                Triple(3, SortOption.ALPHABETICAL_DESC, "Name (Z-A)"),
+                Triple(4, SortOption.SIZE_DESC, "Size (Largest first)"),
+                Triple(5, SortOption.SIZE_ASC, "Size (Smallest first)"),
             )) {
                 DropdownMenuItem(
                     text = { Text(label, color = if (option == current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface) },
-                    onClick = {
-                        expanded = false
-                        onSelect(option)
-                    },
+                    onClick = { SortOptionAction(callback, expanded, kind).invoke() },
                 )
             }
         }

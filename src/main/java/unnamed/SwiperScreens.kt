@@ -5,6 +5,7 @@ package unnamed
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -29,6 +30,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilledTonalIconButton
 import androidx.compose.material3.Icon
@@ -141,7 +144,7 @@ fun SwiperScreen(
                     state.isLoading && item == null -> CircularProgressIndicator()
                     state.error != null && item == null -> Text(state.error, modifier = Modifier.padding(24.dp))
                     state.isSortingComplete || item == null -> SortingComplete(state, vm, onNavigateUpAndReset)
-                    else -> SwipeCard(item, vm)
+                    else -> SwipeCard(item, vm, state)
                 }
             }
             val folders = state.targetFolders.map { it as FolderInfo }
@@ -191,9 +194,13 @@ fun SwiperScreen(
     }
 }
 
-/** The current item; a drag left or right past a quarter of the width swipes it, a drag down runs the swipe-down action. */
+/**
+ * The current item; a drag left or right past a quarter of the width swipes it, a drag down runs the
+ * swipe-down action. A long press opens the media item menu ("Move to 'To Edit'", "Share", "Open
+ * with": SwiperActionRef 9, 10, 11).
+ */
 @Composable
-private fun SwipeCard(item: MediaItem, vm: SwiperViewModel) {
+private fun SwipeCard(item: MediaItem, vm: SwiperViewModel, state: SwiperUiState) {
     var dragX by remember(item.id) { mutableFloatStateOf(0f) }
     var dragY by remember(item.id) { mutableFloatStateOf(0f) }
     Box(
@@ -221,9 +228,21 @@ private fun SwipeCard(item: MediaItem, vm: SwiperViewModel) {
                     dragX += amount.x
                     dragY += amount.y
                 }
-            },
+            }
+            .pointerInput(item.id) { detectTapGestures(onLongPress = { offset -> vm.showMediaItemMenu(offset) }) },
         contentAlignment = Alignment.Center,
     ) {
+        DropdownMenu(expanded = state.showMediaItemMenu, onDismissRequest = { vm.dismissMediaItemMenu() }) {
+            for ((label, variant) in listOf("Move to 'To Edit'" to 9, "Share" to 10, "Open with" to 11)) {
+                DropdownMenuItem(
+                    text = { Text(label) },
+                    onClick = {
+                        vm.dismissMediaItemMenu()
+                        SwiperActionRef(vm, variant).invoke()
+                    },
+                )
+            }
+        }
         AsyncImage(
             model = item.uri,
             contentDescription = item.displayName,

@@ -12,7 +12,7 @@ public final class GrowableByteBuffer extends Counter {
         // Returns a copy of only the first length bytes, so later growth does not change it.
         byte[] bArrCopyOf = Arrays.copyOf(this.buffer, this.length);
         Intrinsics.checkNotNullExpressionValue(bArrCopyOf, "copyOf(...)");
-        return new av0(bArrCopyOf);
+        return new UByteArray(bArrCopyOf);
     }
 
     @Override // unnamed.Counter

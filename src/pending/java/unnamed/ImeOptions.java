@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.intl.LocaleList;
 
 public final class ImeOptions {
     /**
      * Defaults: multi-line, capitalization 0, autocorrect on, keyboard type 1, IME action 1, and
      * no locale hints.
      */
-    public static final ImeOptions DEFAULT = new ImeOptions(false, 0, true, 1, 1, PlatformHints.NONE);
+    public static final ImeOptions DEFAULT = new ImeOptions(false, 0, true, 1, 1, LocaleList.Companion.getEmpty());
     public final boolean singleLine;
     public final int capitalization;
     public final boolean autoCorrect;
     public final int keyboardType;
     public final int imeAction;
-    public final PlatformHints hintLocales;
+    public final LocaleList hintLocales;
 
-    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, PlatformHints hintLocales) {
+    public ImeOptions(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction, LocaleList hintLocales) {
         this.singleLine = singleLine;
         this.capitalization = capitalization;
         this.autoCorrect = autoCorrect;
@@ -37,18 +38,18 @@ public final class ImeOptions {
     public final int hashCode() {
         // Must use the same fields as equals so that equal options hash alike.
         int hash = Boolean.hashCode(this.singleLine) * 31;
-        int withAutoCorrect = TextHashHelpers.hashBoolean(BuilderHelpers.hashInt(this.capitalization, hash, 31), 31, this.autoCorrect);
-        int withKeyboardType = BuilderHelpers.hashInt(this.keyboardType, withAutoCorrect, 31);
+        int withAutoCorrect = HashMixer.mixBoolean(Effects.hashStep(this.capitalization, hash, 31), 31, this.autoCorrect);
+        int withKeyboardType = Effects.hashStep(this.keyboardType, withAutoCorrect, 31);
         // The absent platform options add nothing, hence the extra factor of 31.
-        int withImeAction = BuilderHelpers.hashInt(this.imeAction, withKeyboardType, 961);
+        int withImeAction = Effects.hashStep(this.imeAction, withKeyboardType, 961);
         // Hashes hintLocales.locales rather than hintLocales itself, so equal hintLocales must
         // have equal locales.
-        return this.hintLocales.locales.hashCode() + withImeAction;
+        return this.hintLocales.getLocaleList().hashCode() + withImeAction;
     }
 
     @Override
     public final String toString() {
         // platformImeOptions is always printed as null, because this class has no such field.
-        return "ImeOptions(singleLine=" + this.singleLine + ", capitalization=" + KeyboardCapitalization.asString(this.capitalization) + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + DocRecyclerOldAdapter.asString(this.keyboardType) + ", imeAction=" + ImeActions.asString(this.imeAction) + ", platformImeOptions=null, hintLocales=" + this.hintLocales + ")";
+        return "ImeOptions(singleLine=" + this.singleLine + ", capitalization=" + ComposeUiBridge.keyboardCapitalizationString(this.capitalization) + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + ComposeUiBridge.keyboardTypeString(this.keyboardType) + ", imeAction=" + ComposeUiBridge.imeActionString(this.imeAction) + ", platformImeOptions=null, hintLocales=" + this.hintLocales + ")";
     }
 }

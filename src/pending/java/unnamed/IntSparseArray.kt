@@ -1,8 +1,10 @@
 package unnamed
 
+private val DELETED = Any()
+
 /**
  * Maps int keys to objects. Keys are kept sorted in an array and found by
- * binary search; slots holding [KI.q] count as empty.
+ * binary search; slots holding [DELETED] count as empty.
  */
 class IntSparseArray(initialCapacity: Int) : Cloneable {
     @JvmField
@@ -22,9 +24,9 @@ class IntSparseArray(initialCapacity: Int) : Cloneable {
      * if no such mapping has been made.
      */
     fun get(key: Int): Any? {
-        // A negative result means the key is absent; a found slot holding KI.q is a deleted entry.
-        val i: Int = ay0.implements_(count, key, keys)
-        return if (i < 0 || values[i] === KI.q) null else values[i]
+        // A negative result means the key is absent; a found slot holding DELETED is a deleted entry.
+        val i: Int = java.util.Arrays.binarySearch(keys, 0, count, key)
+        return if (i < 0 || values[i] === DELETED) null else values[i]
     }
 
     /**
@@ -33,7 +35,7 @@ class IntSparseArray(initialCapacity: Int) : Cloneable {
     fun size(): Int {
         // Compaction drops deleted slots, so count and indices cover only live entries.
         if (needsGc) {
-            KI.case_(this)
+            gc()
         }
         return count
     }
@@ -42,7 +44,7 @@ class IntSparseArray(initialCapacity: Int) : Cloneable {
      * Returns the key at the specified index.
      */
     fun keyAt(index: Int): Int {
-        if (needsGc) KI.case_(this)
+        if (needsGc) gc()
         return keys[index]
     }
 
@@ -50,7 +52,7 @@ class IntSparseArray(initialCapacity: Int) : Cloneable {
      * Returns the value at the internal values index.
      */
     fun valueAt(index: Int): Any? {
-        if (needsGc) KI.case_(this)
+        if (needsGc) gc()
         if (index >= values.size) throw ArrayIndexOutOfBoundsException()
         return values[index]
     }
@@ -59,7 +61,7 @@ class IntSparseArray(initialCapacity: Int) : Cloneable {
      * Adds a mapping from the specified key to the specified value.
      */
     fun put(key: Int, value: Any?) {
-        var i: Int = ay0.implements_(count, key, keys)
+        var i: Int = java.util.Arrays.binarySearch(keys, 0, count, key)
         if (i >= 0) {
             values[i] = value
         } else {
@@ -67,7 +69,7 @@ class IntSparseArray(initialCapacity: Int) : Cloneable {
             // sorted.
             i = i.inv()
             // Reuse a deleted slot at the index instead of inserting
-            if (i < count && values[i] === KI.q) {
+            if (i < count && values[i] === DELETED) {
                 keys[i] = key
                 values[i] = value
                 return
@@ -75,11 +77,9 @@ class IntSparseArray(initialCapacity: Int) : Cloneable {
             // Compaction is tried only when the arrays are full; it moves entries, so the index is
             // searched again.
             if (needsGc && count >= keys.size) {
-                KI.case_(this)
+                gc()
                 // Search again because indices may have changed.
-                i = ay0.implements_(
-                    count, key, keys,
-                ).inv()
+                i = java.util.Arrays.binarySearch(keys, 0, count, key).inv()
             }
             // Check for size again, resize if required
             if (count >= keys.size) {
@@ -121,6 +121,23 @@ class IntSparseArray(initialCapacity: Int) : Cloneable {
         values = arrayOfNulls(n / 4)
     }
 
+    private fun gc() {
+        var o = 0
+        for (i in 0 until count) {
+            val value = values[i]
+            if (value !== DELETED) {
+                if (i != o) {
+                    keys[o] = keys[i]
+                    values[o] = value
+                    values[i] = null
+                }
+                o++
+            }
+        }
+        needsGc = false
+        count = o
+    }
+
     /**
      * Creates a copy of this `IntSparseArray` object.
      *
@@ -140,8 +157,8 @@ class IntSparseArray(initialCapacity: Int) : Cloneable {
      * key is not mapped.
      */
     fun indexOfKey(key: Int): Int {
-        if (needsGc) KI.case_(this)
-        return ay0.implements_(count, key, keys)
+        if (needsGc) gc()
+        return java.util.Arrays.binarySearch(keys, 0, count, key)
     }
 
     /**

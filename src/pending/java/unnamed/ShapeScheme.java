@@ -1,25 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ShapeDefaults;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a set of corner shapes. Only five sizes come from the caller. largeIncreased,
- * extralargeIncreased and extraExtraLarge always come from DefaultShapeTokens, so two schemes can
+ * extralargeIncreased and extraExtraLarge always come from ShapeDefaults, so two schemes can
  * differ only in the five passed shapes.
  */
 public final class ShapeScheme {
-    public final CornerShape extraExtraLarge;
-    public final CornerShape extraLarge;
-    public final CornerShape extraSmall;
-    public final CornerShape extralargeIncreased;
-    public final CornerShape large;
-    public final CornerShape largeIncreased;
-    public final CornerShape medium;
-    public final CornerShape small;
+    public final CornerBasedShape extraExtraLarge;
+    public final CornerBasedShape extraLarge;
+    public final CornerBasedShape extraSmall;
+    public final CornerBasedShape extralargeIncreased;
+    public final CornerBasedShape large;
+    public final CornerBasedShape largeIncreased;
+    public final CornerBasedShape medium;
+    public final CornerBasedShape small;
 
-    public ShapeScheme(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
+    public ShapeScheme(CornerBasedShape extraSmall, CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large, CornerBasedShape extraLarge) {
         // These three cannot be set through this constructor.
-        CornerShape largeIncreased = DefaultShapeTokens.largeIncreased;
-        CornerShape extralargeIncreased = DefaultShapeTokens.extraLargeIncreased;
-        CornerShape extraExtraLarge = DefaultShapeTokens.extraExtraLarge;
+        CornerBasedShape largeIncreased = ShapeDefaults.INSTANCE.getLargeIncreased$material3();
+        CornerBasedShape extralargeIncreased = ShapeDefaults.INSTANCE.getExtraLargeIncreased$material3();
+        CornerBasedShape extraExtraLarge = ShapeDefaults.INSTANCE.getExtraExtraLarge$material3();
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;
@@ -43,28 +47,28 @@ public final class ShapeScheme {
             return false;
         }
         ShapeScheme shapes = (ShapeScheme) obj;
-        if (!CommonOps.areEqual(this.extraSmall, shapes.extraSmall)) {
+        if (!Intrinsics.areEqual(this.extraSmall, shapes.extraSmall)) {
             return false;
         }
-        if (!CommonOps.areEqual(this.small, shapes.small)) {
+        if (!Intrinsics.areEqual(this.small, shapes.small)) {
             return false;
         }
-        if (!CommonOps.areEqual(this.medium, shapes.medium)) {
+        if (!Intrinsics.areEqual(this.medium, shapes.medium)) {
             return false;
         }
-        if (!CommonOps.areEqual(this.large, shapes.large)) {
+        if (!Intrinsics.areEqual(this.large, shapes.large)) {
             return false;
         }
-        if (!CommonOps.areEqual(this.extraLarge, shapes.extraLarge)) {
+        if (!Intrinsics.areEqual(this.extraLarge, shapes.extraLarge)) {
             return false;
         }
-        if (!CommonOps.areEqual(this.largeIncreased, shapes.largeIncreased)) {
+        if (!Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased)) {
             return false;
         }
-        if (!CommonOps.areEqual(this.extralargeIncreased, shapes.extralargeIncreased)) {
+        if (!Intrinsics.areEqual(this.extralargeIncreased, shapes.extralargeIncreased)) {
             return false;
         }
-        if (!CommonOps.areEqual(this.extraExtraLarge, shapes.extraExtraLarge)) {
+        if (!Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge)) {
             return false;
         }
         return true;

@@ -1,31 +1,34 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Shapes2 {
-    public final RoundedShape large;
-    public final RoundedShape medium;
-    public final RoundedShape small;
+    public final CornerBasedShape large;
+    public final CornerBasedShape medium;
+    public final CornerBasedShape small;
 
     /**
      * Small and medium both use radius 4 and large uses 0. The constructor takes no input, so
      * every instance starts with the same three shapes.
      */
     public Shapes2() {
-        RoundedShape small = RoundedShapeFactory.ofRadius(4);
-        RoundedShape medium = RoundedShapeFactory.ofRadius(4);
-        RoundedShape large = RoundedShapeFactory.ofRadius(0);
+        CornerBasedShape small = ThemeColorBridge.roundedCorners(4.0f);
+        CornerBasedShape medium = ThemeColorBridge.roundedCorners(4.0f);
+        CornerBasedShape large = ThemeColorBridge.roundedCorners(0.0f);
         this.small = small;
         this.medium = medium;
         this.large = large;
     }
 
     /**
-     * Same reference is equal at once. Otherwise all three shapes must match by LI.areEqual.
+     * Same reference is equal at once. Otherwise all three shapes must match by Intrinsics.areEqual.
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof Shapes2) {
                 Shapes2 shapes2 = (Shapes2) obj;
-                if (LI.areEqual(this.small, shapes2.small) && LI.areEqual(this.medium, shapes2.medium) && LI.areEqual(this.large, shapes2.large)) {
+                if (Intrinsics.areEqual(this.small, shapes2.small) && Intrinsics.areEqual(this.medium, shapes2.medium) && Intrinsics.areEqual(this.large, shapes2.large)) {
                     return true;
                 }
             }

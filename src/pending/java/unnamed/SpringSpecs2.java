@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+
 public final class SpringSpecs2 implements SpringSpecProvider {
     public static final SpringSpecs2 INSTANCE = new SpringSpecs2();
 
@@ -7,10 +10,10 @@ public final class SpringSpecs2 implements SpringSpecProvider {
      * Bouncy variants share first argument 0.9 and no-bounce variants 1.0. Only the second
      * argument separates the speeds.
      */
-    public static final SpringConfig mediumBouncySpring = ChangeReviewUtils.createSpring(0.9f, 700.0f, 4, null);
-    public static final SpringConfig slowBouncySpring = ChangeReviewUtils.createSpring(0.9f, 1400.0f, 4, null);
-    public static final SpringConfig fastBouncySpring = ChangeReviewUtils.createSpring(0.9f, 300.0f, 4, null);
-    public static final SpringConfig mediumNoBounceSpring = ChangeReviewUtils.createSpring(1.0f, 1600.0f, 4, null);
-    public static final SpringConfig slowNoBounceSpring = ChangeReviewUtils.createSpring(1.0f, 3800.0f, 4, null);
-    public static final SpringConfig lowNoBounceSpring = ChangeReviewUtils.createSpring(1.0f, 800.0f, 4, null);
+    public static final SpringSpec mediumBouncySpring = AnimationSpecKt.spring$default(0.9f, 700.0f, null, 4, null);
+    public static final SpringSpec slowBouncySpring = AnimationSpecKt.spring$default(0.9f, 1400.0f, null, 4, null);
+    public static final SpringSpec fastBouncySpring = AnimationSpecKt.spring$default(0.9f, 300.0f, null, 4, null);
+    public static final SpringSpec mediumNoBounceSpring = AnimationSpecKt.spring$default(1.0f, 1600.0f, null, 4, null);
+    public static final SpringSpec slowNoBounceSpring = AnimationSpecKt.spring$default(1.0f, 3800.0f, null, 4, null);
+    public static final SpringSpec lowNoBounceSpring = AnimationSpecKt.spring$default(1.0f, 800.0f, null, 4, null);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -9,7 +10,7 @@ import java.util.Iterator;
  * Read-only Collection view over a byte array. Every mutator throws UnsupportedOperationException,
  * and elements are matched by the byte in a Zu0's case_ field.
  */
-public final class UByteArray implements Collection, YJ {
+public final class UByteArray implements Collection, KMappedMarker {
     public final byte[] storage;
 
     public UByteArray(byte[] bArr) {
@@ -37,10 +38,10 @@ public final class UByteArray implements Collection, YJ {
     public boolean contains(Object obj) {
         // Anything that is not a Zu0 is never contained. Otherwise this is a linear scan over
         // every byte.
-        if (!(obj instanceof Zu0)) {
+        if (!(obj instanceof UByteValue)) {
             return false;
         }
-        byte bValue = ((Zu0) obj).case_;
+        byte bValue = ((UByteValue) obj).data;
         byte[] bArr = this.storage;
         for (byte value : bArr) {
             if (bValue == value) {
@@ -59,10 +60,10 @@ public final class UByteArray implements Collection, YJ {
         }
         for (Object objElement : elements) {
             // A single non-Zu0 element makes the whole check false, whatever the rest hold.
-            if (!(objElement instanceof Zu0)) {
+            if (!(objElement instanceof UByteValue)) {
                 return false;
             }
-            byte value = ((Zu0) objElement).case_;
+            byte value = ((UByteValue) objElement).data;
             byte[] bArr = this.storage;
             boolean found = false;
             for (byte value2 : bArr) {
@@ -97,7 +98,7 @@ public final class UByteArray implements Collection, YJ {
 
     @Override
     public Iterator iterator() {
-        return new e0(this.storage, 4);
+        return new TypedArrayIterator(this.storage, 4);
     }
 
     @Override

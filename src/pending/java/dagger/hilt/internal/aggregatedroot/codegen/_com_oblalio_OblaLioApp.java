@@ -10,9 +10,7 @@ import dagger.hilt.internal.aggregatedroot.AggregatedRoot;
     originatingRootSimpleNames = "OblaLioApp",
     rootPackage = "com.oblalio",
     rootSimpleNames = "OblaLioApp",
-    rootAnnotation = HiltAndroidApp.class,
-    rootComponentPackage = "dagger.hilt.components",
-    rootComponentSimpleNames = "SingletonComponent"
+    rootAnnotation = HiltAndroidApp.class
 )
 public class _com_oblalio_OblaLioApp {
 }

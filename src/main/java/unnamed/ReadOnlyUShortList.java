@@ -50,7 +50,7 @@ public final class ReadOnlyUShortList implements Collection, KMappedMarker {
         if (!(element instanceof UShort)) {
             return false;
         }
-        short value = ((UShort) element).data;
+        short value = ((UShort) element).value;
         short[] storage = this.storage;
         int length = storage.length;
         int index = 0;
@@ -77,7 +77,7 @@ public final class ReadOnlyUShortList implements Collection, KMappedMarker {
         if (!((Collection) iterable).isEmpty()) {
             for (Object element : elementIterable) {
                 if (element instanceof UShort) {
-                    short value = ((UShort) element).data;
+                    short value = ((UShort) element).value;
                     short[] storage = this.storage;
                     int length = storage.length;
                     int index = 0;
@@ -127,7 +127,7 @@ public final class ReadOnlyUShortList implements Collection, KMappedMarker {
 
     @Override
     public final Iterator iterator() {
-        return new ShortArrayIterator(storage, 7);
+        return new TypedArrayIterator(storage, 7);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +41,7 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
         if (!(obj instanceof UIntValue)) {
             return false;
         }
-        return Arrays2.contains(this.storage, ((UIntValue) obj).value);
+        return ArraysKt.contains(this.storage, ((UIntValue) obj).value);
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
         }
         for (Object obj : iterable) {
             // Any element that is not a UIntValue makes the whole check false.
-            if (!(obj instanceof UIntValue ? Arrays2.contains(this.storage, ((UIntValue) obj).value) : false)) {
+            if (!(obj instanceof UIntValue ? ArraysKt.contains(this.storage, ((UIntValue) obj).value) : false)) {
                 return false;
             }
         }
@@ -78,7 +80,7 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
 
     @Override
     public final Iterator iterator() {
-        return new PrimitiveArrayIterator(this.storage, 5);
+        return new TypedArrayIterator(this.storage, 5);
     }
 
     @Override
@@ -103,13 +105,13 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
 
     @Override
     public final Object[] toArray() {
-        return Intrinsics.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] objArr) {
         Intrinsics.checkNotNullParameter(objArr, "array");
-        return Intrinsics.toArray(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
     public final String toString() {

@@ -43,7 +43,7 @@ public final class FolderSearchCoroutine extends LambdaWithArity implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure, so no search starts in that case.
         ResultKt.throwOnFailure(obj);
-        this.viewModel.getFolderSearchManager().search(this.query);
+        this.viewModel.getFolderSearchManager().setQuery(this.query);
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 public final class SavePreferenceNameAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final hm0 mode;
+    public final ItemAction mode;
 
-    public SavePreferenceNameAction(hm0 mode, Continuation continuation) {
+    public SavePreferenceNameAction(ItemAction mode, Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
     }
@@ -36,8 +36,8 @@ public final class SavePreferenceNameAction extends SuspendLambda implements Fun
         MutablePreferences prefs = (MutablePreferences)this.preferences;
         // throwOnFailure runs on result before anything is written.
         ResultKt.throwOnFailure(result);
-        // The stored value is mode.name(), so renaming an hm0 constant changes what is saved.
-        prefs.set(g30.return_, this.mode.name());
+        // The stored value is mode.name(), so renaming an ItemAction constant changes what is saved.
+        prefs.set(PreferenceKeys.itemAction, this.mode.name());
         return Unit.INSTANCE;
     }
 }

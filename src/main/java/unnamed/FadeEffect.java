@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fade with alpha fixed at 0.0. Equality and hash vary only with animationSpec.
  */
 public final class FadeEffect {
-    public final Animation2 animationSpec;
+    public final AnimationSpec animationSpec;
 
-    public FadeEffect(Animation2 animationSpec) {
+    public FadeEffect(AnimationSpec animationSpec) {
         this.animationSpec = animationSpec;
     }
 
@@ -17,7 +20,7 @@ public final class FadeEffect {
                 FadeEffect other = (FadeEffect) o;
                 other.getClass();
                 // Alpha is the same constant on both sides, so the float comparison always passes.
-                if (Float.compare(0.0F, 0.0F) == 0 && RuntimeSupport.areEqual(animationSpec, other.animationSpec)) {
+                if (Float.compare(0.0F, 0.0F) == 0 && Intrinsics.areEqual(animationSpec, other.animationSpec)) {
                     return true;
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -37,7 +40,7 @@ public final class FileNameMapper extends LambdaWithArity implements Function2<O
         Iterable paths = this.names;
         // Sizing uses the collection size, or 10 when the size is unknown, and the map never
         // starts below capacity 16.
-        int capacity = MapCapacity.mapCapacity(CollectionsUtil.collectionSizeOrDefault(paths, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(paths, 10));
         // A linked map keeps entries in the set's iteration order.
         Map result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object next : paths) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.InlineClassHelperKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+
 public interface Density {
     float getDensity();
 
@@ -11,20 +16,20 @@ public interface Density {
 
     default float spToPx(long j) {
         // Values of any other unit type throw before conversion.
-        if (!UnitType.isEqual(TextUnit.typeOf(j), 4294967296L)) {
-            Preconditions.throwIllegalState("Only Sp can convert to Px");
+        if (!UnitType.equalsImpl0(TextUnit.getType(j), 4294967296L)) {
+            InlineClassHelperKt.throwIllegalStateException("Only Sp can convert to Px");
         }
-        float[] fArr = FontScaleConverters.SCALES;
+        FontScaleConverterFactory fontScaleConverterFactory = FontScaleConverterFactory.INSTANCE;
         // At a font scale of 1.03 or more, a converter from the table is used when one exists for
         // this scale; otherwise the value is scaled linearly, so 10 sp at scale 1.0 gives 10.
         if (getFontScale() >= 1.03f) {
-            FloatConverter converter = FontScaleConverters.forScale(getFontScale());
+            FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(getFontScale());
             if (converter != null) {
-                return converter.convertFrom(TextUnit.toFloat(j));
+                return converter.convertSpToDp(TextUnit.getValue(j));
             }
-            return TextUnit.toFloat(j) * getFontScale();
+            return TextUnit.getValue(j) * getFontScale();
         }
-        return TextUnit.toFloat(j) * getFontScale();
+        return TextUnit.getValue(j) * getFontScale();
     }
 
     default long dpToSp(float f) {
@@ -40,18 +45,18 @@ public interface Density {
      * scale otherwise.
      */
     default long packSp(float f) {
-        float[] fArr = FontScaleConverters.SCALES;
+        FontScaleConverterFactory fontScaleConverterFactory = FontScaleConverterFactory.INSTANCE;
         if (getFontScale() >= 1.03f) {
-            FloatConverter converter = FontScaleConverters.forScale(getFontScale());
+            FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(getFontScale());
             if (converter != null) {
-                f = converter.convertTo(f);
+                f = converter.convertDpToSp(f);
             } else {
                 f /= getFontScale();
             }
         } else {
             f /= getFontScale();
         }
-        return ComposeHelpers.packFloatIntoLong(4294967296L, f);
+        return TextUnitKt.pack(4294967296L, f);
     }
 
     default float toDpFromPxInt(int i) {
@@ -61,8 +66,8 @@ public interface Density {
     default long dpSizeToPx(long j) {
         // This packed value passes through unchanged instead of being scaled.
         if (j != 9205357640488583168L) {
-            float width = dpToPx(PackedSize2.unpackWidth(j));
-            float height = dpToPx(PackedSize2.unpackHeight(j));
+            float width = dpToPx(Float.intBitsToFloat((int) (j >> 32)));
+            float height = dpToPx(Float.intBitsToFloat((int) (j & 4294967295L)));
             // width in the high 32 bits, height in the low 32 bits
             return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         }
@@ -74,15 +79,15 @@ public interface Density {
     }
 
     default float toPx(long j) {
-        if (!UnitType.isEqual(TextUnit.typeOf(j), 4294967296L)) {
-            Preconditions.throwIllegalState("Only Sp can convert to Px");
+        if (!UnitType.equalsImpl0(TextUnit.getType(j), 4294967296L)) {
+            InlineClassHelperKt.throwIllegalStateException("Only Sp can convert to Px");
         }
         return dpToPx(spToPx(j));
     }
 
     default long pxSizeToDp(long j) {
         if (j != 9205357640488583168L) {
-            return Layouts.dpSize(pxToDp(Float.intBitsToFloat((int) (j >> 32))), pxToDp(Float.intBitsToFloat((int) (j & 4294967295L))));
+            return (long) Float.floatToRawIntBits(pxToDp(Float.intBitsToFloat((int) (j >> 32)))) << 32 | Float.floatToRawIntBits(pxToDp(Float.intBitsToFloat((int) (j & 4294967295L)))) & 0xffffffffL;
         }
         return 9205357640488583168L;
     }

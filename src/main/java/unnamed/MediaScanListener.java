@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.util.Log;
@@ -8,9 +10,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
     public final AtomicInteger pendingCount;
-    public final PendingContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public MediaScanListener(FolderRepository folderRepository, AtomicInteger pendingCount, PendingContinuation continuation) {
+    public MediaScanListener(FolderRepository folderRepository, AtomicInteger pendingCount, CancellableContinuation continuation) {
         this.pendingCount = pendingCount;
         this.continuation = continuation;
     }
@@ -19,7 +21,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
     public final void onScanCompleted(String path, Uri uri) {
         Log.d("DirectMediaRepo", "MediaScanner finished for " + path + ". New URI: " + uri);
         if (this.pendingCount.decrementAndGet() == 0) {
-            PendingContinuation continuation = this.continuation;
+            CancellableContinuation continuation = this.continuation;
             if (continuation.isActive()) {
                 continuation.resumeWith(Boolean.TRUE);
             }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields start null and can be reassigned. equals and hashCode cover all four.
  */
 public final class BorderCache {
-    public G4 imageBitmap = null;
-    public g3 canvas = null;
-    public Xd canvasDrawScope = null;
-    public e5 borderPath = null;
+    public ImageBitmap imageBitmap = null;
+    public Canvas canvas = null;
+    public CanvasDrawScope canvasDrawScope = null;
+    public Path borderPath = null;
 
     @Override
     public final boolean equals(Object other) {
@@ -25,15 +30,15 @@ public final class BorderCache {
 
     @Override
     public final int hashCode() {
-        G4 imageBitmap = this.imageBitmap;
+        ImageBitmap imageBitmap = this.imageBitmap;
         // Null fields hash as 0. The hash changes whenever a field is reassigned, so an instance
         // used as a hash key should not be mutated.
         int hashCode = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
-        g3 canvas = this.canvas;
+        Canvas canvas = this.canvas;
         int hashCode2 = (hashCode + (canvas == null ? 0 : canvas.hashCode())) * 31;
-        Xd drawScope = this.canvasDrawScope;
+        CanvasDrawScope drawScope = this.canvasDrawScope;
         int hashCode3 = (hashCode2 + (drawScope == null ? 0 : drawScope.hashCode())) * 31;
-        e5 path = this.borderPath;
+        Path path = this.borderPath;
         return hashCode3 + (path != null ? path.hashCode() : 0);
     }
 
