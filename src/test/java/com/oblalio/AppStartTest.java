@@ -40,7 +40,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void everyLaunchKeepsTheMediaIndexWorkScheduled() throws Exception {
+    public void everyLaunchEnqueuesTheMediaIndexWorkAndItRuns() throws Exception {
         Activity activity = Start.launchApp();
         await(activity, texts -> texts.contains("Welcome to OblaLio"));
 
@@ -48,6 +48,15 @@ public class AppStartTest {
                 .getWorkInfosForUniqueWork("GlobalMediaIndex").get();
         assertEquals(1, work.size());
         assertTrue(work.get(0).getTags().contains(com.oblalio.work.ProactiveIndexingWorker.class.getName()));
+        // The worker runs the folder scan through the application's repository and succeeds.
+        assertTrue("work state " + work.get(0).getState(), Start.runLooperUntil(15_000, () -> {
+            try {
+                return androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("GlobalMediaIndex")
+                        .get().get(0).getState() == androidx.work.WorkInfo.State.SUCCEEDED;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }));
     }
 
     /** Runs the main looper until the screen's texts pass [test], for at most 15 s. */
