@@ -83,9 +83,28 @@ public final class Start {
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type =
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, launcher).setup().get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(type, launcher).setup();
+        LAUNCHED.add(controller);
         settle();
-        return activity;
+        return controller.get();
+    }
+
+    private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> LAUNCHED =
+            new ArrayList<>();
+
+    /**
+     * Destroys the launched activities and runs the frames still due. Compose's frame scheduling
+     * outlives a test in the test JVM: a frame left pending (an endless progress animation) when
+     * Robolectric resets the looper would stall the next test's compositions.
+     */
+    static void closeApps() throws InterruptedException {
+        for (org.robolectric.android.controller.ActivityController<? extends Activity> controller : LAUNCHED) {
+            controller.pause().stop().destroy();
+        }
+        LAUNCHED.clear();
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        runLooperUntil(2000, looper::isIdle);
     }
 
     /**
