@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
 
-public final class ArrayHolder extends Modifier.Node implements ScopedMarker {
+public final class ArrayHolder extends DelegatingNode implements ScopedMarker {
     /**
      * This field is mutable and stays null until it is assigned.
      */

@@ -8,6 +8,7 @@ import kotlinx.coroutines.channels.SendChannel
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.geometry.CornerRadius
 
 // Java cannot call the toString-impl of Compose UI's value classes (PointerId, PointerType): the
 // compose-ui copies print their packed values through these.
@@ -42,3 +43,7 @@ fun imeActionString(value: Int): String =
     listOf(ImeAction.Unspecified, ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search, ImeAction.Send,
         ImeAction.Previous, ImeAction.Next, ImeAction.Done)
         .firstOrNull { it.hashCode() == value }?.toString() ?: "Invalid"
+
+/** CornerRadius's toString for a packed radius (x's float bits high, y's low), which Java cannot call. */
+fun cornerRadiusString(packed: Long): String =
+    CornerRadius(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt())).toString()

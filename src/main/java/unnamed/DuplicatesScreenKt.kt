@@ -68,6 +68,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.currentComposer
 import coil.compose.AsyncImage
 import com.oblalio.data.model.MediaItem
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel
@@ -272,7 +274,7 @@ private fun GroupCard(group: FolderGroupItem, state: DuplicatesUiState, viewMode
 }
 
 /**
- * The group menu: "Select All" / "Unselect All" (SelectAllAction 0), "Keep Oldest" (1), "Keep Newest"
+ * The group menu: "Select All" / "Unselect All" (SelectAllAction 0, its label SelectionActionListener 1), "Keep Oldest" (1), "Keep Newest"
  * (2), "Hide group" and, for similar groups, "Flag as incorrect" (ResetFlagAction); each closes the menu.
  */
 @Composable
@@ -285,11 +287,12 @@ private fun GroupMenu(group: FolderGroupItem, items: List<MediaItem>, state: Dup
         }
         DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
             DropdownMenuItem(
-                text = { Text(if (allSelected) "Unselect All" else "Select All") },
+                text = { SelectionActionListener(allSelected, 1).invoke(currentComposer, 0) },
                 onClick = { SelectAllAction(viewModel, group, expanded, 0).invoke() },
             )
             DropdownMenuItem(text = { Text("Keep Oldest") }, onClick = { SelectAllAction(viewModel, group, expanded, 1).invoke() })
             DropdownMenuItem(text = { Text("Keep Newest") }, onClick = { SelectAllAction(viewModel, group, expanded, 2).invoke() })
+            HorizontalDivider()
             DropdownMenuItem(
                 text = { Text("Hide group") },
                 onClick = { ResetFlagAction({ g: Any? -> viewModel.hideGroup(g as FolderGroupItem) }, group, expanded, 0).invoke() },

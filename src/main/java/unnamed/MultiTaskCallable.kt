@@ -5,6 +5,8 @@ import android.view.View
 
 import androidx.core.view.WindowCompat
 
+import com.oblalio.ui.screens.settings.SettingsViewModel
+
 import kotlin.Unit
 
 // Several small callbacks share this class; lambdaId selects which one runs.
@@ -17,6 +19,7 @@ class MultiTaskCallable(val target: Any, val flag: Boolean, val lambdaId: Int) :
 
     override fun invoke() {
         when (lambdaId) {
+            3 -> (target as SettingsViewModel).showDuplicateScanScopeFolderSearch(flag)
             else -> {
                 val view = target as View
                 // view.context must be an Activity, or the cast throws.

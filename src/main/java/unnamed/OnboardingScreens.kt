@@ -3,6 +3,16 @@
 
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.Settings
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -64,6 +74,17 @@ fun OnboardingContainer(onFinish: () -> Unit, viewModel: OnboardingViewModel) {
         viewModel.completeOnboarding()
         onFinish()
     }
+    // All-files access: rechecked on every resume by ExternalStorageObserver (kind 0). Until it is
+    // granted, the last page asks for it ("Grant All Files Access") in place of "Get Started".
+    val context = LocalContext.current
+    val hasAccess = remember { mutableStateOf(Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()) }
+    val accessGranted = remember { mutableStateOf(false) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = ExternalStorageObserver(hasAccess, accessGranted, 0)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
     Scaffold(
         bottomBar = {
             Row(
@@ -78,7 +99,9 @@ fun OnboardingContainer(onFinish: () -> Unit, viewModel: OnboardingViewModel) {
                 } else {
                     OutlinedButton(onClick = { scope.launch { pagerState.animateScrollToPage(page - 1) } }, content = buttonContent(10))
                 }
-                if (page == pages.lastIndex) {
+                if (page == pages.lastIndex && !hasAccess.value) {
+                    Button(onClick = { openAllFilesAccessSettings(context) }, content = buttonContent(12))
+                } else if (page == pages.lastIndex) {
                     Button(onClick = finish, content = buttonContent(13))
                 } else {
                     Button(onClick = { scope.launch(block = SuspendLastItem(pagerState)) }, content = buttonContent(11))
@@ -111,3 +134,11 @@ fun OnboardingPageContent(page: OnboardingPage, modifier: Modifier) {
 /** A button label of UiContentLambda (a RowScope content lambda) by its variant. */
 @Suppress("UNCHECKED_CAST")
 fun buttonContent(variant: Int): @Composable RowScope.() -> Unit = UiContentLambda(variant) as @Composable RowScope.() -> Unit
+
+/** Opens the system's all-files-access setting for this app (API 30 and newer). */
+private fun openAllFilesAccessSettings(context: Context) {
+    if (Build.VERSION.SDK_INT >= 30) {
+        val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.fromParts("package", context.packageName, null))
+        context.startActivity(intent)
+    }
+}

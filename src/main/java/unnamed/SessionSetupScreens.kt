@@ -46,6 +46,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -101,8 +102,11 @@ fun SessionSetupScreen(
                         IconButton(onClick = { viewModel.contextualSelectAll() }) {
                             Icon(Icons.Filled.SelectAll, contentDescription = "Select All")
                         }
+                        // SelectionActionListener 4: the outlined star removes, the star adds.
+                        val allFavorite = state.contextSelectedFolderPaths.isNotEmpty() &&
+                            state.contextSelectedFolderPaths.all { it in state.favoriteFolders }
                         IconButton(onClick = { viewModel.toggleFavoriteForSelectedFolders() }) {
-                            Icon(Icons.Filled.Star, contentDescription = "Add to Favorites")
+                            SelectionActionListener(allFavorite, 4).invoke(currentComposer, 0)
                         }
                         IconButton(onClick = { viewModel.markSelectedFoldersAsSorted() }) {
                             Icon(Icons.Filled.CheckCircle, contentDescription = "Mark as Sorted")
@@ -229,7 +233,6 @@ private fun StartControls(
     val allSelected = folders.isNotEmpty() && folders.all { it in state.selectedBuckets }
     val startAction = remember(viewModel, onStartSession, uiState) { SessionStartAction(viewModel, onStartSession, uiState, 0) }
     Surface(tonalElevation = 3.dp) {
-        val selectLabel = if (allSelected) "Unselect All" else "Select All"
         val startLabel = "Start Session (${state.selectedBuckets.size})"
         if (compact) {
             Row(
@@ -237,13 +240,13 @@ private fun StartControls(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                TextButton(onClick = { viewModel.setAllFoldersSelected(!allSelected) }) { Text(selectLabel) }
+                TextButton(onClick = { viewModel.setAllFoldersSelected(!allSelected) }) { SelectionActionListener(allSelected, 0).invoke(currentComposer, 0) }
                 Button(onClick = { startAction.invoke() }, enabled = state.selectedBuckets.isNotEmpty()) { Text(startLabel) }
             }
         } else {
             Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                 TextButton(onClick = { viewModel.setAllFoldersSelected(!allSelected) }, modifier = Modifier.align(Alignment.Start)) {
-                    Text(selectLabel)
+                    SelectionActionListener(allSelected, 1).invoke(currentComposer, 0)
                 }
                 Button(
                     onClick = { startAction.invoke() },
@@ -307,9 +310,16 @@ private fun FolderRow(folder: ItemHolder, state: SessionSetupState, viewModel: S
                 Icon(Icons.Filled.MoreVert, contentDescription = "More Options")
             }
             DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
+                // SelectionActionListener 2: "Select folder and sub-folders", or "Deselect sub-folders" once selected so.
+                val recursive = folder.id in state.recursivelySelectedRoots
+                DropdownMenuItem(
+                    text = { SelectionActionListener(recursive, 2).invoke(currentComposer, 0) },
+                    onClick = {
+                        menuExpanded = false
+                        if (recursive) FolderActionCallback(viewModel, folder, 1).invoke() else SessionFolderAction(viewModel, folder, 1).invoke(folder.id)
+                    },
+                )
                 val entries = listOf(
-                    "Select folder and sub-folders" to { SessionFolderAction(viewModel, folder, 1).invoke(folder.id) },
-                    "Deselect sub-folders" to { FolderActionCallback(viewModel, folder, 1).invoke() },
                     "Rename" to { FolderActionCallback(viewModel, folder, 2).invoke() },
                     "Move to..." to { FolderActionCallback(viewModel, folder, 3).invoke() },
                     "Mark as Sorted" to { FolderActionCallback(viewModel, folder, 4).invoke() },

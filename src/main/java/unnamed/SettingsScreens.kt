@@ -35,6 +35,34 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.internal.rememberComposableLambda
+import android.os.Build
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
+import kotlinx.coroutines.flow.StateFlow
 import com.oblalio.ui.screens.settings.SettingsViewModel
 
 /**
@@ -63,51 +91,159 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
     val invertSwipe by vm.preferencesRepository.invertSwipe.collectAsState(initial = false)
     val useFullScreenSummarySheet by vm.preferencesRepository.useFullScreenSummarySheet.collectAsState(initial = false)
     val unfavoriteRemovesFromBar by vm.preferencesRepository.unfavoriteRemovesFromBar.collectAsState(initial = false)
+    @Suppress("UNCHECKED_CAST")
+    val themeMode by (vm.preferencesRepository.themeModeFlow as Flow<ThemeMode>).collectAsState(initial = ThemeMode.SYSTEM)
+    @Suppress("UNCHECKED_CAST")
+    val useDynamicColors = (vm.preferencesRepository.useDynamicColorsFlow as Flow<Boolean>).collectAsState(initial = false)
+    val swipeSensitivity by vm.preferencesRepository.swipeSensitivity.collectAsState(initial = PriorityLevel.MEDIUM)
+    val swipeDownAction by vm.preferencesRepository.swipeDownAction.collectAsState(initial = ItemAction.NONE)
+    val folderBarLayout by vm.preferencesRepository.folderBarLayout.collectAsState(initial = LayoutMode.HORIZONTAL)
+    val addFolderFocusTarget by vm.preferencesRepository.addFolderFocusTarget.collectAsState(initial = SearchPathMode.SEARCH_PATH)
+    val screenshotJpegQuality by vm.preferencesRepository.screenshotJpegQuality.collectAsState(initial = "90")
+    @Suppress("UNCHECKED_CAST")
+    val folderStartMode by (vm.preferencesRepository.folderStartMode as Flow<FolderStartMode>).collectAsState(initial = FolderStartMode.ALL)
+    val defaultAlbumPath by vm.defaultAlbumCreationPath.collectAsState()
+    val dynamicColorsAvailable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
     val onExportUri = remember(vm) { SettingsCallback(vm, 3) }
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
         onExportUri.invoke(uri)
     }
 
+    // Each row is a SettingContent: its keywords (title and description) and its content. While the
+    // search is open, only the rows whose keywords hold the query show, without their sections.
+    val sections = listOf(
+        // The choices are labelled by ValueMapper: 21 theme, 25 sensitivity, 24 swipe-down action,
+        // 17 folder bar layout, 23 new-folder hint, 16 JPEG quality, 19 start selection.
+        "Appearance" to listOf(
+            setting(14, "Theme", "Follow System Light Dark Darker AMOLED") {
+                ChoiceRow("Theme", themeMode, ThemeMode.entries, ValueMapper(21)) { vm.setThemeMode(it) }
+            },
+            // ComposeLambda4 kind 1: the "Use Dynamic Colors" switch (SettingsAction 29).
+            setting(15, "Use Dynamic Colors", "Use colors from your system theme") {
+                ComposeLambda4(dynamicColorsAvailable, vm, useDynamicColors).invoke(currentComposer, 0)
+            },
+            setting(1, "Accent color", "Choose the app's accent color.") { LabeledButton("Accent color", "Choose the app's accent color.", { settingsRef(vm, "showAccentColorDialog", 12).invoke() }) },
+        ),
+        // The switches run SettingsCallback: 2 sets invert swipe, 0 the full-screen summary sheet,
+        // its default kind the unfavorite-removes-from-bar option.
+        "Swiping" to listOf(
+            setting(2, "Invert swipe", "Swap the delete and keep sides.") {
+                SwitchPreferenceRow("Invert swipe", "Swap the delete and keep sides.", invertSwipe, settingsCallback(vm, 2))
+            },
+            setting(16, "Swipe sensitivity", "Low Medium High") {
+                ChoiceRow("Swipe sensitivity", swipeSensitivity, PriorityLevel.entries, ValueMapper(25)) { vm.setSwipeSensitivity(it) }
+            },
+            setting(17, "Swipe down action", "None Move to 'To Edit' Skip Item Add Target Folder Share Open With...") {
+                ChoiceRow("Swipe down action", swipeDownAction, ItemAction.entries, ValueMapper(24)) { vm.setSwipeDownAction(it) }
+            },
+            setting(18, "Screenshot quality", "JPEG Low Balanced Good High") {
+                ChoiceRow("Screenshot quality", screenshotJpegQuality, listOf("75", "85", "90", "95"), ValueMapper(16)) { vm.setScreenshotJpegQuality(it) }
+            },
+            setting(3, "Full-screen summary sheet", "Open the pending changes in full screen.") {
+                SwitchPreferenceRow("Full-screen summary sheet", "Open the pending changes in full screen.", useFullScreenSummarySheet, settingsCallback(vm, 0))
+            },
+        ),
+        "Target folders" to listOf(
+            setting(19, "Folder bar layout", "Horizontal Vertical") {
+                ChoiceRow("Folder bar layout", folderBarLayout, LayoutMode.entries, ValueMapper(17)) { vm.setFolderBarLayout(it) }
+            },
+            setting(20, "New folder hint", "Search Path New Folder Name None") {
+                ChoiceRow("New folder hint", addFolderFocusTarget, SearchPathMode.entries, ValueMapper(23)) { vm.setAddFolderFocusTarget(it) }
+            },
+            setting(4, "Unfavoriting removes from bar", "A folder taken out of the favorites leaves the folder bar.") {
+                SwitchPreferenceRow("Unfavoriting removes from bar", "A folder taken out of the favorites leaves the folder bar.", unfavoriteRemovesFromBar, settingsCallback(vm, 4))
+            },
+        ),
+        "Session setup" to listOf(
+            setting(21, "Start selection", "All Folders Remember Previous None") {
+                ChoiceRow("Start selection", folderStartMode, FolderStartMode.entries, ValueMapper(19)) { vm.setFolderStartMode(it) }
+            },
+        ),
+        "Sorting history" to listOf(
+            setting(5, "Reset sorted history", "Show every sorted item again.") { LabeledButton("Reset sorted history", "Show every sorted item again.", { SettingsDialogAction(vm, 19).invoke() }) },
+            setting(6, "Forget sorted media in a folder", "Show a folder's sorted items again.") {
+                LabeledButton("Forget sorted media in a folder", "Show a folder's sorted items again.", { SettingsDialogAction(vm, 16).invoke() })
+            },
+        ),
+        "Favorites" to listOf(
+            setting(7, "Clear source favorites", "Remove every favorite source folder.") { LabeledButton("Clear source favorites", "Remove every favorite source folder.", { vm.confirmClearSourceFavorites() }) },
+            setting(8, "Clear target favorites", "Remove every favorite target folder.") { LabeledButton("Clear target favorites", "Remove every favorite target folder.", { vm.performClearTargetFavorites() }) },
+            setting(9, "Export Target Favorites", "Save your favorite target folders to a file.") { FavoriteTargetsComposable(exportLauncher, 0).invoke(currentComposer, 0) },
+        ),
+        "Media index" to listOf(
+            setting(10, "Full scan", "Index every media file on the device again.") { LabeledButton("Full scan", "Index every media file on the device again.", { settingsRef(vm, "triggerFullScan", 14).invoke() }) },
+            setting(22, "Default album path", "Search for Custom Folder") {
+                LabeledButton("Default album path", defaultAlbumPath, { vm.showDefaultPathSearchDialog() })
+            },
+            setting(11, "Duplicate scan scope", "Choose the folders the duplicate scan covers.") {
+                LabeledButton("Duplicate scan scope", "Choose the folders the duplicate scan covers.", { SettingsDialogAction(vm, 20).invoke() })
+            },
+        ),
+        "Dialogs" to listOf(
+            setting(12, "Reset dialog warnings", "Ask again in every dialog marked \"Don't ask again\".") {
+                LabeledButton("Reset dialog warnings", "Ask again in every dialog marked \"Don't ask again\".", { SettingsDialogAction(vm, 17).invoke() })
+            },
+            setting(13, "Show the tutorial again", "The tutorial shows on the next start.") {
+                LabeledButton("Show the tutorial again", "The tutorial shows on the next start.", { SettingsDialogAction(vm, 18).invoke() })
+            },
+        ),
+    )
+
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text("Settings") },
+                title = {
+                    if (state.isSearchActive) {
+                        TextField(value = state.searchQuery, onValueChange = { vm.onSearchQueryChanged(it) }, singleLine = true)
+                    } else {
+                        Text("Settings")
+                    }
+                },
                 navigationIcon = {
                     IconButton(onClick = { onNavigateUp() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                    }
+                },
+                actions = {
+                    IconButton(onClick = { vm.toggleSearch() }) {
+                        Icon(
+                            if (state.isSearchActive) Icons.Filled.Close else Icons.Filled.Search,
+                            contentDescription = if (state.isSearchActive) "Close search" else "Search settings",
+                        )
                     }
                 },
             )
         },
     ) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
-            SectionTitle("Appearance")
-            LabeledButton("Accent color", "Choose the app's accent color.", { vm.showAccentColorDialog() })
-            // The switches run SettingsCallback: 2 sets invert swipe, 0 the full-screen summary sheet,
-            // its default kind the unfavorite-removes-from-bar option.
-            SectionTitle("Swiping")
-            SwitchPreferenceRow("Invert swipe", "Swap the delete and keep sides.", invertSwipe, settingsCallback(vm, 2))
-            SwitchPreferenceRow("Full-screen summary sheet", "Open the pending changes in full screen.", useFullScreenSummarySheet, settingsCallback(vm, 0))
-            SectionTitle("Target folders")
-            SwitchPreferenceRow("Unfavoriting removes from bar", "A folder taken out of the favorites leaves the folder bar.", unfavoriteRemovesFromBar, settingsCallback(vm, 4))
-            SectionTitle("Sorting history")
-            LabeledButton("Reset sorted history", "Show every sorted item again.", { SettingsDialogAction(vm, 19).invoke() })
-            LabeledButton("Forget sorted media in a folder", "Show a folder's sorted items again.", { SettingsDialogAction(vm, 16).invoke() })
-            SectionTitle("Favorites")
-            LabeledButton("Clear source favorites", "Remove every favorite source folder.", { vm.confirmClearSourceFavorites() })
-            LabeledButton("Clear target favorites", "Remove every favorite target folder.", { vm.performClearTargetFavorites() })
-            FavoriteTargetsComposable(exportLauncher, 0).invoke(currentComposer, 0)
-            SectionTitle("Media index")
-            LabeledButton("Full scan", "Index every media file on the device again.", { vm.triggerFullScan() })
-            LabeledButton("Duplicate scan scope", "Choose the folders the duplicate scan covers.", { SettingsDialogAction(vm, 20).invoke() })
-            SectionTitle("Dialogs")
-            LabeledButton("Reset dialog warnings", "Ask again in every dialog marked \"Don't ask again\".", { SettingsDialogAction(vm, 17).invoke() })
-            LabeledButton("Show the tutorial again", "The tutorial shows on the next start.", { SettingsDialogAction(vm, 18).invoke() })
-            HorizontalDivider()
-            LabeledButton("About OblaLio", "Learn more about OblaLio", { onNavigateToAbout() })
+            val query = state.searchQuery.trim()
+            if (state.isSearchActive && query.isNotEmpty()) {
+                for ((_, entries) in sections) {
+                    for (entry in entries) {
+                        if (entry.keywords.any { (it as String).contains(query, ignoreCase = true) }) {
+                            entry.content.invoke(currentComposer, 0)
+                        }
+                    }
+                }
+            } else {
+                for ((title, entries) in sections) {
+                    SectionTitle(title)
+                    for (entry in entries) entry.content.invoke(currentComposer, 0)
+                }
+                HorizontalDivider()
+                LabeledButton("About OblaLio", "Learn more about OblaLio", { onNavigateToAbout() })
+            }
         }
     }
 
+    if (state.showAccentColorDialog) {
+        AccentColorDialog(vm)
+    }
+    if (state.showDefaultPathSearchDialog || state.showForgetMediaSearchDialog || state.showDuplicateScanScopeFolderSearch) {
+        FolderSearchDialog(state, vm)
+    } else if (state.showDuplicateScanScopeDialog) {
+        DuplicateScanScopeDialog(vm)
+    }
     if (state.showResetHistoryConfirmation) {
         ConfirmDialog("Reset sorted history", "Every sorted item shows again in new sessions.", { vm.performResetProcessedMediaIds() }) {
             SettingsDialogAction(vm, 3).invoke()
@@ -175,3 +311,155 @@ private fun ConfirmDialog(title: String, text: String, onConfirm: () -> Unit, on
 /** The switch callback SettingsCallback [kind] for [vm]. */
 @Suppress("UNCHECKED_CAST")
 private fun settingsCallback(vm: SettingsViewModel, kind: Int): (Boolean) -> Unit = SettingsCallback(vm, kind) as (Boolean) -> Unit
+
+/** A settings row with its search keywords. */
+@Composable
+private fun setting(key: Int, vararg keywords: String, content: @Composable () -> Unit): SettingContent =
+    SettingContent(keywords.toList(), rememberComposableLambda(key, true, content))
+
+/** A settings row with a title and the current choice's label; a click opens the choices. */
+@Composable
+private fun <T> ChoiceRow(title: String, current: T, options: List<T>, label: (Any?) -> Any?, onSelect: (T) -> Unit) {
+    val expanded = remember { mutableStateOf(false) }
+    Box {
+        LabeledButton(title, label(current).toString(), { expanded.value = true })
+        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+            for (option in options) {
+                DropdownMenuItem(
+                    text = { Text(label(option).toString()) },
+                    onClick = {
+                        expanded.value = false
+                        onSelect(option)
+                    },
+                )
+            }
+        }
+    }
+}
+
+/** The accent colours (AccentColors.palette); a pick is stored and closes the dialog. */
+@Composable
+private fun AccentColorDialog(vm: SettingsViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val current by (vm.preferencesRepository.accentColorFlow as Flow<String>).collectAsState(initial = "")
+    AlertDialog(
+        onDismissRequest = { settingsRef(vm, "dismissAccentColorDialog", 1).invoke() },
+        title = { Text("Accent color") },
+        text = {
+            Column {
+                for (accent in AccentColors.palette) {
+                    Row(
+                        verticalAlignment = Alignment.CenterVertically,
+                        modifier = Modifier.fillMaxWidth().clickable { vm.setAccentColor(accent.key) }.padding(vertical = 4.dp),
+                    ) {
+                        RadioButton(selected = accent.key == current, onClick = { vm.setAccentColor(accent.key) })
+                        Box(Modifier.size(24.dp).background(Color(accent.lightColor.toULong()), CircleShape))
+                        Spacer(Modifier.width(12.dp))
+                        Text(accent.displayName)
+                    }
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = { settingsRef(vm, "dismissAccentColorDialog", 1).invoke() }, content = buttonContent(14)) },
+    )
+}
+
+/**
+ * The folder search of the settings: the default album path (browse, then confirm), the folder
+ * whose sorted history is forgotten, or a folder for the duplicate-scan include or exclude list.
+ */
+@Composable
+private fun FolderSearchDialog(state: SettingsUiState, vm: SettingsViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val search by (vm.folderSearchManager.state as StateFlow<FolderSearchState>).collectAsState()
+    val results = search.displayedResults.map { it as String }
+    AlertDialog(
+        onDismissRequest = { settingsRef(vm, "dismissFolderSearchDialog", 3).invoke() },
+        title = { Text(if (state.showDefaultPathSearchDialog) "Search for Custom Folder" else "Select Folder") },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = search.searchQuery ?: "",
+                    onValueChange = { vm.folderSearchManager.setQuery(it) },
+                    singleLine = true,
+                    leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                val browsePath = search.browsePath
+                if (browsePath != null) {
+                    Text(browsePath, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
+                }
+                if (search.isLoading) {
+                    CircularProgressIndicator(modifier = Modifier.padding(8.dp))
+                }
+                LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 300.dp)) {
+                    items(results) { path ->
+                        Text(
+                            path,
+                            maxLines = 1,
+                            overflow = TextOverflow.Ellipsis,
+                            modifier = Modifier.fillMaxWidth().clickable {
+                                if (state.showDuplicateScanScopeFolderSearch) vm.addFolderToScanScopeList(path) else vm.onPathSelected(path)
+                            }.padding(vertical = 8.dp),
+                        )
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            if (state.showDefaultPathSearchDialog) {
+                Button(onClick = { settingsRef(vm, "confirmDefaultPathSelection", 5).invoke() }, content = buttonContent(20))
+            }
+        },
+        dismissButton = { TextButton(onClick = { settingsRef(vm, "dismissFolderSearchDialog", 3).invoke() }, content = buttonContent(19)) },
+    )
+}
+
+/** The duplicate scan's scope (ValueMapper 18 labels) and its include and exclude lists. */
+@Composable
+private fun DuplicateScanScopeDialog(vm: SettingsViewModel) {
+    val scope by vm.duplicateScanScope.collectAsState()
+    val includeList by vm.duplicateScanIncludeList.collectAsState()
+    val excludeList by vm.duplicateScanExcludeList.collectAsState()
+    val labels = ValueMapper(18)
+    AlertDialog(
+        onDismissRequest = { settingsRef(vm, "dismissDuplicateScanScopeDialog", 2).invoke() },
+        title = { Text("Scan Scope") },
+        text = {
+            Column {
+                for (mode in FolderScanMode.entries) {
+                    Row(
+                        verticalAlignment = Alignment.CenterVertically,
+                        modifier = Modifier.fillMaxWidth().clickable { vm.setDuplicateScanScope(mode) },
+                    ) {
+                        RadioButton(selected = mode == scope, onClick = { vm.setDuplicateScanScope(mode) })
+                        Text(labels(mode).toString())
+                    }
+                }
+                if (scope != FolderScanMode.ALL_FILES) {
+                    val include = scope == FolderScanMode.INCLUDE_LIST
+                    val folders = (if (include) includeList else excludeList).toList()
+                    if (folders.isEmpty()) {
+                        Text("No folders are in this list. Tap Manage to add some.", style = MaterialTheme.typography.bodySmall)
+                    }
+                    for (folder in folders) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(folder, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                            IconButton(onClick = { vm.removeFolderFromScanScopeList(folder) }) {
+                                Icon(Icons.Filled.Close, contentDescription = null)
+                            }
+                        }
+                    }
+                    TextButton(onClick = { vm.showDuplicateScanScopeFolderSearch(include) }) {
+                        Text(if (include) "Manage Include List" else "Manage Exclude List")
+                    }
+                }
+            }
+        },
+        confirmButton = { Button(onClick = { settingsRef(vm, "dismissDuplicateScanScopeDialog", 2).invoke() }, content = buttonContent(5)) },
+    )
+}
+
+/** ViewModelMethodRef [kind], the bound no-argument SettingsViewModel action [name]. */
+private fun settingsRef(vm: SettingsViewModel, name: String, kind: Int) =
+    ViewModelMethodRef(0, vm, SettingsViewModel::class.java, name, "$name()V", 0, kind)

@@ -38,6 +38,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -62,6 +63,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material.icons.filled.CreateNewFolder
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.ui.focus.onFocusChanged
+import kotlinx.coroutines.flow.StateFlow
 import coil.compose.AsyncImage
 import com.oblalio.data.model.MediaItem
 import com.oblalio.ui.screens.swiper.PendingChange
@@ -121,10 +130,10 @@ fun SwiperScreen(
                     }
                 },
                 actions = {
-                    IconButton(onClick = { vm.revertLastChange() }, enabled = state.pendingChanges.isNotEmpty()) {
+                    IconButton(onClick = { ViewModelMethodRef(vm, 26).invoke() }, enabled = state.pendingChanges.isNotEmpty()) {
                         Icon(Icons.AutoMirrored.Filled.Undo, contentDescription = "Undo")
                     }
-                    TextButton(onClick = { vm.showSummarySheet() }, enabled = state.pendingChanges.isNotEmpty()) {
+                    TextButton(onClick = { SwiperActionRef(vm, 4).invoke() }, enabled = state.pendingChanges.isNotEmpty()) {
                         Text("Review (${state.pendingChanges.size})")
                     }
                     IconButton(onClick = { onActionClick() }) {
@@ -148,14 +157,20 @@ fun SwiperScreen(
                 }
             }
             val folders = state.targetFolders.map { it as FolderInfo }
-            if (folders.isNotEmpty()) {
-                LazyRow(
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    items(folders, key = { it.path }) { folder ->
-                        AssistChip(onClick = { vm.moveToFolder(folder.path) }, label = { Text(folder.name) })
-                    }
+            LazyRow(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                items(folders, key = { it.path }) { folder ->
+                    AssistChip(onClick = { vm.moveToFolder(folder.path) }, label = { Text(folder.name) })
+                }
+                // "Add Target Folder" runs SwiperActionRef 2 (showAddTargetFolderDialog).
+                item {
+                    AssistChip(
+                        onClick = { SwiperActionRef(vm, 2).invoke() },
+                        label = { Text("Add Target Folder") },
+                        leadingIcon = { Icon(Icons.Filled.CreateNewFolder, contentDescription = null) },
+                    )
                 }
             }
             Row(
@@ -164,16 +179,16 @@ fun SwiperScreen(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 val enabled = state.currentItem != null && !state.isSortingComplete
-                FilledTonalIconButton(onClick = { vm.handleSwipeLeft() }, enabled = enabled) {
+                FilledTonalIconButton(onClick = { SwiperActionRef(vm, 1).invoke() }, enabled = enabled) {
                     Icon(Icons.Filled.Delete, contentDescription = "Delete")
                 }
                 if (!state.isSkipButtonHidden) {
-                    OutlinedButton(onClick = { vm.handleSkip() }, enabled = enabled) {
+                    OutlinedButton(onClick = { ViewModelMethodRef(vm, 27).invoke() }, enabled = enabled) {
                         Icon(Icons.Filled.SkipNext, contentDescription = null)
                         Text("Skip Item")
                     }
                 }
-                FilledTonalIconButton(onClick = { vm.handleSwipeRight() }, enabled = enabled) {
+                FilledTonalIconButton(onClick = { SwiperActionRef(vm, 7).invoke() }, enabled = enabled) {
                     Icon(Icons.Filled.Favorite, contentDescription = "Keep")
                 }
             }
@@ -182,6 +197,9 @@ fun SwiperScreen(
 
     if (state.showSummarySheet) {
         SummarySheet(state, vm)
+    }
+    if (state.showAddTargetFolderDialog) {
+        AddTargetFolderDialog(vm)
     }
     if (state.showConfirmExitDialog) {
         AlertDialog(
@@ -232,12 +250,12 @@ private fun SwipeCard(item: MediaItem, vm: SwiperViewModel, state: SwiperUiState
             .pointerInput(item.id) { detectTapGestures(onLongPress = { offset -> vm.showMediaItemMenu(offset) }) },
         contentAlignment = Alignment.Center,
     ) {
-        DropdownMenu(expanded = state.showMediaItemMenu, onDismissRequest = { vm.dismissMediaItemMenu() }) {
+        DropdownMenu(expanded = state.showMediaItemMenu, onDismissRequest = { ViewModelMethodRef(vm, 29).invoke() }) {
             for ((label, variant) in listOf("Move to 'To Edit'" to 9, "Share" to 10, "Open with" to 11)) {
                 DropdownMenuItem(
                     text = { Text(label) },
                     onClick = {
-                        vm.dismissMediaItemMenu()
+                        ViewModelMethodRef(vm, 29).invoke()
                         SwiperActionRef(vm, variant).invoke()
                     },
                 )
@@ -261,7 +279,7 @@ private fun SortingComplete(state: SwiperUiState, vm: SwiperViewModel, onNavigat
         if (skipped > 0) {
             Spacer(Modifier.height(8.dp))
             Text("You skipped $skipped items during this session.")
-            TextButton(onClick = { vm.reviewSkippedItems() }) { Text("Review skipped items") }
+            TextButton(onClick = { SwiperActionRef(vm, 14).invoke() }) { Text("Review skipped items") }
         }
         Spacer(Modifier.height(16.dp))
         if (state.pendingChanges.isNotEmpty()) {
@@ -277,7 +295,14 @@ private fun SortingComplete(state: SwiperUiState, vm: SwiperViewModel, onNavigat
 @Composable
 private fun SummarySheet(state: SwiperUiState, vm: SwiperViewModel) {
     val changes = state.pendingChanges.map { it as PendingChange }
-    ModalBottomSheet(onDismissRequest = { vm.dismissSummarySheet() }) {
+    val revert = remember(vm) { ValueTransform { vm.revertChange(it as PendingChange) } }
+    // The "skip partial expansion" setting, and the full-screen summary sheet expanded by ExpandStateSync.
+    val skipPartialExpansion by vm.skipPartialExpansion.collectAsState()
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = skipPartialExpansion)
+    LaunchedEffect(state.useFullScreenSummarySheet) {
+        if (state.useFullScreenSummarySheet) ExpandStateSync(true, sheetState).invoke(this)
+    }
+    ModalBottomSheet(onDismissRequest = { SwiperActionRef(vm, 17).invoke() }, sheetState = sheetState) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             Text("Pending changes", style = MaterialTheme.typography.titleLarge)
             LazyColumn(modifier = Modifier.weight(1f, fill = false)) {
@@ -287,12 +312,12 @@ private fun SummarySheet(state: SwiperUiState, vm: SwiperViewModel) {
                             Text(change.item.displayName, maxLines = 1, overflow = TextOverflow.Ellipsis)
                             Text(actionLabel(change.action, state), style = MaterialTheme.typography.bodySmall)
                         }
-                        TextButton(onClick = { vm.revertChange(change) }) { Text("Revert") }
+                        TextButton(onClick = { PendingChangeAction(revert, change, 0).invoke() }) { Text("Revert") }
                     }
                 }
             }
             Row(horizontalArrangement = Arrangement.End, modifier = Modifier.fillMaxWidth()) {
-                TextButton(onClick = { vm.resetPendingChanges() }, enabled = !state.isApplyingChanges) { Text("Reset") }
+                TextButton(onClick = { SwiperActionRef(vm, 19).invoke() }, enabled = !state.isApplyingChanges) { Text("Reset") }
                 Button(onClick = { vm.applyChanges() }, enabled = !state.isApplyingChanges && changes.isNotEmpty()) {
                     Text(state.applyChangesButtonLabel ?: "Apply Changes")
                 }
@@ -306,4 +331,65 @@ private fun actionLabel(action: SwiperAction, state: SwiperUiState): String = wh
     is SwiperAction.Keep -> "Keep"
     is SwiperAction.Move -> "Move to: " + ((state.folderIdToNameMap[action.targetFolderPath] as String?) ?: action.targetFolderPath)
     else -> "Convert to image"
+}
+
+/**
+ * The "Add Target Folder" dialog: a search over the device's folders (a pick is imported), a folder
+ * name (created under the default album path), "Add to Target Favorites", and Cancel, Create or
+ * Import, and "& Move". The choice runs ConfirmFolderFunction (confirmFolderSelection).
+ */
+@Composable
+private fun AddTargetFolderDialog(vm: SwiperViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val search by (vm.folderSearchManager.state as StateFlow<FolderSearchState>).collectAsState()
+    val addFavoriteByDefault by vm.addFavoriteToTargetByDefault.collectAsState()
+    val name = remember { mutableStateOf("") }
+    val addToFavorites = remember { mutableStateOf(addFavoriteByDefault) }
+    val confirm = remember(vm) { ConfirmFolderFunction(vm) }
+    val picked = search.browsePath
+    val isNameBlank = name.value.isBlank()
+    val target = if (!isNameBlank) name.value.trim() else picked
+    AlertDialog(
+        onDismissRequest = { SwiperActionRef(vm, 16).invoke() },
+        title = { Text("Add Target Folder") },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = search.searchQuery ?: "",
+                    onValueChange = { vm.folderSearchManager.setQuery(it) },
+                    singleLine = true,
+                    leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+                    modifier = Modifier.fillMaxWidth().onFocusChanged { vm.onSearchFocusChanged(it.isFocused) },
+                )
+                val results = search.displayedResults.map { it as String }
+                LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 200.dp)) {
+                    items(results) { path ->
+                        Text(
+                            path,
+                            maxLines = 1,
+                            overflow = TextOverflow.Ellipsis,
+                            color = if (path == picked) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                            modifier = Modifier.fillMaxWidth().clickable { vm.onPathSelected(path) }.padding(vertical = 8.dp),
+                        )
+                    }
+                }
+                OutlinedTextField(value = name.value, onValueChange = { name.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = addToFavorites.value, onCheckedChange = { addToFavorites.value = it })
+                    Text("Add to Target Favorites")
+                }
+            }
+        },
+        confirmButton = {
+            Row {
+                TextButton(onClick = { if (target != null) confirm.invoke(target, addToFavorites.value, false) }, enabled = target != null) {
+                    Text(if (!isNameBlank) "Create" else "Import")
+                }
+                TextButton(onClick = { if (target != null) confirm.invoke(target, addToFavorites.value, true) }, enabled = target != null) {
+                    Text(if (!isNameBlank) "Create & Move" else "Import & Move")
+                }
+            }
+        },
+        dismissButton = { TextButton(onClick = { SwiperActionRef(vm, 16).invoke() }) { Text("Cancel") } },
+    )
 }

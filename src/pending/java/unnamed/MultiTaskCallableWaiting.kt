@@ -5,8 +5,6 @@ package unnamed
 
 // ---- from line 4
 import android.database.SQLException
-// ---- from line 9
-import com.oblalio.ui.screens.settings.SettingsViewModel
 // ---- from line 22
             0 -> {
                 val pools = target as ConnectionPools
@@ -51,4 +49,3 @@ import com.oblalio.ui.screens.settings.SettingsViewModel
                     CallbackTarget.trigger(callbackTarget)
                 }
             }
-            3 -> (target as SettingsViewModel).showDuplicateScanScopeFolderSearch(flag)

@@ -13,7 +13,6 @@ package unnamed
                     handwritingHost.inputMethodManager().startStylusHandwriting(handwritingHost.view as View)
                 }
             }
-            1 -> updateFolders(value as FolderEvent)
             2 -> (target as ScopeImpl).channel.send(value ?: CoroutineLauncher.NULL_MARKER)
             3 -> {
                 // Keeps the received value and stops the collection.

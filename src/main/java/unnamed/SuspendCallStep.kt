@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun suspendCallStep(holder: PendingUpdateHolder) {
+    holder.createPending()
+}
