@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class PreferenceFlowResumeContinuation extends ContinuationImpl {
+public final class ResumeContinuation extends SuspendContinuationBase {
     public int label;
     public Object result;
     public final PreferenceFlowMapper collector;
 
-    public PreferenceFlowResumeContinuation(PreferenceFlowMapper collector, CoroutineContinuation coroutineContinuation) {
+    public ResumeContinuation(PreferenceFlowMapper collector, CoroutineContinuation coroutineContinuation) {
         super(coroutineContinuation);
         this.collector = collector;
     }
