@@ -9,6 +9,10 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.PopupPositionProvider
 
 // Java cannot call the toString-impl of Compose UI's value classes (PointerId, PointerType): the
 // compose-ui copies print their packed values through these.
@@ -47,3 +51,23 @@ fun imeActionString(value: Int): String =
 /** CornerRadius's toString for a packed radius (x's float bits high, y's low), which Java cannot call. */
 fun cornerRadiusString(packed: Long): String =
     CornerRadius(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt())).toString()
+
+/**
+ * provider.calculatePosition on packed sizes (width high, height low), giving the packed IntOffset
+ * (x high, y low): Java cannot call the mangled calculatePosition.
+ */
+fun calculatePopupPosition(
+    provider: PopupPositionProvider,
+    anchorBounds: IntRect,
+    windowSize: Long,
+    layoutDirection: LayoutDirection,
+    popupContentSize: Long,
+): Long {
+    val offset = provider.calculatePosition(
+        anchorBounds,
+        IntSize((windowSize shr 32).toInt(), windowSize.toInt()),
+        layoutDirection,
+        IntSize((popupContentSize shr 32).toInt(), popupContentSize.toInt()),
+    )
+    return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+}

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Deadline2 {
+import androidx.compose.foundation.lazy.layout.PrefetchRequestScope;
+
+public final class Deadline2 implements PrefetchRequestScope {
     public boolean infinite;
 
     public long deadlineNanos;
@@ -8,7 +10,7 @@ public final class Deadline2 {
     /**
      * Never negative: a passed deadline gives 0, and infinite gives Long.MAX_VALUE.
      */
-    public final long remainingNanos() {
+    public final long availableTimeNanos() {
         if (this.infinite) {
             return Long.MAX_VALUE;
         }

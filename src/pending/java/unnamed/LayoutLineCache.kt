@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
-import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.android.TextLayout
+import androidx.compose.ui.text.android.getLineForOffset
 
 /**
  * One-entry cache of a float, built on either a suspend function or a text layout; each method
@@ -16,7 +19,7 @@ class LayoutLineCache {
 		source = function
 	}
 
-	constructor(layoutResult: TextLayoutResult) {
+	constructor(layoutResult: TextLayout) {
 		source = layoutResult
 		// -1 never matches a key for a non-negative offset, so the first lookup always computes.
 		cacheKey = -1
@@ -29,12 +32,12 @@ class LayoutLineCache {
 	}
 
 	fun horizontal(offset: Int, upstream: Boolean, cache: Boolean, primary: Boolean): Float {
-		val textLayoutResult = source as TextLayoutResult
+		val textLayoutResult = source as TextLayout
 		var atLineBoundary = false
 		if (upstream) {
-			val line = Flags.lineForOffset(textLayoutResult.layout, offset, upstream)
+			val line = textLayoutResult.layout.getLineForOffset(offset, upstream)
 			val lineStart = textLayoutResult.layout.getLineStart(line)
-			val lineEnd = textLayoutResult.lineEnd(line)
+			val lineEnd = textLayoutResult.getLineEnd(line)
 			atLineBoundary = offset == lineStart || offset == lineEnd
 		}
 		// each offset has four cache slots, one per direction and boundary combination
@@ -43,9 +46,9 @@ class LayoutLineCache {
 			return cachedValue
 		}
 		val horizontalPosition: Float = if (primary) {
-			textLayoutResult.primaryHorizontal(offset, upstream)
+			textLayoutResult.getPrimaryHorizontal(offset, upstream)
 		} else {
-			textLayoutResult.secondaryHorizontal(offset, upstream)
+			textLayoutResult.getSecondaryHorizontal(offset, upstream)
 		}
 		if (cache) {
 			this.cacheKey = key

@@ -1,16 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.window.PopupLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Asks the host's position provider for the popup position.
  */
-public final class PopupPositionCalculator extends IK implements BC {
-    public final l80 result;
-    public final O20 host;
-    public final dI layoutOffset;
+public final class PopupPositionCalculator extends Lambda implements Function0 {
+    public final Ref.LongRef result;
+    public final PopupLayout host;
+    public final IntRect layoutOffset;
     public final long anchorBounds;
     public final long popupSize;
 
-    public PopupPositionCalculator(l80 result, O20 host, dI layoutOffset, long anchorBounds, long popupSize) {
+    public PopupPositionCalculator(Ref.LongRef result, PopupLayout host, IntRect layoutOffset, long anchorBounds, long popupSize) {
         super(0);
         this.result = result;
         this.host = host;
@@ -21,9 +28,9 @@ public final class PopupPositionCalculator extends IK implements BC {
 
     @Override
     public final Object invoke() {
-        long position = this.host.getPositionProvider().while_(this.layoutOffset, this.anchorBounds, this.host.getParentLayoutDirection(), this.popupSize);
+        long position = ComposeUiBridge.calculatePopupPosition(this.host.getPositionProvider(), this.layoutOffset, this.anchorBounds, this.host.getParentLayoutDirection(), this.popupSize);
         // The result goes into result.case_ rather than the return value.
-        this.result.case_ = position;
-        return Ev0.for_;
+        this.result.element = position;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.PrefetchRequest;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Trace;
 import android.view.Choreographer;
@@ -121,7 +123,7 @@ public final class PrefetchFrameScheduler implements EventDispatcher2, View.OnAt
 
     public final boolean executePrefetch() {
         Deadline2 deadline2 = this.timing;
-        long remainingNanos = deadline2.remainingNanos();
+        long remainingNanos = deadline2.availableTimeNanos();
         Trace.setCounter("compose:lazy:prefetch:available_time_nanos", remainingNanos);
         // With no time left, more work is reported without running anything.
         if (remainingNanos <= 0) {

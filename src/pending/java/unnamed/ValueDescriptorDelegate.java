@@ -1,29 +1,33 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import java.util.List;
 
 /**
  * Forwards every structural query to the wrapped descriptor but reports its own fixed name. It
  * therefore differs from the delegate in descriptor(), equals and hashCode.
  */
-public final class ValueDescriptorDelegate implements ValueDescriptor {
-    public final ValueDescriptor delegate;
+public final class ValueDescriptorDelegate implements SerialDescriptor {
+    public final SerialDescriptor delegate;
 
-    public ValueDescriptorDelegate(ValueDescriptor valueDescriptor) {
+    public ValueDescriptorDelegate(SerialDescriptor valueDescriptor) {
         this.delegate = valueDescriptor;
     }
 
     @Override
-    public final String nameAt(int i) {
-        return this.delegate.nameAt(i);
+    public final String getElementName(int i) {
+        return this.delegate.getElementName(i);
     }
 
     @Override
-    public final boolean isNullableAt(int i) {
-        return this.delegate.isNullableAt(i);
+    public final boolean isElementOptional(int i) {
+        return this.delegate.isElementOptional(i);
     }
 
     @Override
-    public final ValueDescriptor elementAt(int i) {
-        return this.delegate.elementAt(i);
+    public final SerialDescriptor getElementDescriptor(int i) {
+        return this.delegate.getElementDescriptor(i);
     }
 
     @Override
@@ -42,12 +46,12 @@ public final class ValueDescriptorDelegate implements ValueDescriptor {
     }
 
     @Override
-    public final String descriptor() {
+    public final String getSerialName() {
         return "kotlinx.coroutines.flow.MutableStateFlow";
     }
 
     @Override
-    public final CoroutineContextKt getKind() {
+    public final SerialKind getKind() {
         return this.delegate.getKind();
     }
 
@@ -69,12 +73,22 @@ public final class ValueDescriptorDelegate implements ValueDescriptor {
     }
 
     @Override
-    public final int size() {
-        return this.delegate.size();
+    public final int getElementsCount() {
+        return this.delegate.getElementsCount();
     }
 
     @Override
     public final String toString() {
-        return GeneralUtils.toSignatureString(this);
+        return PluginGeneratedSerialDescriptorKt.toStringImpl(this);
+    }
+
+    @Override
+    public final int getElementIndex(String name) {
+        return this.delegate.getElementIndex(name);
+    }
+
+    @Override
+    public final List getElementAnnotations(int i) {
+        return this.delegate.getElementAnnotations(i);
     }
 }
