@@ -13,6 +13,11 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupPositionProvider
+import androidx.annotation.RequiresApi
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toComposeBlendMode
+import androidx.compose.ui.graphics.toArgb
 
 // Java cannot call the toString-impl of Compose UI's value classes (PointerId, PointerType): the
 // compose-ui copies print their packed values through these.
@@ -71,3 +76,23 @@ fun calculatePopupPosition(
     )
     return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
 }
+
+/** The ARGB int of a packed Color (Color.toArgb, whose receiver is a value class). */
+fun colorToArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+private val blendModes = listOf(
+    BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
+    BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
+    BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten,
+    BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
+    BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity,
+)
+
+/** The platform blend mode of a packed BlendMode (SrcOver for a value no BlendMode has). */
+@RequiresApi(29)
+fun toAndroidBlendMode(mode: Int): android.graphics.BlendMode =
+    android.graphics.BlendMode.values().firstOrNull { it.toComposeBlendMode().hashCode() == mode }
+        ?: android.graphics.BlendMode.SRC_OVER
+
+/** The name BlendMode's toString prints for a packed value (Unknown for any other). */
+fun blendModeString(mode: Int): String = blendModes.firstOrNull { it.hashCode() == mode }?.toString() ?: "Unknown"

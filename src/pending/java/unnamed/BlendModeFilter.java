@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Wraps the platform BlendModeColorFilter, which needs API level 29 or higher, and keeps the
  * packed color and blend mode so equality can be checked.
  */
-public final class BlendModeFilter extends ColorFilterBase {
+public final class BlendModeFilter extends ColorFilter {
 
     public final long color;
 
@@ -16,7 +17,7 @@ public final class BlendModeFilter extends ColorFilterBase {
 
         // The long color is converted to an ARGB int and the int mode to a platform BlendMode
         // before the platform filter is built.
-        super(new BlendModeColorFilter(ColorKt.toArgb(color), Modifiers.toBlendMode(blendMode)));
+        super(new BlendModeColorFilter(ComposeUiBridge.colorToArgb(color), ComposeUiBridge.toAndroidBlendMode(blendMode)));
 
         this.color = color;
 
@@ -42,7 +43,7 @@ public final class BlendModeFilter extends ColorFilterBase {
         BlendModeFilter blendModeFilter = (BlendModeFilter) other;
 
         // Colors are compared with colorEquals rather than through the raw long fields.
-        if (!AnimationMath.colorEquals(this.color, blendModeFilter.color)) {
+        if (!(this.color == blendModeFilter.color)) {
 
             return false;
 
@@ -64,9 +65,9 @@ public final class BlendModeFilter extends ColorFilterBase {
 
         StringBuilder sb = new StringBuilder("BlendModeColorFilter(color=");
 
-        Builder.appendField(this.color, sb, ", blendMode=");
+        sb.append(ComposeHelpers.colorString(this.color)).append(", blendMode=");
 
-        sb.append((Object) BlendModeNames.nameOf(this.blendMode));
+        sb.append((Object) ComposeUiBridge.blendModeString(this.blendMode));
 
         sb.append(')');
 

@@ -14,13 +14,13 @@ public final class ResumableContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stored before step is re-entered so the resumed call can read the value it was resumed
+        // Stored before accumulate is re-entered so the resumed call can read the value it was resumed
         // with.
         this.result = obj;
         // Marks the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
-        // Passing this continuation back lets step continue from its saved label rather than start
+        // Passing this continuation back lets accumulate continue from its saved label rather than start
         // afresh.
-        return this.owner.step(0.0f, this);
+        return this.owner.accumulate(0.0f, this);
     }
 }
