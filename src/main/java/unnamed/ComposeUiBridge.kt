@@ -15,8 +15,6 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupPositionProvider
 import androidx.annotation.RequiresApi
 import androidx.compose.ui.graphics.BlendMode
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toComposeBlendMode
 import androidx.compose.ui.graphics.toArgb
 
 // Java cannot call the toString-impl of Compose UI's value classes (PointerId, PointerType): the
@@ -77,9 +75,6 @@ fun calculatePopupPosition(
     return (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
 }
 
-/** The ARGB int of a packed Color (Color.toArgb, whose receiver is a value class). */
-fun colorToArgb(color: Long): Int = Color(color.toULong()).toArgb()
-
 private val blendModes = listOf(
     BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
     BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
@@ -88,11 +83,35 @@ private val blendModes = listOf(
     BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity,
 )
 
-/** The platform blend mode of a packed BlendMode (SrcOver for a value no BlendMode has). */
+/**
+ * The platform blend mode of a packed BlendMode: the platform enum lists the same 29 modes in the
+ * same order (SrcOver for a value no BlendMode has).
+ */
 @RequiresApi(29)
 fun toAndroidBlendMode(mode: Int): android.graphics.BlendMode =
-    android.graphics.BlendMode.values().firstOrNull { it.toComposeBlendMode().hashCode() == mode }
+    android.graphics.BlendMode.values().getOrNull(blendModes.indexOfFirst { it.hashCode() == mode })
         ?: android.graphics.BlendMode.SRC_OVER
 
 /** The name BlendMode's toString prints for a packed value (Unknown for any other). */
 fun blendModeString(mode: Int): String = blendModes.firstOrNull { it.hashCode() == mode }?.toString() ?: "Unknown"
+
+/** The packed center Offset (half width, half height) of a packed Size, as Size.center gives it. */
+fun sizeCenter(size: Long): Long {
+    val x = Float.fromBits((size shr 32).toInt()) / 2f
+    val y = Float.fromBits(size.toInt()) / 2f
+    return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+}
+
+/** The ARGB int of a boxed Color (Java cannot unbox it). */
+fun colorArgb(color: Any?): Int = (color as androidx.compose.ui.graphics.Color).toArgb()
+
+/** Checks a gradient's colors against its stops, as the platform gradient shaders need. */
+fun validateColorStops(colors: List<*>, colorStops: List<*>?) {
+    if (colorStops == null) {
+        if (colors.size < 2) {
+            throw IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.")
+        }
+    } else if (colors.size != colorStops.size) {
+        throw IllegalArgumentException("colors and colorStops arguments must have equal length.")
+    }
+}

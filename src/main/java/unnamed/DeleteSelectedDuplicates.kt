@@ -18,7 +18,7 @@ class DeleteSelectedDuplicates(private val useEventBus: Boolean, private val vie
             viewModel._uiState.update {
                 it.copy(
                     isDeleting = false,
-                    scanProgressPhase = "Error: Could not delete all selected files."
+                    toastMessage = "Error: Could not delete all selected files."
                 )
             }
             return
@@ -53,7 +53,7 @@ class DeleteSelectedDuplicates(private val useEventBus: Boolean, private val vie
         // while the cached results and selection stay unchanged.
         if (stale == null) {
             Log.e("DuplicatesViewModel", "Cannot update cache: stale info is missing.")
-            viewModel._uiState.update { it.copy(isDeleting = false, scanProgressPhase = "Error updating results cache.") }
+            viewModel._uiState.update { it.copy(isDeleting = false, toastMessage = "Error updating results cache.") }
             return
         }
 
@@ -85,7 +85,7 @@ class DeleteSelectedDuplicates(private val useEventBus: Boolean, private val vie
                 canLoadFromCache = newGroups.isNotEmpty(),
                 selectedForDeletion = emptySet<String>(),
                 spaceToReclaim = 0L,
-                scanProgressPhase = "$numDeleted files deleted successfully."
+                toastMessage = "$numDeleted files deleted successfully."
             )
         }
     }

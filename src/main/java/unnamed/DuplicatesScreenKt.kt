@@ -21,17 +21,23 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.GridView
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.ViewColumn
+import androidx.compose.material.icons.filled.ViewList
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -117,6 +123,16 @@ fun DuplicatesScreen(
                     }
                 },
                 actions = {
+                    // The results as a grid of group cards (gridViewColumnCount columns) or as a list.
+                    val grid = state.resultViewMode == ResultViewMode.GRID
+                    IconButton(onClick = { viewModel.toggleResultViewMode() }) {
+                        Icon(if (grid) Icons.Filled.ViewList else Icons.Filled.GridView, contentDescription = "Toggle View Mode")
+                    }
+                    if (grid) {
+                        IconButton(onClick = { viewModel.setGridViewColumnCount(if (state.gridViewColumnCount >= 3) 1 else state.gridViewColumnCount + 1) }) {
+                            Icon(Icons.Filled.ViewColumn, contentDescription = "Change layout columns")
+                        }
+                    }
                     IconButton(onClick = { onOpenSettings() }) {
                         Icon(Icons.Filled.Settings, contentDescription = "Settings")
                     }
@@ -126,8 +142,14 @@ fun DuplicatesScreen(
         bottomBar = { DeleteBar(state, viewModel) },
     ) { padding ->
         val groups = state.resultGroups.map { it as FolderGroupItem }
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp)) {
-            item {
+        val columns = if (state.resultViewMode == ResultViewMode.GRID) state.gridViewColumnCount.coerceAtLeast(1) else 1
+        LazyVerticalGrid(
+            columns = GridCells.Fixed(columns),
+            modifier = Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            item(span = { GridItemSpan(maxLineSpan) }) {
                 Column {
                     CheckRow("Exact duplicates", state.scanForExactDuplicates, !scanning) { viewModel.toggleScanForExactDuplicates() }
                     CheckRow("Similar media", state.scanForSimilarMedia, !scanning) { viewModel.toggleScanForSimilarMedia() }
@@ -142,10 +164,17 @@ fun DuplicatesScreen(
                             onClick = startScan,
                             enabled = state.scanForExactDuplicates || state.scanForSimilarMedia,
                         ) { Text("Start Scan") }
+                        if (groups.isEmpty() && state.hasRunDuplicateScanOnce) {
+                            OutlinedButton(onClick = { viewModel.loadPersistedResults(false) }) { Text("View Last Scan Results") }
+                        }
                     }
                     if (state.staleResultsInfo != null) {
                         Spacer(Modifier.height(8.dp))
                         Text("These results are from the previous scan.", style = MaterialTheme.typography.bodySmall)
+                    }
+                    if (state.showUnscannableSummaryCard && !scanning) {
+                        Spacer(Modifier.height(8.dp))
+                        UnreadableFilesCard(state, viewModel)
                     }
                     Spacer(Modifier.height(16.dp))
                     if (groups.isEmpty() && state.hasRunDuplicateScanOnce && !scanning) {
@@ -157,6 +186,9 @@ fun DuplicatesScreen(
                 GroupCard(group, state, viewModel, onOpenGroup)
             }
         }
+    }
+    if (state.showUnscannableFilesDialog) {
+        UnreadableFilesDialog(state, viewModel)
     }
 
 }
@@ -326,7 +358,7 @@ private fun DeleteBar(state: DuplicatesUiState, viewModel: DuplicatesViewModel) 
             TextButton(
                 onClick = { ConfirmDeleteAllAction(viewModel, uiState, confirmAll, 1).invoke() },
                 enabled = !state.isDeleting,
-            ) { Text("Delete all exact duplicates") }
+            ) { Text("Delete All Exact Duplicates") }
         }
         if (selected > 0) {
             Button(onClick = { viewModel.deleteSelectedFiles() }, enabled = !state.isDeleting) {
@@ -337,11 +369,11 @@ private fun DeleteBar(state: DuplicatesUiState, viewModel: DuplicatesViewModel) 
     if (confirmAll.value) {
         AlertDialog(
             onDismissRequest = { confirmAll.value = false },
-            title = { Text("Delete all exact duplicates") },
+            title = { Text("Delete All Exact Duplicates") },
             text = {
                 Column {
-                    Text("The oldest file of each group is kept; the others are deleted.")
-                    CheckRow("Don't ask again", dontAskAgain.value, true) { dontAskAgain.value = !dontAskAgain.value }
+                    Text("This will automatically keep the oldest file in each group of exact duplicates and delete the rest.\n\nNote: even groups flagged as exact duplicates might have false positives. Reviewing manually is recommended.")
+                    CheckRow("Do not ask again", dontAskAgain.value, true) { dontAskAgain.value = !dontAskAgain.value }
                 }
             },
             confirmButton = {
@@ -352,6 +384,39 @@ private fun DeleteBar(state: DuplicatesUiState, viewModel: DuplicatesViewModel) 
             dismissButton = { TextButton(onClick = { confirmAll.value = false }) { Text("Cancel") } },
         )
     }
+}
+
+/** The files the scan could not read (outside ignored paths): a tap lists them; "Dismiss warning" hides the card. */
+@Composable
+private fun UnreadableFilesCard(state: DuplicatesUiState, viewModel: DuplicatesViewModel) {
+    Card(modifier = Modifier.fillMaxWidth().clickable { viewModel.showUnscannableFilesDialog() }) {
+        Row(modifier = Modifier.padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text("Unreadable Files", style = MaterialTheme.typography.titleSmall)
+                Text("${state.nonHiddenUnscannableFilesCount} files", style = MaterialTheme.typography.bodySmall)
+            }
+            IconButton(onClick = { viewModel.dismissUnscannableWarning() }) {
+                Icon(Icons.Filled.Close, contentDescription = "Dismiss warning")
+            }
+        }
+    }
+}
+
+@Composable
+private fun UnreadableFilesDialog(state: DuplicatesUiState, viewModel: DuplicatesViewModel) {
+    val files = state.unscannableFiles.map { it as String }
+        .filter { state.showHiddenUnscannableFiles || !IgnoredPaths.hasIgnoredSegment(it) }
+    AlertDialog(
+        onDismissRequest = { viewModel.dismissUnscannableFilesDialog() },
+        title = { Text("Unreadable Files") },
+        text = {
+            LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 300.dp)) {
+                items(files) { path -> Text(path, style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(vertical = 4.dp)) }
+            }
+        },
+        confirmButton = { TextButton(onClick = { viewModel.dismissUnscannableFilesDialog() }) { Text("Close") } },
+        dismissButton = { TextButton(onClick = { viewModel.dismissUnscannableWarning() }) { Text("Dismiss warning") } },
+    )
 }
 
 /** Sets a remembered flag of the duplicates screen (StateAction kind 16 closes one with false). */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.navigation.compose.rememberNavController
 import com.oblalio.ui.MainViewModel
 import kotlinx.coroutines.flow.Flow
@@ -21,6 +22,7 @@ fun MainNavigation(mainViewModel: MainViewModel, sizeClassPair: SizeClassPair) {
     val showOnboarding by (mainViewModel.preferencesRepository.finalFlow as Flow<Boolean?>)
         .collectAsState(initial = null)
     val show = showOnboarding ?: return
-    val startDestination = if (show) ROUTE_ONBOARDING else ROUTE_SESSION_SETUP
+    // Taken once: a later change (onboarding finished, "Show the tutorial again") applies at the next start.
+    val startDestination = remember { if (show) ROUTE_ONBOARDING else ROUTE_SESSION_SETUP }
     NavHostComposables.NavHostContent(navController, sizeClassPair, startDestination, currentComposer, 0)
 }

@@ -106,7 +106,17 @@ public final class NavComposableContent implements QuadArgFunction {
                 // The effect is rebuilt when the state holder or the model changes, or on the
                 // first composition.
                 if (resetChanged || resetEffect == empty) {
-                    resetEffect = new SessionSetupResetEffect(model, resetState, null);
+                    // After the reset has run the flag is set back to false, so a later return
+                    // (from Settings or Duplicates) keeps the selection.
+                    final SessionSetupResetEffect reset = new SessionSetupResetEffect(model, resetState, null);
+                    final NavBackStackEntry resetEntry = entry;
+                    resetEffect = (Function2) (resetScope, resetContinuation) -> {
+                        Object result = reset.invoke(resetScope, resetContinuation);
+                        if (((Boolean) resetState.getValue()).booleanValue()) {
+                            resetEntry.getSavedStateHandle().set("reset_search_result", Boolean.FALSE);
+                        }
+                        return result;
+                    };
                     activeComposer.updateRememberedValue(resetEffect);
                 }
 

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -30,6 +31,7 @@ import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Folder
 import androidx.compose.material.icons.filled.PhotoLibrary
 import androidx.compose.material.icons.filled.Swipe
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -134,6 +136,32 @@ fun OnboardingPageContent(page: OnboardingPage, modifier: Modifier) {
 /** A button label of UiContentLambda (a RowScope content lambda) by its variant. */
 @Suppress("UNCHECKED_CAST")
 fun buttonContent(variant: Int): @Composable RowScope.() -> Unit = UiContentLambda(variant) as @Composable RowScope.() -> Unit
+
+/**
+ * Without all-files access (onboarding skipped, or access taken back) the app asks for it:
+ * "Open Settings" or "Close App". ExternalStorageObserver (kind 1) rechecks on every resume and
+ * closes the dialog once access is granted.
+ */
+@Composable
+fun AllFilesAccessDialog() {
+    val context = LocalContext.current
+    val hasAccess = remember { mutableStateOf(Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()) }
+    val showDialog = remember { mutableStateOf(!hasAccess.value) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = ExternalStorageObserver(hasAccess, showDialog, 1)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+    if (showDialog.value && !hasAccess.value) {
+        AlertDialog(
+            onDismissRequest = {},
+            text = { Text("OblaLio cannot function without All Files Access permission. We tried to, but it ended up being required for OblaLio to work properly for most users.") },
+            confirmButton = { Button(onClick = { openAllFilesAccessSettings(context) }, content = buttonContent(3)) },
+            dismissButton = { OutlinedButton(onClick = { (context as? Activity)?.finish() }, content = buttonContent(4)) },
+        )
+    }
+}
 
 /** Opens the system's all-files-access setting for this app (API 30 and newer). */
 private fun openAllFilesAccessSettings(context: Context) {

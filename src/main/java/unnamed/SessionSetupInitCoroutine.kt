@@ -29,7 +29,7 @@ class SessionSetupInitCoroutine(val viewModel: SessionSetupViewModel) {
         val result = mainVm.processFolderDetails(
             folders,
             favScopes,
-            mainVm._uiState.value.isSearching,
+            !mainVm._uiState.value.isSearching,
             mainVm._uiState.value.searchQuery ?: "",
             mainVm._uiState.value.currentSortOption as SortOption
         )

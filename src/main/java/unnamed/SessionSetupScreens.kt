@@ -5,6 +5,7 @@ package unnamed
 import android.text.format.Formatter
 import android.widget.Toast
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
@@ -24,6 +26,7 @@ import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.SelectAll
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Star
@@ -59,6 +62,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.oblalio.ui.screens.session.SessionSetupViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The session setup destination (the start destination once onboarding is done): the media folders
@@ -134,10 +138,18 @@ fun SessionSetupScreen(
             }
         },
     ) { padding ->
+      Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+        OutlinedTextField(
+            value = state.searchQuery ?: "",
+            onValueChange = { viewModel.onSearchQueryChanged(it) },
+            singleLine = true,
+            leadingIcon = { Icon(Icons.Filled.Search, contentDescription = "Search") },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+        )
         PullToRefreshBox(
             isRefreshing = state.isRefreshing,
             onRefresh = { viewModel.refreshFolders() },
-            modifier = Modifier.fillMaxSize().padding(padding),
+            modifier = Modifier.fillMaxWidth().weight(1f),
         ) {
             val categories = state.folderCategories.map { it as FolderCategory }
             when {
@@ -171,21 +183,59 @@ fun SessionSetupScreen(
                 }
             }
         }
+      }
     }
 
+    AllFilesAccessDialog()
     state.showRenameDialogForPath?.let { path -> RenameFolderDialog(path, viewModel) }
     if (state.showMarkAsSortedConfirmation) {
         MarkAsSortedDialog(state, viewModel)
     }
-    if (state.showMoveFolderDialogForPath != null) {
-        AlertDialog(
-            onDismissRequest = { viewModel.dismissMoveFolderDialog() },
-            title = { Text("Move to...") },
-            text = { Text(state.showMoveFolderDialogForPath) },
-            confirmButton = { TextButton(onClick = { viewModel.moveFolderContents() }) { Text("Move") } },
-            dismissButton = { TextButton(onClick = { viewModel.dismissMoveFolderDialog() }) { Text("Cancel") } },
-        )
-    }
+    state.showMoveFolderDialogForPath?.let { path -> MoveFolderDialog(path, viewModel) }
+}
+
+/** "Move to...": the folder search (as in Settings) picks the folder the source's files move into. */
+@Composable
+private fun MoveFolderDialog(source: String, viewModel: SessionSetupViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val search by (viewModel.folderSearchManager.state as StateFlow<FolderSearchState>).collectAsState()
+    val target = search.browsePath
+    AlertDialog(
+        onDismissRequest = { viewModel.dismissMoveFolderDialog() },
+        title = { Text("Move to...") },
+        text = {
+            Column {
+                Text(source, style = MaterialTheme.typography.bodySmall)
+                OutlinedTextField(
+                    value = search.searchQuery ?: "",
+                    onValueChange = { viewModel.folderSearchManager.setQuery(it) },
+                    singleLine = true,
+                    leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                if (target != null) {
+                    Text(target, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
+                }
+                if (search.isLoading) {
+                    CircularProgressIndicator(modifier = Modifier.padding(8.dp))
+                }
+                LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 300.dp)) {
+                    items(search.displayedResults.map { it as String }) { path ->
+                        Text(
+                            path,
+                            maxLines = 1,
+                            overflow = TextOverflow.Ellipsis,
+                            modifier = Modifier.fillMaxWidth().clickable { viewModel.folderSearchManager.setFolder(path) }.padding(vertical = 8.dp),
+                        )
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = { viewModel.moveFolderContents() }, enabled = target != null && target != source) { Text("Move") }
+        },
+        dismissButton = { TextButton(onClick = { viewModel.dismissMoveFolderDialog() }) { Text("Cancel") } },
+    )
 }
 
 @Composable

@@ -37,6 +37,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.internal.rememberComposableLambda
 import android.os.Build
@@ -103,10 +106,28 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
     @Suppress("UNCHECKED_CAST")
     val folderStartMode by (vm.preferencesRepository.folderStartMode as Flow<FolderStartMode>).collectAsState(initial = FolderStartMode.ALL)
     val defaultAlbumPath by vm.defaultAlbumCreationPath.collectAsState()
+    val prefs = vm.preferencesRepository
+    val rememberProcessedMedia by prefs.rememberProcessedMedia.collectAsState(initial = true)
+    val isSkipButtonHidden by prefs.isSkipButtonHidden.collectAsState(initial = false)
+    val fullScreenSwipe by prefs.fullScreenSwipe.collectAsState(initial = false)
+    val compactFoldersView by prefs.compactFoldersView.collectAsState(initial = false)
+    val useLegacyFolderIcons by prefs.useLegacyFolderIcons.collectAsState(initial = false)
+    val folderNameLayout by prefs.folderNameLayout.collectAsState(initial = MediaCardLocation.ABOVE)
+    val addFavoriteToTargetByDefault by prefs.addFavoriteToTargetByDefault.collectAsState(initial = false)
+    val hintOnExistingFolderName by prefs.hintOnExistingFolderName.collectAsState(initial = true)
+    val screenshotDeletesVideo by prefs.screenshotDeletesVideo.collectAsState(initial = false)
+    val skipPartialExpansion by prefs.skipPartialExpansion.collectAsState(initial = false)
+    val defaultVideoSpeed by prefs.defaultVideoSpeed.collectAsState(initial = 1.0f)
+    val searchSelectionMode by prefs.visibilityFilterFlow.collectAsState(initial = SelectionMode.GLOBAL)
+    @Suppress("UNCHECKED_CAST")
+    val similarityLevel by (prefs.configFlow as Flow<ChunkFilter>).collectAsState(initial = ChunkFilter.BALANCED)
     val dynamicColorsAvailable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
     val onExportUri = remember(vm) { SettingsCallback(vm, 3) }
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
         onExportUri.invoke(uri)
+    }
+    val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) vm.importTargetFavorites(uri)
     }
 
     // Each row is a SettingContent: its keywords (title and description) and its content. While the
@@ -136,16 +157,34 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             setting(17, "Swipe down action", "None Move to 'To Edit' Skip Item Add Target Folder Share Open With...") {
                 ChoiceRow("Swipe down action", swipeDownAction, ItemAction.entries, ValueMapper(24)) { vm.setSwipeDownAction(it) }
             },
+            setting(23, "Full-screen swipe") { SwitchPreferenceRow("Full-screen swipe", "", fullScreenSwipe, { vm.setFullScreenSwipe(it) }) },
+            setting(24, "Hide skip button") { SwitchPreferenceRow("Hide skip button", "", isSkipButtonHidden, { vm.setSkipButtonHidden(it) }) },
+            setting(25, "Default video speed") {
+                ChoiceRow("Default video speed", defaultVideoSpeed, listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f), ValueMapper(26)) { vm.setDefaultVideoSpeed(it) }
+            },
             setting(18, "Screenshot quality", "JPEG Low Balanced Good High") {
                 ChoiceRow("Screenshot quality", screenshotJpegQuality, listOf("75", "85", "90", "95"), ValueMapper(16)) { vm.setScreenshotJpegQuality(it) }
             },
+            setting(26, "Screenshot deletes video") { SwitchPreferenceRow("Screenshot deletes video", "", screenshotDeletesVideo, { vm.setScreenshotDeletesVideo(it) }) },
             setting(3, "Full-screen summary sheet", "Open the pending changes in full screen.") {
                 SwitchPreferenceRow("Full-screen summary sheet", "Open the pending changes in full screen.", useFullScreenSummarySheet, settingsCallback(vm, 0))
             },
+            setting(27, "Skip partial expansion") { SwitchPreferenceRow("Skip partial expansion", "", skipPartialExpansion, { vm.setSkipPartialExpansion(it) }) },
         ),
         "Target folders" to listOf(
             setting(19, "Folder bar layout", "Horizontal Vertical") {
                 ChoiceRow("Folder bar layout", folderBarLayout, LayoutMode.entries, ValueMapper(17)) { vm.setFolderBarLayout(it) }
+            },
+            setting(28, "Folder name position", "Above Media Card Below Media Card Hidden") {
+                ChoiceRow("Folder name position", folderNameLayout, MediaCardLocation.entries, ValueMapper(20)) { vm.setFolderNameLayout(it) }
+            },
+            setting(29, "Compact folders view") { SwitchPreferenceRow("Compact folders view", "", compactFoldersView, { vm.setCompactFoldersView(it) }) },
+            setting(30, "Legacy folder icons") { SwitchPreferenceRow("Legacy folder icons", "", useLegacyFolderIcons, { vm.setUseLegacyFolderIcons(it) }) },
+            setting(31, "Add favorite to target by default") {
+                SwitchPreferenceRow("Add favorite to target by default", "", addFavoriteToTargetByDefault, { vm.setAddFavoriteToTargetByDefault(it) })
+            },
+            setting(32, "Hint on existing folder name") {
+                SwitchPreferenceRow("Hint on existing folder name", "", hintOnExistingFolderName, { vm.setHintOnExistingFolderName(it) })
             },
             setting(20, "New folder hint", "Search Path New Folder Name None") {
                 ChoiceRow("New folder hint", addFolderFocusTarget, SearchPathMode.entries, ValueMapper(23)) { vm.setAddFolderFocusTarget(it) }
@@ -158,25 +197,39 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             setting(21, "Start selection", "All Folders Remember Previous None") {
                 ChoiceRow("Start selection", folderStartMode, FolderStartMode.entries, ValueMapper(19)) { vm.setFolderStartMode(it) }
             },
+            setting(33, "Search selection mode", "Unselect Everything Unselect Visible Only") {
+                ChoiceRow("Search selection mode", searchSelectionMode, SelectionMode.entries, ValueMapper(22)) { vm.setSearchSelectionMode(it) }
+            },
         ),
         "Sorting history" to listOf(
+            setting(34, "Remember processed media") { SwitchPreferenceRow("Remember processed media", "", rememberProcessedMedia, { vm.setRememberProcessedMedia(it) }) },
             setting(5, "Reset sorted history", "Show every sorted item again.") { LabeledButton("Reset sorted history", "Show every sorted item again.", { SettingsDialogAction(vm, 19).invoke() }) },
             setting(6, "Forget sorted media in a folder", "Show a folder's sorted items again.") {
                 LabeledButton("Forget sorted media in a folder", "Show a folder's sorted items again.", { SettingsDialogAction(vm, 16).invoke() })
             },
         ),
         "Favorites" to listOf(
-            setting(7, "Clear source favorites", "Remove every favorite source folder.") { LabeledButton("Clear source favorites", "Remove every favorite source folder.", { vm.confirmClearSourceFavorites() }) },
-            setting(8, "Clear target favorites", "Remove every favorite target folder.") { LabeledButton("Clear target favorites", "Remove every favorite target folder.", { vm.performClearTargetFavorites() }) },
+            setting(7, "Clear source favorites", "Remove every favorite source folder.") { LabeledButton("Clear source favorites", "Remove every favorite source folder.", { vm.resetSourceFavorites() }) },
+            setting(8, "Clear target favorites", "Remove every favorite target folder.") { LabeledButton("Clear target favorites", "Remove every favorite target folder.", { vm.performResetTargetFavorites() }) },
             setting(9, "Export Target Favorites", "Save your favorite target folders to a file.") { FavoriteTargetsComposable(exportLauncher, 0).invoke(currentComposer, 0) },
+            setting(35, "Import Target Favorites", "Load favorite target folders from a file.") { FavoriteTargetsComposable(importLauncher, 1).invoke(currentComposer, 0) },
         ),
         "Media index" to listOf(
-            setting(10, "Full scan", "Index every media file on the device again.") { LabeledButton("Full scan", "Index every media file on the device again.", { settingsRef(vm, "triggerFullScan", 14).invoke() }) },
+            setting(10, "Full scan", "Index every media file on the device again.") {
+                MediaIndexStatus(
+                    state.indexingStatus, state.isIndexingStatusLoading, state.isIndexing, settingsRef(vm, "refreshIndexingStatus", 13),
+                    settingsRef(vm, "triggerFullScan", 14), settingsRef(vm, "showUnindexedFilesDialog", 15),
+                )
+            },
             setting(22, "Default album path", "Search for Custom Folder") {
                 LabeledButton("Default album path", defaultAlbumPath, { vm.showDefaultPathSearchDialog() })
             },
             setting(11, "Duplicate scan scope", "Choose the folders the duplicate scan covers.") {
                 LabeledButton("Duplicate scan scope", "Choose the folders the duplicate scan covers.", { SettingsDialogAction(vm, 20).invoke() })
+            },
+            // SettingsCallback kind 1: setSimilarityThresholdLevel (asks first when results would be dropped).
+            setting(36, "Similarity threshold", "Strict Balanced Loose") {
+                ChoiceRow("Similarity threshold", similarityLevel, ChunkFilter.entries, ValueMapper(27)) { SettingsCallback(vm, 1).invoke(it) }
             },
         ),
         "Dialogs" to listOf(
@@ -245,17 +298,17 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         DuplicateScanScopeDialog(vm)
     }
     if (state.showResetHistoryConfirmation) {
-        ConfirmDialog("Reset sorted history", "Every sorted item shows again in new sessions.", { vm.performResetProcessedMediaIds() }) {
+        ConfirmDialog("Reset sorted history", "Every sorted item shows again in new sessions.", { vm.confirmResetHistory() }, dontAskAgain(vm, "resetHistory", state.dontAskAgainResetHistory)) {
             SettingsDialogAction(vm, 3).invoke()
         }
     }
     if (state.showResetSourceFavoritesConfirmation) {
-        ConfirmDialog("Clear source favorites", "Every favorite source folder is removed.", { vm.performClearSourceFavorites() }) {
+        ConfirmDialog("Clear source favorites", "Every favorite source folder is removed.", { vm.confirmClearSourceFavorites() }, dontAskAgain(vm, "resetSource", state.dontAskAgainResetSourceFavorites)) {
             SettingsDialogAction(vm, 4).invoke()
         }
     }
     if (state.showResetTargetFavoritesConfirmation) {
-        ConfirmDialog("Clear target favorites", "Every favorite target folder is removed.", { vm.performClearTargetFavorites() }) {
+        ConfirmDialog("Clear target favorites", "Every favorite target folder is removed.", { SettingsViewModel.runDefaultAction(vm) }, dontAskAgain(vm, "resetTarget", state.dontAskAgainResetTargetFavorites)) {
             SettingsDialogAction(vm, 5).invoke()
         }
     }
@@ -266,7 +319,7 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
     }
     if (state.showConfirmForgetFolderDialog) {
         val folder = state.folderToForget
-        ConfirmDialog("Forget sorted media", folder ?: "", { if (folder != null) vm.performForgetSortedMediaInFolder(folder) }) {
+        ConfirmDialog("Forget sorted media", folder ?: "", { vm.confirmForgetSortedMediaInFolder() }, dontAskAgain(vm, "forgetFolder", state.dontAskAgainForgetFolder)) {
             SettingsDialogAction(vm, 0).invoke()
         }
     }
@@ -277,6 +330,9 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             missingFolders.joinToString("\n"),
             { SettingsDialogAction(vm, 15).invoke() },
         ) { SettingsDialogAction(vm, 14).invoke() }
+    }
+    if (state.showUnindexedFilesDialog) {
+        UnindexedFilesDialog(state, vm)
     }
     if (state.showConfirmSimilarityChangeDialog) {
         ConfirmDialog(
@@ -298,14 +354,27 @@ private fun SectionTitle(title: String) {
 }
 
 @Composable
-private fun ConfirmDialog(title: String, text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+private fun ConfirmDialog(title: String, text: String, onConfirm: () -> Unit, dontAskAgain: (@Composable () -> Unit)? = null, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(title) },
-        text = { Text(text) },
+        text = {
+            Column {
+                Text(text)
+                dontAskAgain?.invoke()
+            }
+        },
         confirmButton = { Button(onClick = onConfirm, content = buttonContent(20)) },
         dismissButton = { TextButton(onClick = onDismiss, content = buttonContent(19)) },
     )
+}
+
+/** The "Don't ask again" box of the confirmation [dialog] (a name of SettingsViewModel.dismissDialog). */
+private fun dontAskAgain(vm: SettingsViewModel, dialog: String, checked: Boolean): @Composable () -> Unit = {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked = checked, onCheckedChange = { vm.onDontAskAgainChanged(dialog, it) })
+        Text("Don't ask again")
+    }
 }
 
 /** The switch callback SettingsCallback [kind] for [vm]. */
@@ -457,6 +526,59 @@ private fun DuplicateScanScopeDialog(vm: SettingsViewModel) {
             }
         },
         confirmButton = { Button(onClick = { settingsRef(vm, "dismissDuplicateScanScopeDialog", 2).invoke() }, content = buttonContent(5)) },
+    )
+}
+
+/**
+ * The media index card: indexed of total media, a refresh, the full device scan and the files the
+ * MediaStore does not know ([onShowUnindexed]).
+ */
+@Composable
+fun MediaIndexStatus(
+    status: DetailedIndexingStatus?, isLoading: Boolean, isIndexing: Boolean,
+    onRefresh: () -> Any?, onFullScan: () -> Any?, onShowUnindexed: () -> Any?,
+) {
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text("Media index", style = MaterialTheme.typography.bodyLarge)
+            if (status != null) {
+                Text("${status.indexed} / ${status.total}", style = MaterialTheme.typography.bodySmall)
+                if (status.unindexedUserFiles + status.unindexedHiddenFiles > 0) {
+                    TextButton(onClick = { onShowUnindexed() }) { Text("View unindexed (${status.unindexedUserFiles})") }
+                }
+            }
+        }
+        if (isLoading || isIndexing) {
+            CircularProgressIndicator(modifier = Modifier.size(24.dp))
+        } else {
+            IconButton(onClick = { onRefresh() }) { Icon(Icons.Filled.Refresh, contentDescription = null) }
+        }
+    }
+    LabeledButton("Full scan", "Index every media file on the device again.", { if (!isIndexing) onFullScan() })
+}
+
+/** The unindexed files, the user's or (switched) the hidden ones, with SelectAllContent 4's explanation. */
+@Composable
+private fun UnindexedFilesDialog(state: SettingsUiState, vm: SettingsViewModel) {
+    val hidden = state.showHiddenUnindexedFiles
+    val paths = state.unindexedFilePaths.map { it as String }.filter { IgnoredPaths.isIgnored(it) == hidden }
+    AlertDialog(
+        onDismissRequest = { settingsRef(vm, "dismissUnindexedFilesDialog", 0).invoke() },
+        text = {
+            Column {
+                Switch(checked = hidden, onCheckedChange = { settingsRef(vm, "toggleShowHiddenUnindexedFiles", 16).invoke() })
+                Text(
+                    if (hidden) "These files are on your device but are not known by the MediaStore. These will never be indexed by the MediaStore by design."
+                    else "These files are on your device but are not known by the MediaStore. Maybe scanning will index them.",
+                    style = MaterialTheme.typography.bodySmall,
+                    modifier = Modifier.padding(bottom = 8.dp),
+                )
+                LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 300.dp)) {
+                    items(paths) { path -> Text(path, maxLines = 1, overflow = TextOverflow.Ellipsis) }
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = { settingsRef(vm, "dismissUnindexedFilesDialog", 0).invoke() }, content = buttonContent(14)) },
     )
 }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.oblalio.data.model.MediaItem
+import com.oblalio.ui.screens.swiper.PendingChange
 import com.oblalio.ui.screens.swiper.SwiperViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -55,7 +56,8 @@ class StateMachineFlow : FlowCollector<Any?> {
                 // Later batches only refresh the deck.
                 if (!done.value) {
                     val processedIds =
-                        viewModel.sessionProcessedMediaIds + viewModel.processedMediaIds + (viewModel._uiState.value.sessionSkippedMediaIds as Set<String>)
+                        viewModel.sessionProcessedMediaIds + viewModel.processedMediaIds + (viewModel._uiState.value.sessionSkippedMediaIds as Set<String>) +
+                            (viewModel._uiState.value.pendingChanges as List<PendingChange>).map { it.item.id }
 
                     // With buffer [a, b, c] and only a processed, nextIndex is 1.
                     val nextIndex = buffer.indexOfFirst { it.id !in processedIds }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -72,3 +73,22 @@ val PreferenceStore.useLegacyFolderIcons: Flow<Boolean> get() = flag(USE_LEGACY_
 val PreferenceStore.compactFoldersView: Flow<Boolean> get() = flag(COMPACT_FOLDERS_VIEW, false)
 val PreferenceStore.hideFilename: Flow<Boolean> get() = flag(HIDE_FILENAME, false)
 val PreferenceStore.isFolderBarExpanded: Flow<Boolean> get() = flag(FOLDER_BAR_EXPANDED, true)
+
+// The settings' writers of the keys above (each writes the key its reader reads).
+private suspend fun PreferenceStore.setFlag(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>, value: Boolean) {
+    context.dataStore.edit { it[key] = value }
+}
+
+suspend fun PreferenceStore.setFolderNameLayout(location: MediaCardLocation) {
+    context.dataStore.edit { it[PreferenceKeys.MEDIA_CARD_LOCATION] = location.name }
+}
+
+suspend fun PreferenceStore.setSkipPartialExpansion(value: Boolean) = setFlag(SKIP_PARTIAL_EXPANSION, value)
+suspend fun PreferenceStore.setScreenshotDeletesVideo(value: Boolean) = setFlag(SCREENSHOT_DELETES_VIDEO, value)
+suspend fun PreferenceStore.setAddFavoriteToTargetByDefault(value: Boolean) = setFlag(ADD_FAVORITE_TO_TARGET_BY_DEFAULT, value)
+suspend fun PreferenceStore.setHintOnExistingFolderName(value: Boolean) = setFlag(HINT_ON_EXISTING_FOLDER_NAME, value)
+suspend fun PreferenceStore.setRememberProcessedMedia(value: Boolean) = setFlag(REMEMBER_PROCESSED_MEDIA, value)
+suspend fun PreferenceStore.setFullScreenSwipe(value: Boolean) = setFlag(FULL_SCREEN_SWIPE, value)
+suspend fun PreferenceStore.setSkipButtonHidden(value: Boolean) = setFlag(HIDE_SKIP_BUTTON, value)
+suspend fun PreferenceStore.setUseLegacyFolderIcons(value: Boolean) = setFlag(USE_LEGACY_FOLDER_ICONS, value)
+suspend fun PreferenceStore.setCompactFoldersView(value: Boolean) = setFlag(COMPACT_FOLDERS_VIEW, value)

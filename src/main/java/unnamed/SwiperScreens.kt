@@ -76,6 +76,18 @@ import com.oblalio.data.model.MediaItem
 import com.oblalio.ui.screens.swiper.PendingChange
 import com.oblalio.ui.screens.swiper.SwiperAction
 import com.oblalio.ui.screens.swiper.SwiperViewModel
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items as gridItems
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.AssistChipDefaults
+import androidx.compose.material3.Surface
 
 /**
  * The swiper destination: one media item at a time from the folders [bucketIds]; a swipe left or
@@ -115,6 +127,14 @@ fun SwiperScreen(
             vm.toastMessageShown()
         }
     }
+    // A message in state.error shows as a toast while the deck has items; with none it stays in place.
+    LaunchedEffect(state.error) {
+        val error = state.error
+        if (error != null && state.allMediaItems.isNotEmpty()) {
+            Toast.makeText(context, error, Toast.LENGTH_SHORT).show()
+            vm.errorShown()
+        }
+    }
     BackHandler { SwiperCallback(vm, 0).invoke() }
 
     Scaffold(
@@ -146,7 +166,7 @@ fun SwiperScreen(
             )
         },
     ) { padding ->
-        Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+        Column(modifier = Modifier.fillMaxSize().padding(padding).then(if (state.fullScreenSwipe) Modifier.swipeGestures(vm) else Modifier)) {
             Box(modifier = Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
                 val item = state.currentItem
                 when {
@@ -157,13 +177,16 @@ fun SwiperScreen(
                 }
             }
             val folders = state.targetFolders.map { it as FolderInfo }
-            LazyRow(
+            // The bar handle (SwiperActionRef 3, toggleFolderBarExpansion): the folders show only while expanded.
+            IconButton(onClick = { SwiperActionRef(vm, 3).invoke() }, modifier = Modifier.align(Alignment.CenterHorizontally)) {
+                val expanded = state.isFolderBarExpanded
+                Icon(if (expanded) Icons.Filled.KeyboardArrowDown else Icons.Filled.KeyboardArrowUp, contentDescription = if (expanded) "Collapse" else "Expand")
+            }
+            if (state.isFolderBarExpanded) LazyRow(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                items(folders, key = { it.path }) { folder ->
-                    AssistChip(onClick = { vm.moveToFolder(folder.path) }, label = { Text(folder.name) })
-                }
+                items(folders, key = { it.path }) { folder -> FolderChip(folder, state, vm) }
                 // "Add Target Folder" runs SwiperActionRef 2 (showAddTargetFolderDialog).
                 item {
                     AssistChip(
@@ -179,7 +202,8 @@ fun SwiperScreen(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 val enabled = state.currentItem != null && !state.isSortingComplete
-                FilledTonalIconButton(onClick = { SwiperActionRef(vm, 1).invoke() }, enabled = enabled) {
+                // Delete and Keep do what they say: invert swipe swaps handleSwipeLeft/Right, so it is undone here.
+                FilledTonalIconButton(onClick = { SwiperActionRef(vm, if (vm._invertSwipe) 7 else 1).invoke() }, enabled = enabled) {
                     Icon(Icons.Filled.Delete, contentDescription = "Delete")
                 }
                 if (!state.isSkipButtonHidden) {
@@ -188,7 +212,7 @@ fun SwiperScreen(
                         Text("Skip Item")
                     }
                 }
-                FilledTonalIconButton(onClick = { SwiperActionRef(vm, 7).invoke() }, enabled = enabled) {
+                FilledTonalIconButton(onClick = { SwiperActionRef(vm, if (vm._invertSwipe) 1 else 7).invoke() }, enabled = enabled) {
                     Icon(Icons.Filled.Favorite, contentDescription = "Keep")
                 }
             }
@@ -200,6 +224,10 @@ fun SwiperScreen(
     }
     if (state.showAddTargetFolderDialog) {
         AddTargetFolderDialog(vm)
+    }
+    state.showRenameDialogForPath?.let { path -> SwiperRenameDialog(path, vm) }
+    if (state.showForgetMediaSearchDialog) {
+        ForgetSortedMediaDialog(vm)
     }
     if (state.showConfirmExitDialog) {
         AlertDialog(
@@ -213,40 +241,51 @@ fun SwiperScreen(
 }
 
 /**
- * The current item; a drag left or right past a quarter of the width swipes it, a drag down runs the
- * swipe-down action. A long press opens the media item menu ("Move to 'To Edit'", "Share", "Open
- * with": SwiperActionRef 9, 10, 11).
+ * A drag left or right past the swipe sensitivity's threshold (Low 60, Medium 80, High 140 dp, committed
+ * at 80 %) swipes the current item, a drag down past a quarter of the height runs the swipe-down action.
+ */
+private fun Modifier.swipeGestures(vm: SwiperViewModel): Modifier = pointerInput(vm) {
+    var dragX = 0f
+    var dragY = 0f
+    detectDragGestures(
+        onDragEnd = {
+            val threshold = when (vm.swipeSensitivity.value) {
+                PriorityLevel.LOW -> 60.dp
+                PriorityLevel.MEDIUM -> 80.dp
+                PriorityLevel.HIGH -> 140.dp
+            }
+            val limit = threshold.toPx() * 0.8f
+            when {
+                dragX < -limit -> vm.handleSwipeLeft()
+                dragX > limit -> vm.handleSwipeRight()
+                dragY > size.height / 4f -> vm.handleSwipeDown()
+            }
+            dragX = 0f
+            dragY = 0f
+        },
+        onDragCancel = {
+            dragX = 0f
+            dragY = 0f
+        },
+    ) { change, amount: Offset ->
+        change.consume()
+        dragX += amount.x
+        dragY += amount.y
+    }
+}
+
+/**
+ * The current item, swiped with [swipeGestures] (over the whole screen when "full-screen swipe" is on).
+ * A long press opens the media item menu ("Move to 'To Edit'", "Share", "Open with": SwiperActionRef
+ * 9, 10, 11).
  */
 @Composable
 private fun SwipeCard(item: MediaItem, vm: SwiperViewModel, state: SwiperUiState) {
-    var dragX by remember(item.id) { mutableFloatStateOf(0f) }
-    var dragY by remember(item.id) { mutableFloatStateOf(0f) }
     Box(
         modifier = Modifier
             .fillMaxSize()
             .padding(12.dp)
-            .pointerInput(item.id) {
-                detectDragGestures(
-                    onDragEnd = {
-                        val limit = size.width / 4f
-                        when {
-                            dragX < -limit -> vm.handleSwipeLeft()
-                            dragX > limit -> vm.handleSwipeRight()
-                            dragY > size.height / 4f -> vm.handleSwipeDown()
-                        }
-                        dragX = 0f
-                        dragY = 0f
-                    },
-                    onDragCancel = {
-                        dragX = 0f
-                        dragY = 0f
-                    },
-                ) { change, amount: Offset ->
-                    change.consume()
-                    dragX += amount.x
-                    dragY += amount.y
-                }
-            }
+            .then(if (state.fullScreenSwipe) Modifier else Modifier.swipeGestures(vm))
             .pointerInput(item.id) { detectTapGestures(onLongPress = { offset -> vm.showMediaItemMenu(offset) }) },
         contentAlignment = Alignment.Center,
     ) {
@@ -287,10 +326,17 @@ private fun SortingComplete(state: SwiperUiState, vm: SwiperViewModel, onNavigat
         } else {
             Button(onClick = { onNavigateUpAndReset() }) { Text("Back to folders") }
         }
+        // SwiperActionRef 12 (resetProcessedMedia) and 13 (showForgetMediaInFolderDialog).
+        OutlinedButton(onClick = { SwiperActionRef(vm, 12).invoke() }) { Text("Reset All Sorted Media History") }
+        OutlinedButton(onClick = { SwiperActionRef(vm, 13).invoke() }) { Text("Select Folder to Forget") }
     }
 }
 
-/** The queued changes with their revert buttons, and the apply button. */
+/**
+ * The queued changes grouped as processSummaryLists makes them (to delete, to keep, to convert, and the
+ * moves by folder), each with its revert button, in the view mode that the toggle (SwiperActionRef 20,
+ * toggleSummaryViewMode) cycles: list, grid, compact. Then Reset and the apply button.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun SummarySheet(state: SwiperUiState, vm: SwiperViewModel) {
@@ -304,16 +350,22 @@ private fun SummarySheet(state: SwiperUiState, vm: SwiperViewModel) {
     }
     ModalBottomSheet(onDismissRequest = { SwiperActionRef(vm, 17).invoke() }, sheetState = sheetState) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            Text("Pending changes", style = MaterialTheme.typography.titleLarge)
-            LazyColumn(modifier = Modifier.weight(1f, fill = false)) {
-                items(changes) { change ->
-                    Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
-                        Column(modifier = Modifier.weight(1f)) {
-                            Text(change.item.displayName, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                            Text(actionLabel(change.action, state), style = MaterialTheme.typography.bodySmall)
-                        }
-                        TextButton(onClick = { PendingChangeAction(revert, change, 0).invoke() }) { Text("Revert") }
+            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+                Text("Pending changes", style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
+                @Suppress("UNCHECKED_CAST")
+                IconButton(onClick = { SwiperActionRef(vm, 20).invoke() }, content = LambdaWrapper(state.summaryViewMode, 23) as @Composable () -> Unit)
+            }
+            val mode = state.summaryViewMode
+            @Suppress("UNCHECKED_CAST")
+            val groups = listOf("To Delete" to state.toDelete, "To Keep" to state.toKeep, "To Convert to Image" to state.toConvert) +
+                (state.groupedMoves as List<Pair<String, List<*>>>).map { (name, group) -> "Move to: $name" to group }
+            LazyVerticalGrid(columns = GridCells.Fixed(if (mode == LayoutKind.GRID) 3 else 1), modifier = Modifier.weight(1f, fill = false)) {
+                for ((title, group) in groups) {
+                    if (group.isEmpty()) continue
+                    item(span = { GridItemSpan(maxLineSpan) }) {
+                        Text("$title (${group.size})", style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(vertical = 8.dp))
                     }
+                    gridItems(group.map { it as PendingChange }) { change -> SummaryItem(change, mode, vm, revert) }
                 }
             }
             Row(horizontalArrangement = Arrangement.End, modifier = Modifier.fillMaxWidth()) {
@@ -326,11 +378,108 @@ private fun SummarySheet(state: SwiperUiState, vm: SwiperViewModel) {
     }
 }
 
-private fun actionLabel(action: SwiperAction, state: SwiperUiState): String = when (action) {
-    is SwiperAction.Delete -> "Delete"
-    is SwiperAction.Keep -> "Keep"
-    is SwiperAction.Move -> "Move to: " + ((state.folderIdToNameMap[action.targetFolderPath] as String?) ?: action.targetFolderPath)
-    else -> "Convert to image"
+/** One queued change of the summary: a thumbnail in the grid, a row (with a thumbnail in the list) otherwise. */
+@Composable
+private fun SummaryItem(change: PendingChange, mode: LayoutKind, vm: SwiperViewModel, revert: ValueTransform) {
+    if (mode == LayoutKind.GRID) {
+        Box(modifier = Modifier.padding(2.dp).aspectRatio(1f)) {
+            AsyncImage(model = change.item.uri, contentDescription = change.item.displayName, imageLoader = vm.imageLoader, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+            IconButton(onClick = { PendingChangeAction(revert, change, 0).invoke() }, modifier = Modifier.align(Alignment.TopEnd)) {
+                Icon(Icons.AutoMirrored.Filled.Undo, contentDescription = "Revert")
+            }
+        }
+    } else {
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
+            if (mode == LayoutKind.LIST) {
+                AsyncImage(model = change.item.uri, contentDescription = null, imageLoader = vm.imageLoader, contentScale = ContentScale.Crop, modifier = Modifier.size(48.dp))
+            }
+            Text(change.item.displayName, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f).padding(horizontal = 8.dp))
+            TextButton(onClick = { PendingChangeAction(revert, change, 0).invoke() }) { Text("Revert") }
+        }
+    }
+}
+
+/**
+ * A target folder of the bar: a tap moves the item there (moveToFolder); a long press opens the folder
+ * menu: Favorite/Unfavorite, Remove (from the bar), Rename, Reset (ViewModelMethodRef 17).
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun FolderChip(folder: FolderInfo, state: SwiperUiState, vm: SwiperViewModel) {
+    Box {
+        Surface(
+            shape = AssistChipDefaults.shape,
+            border = AssistChipDefaults.assistChipBorder(enabled = true),
+            modifier = Modifier.combinedClickable(onClick = { vm.moveToFolder(folder.path) }, onLongClick = { vm.showFolderMenu(folder.path) }),
+        ) {
+            Text(folder.name, style = MaterialTheme.typography.labelLarge, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+        }
+        DropdownMenu(expanded = state.folderMenuState == folder.path, onDismissRequest = { ViewModelMethodRef(vm, 28).invoke() }) {
+            val favorite = folder.path in state.targetFavorites
+            DropdownMenuItem(text = { Text(if (favorite) "Unfavorite" else "Favorite") }, onClick = { vm.toggleTargetFavorite(folder.path) })
+            DropdownMenuItem(text = { Text("Remove") }, onClick = { vm.removeTargetFolder(folder.path) })
+            DropdownMenuItem(text = { Text("Rename") }, onClick = { vm.showRenameDialog(folder.path) })
+            DropdownMenuItem(text = { Text("Reset") }, onClick = { ViewModelMethodRef(vm, 17).invoke() })
+        }
+    }
+}
+
+/** Renames a target folder: confirmRenameFolder, or dismissRenameDialog (SwiperCallback 1). */
+@Composable
+private fun SwiperRenameDialog(path: String, vm: SwiperViewModel) {
+    var name by remember(path) { mutableStateOf(path.substringAfterLast('/')) }
+    AlertDialog(
+        onDismissRequest = { SwiperCallback(vm, 1).invoke() },
+        title = { Text("Rename") },
+        text = { OutlinedTextField(value = name, onValueChange = { name = it }, singleLine = true) },
+        confirmButton = { Button(onClick = { vm.confirmRenameFolder(name) }, content = buttonContent(18)) },
+        dismissButton = { TextButton(onClick = { SwiperCallback(vm, 1).invoke() }, content = buttonContent(17)) },
+    )
+}
+
+/**
+ * "Forget Sorted Media": the folders with sorted history, loaded into the view model's folder search by
+ * LoadSortedMediaHistory; a picked folder (onPathSelected) is forgotten with "Forget".
+ */
+@Composable
+private fun ForgetSortedMediaDialog(vm: SwiperViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val search by (vm.folderSearchManager.state as StateFlow<FolderSearchState>).collectAsState()
+    val picked = search.browsePath
+    AlertDialog(
+        onDismissRequest = { ViewModelMethodRef(vm, 18).invoke() },
+        title = { Text("Forget Sorted Media") },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = search.searchQuery ?: "",
+                    onValueChange = { vm.folderSearchManager.setQuery(it) },
+                    singleLine = true,
+                    placeholder = { Text("Search for a folder to reset...") },
+                    leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                if (picked != null) {
+                    Text(picked, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
+                }
+                val results = search.displayedResults.map { it as String }
+                LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 300.dp)) {
+                    items(results) { path ->
+                        Text(
+                            path,
+                            maxLines = 1,
+                            overflow = TextOverflow.Ellipsis,
+                            modifier = Modifier.fillMaxWidth().clickable { vm.onPathSelected(path) }.padding(vertical = 8.dp),
+                        )
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = { if (picked != null) vm.performForgetSortedMediaInFolder(picked) }, enabled = picked != null) { Text("Forget") }
+        },
+        dismissButton = { TextButton(onClick = { ViewModelMethodRef(vm, 18).invoke() }, content = buttonContent(17)) },
+    )
 }
 
 /**

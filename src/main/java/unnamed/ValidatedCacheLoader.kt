@@ -23,7 +23,10 @@ class ValidatedCacheLoader(
                     ?.let { (saved, scopeType) -> PersistedScanResult(ArrayList(saved.first), saved.second, saved.third, scopeType) }
             }
         if (rawCache != null) {
-            val groups = rawCache.groups
+            // Groups the user hid ("duplicates_prefs" / "hidden_group_ids") stay out of the results.
+            @Suppress("UNCHECKED_CAST")
+            val hiddenIds = withContext(Dispatchers.IO, HiddenGroupIdsLoader(viewModel.duplicatesRepository, null) as suspend CoroutineScope.() -> Set<String>)
+            val groups = (rawCache.groups as List<FolderGroupItem>).filter { it.signature !in hiddenIds }
             viewModel.validatedCache = rawCache
             // Files under ignored paths are left out, so hasUnscannableFiles can be false even
             // when the raw list is not empty.
@@ -40,6 +43,7 @@ class ValidatedCacheLoader(
                             scanProgress = if (this.refresh) 0f else 1f,
                             toastMessage = if (this.refresh) null else "Complete",
                             resultGroups = groups,
+                            staleResultsInfo = null,
                             unscannableFiles = rawCache.unscannableFiles,
                             nonHiddenUnscannableFilesCount = visibleUnscannableCount,
                             showUnscannableSummaryCard = visibleUnscannableCount > 0
@@ -49,7 +53,7 @@ class ValidatedCacheLoader(
                     // Images are queued for preloading only after the new groups have been
                     // published.
                     val allItems = ArrayList<Any>()
-                    (groups as List<FolderGroupItem>).forEach { group -> allItems.addAll(group.items as List<Any>) }
+                    groups.forEach { group -> allItems.addAll(group.items as List<Any>) }
                     viewModel.coilPreloader.enqueueImages(allItems)
                     return
                 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,10 +17,10 @@ public final class JsonNullSerializer implements KSerializer {
      * Built once and shared by all calls; the serial name is the JsonNull class name, with no
      * child descriptors.
      */
-    public static final SerialDescriptorImpl descriptor = GeneralUtils.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", DefaultInstance2.INSTANCE, new ValueDescriptor[0]);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     @Override
-    public final ValueDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -24,13 +29,13 @@ public final class JsonNullSerializer implements KSerializer {
         // The cast throws ClassCastException for any non-JsonNull value before the null check
         // runs.
         Intrinsics.checkNotNullParameter((JsonNull)value, "value");
-        ContentResolver2.verifyEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         throw null;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ContentResolver2.verifyDecoder(decoder);
+        JsonElementSerializersKt.asJsonDecoder(decoder);
         throw null;
     }
 }

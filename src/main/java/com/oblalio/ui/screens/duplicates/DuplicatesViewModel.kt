@@ -12,6 +12,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.copy
@@ -29,6 +31,7 @@ import unnamed.FolderScanMode
 import unnamed.MediaImageEnqueuer
 import unnamed.MediaScanner
 import unnamed.PersistedScanResult
+import unnamed.PreferenceKeys
 import unnamed.PreferenceStore
 import unnamed.ResultViewMode
 import unnamed.ScanCacheRepository
@@ -37,6 +40,7 @@ import unnamed.SimilarityDenialInserter
 import unnamed.StaleResultsInfo
 import unnamed.ValidatedCacheLoader
 import unnamed.checkDeletable
+import unnamed.dataStore
 import unnamed.hideDuplicateGroup
 import unnamed.resetPreferencesCoroutine
 
@@ -76,6 +80,11 @@ class DuplicatesViewModel @Inject constructor(
         viewModelScope.launch { preferencesRepository.duplicateScanIncludeList.collect(DuplicatesStateUpdater(this@DuplicatesViewModel, 1)) }
         viewModelScope.launch { CollectDuplicatesPrefsJob(this@DuplicatesViewModel).run() }
         viewModelScope.launch { DuplicatesLoadCoroutine(this@DuplicatesViewModel).invoke() }
+        // "Do not ask again" for deleting all exact duplicates (stored by setShowConfirmDeleteAllExact).
+        viewModelScope.launch {
+            preferencesRepository.context.dataStore.data.map { it[PreferenceKeys.booleanKey] ?: false }.distinctUntilChanged()
+                .collect { dontAsk -> _uiState.update { it.copy(showConfirmDeleteAllExact = !dontAsk) } }
+        }
         // The running scan's progress, shared with the service.
         viewModelScope.launch {
             mediaScanner.state.collect { scan ->
@@ -90,6 +99,9 @@ class DuplicatesViewModel @Inject constructor(
                     restoreStaleResultsForBackgroundScan()
                 } else if (scan.scanState == ScanState.Complete) {
                     validatedCache = null
+                    loadPersistedResults(true)
+                } else if (scan.scanState == ScanState.Idle && validatedCache == null) {
+                    // No scan since the process started: the last saved results are shown.
                     loadPersistedResults(true)
                 }
             }
@@ -240,6 +252,25 @@ class DuplicatesViewModel @Inject constructor(
 
     fun setGridViewColumnCount(count: Int) {
         _uiState.update { it.copy(gridViewColumnCount = count) }
+    }
+
+    fun toggleResultViewMode() {
+        _uiState.update {
+            it.copy(resultViewMode = if (it.resultViewMode == ResultViewMode.GRID) ResultViewMode.LIST else ResultViewMode.GRID)
+        }
+    }
+
+    fun showUnscannableFilesDialog() {
+        _uiState.update { it.copy(showUnscannableFilesDialog = true) }
+    }
+
+    fun dismissUnscannableFilesDialog() {
+        _uiState.update { it.copy(showUnscannableFilesDialog = false) }
+    }
+
+    /** "Dismiss warning": the unreadable files card and dialog close until the next results. */
+    fun dismissUnscannableWarning() {
+        _uiState.update { it.copy(showUnscannableSummaryCard = false, showUnscannableFilesDialog = false) }
     }
 
     fun setDetailViewColumnCount(count: Int) {

@@ -143,7 +143,7 @@ class SessionSetupViewModel @Inject constructor(
             combine(
                 folders,
                 preferencesRepository.favoriteFolders as Flow<Set<String>>,
-                _uiState.map { it.isSearching }.distinctUntilChanged(),
+                _uiState.map { !it.isSearching }.distinctUntilChanged(),
                 _uiState.map { it.searchQuery ?: "" }.distinctUntilChanged(),
                 _uiState.map { it.currentSortOption as SortOption }.distinctUntilChanged(),
                 transform
@@ -234,6 +234,11 @@ class SessionSetupViewModel @Inject constructor(
             val paths = state.contextSelectedFolderPaths
             state.copy(contextSelectedFolderPaths = if (path in paths) paths - path else paths + path)
         }
+    }
+
+    /** The search field: the list keeps the folders whose name or path contains [query]. */
+    fun onSearchQueryChanged(query: String) {
+        _uiState.update { it.copy(searchQuery = query, isSearching = query.isNotEmpty()) }
     }
 
     fun changeSortOption(sortOption: SortOption) {
@@ -327,8 +332,10 @@ class SessionSetupViewModel @Inject constructor(
         viewModelScope.launch { RenameFolderCoroutine(this@SessionSetupViewModel, folderPath, newName).run() }
     }
 
+    /** Opens the move dialog over the folders that can take the files: every folder but the source. */
     fun showMoveFolderDialog(folderId: String) {
-        folderSearchManager.setFolder(folderId)
+        folderSearchManager.reset()
+        folderSearchManager.scanMedia(null, viewModelScope, setOf(folderId))
         _uiState.update { it.copy(showMoveFolderDialogForPath = folderId) }
     }
 
@@ -336,7 +343,7 @@ class SessionSetupViewModel @Inject constructor(
         _uiState.update { it.copy(showMoveFolderDialogForPath = null) }
     }
 
-    /** Moves the files of the folder whose move dialog is open into the browsed folder. */
+    /** Moves the files of the folder whose move dialog is open into the folder picked in it. */
     fun moveFolderContents() {
         viewModelScope.launch { MoveFilesRunner(this@SessionSetupViewModel).invoke(this) }
     }

@@ -83,6 +83,17 @@ import unnamed.saveAccentColor
 import unnamed.setInvertSwipe
 import unnamed.setUnfavoriteRemovesFromBar
 import unnamed.setUseFullScreenSummarySheet
+import unnamed.MediaCardLocation
+import unnamed.setAddFavoriteToTargetByDefault
+import unnamed.setCompactFoldersView
+import unnamed.setFolderNameLayout
+import unnamed.setFullScreenSwipe
+import unnamed.setHintOnExistingFolderName
+import unnamed.setRememberProcessedMedia
+import unnamed.setScreenshotDeletesVideo
+import unnamed.setSkipButtonHidden
+import unnamed.setSkipPartialExpansion
+import unnamed.setUseLegacyFolderIcons
 
 /**
  * The settings screen: its dialogs and confirmations, the sorted-history and favourite resets,
@@ -197,6 +208,18 @@ class SettingsViewModel @Inject constructor(
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch { preferencesRepository.context.dataStore.edit(SetEnumValue(mode, null) as suspend (MutablePreferences) -> Unit) }
     }
+
+    // The swiper's switches and the folder name position (writers in SwiperPreferences.kt).
+    fun setRememberProcessedMedia(remember: Boolean) { viewModelScope.launch { preferencesRepository.setRememberProcessedMedia(remember) } }
+    fun setSkipButtonHidden(hidden: Boolean) { viewModelScope.launch { preferencesRepository.setSkipButtonHidden(hidden) } }
+    fun setFullScreenSwipe(fullScreen: Boolean) { viewModelScope.launch { preferencesRepository.setFullScreenSwipe(fullScreen) } }
+    fun setCompactFoldersView(compact: Boolean) { viewModelScope.launch { preferencesRepository.setCompactFoldersView(compact) } }
+    fun setUseLegacyFolderIcons(legacy: Boolean) { viewModelScope.launch { preferencesRepository.setUseLegacyFolderIcons(legacy) } }
+    fun setFolderNameLayout(location: MediaCardLocation) { viewModelScope.launch { preferencesRepository.setFolderNameLayout(location) } }
+    fun setAddFavoriteToTargetByDefault(add: Boolean) { viewModelScope.launch { preferencesRepository.setAddFavoriteToTargetByDefault(add) } }
+    fun setHintOnExistingFolderName(hint: Boolean) { viewModelScope.launch { preferencesRepository.setHintOnExistingFolderName(hint) } }
+    fun setScreenshotDeletesVideo(deletes: Boolean) { viewModelScope.launch { preferencesRepository.setScreenshotDeletesVideo(deletes) } }
+    fun setSkipPartialExpansion(skip: Boolean) { viewModelScope.launch { preferencesRepository.setSkipPartialExpansion(skip) } }
 
     fun setShowBlurToggleOnResults(show: Boolean) {
         viewModelScope.launch { SettingsPreferenceCoroutine(this@SettingsViewModel, show).invoke() }
@@ -351,6 +374,19 @@ class SettingsViewModel @Inject constructor(
                 "resetHistory" -> it.copy(showResetHistoryConfirmation = false, dontAskAgainResetHistory = false)
                 "resetSource" -> it.copy(showResetSourceFavoritesConfirmation = false, dontAskAgainResetSourceFavorites = false)
                 "resetTarget" -> it.copy(showResetTargetFavoritesConfirmation = false, dontAskAgainResetTargetFavorites = false)
+                else -> it
+            }
+        }
+    }
+
+    /** The "Don't ask again" box of a confirmation dialog, named as in [dismissDialog]; its confirm stores it. */
+    fun onDontAskAgainChanged(dialog: String, dontAskAgain: Boolean) {
+        _uiState.update {
+            when (dialog) {
+                "forgetFolder" -> it.copy(dontAskAgainForgetFolder = dontAskAgain)
+                "resetHistory" -> it.copy(dontAskAgainResetHistory = dontAskAgain)
+                "resetSource" -> it.copy(dontAskAgainResetSourceFavorites = dontAskAgain)
+                "resetTarget" -> it.copy(dontAskAgainResetTargetFavorites = dontAskAgain)
                 else -> it
             }
         }

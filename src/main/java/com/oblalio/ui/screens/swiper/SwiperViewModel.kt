@@ -55,6 +55,10 @@ import unnamed.rememberProcessedMedia
 import unnamed.fullScreenSwipe
 import unnamed.defaultVideoSpeed
 import unnamed.isSkipButtonHidden
+import unnamed.isFolderBarExpanded
+import unnamed.unfavoriteRemovesFromBar
+import unnamed.CacheInvalidateEvent
+import unnamed.removeSortedHistoryEntries
 import unnamed.AddTargetFolderCoroutine
 import unnamed.ApplyPendingChangeEffect
 import unnamed.ApplyPendingChangesSuspend
@@ -225,6 +229,7 @@ class SwiperViewModel @Inject constructor(
         @Suppress("UNCHECKED_CAST")
         val skipButtonHidden = SwiperFlagCollector(this, null) as suspend (Boolean) -> Unit
         viewModelScope.launch { preferencesRepository.isSkipButtonHidden.collectLatest(skipButtonHidden) }
+        viewModelScope.launch { preferencesRepository.isFolderBarExpanded.collect { v -> _uiState.update { it.copy(isFolderBarExpanded = v) } } }
         // Files deleted elsewhere in the app (duplicates) leave the deck and the queue.
         viewModelScope.launch { eventBus.store.collect(PreferenceCollector(this@SwiperViewModel, 13)) }
         // Files deleted outside the app are found when the app comes back.
@@ -534,6 +539,9 @@ class SwiperViewModel @Inject constructor(
                 preferencesRepository.context.dataStore.edit { prefs ->
                     prefs[PreferenceKeys.TARGET_FOLDERS] = prefs[PreferenceKeys.TARGET_FOLDERS].orEmpty().split(",").filter { it.isNotBlank() && it != path }.joinToString(",")
                 }
+                // "Unfavoriting removes from bar"; with the setting off the folder stays on the bar.
+                if (preferencesRepository.unfavoriteRemovesFromBar.first()) removeTargetFolder(path)
+                else newlyAddedTargetFolders.update { it + (path to File(path).name) }
             } else {
                 preferencesRepository.setStringPreference(path)
             }
@@ -553,6 +561,11 @@ class SwiperViewModel @Inject constructor(
         newlyAddedTargetFolders.value = emptyMap()
         sessionHiddenTargetFolders.value = emptySet()
         dismissFolderMenu()
+    }
+
+    /** Long-press on a folder of the bar opens its menu. */
+    fun showFolderMenu(path: String) {
+        _uiState.update { it.copy(folderMenuState = path) }
     }
 
     fun dismissFolderMenu() {
@@ -638,6 +651,18 @@ class SwiperViewModel @Inject constructor(
         folderSearchManager.reset()
     }
 
+    /** Forgets the sorted history of the picked folder (as in Settings) and loads the session again. */
+    fun performForgetSortedMediaInFolder(folderPath: String) {
+        dismissForgetMediaSearchDialog()
+        viewModelScope.launch {
+            preferencesRepository.context.dataStore.edit { removeSortedHistoryEntries(it, folderPath) }
+            folderUpdateEventBus.emit(CacheInvalidateEvent)
+            showToast("Sorted history for '" + File(folderPath).name + "' has been forgotten.")
+            sessionProcessedMediaIds.removeAll { File(it).parent == folderPath }
+            initializeMedia(bucketIds)
+        }
+    }
+
     // ---- Leaving -------------------------------------------------------------------------
 
     /** Back with changes still queued asks first. */
@@ -670,5 +695,9 @@ class SwiperViewModel @Inject constructor(
 
     fun toastMessageShown() {
         _uiState.update { it.copy(toastMessage = null) }
+    }
+
+    fun errorShown() {
+        _uiState.update { it.copy(error = null) }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.FastFloatParserKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses path data strings into node lists; values is a scratch buffer for command arguments,
@@ -54,8 +57,8 @@ public final class PathDataParser {
         int end = rawPath.length();
         int start;
         // trim leading and trailing whitespace
-        for (start = 0; start < end && Checks.compare(rawPath.charAt(start), 32) <= 0; start++) {}
-        for (; end > start && Checks.compare(rawPath.charAt(end - 1), 32) <= 0; end--) {}
+        for (start = 0; start < end && Intrinsics.compare(rawPath.charAt(start), 32) <= 0; start++) {}
+        for (; end > start && Intrinsics.compare(rawPath.charAt(end - 1), 32) <= 0; end--) {}
         int count = 0;
         while (start < end) {
             int next;
@@ -83,7 +86,7 @@ public final class PathDataParser {
                 // Z takes no numbers, so argument scanning is skipped and count is left as is; the
                 // close case ignores it.
                 if (lower != 122) {
-                    for (; next < end && Checks.compare(rawPath.charAt(next), 32) <= 0; next++) {}
+                    for (; next < end && Intrinsics.compare(rawPath.charAt(next), 32) <= 0; next++) {}
                     int isArc = lower == 97 ? 1 : 0;
                     count = 0;
                     float value;
@@ -91,9 +94,9 @@ public final class PathDataParser {
                         long packed;
                         // the two arc flags may be written as single digits without separators
                         if (isArc != 0 && 3 <= count && count < 5) {
-                            packed = FloatParsing.nextFloat(next, Math.min(next + 1, end), rawPath);
+                            packed = FastFloatParserKt.nextFloat(rawPath, next, Math.min(next + 1, end));
                         } else {
-                            packed = FloatParsing.nextFloat(next, end, rawPath);
+                            packed = FastFloatParserKt.nextFloat(rawPath, next, end);
                         }
                         // The high 32 bits hold the index after the number and the low 32 bits
                         // hold the float's bits. NaN means no number was read, which ends this
@@ -111,7 +114,7 @@ public final class PathDataParser {
                             }
                             count = newCount;
                         }
-                        for (; next < end && (Checks.compare(rawPath.charAt(next), 32) <= 0 || rawPath.charAt(next) == ','); next++) {}
+                        for (; next < end && (Intrinsics.compare(rawPath.charAt(next), 32) <= 0 || rawPath.charAt(next) == ','); next++) {}
                     } while (next < end && !Float.isNaN(value));
                 }
                 // values is read again because the loop above may have replaced the array.
@@ -126,7 +129,7 @@ public final class PathDataParser {
                             // dropped. Any nonzero flag value counts as true.
                             int last = count - 7;
                             for (int k = 0; k <= last; k += 7) {
-                                nodes.add(new ArcToNode(args[k], args[k + 1], args[k + 2],
+                                nodes.add(new PathNode.ArcTo(args[k], args[k + 1], args[k + 2],
                                         Float.compare(args[k + 3], 0.0F) != 0,
                                         Float.compare(args[k + 4], 0.0F) != 0, args[k + 5], args[k + 6]));
                             }
@@ -136,7 +139,7 @@ public final class PathDataParser {
                         {
                             int last = count - 6;
                             for (int k = 0; k <= last; k += 6) {
-                                nodes.add(new CurveToNode(args[k], args[k + 1], args[k + 2], args[k + 3],
+                                nodes.add(new PathNode.CurveTo(args[k], args[k + 1], args[k + 2], args[k + 3],
                                         args[k + 4], args[k + 5]));
                             }
                             break;
@@ -145,7 +148,7 @@ public final class PathDataParser {
                         {
                             int last = count - 1;
                             for (int k = 0; k <= last; k++) {
-                                nodes.add(new HorizontalToNode(args[k]));
+                                nodes.add(new PathNode.HorizontalTo(args[k]));
                             }
                             break;
                         }
@@ -155,7 +158,7 @@ public final class PathDataParser {
                             // fifth number is dropped.
                             int last = count - 2;
                             for (int k = 0; k <= last; k += 2) {
-                                nodes.add(new LineToNode(args[k], args[k + 1]));
+                                nodes.add(new PathNode.LineTo(args[k], args[k + 1]));
                             }
                             break;
                         }
@@ -164,10 +167,10 @@ public final class PathDataParser {
                             // Fewer than two numbers produce no node at all.
                             int last = count - 2;
                             if (last >= 0) {
-                                nodes.add(new MoveToNode(args[0], args[1]));
+                                nodes.add(new PathNode.MoveTo(args[0], args[1]));
                                 // further coordinate pairs are implicit line-to commands
                                 for (; index <= last; index += 2) {
-                                    nodes.add(new LineToNode(args[index], args[index + 1]));
+                                    nodes.add(new PathNode.LineTo(args[index], args[index + 1]));
                                 }
                             }
                             break;
@@ -176,7 +179,7 @@ public final class PathDataParser {
                         {
                             int last = count - 4;
                             for (int k = 0; k <= last; k += 4) {
-                                nodes.add(new QuadToNode(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                nodes.add(new PathNode.QuadTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             }
                             break;
                         }
@@ -184,7 +187,7 @@ public final class PathDataParser {
                         {
                             int last = count - 4;
                             for (int k = 0; k <= last; k += 4) {
-                                nodes.add(new ReflectiveCurveToParams(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                nodes.add(new PathNode.ReflectiveCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             }
                             break;
                         }
@@ -192,7 +195,7 @@ public final class PathDataParser {
                         {
                             int last = count - 2;
                             for (int k = 0; k <= last; k += 2) {
-                                nodes.add(new ReflectiveQuadToNode(args[k], args[k + 1]));
+                                nodes.add(new PathNode.ReflectiveQuadTo(args[k], args[k + 1]));
                             }
                             break;
                         }
@@ -207,14 +210,14 @@ public final class PathDataParser {
                     case 'Z':
                     case 'z':
                         {
-                            nodes.add(CloseNode.INSTANCE);
+                            nodes.add(PathNode.Close.INSTANCE);
                             break;
                         }
                     case 'a':
                         {
                             int last = count - 7;
                             for (int k = 0; k <= last; k += 7) {
-                                nodes.add(new RelativeArcToNode(args[k], args[k + 1], args[k + 2],
+                                nodes.add(new PathNode.RelativeArcTo(args[k], args[k + 1], args[k + 2],
                                         Float.compare(args[k + 3], 0.0F) != 0,
                                         Float.compare(args[k + 4], 0.0F) != 0, args[k + 5], args[k + 6]));
                             }
@@ -224,7 +227,7 @@ public final class PathDataParser {
                         {
                             int last = count - 6;
                             for (int k = 0; k <= last; k += 6) {
-                                nodes.add(new RelativeCurveToNode(args[k], args[k + 1], args[k + 2], args[k + 3],
+                                nodes.add(new PathNode.RelativeCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3],
                                         args[k + 4], args[k + 5]));
                             }
                             break;
@@ -233,7 +236,7 @@ public final class PathDataParser {
                         {
                             int last = count - 1;
                             for (int k = 0; k <= last; k++) {
-                                nodes.add(new RelativeHorizontalToNode(args[k]));
+                                nodes.add(new PathNode.RelativeHorizontalTo(args[k]));
                             }
                             break;
                         }
@@ -241,7 +244,7 @@ public final class PathDataParser {
                         {
                             int last = count - 2;
                             for (int k = 0; k <= last; k += 2) {
-                                nodes.add(new RelativeLineToNode(args[k], args[k + 1]));
+                                nodes.add(new PathNode.RelativeLineTo(args[k], args[k + 1]));
                             }
                             break;
                         }
@@ -249,10 +252,10 @@ public final class PathDataParser {
                         {
                             int last = count - 2;
                             if (last >= 0) {
-                                nodes.add(new RelativeMoveToNode(args[0], args[1]));
+                                nodes.add(new PathNode.RelativeMoveTo(args[0], args[1]));
                                 // further coordinate pairs are implicit relative line-to commands
                                 for (; index <= last; index += 2) {
-                                    nodes.add(new RelativeLineToNode(args[index], args[index + 1]));
+                                    nodes.add(new PathNode.RelativeLineTo(args[index], args[index + 1]));
                                 }
                             }
                             break;
@@ -261,7 +264,7 @@ public final class PathDataParser {
                         {
                             int last = count - 4;
                             for (int k = 0; k <= last; k += 4) {
-                                nodes.add(new RelativeQuadToNode(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                nodes.add(new PathNode.RelativeQuadTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             }
                             break;
                         }
@@ -269,7 +272,7 @@ public final class PathDataParser {
                         {
                             int last = count - 4;
                             for (int k = 0; k <= last; k += 4) {
-                                nodes.add(new SmoothCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                nodes.add(new PathNode.RelativeReflectiveCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                             }
                             break;
                         }
@@ -277,7 +280,7 @@ public final class PathDataParser {
                         {
                             int last = count - 2;
                             for (int k = 0; k <= last; k += 2) {
-                                nodes.add(new SmoothQuadTo(args[k], args[k + 1]));
+                                nodes.add(new PathNode.RelativeReflectiveQuadTo(args[k], args[k + 1]));
                             }
                             break;
                         }
@@ -285,7 +288,7 @@ public final class PathDataParser {
                         {
                             int last = count - 1;
                             for (int k = 0; k <= last; k++) {
-                                nodes.add(new RelativeVerticalToNode(args[k]));
+                                nodes.add(new PathNode.RelativeVerticalTo(args[k]));
                             }
                             break;
                         }

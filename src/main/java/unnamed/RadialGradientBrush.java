@@ -4,12 +4,13 @@ import android.graphics.RadialGradient;
 import android.graphics.Shader;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Radial gradient that always uses clamp tiling. An unspecified center or an infinite coordinate
  * or radius is resolved against the size in createShader.
  */
-public final class RadialGradientBrush extends ShaderBrush {
+public final class RadialGradientBrush extends PackedShaderBrush {
    public final ArrayList colors;
    public final ArrayList stops;
    public final long center;
@@ -31,7 +32,7 @@ public final class RadialGradientBrush extends ShaderBrush {
          RadialGradientBrush brush = (RadialGradientBrush)other;
          // Compares the same four fields that hashCode mixes, which keeps equals and hashCode
          // consistent.
-         if (this.colors.equals(brush.colors) && this.stops.equals(brush.stops) && Duration2.sameValue(this.center, brush.center) && this.radius == brush.radius) {
+         if (this.colors.equals(brush.colors) && this.stops.equals(brush.stops) && (this.center == brush.center) && this.radius == brush.radius) {
             return true;
          }
       }
@@ -44,8 +45,8 @@ public final class RadialGradientBrush extends ShaderBrush {
       // Standard 31-multiplier mix over colors, stops, center and radius, in that order.
       int result = this.colors.hashCode() * 31;
       result = (this.stops.hashCode() + result) * 31;
-      result = Builder.hashLong(this.center, result, 31);
-      result = Effects.hashFloat(this.radius, result, 31);
+      result = HashMixer.mixLong(this.center, result, 31);
+      result = Effects.floatHashStep(this.radius, result, 31);
       // hash of the clamp tile mode
       return Integer.hashCode(0) + result;
    }
@@ -55,7 +56,7 @@ public final class RadialGradientBrush extends ShaderBrush {
       String centerText = "";
       // both halves hold NaN when the center is unspecified
       if ((0x7fffffff7fffffffL & this.center) != 9205357640488583168L) {
-         centerText = "center=" + Duration2.formatOffset(this.center) + ", ";
+         centerText = "center=" + OffsetBridgeKt.offsetOf(this.center) + ", ";
       }
 
       String radiusText = "";
@@ -78,9 +79,9 @@ public final class RadialGradientBrush extends ShaderBrush {
       long center = this.center;
       float centerX;
       float centerY;
-      // With an unspecified center, both coordinates come from Icons.unpackFloats(size).
+      // With an unspecified center, both coordinates come from ComposeUiBridge.sizeCenter(size).
       if ((0x7fffffff7fffffffL & center) == 9205357640488583168L) {
-         long sizeCenter = Icons.unpackFloats(size);
+         long sizeCenter = ComposeUiBridge.sizeCenter(size);
          centerX = Float.intBitsToFloat((int)(sizeCenter >> 32));
          centerY = Float.intBitsToFloat((int)(sizeCenter & 4294967295L));
       } else {
@@ -105,16 +106,16 @@ public final class RadialGradientBrush extends ShaderBrush {
       ArrayList colors = this.colors;
       ArrayList colorStops = this.stops;
       // Colors and stops are checked for equal length before any array is built.
-      ContinuationCallback.requireSameSize(colors, colorStops);
+      ComposeUiBridge.validateColorStops(colors, colorStops);
       float x = Float.intBitsToFloat((int)(packedCenter >> 32));
       float y = Float.intBitsToFloat((int)(packedCenter & 4294967295L));
       int count = colors.size();
       int[] argbColors = new int[count];
       for (int i = 0; i < count; i++) {
          // Each color's packed value is converted to an ARGB int for the platform shader.
-         argbColors[i] = ColorMath.toArgb(((ColorValue)colors.get(i)).value);
+         argbColors[i] = ComposeUiBridge.colorArgb(colors.get(i));
       }
-      float[] stopArray = CollectionUtils.toFloatArray(colorStops);
+      float[] stopArray = CollectionsKt.toFloatArray(colorStops);
       Shader.TileMode mode = Shader.TileMode.CLAMP;
       return new RadialGradient(x, y, resolvedRadius, argbColors, stopArray, mode);
    }

@@ -17,7 +17,7 @@ public final class BlendModeFilter extends ColorFilter {
 
         // The long color is converted to an ARGB int and the int mode to a platform BlendMode
         // before the platform filter is built.
-        super(new BlendModeColorFilter(ComposeUiBridge.colorToArgb(color), ComposeUiBridge.toAndroidBlendMode(blendMode)));
+        super(new BlendModeColorFilter(MergedABridge.colorToArgb(color), ComposeUiBridge.toAndroidBlendMode(blendMode)));
 
         this.color = color;
 
