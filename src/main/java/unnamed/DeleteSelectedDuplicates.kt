@@ -73,6 +73,8 @@ class DeleteSelectedDuplicates(private val useEventBus: Boolean, private val vie
         // 4. Persist the updated results
         @Suppress("UNCHECKED_CAST")
         viewModel.duplicatesRepository.scanResultCache.saveScanResults(newGroups, viewModel._uiState.value.unscannableFiles as List<String>, stale.scopeType, stale.timestamp)
+        // The results kept in memory follow the saved ones, so showing the last results again leaves the deleted files out.
+        viewModel.validatedCache = PersistedScanResult(ArrayList(newGroups), viewModel._uiState.value.unscannableFiles, stale.timestamp, stale.scopeType)
 
         // 5. Update UI state with final results
         val numDeleted = selectedPaths.size

@@ -554,7 +554,7 @@ fun MediaIndexStatus(
             IconButton(onClick = { onRefresh() }) { Icon(Icons.Filled.Refresh, contentDescription = null) }
         }
     }
-    LabeledButton("Full scan", "Index every media file on the device again.", { if (!isIndexing) onFullScan() })
+    LabeledButton("Full scan", "Index every media file on the device again.", { onFullScan() })
 }
 
 /** The unindexed files, the user's or (switched) the hidden ones, with SelectAllContent 4's explanation. */

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.TypographyTokensKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+
 public abstract class DefaultStyles2 {
-    public static final ColorSet2 defaultStyle;
+    public static final TextStyle defaultStyle;
 
     static {
-        TextStyleConfig styleConfig = new TextStyleConfig(FontDefaults.defaultFamily, 0, 0);
+        LineHeightStyle styleConfig = TypographyTokensKt.getDefaultLineHeightStyle();
         // Built once at class load from defaults plus the default font family.
-        defaultStyle = ColorSet2.create(ColorSet2.DEFAULT, 0L, 0L, null, null, 0L, 0L, UnitHolder.unit, styleConfig, 15204351);
+        defaultStyle = TypographyTokensKt.getDefaultTextStyle();
     }
 }
