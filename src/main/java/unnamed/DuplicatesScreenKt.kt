@@ -369,7 +369,7 @@ private fun DeleteBar(state: DuplicatesUiState, viewModel: DuplicatesViewModel) 
     if (confirmAll.value) {
         AlertDialog(
             onDismissRequest = { confirmAll.value = false },
-            title = { Text("Delete All Exact Duplicates") },
+            title = { Text("Delete All Exact Duplicates?") },
             text = {
                 Column {
                     Text("This will automatically keep the oldest file in each group of exact duplicates and delete the rest.\n\nNote: even groups flagged as exact duplicates might have false positives. Reviewing manually is recommended.")

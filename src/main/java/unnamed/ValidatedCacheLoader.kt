@@ -67,7 +67,7 @@ class ValidatedCacheLoader(
                         update = value.copy(
                             scanState = ScanState.Idle,
                             scanProgress = 0f,
-                            toastMessage = null,
+                            toastMessage = if (this.refresh) null else "Could not find any valid cached results.",
                             scanProgressPhase = "Could not find any valid cached results."
                         )
                     )

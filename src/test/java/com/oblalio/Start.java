@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -80,6 +81,8 @@ public final class Start {
                         Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
             }
         }
+        // A device has its primary external storage (Environment.isExternalStorageManager reads it).
+        ShadowEnvironment.addExternalDir("external");
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type =
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);

@@ -104,7 +104,7 @@ public class DuplicatesViewModelTest {
         assertTrue(new File(copy.id).exists());
         assertTrue(new File(other.id).exists());
         // The group is left with one file, so it leaves the results.
-        assertEquals("1 files deleted successfully.", state(vm).scanProgressPhase);
+        assertEquals("1 files deleted successfully.", state(vm).toastMessage);
         assertEquals(0, state(vm).resultGroups.size());
     }
 

@@ -269,6 +269,55 @@ public class SwiperViewModelTest {
                 && state(vm).useFullScreenSummarySheet);
     }
 
+    @Test
+    public void renamingATargetFolderRedirectsTheQueuedMovesAndTheFavourite() throws Exception {
+        media("Trips/a.jpg", "Trips/b.jpg", "Sorted/c.jpg");
+        SwiperViewModel vm = viewModel();
+        vm.initializeMedia(Collections.singletonList(path("Trips")));
+        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+        vm.toggleTargetFavorite(path("Sorted"));
+        vm.moveToFolder(path("Sorted"));
+        await(() -> state(vm).pendingChanges.size() == 1 && state(vm).targetFavorites.contains(path("Sorted")));
+
+        vm.showRenameDialog(path("Sorted"));
+        vm.confirmRenameFolder("Best");
+        await(() -> state(vm).targetFavorites.contains(path("Best")));
+
+        assertTrue(new File(path("Best/c.jpg")).exists());
+        assertEquals(Collections.singletonList("Best"), groupNames(state(vm)));
+        vm.applyChanges();
+        await(() -> "Changes applied successfully!".equals(state(vm).toastMessage));
+        assertEquals(2, new File(path("Best")).list().length);
+    }
+
+    @Test
+    public void aReloadedDeckLeavesOutQueuedItemsAndForgettingAFolderBringsItsItemsBack() throws Exception {
+        media("Trips/a.jpg", "Trips/b.jpg");
+        SwiperViewModel vm = viewModel();
+        vm.initializeMedia(Collections.singletonList(path("Trips")));
+        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+        String first = state(vm).currentItem.id;
+        vm.handleSwipeRight();
+        await(() -> state(vm).pendingChanges.size() == 1);
+
+        // Coming back to the swiper loads the deck again: the queued item is not shown again.
+        vm.initializeMedia(Collections.singletonList(path("Trips")));
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        await(() -> state(vm).currentItem != null && !state(vm).isLoading);
+        assertFalse(first.equals(id(state(vm))));
+
+        vm.applyChanges();
+        await(() -> "Changes applied successfully!".equals(state(vm).toastMessage));
+        vm.handleSwipeRight();
+        await(() -> state(vm).isSortingComplete);
+
+        // The completion screen: forgetting the folder's sorted history deals its items again.
+        vm.showForgetMediaInFolderDialog();
+        vm.performForgetSortedMediaInFolder(path("Trips"));
+        await(() -> !state(vm).isSortingComplete && state(vm).currentItem != null);
+        assertEquals("Sorted history for 'Trips' has been forgotten.", state(vm).toastMessage);
+    }
+
     // --- helpers ---
 
     private SwiperViewModel viewModel() {

@@ -2,13 +2,11 @@ package unnamed;
 
 import androidx.compose.material3.tokens.TypographyTokensKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.LineHeightStyle;
 
 public abstract class DefaultStyles2 {
     public static final TextStyle defaultStyle;
 
     static {
-        LineHeightStyle styleConfig = TypographyTokensKt.getDefaultLineHeightStyle();
         // Built once at class load from defaults plus the default font family.
         defaultStyle = TypographyTokensKt.getDefaultTextStyle();
     }

@@ -2,15 +2,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TryInvokeLambda extends LambdaBase implements Function0 {
-   public final Owner owner;
+public final class TryInvokeLambda extends Lambda implements Function0 {
+   public final PopupLayout owner;
    public final Function0 callback;
-   public final Target2 target;
+   public final PopupProperties target;
    public final String name;
    public final LayoutDirection layoutDirection;
 
-   public TryInvokeLambda(Owner owner, Function0 callback, Target2 target, String name, LayoutDirection layoutDirection) {
+   public TryInvokeLambda(PopupLayout owner, Function0 callback, PopupProperties target, String name, LayoutDirection layoutDirection) {
       super(0);
       this.owner = owner;
       this.callback = callback;
@@ -26,7 +30,7 @@ public final class TryInvokeLambda extends LambdaBase implements Function0 {
       // to owner.present. It always returns Unit.
       final String currentName = this.name;
       LayoutDirection direction = this.layoutDirection;
-      owner.present(callback, target, currentName, direction);
+      owner.updateParameters(callback, target, currentName, direction);
       return Unit.INSTANCE;
    }
 }
