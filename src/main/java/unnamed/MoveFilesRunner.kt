@@ -29,11 +29,11 @@ class MoveFilesRunner(
             // For example, 5 moved and 2 failed gives "Moved 5 files. 2 failed."
             val message = "Moved $successCount files." +
                     if (errorCount > 0) " $errorCount failed." else ""
-            viewModel._uiState.update { it.copy(error = message) }
+            viewModel._uiState.update { it.copy(toastMessage = message) }
         }
 
         result.onFailure { e ->
-            viewModel._uiState.update { it.copy(error = "Error: ${e.message}") }
+            viewModel._uiState.update { it.copy(toastMessage = "Error: ${e.message}") }
         }
     }
 }

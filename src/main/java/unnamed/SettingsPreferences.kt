@@ -23,6 +23,8 @@ val DIALOG_WARNING_KEYS: List<Preferences.Key<Boolean>> = listOf(
     RemainingMediaKeys.DONT_ASK_AGAIN_FORGET_FOLDER,
     RemainingMediaKeys.DONT_ASK_AGAIN_RESET_TARGET_FAVORITES,
     DONT_ASK_AGAIN_MARK_AS_SORTED,
+    // "Do not ask again" of Delete All Exact Duplicates (ResetPreferencesCoroutine's BooleanPrefSetter).
+    PreferenceKeys.booleanKey,
 )
 
 /** True while resetting the sorted history still asks for confirmation. */

@@ -273,6 +273,39 @@ public class SessionSetupViewModelTest {
         assertEquals(Collections.emptyList(), state(vm).selectedBuckets);
     }
 
+    @Test
+    public void theSearchFieldFiltersTheListAndUnselectClearsOnlyWhatItShows() throws Exception {
+        media("Trips/a.jpg", "Home/b.jpg", "Work/c.jpg");
+        edit(p -> {
+            p.set(PreferenceKeys.folderStartMode, "ALL");
+            p.set(PreferenceKeys.selectionMode, "VISIBLE_ONLY");
+        });
+        SessionSetupViewModel vm = loaded(3);
+        assertEquals(3, state(vm).selectedBuckets.size());
+
+        vm.onSearchQueryChanged("trip");
+        await(() -> names(state(vm).folderCategories).equals(Arrays.asList("Folders: Trips")));
+        vm.setAllFoldersSelected(false);
+        await(() -> state(vm).selectedBuckets.size() == 2);
+        assertEquals(Arrays.asList(path("Home"), path("Work")), sorted(state(vm).selectedBuckets));
+    }
+
+    @Test
+    public void aFolderIsMovedIntoTheFolderPickedInTheMoveDialog() throws Exception {
+        media("Trips/a.jpg", "Trips/b.jpg", "Home/c.jpg");
+        SessionSetupViewModel vm = loaded(2);
+
+        vm.showMoveFolderDialog(path("Trips"));
+        MediaLibrary picker = vm.getFolderSearchManager();
+        picker.setFolder(path("Home"));
+        vm.moveFolderContents();
+        await(() -> "Moved 2 files.".equals(state(vm).toastMessage));
+
+        assertTrue(new File(root, "Home/a.jpg").exists());
+        assertTrue(new File(root, "Home/b.jpg").exists());
+        assertFalse(new File(root, "Trips/a.jpg").exists());
+    }
+
     // --- helpers ---
 
     private interface Edit {
