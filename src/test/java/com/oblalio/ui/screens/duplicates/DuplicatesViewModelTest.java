@@ -71,8 +71,14 @@ public class DuplicatesViewModelTest {
     private CoroutineScope scope;
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         db = Room.inMemoryDatabaseBuilder(app, OblaLioDatabase.class).allowMainThreadQueries().build();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(unnamed.SettingsDataStore.getDataStore2(app),
+                        (p, c2) -> {
+                            ((androidx.datastore.preferences.core.MutablePreferences) p).clear();
+                            return Unit.INSTANCE;
+                        }, c));
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     }
 
@@ -167,6 +173,39 @@ public class DuplicatesViewModelTest {
         android.content.Intent stopped = org.robolectric.Shadows.shadowOf(app).getNextStoppedService();
         assertEquals(DuplicateScanService.class.getName(), stopped.getComponent().getClassName());
         assertEquals(0f, state(vm).scanProgress, 0f);
+    }
+
+    @Test
+    public void theSavedResultsComeBackAfterARestartWithoutTheHiddenGroup() throws Exception {
+        MediaItem a1 = item("a1.jpg", "first pair", 1L);
+        MediaItem a2 = item("a2.jpg", "first pair", 2L);
+        MediaItem b1 = item("b1.jpg", "other pair", 3L);
+        MediaItem b2 = item("b2.jpg", "other pair", 4L);
+        MediaScanner scanner = new MediaScanner();
+        DuplicatesViewModel vm = viewModel(scanner, cache());
+        showScanResults(scanner, a1, a2, b1, b2);
+        await(() -> state(vm).resultGroups.size() == 2);
+        FolderGroupItem hidden = (FolderGroupItem) state(vm).resultGroups.get(0);
+        vm.hideGroup(hidden);
+        await(() -> state(vm).resultGroups.size() == 1);
+
+        // A new process: no scan has run, the saved results are shown less the hidden group.
+        DuplicatesViewModel restarted = viewModel(new MediaScanner(), cache());
+        await(() -> state(restarted).resultGroups.size() == 1);
+        assertTrue(((FolderGroupItem) state(restarted).resultGroups.get(0)).getSignature() != hidden.getSignature());
+        restarted.loadPersistedResults(false);
+        await(() -> "Complete".equals(state(restarted).toastMessage));
+        assertEquals(1, state(restarted).resultGroups.size());
+    }
+
+    @Test
+    public void deleteAllExactDuplicatesAsksUntilToldNotTo() throws Exception {
+        DuplicatesViewModel vm = viewModel(new MediaScanner(), cache());
+        await(() -> state(vm).showConfirmDeleteAllExact);
+
+        vm.setShowConfirmDeleteAllExact(false);
+        DuplicatesViewModel next = viewModel(new MediaScanner(), cache());
+        await(() -> !state(next).showConfirmDeleteAllExact);
     }
 
     // --- helpers ---

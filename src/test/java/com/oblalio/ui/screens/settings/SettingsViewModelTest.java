@@ -96,9 +96,11 @@ public class SettingsViewModelTest {
     public void resettingDialogWarningsMakesEveryConfirmationAskAgain() throws Exception {
         Preferences.Key<Boolean> history = PreferencesKeys.booleanKey("dont_ask_again_reset_history");
         Preferences.Key<Boolean> markSorted = PreferencesKeys.booleanKey("dont_ask_again_mark_as_sorted");
+        Preferences.Key<Boolean> deleteAllExact = unnamed.PreferenceKeys.booleanKey;
         edit(p -> {
             p.set(history, true);
             p.set(markSorted, true);
+            p.set(deleteAllExact, true);
         });
 
         vm.resetDialogWarnings();
@@ -109,6 +111,7 @@ public class SettingsViewModelTest {
         assertEquals("All dialog warnings have been reset.", vm.getUiState().getValue().toastMessage);
         assertNull(stored().get(history));
         assertNull(stored().get(markSorted));
+        assertNull(stored().get(deleteAllExact));
     }
 
     @Test
@@ -216,6 +219,36 @@ public class SettingsViewModelTest {
         assertFalse(vm.getUiState().getValue().showAccentColorDialog);
     }
 
+    @Test
+    public void resettingSourceFavouritesAsksFirstAndSaysWhenThereAreNone() throws Exception {
+        vm.resetSourceFavorites();
+        await(() -> "No source favorites to reset.".equals(vm.getUiState().getValue().toastMessage));
+        vm.toastMessageShown();
+
+        Preferences.Key<String> sources = PreferencesKeys.stringKey("favorite_folders");
+        edit(p -> p.set(sources, "/sdcard/DCIM"));
+        vm.resetSourceFavorites();
+        await(() -> vm.getUiState().getValue().showResetSourceFavoritesConfirmation);
+        assertEquals("/sdcard/DCIM", stored().get(sources));
+        vm.confirmClearSourceFavorites();
+        await(() -> stored().get(sources) == null);
+    }
+
+    @Test
+    public void aNewSimilarityLevelAsksFirstOnceResultsExistAndIsStored() throws Exception {
+        Preferences.Key<String> level = PreferencesKeys.stringKey("cache_strategy");
+        vm.setSimilarityThresholdLevel(unnamed.ChunkFilter.STRICT);
+        await(() -> "STRICT".equals(stored().get(level)));
+        assertFalse(vm.getUiState().getValue().showConfirmSimilarityChangeDialog);
+
+        edit(p -> p.set(PreferencesKeys.booleanKey("has_run_duplicate_scan_once"), true));
+        vm.setSimilarityThresholdLevel(unnamed.ChunkFilter.LOOSE);
+        await(() -> vm.getUiState().getValue().showConfirmSimilarityChangeDialog);
+        assertEquals("STRICT", stored().get(level));
+        vm.confirmSetSimilarityThresholdLevel();
+        await(() -> "LOOSE".equals(stored().get(level)));
+    }
+
     // --- helpers ---
 
     private interface Edit {
@@ -230,9 +263,13 @@ public class SettingsViewModelTest {
                 }, c));
     }
 
-    private Preferences stored() throws InterruptedException {
-        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
-                FlowKt.first(SettingsDataStore.getDataStore2(app).getData(), c));
+    private Preferences stored() {
+        try {
+            return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                    FlowKt.first(SettingsDataStore.getDataStore2(app).getData(), c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
