@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 
 public final class AttachedMeasureModifier extends AttachableBase implements ScopedMarker, BaselineSource {
     @Override

@@ -9,6 +9,12 @@ import androidx.work.impl.model.WorkProgress;
 import androidx.work.impl.model.WorkTag;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Placeable;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One ValueTransform whose behavior is picked by kind. The first and second fields hold the

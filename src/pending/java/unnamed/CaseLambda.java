@@ -5,6 +5,9 @@ import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CaseLambda implements Function2 {
     public final int kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pointer callback with two behaviors, chosen by selector. The argument is cast to PointerEvent

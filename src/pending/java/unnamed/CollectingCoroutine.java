@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CollectingCoroutine extends LambdaWithArity implements Function2 {
     public Object scope;

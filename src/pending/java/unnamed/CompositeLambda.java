@@ -12,6 +12,7 @@ import androidx.navigation.serialization.RouteSerializerKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One class with five bodies: caseId picks the body, and each constructor stores its values in

@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 
 import coil.decode.ImageSources;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function0 covering several context actions, selected by action. Cases 0 and 1 return

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * For each owner, reports whether it can resume and lists its pending continuations.

@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function0;
 
 // Runs one of several deferred actions on its payload, selected by kind.
 public final class DeferredTask implements Function0 {

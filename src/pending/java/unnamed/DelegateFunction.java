@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.internal.NavControllerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 sets scale, alpha and transform origin on a scope. kind 1 forwards a back-stack entry to

@@ -10,6 +10,10 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import com.oblalio.ui.screens.swiper.PendingChange;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards a (composer, changed) call to one of several composables, picked by {@link #kind}.

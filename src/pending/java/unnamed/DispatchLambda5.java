@@ -14,6 +14,12 @@ import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several lambdas. kind picks the body in invoke, and captured1..captured4 hold

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Teardown handle whose action depends on kind. The owner, key and handle fields are cast to

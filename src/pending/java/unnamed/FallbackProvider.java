@@ -9,6 +9,7 @@ import coil.compose.ImageLoaderProvidableCompositionLocal;
 
 import java.lang.reflect.Method;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy default-value provider; providerId picks the value invoke returns. The InvalidationTracker

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compare-and-set on the queue's fields, guarded by the queue's own lock.
 public final class FieldUpdaterImpl extends Intrinsics {

@@ -5,6 +5,7 @@ import androidx.datastore.core.FileStorage;
 import coil.decode.ImageSources;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 public final class FileSourceSupplier implements Function0 {
    public final int mode;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ForwardingFunction implements Function1 {
     public final StateHolder3 owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil.ImageLoader;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 calls while_ on the builder; every other kind calls goto_ on the same builder.

@@ -3,6 +3,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Measures children by layout id. Selector 0 stacks a Version/Name row, then Author, Description

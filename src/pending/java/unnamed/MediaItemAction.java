@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.oblalio.data.model.MediaItem;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders MediaPreview with the captured item, flags, texts and callbacks.

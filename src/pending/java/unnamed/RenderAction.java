@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Holds the arguments of one AnimatedActionButton call so the same call can run again with

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.io.File;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Many small callbacks share one class, and variant picks the body. Variants 0 and 8 take two

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Outline chooser keyed by kind: 0 rounded, 1 grows up and down by the margin, 2 grows left and

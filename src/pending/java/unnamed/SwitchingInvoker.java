@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Two call shapes share one class. variant selects the shape at invoke time, and the four Object

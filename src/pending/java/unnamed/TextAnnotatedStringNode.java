@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Text node that measures, draws and reports semantics for an AnnotatedText. Its layout cache is

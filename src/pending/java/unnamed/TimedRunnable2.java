@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred call. When invoked it passes the captured start, context, timeout and block to

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ToggleSuspendLambda extends LambdaWithArity implements Function2 {
     public boolean enabled;

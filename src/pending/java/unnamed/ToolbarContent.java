@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a seven-argument call to render, always passing EmptyModifier as the modifier.

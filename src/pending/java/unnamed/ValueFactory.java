@@ -7,6 +7,7 @@ import androidx.navigation.internal.NavBackStackEntryImpl;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the value selected by kind, which is fixed at construction. One class serves every kind,

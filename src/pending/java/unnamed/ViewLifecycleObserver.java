@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bridges lifecycle events to waiting continuations. ON_START releases waiters, and ON_STOP marks

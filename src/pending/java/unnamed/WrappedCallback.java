@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a two-argument callback so it can be passed where an AnimationSpec is expected.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality needs both the wrapped value and the index to match. hashCode calls inner.hashCode(),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one zip extra field from its header id and data size. Ids other than 1 and 10 do nothing
