@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 /**
- * Values can be sent directly, with a callback, or through a returned ResumeToken.
+ * Values can be sent directly, with a callback, or through a returned resume token.
  */
 public interface ChannelProducer extends CoroutineContinuation
 {
@@ -11,5 +13,5 @@ public interface ChannelProducer extends CoroutineContinuation
     
     boolean closeWithCause(final Throwable cause);
     
-    ResumeToken sendSuspending(final Object value, final TripleFunction callback);
+    Symbol sendSuspending(final Object value, final TripleFunction callback);
 }

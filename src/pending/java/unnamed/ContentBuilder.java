@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ContentBuilder extends Buildable {
+public interface ContentBuilder extends kotlin.Function {
 
     /**
      * index is a boxed Integer, so implementations must allow null.

@@ -4,7 +4,7 @@ public final class IntSentinel extends ValueCodec {
     /**
      * A shared instance built with the value 0.
      */
-    public static final IntSentinel DEFAULT = new IntSentinel(0);
+    public static final IntSentinel ZERO = new IntSentinel(0);
 
     public IntSentinel(int n) {
         super(n);

@@ -17,6 +17,6 @@ public interface LifecycleCallbacks {
    default void setValueAt(int index, long value) {
    }
 
-   default void attach(NodeTraversalAction action) {
+   default void attach(ValueTransform action) {
    }
 }

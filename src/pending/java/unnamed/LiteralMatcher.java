@@ -55,7 +55,7 @@ public final class LiteralMatcher implements MatchCallback, CharSequenceSplitter
   switch (kind)
   {
    case 2:
-    return Builder.appendWrapped(new StringBuilder("<"), literal, '>');
+    return new StringBuilder("<").append(literal).append('>').toString();
    default:
     return super.toString();
   }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RowColumnParentData {
     public float weight = 0.0f;
     public boolean fill = true;
-    public CrossAlignment crossAxisAlignment = null;
+    public HorizontalCrossAxisAlignment crossAxisAlignment = null;
 
     @Override
     public final boolean equals(Object obj) {
@@ -33,8 +33,8 @@ public final class RowColumnParentData {
     public final int hashCode() {
         // hashCode reads only the alignment's horizontal field, while equals compares whole
         // alignments. A null alignment contributes 0.
-        int result = ((Long.hashCode(Float.hashCode(this.weight) * 31) + 31) * this.fill);
-        CrossAlignment alignment = this.crossAxisAlignment;
+        int result = (Float.hashCode(this.weight) * 31 + Boolean.hashCode(this.fill)) * 31;
+        HorizontalCrossAxisAlignment alignment = this.crossAxisAlignment;
         return (result + (alignment == null ? 0 : alignment.horizontal.hashCode())) * 31;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxScope;
 
 public interface TransformInvoker
-extends Buildable
+extends kotlin.Function
 {
    /**
     * index is a boxed Integer, so it may be null.

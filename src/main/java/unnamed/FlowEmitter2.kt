@@ -13,7 +13,7 @@ class FlowEmitter2(
     /**
      * Modes 1 and 2 are only reachable through the primary constructor.
      */
-    constructor(transform: PairTransform) : this(transform, 3)
+    constructor(transform: suspend (Any?, Any?) -> Any?) : this(transform, 3)
 
     suspend operator fun invoke(
         collector: FlowCollector2,
@@ -41,14 +41,14 @@ class FlowEmitter2(
                 @Suppress("UNCHECKED_CAST")
                 val args = input as Array<Any?>
                 @Suppress("UNCHECKED_CAST")
-                val block = transform as suspend (List<*>, Set<*>, Boolean, String, SortOrder) -> Any?
+                val block = transform as suspend (List<*>, Set<*>, Boolean, String, SortOption) -> Any?
                 collector.emit(
                     block(
                         args[0] as List<*>,
                         args[1] as Set<*>,
                         args[2] as Boolean,
                         args[3] as String,
-                        args[4] as SortOrder
+                        args[4] as SortOption
                     )
                 )
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 /**
  * Equality and hash depend only on the int value.
  */
@@ -11,7 +13,7 @@ public final class IntKeyedFactory implements ValueProvider3 {
     }
 
     @Override // unnamed.ValueProvider3
-    public final VectorInterpolator provide(Motion motion) {
+    public final VectorInterpolator provide(TwoWayConverter motion) {
         return new LogSink(this.value);
     }
 

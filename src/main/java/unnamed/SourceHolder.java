@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Holds a single source reference that never changes after construction.
  */
 public final class SourceHolder {
-   public final ka0 source;
+   public final Shape shape;
 
-   public SourceHolder(ka0 source) {
-      this.source = source;
+   public SourceHolder(Shape shape) {
+      this.shape = shape;
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Each keyword is a stateless singleton, so tokens are compared by identity. A new instance would
  * not match any of these.
  */
-public final class JavaKeywordToken extends KeywordToken {
+public final class JavaKeywordToken {
     public static final JavaKeywordToken caseKeyword = new JavaKeywordToken();
     public static final JavaKeywordToken defaultKeyword = new JavaKeywordToken();
     public static final JavaKeywordToken continueKeyword = new JavaKeywordToken();

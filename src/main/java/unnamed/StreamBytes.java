@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.io.ByteStreams;
+import com.google.common.primitives.Ints;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayDeque;
@@ -8,7 +10,7 @@ import java.util.Arrays;
 public abstract class StreamBytes
 {
     static {
-        new StreamBytesInit();
+        ByteStreams.nullOutputStream();
     }
 
     // Copies the queued chunks into one array of the given total length.
@@ -59,7 +61,7 @@ public abstract class StreamBytes
                 total += read;
             }
             // Chunks grow fourfold while small, then double
-            chunkSize = NumberCasts.saturatedCast((long) chunkSize * (chunkSize < 4096 ? 4 : 2));
+            chunkSize = Ints.saturatedCast((long) chunkSize * (chunkSize < 4096 ? 4 : 2));
         }
         // At the cap, one further byte means the input cannot fit in a single array.
         if (inputStream.read() != -1) {

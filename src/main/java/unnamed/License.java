@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class License {
@@ -17,7 +19,7 @@ public final class License {
 
     public License(int seen0, String name, String url, String year, String spdxId, String licenseContent, String hash) {
         if (35 != (seen0 & 35)) {
-            SerializationChecks.throwMissingFieldException(LicenseSerializer.INSTANCE.getDescriptor(), seen0, 35);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 35, com.mikepenz.aboutlibraries.entity.License.Companion.serializer().getDescriptor());
             // This runs only if the helper returns, and then raises NullPointerException.
             throw null;
         }

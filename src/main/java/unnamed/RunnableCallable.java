@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 public final class RunnableCallable implements Callable {
-    public final DispatchTask runnable;
+    public final Runnable runnable;
 
-    public RunnableCallable(DispatchTask dispatchTask) {
+    public RunnableCallable(Runnable dispatchTask) {
         this.runnable = dispatchTask;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.draganddrop.DragAndDropTransferData;
 
 public final class ViewHitTester {
     /**
@@ -8,7 +9,7 @@ public final class ViewHitTester {
      */
     public static final ViewHitTester INSTANCE = new ViewHitTester();
 
-    public final boolean hitTest(View view, Dr pt, mi out) {
+    public final boolean hitTest(View view, DragAndDropTransferData pt, View.DragShadowBuilder out) {
         throw null;
     }
 }

@@ -3,9 +3,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
     /**
-     * Every call returns the same shared SerializerHolder.INSTANCE.
+     * Every call returns the same shared License serializer.
      */
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return com.mikepenz.aboutlibraries.entity.License.Companion.serializer();
     }
 }

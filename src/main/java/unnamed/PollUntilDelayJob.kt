@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 class PollUntilDelayJob(
     val clock: PointerInputChange,
 ) {
-    suspend fun ThrottledSourceReader.invoke(): PointerInputChange {
-        val sessionState = this.sessionState
+    suspend fun AwaitPointerEventScope.invoke(): PointerInputChange {
         val delayMillis = 40L
         val minDuration = clock.uptimeMillis + delayMillis
         var currentSnapshot: PointerInputChange

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.internal.ConcurrentLinkedListKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -24,7 +23,7 @@ public abstract class LockFreeListNode {
 
     public final LockFreeListNode getNext() {
         Object obj = _next$cv.get(this);
-        if (obj == ConcurrentLinkedListKt.access$getCLOSED$p()) {
+        if (obj == ClosedMarker.CLOSED) {
             return null;
         }
         return (LockFreeListNode) obj;
