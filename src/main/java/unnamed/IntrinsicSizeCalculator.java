@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntRect;
 
 /**
- * Computes one intrinsic size from density, packed constraints, a given size and layout direction.
+ * Computes one position from the anchor bounds, a packed window size, a given size and layout direction.
  */
 public interface IntrinsicSizeCalculator {
-    int calculateSize(final Density density, final long constraints, final int size, final LayoutDirection layoutDirection);
+    int calculateSize(final IntRect anchorBounds, final long constraints, final int size, final LayoutDirection layoutDirection);
 }

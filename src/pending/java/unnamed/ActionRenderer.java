@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class ActionRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // Works like RenderAction: only the changed flags get bit 0 set, while defaults is passed
         // through untouched.
-        DuplicatesScreenKt.DeleteConfirmation(this.size, this.count, this.enabled, this.onConfirm, this.label, this.fontSpec, (Composer) obj, Flags.updateChangedFlags(this.changed | 1), this.defaults);
+        DuplicatesScreenKt.DeleteConfirmation(this.size, this.count, this.enabled, this.onConfirm, this.label, this.fontSpec, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,8 +50,8 @@ public final class ConfigAwareInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Only the first flags word gets bit 0 forced on. flags1 goes through updateChangedFlags
         // unchanged, and flags2 is passed as stored.
-        int changed = Flags.updateChangedFlags(1 | this.flags);
-        int changed1 = Flags.updateChangedFlags(this.flags1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.flags1);
         // Arguments must stay in the exact order of FolderSearchDialog's parameters. Several share
         // a type, so a swap would still compile.
         ScreenComposables.FolderSearchDialog(this.state, this.firstText, this.secondText, this.thirdText, this.enabled,

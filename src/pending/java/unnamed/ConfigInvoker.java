@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ConfigInvoker implements Function2 {
 
-  public final Modifier3 modifier;
+  public final Modifier modifier;
   public final int mode;
   public final boolean flagThree;
   public final boolean flagFour;
@@ -27,7 +29,7 @@ public final class ConfigInvoker implements Function2 {
    * The constructor parameter order differs from the field order, so callers must match this
    * signature, not the field list.
    */
-  public ConfigInvoker(Modifier3 modifier, String label, Function0 supplier, Function1 action, boolean flagOne, float sizeOne, float sizeTwo, float sizeThree, boolean flagTwo, boolean flagThree, boolean flagFour, int mode) {
+  public ConfigInvoker(Modifier modifier, String label, Function0 supplier, Function1 action, boolean flagOne, float sizeOne, float sizeTwo, float sizeThree, boolean flagTwo, boolean flagThree, boolean flagFour, int mode) {
 
     this.modifier = modifier;
 
@@ -63,7 +65,7 @@ public final class ConfigInvoker implements Function2 {
     ((Integer) object2).getClass();
 
     // mode has its lowest bit set before it is turned into changed flags.
-    SwiperComponentsKt.ActionButton(this.modifier, this.label, this.supplier, this.action, this.flagOne, this.sizeOne, this.sizeTwo, this.sizeThree, this.flagTwo, this.flagThree, this.flagFour, composer, Flags.updateChangedFlags(this.mode | 1));
+    SwiperComponentsKt.ActionButton(this.modifier, this.label, this.supplier, this.action, this.flagOne, this.sizeOne, this.sizeTwo, this.sizeThree, this.flagTwo, this.flagThree, this.flagFour, composer, RecomposeScopeImplKt.updateChangedFlags(this.mode | 1));
 
     return Unit.INSTANCE;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 import com.oblalio.data.model.MediaItem;
 import androidx.compose.runtime.Composer;
@@ -36,7 +38,7 @@ public final class MediaItemAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = Flags.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SwiperComponentsKt.MediaPreview(this.mediaItem, this.allowDelete, this.allowShare, this.allowRename, this.title, this.subtitle, this.onSelect, this.onLongPress, composer, changed);
         return Unit.INSTANCE;
     }

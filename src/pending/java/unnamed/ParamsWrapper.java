@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class ParamsWrapper implements Function2 {
         function02,
         function03,
         function04,
-        composer, Flags.updateChangedFlags(1));
+        composer, RecomposeScopeImplKt.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

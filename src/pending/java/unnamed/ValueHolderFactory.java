@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -41,7 +42,7 @@ public final class ValueHolderFactory extends ProvidableCompositionLocal {
 
 
   public ValueHolderFactory(ValueTransform transform) {
-    super(new FallbackProvider(12));
+    super(() -> ComposerKt.composeRuntimeError("Unexpected call to default provider"));
     this.kind = 0;
     this.delegate = new androidx.compose.runtime.ComputedValueHolder(transform);
   }

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.oblalio.data.model.MediaItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal suspend fun mapMediaItems(
     mediaPaths: List<String>,
@@ -13,10 +15,9 @@ internal suspend fun mapMediaItems(
     mediaPaths.forEachIndexed { i, mediaPath ->
         parentPaths.getOrNull(i)?.let { parentPath ->
             // The item is looked up on the background dispatcher.
-            (CoroutineLauncher.runWith(
-                mediaItemLookup(folderRepository, mediaPath, parentPath),
-                BackgroundDispatchers.io
-            ) as MediaItem?)?.let { item ->
+            (withContext(
+                Dispatchers.IO
+            ) { mediaFileMover(folderRepository, mediaPath, parentPath) } as MediaItem?)?.let { item ->
                 result[mediaPath] = item
 
                 paths += mediaPath

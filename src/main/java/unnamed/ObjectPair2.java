@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain;
+
 public final class ObjectPair2 {
     public final Object first;
     public final Object second;
@@ -10,13 +12,13 @@ public final class ObjectPair2 {
     }
 
     /**
-     * A missing part is filled with ConstantKind.kind15. The no-arg pair has it in both slots.
+     * A missing part is filled with EndOfChain.INSTANCE. The no-arg pair has it in both slots.
      */
     public ObjectPair2(final Object o) {
-        this(o, ConstantKind.kind15);
+        this(o, EndOfChain.INSTANCE);
     }
 
     public ObjectPair2() {
-        this(ConstantKind.kind15, ConstantKind.kind15);
+        this(EndOfChain.INSTANCE, EndOfChain.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.internal.Symbol;
 
 /**
- * Values can be sent directly, with a callback, or through a returned resume token.
+ * Values can be sent directly, with a callback, or through a returned ResumeToken.
  */
 public interface ChannelProducer extends CoroutineContinuation
 {

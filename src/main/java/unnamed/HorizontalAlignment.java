@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -25,9 +26,9 @@ public final class HorizontalAlignment implements IntrinsicSizeCalculator {
     }
 
     @Override
-    public final int calculateSize(final TimeSource timeSource, final long n, final int n2,
+    public final int calculateSize(final IntRect timeSource, final long n, final int n2,
                                    final LayoutDirection direction) {
-        final int index = timeSource.width();
+        final int index = timeSource.getWidth();
         final HorizontalBias2 anchorAlignment = this.anchorAlignment;
         final int anchorPosition = anchorAlignment.resolve(0, index, direction);
         final int menuPosition = -this.menuAlignment.resolve(0, n2, direction);
@@ -37,7 +38,7 @@ public final class HorizontalAlignment implements IntrinsicSizeCalculator {
         final int directedOffset = direction != LayoutDirection.Ltr ? -offset : offset;
         // Example: x 100, anchor point 40 and menu point 30 with offset 8 in Ltr give 100 + 40 -
         // 30 + 8 = 118.
-        return timeSource.x + anchorPosition + menuPosition + directedOffset;
+        return timeSource.getLeft() + anchorPosition + menuPosition + directedOffset;
     }
 
     @Override
@@ -50,9 +51,8 @@ public final class HorizontalAlignment implements IntrinsicSizeCalculator {
 
     @Override
     public final String toString() {
-        return FloatHashCombiner.appendField(
-                new StringBuilder("Horizontal(menuAlignment=").append(menuAlignment)
-                        .append(", anchorAlignment=").append(anchorAlignment).append(", offset="),
-                offset, ')');
+        return new StringBuilder("Horizontal(menuAlignment=").append(menuAlignment)
+                        .append(", anchorAlignment=").append(anchorAlignment).append(", offset=")
+                .append(offset).append(')').toString();
     }
 }
