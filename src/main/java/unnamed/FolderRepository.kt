@@ -70,22 +70,12 @@ class FolderRepository(
 
     /**
      * Moves each item (by its id, the file's path) into the folder at the same index of
-     * [targetPaths]. Returns the moved items by the id they had before the move; an item that
+     * [targetPaths] (the tree's mapMediaItems, which then has the media scanner read both the old
+     * and the new paths). Returns the moved items by the id they had before the move; an item that
      * could not be moved is left out.
      */
-    suspend fun moveMediaItems(ids: List<String>, targetPaths: List<String>): Map<String, MediaItem> {
-        val moved = LinkedHashMap<String, MediaItem>()
-        ids.forEachIndexed { index, id ->
-            val target = targetPaths.getOrNull(index) ?: return@forEachIndexed
-            val newItem = mediaFileMover(this, id, target)
-            if (newItem != null) {
-                moved[id] = newItem
-            } else {
-                Log.w(TAG, "Failed to move $id to $target")
-            }
-        }
-        return moved
-    }
+    suspend fun moveMediaItems(ids: List<String>, targetPaths: List<String>): Map<String, MediaItem> =
+        mapMediaItems(ids, this, targetPaths)
 
     /** Deletes the items; true when every one of them was deleted. */
     suspend fun deleteMediaItems(items: List<MediaItem>): Boolean = DirectMediaDeleter(this, items)()
