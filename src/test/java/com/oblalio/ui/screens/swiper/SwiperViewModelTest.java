@@ -16,6 +16,7 @@ import com.oblalio.data.db.OblaLioDatabase;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -122,6 +123,10 @@ public class SwiperViewModelTest {
         assertTrue(new File(path("Sorted"), new File(second).getName()).exists());
         assertFalse(new File(first).exists());
         assertFalse(new File(second).exists());
+        // The media scanner reads both the old and the new path of each moved file.
+        await(() -> org.robolectric.shadows.ShadowMediaScannerConnection.getSavedPaths().containsAll(Arrays.asList(
+                first, new File(path("Trips/To Edit"), new File(first).getName()).getPath(),
+                second, new File(path("Sorted"), new File(second).getName()).getPath())));
     }
 
     @Test
