@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedValue extends TimerEvent {
+public final class TimedValue extends StateEvent {
     public final long durationMillis;
     public final boolean enabled;
 
