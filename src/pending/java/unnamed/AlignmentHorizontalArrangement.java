@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.ranges.RangesKt;
+
 public final class AlignmentHorizontalArrangement implements IntrinsicSizeCalculator
 {
-    public final HorizontalBias bias;
+    public final HorizontalBias2 bias;
     
-    public AlignmentHorizontalArrangement(final HorizontalBias bias) {
+    public AlignmentHorizontalArrangement(final HorizontalBias2 bias) {
         this.bias = bias;
     }
     
@@ -14,20 +18,20 @@ public final class AlignmentHorizontalArrangement implements IntrinsicSizeCalcul
     }
     
     @Override
-    public final int calculateSize(final dI scope, final long n, final int n2, final PK layoutDirection) {
+    public final int calculateSize(final IntRect scope, final long n, final int n2, final LayoutDirection layoutDirection) {
         final int n3 = (int)(n >> 32);
         // Content at least as wide as the available space (upper 32 bits of n) is centered: 100
         // available and 140 wide gives a half-difference of -20.
         if (n2 >= n3) {
             float n4 = 0.0f;
-            if (layoutDirection != PK.Ltr) {
+            if (layoutDirection != LayoutDirection.Ltr) {
                 n4 = 0.0f * -1;
             }
-            return Effects.align(1, n4, (n3 - n2) / 2.0f);
+            return Effects.roundedProduct(1, n4, (n3 - n2) / 2.0f);
         }
         // Otherwise the bias result is kept inside 0..(available - size), so the content never
         // sticks out.
-        return BoundsUtils.clamp(this.bias.resolve(n2, n3, layoutDirection), 0, n3 - n2);
+        return RangesKt.coerceIn(this.bias.resolve(n2, n3, layoutDirection), 0, n3 - n2);
     }
     
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -29,12 +30,12 @@ public final class ChoiceAction implements Function2 {
             case 0: {
                 // The changedArg passed to invoke is read and discarded. The captured changed
                 // value is used instead, always with bit 0 set.
-                int flags = Flags.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ResourceIcons.painterResource(this.resId, this.tint, currentComposer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = Flags.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ResourceIcons.painterResource(this.resId, this.tint, currentComposer, flags);
                 return Unit.INSTANCE;
             }

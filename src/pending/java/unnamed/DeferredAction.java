@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-public final class DeferredAction implements BC {
+public final class DeferredAction implements Function0 {
     public final int variant;
     public final boolean showActions;
     public final Object state;

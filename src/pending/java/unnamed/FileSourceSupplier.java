@@ -5,6 +5,7 @@ import androidx.datastore.core.FileStorage;
 import coil.decode.ImageSources;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FileSourceSupplier implements Function0 {
@@ -12,24 +13,27 @@ public final class FileSourceSupplier implements Function0 {
    public final File file;
 
    public FileSourceSupplier(File file, int mode) {
+      super();
       this.mode = mode;
       this.file = file;
-      super();
    }
 
    @Override
    public final Object invoke() {
       int mode = this.mode;
       File file = this.file;
-      // Mode 0 uses FileStorage, 1 uses goto_, and any other value, including negatives, uses
-      // switch_.
+      // Mode 0 drops the file from FileStorage's active files; 1 and any other value, including
+      // negatives, hand back the file itself (ImageSource's cache-directory supplier).
       switch (mode) {
          case 0:
-            return FileStorage.for_(file);
+            synchronized (FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+               FileStorage.Companion.getActiveFiles$datastore_core_release().remove(file.getAbsolutePath());
+            }
+            return Unit.INSTANCE;
          case 1:
-            return ImageSources.goto_(file);
+            return file;
          default:
-            return ImageSources.switch_(file);
+            return file;
       }
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class FloatStringAction implements TwoArgFunction {
+public final class FloatStringAction implements Function2 {
     public final float amount;
     public final String label;
-    public final ZeroArgFunction action;
+    public final Function0 action;
 
-    public FloatStringAction(final float amount, final String label, final ZeroArgFunction action, final int n) {
+    public FloatStringAction(final float amount, final String label, final Function0 action, final int n) {
         this.amount = amount;
         this.label = label;
         this.action = action;
@@ -16,7 +18,7 @@ public final class FloatStringAction implements TwoArgFunction {
         ((Integer) o2).intValue();
         final float amount = this.amount;
         final String s = this.label;
-        final ZeroArgFunction action = this.action;
+        final Function0 action = this.action;
         final int p2 = Flags.update(1);
         final float n = amount;
         DuplicatesScreenKt.ScanProgressIndicator(n, s, action, (UiComposer) o, p2);

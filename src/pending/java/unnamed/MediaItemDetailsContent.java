@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -24,7 +26,7 @@ public final class MediaItemDetailsContent implements Function2 {
     public final Function0 onTertiaryAction;
     public final ValueTransform onItemAction;
     public final ValueTransform onItemSecondaryAction;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final PriorityLevel priorityLevel;
@@ -43,7 +45,7 @@ public final class MediaItemDetailsContent implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public MediaItemDetailsContent(MediaItem mediaItem, ExoPlayer exoPlayer, ImageLoader imageLoader, ImageLoader secondImageLoader, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, ValueTransform onItemAction, ValueTransform onItemSecondaryAction, Modifier3 modifier, boolean primaryFlag, boolean secondaryFlag, PriorityLevel priorityLevel, ItemAction itemAction, float amount, ValueTransform itemTransform, boolean extraFlag, Function0 onExtraAction, boolean firstOption, boolean secondOption, boolean thirdOption, int changed, int changed1, int changed2) {
+    public MediaItemDetailsContent(MediaItem mediaItem, ExoPlayer exoPlayer, ImageLoader imageLoader, ImageLoader secondImageLoader, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, ValueTransform onItemAction, ValueTransform onItemSecondaryAction, Modifier modifier, boolean primaryFlag, boolean secondaryFlag, PriorityLevel priorityLevel, ItemAction itemAction, float amount, ValueTransform itemTransform, boolean extraFlag, Function0 onExtraAction, boolean firstOption, boolean secondOption, boolean thirdOption, int changed, int changed1, int changed2) {
         this.mediaItem = mediaItem;
         this.exoPlayer = exoPlayer;
         this.imageLoader = imageLoader;
@@ -78,7 +80,7 @@ public final class MediaItemDetailsContent implements Function2 {
         // are four Function0 values, three ValueTransform values, two ImageLoaders and six
         // booleans next to each other, so swapping two of the same type still compiles but
         // silently changes behavior.
-        SwiperComponentsKt.SwipeableVideoCard(mediaItem, exoPlayer, imageLoader, secondImageLoader, onPrimaryAction, onSecondaryAction, onTertiaryAction, onItemAction, onItemSecondaryAction, modifier, primaryFlag, secondaryFlag, priorityLevel, itemAction, amount, itemTransform, extraFlag, onExtraAction, firstOption, secondOption, thirdOption, composer, Flags.updateChangedFlags(changed | 1), Flags.updateChangedFlags(changed1), Flags.updateChangedFlags(changed2));
+        SwiperComponentsKt.SwipeableVideoCard(mediaItem, exoPlayer, imageLoader, secondImageLoader, onPrimaryAction, onSecondaryAction, onTertiaryAction, onItemAction, onItemSecondaryAction, modifier, primaryFlag, secondaryFlag, priorityLevel, itemAction, amount, itemTransform, extraFlag, onExtraAction, firstOption, secondOption, thirdOption, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2));
         return Unit.INSTANCE;
     }
 }

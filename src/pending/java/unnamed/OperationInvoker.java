@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,10 +12,10 @@ import kotlin.Unit;
 public final class OperationInvoker implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final Buildable params;
+    public final kotlin.Function params;
     public final int flags;
 
-    public OperationInvoker(boolean z, Buildable buildable, int i, int i2) {
+    public OperationInvoker(boolean z, kotlin.Function buildable, int i, int i2) {
         this.kind = i2;
         this.enabled = z;
         this.params = buildable;
@@ -29,7 +30,7 @@ public final class OperationInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on in the stored flags before they are updated and passed on.
-                int changed = Flags.updateChangedFlags(1 | this.flags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
                 ScreenComposables.ConfirmButtonBar(this.enabled, function0, composer, changed);
                 break;
             }
@@ -37,7 +38,7 @@ public final class OperationInvoker implements Function2 {
                 Function2 function2 = (Function2) this.params;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = Flags.updateChangedFlags(1 | this.flags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1 | this.flags);
                 ComposeHelpers.BackHandlerEffect(this.enabled, function2, composer, changed);
                 break;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class RecomposeInvokeLambda extends LambdaBase implements Function2
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags before they are passed on; the second argument is not
         // used.
-        int iUpdateChangedFlags = Flags.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ChangeReviewUtils.ActionButton(this.$title, this.$selectedIds, this.$contentText, this.$onConfirm, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -12,13 +14,13 @@ public final class ScanRequestLambda implements Function2 {
 
     public final ValueTransform config;
 
-    public final Modifier3 source;
+    public final Modifier source;
 
     public final boolean retry;
 
     public final SyntaxColors handler;
 
-    public ScanRequestLambda(final boolean flag, final ValueTransform config, final Modifier3 source, final boolean retry, final SyntaxColors handler, final int mode) {
+    public ScanRequestLambda(final boolean flag, final ValueTransform config, final Modifier source, final boolean retry, final SyntaxColors handler, final int mode) {
         this.flag = flag;
         this.config = config;
         this.source = source;
@@ -34,7 +36,7 @@ public final class ScanRequestLambda implements Function2 {
         ((Integer) changed).intValue();
         // The low bit is set on the captured mode before passing it on. The incoming changed value
         // is unboxed but otherwise unused.
-        ScanRequestContent.Content(this.flag, this.config, this.source, this.retry, this.handler, (Composer) composer, Modifiers.updateChangedFlags(this.mode | 1));
+        ScanRequestContent.Content(this.flag, this.config, this.source, this.retry, this.handler, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.mode | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class SearchFolderContentFunction implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming changed value is only unboxed, which throws on null, and is otherwise
         // ignored. A fixed updateChangedFlags(1) is passed instead.
-        SharedUtils.SearchFolderContent(this.newState, this.pathMode, this.focus, this.highlighted, this.loading, this.visible, this.current, this.onFolderClick, this.onPathClick, this.onRemove, this.onDismiss, this.section, (Composer) obj, Flags.updateChangedFlags(1));
+        SharedUtils.SearchFolderContent(this.newState, this.pathMode, this.focus, this.highlighted, this.loading, this.visible, this.current, this.onFolderClick, this.onPathClick, this.onRemove, this.onDismiss, this.section, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.IntRect;
+
 public final class VerticalAlignmentOffset implements VerticalPositionCalculator {
-    public final Insets2 anchorAlignment;
-    public final Insets2 menuAlignment;
+    public final BiasAlignment.Vertical anchorAlignment;
+    public final BiasAlignment.Vertical menuAlignment;
     public final int offset;
 
-    public VerticalAlignmentOffset(Insets2 menuAlignment, Insets2 anchorAlignment, int offset) {
+    public VerticalAlignmentOffset(BiasAlignment.Vertical menuAlignment, BiasAlignment.Vertical anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;
@@ -16,10 +19,10 @@ public final class VerticalAlignmentOffset implements VerticalPositionCalculator
      * top 100, anchor point 20, menu point 30 and offset 5 give 95.
      */
     @Override
-    public final int calculatePosition(dI anchorBounds, long windowSize, int menuHeight) {
+    public final int calculatePosition(IntRect anchorBounds, long windowSize, int menuHeight) {
         final int anchorHeight = anchorBounds.getHeight();
         final int position = (this.anchorAlignment.align(0, anchorHeight))
-                + (anchorBounds.top)
+                + (anchorBounds.getTop())
                 + (-(this.menuAlignment.align(0, menuHeight)))
                 + this.offset;
         return position;
@@ -47,12 +50,12 @@ public final class VerticalAlignmentOffset implements VerticalPositionCalculator
     public final int hashCode() {
         // Combines the menu bias, the anchor bias and the offset, the values equals compares.
         return Integer.hashCode(this.offset)
-                + ((Effects.hashFloat(this.anchorAlignment.bias, Float.hashCode(this.menuAlignment.bias) * 31, 31)));
+                + ((FloatHashCombiner.combine(this.anchorAlignment.getBias(), Float.hashCode(this.menuAlignment.getBias()) * 31, 31)));
     }
 
     @Override
     public final String toString() {
-        return Effects.appendAndClose(new StringBuilder("Vertical(menuAlignment=").append(this.menuAlignment)
+        return Effects.appendIntChar(new StringBuilder("Vertical(menuAlignment=").append(this.menuAlignment)
                 .append(", anchorAlignment=").append(this.anchorAlignment).append(", offset="),
                 this.offset, ')');
     }

@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CountingFlow implements Flow {
@@ -12,10 +15,10 @@ public final class CountingFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, CoroutineContinuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // A new Accumulator for every collect, so separate collections share no state.
-        Accumulator dispatcher = new Accumulator();
-        dispatcher.state = CoroutineLauncher.DEFAULT;
+        Ref.ObjectRef dispatcher = new Ref.ObjectRef();
+        dispatcher.element = FlowSymbols.NO_VALUE;
         ContextPreservingFlow wrapper = new ContextPreservingFlow(this, dispatcher, collector);
         Object upstreamResult = this.upstream.collect(wrapper, continuation);
         

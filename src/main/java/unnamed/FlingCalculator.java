@@ -11,10 +11,10 @@ public final class FlingCalculator {
      */
     public final float deceleration;
 
-    public FlingCalculator(final float friction, ep density) {
+    public FlingCalculator(final float friction, Density density) {
         this.coefficient = friction;
-        final float densityScale = density.for_();
-        final float decelerationRate = MathConstants.value;
+        final float densityScale = density.getDensity();
+        final float decelerationRate = MathConstants.DECELERATION_RATE;
         // Example: at densityScale 2 this is 386.0878 × 2 × 160 × 0.84 ≈ 103780 pixels per second
         // squared.
         this.deceleration = 386.0878f // gravity (inches per second ^ 2)
@@ -34,7 +34,6 @@ public final class FlingCalculator {
      * Computes the log of the velocity scaled against friction and deceleration.
      */
     public double computeDuration(final float velocity) {
-        final float[] values = B4.for_;
         final float decelerationProduct = coefficient * deceleration;
         // The sign of velocity is dropped, so flings in either direction give the same result.
         return Math.log((double) (Math.abs(velocity) * 0.35f) / decelerationProduct);
@@ -46,14 +45,14 @@ public final class FlingCalculator {
      * @param velocity in pixels per second units
      * @return distance measured in pixels and duration in milliseconds.
      */
-    public py sample(final float velocity) {
+    public FlingInfo sample(final float velocity) {
         final double duration = computeDuration(velocity);
         // Distance and duration both come from the same log term, scaled by exponents built from
-        // MathConstants.value.
-        final double decelerationRate = (MathConstants.value / (MathConstants.value - 1.0)) * duration;
+        // MathConstants.DECELERATION_RATE.
+        final double decelerationRate = (MathConstants.DECELERATION_RATE / (MathConstants.DECELERATION_RATE - 1.0)) * duration;
         final float distance =
                 (float) (coefficient * deceleration * Math.exp(decelerationRate));
-        final long durationMillis = (long) (1000.0 * Math.exp(duration / (MathConstants.value - 1.0)));
-        return new py(velocity, distance, durationMillis);
+        final long durationMillis = (long) (1000.0 * Math.exp(duration / (MathConstants.DECELERATION_RATE - 1.0)));
+        return new FlingInfo(velocity, distance, durationMillis);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
 
 class TimeoutEmitter(
     private val source: Job,
     private val timeoutMillis: Long,
-    private val collector: CallbackHolder
+    private val collector: FlowCollector<Any>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is emitted until source finishes.

@@ -4,9 +4,10 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 internal class SwitchMapCollector(
-    private val mapper: LambdaBase,
+    private val mapper: LambdaBase<*>,
     private val latestJob: AtomicReference<SwitchJob?>,
     private val action: suspend (Any?) -> Any?,
 ) {

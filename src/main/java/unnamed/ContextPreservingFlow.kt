@@ -1,25 +1,28 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef as ValueHolder
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+
 /**
  * One collector with two behaviours, chosen by constructor: mode 0 drops repeats, mode 1 records
  * failures.
  */
-class ContextPreservingFlow : FlowCollector2 {
+class ContextPreservingFlow : FlowCollector2<Any?> {
     val mode: Int
-    val upstream: FlowCollector2
-    val contextHolder: ValueHolder
+    val upstream: FlowCollector2<Any?>
+    val contextHolder: ValueHolder<Any?>
 
     /**
      * The holder should start at FlowSymbols.NO_VALUE, or a first value equal to its contents is
      * dropped.
      */
-    constructor(source: DistinctFlow, contextHolder: ValueHolder, upstream: FlowCollector2) {
+    constructor(source: CountingFlow, contextHolder: ValueHolder<Any?>, upstream: FlowCollector2<Any?>) {
         this.mode = 0
         this.contextHolder = contextHolder
         this.upstream = upstream
     }
 
-    constructor(upstream: FlowCollector2, contextHolder: ValueHolder) {
+    constructor(upstream: FlowCollector2<Any?>, contextHolder: ValueHolder<Any?>) {
         this.mode = 1
         this.upstream = upstream
         this.contextHolder = contextHolder
@@ -28,10 +31,10 @@ class ContextPreservingFlow : FlowCollector2 {
     override suspend fun emit(value: Any?) {
         if (this.mode == 0) {
             // Forward only values that differ from the previously forwarded one
-            val previous = contextHolder.value
+            val previous = contextHolder.element
             // The sentinel marks that nothing has been forwarded yet
             if (previous === FlowSymbols.NO_VALUE || previous != value) {
-                contextHolder.value = value
+                contextHolder.element = value
                 upstream.emit(value)
             }
         } else {
@@ -39,7 +42,7 @@ class ContextPreservingFlow : FlowCollector2 {
             try {
                 upstream.emit(value)
             } catch (e: Throwable) {
-                contextHolder.value = e
+                contextHolder.element = e
                 throw e
             }
         }

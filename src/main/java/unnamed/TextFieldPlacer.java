@@ -31,21 +31,21 @@ public final class TextFieldPlacer implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        PlaceableScope placeableScope = (PlaceableScope) obj;
+        Placeable.PlacementScope placeableScope = (Placeable.PlacementScope) obj;
         Placeable start = this.startPlaceable;
         int i = this.containerWidth;
         if (start != null) {
             // The value passed is half of the leftover space, e.g. container 48 and start 24 give
             // 12.0.
-            PlaceableScope.placeRelative(placeableScope, start, 0, AlignMath.alignOffset(1, 0.0F, (i - this.startWidth) / 2.0F));
+            placeableScope.placeRelative(start, 0, Effects.roundedProduct(1, 0.0F, (i - this.startWidth) / 2.0F), 0.0F);
         }
         Placeable placeable = this.centerPlaceable;
         int x = this.centerX;
-        PlaceableScope.placeRelative(placeableScope, placeable, x, 0);
+        placeableScope.placeRelative(placeable, x, 0, 0.0F);
         Placeable end = this.endPlaceable;
         if (end != null) {
             // end begins at center's right edge, which is centerX plus center's width.
-            PlaceableScope.placeRelative(placeableScope, end, x + placeable.width, AlignMath.alignOffset(1, 0.0F, (i - this.endWidth) / 2.0F));
+            placeableScope.placeRelative(end, x + placeable.getWidth(), Effects.roundedProduct(1, 0.0F, (i - this.endWidth) / 2.0F), 0.0F);
         }
         return Unit.INSTANCE;
     }

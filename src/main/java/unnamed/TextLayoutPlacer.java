@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +14,7 @@ public final class TextLayoutPlacer implements Function1 {
     public final Placeable second;
     public final Placeable text;
     public final int containerWidth;
-    public final MeasureSource measureSource;
+    public final WindowInsets measureSource;
     public final SlotItemProvider layoutInfo;
     public final int height;
     public final int baseline;
@@ -21,7 +24,7 @@ public final class TextLayoutPlacer implements Function1 {
     public final Integer trailingWidth;
 
     public TextLayoutPlacer(Placeable first, Placeable second, Placeable text, int containerWidth,
-            MeasureSource measureSource, SlotItemProvider layoutInfo, int height, int baseline, Placeable last,
+            WindowInsets measureSource, SlotItemProvider layoutInfo, int height, int baseline, Placeable last,
             ViewOffsetTracker viewOffsetTracker, Placeable trailing, Integer trailingWidth) {
         this.first = first;
         this.second = second;
@@ -39,26 +42,26 @@ public final class TextLayoutPlacer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlaceableScope placeableScope = (PlaceableScope) obj;
-        PlaceableScope.place(placeableScope, this.first, 0, 0);
-        placeableScope.placeAt(this.second, 0, 0, 0.0F);
+        Placeable.PlacementScope placeableScope = (Placeable.PlacementScope) obj;
+        placeableScope.placeRelative(this.first, 0, 0, 0.0F);
+        placeableScope.placeRelative(this.second, 0, 0, 0.0F);
         Placeable text = this.text;
-        int width = text.width;
+        int width = text.getWidth();
         // freeWidth goes negative when the text is wider than the container.
         int freeWidth = this.containerWidth - width;
-        LayoutScope scope = this.layoutInfo;
-        Direction layoutDirection = scope.getLayoutDirection();
-        MeasureSource measureSource = this.measureSource;
+        MeasureScope scope = this.layoutInfo;
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        WindowInsets measureSource = this.measureSource;
         // Center the text horizontally between the left and right paddings
-        int x = (measureSource.leftPadding(scope, layoutDirection) + freeWidth
-                - measureSource.rightPadding(scope, scope.getLayoutDirection())) / 2;
+        int x = (measureSource.getLeft(scope, layoutDirection) + freeWidth
+                - measureSource.getRight(scope, scope.getLayoutDirection())) / 2;
         // Example: container 300, text 100 gives freeWidth 200. With left padding 20 and right
         // padding 0, x = (20 + 200 - 0) / 2 = 110.
         int height = this.height;
         // The y position is height minus baseline, e.g. height 48 and baseline 30 give 18.
-        placeableScope.placeAt(text, x, height - this.baseline, 0.0F);
+        placeableScope.placeRelative(text, x, height - this.baseline, 0.0F);
         Placeable last = this.last;
-        placeableScope.placeAt(last, 0, height - last.height, 0.0F);
+        placeableScope.placeRelative(last, 0, height - last.getHeight(), 0.0F);
         ViewOffsetTracker tracker = this.viewOffsetTracker;
         if (tracker != null) {
             int left = tracker.viewLeft;
@@ -67,7 +70,7 @@ public final class TextLayoutPlacer implements Function1 {
             // otherwise.
             Intrinsics.checkNotNull(num);
             int y = height - num.intValue();
-            placeableScope.placeAt(this.trailing, left, y, 0.0F);
+            placeableScope.placeRelative(this.trailing, left, y, 0.0F);
         }
         return Unit.INSTANCE;
     }

@@ -33,8 +33,8 @@ public final class KeyboardOptions {
 
     @Override
     public final int hashCode() {
-        int hash = Effects.combine(0, Integer.hashCode(this.capitalization) * 961, 31);
-        return Effects.combine(this.imeAction, hash, 29791);
+        int hash = Effects.hashStep(0, Integer.hashCode(this.capitalization) * 961, 31);
+        return Effects.hashStep(this.imeAction, hash, 29791);
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class KeyboardOptions {
         int action = this.imeAction;
         // keyboardType is always rendered from 0; the other listed options are printed as literal
         // nulls.
-        String keyboardType = ResultUtils.keyboardTypeToString(0);
+        String keyboardType = KeyboardTypes.name(0);
         String imeAction = ImeActions.name(action);
-        return "KeyboardOptions(capitalization=" + capitalizationName + ", autoCorrectEnabled=null, keyboardType=" + keyboardType + ", imeAction=" + imeAction + ", platformImeOptions=null" + "showKeyboardOnFocus=null, hintLocales=null)";
+        return "KeyboardOptions(capitalization=" + capitalizationName + ", autoCorrectEnabled=null, keyboardType=" + keyboardType + ", imeAction=" + imeAction + ", platformImeOptions=null, " + "showKeyboardOnFocus=null, hintLocales=null)";
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadSupport {
 
@@ -14,14 +16,14 @@ object MainThreadSupport {
      * createAsync being absent, is swallowed.
      */
     val DEFAULT_FLAG = 0.also {
-        val ld: MainHandlerHolder? = run {
+        val ld: HandlerDispatcher? = run {
             var o: Any? = try {
-                MainHandlerHolder(createMainHandler(Looper.getMainLooper()))
+                createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher()
             } catch (e: Throwable) {
-                ResultUtils.createFailure(e)
+                Result.failure<Any>(e)
             }
-            if (o is ResultFailure) o = null
-            return@run o as MainHandlerHolder?
+            if (o is Result<*> && o.isFailure) o = null
+            return@run o as HandlerDispatcher?
         }
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.collections.EmptyIterator;
 import java.util.Iterator;
 
 /**
  * An empty sequence: the iterator yields nothing, and indexed returns this same instance for any
  * count.
  */
-public final class SingletonIterable implements TrimmableSequence, SimpleSequence {
+public final class SingletonIterable implements TrimmableSequence {
    public static final SingletonIterable INSTANCE = new SingletonIterable();
 
    @Override
@@ -16,6 +17,6 @@ public final class SingletonIterable implements TrimmableSequence, SimpleSequenc
 
    @Override
    public final Iterator iterator() {
-      return NoElements.INSTANCE;
+      return EmptyIterator.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -22,15 +24,15 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, CoroutineContinuation coroutineContinuation) {
+    public final Object invoke(PointerInputScope scope, Continuation coroutineContinuation) {
         switch (this.variant) {
             case 0:
-                Object result = CoroutineHelper.detectGestures(scope, new StateSetter(this.state, 7), new ActionLambda(5, this.onGesture), coroutineContinuation, 5);
+                Object result = MidWidgetsBBridgeKt.detectLongPressAndTap(scope, new StateSetter(this.state, 7), new ActionLambda(5, this.onGesture), coroutineContinuation);
                 // COROUTINE_SUSPENDED is passed back so the caller resumes later; any completed
                 // result is reported as Unit.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             default:
-                Object result2 = CoroutineHelper.detectGestures(scope, new StateSetter(this.state, 9), new ActionLambda(6, this.onGesture), coroutineContinuation, 5);
+                Object result2 = MidWidgetsBBridgeKt.detectLongPressAndTap(scope, new StateSetter(this.state, 9), new ActionLambda(6, this.onGesture), coroutineContinuation);
                 return result2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result2;
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableModel
+@Serializable
 public final class ScmInfo {
     public static final SerializerProvider2 Companion = new SerializerProvider2();
     public final String connection;
@@ -12,7 +14,7 @@ public final class ScmInfo {
         // Each of the low three bits marks one present field, so all three must be set; e.g. a
         // mask of 5 means developerConnection was missing.
         if (7 != (i & 7)) {
-            AnimationUtils.throwMissingFieldException(ScmInfoSerializer.INSTANCE.getDescriptor(), i, 7);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, com.mikepenz.aboutlibraries.entity.Scm.Companion.serializer().getDescriptor());
             // If the helper returns, throw null raises NullPointerException, so no instance is
             // ever built with a missing field.
             throw null;
@@ -55,6 +57,6 @@ public final class ScmInfo {
     @Override
     public final String toString() {
         // Produces text such as "Scm(connection=a, developerConnection=b, url=c)".
-        return FloatHashCombiner.append(HashCombiner.buildString("Scm(connection=", this.connection, ", developerConnection=", this.developerConnection, ", url="), this.url, ")");
+        return new StringBuilder("Scm(connection=").append(this.connection).append(", developerConnection=").append(this.developerConnection).append(", url=").append(this.url).append(")").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import kotlin.Unit
 
 class SingletonFunction(val kind: Int) : ValueTransform {
@@ -19,10 +20,10 @@ class SingletonFunction(val kind: Int) : ValueTransform {
         else -> {
             // false yields the default value. Any other input must be an Int, or the cast throws.
             if (p1 == false) {
-                AnimationMath(AnimationMath.defaultValue)
+                Color.Unspecified
             } else {
                 val height = p1 as Int
-                AnimationMath(ValueConversions.fromInt(height))
+                Color(height)
             }
         }
     }

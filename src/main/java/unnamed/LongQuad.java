@@ -25,21 +25,20 @@ public final class LongQuad {
         // mismatch returns false.
         if (obj == null || LongQuad.class != obj.getClass()) return false;
         LongQuad other = (LongQuad) obj;
-        if (!AnimationMath.areEqual(this.first, other.first)) return false;
-        if (!AnimationMath.areEqual(this.second, other.second)) return false;
-        if (!AnimationMath.areEqual(this.third, other.third)) return false;
-        if (!AnimationMath.areEqual(this.fourth, other.fourth)) return false;
+        if (this.first != other.first) return false;
+        if (this.second != other.second) return false;
+        if (this.third != other.third) return false;
+        if (this.fourth != other.fourth) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         long firstValue = this.first;
-        int seed = AnimationMath.seed;
         // Fields fold into the hash in declaration order, starting from 31 times the hash of
         // first.
-        int hash = Builder.combine(this.second, Long.hashCode(firstValue) * 31, 31);
-        int hash2 = Builder.combine(this.third, hash, 31);
+        int hash = (Long.hashCode(this.second) + Long.hashCode(firstValue) * 31) * 31;
+        int hash2 = (Long.hashCode(this.third) + hash) * 31;
         return Long.hashCode(this.fourth) + hash2;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedMapper extends LambdaBase implements ValueTransform {
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedMapper extends Lambda<Object> implements ValueTransform {
     public final int mode;
     public final int index;
 

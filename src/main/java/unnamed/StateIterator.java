@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +35,7 @@ public final class StateIterator extends ProducerScope implements Iterator, Coro
   }
 
   @Override
-  public final ContextElement3 getContext() {
+  public final CoroutineContext getContext() {
 
     return EmptyContext.INSTANCE;
 
@@ -169,7 +171,7 @@ public final class StateIterator extends ProducerScope implements Iterator, Coro
 
     // When throwOnFailure throws, state keeps the 5 set by hasNext, and later calls report
     // "Iterator has failed."
-    ResultUtils.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
 
     this.state = 4;
 
