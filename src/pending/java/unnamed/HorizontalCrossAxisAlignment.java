@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HorizontalCrossAxisAlignment extends ChangeReviewUtils {
     public final HorizontalBias2 horizontal;
 
-    public HorizontalCrossAxisAlignment(HorizontalBias horizontalBias) {
+    public HorizontalCrossAxisAlignment(HorizontalBias2 horizontalBias) {
         this.horizontal = horizontalBias;
     }
 
     @Override // unnamed.ChangeReviewUtils
     public final int resolveIndex(int i, LayoutDirection layoutDirection, Placeable placeable) {
-        return this.horizontal.resolve(placeable.width, i, layoutDirection);
+        return this.horizontal.resolve(placeable.getWidth(), i, layoutDirection);
     }
 
     @Override
