@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.internal.ConcurrentLinkedListKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -23,7 +24,7 @@ public abstract class LockFreeListNode {
 
     public final LockFreeListNode getNext() {
         Object obj = _next$cv.get(this);
-        if (obj == ClosedMarker.CLOSED) {
+        if (obj == ConcurrentLinkedListKt.access$getCLOSED$p()) {
             return null;
         }
         return (LockFreeListNode) obj;
