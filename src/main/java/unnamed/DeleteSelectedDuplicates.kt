@@ -13,7 +13,7 @@ import java.io.File
 class DeleteSelectedDuplicates(private val useEventBus: Boolean, private val viewModel: DuplicatesViewModel, private val selectedPaths: Set<String>, private val selectedItems: List<MediaItem>) {
 
     suspend operator fun invoke() {
-        // Without the event bus nothing is published or pruned; only the error state is shown.
+        // Without the event bus nothing is published or pruned; only the error toast is shown.
         if (!useEventBus) {
             viewModel._uiState.update {
                 it.copy(

@@ -129,7 +129,7 @@ fun DuplicatesScreen(
                         Icon(if (grid) Icons.Filled.ViewList else Icons.Filled.GridView, contentDescription = "Toggle View Mode")
                     }
                     if (grid) {
-                        IconButton(onClick = { viewModel.setGridViewColumnCount(if (state.gridViewColumnCount >= 3) 1 else state.gridViewColumnCount + 1) }) {
+                        IconButton(onClick = { viewModel.setGridViewColumnCount(if (state.gridViewColumnCount >= 4) 2 else state.gridViewColumnCount + 1) }) {
                             Icon(Icons.Filled.ViewColumn, contentDescription = "Change layout columns")
                         }
                     }

@@ -232,7 +232,7 @@ private fun MoveFolderDialog(source: String, viewModel: SessionSetupViewModel) {
             }
         },
         confirmButton = {
-            TextButton(onClick = { viewModel.moveFolderContents() }, enabled = target != null && target != source) { Text("Move") }
+            TextButton(onClick = { viewModel.moveFolderContents() }, enabled = target != null) { Text("Move") }
         },
         dismissButton = { TextButton(onClick = { viewModel.dismissMoveFolderDialog() }) { Text("Cancel") } },
     )

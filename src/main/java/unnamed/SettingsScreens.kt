@@ -578,7 +578,7 @@ private fun UnindexedFilesDialog(state: SettingsUiState, vm: SettingsViewModel) 
                 }
             }
         },
-        confirmButton = { TextButton(onClick = { settingsRef(vm, "dismissUnindexedFilesDialog", 0).invoke() }, content = buttonContent(14)) },
+        confirmButton = { TextButton(onClick = { settingsRef(vm, "dismissUnindexedFilesDialog", 0).invoke() }, content = buttonContent(15)) },
     )
 }
 

@@ -100,9 +100,6 @@ class DuplicatesViewModel @Inject constructor(
                 } else if (scan.scanState == ScanState.Complete) {
                     validatedCache = null
                     loadPersistedResults(true)
-                } else if (scan.scanState == ScanState.Idle && validatedCache == null) {
-                    // No scan since the process started: the last saved results are shown.
-                    loadPersistedResults(true)
                 }
             }
         }

@@ -176,7 +176,7 @@ public class DuplicatesViewModelTest {
     }
 
     @Test
-    public void theSavedResultsComeBackAfterARestartWithoutTheHiddenGroup() throws Exception {
+    public void viewingTheLastResultsAfterARestartLeavesOutTheHiddenGroup() throws Exception {
         MediaItem a1 = item("a1.jpg", "first pair", 1L);
         MediaItem a2 = item("a2.jpg", "first pair", 2L);
         MediaItem b1 = item("b1.jpg", "other pair", 3L);
@@ -189,13 +189,12 @@ public class DuplicatesViewModelTest {
         vm.hideGroup(hidden);
         await(() -> state(vm).resultGroups.size() == 1);
 
-        // A new process: no scan has run, the saved results are shown less the hidden group.
+        // A new process: no scan has run; "View Last Scan Results" shows the saved results less the hidden group.
         DuplicatesViewModel restarted = viewModel(new MediaScanner(), cache());
-        await(() -> state(restarted).resultGroups.size() == 1);
-        assertTrue(((FolderGroupItem) state(restarted).resultGroups.get(0)).getSignature() != hidden.getSignature());
         restarted.loadPersistedResults(false);
         await(() -> "Complete".equals(state(restarted).toastMessage));
         assertEquals(1, state(restarted).resultGroups.size());
+        assertTrue(((FolderGroupItem) state(restarted).resultGroups.get(0)).getSignature() != hidden.getSignature());
     }
 
     @Test
