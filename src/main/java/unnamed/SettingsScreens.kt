@@ -319,7 +319,7 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
     }
     if (state.showConfirmForgetFolderDialog) {
         val folder = state.folderToForget
-        ConfirmDialog("Forget sorted media", folder ?: "", { vm.confirmForgetSortedMediaInFolder() }, dontAskAgain(vm, "forgetFolder", state.dontAskAgainForgetFolder)) {
+        ConfirmDialog("Forget sorted media", forgetFolderQuestion(folder), { vm.confirmForgetSortedMediaInFolder() }, dontAskAgain(vm, "forgetFolder", state.dontAskAgainForgetFolder)) {
             SettingsDialogAction(vm, 0).invoke()
         }
     }
@@ -585,3 +585,8 @@ private fun UnindexedFilesDialog(state: SettingsUiState, vm: SettingsViewModel) 
 /** ViewModelMethodRef [kind], the bound no-argument SettingsViewModel action [name]. */
 private fun settingsRef(vm: SettingsViewModel, name: String, kind: Int) =
     ViewModelMethodRef(0, vm, SettingsViewModel::class.java, name, "$name()V", 0, kind)
+
+/** The confirmation text of forgetting one folder's sorted history (the tree's settings dialog body). */
+internal fun forgetFolderQuestion(folder: String?): String =
+    "Are you sure you want to forget all sorted media history for the folder '" + java.io.File(folder ?: "").name +
+        "'? This folder will reappear for sorting if it still contains media."

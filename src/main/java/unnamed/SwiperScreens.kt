@@ -439,13 +439,25 @@ private fun SwiperRenameDialog(path: String, vm: SwiperViewModel) {
 
 /**
  * "Forget Sorted Media": the folders with sorted history, loaded into the view model's folder search by
- * LoadSortedMediaHistory; a picked folder (onPathSelected) is forgotten with "Forget".
+ * LoadSortedMediaHistory; a picked folder (onPathSelected) is forgotten with "Forget", once confirmed.
  */
 @Composable
 private fun ForgetSortedMediaDialog(vm: SwiperViewModel) {
     @Suppress("UNCHECKED_CAST")
     val search by (vm.folderSearchManager.state as StateFlow<FolderSearchState>).collectAsState()
     val picked = search.browsePath
+    // "Forget" asks first, as the settings' forget does.
+    var confirming by remember { mutableStateOf(false) }
+    if (confirming && picked != null) {
+        AlertDialog(
+            onDismissRequest = { confirming = false },
+            title = { Text("Forget Sorted Media") },
+            text = { Text(forgetFolderQuestion(picked)) },
+            confirmButton = { TextButton(onClick = { confirming = false; vm.performForgetSortedMediaInFolder(picked) }) { Text("Forget") } },
+            dismissButton = { TextButton(onClick = { confirming = false }, content = buttonContent(17)) },
+        )
+        return
+    }
     AlertDialog(
         onDismissRequest = { ViewModelMethodRef(vm, 18).invoke() },
         title = { Text("Forget Sorted Media") },
@@ -476,7 +488,7 @@ private fun ForgetSortedMediaDialog(vm: SwiperViewModel) {
             }
         },
         confirmButton = {
-            TextButton(onClick = { if (picked != null) vm.performForgetSortedMediaInFolder(picked) }, enabled = picked != null) { Text("Forget") }
+            TextButton(onClick = { confirming = true }, enabled = picked != null) { Text("Forget") }
         },
         dismissButton = { TextButton(onClick = { ViewModelMethodRef(vm, 18).invoke() }, content = buttonContent(17)) },
     )
