@@ -206,29 +206,7 @@ private fun MoveFolderDialog(source: String, viewModel: SessionSetupViewModel) {
         text = {
             Column {
                 Text(source, style = MaterialTheme.typography.bodySmall)
-                OutlinedTextField(
-                    value = search.searchQuery ?: "",
-                    onValueChange = { viewModel.folderSearchManager.setQuery(it) },
-                    singleLine = true,
-                    leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                if (target != null) {
-                    Text(target, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
-                }
-                if (search.isLoading) {
-                    CircularProgressIndicator(modifier = Modifier.padding(8.dp))
-                }
-                LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 300.dp)) {
-                    items(search.displayedResults.map { it as String }) { path ->
-                        Text(
-                            path,
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            modifier = Modifier.fillMaxWidth().clickable { viewModel.folderSearchManager.setFolder(path) }.padding(vertical = 8.dp),
-                        )
-                    }
-                }
+                FolderSearchList(viewModel.folderSearchManager, search) { viewModel.folderSearchManager.setFolder(it) }
             }
         },
         confirmButton = {

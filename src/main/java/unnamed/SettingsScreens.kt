@@ -441,38 +441,12 @@ private fun AccentColorDialog(vm: SettingsViewModel) {
 private fun FolderSearchDialog(state: SettingsUiState, vm: SettingsViewModel) {
     @Suppress("UNCHECKED_CAST")
     val search by (vm.folderSearchManager.state as StateFlow<FolderSearchState>).collectAsState()
-    val results = search.displayedResults.map { it as String }
     AlertDialog(
         onDismissRequest = { settingsRef(vm, "dismissFolderSearchDialog", 3).invoke() },
         title = { Text(if (state.showDefaultPathSearchDialog) "Search for Custom Folder" else "Select Folder") },
         text = {
-            Column {
-                OutlinedTextField(
-                    value = search.searchQuery ?: "",
-                    onValueChange = { vm.folderSearchManager.setQuery(it) },
-                    singleLine = true,
-                    leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                val browsePath = search.browsePath
-                if (browsePath != null) {
-                    Text(browsePath, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
-                }
-                if (search.isLoading) {
-                    CircularProgressIndicator(modifier = Modifier.padding(8.dp))
-                }
-                LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 300.dp)) {
-                    items(results) { path ->
-                        Text(
-                            path,
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            modifier = Modifier.fillMaxWidth().clickable {
-                                if (state.showDuplicateScanScopeFolderSearch) vm.addFolderToScanScopeList(path) else vm.onPathSelected(path)
-                            }.padding(vertical = 8.dp),
-                        )
-                    }
-                }
+            FolderSearchList(vm.folderSearchManager, search) { path ->
+                if (state.showDuplicateScanScopeFolderSearch) vm.addFolderToScanScopeList(path) else vm.onPathSelected(path)
             }
         },
         confirmButton = {
@@ -590,3 +564,45 @@ private fun settingsRef(vm: SettingsViewModel, name: String, kind: Int) =
 internal fun forgetFolderQuestion(folder: String?): String =
     "Are you sure you want to forget all sorted media history for the folder '" + java.io.File(folder ?: "").name +
         "'? This folder will reappear for sorting if it still contains media."
+
+/**
+ * A folder search's field, the folder picked so far, and the matching folders; a tap on one runs
+ * [onPick] (the settings', the move and the forget dialogs).
+ */
+@Composable
+internal fun FolderSearchList(
+    library: MediaLibrary,
+    search: FolderSearchState,
+    placeholder: String? = null,
+    showLoading: Boolean = true,
+    onPick: (String) -> Unit,
+) {
+    val placeholderText: (@Composable () -> Unit)? = placeholder?.let { text -> { Text(text) } }
+    Column {
+        OutlinedTextField(
+            value = search.searchQuery ?: "",
+            onValueChange = { library.setQuery(it) },
+            singleLine = true,
+            placeholder = placeholderText,
+            leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        val browsePath = search.browsePath
+        if (browsePath != null) {
+            Text(browsePath, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
+        }
+        if (showLoading && search.isLoading) {
+            CircularProgressIndicator(modifier = Modifier.padding(8.dp))
+        }
+        LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 300.dp)) {
+            items(search.displayedResults.map { it as String }) { path ->
+                Text(
+                    path,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                    modifier = Modifier.fillMaxWidth().clickable { onPick(path) }.padding(vertical = 8.dp),
+                )
+            }
+        }
+    }
+}

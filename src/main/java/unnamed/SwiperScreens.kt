@@ -462,30 +462,7 @@ private fun ForgetSortedMediaDialog(vm: SwiperViewModel) {
         onDismissRequest = { ViewModelMethodRef(vm, 18).invoke() },
         title = { Text("Forget Sorted Media") },
         text = {
-            Column {
-                OutlinedTextField(
-                    value = search.searchQuery ?: "",
-                    onValueChange = { vm.folderSearchManager.setQuery(it) },
-                    singleLine = true,
-                    placeholder = { Text("Search for a folder to reset...") },
-                    leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                if (picked != null) {
-                    Text(picked, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
-                }
-                val results = search.displayedResults.map { it as String }
-                LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 300.dp)) {
-                    items(results) { path ->
-                        Text(
-                            path,
-                            maxLines = 1,
-                            overflow = TextOverflow.Ellipsis,
-                            modifier = Modifier.fillMaxWidth().clickable { vm.onPathSelected(path) }.padding(vertical = 8.dp),
-                        )
-                    }
-                }
-            }
+            FolderSearchList(vm.folderSearchManager, search, "Search for a folder to reset...", showLoading = false) { vm.onPathSelected(it) }
         },
         confirmButton = {
             TextButton(onClick = { confirming = true }, enabled = picked != null) { Text("Forget") }
