@@ -83,10 +83,7 @@ public class SwiperViewModelTest {
     @Test
     public void swipedItemsAreDeletedOrKeptWhenTheChangesAreApplied() throws Exception {
         media("Trips/a.jpg", "Trips/b.jpg");
-        SwiperViewModel vm = viewModel();
-
-        vm.initializeMedia(Collections.singletonList(path("Trips")));
-        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+        SwiperViewModel vm = sortingTrips(2);
         String first = state(vm).currentItem.id;
         vm.handleSwipeLeft();
         await(() -> state(vm).pendingChanges.size() == 1 && !first.equals(id(state(vm))));
@@ -106,9 +103,7 @@ public class SwiperViewModelTest {
     @Test
     public void itemsMovedToAFolderOrToEditLandThereWhenApplied() throws Exception {
         media("Trips/a.jpg", "Trips/b.jpg");
-        SwiperViewModel vm = viewModel();
-        vm.initializeMedia(Collections.singletonList(path("Trips")));
-        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+        SwiperViewModel vm = sortingTrips(2);
         String first = state(vm).currentItem.id;
 
         vm.moveToEditFolder();
@@ -132,9 +127,7 @@ public class SwiperViewModelTest {
     @Test
     public void skippedItemsComeBackForReview() throws Exception {
         media("Trips/a.jpg", "Trips/b.jpg");
-        SwiperViewModel vm = viewModel();
-        vm.initializeMedia(Collections.singletonList(path("Trips")));
-        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+        SwiperViewModel vm = sortingTrips(2);
         String first = state(vm).currentItem.id;
 
         vm.handleSkip();
@@ -152,9 +145,7 @@ public class SwiperViewModelTest {
     @Test
     public void undoPutsTheLastSwipedItemBack() throws Exception {
         media("Trips/a.jpg", "Trips/b.jpg");
-        SwiperViewModel vm = viewModel();
-        vm.initializeMedia(Collections.singletonList(path("Trips")));
-        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+        SwiperViewModel vm = sortingTrips(2);
         String first = state(vm).currentItem.id;
         vm.handleSwipeLeft();
         await(() -> state(vm).pendingChanges.size() == 1 && !first.equals(id(state(vm))));
@@ -169,9 +160,7 @@ public class SwiperViewModelTest {
     @Test
     public void leavingWithQueuedChangesAsksFirst() throws Exception {
         media("Trips/a.jpg", "Trips/b.jpg");
-        SwiperViewModel vm = viewModel();
-        vm.initializeMedia(Collections.singletonList(path("Trips")));
-        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+        SwiperViewModel vm = sortingTrips(2);
         vm.handleSwipeLeft();
         await(() -> state(vm).pendingChanges.size() == 1);
 
@@ -209,9 +198,7 @@ public class SwiperViewModelTest {
     @Test
     public void theInvertSwipeSettingMakesALeftSwipeKeep() throws Exception {
         media("Trips/a.jpg", "Trips/b.jpg");
-        SwiperViewModel vm = viewModel();
-        vm.initializeMedia(Collections.singletonList(path("Trips")));
-        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+        SwiperViewModel vm = sortingTrips(2);
 
         settings().setInvertSwipe(true);
         await(() -> vm._invertSwipe);
@@ -225,9 +212,7 @@ public class SwiperViewModelTest {
     @Test
     public void aTargetFolderIsFavouritedAndUnfavouritedOnTheFolderBar() throws Exception {
         media("Trips/a.jpg");
-        SwiperViewModel vm = viewModel();
-        vm.initializeMedia(Collections.singletonList(path("Trips")));
-        await(() -> state(vm).currentItem != null);
+        SwiperViewModel vm = sortingTrips(1);
 
         vm.toggleTargetFavorite(path("Sorted"));
         await(() -> state(vm).targetFavorites.contains(path("Sorted")));
@@ -240,9 +225,7 @@ public class SwiperViewModelTest {
     @Test
     public void swipingDownDoesWhatTheSettingChose() throws Exception {
         media("Trips/a.jpg", "Trips/b.jpg");
-        SwiperViewModel vm = viewModel();
-        vm.initializeMedia(Collections.singletonList(path("Trips")));
-        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+        SwiperViewModel vm = sortingTrips(2);
 
         // None: the gesture does nothing.
         vm.handleSwipeDown();
@@ -277,9 +260,7 @@ public class SwiperViewModelTest {
     @Test
     public void renamingATargetFolderRedirectsTheQueuedMovesAndTheFavourite() throws Exception {
         media("Trips/a.jpg", "Trips/b.jpg", "Sorted/c.jpg");
-        SwiperViewModel vm = viewModel();
-        vm.initializeMedia(Collections.singletonList(path("Trips")));
-        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+        SwiperViewModel vm = sortingTrips(2);
         vm.toggleTargetFavorite(path("Sorted"));
         vm.moveToFolder(path("Sorted"));
         await(() -> state(vm).pendingChanges.size() == 1 && state(vm).targetFavorites.contains(path("Sorted")));
@@ -298,9 +279,7 @@ public class SwiperViewModelTest {
     @Test
     public void aReloadedDeckLeavesOutQueuedItemsAndForgettingAFolderBringsItsItemsBack() throws Exception {
         media("Trips/a.jpg", "Trips/b.jpg");
-        SwiperViewModel vm = viewModel();
-        vm.initializeMedia(Collections.singletonList(path("Trips")));
-        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == 2);
+        SwiperViewModel vm = sortingTrips(2);
         String first = state(vm).currentItem.id;
         vm.handleSwipeRight();
         await(() -> state(vm).pendingChanges.size() == 1);
@@ -324,6 +303,14 @@ public class SwiperViewModelTest {
     }
 
     // --- helpers ---
+
+    /** A swiper opened on the folder Trips, once its [count] items are dealt. */
+    private SwiperViewModel sortingTrips(int count) throws InterruptedException {
+        SwiperViewModel vm = viewModel();
+        vm.initializeMedia(Collections.singletonList(path("Trips")));
+        await(() -> state(vm).currentItem != null && state(vm).allMediaItems.size() == count);
+        return vm;
+    }
 
     private SwiperViewModel viewModel() {
         ImageLoader loader = new ImageLoader.Builder(app).build();
