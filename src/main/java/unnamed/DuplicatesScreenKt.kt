@@ -153,6 +153,14 @@ fun DuplicatesScreen(
                 Column {
                     CheckRow("Exact duplicates", state.scanForExactDuplicates, !scanning) { viewModel.toggleScanForExactDuplicates() }
                     CheckRow("Similar media", state.scanForSimilarMedia, !scanning) { viewModel.toggleScanForSimilarMedia() }
+                    Text(
+                        when (state.scanScope) {
+                            FolderScanMode.INCLUDE_LIST -> "Only scan media within the ${state.includeList.size} selected folders."
+                            FolderScanMode.EXCLUDE_LIST -> "Scan all media except for the ${state.excludeList.size} selected folders."
+                            FolderScanMode.ALL_FILES -> "Scan all media on your device."
+                        },
+                        style = MaterialTheme.typography.bodySmall,
+                    )
                     Spacer(Modifier.height(8.dp))
                     if (scanning) {
                         LinearProgressIndicator(progress = { state.scanProgress }, modifier = Modifier.fillMaxWidth())
@@ -347,6 +355,7 @@ private fun DeleteBar(state: DuplicatesUiState, viewModel: DuplicatesViewModel) 
     val hasExact = groups(state).any { it is DuplicateGroup }
     val uiState = rememberUpdatedState(state)
     val confirmAll = remember { mutableStateOf(false) }
+    val confirmDelete = remember { mutableStateOf(false) }
     val dontAskAgain = remember { mutableStateOf(false) }
     if (selected == 0 && !hasExact) return
     Row(
@@ -361,10 +370,24 @@ private fun DeleteBar(state: DuplicatesUiState, viewModel: DuplicatesViewModel) 
             ) { Text("Delete All Exact Duplicates") }
         }
         if (selected > 0) {
-            Button(onClick = { viewModel.deleteSelectedFiles() }, enabled = !state.isDeleting) {
+            Button(onClick = { confirmDelete.value = true }, enabled = !state.isDeleting) {
                 Text("Delete $selected (" + Formatter.formatShortFileSize(context, state.spaceToReclaim) + ")")
             }
         }
+    }
+    if (confirmDelete.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            title = { Text("Confirm Deletion") },
+            text = { Text("Are you sure you want to permanently delete the selected files? This action cannot be undone.") },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmDelete.value = false
+                    viewModel.deleteSelectedFiles()
+                }) { Text("Delete") }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("Cancel") } },
+        )
     }
     if (confirmAll.value) {
         AlertDialog(
@@ -410,8 +433,11 @@ private fun UnreadableFilesDialog(state: DuplicatesUiState, viewModel: Duplicate
         onDismissRequest = { viewModel.dismissUnscannableFilesDialog() },
         title = { Text("Unreadable Files") },
         text = {
+            Column {
+            CheckRow("Show files in ignored folders", state.showHiddenUnscannableFiles, true) { viewModel.toggleShowHiddenUnscannableFiles() }
             LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 300.dp)) {
                 items(files) { path -> Text(path, style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(vertical = 4.dp)) }
+            }
             }
         },
         confirmButton = { TextButton(onClick = { viewModel.dismissUnscannableFilesDialog() }) { Text("Close") } },

@@ -91,6 +91,13 @@ fun SessionSetupScreen(
             viewModel.toastMessageShown()
         }
     }
+    // A message in state.error shows as a toast while folders are listed; with none it stays in place.
+    LaunchedEffect(state.error) {
+        val error = state.error
+        if (error != null && state.folderCategories.isNotEmpty()) {
+            Toast.makeText(context, error, Toast.LENGTH_SHORT).show()
+        }
+    }
 
     Scaffold(
         topBar = {

@@ -265,6 +265,11 @@ class DuplicatesViewModel @Inject constructor(
         _uiState.update { it.copy(showUnscannableFilesDialog = false) }
     }
 
+    /** The unreadable files dialog lists the files under ignored paths too, or not. */
+    fun toggleShowHiddenUnscannableFiles() {
+        _uiState.update { it.copy(showHiddenUnscannableFiles = !it.showHiddenUnscannableFiles) }
+    }
+
     /** "Dismiss warning": the unreadable files card and dialog close until the next results. */
     fun dismissUnscannableWarning() {
         _uiState.update { it.copy(showUnscannableSummaryCard = false, showUnscannableFilesDialog = false) }
