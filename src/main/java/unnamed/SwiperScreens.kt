@@ -88,6 +88,15 @@ import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.AssistChipDefaults
 import androidx.compose.material3.Surface
+import android.view.TextureView
+import androidx.compose.material.icons.automirrored.filled.VolumeOff
+import androidx.compose.material.icons.automirrored.filled.VolumeUp
+import androidx.compose.material.icons.filled.Photo
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The swiper destination: one media item at a time from the folders [bucketIds]; a swipe left or
@@ -114,9 +123,27 @@ fun SwiperScreen(
         }
         viewModel<SwiperViewModel>(viewModelStoreOwner = owner, factory = HiltViewModelFactoryHelper.createFactory(owner, currentComposer))
     }
-    val state by vm.uiState.collectAsState()
+    val uiState = vm.uiState.collectAsState()
+    val state by uiState
     val context = LocalContext.current
     val wide = sizeClassPair.widthSizeClass > 0
+    // The card's player, built once and looping (repeat all); its speed and volume follow the state,
+    // and the current item plays when it is a video.
+    val player = remember { ExoPlayer.Builder(context).build().apply { repeatMode = Player.REPEAT_MODE_ALL } }
+    DisposableEffect(player) { onDispose { player.release() } }
+    LaunchedEffect(player, state.videoPlaybackSpeed) { player.setPlaybackSpeed(state.videoPlaybackSpeed) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(player, state.isVideoMuted, block = VolumeMuteCoroutine(player, uiState, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(player, state.currentItem) {
+        val item = state.currentItem
+        if (item != null && item.isVideo) {
+            player.setMediaItem(androidx.media3.common.MediaItem.fromUri(item.uri))
+            player.prepare()
+            player.play()
+        } else {
+            player.stop()
+        }
+    }
 
     LaunchedEffect(vm, bucketIds) { vm.initializeMedia(bucketIds) }
     LaunchedEffect(vm) { vm.navigationEvent.collect { onNavigateUp() } }
@@ -173,7 +200,7 @@ fun SwiperScreen(
                     state.isLoading && item == null -> CircularProgressIndicator()
                     state.error != null && item == null -> Text(state.error, modifier = Modifier.padding(24.dp))
                     state.isSortingComplete || item == null -> SortingComplete(state, vm, onNavigateUpAndReset)
-                    else -> SwipeCard(item, vm, state)
+                    else -> SwipeCard(item, vm, state, player)
                 }
             }
             val folders = state.targetFolders.map { it as FolderInfo }
@@ -277,10 +304,11 @@ private fun Modifier.swipeGestures(vm: SwiperViewModel): Modifier = pointerInput
 /**
  * The current item, swiped with [swipeGestures] (over the whole screen when "full-screen swipe" is on).
  * A long press opens the media item menu ("Move to 'To Edit'", "Share", "Open with": SwiperActionRef
- * 9, 10, 11).
+ * 9, 10, 11; for a video also "Screenshot" of the frame shown, addScreenshotChange). A video plays
+ * in [player], with a mute button, the playback speed chip and the pending-conversion badge.
  */
 @Composable
-private fun SwipeCard(item: MediaItem, vm: SwiperViewModel, state: SwiperUiState) {
+private fun SwipeCard(item: MediaItem, vm: SwiperViewModel, state: SwiperUiState, player: ExoPlayer) {
     Box(
         modifier = Modifier
             .fillMaxSize()
@@ -290,23 +318,54 @@ private fun SwipeCard(item: MediaItem, vm: SwiperViewModel, state: SwiperUiState
         contentAlignment = Alignment.Center,
     ) {
         DropdownMenu(expanded = state.showMediaItemMenu, onDismissRequest = { ViewModelMethodRef(vm, 29).invoke() }) {
-            for ((label, variant) in listOf("Move to 'To Edit'" to 9, "Share" to 10, "Open with" to 11)) {
+            val entries = listOfNotNull(
+                "Move to 'To Edit'" to SwiperActionRef(vm, 9),
+                if (item.isVideo) "Screenshot" to { vm.addScreenshotChange(player.currentPosition * 1000) } else null,
+                "Share" to SwiperActionRef(vm, 10),
+                "Open with" to SwiperActionRef(vm, 11),
+            )
+            for ((label, action) in entries) {
                 DropdownMenuItem(
                     text = { Text(label) },
                     onClick = {
                         ViewModelMethodRef(vm, 29).invoke()
-                        SwiperActionRef(vm, variant).invoke()
+                        action()
                     },
                 )
             }
         }
-        AsyncImage(
-            model = item.uri,
-            contentDescription = item.displayName,
-            imageLoader = vm.imageLoader,
-            contentScale = ContentScale.Fit,
-            modifier = Modifier.fillMaxSize(),
-        )
+        if (item.isVideo) {
+            // PlayerCallback 1 attaches the TextureView to the player, 0 detaches it.
+            AndroidView(
+                factory = { TextureView(it) },
+                modifier = Modifier.fillMaxSize(),
+                onRelease = { PlayerCallback(player, 0).invoke(it) },
+                update = { PlayerCallback(player, 1).invoke(it) },
+            )
+            val muteLabel = if (state.isVideoMuted) "Unmute video" else "Mute video"
+            IconButton(onClick = { MuteToggleAction(player, vm, 0).invoke() }, modifier = Modifier.align(Alignment.TopEnd)) {
+                Icon(if (state.isVideoMuted) Icons.AutoMirrored.Filled.VolumeOff else Icons.AutoMirrored.Filled.VolumeUp, contentDescription = muteLabel)
+            }
+            if (state.isCurrentItemPendingConversion) {
+                Icon(Icons.Filled.Photo, contentDescription = "Pending conversion to image", modifier = Modifier.align(Alignment.TopStart).padding(8.dp))
+            }
+            // The speed chip steps through the speeds that the settings offer as the default.
+            val speed = state.videoPlaybackSpeed
+            val speeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
+            AssistChip(
+                onClick = { vm.setPlaybackSpeed(speeds[(speeds.indexOf(speed) + 1) % speeds.size]) },
+                label = { Text(ValueMapper(26).invoke(speed) as String) },
+                modifier = Modifier.align(Alignment.BottomEnd).padding(end = 8.dp),
+            )
+        } else {
+            AsyncImage(
+                model = item.uri,
+                contentDescription = item.displayName,
+                imageLoader = vm.imageLoader,
+                contentScale = ContentScale.Fit,
+                modifier = Modifier.fillMaxSize(),
+            )
+        }
     }
 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.collection.MutableScatterMap;
 
 public abstract class AccessibilityPageActions
 {
@@ -21,7 +22,7 @@ public abstract class AccessibilityPageActions
         AccessibilityActionInfo accessibilityactioninfo0;
         AccessibilityActionInfo accessibilityactioninfo2;
         AccessibilityActionInfo accessibilityactioninfo3;
-        BackingMap semanticsMap;
+        MutableScatterMap semanticsMap;
         FolderKey folderKey;
         FolderKey key;
         Object obj;

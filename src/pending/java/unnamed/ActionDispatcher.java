@@ -1,12 +1,15 @@
 package unnamed;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single GC whose behaviour is chosen by index: 0 builds an SN from JSON, 1 and 2 round a size, 3
  * joins strings, and 4 onward emit fixed content through the composer.
  */
-public final class ActionDispatcher implements GC {
+public final class ActionDispatcher implements Function2 {
    // Selects which of the merged lambda bodies runs.
    public final int index;
 
@@ -21,7 +24,7 @@ public final class ActionDispatcher implements GC {
    public final Object invoke(Object first, Object second) {
       try {
          int index = this.index;
-         Ev0 unit = Ev0.for_;
+         Unit unit = Unit.INSTANCE;
          // This is always false, so every "? true : notForced" below reduces to (changed & 3) !=
          // 2.
          boolean notForced = false;
@@ -71,13 +74,13 @@ public final class ActionDispatcher implements GC {
                return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 4: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                // force is false only when the low two bits of changed are exactly 2, and skipBit
                // is bit 0. Every later case repeats this same test.
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   // All text cases share this argument list and differ only in the string.
                   Tr0.while_("Search or Enter Path", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -87,11 +90,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 5: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("New Folder Name (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {
@@ -100,11 +103,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 6: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("Leave blank to import folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {
@@ -113,11 +116,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 7: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("Toggle View Mode", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {
@@ -126,11 +129,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 8: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {
@@ -139,11 +142,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 9: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   // Icon cases pass 48 and 12, or 48 and 4 when they also pass a value read from
                   // the composer.
@@ -154,11 +157,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 10: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("Change layout columns", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {
@@ -167,11 +170,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 11: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   EF.for_(TI.h(), "Change layout columns", null, 0L, composer, 48, 12);
                } else {
@@ -180,11 +183,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 12: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("More options", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {
@@ -193,11 +196,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 13: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("Delete All Exact Duplicates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {
@@ -206,11 +209,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 14: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   EF.for_(PJ.interface_(), "More options", null, 0L, composer, 48, 12);
                } else {
@@ -219,11 +222,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 15: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("Confirm Deletion", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {
@@ -232,11 +235,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 16: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("Keep Oldest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {
@@ -245,11 +248,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 17: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("Keep Newest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {
@@ -258,11 +261,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 18: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("Dismiss warning", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {
@@ -271,11 +274,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 19: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   // Unlike the plain icon cases, this passes the finally_ field of the composer's
                   // wg instead of 0L. Case 22 does the same.
@@ -286,11 +289,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 20: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("Are you sure you want to permanently delete the selected files? This action cannot be undone.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {
@@ -299,11 +302,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 21: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("Dismiss warning", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {
@@ -312,11 +315,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 22: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   EF.for_(KI.private_(), "Dismiss warning", null, ((wg)composer.else_(yg.for_)).finally_, composer, 48, 4);
                } else {
@@ -325,11 +328,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 23: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("Unreadable Files", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {
@@ -338,13 +341,13 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 24: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                // Written without notForced, but this equals the other cases' test because
                // notForced is false.
                boolean force = (changed & 3) != 2;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   // WQ.H is static, so one cached icon is shared by every dispatcher instance and
                   // every call.
@@ -402,11 +405,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 25: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("Keep Oldest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {
@@ -415,11 +418,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 26: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("Keep Newest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {
@@ -428,11 +431,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 27: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("Flag as incorrect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {
@@ -441,11 +444,11 @@ public final class ActionDispatcher implements GC {
                return unit;
             }
             case 28: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   // Icon-only content: the text argument here is null.
                   EF.for_(fJ.class_(), null, null, 0L, composer, 48, 12);
@@ -456,11 +459,11 @@ public final class ActionDispatcher implements GC {
             }
             // Reached by index 29 and by any other unlisted value, negatives included.
             default: {
-               Ji composerParam = (Ji)first;
+               Composer composerParam = (Composer)first;
                int changed = (Integer)second;
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
-               Oi composer = (Oi)composerParam;
+               Composer composer = (Composer)composerParam;
                if (composer.l(skipBit, force)) {
                   Tr0.while_("Hide group", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                } else {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.Set;
@@ -7,18 +11,18 @@ import java.util.Set;
  * One class serves three render calls chosen by kind. The field names fit none of them fully, so
  * each branch casts the fields to what it needs.
  */
-public final class ActionFunction implements Lambda2 {
+public final class ActionFunction implements Function2 {
     public final int kind;
     public final Object title;
     public final Object handler;
-    public final Buildable onDismiss;
-    public final Buildable onPositive;
-    public final Buildable onNegative;
-    public final Buildable onExtra;
+    public final Function onDismiss;
+    public final Function onPositive;
+    public final Function onNegative;
+    public final Function onExtra;
     public final Object onNeutral;
     public final Object extra;
 
-    public ActionFunction(Object title, Object handler, Buildable onDismiss, Buildable onPositive, Buildable onNegative, Buildable onExtra, Object onNeutral, Object extra, int flags, int kind) {
+    public ActionFunction(Object title, Object handler, Function onDismiss, Function onPositive, Function onNegative, Function onExtra, Object onNeutral, Object extra, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.handler = handler;
@@ -72,13 +76,13 @@ public final class ActionFunction implements Lambda2 {
             default: {
                 // Any other kind treats the fields as six Jh slots, a Modifier3 and a
                 // ListItemSpacing, passed to TI.while_ in this order.
-                Jh topContent = (Jh) this.title;
-                Jh middleContent = (Jh) this.handler;
-                Jh bottomContent = (Jh) this.onDismiss;
-                Jh leadingContent = (Jh) this.onPositive;
-                Jh trailingContent = (Jh) this.onNegative;
-                Jh extraContent = (Jh) this.onExtra;
-                Modifier3 modifier = (Modifier3) this.onNeutral;
+                ComposableLambda topContent = (ComposableLambda) this.title;
+                ComposableLambda middleContent = (ComposableLambda) this.handler;
+                ComposableLambda bottomContent = (ComposableLambda) this.onDismiss;
+                ComposableLambda leadingContent = (ComposableLambda) this.onPositive;
+                ComposableLambda trailingContent = (ComposableLambda) this.onNegative;
+                ComposableLambda extraContent = (ComposableLambda) this.onExtra;
+                Modifier modifier = (Modifier) this.onNeutral;
                 ListItemSpacing spacing = (ListItemSpacing) this.extra;
                 ComposerScope composer = (ComposerScope) title;
                 Integer changed = (Integer) handler;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class ActionNode implements Function1 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class ActionNode implements Function1 {
                 // becomes 70, ending at 100. A delta of -50 becomes -30, ending at 0.
                 float floatValue = (Float) obj;
                 float f = scrollOffsetState.getOffset() + floatValue;
-                DensityState densityState = scrollOffsetState.sizeState;
+                MutableFloatState densityState = scrollOffsetState.sizeState;
                 if (f > ((ProgressValueSource) densityState).getTextBeforeCursor()) {
                     floatValue = ((ProgressValueSource) densityState).getTextBeforeCursor() - scrollOffsetState.getOffset();
                 } else if (f < 0.0f) {

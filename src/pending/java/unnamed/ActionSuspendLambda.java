@@ -23,10 +23,10 @@ public final class ActionSuspendLambda extends LambdaWithArity implements Functi
         switch (this.caseIndex) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                long offset = ((Duration2) obj2).packedValue;
+                long offset = WidgetsRenameBridge.offsetBits(obj2);
                 CoroutineContinuation suspendContinuation = (CoroutineContinuation) obj3;
                 ActionSuspendLambda action = new ActionSuspendLambda(3, suspendContinuation, 0);
-                Ev0 unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             case 1:
@@ -34,15 +34,15 @@ public final class ActionSuspendLambda extends LambdaWithArity implements Functi
                 ((Number) obj2).floatValue();
                 CoroutineContinuation coroutineContinuation = (CoroutineContinuation) obj3;
                 ActionSuspendLambda action2 = new ActionSuspendLambda(3, coroutineContinuation, 1);
-                Ev0 unit2 = Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 action2.invokeSuspend(unit2);
                 return unit2;
             default:
                 BlockFunction flowcollector = (BlockFunction) obj;
-                long offset2 = ((Duration2) obj2).packedValue;
+                long offset2 = WidgetsRenameBridge.offsetBits(obj2);
                 CoroutineContinuation suspendContinuation2 = (CoroutineContinuation) obj3;
                 ActionSuspendLambda action1 = new ActionSuspendLambda(3, suspendContinuation2, 2);
-                Ev0 unit1 = Unit.INSTANCE;
+                Unit unit1 = Unit.INSTANCE;
                 action1.invokeSuspend(unit1);
                 return unit1;
         }

@@ -22,6 +22,10 @@ import com.oblalio.ui.screens.onboarding.OnboardingViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * A single Lambda0 serves many small actions. id picks the branch, and arg1 and arg2 are cast to
@@ -65,7 +69,7 @@ public final class ActionThunk implements Lambda0 {
             // Stores the supplier's current result in the accumulator. It runs on every invoke,
             // with no caching.
             case 1:
-                ((Accumulator) this.arg1).value = ((Lambda0) this.arg2).invoke();
+                ((Ref.ObjectRef) this.arg1).element = ((Lambda0) this.arg2).invoke();
                 return UnitValue.INSTANCE;
             case 2:
                 ((Dispatcher) this.arg1).dispatch(this.arg2);
@@ -103,8 +107,8 @@ public final class ActionThunk implements Lambda0 {
                 return UnitValue.INSTANCE;
             case 7:
                 SelectionStateHolder selectionStateHolder = (SelectionStateHolder) this.arg1;
-                ClipData2 clipData2 = (ClipData2) this.arg2;
-                ClipData2 clipData22 = null;
+                AnnotatedString clipData2 = (AnnotatedString) this.arg2;
+                AnnotatedString clipData22 = null;
                 // With a null holder, the given clip is returned unchanged. With no pending items,
                 // the holder's source is kept. Otherwise each item edits a builder seeded from the
                 // source, and the built result replaces the source. The given clip is returned
@@ -119,7 +123,7 @@ public final class ActionThunk implements Lambda0 {
                         for (int i2 = 0; i2 < size; i2++) {
                             ((Lambda1) snapshotStateList.get(i2)).invoke(clipDataBuilder);
                         }
-                        ClipData2 clipData23 = clipDataBuilder.data;
+                        AnnotatedString clipData23 = clipDataBuilder.data;
                         clipData22 = clipData23;
                     }
                     selectionStateHolder.source = clipData22;
@@ -149,7 +153,7 @@ public final class ActionThunk implements Lambda0 {
                 // Locates the group or slot that holds the given object and collects the keys leading to it.
                 ContextElement2 contextElement2 = (ContextElement2) this.arg1;
                 Object obj = this.arg2;
-                Composer2 composer2 = contextElement2.source;
+                Composer composer2 = contextElement2.source;
                 GroupTable groupTable = composer2.table;
                 GroupReader groupReader = groupTable.openSlots();
                 SlotMatch slotMatch;
@@ -254,7 +258,7 @@ public final class ActionThunk implements Lambda0 {
                 }
                 return enumEntriesDescriptor;
             case 17:
-                ((Accumulator) this.arg1).value = CoroutineLauncher.resolve((EnumResolver) this.arg2, ContextDefaults.config);
+                ((Ref.ObjectRef) this.arg1).element = CoroutineLauncher.resolve((EnumResolver) this.arg2, ContextDefaults.config);
                 return UnitValue.INSTANCE;
             case 18:
                 return ImageDecoderDecoder.for_((ImageDecoderDecoder) this.arg1, (MutableBoolean) this.arg2);
@@ -349,7 +353,7 @@ public final class ActionThunk implements Lambda0 {
                 }
                 return UnitValue.INSTANCE;
             case 28:
-                ((FlowCollectorState2) this.arg1).handler = (Lambda2) this.arg2;
+                ((FlowCollectorState2) this.arg1).handler = (Function2) this.arg2;
                 return UnitValue.INSTANCE;
             default:
                 return PreferenceDataStoreSingletonDelegate.for_((Context) this.arg1, (PreferenceDataStoreSingletonDelegate) this.arg2);

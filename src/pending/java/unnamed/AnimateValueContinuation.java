@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
 public final class AnimateValueContinuation extends ContinuationImpl {
     public Object result;
     public final FloatAnimatable animatable;
     public int label;
-    public Buildable buildable;
+    public Function buildable;
     public Function0 action;
     public float floatValue;
 

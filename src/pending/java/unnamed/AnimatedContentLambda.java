@@ -61,7 +61,7 @@ public final class AnimatedContentLambda implements Function3 {
                 Object remembered = composerImpl.rememberedValue();
                 // ComposerEmpty.empty means nothing is stored yet, so the first composition also
                 // builds the provider.
-                if (specChanged || remembered == ComposerEmpty.empty) {
+                if (specChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FloatSupplier2(spec, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * Draws one layout node measured by FieldMeasurePolicy. It then updates the owner's state from the
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedPanelContent implements Function2 {
 
-    public final OwnerRef state;
+    public final TextFieldSelectionManager state;
     public final NodeState2 player;
     public final boolean autoPlay;
     public final boolean hidden;
@@ -23,7 +24,7 @@ public final class AnimatedPanelContent implements Function2 {
     public final FieldDensity colors;
     public final int modifierFlags;
 
-    public AnimatedPanelContent(OwnerRef ownerRef, NodeState2 nodeState2, boolean z, boolean z2, Function1 valueTransform, FieldSnapshot snapshot, SessionHolder lambdaWrapper, FieldDensity density, int i) {
+    public AnimatedPanelContent(TextFieldSelectionManager ownerRef, NodeState2 nodeState2, boolean z, boolean z2, Function1 valueTransform, FieldSnapshot snapshot, SessionHolder lambdaWrapper, FieldDensity density, int i) {
         this.state = ownerRef;
         this.player = nodeState2;
         this.autoPlay = z;
@@ -80,7 +81,7 @@ public final class AnimatedPanelContent implements Function2 {
             } else {
                 z = false;
             }
-            OwnerRef ownerRef = this.state;
+            TextFieldSelectionManager ownerRef = this.state;
             // updateState runs on every execution, so the state is also driven back to false when
             // the conditions stop holding.
             AtomicHelper.updateState(ownerRef, z, composer2, 0);

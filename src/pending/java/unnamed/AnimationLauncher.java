@@ -4,12 +4,13 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.AnimationVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Per-frame callback. Its argument is the frame time as a Long.
  */
 public final class AnimationLauncher implements Function1 {
-    public final Accumulator accumulator;
+    public final Ref.ObjectRef accumulator;
     public final Object target;
     public final AnimationTimeline timeline;
     public final AnimationVector breakVector;
@@ -17,7 +18,7 @@ public final class AnimationLauncher implements Function1 {
     public final float threshold;
     public final Function1 onFinished;
 
-    public AnimationLauncher(Accumulator accumulator, Object target, AnimationTimeline timeline, AnimationVector vectorValue, AnimationState4 animationState4, float f, Function1 onFinished) {
+    public AnimationLauncher(Ref.ObjectRef accumulator, Object target, AnimationTimeline timeline, AnimationVector vectorValue, AnimationState4 animationState4, float f, Function1 onFinished) {
         this.accumulator = accumulator;
         this.target = target;
         this.timeline = timeline;
@@ -39,7 +40,7 @@ public final class AnimationLauncher implements Function1 {
         FadeController k = new FadeController(this.target, motion, this.breakVector, longValue, targetValue, longValue, delayedInit);
         AnimationUtils.advanceFrame(k, longValue, this.threshold, this.timeline, this.state, this.onFinished);
         // Published only after advanceFrame has already run on it.
-        this.accumulator.current = k;
+        this.accumulator.element = k;
         return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class AnimationResetLambda extends LambdaWithArity implements Function2 {
-    public final DensityState $animation;
+    public final MutableFloatState $animation;
     public final MutableState $animatedValue;
-    public final DensityState $endAlpha;
-    public final DensityState $startAlpha;
+    public final MutableFloatState $endAlpha;
+    public final MutableFloatState $startAlpha;
 
-    public AnimationResetLambda(DensityState densityState, MutableState mutableState, DensityState densityState2, DensityState densityState3, CoroutineContinuation coroutineContinuation) {
+    public AnimationResetLambda(MutableFloatState densityState, MutableState mutableState, MutableFloatState densityState2, MutableFloatState densityState3, CoroutineContinuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.$animation = densityState;
         this.$animatedValue = mutableState;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.animation.core.CubicBezierEasing;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.interaction.HoverInteraction;
 
 public abstract class AnimationSpecs2 {
     public static final AnimationSpec fastSpec;
@@ -22,11 +23,11 @@ public abstract class AnimationSpecs2 {
         // A non-null source2 takes precedence. Its four listed types animate with fastSpec, and
         // any other type snaps even when source is set.
         if (source2 != null) {
-            animationSpec = ((source2 instanceof PreferenceSource) || (source2 instanceof DragSource) || (source2 instanceof Registry) || (source2 instanceof NoOpCallback)) ? fastSpec : null;
+            animationSpec = ((source2 instanceof PreferenceSource) || (source2 instanceof DragSource) || (source2 instanceof HoverInteraction.Enter) || (source2 instanceof NoOpCallback)) ? fastSpec : null;
         } else if (source != null) {
             // PreferenceSource, DragSource and NoOpCallback get slowSpec, Registry gets
             // normalSpec, and other types snap.
-            animationSpec = !((source instanceof PreferenceSource) || (source instanceof DragSource)) ? (source instanceof Registry) ? normalSpec : source instanceof NoOpCallback ? slowSpec : null : slowSpec;
+            animationSpec = !((source instanceof PreferenceSource) || (source instanceof DragSource)) ? (source instanceof HoverInteraction.Enter) ? normalSpec : source instanceof NoOpCallback ? slowSpec : null : slowSpec;
         } else {
             animationSpec = null;
         }

@@ -33,13 +33,13 @@ public final class AppDialogContent implements MenuContent {
                     // When bits 6 are clear the scope's change state is unknown, so it is compared
                     // and recorded as 4 (changed) or 2 (unchanged).
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
+                        changed |= ((Composer)composer).changed(scope) ? 4 : 2;
                     }
                     // The body is skipped only when no tracked input changed and the composer
                     // permits skipping. Otherwise it runs.
                     boolean shouldRun = (changed & 19) != 18;
                     int skipFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl)composer;
+                    Composer impl = (Composer)composer;
                     if (impl.shouldExecute(skipFlag, shouldRun)) {
                         Content firstContent = Intrinsics.firstButtonContent;
                         ContextSwitchKt.primaryButton(this.first, null, false, null, null, null, null, firstContent, impl, 805306368, 510);
@@ -59,7 +59,7 @@ public final class AppDialogContent implements MenuContent {
                     // This branch never compares the scope, so only bits 17 are tested against 16.
                     boolean shouldRun = (changed & 17) != 16;
                     int skipFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl)composer;
+                    Composer impl = (Composer)composer;
                     if (impl.shouldExecute(skipFlag, shouldRun)) {
                         TooltipBox.Tooltip(ControlsDefaults.rememberControlsSize(impl), ChangeReviewUtils.throwKeyword, TooltipBox.defaultColors(impl), null, false,
                                 ComposableLambda2.composableLambda(1618224440, new AboutScreenContentLambda(20, first), impl), impl, 100663344);

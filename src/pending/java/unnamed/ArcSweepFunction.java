@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Draws a ring as two arcs: one spanning the swept fraction and one for the remainder, with a gap
@@ -49,7 +50,7 @@ implements Function1 {
         // center.
         float rotation = ((Number)this.endOffset.getValue()).floatValue() + start;
         long center = layoutScope.getCenter();
-        ClipStack drawContext = layoutScope.getDensity2();
+        DrawContext drawContext = layoutScope.getDensity2();
         long size = drawContext.getSize();
         // Save pairs with the restore in finally, so a failed draw never leaves the rotation on
         // the canvas.

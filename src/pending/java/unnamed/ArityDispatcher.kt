@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Lambda
 import kotlin.Unit
+import kotlin.jvm.functions.Function1
 
 /**
  * One Function1 whose behaviour is picked by variant; the companion holds shared instances for

@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun assignState(target: Accumulator, source: ChildScope) {
+import kotlin.jvm.internal.Ref
+
+suspend fun assignState(target: Ref.ObjectRef<Any?>, source: ChildScope) {
     // Suspends until source.next() returns, then stores the result.
-    target.value = source.next()
+    target.element = source.next()
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class AutoInvalidateNode extends Chain implements SuspendingEffect, TickListener {
 
@@ -33,7 +34,7 @@ public final class AutoInvalidateNode extends Chain implements SuspendingEffect,
 
     @Override
     public final Object invokeWith(Requester requester, Bounds bounds, ContinuationImpl $completion) {
-        SlotDispatcher slot = new SlotDispatcher(this, requester, bounds, 3);
+        Function0 slot = () -> invokeIfAttached(this, requester, bounds);
         LaunchPairLambda lambda = new LaunchPairLambda(this, requester, bounds, slot, null);
 
         Object result = ScopeRunner.runInScope(lambda, $completion);

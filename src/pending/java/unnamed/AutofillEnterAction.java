@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports a virtual child of the host view to AutofillManager as entered, with the bounds passed
  * to invoke.
  */
-public final class AutofillEnterAction extends LambdaBase implements QuadArgFunction {
+public final class AutofillEnterAction extends Lambda implements QuadArgFunction {
     public final AutofillFocusObserver owner;
     public final int virtualId;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Relays semantic changes of layout nodes to every registered autofill observer. entries holds
@@ -51,16 +52,16 @@ public final class AutofillNotifier {
             // A null node means there is no previous data, so any present value counts as newly
             // appearing.
             if (node != null) {
-                AnnotatedText text = (AnnotatedText) node.properties.getOrNull(NodeProperties.TEXT);
+                AnnotatedString text = (AnnotatedString) node.properties.getOrNull(NodeProperties.TEXT);
                 if (text != null) {
-                    oldText = text.text;
+                    oldText = text.getText();
                 }
             }
             String newText = null;
             if (current != null) {
-                AnnotatedText text = (AnnotatedText) current.properties.getOrNull(NodeProperties.TEXT);
+                AnnotatedString text = (AnnotatedString) current.properties.getOrNull(NodeProperties.TEXT);
                 if (text != null) {
-                    newText = text.text;
+                    newText = text.getText();
                 }
             }
             // An appearing value reports visible and a vanishing one reports hidden. A changed

@@ -4,23 +4,24 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * A Set view over the keys of a BackingMap. Every read and write goes through storage, so the set
  * and the map always agree.
  */
 public final class BackedSet extends CountedSet implements Serializable {
-    public static final BackedSet EMPTY = new BackedSet(BackingMap.EMPTY);
-    public final BackingMap storage;
+    public static final BackedSet EMPTY = new BackedSet(MapBuilder.access$getEmpty$cp());
+    public final MapBuilder storage;
 
-    public BackedSet(BackingMap backing) {
+    public BackedSet(MapBuilder backing) {
         Intrinsics.checkNotNullParameter(backing, "backing");
         super(0);
         this.storage = backing;
     }
 
     public BackedSet() {
-        this(new BackingMap());
+        this(new MapBuilder());
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class BackedSet extends CountedSet implements Serializable {
 
     @Override
     public final Iterator iterator() {
-        BackingMap map = storage;
+        MapBuilder map = storage;
         // getClass() throws NullPointerException if storage is null, before the iterator is built.
         map.getClass();
         return new BackingMapIterator(map, 1);
@@ -68,7 +69,7 @@ public final class BackedSet extends CountedSet implements Serializable {
 
     @Override
     public final boolean remove(Object obj) {
-        BackingMap map = storage;
+        MapBuilder map = storage;
         map.checkMutable();
         int index = map.findKey(obj);
         // A negative index means the key is absent, so nothing is removed.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Kind 0 schedules nested items from a text style spec; kind 1 inserts a collection into a list at
@@ -20,7 +21,7 @@ public final class BatchAction implements Function1 {
         this.payload = collection;
     }
 
-    public BatchAction(TextStyleSpec textStyleSpec, int i) {
+    public BatchAction(LazyListState textStyleSpec, int i) {
         this.kind = 0;
         this.payload = textStyleSpec;
         this.index = i;
@@ -30,7 +31,7 @@ public final class BatchAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                TextStyleSpec spec = (TextStyleSpec) payload;
+                LazyListState spec = (LazyListState) payload;
                 PrefetchScope nestedCollection = (PrefetchScope) obj;
                 ScrollPosition stateMediator = spec.scrollPosition;
                 SnapshotContext snapshotContext = AnimateFloat.current();

@@ -23,7 +23,7 @@ public final class BatchActionItem implements TripleFunction {
                 // With mask 17, the body may be skipped only when the masked flags equal 16; bit 0
                 // is passed separately to shouldExecute.
                 boolean z = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(intValue & 1, z)) {
                     // The title embeds the list size at composition time. Example: 3 items gives
                     // "To Convert to Image (3)".
@@ -38,7 +38,7 @@ public final class BatchActionItem implements TripleFunction {
                 int intValue2 = (Integer) obj3;
                 CommonKt.checkNotNullParameter(buttonScope2, "$this$item");
                 boolean z2 = (intValue2 & 17) != 16;
-                Composer2 composer4 = (Composer2) composer3;
+                Composer composer4 = (Composer) composer3;
                 if (composer4.shouldExecute(intValue2 & 1, z2)) {
                     ChangeReviewUtils.TitleRow(Builder.join("To Delete (", this.items.size(), ")"), CommonKt.deleteIcon(), ((ColorScheme2) composer4.consume(ColorSchemeKt.LocalColorScheme)).deleteColor, composer4, 0);
                 } else {
@@ -51,7 +51,7 @@ public final class BatchActionItem implements TripleFunction {
                 int intValue3 = (Integer) obj3;
                 CommonKt.checkNotNullParameter(buttonScope3, "$this$item");
                 boolean z3 = (intValue3 & 17) != 16;
-                Composer2 composer6 = (Composer2) composer5;
+                Composer composer6 = (Composer) composer5;
                 if (composer6.shouldExecute(intValue3 & 1, z3)) {
                     ChangeReviewUtils.TitleRow(Builder.join("To Keep (", this.items.size(), ")"), CoroutineLauncher.keepIcon(), ((ColorScheme2) composer6.consume(ColorSchemeKt.LocalColorScheme)).keepColor, composer6, 0);
                 } else {

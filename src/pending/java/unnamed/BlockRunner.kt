@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class BlockRunner(
     private val continuation: SuspendCallback,
     private val block: suspend CoroutineScope.() -> Any?

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanMapper extends IK implements DC {
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanMapper extends IK implements Function1 {
     public final m80 holder;
     public final int index;
 

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import com.oblalio.R;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the drag handle composable and its shared constants.
@@ -19,7 +23,7 @@ public abstract class BottomSheetDragHandle {
      * Draws the sheet's drag handle with an accessibility description. The body is skipped when
      * changed & 19 equals 18. For example, changed = 18 skips, while 19 or 2 runs.
      */
-    public static final void dragHandle(final Jh modifier, Composer composer, final int changed) {
+    public static final void dragHandle(final Modifier modifier, Composer composer, final int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startReplaceGroup(1033612924);
         if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
@@ -31,7 +35,7 @@ public abstract class BottomSheetDragHandle {
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             LocalsSnapshot locals = composer2.getCurrentCompositionLocalMap();
             ResolvedModifier resolvedModifier = jp.d(composer2, alignedModifier);
-            NodeFactory factory = NodeUpdaters.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Emit the layout node, creating it only while inserting.
             composer2.startNode();
             if (composer2.getInserting()) {

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import com.oblalio.R;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Merged composable lambdas: the drag handle slot with its sheet semantics (kind 0), the sheet body column (kind 1)
@@ -72,7 +74,7 @@ public final class BottomSheetLambda implements Function2 {
      * instance is kept.
      */
     public BottomSheetLambda(TextStyle startStyle, TextStyle endStyle, AnimatedValue fraction, AnimatedValue contentColor,
-            boolean overrideColor, AnimatedValue textColor, ComposableSlot slot, ComposableContent slotContent) {
+            boolean overrideColor, AnimatedValue textColor, ComposableSlot slot, ComposableLambda slotContent) {
         kind = 2;
         this.second = startStyle;
         this.fifth = endStyle;
@@ -93,7 +95,7 @@ public final class BottomSheetLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        EmptyMarker emptyMarker = ComposerEmpty.marker;
+        Object emptyMarker = Composer.Companion.getEmpty();
         EmptyModifier emptyModifier = Modifier.Companion;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
@@ -156,7 +158,7 @@ public final class BottomSheetLambda implements Function2 {
                         AttributeMap providers = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ColorKt.materializeModifier(composerImpl, semanticsModifier);
                         NodeDefaults.defaultValue.getClass();
-                        NodeFactory factory = NodeKeys.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // The node is created when inserting and reused otherwise. Its measure
                         // policy, providers, key hash and modifier are then written in this fixed
                         // order, before any child content is composed.
@@ -168,7 +170,7 @@ public final class BottomSheetLambda implements Function2 {
                         }
                         ComposerHelper.setComposerValue(composerImpl, NodeKeys.measurePolicyKey, measurePolicy);
                         ComposerHelper.setComposerValue(composerImpl, NodeKeys.localMapKey, providers);
-                        SlotKey keyHashKey = NodeKeys.keyHashKey;
+                        Function2 keyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when the stored value differs,
                         // which avoids a redundant update on every recomposition.
                         if (composerImpl.getInserting() || !KeyUtils.isSameKey(composerImpl.rememberedValue(), keyHash)) {
@@ -222,7 +224,7 @@ public final class BottomSheetLambda implements Function2 {
                         AttributeMap providers = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ColorKt.materializeModifier(composerImpl, sheetModifier);
                         NodeDefaults.defaultValue.getClass();
-                        NodeFactory factory = NodeKeys.factory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.prepareNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
@@ -231,7 +233,7 @@ public final class BottomSheetLambda implements Function2 {
                         }
                         ComposerHelper.setComposerValue(composerImpl, NodeKeys.measurePolicyKey, measurePolicy);
                         ComposerHelper.setComposerValue(composerImpl, NodeKeys.localMapKey, providers);
-                        SlotKey keyHashKey = NodeKeys.keyHashKey;
+                        Function2 keyHashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.getInserting() || !KeyUtils.isSameKey(composerImpl.rememberedValue(), keyHash)) {
                             Effects.updateKey(keyHash, composerImpl, keyHash, keyHashKey);
                         }
@@ -490,7 +492,7 @@ public final class BottomSheetLambda implements Function2 {
                                 : lerpedStyle;
                         long contentColor = ((ColorValue) ((ValueHolder) first).getValue()).value;
                         ComposableSlot slot = (ComposableSlot) fourth;
-                        ComposableContent slotContent = (ComposableContent) content;
+                        ComposableLambda slotContent = (ComposableLambda) content;
                         // Both the content color and the resolved style are provided to the slot
                         // content, which runs inside the wrapped lambda.
                         TextStyleProviders.provideContentColorTextStyle(contentColor, style, ComposableLambdas.wrapLambda(

@@ -4,8 +4,8 @@ import androidx.compose.ui.text.AnnotatedString;
 
 public final class BoundedHistory {
     public Long lastId;
-    public BoundaryFinder spare;
-    public BoundaryFinder tail;
+    public HistoryEntry spare;
+    public HistoryEntry tail;
     public int totalLength;
     public boolean changed;
 
@@ -16,14 +16,14 @@ public final class BoundedHistory {
     public final void append(final EditorValue snapshot) {
         final AnnotatedString content = snapshot.content;
         this.changed = false;
-        final BoundaryFinder tail = this.tail;
+        final HistoryEntry tail = this.tail;
         if (!snapshot.equals((tail != null) ? ((EditorValue) tail.value) : null)) {
             final String newText = content.text;
-            final BoundaryFinder tail2 = this.tail;
+            final HistoryEntry tail2 = this.tail;
             // Only a text change adds an entry, so selection-only changes do not grow the history.
             if (!EqualityChecks.areEqual(newText, (tail2 != null) ? ((EditorValue) tail2.value).content.text : null)) {
-                final BoundaryFinder tail3 = this.tail;
-                this.tail = new BoundaryFinder(tail3, snapshot);
+                final HistoryEntry tail3 = this.tail;
+                this.tail = new HistoryEntry(tail3, snapshot);
                 // spare is dropped whenever a new entry is pushed.
                 this.spare = null;
                 this.totalLength += content.text.length();
@@ -31,23 +31,23 @@ public final class BoundedHistory {
                 // 40000-character texts give 120000, over the 100000 limit.
                 if (this.totalLength > 100000) {
                     // Over the limit: unlink the oldest entry.
-                    BoundaryFinder tail4 = this.tail;
+                    HistoryEntry tail4 = this.tail;
                     // A history with a single entry is never trimmed.
-                    if ((tail4 != null ? ((BoundaryFinder) tail4.previous) : null) != null) {
+                    if ((tail4 != null ? ((HistoryEntry) tail4.previous) : null) != null) {
                         // Walks back to the second-oldest node, the one whose previous has no
                         // previous; clearing its link drops the oldest.
                         while (true) {
-                            final BoundaryFinder boundaryFinder = tail4;
+                            final HistoryEntry boundaryFinder = tail4;
                             if (tail4 != null) {
-                                BoundaryFinder boundaryFinder2;
-                                if ((boundaryFinder2 = (BoundaryFinder) tail4.previous) != null) {
-                                    boundaryFinder2 = (BoundaryFinder) boundaryFinder2.previous;
+                                HistoryEntry boundaryFinder2;
+                                if ((boundaryFinder2 = (HistoryEntry) tail4.previous) != null) {
+                                    boundaryFinder2 = (HistoryEntry) boundaryFinder2.previous;
                                 }
                                 else {
                                     boundaryFinder2 = null;
                                 }
                                 if (boundaryFinder2 != null) {
-                                    tail4 = (BoundaryFinder) tail4.previous;
+                                    tail4 = (HistoryEntry) tail4.previous;
                                     continue;
                                 }
                             }
@@ -61,7 +61,7 @@ public final class BoundedHistory {
                 }
                 return;
             }
-            final BoundaryFinder tail5 = this.tail;
+            final HistoryEntry tail5 = this.tail;
             if (tail5 != null) {
                 tail5.value = snapshot;
                 return;

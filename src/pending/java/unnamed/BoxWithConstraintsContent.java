@@ -62,9 +62,9 @@ public final class BoxWithConstraintsContent implements TripleFunction {
         RuntimeChecks.checkParameter(scope, "$this$BoxWithConstraints");
         // Bits 6 clear means the caller did not say whether scope changed, so it is checked: 4
         // means changed, 2 means same.
-        int i = (intValue & 6) == 0 ? intValue | (((Composer2) composer).changed(scope) ? 4 : 2) : intValue;
+        int i = (intValue & 6) == 0 ? intValue | (((Composer) composer).changed(scope) ? 4 : 2) : intValue;
         // Skips recomposing the body when nothing relevant changed.
-        if (((Composer2) composer).shouldExecute(i & 1, (i & 19) != 18)) {
+        if (((Composer) composer).shouldExecute((i & 19) != 18, i & 1)) {
             BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
             Density density = boxWithConstraintsScope.density;
             long constraints = boxWithConstraintsScope.constraints;
@@ -98,7 +98,7 @@ public final class BoxWithConstraintsContent implements TripleFunction {
             final boolean overflows = size > columns;
             // Keys for the effect. A change in any of them restarts it.
             Object[] objArr = {Integer.valueOf(size), Integer.valueOf(columns), this.$contentPadding, Boolean.valueOf(this.$showLabels), Boolean.valueOf(overflows)};
-            Composer2 composer2 = (Composer2) composer;
+            Composer composer2 = (Composer) composer;
             boolean flagsChanged = composer2.changedBoolean(this.$showLabels) | composer2.changedBoolean(overflows);
             ValueTransform valueTransform = this.$itemScope;
             boolean anyChanged = flagsChanged | composer2.changed(valueTransform);
@@ -117,16 +117,16 @@ public final class BoxWithConstraintsContent implements TripleFunction {
                 // slots.
                 composer2.startReplaceGroup(898813532);
                 composer2.endGroup(false);
-                color = AnimationMath.BLACK;
+                color = AppuiColorBridge.blackColor();
             } else {
                 composer2.startReplaceGroup(898815209);
-                color = AnimationMath.copyWithAlpha(((ColorScheme2) composer2.consume(ComposeKeys.COLOR_SCHEME)).baseColor, 0.3f);
+                color = ThemeColorBridge.withAlpha(((ColorScheme2) composer2.consume(ComposeKeys.COLOR_SCHEME)).baseColor, 0.3f);
                 composer2.endGroup(false);
             }
             // The elevation-like argument is 0 in AMOLED and 2 otherwise.
             Modifiers2.defaultProvider(SizeModifiersKt.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), null, color, 0L, this.$mode == ThemeMode.AMOLED ? 0 : factor, 0.0f, null, ComposableLambda2.instance(-1125873902, new MediaItemTile(this.$title, this.$showLabels, overflows, this.$columnCount, this.$isEnabled, this.$headerSlot, this.$footerSlot, this.$leadingSlot, this.$trailingSlot, this.$emptySlot, this.$items, maxWidth, this.$contentPadding, cellHeight, paddingValues, spacing, this.$mediaItem, this.$isVertical, this.$selectedIds, this.$isSelectable, this.$onClick, this.$onLongClick, gridHeight, padding, tileSize, columns), composer2), composer2, 12582918, 106);
         } else {
-            ((Composer2) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -139,12 +140,12 @@ public final class BoxWithConstraintsContent2 implements MenuContent {
         // When bits 6 are clear the scope's change state is unknown, so it is compared and
         // recorded as 4 (changed) or 2 (unchanged).
         if ((dirty & 6) == 0) {
-            dirty |= ((ComposerImpl)composer).changed(boxScope) ? 4 : 2;
+            dirty |= ((Composer)composer).changed(boxScope) ? 4 : 2;
         }
         // The body is skipped only when nothing changed and the composer permits skipping.
         boolean shouldRun = (dirty & 19) != 18;
         int skipFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl)composer;
+        Composer impl = (Composer)composer;
         if (impl.shouldExecute(skipFlag, shouldRun)) {
             ConstraintsScopeImpl scopeImpl = (ConstraintsScopeImpl)boxScope;
             LayoutDensity scopeDensity = scopeImpl.density;
@@ -169,21 +170,21 @@ public final class BoxWithConstraintsContent2 implements MenuContent {
             float widthBasedHeight = availableWidth * aspectRatio;
             float heightBasedWidth = availableHeight / aspectRatio;
             // Fit the item inside the available area while keeping its aspect ratio
-            BundlePair dimensions;
+            Pair dimensions;
             // Width-limited when the scaled height fits, otherwise height-limited. With an
             // infinite limit the width always decides. In the pair, first holds the height and
             // second the width.
             if (Dp.compare(widthBasedHeight, availableHeight) <= 0) {
                 Dp heightDp = new Dp(widthBasedHeight);
                 Dp widthDp = new Dp(availableWidth);
-                dimensions = new BundlePair(heightDp, widthDp);
+                dimensions = new Pair(heightDp, widthDp);
             } else {
                 Dp heightDp = new Dp(availableHeight);
                 Dp widthDp = new Dp(heightBasedWidth);
-                dimensions = new BundlePair(heightDp, widthDp);
+                dimensions = new Pair(heightDp, widthDp);
             }
-            float finalMaxHeight = ((Dp)dimensions.first).value;
-            float finalMaxWidth = ((Dp)dimensions.second).value;
+            float finalMaxHeight = ((Dp)dimensions.getFirst()).value;
+            float finalMaxWidth = ((Dp)dimensions.getSecond()).value;
             String itemId = item.id;
             LayoutDensity density = this.density;
             boolean densityChanged = impl.changed(density);

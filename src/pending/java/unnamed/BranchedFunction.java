@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * One transform with three behaviours, chosen by kind, which is fixed by the constructor used.
@@ -45,7 +46,7 @@ public final class BranchedFunction implements Function1 {
                 // Content is drawn first, so the path is painted over it.
                 scope.drawContent();
                 Xd drawContext = scope.context;
-                ClipStack clipStack = drawContext.default_;
+                DrawContext clipStack = drawContext.default_;
                 long size = clipStack.getSize();
                 clipStack.getCanvas().save();
                 try {

@@ -15,6 +15,11 @@ import androidx.compose.ui.layout.Placeable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Pair;
 
 /**
  * One ValueTransform whose behavior is picked by kind. The first and second fields hold the
@@ -70,7 +75,7 @@ public final class BranchingLambda implements ValueTransform {
                 }
                 case 2: {
                     MutableState view = (MutableState) this.first;
-                    CallbackHolder callback = (CallbackHolder) this.second;
+                    MutableInteractionSource callback = (MutableInteractionSource) this.second;
                     DialogScope builder = (DialogScope) p0;
                     // Returns a CleanupCallback holding the captured state and callback. The kind
                     // numbers passed to CleanupCallback are its own and do not match this class's
@@ -171,11 +176,11 @@ public final class BranchingLambda implements ValueTransform {
                     // A clip path is built only when the current layout result was produced for
                     // the same text as source. If the result or its layout input is null, no shape
                     // is set.
-                    ClipData2 clipData2 = sectionStateHolder.source;
+                    AnnotatedString clipData2 = sectionStateHolder.source;
                     MutableState state = sectionStateHolder.selectedItem;
-                    TextLayoutResult currentResult = (TextLayoutResult) ((SnapshotMutableState) state).getValue();
+                    TextLayoutResult currentResult = (TextLayoutResult) ((MutableState) state).getValue();
 
-                    ClipData2 clipData22 = null;
+                    AnnotatedString clipData22 = null;
                     if (currentResult != null) {
                         ParagraphInfo paragraphInfo = currentResult.layoutInput;
                         if (paragraphInfo != null) {
@@ -186,7 +191,7 @@ public final class BranchingLambda implements ValueTransform {
                     boolean b = Intrinsics.areEqual(clipData2, clipData22);
                     ShapePath path = null;
                     if (b) {
-                        TextLayoutResult currentResult1 = (TextLayoutResult) ((SnapshotMutableState) state).getValue();
+                        TextLayoutResult currentResult1 = (TextLayoutResult) ((MutableState) state).getValue();
                         if (currentResult1 != null) {
                             LayoutInput layoutInput = currentResult1.multiParagraph;
                             // clipItemToBounds may return null. In that case there is no path and
@@ -229,9 +234,9 @@ public final class BranchingLambda implements ValueTransform {
                     if (beforeList != null) {
                         int i = 0;
                         for (int size3 = beforeList.size(); i < size3; i++) {
-                            FileEntry nodeInfo2 = (FileEntry) beforeList.get(i);
-                            Placeable placeable = (Placeable) nodeInfo2.first;
-                            TransformUtil afterItem = (TransformUtil) nodeInfo2.second;
+                            Pair nodeInfo2 = (Pair) beforeList.get(i);
+                            Placeable placeable = (Placeable) nodeInfo2.getFirst();
+                            TransformUtil afterItem = (TransformUtil) nodeInfo2.getSecond();
                             DrawScope.place(drawScope, placeable, afterItem.packedValue);
                         }
                     }
@@ -239,11 +244,11 @@ public final class BranchingLambda implements ValueTransform {
                     if (afterListGetter != null) {
                         int k = 0;
                         for (int size4 = afterListGetter.size(); k < size4; k++) {
-                            FileEntry nodeInfo3 = (FileEntry) afterListGetter.get(k);
-                            Placeable placeable2 = (Placeable) nodeInfo3.first;
+                            Pair nodeInfo3 = (Pair) afterListGetter.get(k);
+                            Placeable placeable2 = (Placeable) nodeInfo3.getFirst();
                             // The offset getter is called during placement, so the current offset
                             // is used. A null getter places the item at packed offset 0.
-                            Function0 offsetGetter = (Function0) nodeInfo3.second;
+                            Function0 offsetGetter = (Function0) nodeInfo3.getSecond();
 
                             long j = 0L;
                             if (offsetGetter != null) {
@@ -327,7 +332,7 @@ public final class BranchingLambda implements ValueTransform {
                 case 15: {
                     UnreadableFileCacheDaoImpl fileCacheDao = (UnreadableFileCacheDaoImpl) this.first;
                     List unreadableFileCaches2 = (List) this.second;
-                    RawConnection conn2 = (RawConnection) p0;
+                    SQLiteConnection conn2 = (SQLiteConnection) p0;
                     // The connection must be non-null, otherwise checkNotNullParameter throws
                     // before anything is inserted.
                     Intrinsics.checkNotNullParameter(conn2, "_connection");
@@ -358,7 +363,7 @@ public final class BranchingLambda implements ValueTransform {
                 case 18: {
                     WorkNameDaoImpl workNameDao = (WorkNameDaoImpl) this.first;
                     WorkName workName2 = (WorkName) this.second;
-                    RawConnection conn = (RawConnection) p0;
+                    SQLiteConnection conn = (SQLiteConnection) p0;
                     Intrinsics.checkNotNullParameter(conn, "_connection");
                     workNameDao.insertAdapter.insert(conn, workName2);
                     return Unit.INSTANCE;
@@ -366,7 +371,7 @@ public final class BranchingLambda implements ValueTransform {
                 case 19: {
                     WorkProgressDaoImpl workProgressDao = (WorkProgressDaoImpl) this.first;
                     WorkProgress progress2 = (WorkProgress) this.second;
-                    RawConnection conn3 = (RawConnection) p0;
+                    SQLiteConnection conn3 = (SQLiteConnection) p0;
                     Intrinsics.checkNotNullParameter(conn3, "_connection");
                     workProgressDao.insertAdapter.insert(conn3, progress2);
                     return Unit.INSTANCE;
@@ -374,7 +379,7 @@ public final class BranchingLambda implements ValueTransform {
                 case 20: {
                     WorkOutputData data2 = (WorkOutputData) this.first;
                     String id2 = (String) this.second;
-                    RawConnection conn4 = (RawConnection) p0;
+                    SQLiteConnection conn4 = (SQLiteConnection) p0;
                     Intrinsics.checkNotNullParameter(conn4, "_connection");
                     // Stores data2, serialized to bytes, as the output blob of the row whose id is
                     // id2. The statement is closed in finally even if binding or stepping throws.
@@ -393,7 +398,7 @@ public final class BranchingLambda implements ValueTransform {
                 case 21: {
                     WorkState state = (WorkState) this.first;
                     String id = (String) this.second;
-                    RawConnection conn2a = (RawConnection) p0;
+                    SQLiteConnection conn2a = (SQLiteConnection) p0;
                     Intrinsics.checkNotNullParameter(conn2a, "_connection");
                     SqlStatement stmt = conn2a.prepare("UPDATE workspec SET state=? WHERE id=?");
                     try {
@@ -411,7 +416,7 @@ public final class BranchingLambda implements ValueTransform {
                 default: {
                     WorkTagDaoImpl workTagDao = (WorkTagDaoImpl) this.first;
                     WorkTag workTag = (WorkTag) this.second;
-                    RawConnection conn = (RawConnection) p0;
+                    SQLiteConnection conn = (SQLiteConnection) p0;
                     Intrinsics.checkNotNullParameter(conn, "_connection");
                     workTagDao.insertAdapter.insert(conn, workTag);
                     return Unit.INSTANCE;

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton holding the shared button defaults and the two composable entry points.
@@ -171,7 +174,7 @@ public final class ButtonDefaults {
             }
             ComposerHelper.set(composerImpl, TypeKeys.implementsKey, boxMeasurePolicy);
             ComposerHelper.set(composerImpl, TypeKeys.protectedKey, current);
-            SlotKey extendsKey = TypeKeys.extendsKey;
+            Function2 extendsKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when inserting or when the stored value differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 FloatHashCombiner.updateHash(hash, composerImpl, hash, extendsKey);

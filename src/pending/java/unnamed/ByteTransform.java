@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ByteTransform extends IK implements DC {
-    public final int variant;
-    public final DC transform;
+import kotlin.jvm.functions.Function1;
 
-    public ByteTransform(int i, DC function1) {
+public final class ByteTransform extends IK implements Function1 {
+    public final int variant;
+    public final Function1 transform;
+
+    public ByteTransform(int i, Function1 function1) {
         super(1);
         this.variant = i;
         this.transform = function1;

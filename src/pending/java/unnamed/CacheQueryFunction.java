@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.datastore.core.FileStorage;
+import androidx.sqlite.SQLiteConnection;
 
 import com.oblalio.data.db.entity.FileSignatureCache;
 import com.oblalio.data.db.entity.FolderDetailsCache;
@@ -81,7 +83,7 @@ public final class CacheQueryFunction implements ValueTransform {
                     }
                 case 8:
                     {
-                        RawConnection connection = (RawConnection) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         Checks.checkNotNull(connection, "_connection");
                         // The statement is closed in the finally block even when a column lookup
                         // or row read throws. An empty table returns an empty list.
@@ -107,7 +109,7 @@ public final class CacheQueryFunction implements ValueTransform {
                     }
                 case 9:
                     {
-                        RawConnection connection = (RawConnection) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         Checks.checkNotNull(connection, "_connection");
                         SqlStatement statement = connection.prepare("DELETE FROM file_signature_cache");
                         try {
@@ -128,7 +130,7 @@ public final class CacheQueryFunction implements ValueTransform {
                     return 200L;
                 case 13:
                     {
-                        RawConnection connection = (RawConnection) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         Checks.checkNotNull(connection, "_connection");
                         SqlStatement statement = connection.prepare("DELETE FROM folder_details_cache");
                         try {
@@ -140,7 +142,7 @@ public final class CacheQueryFunction implements ValueTransform {
                     }
                 case 14:
                     {
-                        RawConnection connection = (RawConnection) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         Checks.checkNotNull(connection, "_connection");
                         SqlStatement statement = connection.prepare("SELECT * FROM folder_details_cache");
                         ArrayList<FolderDetailsCache> list;
@@ -209,7 +211,7 @@ public final class CacheQueryFunction implements ValueTransform {
                         List list = (List) obj;
                         // Restores from a saved list whose first two entries must be Numbers. A
                         // shorter list throws.
-                        return new TextStyleSpec(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                        return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                     }
                 case 19:
                     {

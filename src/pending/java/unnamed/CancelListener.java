@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 public final class CancelListener implements CancellationSignal.OnCancelListener {
     public final int kind;
@@ -22,7 +23,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 ((ErrorHandlerCallback) obj).complete(null);
                 return;
             default:
-                OwnerRef ownerRef = (OwnerRef) obj;
+                TextFieldSelectionManager ownerRef = (TextFieldSelectionManager) obj;
                 // A null owner makes cancellation a no-op.
                 if (ownerRef != null) {
                     NodeState2 nodeState2 = ownerRef.nodeState;

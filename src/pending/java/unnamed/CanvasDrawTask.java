@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * mode 0, mode 1 and any other mode draw different things. size and pivot are read per mode.
@@ -48,12 +49,12 @@ public final class CanvasDrawTask implements Function1 {
                 }
                 // Stops at 0, 0.15 and 1. Alpha f2 fades to 0.2 × f2 and then to the default
                 // color, so 0.7 becomes 0.14 at the 15% stop.
-                BundlePair[] bundlePairArr = {new BundlePair(Float.valueOf(0.0f), new AnimationMath(AnimationMath.withAlpha(this.pivot, f2))), new BundlePair(Float.valueOf(0.15f), new AnimationMath(AnimationMath.withAlpha(this.pivot, 0.2f * f2))), new BundlePair(Float.valueOf(1.0f), new AnimationMath(ColorKt.UnspecifiedColor))};
+                Pair[] bundlePairArr = {new Pair(Float.valueOf(0.0f), WidgetsRenameBridge.boxColor(ThemeColorBridge.withAlpha(this.pivot, f2))), new Pair(Float.valueOf(0.15f), WidgetsRenameBridge.boxColor(ThemeColorBridge.withAlpha(this.pivot, 0.2f * f2))), new Pair(Float.valueOf(1.0f), WidgetsRenameBridge.boxColor(ColorKt.UnspecifiedColor))};
                 float f3 = 0.0f;
                 // The center packs (0, height). Masking with the maximum int clears the float sign
                 // bit, which takes the absolute value. The radius is (size + 1) × the larger side,
                 // so size 0.5 on a 100×200 canvas gives 300.
-                LayoutScope.animateToWithDefaults(layoutScope2, DefaultConfig2.create(bundlePairArr, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (layoutScope2.getSize() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32), (f + 1.0f) * Math.max(Float.intBitsToFloat((int) ((layoutScope2.getSize() >> 32) & Integer.MAX_VALUE)), Float.intBitsToFloat((int) (layoutScope2.getSize() & 2147483647L)))), 0L, 0L, f3, null, 126);
+                LayoutScope.animateToWithDefaults(layoutScope2, WidgetsRenameBridge.radialGradient(bundlePairArr, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (layoutScope2.getSize() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32), (f + 1.0f) * Math.max(Float.intBitsToFloat((int) ((layoutScope2.getSize() >> 32) & Integer.MAX_VALUE)), Float.intBitsToFloat((int) (layoutScope2.getSize() & 2147483647L)))), 0L, 0L, f3, null, 126);
                 return Unit.INSTANCE;
             default:
                 LayoutScope layoutScope3 = (LayoutScope) receiver;
@@ -64,10 +65,10 @@ public final class CanvasDrawTask implements Function1 {
                 if (f5 > 0.6f) {
                     f5 = 0.6f;
                 }
-                BundlePair[] bundlePairArr2 = {new BundlePair(Float.valueOf(0.0f), new AnimationMath(AnimationMath.withAlpha(this.pivot, f5))), new BundlePair(Float.valueOf(0.15f), new AnimationMath(AnimationMath.withAlpha(this.pivot, 0.2f * f5))), new BundlePair(Float.valueOf(1.0f), new AnimationMath(ColorKt.UnspecifiedColor))};
+                Pair[] bundlePairArr2 = {new Pair(Float.valueOf(0.0f), WidgetsRenameBridge.boxColor(ThemeColorBridge.withAlpha(this.pivot, f5))), new Pair(Float.valueOf(0.15f), WidgetsRenameBridge.boxColor(ThemeColorBridge.withAlpha(this.pivot, 0.2f * f5))), new Pair(Float.valueOf(1.0f), WidgetsRenameBridge.boxColor(ColorKt.UnspecifiedColor))};
                 // Same gradient as mode 1, but the center is (width, height) instead of (0,
                 // height).
-                LayoutScope.animateToWithDefaults(layoutScope3, DefaultConfig2.create(bundlePairArr2, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (layoutScope3.getSize() >> 32)))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (layoutScope3.getSize() & 4294967295L))) & 4294967295L), (f4 + 1.0f) * Math.max(Float.intBitsToFloat((int) ((layoutScope3.getSize() >> 32) & Integer.MAX_VALUE)), Float.intBitsToFloat((int) (layoutScope3.getSize() & 2147483647L)))), 0L, 0L, 0.0f, null, 126);
+                LayoutScope.animateToWithDefaults(layoutScope3, WidgetsRenameBridge.radialGradient(bundlePairArr2, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (layoutScope3.getSize() >> 32)))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (layoutScope3.getSize() & 4294967295L))) & 4294967295L), (f4 + 1.0f) * Math.max(Float.intBitsToFloat((int) ((layoutScope3.getSize() >> 32) & Integer.MAX_VALUE)), Float.intBitsToFloat((int) (layoutScope3.getSize() & 2147483647L)))), 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
         }
     }

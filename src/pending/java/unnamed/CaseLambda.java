@@ -8,6 +8,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CaseLambda implements Function2 {
     public final int kind;
@@ -70,13 +74,13 @@ public final class CaseLambda implements Function2 {
         switch (kind) {
             case 0: {
                 // Most kinds treat index as flags, passing index | 1 through updateChangedFlags.
-                SpanListRenderer.renderSpans((ClipData2) this.first, (List) this.second,
+                SpanListRenderer.renderSpans((AnnotatedString) this.first, (List) this.second,
                     (Composer) p1, Flags.updateChangedFlags(this.index | 1));
                 break;
             }
 
             case 1: {
-                CoroutineLauncher.start((Modifier3) this.first, (ValueTransform) this.second,
+                CoroutineLauncher.start((Modifier) this.first, (ValueTransform) this.second,
                     (Composer) p1, Flags.updateChangedFlags(this.index | 1));
                 break;
             }
@@ -113,7 +117,7 @@ public final class CaseLambda implements Function2 {
             }
 
             case 7: {
-                CoroutineLauncher.launchLazy((LazyListState) this.first, (Modifier3) this.second,
+                CoroutineLauncher.launchLazy((LazyListState) this.first, (Modifier) this.second,
                     (Composer) p1, Flags.updateChangedFlags(this.index | 1));
                 break;
             }
@@ -127,7 +131,7 @@ public final class CaseLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // The slot runs only when shouldEvaluate allows. Otherwise the group is skipped so
                 // the composer stays in step. With changed 2, the arguments are 0 and false.
                 if (composer2.shouldEvaluate((changed & 1), ((changed & 3) != 2))) {
@@ -156,7 +160,7 @@ public final class CaseLambda implements Function2 {
             }
 
             case 13: {
-                ButtonText.renderText((ColorSet2) this.first, (ColorScheme) this.second, (Composer) p1,
+                ButtonText.renderText((TextStyle) this.first, (ColorScheme) this.second, (Composer) p1,
                     Flags.updateChangedFlags(this.index | 1));
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Links to a current target (primary) and a fallback (secondary), and forwards target calls along
  * that chain; token only records the last tick value.
@@ -68,9 +70,9 @@ public final class ChainedNode extends AttachableBase implements ValueHolder4, T
         if (interceptor == null) {
             ValueHolder4 found = null;
             if (getNode().isAttached()) {
-                Accumulator accumulator = new Accumulator();
+                Ref.ObjectRef accumulator = new Ref.ObjectRef();
                 ResultUtils.traverse(this, new ComposeLambdaWrapper(accumulator, this, stateHolder3, 2));
-                found = (ValueHolder4) accumulator.primary;
+                found = (ValueHolder4) accumulator.element;
             }
             interceptor = (ChainedNode) found;
         }

@@ -23,6 +23,16 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 
 abstract class ChangeReviewUtils {
 
@@ -80,59 +90,59 @@ abstract class ChangeReviewUtils {
         @JvmField
         val stability: Int = 0
 
-        @JvmField val lambda1 = Jh(1888800948, d5(4), false)
-        @JvmField val lambda2 = Jh(-185920213, d5(5), false)
-        @JvmField val lambda3 = Jh(-1839857718, d5(6), false)
-        @JvmField val lambda4 = Jh(1356666053, j1(3), false)
-        @JvmField val lambda5 = Jh(167322951, di(27), false)
-        @JvmField val lambda6 = Jh(1601700822, di(28), false)
-        @JvmField val lambda7 = Jh(1294388571, hi(10), false)
-        @JvmField val lambda8 = Jh(-857094564, hi(19), false)
-        @JvmField val lambda9 = Jh(-1088413366, hi(21), false)
-        @JvmField val lambda10 = Jh(903973843, hi(22), false)
-        @JvmField val lambda11 = Jh(-385255679, ii(11), false)
-        @JvmField val lambda12 = Jh(-748412153, hi(23), false)
-        @JvmField val lambda13 = Jh(636134030, hi(24), false)
-        @JvmField val lambda14 = Jh(1588423456, ii(12), false)
-        @JvmField val lambda15 = Jh(-1957894694, hi(7), false)
-        @JvmField val lambda16 = Jh(-2110446985, hi(16), false)
-        @JvmField val lambda17 = Jh(-1788342647, ii(7), false)
-        @JvmField val lambda18 = Jh(403948227, hi(25), false)
-        @JvmField val lambda19 = Jh(-797745322, ii(13), false)
-        @JvmField val lambda20 = Jh(1479869607, ii(14), false)
-        @JvmField val lambda21 = Jh(-1201516094, hi(26), false)
-        @JvmField val lambda22 = Jh(1769484160, hi(27), false)
-        @JvmField val lambda23 = Jh(-1996498365, hi(28), false)
-        @JvmField val lambda24 = Jh(-163355654, ei(28), false)
-        @JvmField val lambda25 = Jh(-445508872, ei(29), false)
-        @JvmField val lambda26 = Jh(1102715131, hi(0), false)
-        @JvmField val lambda27 = Jh(-38330413, hi(1), false)
-        @JvmField val lambda28 = Jh(1154321302, hi(2), false)
-        @JvmField val lambda29 = Jh(-787258377, hi(3), false)
-        @JvmField val lambda30 = Jh(749690042, hi(4), false)
-        @JvmField val lambda31 = Jh(2021592084, hi(5), false)
-        @JvmField val lambda32 = Jh(-1080723497, hi(6), false)
-        @JvmField val lambda33 = Jh(-213452715, hi(8), false)
-        @JvmField val lambda34 = Jh(979199000, hi(9), false)
-        @JvmField val lambda35 = Jh(891675530, hi(11), false)
-        @JvmField val lambda36 = Jh(1590873528, di(29), false)
-        @JvmField val lambda37 = Jh(-1504836418, hi(12), false)
-        @JvmField val lambda38 = Jh(1586416134, hi(13), false)
-        @JvmField val lambda39 = Jh(1267830452, ii(0), false)
-        @JvmField val lambda40 = Jh(489529914, hi(14), false)
-        @JvmField val lambda41 = Jh(2127991101, hi(15), false)
-        @JvmField val lambda42 = Jh(909828715, ii(1), false)
-        @JvmField val lambda43 = Jh(287321201, hi(17), false)
-        @JvmField val lambda44 = Jh(-2088855106, hi(18), false)
-        @JvmField val lambda45 = Jh(987949804, ii(2), false)
-        @JvmField val lambda46 = Jh(365442290, hi(20), false)
-        @JvmField val lambda47 = Jh(742259915, ii(3), false)
-        @JvmField val lambda48 = Jh(-1259154283, ii(4), false)
-        @JvmField val lambda49 = Jh(1751341677, ii(5), false)
-        @JvmField val lambda50 = Jh(2009497115, ii(6), false)
-        @JvmField val lambda51 = Jh(-444932334, ii(8), false)
-        @JvmField val lambda52 = Jh(1183369454, ii(9), false)
-        @JvmField val lambda53 = Jh(1835784477, ii(10), false)
+        @JvmField val lambda1 = composableLambdaInstance(1888800948, false, d5(4))
+        @JvmField val lambda2 = composableLambdaInstance(-185920213, false, d5(5))
+        @JvmField val lambda3 = composableLambdaInstance(-1839857718, false, d5(6))
+        @JvmField val lambda4 = composableLambdaInstance(1356666053, false, j1(3))
+        @JvmField val lambda5 = composableLambdaInstance(167322951, false, di(27))
+        @JvmField val lambda6 = composableLambdaInstance(1601700822, false, di(28))
+        @JvmField val lambda7 = composableLambdaInstance(1294388571, false, hi(10))
+        @JvmField val lambda8 = composableLambdaInstance(-857094564, false, hi(19))
+        @JvmField val lambda9 = composableLambdaInstance(-1088413366, false, hi(21))
+        @JvmField val lambda10 = composableLambdaInstance(903973843, false, hi(22))
+        @JvmField val lambda11 = composableLambdaInstance(-385255679, false, ii(11))
+        @JvmField val lambda12 = composableLambdaInstance(-748412153, false, hi(23))
+        @JvmField val lambda13 = composableLambdaInstance(636134030, false, hi(24))
+        @JvmField val lambda14 = composableLambdaInstance(1588423456, false, ii(12))
+        @JvmField val lambda15 = composableLambdaInstance(-1957894694, false, hi(7))
+        @JvmField val lambda16 = composableLambdaInstance(-2110446985, false, hi(16))
+        @JvmField val lambda17 = composableLambdaInstance(-1788342647, false, ii(7))
+        @JvmField val lambda18 = composableLambdaInstance(403948227, false, hi(25))
+        @JvmField val lambda19 = composableLambdaInstance(-797745322, false, ii(13))
+        @JvmField val lambda20 = composableLambdaInstance(1479869607, false, ii(14))
+        @JvmField val lambda21 = composableLambdaInstance(-1201516094, false, hi(26))
+        @JvmField val lambda22 = composableLambdaInstance(1769484160, false, hi(27))
+        @JvmField val lambda23 = composableLambdaInstance(-1996498365, false, hi(28))
+        @JvmField val lambda24 = composableLambdaInstance(-163355654, false, ei(28))
+        @JvmField val lambda25 = composableLambdaInstance(-445508872, false, ei(29))
+        @JvmField val lambda26 = composableLambdaInstance(1102715131, false, hi(0))
+        @JvmField val lambda27 = composableLambdaInstance(-38330413, false, hi(1))
+        @JvmField val lambda28 = composableLambdaInstance(1154321302, false, hi(2))
+        @JvmField val lambda29 = composableLambdaInstance(-787258377, false, hi(3))
+        @JvmField val lambda30 = composableLambdaInstance(749690042, false, hi(4))
+        @JvmField val lambda31 = composableLambdaInstance(2021592084, false, hi(5))
+        @JvmField val lambda32 = composableLambdaInstance(-1080723497, false, hi(6))
+        @JvmField val lambda33 = composableLambdaInstance(-213452715, false, hi(8))
+        @JvmField val lambda34 = composableLambdaInstance(979199000, false, hi(9))
+        @JvmField val lambda35 = composableLambdaInstance(891675530, false, hi(11))
+        @JvmField val lambda36 = composableLambdaInstance(1590873528, false, di(29))
+        @JvmField val lambda37 = composableLambdaInstance(-1504836418, false, hi(12))
+        @JvmField val lambda38 = composableLambdaInstance(1586416134, false, hi(13))
+        @JvmField val lambda39 = composableLambdaInstance(1267830452, false, ii(0))
+        @JvmField val lambda40 = composableLambdaInstance(489529914, false, hi(14))
+        @JvmField val lambda41 = composableLambdaInstance(2127991101, false, hi(15))
+        @JvmField val lambda42 = composableLambdaInstance(909828715, false, ii(1))
+        @JvmField val lambda43 = composableLambdaInstance(287321201, false, hi(17))
+        @JvmField val lambda44 = composableLambdaInstance(-2088855106, false, hi(18))
+        @JvmField val lambda45 = composableLambdaInstance(987949804, false, ii(2))
+        @JvmField val lambda46 = composableLambdaInstance(365442290, false, hi(20))
+        @JvmField val lambda47 = composableLambdaInstance(742259915, false, ii(3))
+        @JvmField val lambda48 = composableLambdaInstance(-1259154283, false, ii(4))
+        @JvmField val lambda49 = composableLambdaInstance(1751341677, false, ii(5))
+        @JvmField val lambda50 = composableLambdaInstance(2009497115, false, ii(6))
+        @JvmField val lambda51 = composableLambdaInstance(-444932334, false, ii(8))
+        @JvmField val lambda52 = composableLambdaInstance(1183369454, false, ii(9))
+        @JvmField val lambda53 = composableLambdaInstance(1835784477, false, ii(10))
 
         @JvmField
         val REMOVED_TASK = Ev("REMOVED_TASK", 2)
@@ -157,7 +167,7 @@ abstract class ChangeReviewUtils {
         // Rd cached in it is reused if it can be claimed; otherwise a new Rd(2, delegate) is
         // created.
         @JvmStatic
-        fun obtainCancellableContinuation(delegate: Gk): Rd {
+        fun obtainCancellableContinuation(delegate: Continuation<Any?>): Rd {
             if (delegate !is Rq) {
                 return Rd(1, delegate)
             }
@@ -225,8 +235,8 @@ abstract class ChangeReviewUtils {
         // Each parameter has a 3-bit slot in changed: slot n covers bits 3n+1 to 3n+3. A 4 in a
         // slot marks the argument as changed and a 2 marks it as the same.
         @JvmStatic
-        fun SimpleBox(modifier: wS, content: GC, composer: Ji, changed: Int) {
-            val oi = composer as Oi
+        fun SimpleBox(modifier: wS, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+            val oi = composer as Composer
             oi.w(1090521195)
             // A slot the caller already filled is trusted; only a zero slot is compared here.
             var dirty = if (changed and 6 == 0) (if (oi.default_(modifier)) 4 else 2) or changed else changed
@@ -277,8 +287,8 @@ abstract class ChangeReviewUtils {
         }
 
         @JvmStatic
-        fun PendingChangeItem(change: PendingChange, viewMode: hm0, onRevert: BC, composer: Ji, changed: Int) {
-            val oi = composer as Oi
+        fun PendingChangeItem(change: PendingChange, viewMode: hm0, onRevert: Function0<Any?>, composer: Composer, changed: Int) {
+            val oi = composer as Composer
             oi.w(996495195)
             // Every slot is compared here, whatever changed already holds.
             val dirty = changed or (if (oi.break_(change)) 4 else 2) or (if (oi.switch_(viewMode.ordinal)) 32 else 16) or
@@ -352,10 +362,10 @@ abstract class ChangeReviewUtils {
         @JvmStatic
         fun ReviewChangesContent(pendingChanges: List<*>, toDelete: List<*>, toKeep: List<*>, toConvert: List<*>,
                 groupedMoves: List<*>, isApplying: Boolean, folderIdNameMap: Map<*, *>, viewMode: hm0?,
-                onToggleViewMode: BC?, onDismiss: BC, onConfirm: BC, onResetChanges: BC, onRevertChange: DC,
-                actionLabel: String?, listState: hN?, canExpand: Boolean, onNeedsExpansionChanged: DC?, composer: Ji,
+                onToggleViewMode: Function0<Any?>?, onDismiss: Function0<Any?>, onConfirm: Function0<Any?>, onResetChanges: Function0<Any?>, onRevertChange: Function1<Any?, Any?>,
+                actionLabel: String?, listState: hN?, canExpand: Boolean, onNeedsExpansionChanged: Function1<Any?, Any?>?, composer: Composer,
                 changed: Int, changed1: Int) {
-            val oi = composer as Oi
+            val oi = composer as Composer
             oi.w(188771236)
             // Slots 0–6 are always compared; the later slots are compared only when the caller
             // left them at zero.
@@ -460,7 +470,7 @@ abstract class ChangeReviewUtils {
                     expansionEffect = dm0(needsExpansion, onNeedsExpansionChanged, null)
                     oi.F(expansionEffect)
                 }
-                LI.break_(oi, expansionEffect as GC, needsExpansion)
+                LI.break_(oi, expansionEffect as Function2<Any?, Any?, Any?>, needsExpansion)
                 val base = tS.for_
                 val columnModifier = if (needsExpansion) S3.n(dj0.goto_, 0.0f, 8f, 0.0f, 0.0f, 13)
                         else S3.n(dj0.throw_(dj0.goto_(base, 1.0f), 3), 0.0f, 8f, 0.0f, 0.0f, 13)
@@ -550,7 +560,7 @@ abstract class ChangeReviewUtils {
                     oi.F(listContent)
                 }
                 // shr 9 moves listState from changed1 slot 4 to slot 1, its position in JJ.for_.
-                JJ.for_(listModifier, listState, listPadding, null, null, null, false, null, listContent as DC, oi,
+                JJ.for_(listModifier, listState, listPadding, null, null, null, false, null, listContent as Function1<Any?, Any?>, oi,
                         (dirty1 shr 9 and 0x70) or 0x186, 504)
                 val centerEnd = t2.try_
                 val scrollbarModifier = Ub.for_.align(base, centerEnd)
@@ -587,7 +597,7 @@ abstract class ChangeReviewUtils {
                     cancelAction = w70(5, onResetChanges, onDismiss)
                     oi.F(cancelAction)
                 }
-                az0.default_(cancelAction as BC, rowScope.for_(base, 1.0f), false, null, null, null, null,
+                az0.default_(cancelAction as Function0<Any?>, rowScope.for_(base, 1.0f), false, null, null, null, null,
                         pK.final_(982528833, P1(cancelLabel, 5), oi), oi, 805306368, 508)
                 // Confirm is enabled only when nothing is being applied and at least one change is
                 // pending.
@@ -620,10 +630,10 @@ abstract class ChangeReviewUtils {
         // the call.
         @JvmStatic
         fun ReviewChangesDialog(pendingChanges: List<*>, toDelete: List<*>, toKeep: List<*>, toConvert: List<*>,
-                groupedMoves: List<*>, isApplying: Boolean, folderIdNameMap: Map<*, *>, onDismiss: BC, onConfirm: BC,
-                onResetChanges: BC, onRevertChange: DC, viewMode: hm0?, onToggleViewMode: BC?, actionLabel: String?,
-                listState: hN?, canExpand: Boolean, onNeedsExpansionChanged: DC?, composer: Ji, changed: Int) {
-            val oi = composer as Oi
+                groupedMoves: List<*>, isApplying: Boolean, folderIdNameMap: Map<*, *>, onDismiss: Function0<Any?>, onConfirm: Function0<Any?>,
+                onResetChanges: Function0<Any?>, onRevertChange: Function1<Any?, Any?>, viewMode: hm0?, onToggleViewMode: Function0<Any?>?, actionLabel: String?,
+                listState: hN?, canExpand: Boolean, onNeedsExpansionChanged: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
+            val oi = composer as Composer
             oi.w(-1106013969)
             val dirty = changed or (if (oi.break_(pendingChanges)) 4 else 2) or (if (oi.break_(toDelete)) 32 else 16) or
                     (if (oi.break_(toKeep)) 256 else 128) or (if (oi.break_(toConvert)) 2048 else 1024) or
@@ -651,7 +661,7 @@ abstract class ChangeReviewUtils {
                     stateHolder = androidx.compose.runtime.d.else_(false)
                     oi.F(stateHolder)
                 }
-                val showConfirmation = stateHolder as gU
+                val showConfirmation = stateHolder as MutableState<Any?>
                 // While the flag is true, the S3.for_ dialog is shown. Each branch opens a group
                 // with its own key, and both are closed by new_(false) after the if.
                 if (showConfirmation.getValue() as Boolean) {
@@ -665,7 +675,7 @@ abstract class ChangeReviewUtils {
                     }
                     // onConfirm is only reached through the f1 built here; ReviewChangesContent
                     // gets confirmCallback in its place.
-                    S3.for_(dismissAction as BC, pK.final_(-306514686, f1(onConfirm, showConfirmation, actionLabel, 13), oi),
+                    S3.for_(dismissAction as Function0<Any?>, pK.final_(-306514686, f1(onConfirm, showConfirmation, actionLabel, 13), oi),
                             null, pK.final_(1239569216, R4(showConfirmation, 18), oi), pK.switch_, pK.case_, null, 0L, 0L,
                             0L, 0L, 0.0f, null, oi, 1772598, 16276)
                 } else {
@@ -680,7 +690,7 @@ abstract class ChangeReviewUtils {
                     confirmAction = w70(6, pendingChanges, showConfirmation)
                     oi.F(confirmAction)
                 }
-                val confirmCallback = confirmAction as BC
+                val confirmCallback = confirmAction as Function0<Any?>
                 val shifted = dirty1 shl 18
                 // Remaps the flags into ReviewChangesContent's order. viewMode and
                 // onToggleViewMode move from dirty1 slots 1–2 to changed slots 7–8 (shl 18),
@@ -717,7 +727,7 @@ abstract class ChangeReviewUtils {
         // exception that came from upstream. It throws an exception that came from collector or
         // that equals the job's cancellation cause.
         @JvmStatic
-        fun collectCatching(flow: Oy, collector: Py, continuation: Hk): Serializable? {
+        fun collectCatching(flow: Oy, collector: Py, continuation: Continuation<Any?>): Serializable? {
             val frame: hz
             // A frame of this function with the sign bit set is being resumed, so the bit is
             // cleared and the frame is reused instead of being wrapped again.
@@ -1007,8 +1017,8 @@ abstract class ChangeReviewUtils {
 
         // Slot 2 is unused: onRelease and update take slots 3 and 4.
         @JvmStatic
-        fun AndroidViewHost(factory: DC, modifier: wS, onRelease: DC, update: DC, composer: Ji, changed: Int) {
-            val oi = composer as Oi
+        fun AndroidViewHost(factory: Function1<Any?, Any?>, modifier: wS, onRelease: Function1<Any?, Any?>, update: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+            val oi = composer as Composer
             oi.w(-180024211)
             var dirty = if (changed and 6 == 0) (if (oi.break_(factory)) 4 else 2) or changed else changed
             // Slot 2 is always set to 0x180 and never compared.
@@ -1050,7 +1060,7 @@ abstract class ChangeReviewUtils {
                     oi.F(created)
                     cachedFactory = created
                 }
-                val nodeFactory = cachedFactory as BC
+                val nodeFactory = cachedFactory as Function0<Any?>
                 oi.p(null, 125, 1, null)
                 oi.interface_ = true
                 if (oi.l) {
@@ -1090,8 +1100,8 @@ abstract class ChangeReviewUtils {
 
         // Slots: onDismissRequest 0, properties 1, content 2.
         @JvmStatic
-        fun PopupHost(onDismissRequest: BC, properties: Jp, content: Jh, composer: Ji, changed: Int) {
-            val oi = composer as Oi
+        fun PopupHost(onDismissRequest: Function0<Any?>, properties: Jp, content: ComposableLambda, composer: Composer, changed: Int) {
+            val oi = composer as Composer
             oi.w(826668973)
             var dirty = if (changed and 6 == 0) (if (oi.break_(onDismissRequest)) 4 else 2) or changed else changed
             if (changed and 0x30 == 0) {
@@ -1111,7 +1121,7 @@ abstract class ChangeReviewUtils {
                     idFactory = T3.try_
                     oi.F(idFactory)
                 }
-                val popupId = PJ.a(inputs, idFactory as BC, oi) as UUID
+                val popupId = PJ.a(inputs, idFactory as Function0<Any?>, oi) as UUID
                 // The Mp popup is rebuilt only when view or density changes. onDismissRequest,
                 // properties and layoutDirection reach it through the n4 updater below, and
                 // content reaches it through currentContent.
@@ -1119,7 +1129,7 @@ abstract class ChangeReviewUtils {
                 var cachedPopup = oi.i()
                 if (invalid || cachedPopup === empty) {
                     val created = Mp(onDismissRequest, properties, view, layoutDirection, density, popupId)
-                    val wrappedContent = Jh(346960332, F(currentContent, 2), true)
+                    val wrappedContent = composableLambdaInstance(346960332, true, F(currentContent, 2))
                     val popupLayout = created.catch_
                     popupLayout.setParentCompositionContext(parentContext)
                     (popupLayout.throw_ as Vj0).setValue(wrappedContent)
@@ -1136,7 +1146,7 @@ abstract class ChangeReviewUtils {
                     disposer = m4(popup, 0)
                     oi.F(disposer)
                 }
-                LI.goto_(popup, disposer as DC, oi)
+                LI.goto_(popup, disposer as Function1<Any?, Any?>, oi)
                 // The updater is rebuilt when the popup, onDismissRequest's slot 0 (4),
                 // properties' slot 1 (32) or layoutDirection changes.
                 val updateChanged = oi.break_(popup) or (flags and 0xe == 4) or (flags and 0x70 == 32) or
@@ -1146,7 +1156,7 @@ abstract class ChangeReviewUtils {
                     updater = n4(popup, onDismissRequest, properties, layoutDirection)
                     oi.F(updater)
                 }
-                LI.catch_(updater as BC, oi)
+                LI.catch_(updater as Function0<Any?>, oi)
             } else {
                 oi.o()
             }
@@ -1176,13 +1186,13 @@ abstract class ChangeReviewUtils {
         }
 
         @JvmStatic
-        fun collectLatestValues(flow: Oy, action: GC, continuation: Km0): Any? {
+        fun collectLatestValues(flow: Oy, action: Function2<Any?, Any?, Any?>, continuation: Km0): Any? {
             val transformer = oz(action, null)
             val overflow = Ec.SUSPEND
             val emptyContext = Lv.case_
             var outcome = bufferFlow(ue(transformer, flow, emptyContext, -2, overflow), 0).collect(WV.case_, continuation)
             val suspended = vl.COROUTINE_SUSPENDED
-            val unit = Ev0.for_
+            val unit = Unit
             // Any result other than the suspension marker is reported as Ev0.for_.
             if (outcome !== suspended) {
                 outcome = unit
@@ -1196,7 +1206,7 @@ abstract class ChangeReviewUtils {
         // Uses the empty context, capacity -2 and SUSPEND, the same arguments collectLatestValues
         // passes to ue.
         @JvmStatic
-        fun channelFlowOf(block: GC): Fd {
+        fun channelFlowOf(block: Function2<Any?, Any?, Any?>): Fd {
             val overflow = Ec.SUSPEND
             val emptyContext = Lv.case_
             return Fd(block, emptyContext, -2, overflow)
@@ -1546,7 +1556,7 @@ abstract class ChangeReviewUtils {
         }
 
         @JvmStatic
-        fun stateIn(flow: Oy, scope: ul, started: Yh0, initialValue: Any?): g70 {
+        fun stateIn(flow: Oy, scope: CoroutineScope, started: Yh0, initialValue: Any?): g70 {
             var config: ZX? = null
             // An le with an upstream is unwrapped, so its upstream runs directly with the le's
             // context.
@@ -1594,8 +1604,8 @@ abstract class ChangeReviewUtils {
         }
 
         @JvmStatic
-        fun PendingChangeRow(change: PendingChange, subtitle: String?, onRevert: BC, composer: Ji, changed: Int) {
-            val oi = composer as Oi
+        fun PendingChangeRow(change: PendingChange, subtitle: String?, onRevert: Function0<Any?>, composer: Composer, changed: Int) {
+            val oi = composer as Composer
             oi.w(-715827387)
             val dirty0 = changed or (if (oi.break_(change)) 4 else 2)
             // subtitle's slot is compared only when the caller left it at zero; change and
@@ -1737,7 +1747,7 @@ abstract class ChangeReviewUtils {
         // Returns the first value of flow, which may itself be null. noValue marks that nothing
         // arrived, and an empty flow throws NoSuchElementException.
         @JvmStatic
-        fun firstValue(flow: Oy, continuation: Gk): Any? {
+        fun firstValue(flow: Oy, continuation: Continuation<Any?>): Any? {
             val noValue = W90.switch_
             val frame: rz
             // As in collectCatching, a resumed frame is recognised by the sign bit, which is
@@ -1927,7 +1937,7 @@ abstract class ChangeReviewUtils {
         // Returns the first value that predicate accepts, null included. A flow that ends without
         // one throws NoSuchElementException naming the predicate.
         @JvmStatic
-        fun firstMatching(flow: Oy, predicate: GC, continuation: Hk): Any? {
+        fun firstMatching(flow: Oy, predicate: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
             val noValue = W90.switch_
             val frame: sz
             if (continuation is sz && continuation.return_ and Int.MIN_VALUE != 0) {
@@ -1940,7 +1950,7 @@ abstract class ChangeReviewUtils {
             val suspended = vl.COROUTINE_SUSPENDED
             val label = frame.return_
             val resultRef: m80
-            val matcher: GC
+            val matcher: Function2<Any?, Any?, Any?>
             val collector: nz
             var abort: i? = null
             if (label != 0) {
@@ -1949,7 +1959,7 @@ abstract class ChangeReviewUtils {
                 }
                 collector = frame.continue_
                 resultRef = frame.default_
-                matcher = frame.case_ as GC
+                matcher = frame.case_ as Function2<Any?, Any?, Any?>
                 try {
                     CI.j(result)
                 } catch (e: i) {
@@ -1989,7 +1999,7 @@ abstract class ChangeReviewUtils {
         // true only if a non-empty trace was obtained. An error that already has an xp among its
         // suppressed exceptions is left alone and false is returned.
         @JvmStatic
-        fun attachDiagnosticTrace(error: Throwable, traceProvider: BC): Boolean {
+        fun attachDiagnosticTrace(error: Throwable, traceProvider: Function0<Any?>): Boolean {
             val sdkInt = mJ.for_
             var attached: Throwable? = null
             val suppressed: List<*>
@@ -2036,8 +2046,8 @@ abstract class ChangeReviewUtils {
         }
 
         @JvmStatic
-        fun IconLabel(text: String, icon: MF, tint: Long, composer: Ji, changed: Int) {
-            val oi = composer as Oi
+        fun IconLabel(text: String, icon: MF, tint: Long, composer: Composer, changed: Int) {
+            val oi = composer as Composer
             oi.w(-268130251)
             val dirty = changed or (if (oi.default_(text)) 4 else 2) or (if (oi.default_(icon)) 32 else 16) or
                     (if (oi.case_(tint)) 256 else 128)

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,23 +30,23 @@ public final class ChipContent implements TripleFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.selector) {
             case 0:
-                Modifier3 modifier = (Modifier3) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer0 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Composer2 composer2 = (Composer2) composer0;
+                Composer composer2 = (Composer) composer0;
                 composer2.startGroup(-1525724089);
                 // The CallbackHolder is created once and kept across recompositions, so the drag
                 // handler always works with the same holder.
                 Object rememberedValue = composer2.rememberedValue();
                 if (rememberedValue == ComposerEmpty.INSTANCE) {
-                    rememberedValue = new CallbackHolder();
+                    rememberedValue = InteractionSourceKt.MutableInteractionSource();
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                CallbackHolder dragHandlerState = (CallbackHolder) rememberedValue;
+                MutableInteractionSource dragHandlerState = (MutableInteractionSource) rememberedValue;
                 DragSettings dragSettings = (DragSettings) this.owner;
                 // The drag settings modifier is applied first. DragHandler is chained after it
                 // with the callbacks held in model and action.
-                Modifier3 then = ModifierUtils.applyModifier(EmptyModifier.INSTANCE, dragHandlerState, dragSettings).then(new DragHandler((Function0) this.model, (Function0) this.action, null, dragHandlerState));
+                Modifier then = ModifierUtils.applyModifier(EmptyModifier.INSTANCE, dragHandlerState, dragSettings).then(new DragHandler((Function0) this.model, (Function0) this.action, null, dragHandlerState));
                 composer2.end(false);
                 return then;
             case 1:
@@ -52,19 +55,19 @@ public final class ChipContent implements TripleFunction {
                 int intValue = ((Number) obj3).intValue();
                 ItemAction itemAction = (ItemAction) this.action;
                 Intrinsics.checkNotNullParameter(libraryChip, "$this$LibraryChip");
-                Composer2 composer1;
+                Composer composer1;
                 // Drawing is skipped only when the changed mask reports unchanged input and the
                 // composer is in skipping mode. In every other case the chip is drawn again.
-                if ((intValue & 17) == 16 && (composer1 = (Composer2) composer).getSkipping()) {
+                if ((intValue & 17) == 16 && (composer1 = (Composer) composer).getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
                     IconPainter icon = (IconPainter) ((ListItemSpacing) this.owner).primaryIcon.model;
-                    Modifier3 iconModifier = ContextOps.icon(EmptyModifier.INSTANCE, icon);
+                    Modifier iconModifier = ContextOps.icon(EmptyModifier.INSTANCE, icon);
                     String label = ((LibraryLabel) this.model).name;
                     // getClass acts as a null check: a null action throws a NullPointerException
                     // before anything is drawn.
                     itemAction.getClass();
-                    Composer2 composer3 = (Composer2) composer;
+                    Composer composer3 = (Composer) composer;
                     composer3.startGroup(1759334449);
                     // The chip colors come from a composition local, read inside a group of its
                     // own.
@@ -79,16 +82,16 @@ public final class ChipContent implements TripleFunction {
                 int intValue2 = ((Number) obj3).intValue();
                 ItemAction itemAction2 = (ItemAction) this.action;
                 Intrinsics.checkNotNullParameter(libraryChip2, "$this$LibraryChip");
-                Composer2 composer5;
-                if ((intValue2 & 17) == 16 && (composer5 = (Composer2) composer4).getSkipping()) {
+                Composer composer5;
+                if ((intValue2 & 17) == 16 && (composer5 = (Composer) composer4).getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Same as selector 1, but with the secondary icon and the LibraryEntry name.
                     IconPainter icon2 = (IconPainter) ((ListItemSpacing) this.owner).secondaryIcon.model;
-                    Modifier3 iconModifier2 = ContextOps.icon(EmptyModifier.INSTANCE, icon2);
+                    Modifier iconModifier2 = ContextOps.icon(EmptyModifier.INSTANCE, icon2);
                     String label2 = ((LibraryEntry) this.model).name;
                     itemAction2.getClass();
-                    Composer2 composer6 = (Composer2) composer4;
+                    Composer composer6 = (Composer) composer4;
                     composer6.startGroup(-221672729);
                     ChipColors2 chipColors2 = (ChipColors2) composer6.consume(LibraryChipDefaults.LocalChipColors);
                     composer6.end(false);

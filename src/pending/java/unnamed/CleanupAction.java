@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Pointer callback with two behaviors, chosen by selector. The argument is cast to PointerEvent

@@ -7,6 +7,8 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Undoes one registration, chosen by kind. owner and target must have the types that kind casts
@@ -65,9 +67,9 @@ public final class CleanupCallback implements Disposable {
             TimeoutValue value = (TimeoutValue) state.getValue();
             if (value != null) {
                ElementHolder element = new ElementHolder(value);
-               CallbackHolder callback = (CallbackHolder) target;
+               MutableInteractionSource callback = (MutableInteractionSource) target;
                if (callback != null) {
-                  callback.emit(element);
+                  callback.tryEmit(element);
                }
 
                state.setValue(null);
@@ -78,13 +80,13 @@ public final class CleanupCallback implements Disposable {
             ((SelectionStateHolder) owner).transforms.remove((ValueTransform) target);
             break;
          case 10: {
-            AnimationState3 parent = (AnimationState3) owner;
-            AnimationState3 child = (AnimationState3) target;
+            Transition parent = (Transition) owner;
+            Transition child = (Transition) target;
             parent.childStates.remove(child);
             break;
          }
          case 11: {
-            AnimationState3 animationState = (AnimationState3) owner;
+            Transition animationState = (Transition) owner;
             AnimationHandle handle = (AnimationHandle) target;
             AnimationData data = (AnimationData) ((ValueCell) handle.state).getValue();
             // The animation is found through the handle's current data. With no data, nothing is
@@ -96,7 +98,7 @@ public final class CleanupCallback implements Disposable {
             break;
          }
          case 12: {
-            AnimationState3 animationState = (AnimationState3) owner;
+            Transition animationState = (Transition) owner;
             ColorAnimation animation = (ColorAnimation) target;
             animationState.animations.remove(animation);
             break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A one-argument suspend lambda that only clears state.active. It has no suspension point.
  */
@@ -21,7 +23,7 @@ public final class ClearAbstractContinuation extends LambdaWithArity implements 
         // create builds a fresh copy bound to the given continuation, so each call runs on its own
         // instance.
         ClearAbstractContinuation clearabstractcontinuation = (ClearAbstractContinuation) create((CoroutineContinuation) obj);
-        Ev0 unit = Ev0.for_;
+        Unit unit = Unit.INSTANCE;
         clearabstractcontinuation.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class ClearAbstractContinuation extends LambdaWithArity implements 
         // the result is a failure.
         ResultUtils.throwOnFailure(obj);
         this.state.active = false;
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

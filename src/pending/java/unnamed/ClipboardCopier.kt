@@ -1,8 +1,11 @@
 package unnamed
 
-private class ClipboardCopier(private val owner: OwnerRef, private val isCut: Boolean) {
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.text.AnnotatedString
+
+private class ClipboardCopier(private val owner: TextFieldSelectionManager, private val isCut: Boolean) {
     operator fun invoke() {
-        var clipboardText: ClipData2? = null
+        var clipboardText: AnnotatedString? = null
         
         // A collapsed selection copies nothing and leaves text, selection and mode unchanged.
         if (!TextRange.isCollapsed(owner.currentSnapshot().selection)) {
@@ -11,7 +14,7 @@ private class ClipboardCopier(private val owner: OwnerRef, private val isCut: Bo
             if (isCut) {
                 // Collapse the selection to its end
                 val maxPosition = TextRange.getMax(owner.currentSnapshot().selection)
-                val newSelection = OwnerRef.withSelection(
+                val newSelection = TextFieldSelectionManager.withSelection(
                     owner.currentSnapshot().text,
                     ResultUtils.packIntPair(maxPosition, maxPosition)
                 )

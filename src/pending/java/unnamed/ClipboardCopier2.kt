@@ -1,7 +1,10 @@
 package unnamed
 
-suspend fun OwnerRef.copySelectionToClipboard() {
-    var clipboardText: AnnotatedText? = null
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.text.AnnotatedString
+
+suspend fun TextFieldSelectionManager.copySelectionToClipboard() {
+    var clipboardText: AnnotatedString? = null
     if (!TextRanges.isCollapsed(textValue().selection) && canCopy()) {
         val text = substringOfRange(textValue())
         // The new value keeps the text before and after the selection and drops the selected part.
@@ -12,7 +15,7 @@ suspend fun OwnerRef.copySelectionToClipboard() {
         val newValue = annotatedString.build()
         val min = TextRanges.getMin(textValue().selection)
         // The cursor collapses to the selection start.
-        clipboardCopier(OwnerRef.createRange(newValue, CipherSuite.pair(min, min)))
+        clipboardCopier(TextFieldSelectionManager.createRange(newValue, CipherSuite.pair(min, min)))
         updateHandleMode(HandleMode.None)
         flags.copied = true
         clipboardText = text

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CloseableCache implements Releasable {
     public final ChangeSource source;
     public final ChangeListener lock;

@@ -1,7 +1,10 @@
 package unnamed
 
-suspend fun collectAndDispose(flow: CallbackHolder, collector: Source, disposable: Disposable2?) {
-    flow.collect(collector)
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+
+suspend fun collectAndDispose(flow: MutableInteractionSource, collector: Source, disposable: Disposable2?) {
+    flow.emit(collector)
     // Reached only when collect returns normally; a thrown exception skips dispose.
     disposable?.dispose()
 }

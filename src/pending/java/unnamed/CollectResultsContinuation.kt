@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 suspend fun collectResultsContinuation(
-    holder: Accumulator,
+    holder: Ref.ObjectRef<Any?>,
     source: ResultSource,
     collector: ValueTransform,
 ) {
     while (true) {
-        val current = holder.value
+        val current = holder.element
         // TimedFlag and TimedDone end the loop; every other value leads to another await.
         if (current is TimedFlag || current is TimedDone) {
             return@collectResultsContinuation
@@ -31,6 +33,6 @@ suspend fun collectResultsContinuation(
             }
         // Stored so the next pass checks the awaited result, which is null when no listener is
         // set.
-        holder.value = result
+        holder.element = result
     }
 }

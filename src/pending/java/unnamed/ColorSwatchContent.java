@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -9,7 +14,7 @@ import java.util.List;
 /**
  * Draws the palette swatch row for one theme, then the hex code of the chosen color.
  */
-public final class ColorSwatchContent implements GC {
+public final class ColorSwatchContent implements Function2 {
    public final boolean dark;
    public final long color;
    public final FlowValue onClick;
@@ -22,15 +27,15 @@ public final class ColorSwatchContent implements GC {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      Ji composer = (Ji) o;
+      Composer composer = (Composer) o;
       int intValue = (Integer) o1;
       // When the low two bits equal 2, nothing changed and nothing is forced, so the body may be
       // skipped.
       boolean changedOrForced = (intValue & 3) != 2;
       int forceFlag = intValue & 1;
-      Composer2 composer2 = (Composer2) composer;
+      Composer composer2 = (Composer) composer;
       boolean shouldCompose = composer2.l(forceFlag, changedOrForced);
-      Ev0 unit = Ev0.for_;
+      Unit unit = Unit.INSTANCE;
       if (shouldCompose) {
          boolean dark = this.dark;
          boolean changed = composer2.continue_(dark);
@@ -56,8 +61,8 @@ public final class ColorSwatchContent implements GC {
          RememberedDefaults defaults = Fg.for_(ButtonColors2.goto_, FlagHolder.interface_, composer2, 0);
          int hashCode = Long.hashCode(composer2.m);
          AttributeMap attributes = composer2.catch_();
-         Modifier3 modifier = Modifier3.for_;
-         Modifier2 s = jp.d(composer2, modifier);
+         Modifier modifier = Modifier.Companion;
+         Modifier s = jp.d(composer2, modifier);
          Fi.goto_.getClass();
          CompositionLocalDefault while_ = EmptyMarker2.while_;
 
@@ -75,7 +80,7 @@ public final class ColorSwatchContent implements GC {
          ComposerHelper.public_(composer2, hashCode, EmptyMarker2.continue_);
          ComposerHelper.const_(composer2, EmptyMarker2.break_);
          ComposerHelper.e(composer2, EmptyMarker2.switch_, s);
-         Modifier2 swatchModifier = Modifiers.implements_(DimensTokens.switch_(DimensTokens.goto_(modifier, 1.0F), 40), Spacing.for_(20));
+         Modifier swatchModifier = Modifiers.implements_(DimensTokens.switch_(DimensTokens.goto_(modifier, 1.0F), 40), Spacing.for_(20));
          // The pointer handler and the content are built again only when the list changes or on
          // first composition.
          boolean listChanged = composer2.break_(list);
@@ -86,7 +91,7 @@ public final class ColorSwatchContent implements GC {
             composer2.F(pointerHandler);
          }
 
-         Modifier2 inputModifier = ComposeUi.pointerInput(swatchModifier, unit, (PointerInputEventHandler) pointerHandler);
+         Modifier inputModifier = ComposeUi.pointerInput(swatchModifier, unit, (PointerInputEventHandler) pointerHandler);
          boolean listChangedAgain = composer2.break_(list);
          Object content = composer2.i();
          if (listChangedAgain || content == empty) {
@@ -94,7 +99,7 @@ public final class ColorSwatchContent implements GC {
             composer2.F(content);
          }
 
-         W90.continue_(inputModifier, (DC) content, composer2, 0);
+         W90.continue_(inputModifier, (Function1) content, composer2, 0);
          yI.for_(composer2, DimensTokens.switch_(modifier, 24));
          // The mask keeps the low 24 bits and %06X pads to six digits. So 0xFF3366CC prints as
          // "#3366CC" and 0xFF prints as "#0000FF".

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Joins two modifiers with order significant: foldIn visits left before right, and (a, b) is not
  * equal to (b, a).
  */
-public final class CombinedElement implements Modifier3 {
-    public final Modifier3 left;
-    public final Modifier3 right;
+public final class CombinedElement implements Modifier {
+    public final Modifier left;
+    public final Modifier right;
 
-    public CombinedElement(Modifier3 wSVar, Modifier3 wSVar2) {
+    public CombinedElement(Modifier wSVar, Modifier wSVar2) {
         this.left = wSVar;
         this.right = wSVar2;
     }
@@ -27,7 +28,7 @@ public final class CombinedElement implements Modifier3 {
         // A null or any other type is simply unequal.
         if (obj instanceof CombinedElement) {
             CombinedElement aVar = (CombinedElement) obj;
-            Modifier3 otherLeft = aVar.left;
+            Modifier otherLeft = aVar.left;
             if (Intrinsics.areEqual(this.left, otherLeft) && Intrinsics.areEqual(this.right, aVar.right)) {
                 return true;
             }
@@ -52,6 +53,6 @@ public final class CombinedElement implements Modifier3 {
     public final String toString() {
         // Folds from an empty string through SlotKey.foldToString and wraps the result in square
         // brackets.
-        return Builder.appendWrapped(new StringBuilder("["), (String) foldIn("", SlotKey.foldToString), ']');
+        return Builder.appendWrapped(new StringBuilder("["), (String) foldIn("", (acc, element) -> ((String) acc).length() == 0 ? element.toString() : acc + ", " + element), ']');
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class CompleteOrCancelAction implements Function0 {
     public final int mode;

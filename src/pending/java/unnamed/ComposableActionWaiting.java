@@ -8,6 +8,7 @@ import kotlin.Unit;
 import com.oblalio.data.model.MediaItem;
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
 import com.oblalio.ui.screens.settings.SettingsViewModel;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 whose body is picked by kind. p0 is the composer and p1 the changed flags; the
@@ -25,7 +26,7 @@ public final class ComposableActionWaiting implements Function2 {
     /**
      * Always builds a kind-1 action.
      */
-    public ComposableActionWaiting(boolean flag, ValueTransform function, Modifier3 function_m_2, ColorScheme colorScheme, int x) {
+    public ComposableActionWaiting(boolean flag, ValueTransform function, Modifier function_m_2, ColorScheme colorScheme, int x) {
         kind = 1;
         this.flag = flag;
         this.first = function;
@@ -52,7 +53,7 @@ public final class ComposableActionWaiting implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer2 composer2;
+        Composer composer2;
         boolean b2;
         int k2;
 
@@ -75,7 +76,7 @@ public final class ComposableActionWaiting implements Function2 {
             }
             case 1: {
                 ValueTransform function = (ValueTransform) this.first;
-                Modifier3 function_m = (Modifier3) this.second;
+                Modifier function_m = (Modifier) this.second;
                 ColorScheme colorScheme = (ColorScheme) this.third;
 
                 Composer composer1 = (Composer) p0;
@@ -83,7 +84,7 @@ public final class ComposableActionWaiting implements Function2 {
                 k2 = Flags.updateChangedFlags(3121);
 
                 int k = k2;
-                SettingSwitchKt.SettingSwitch(flag, (ValueTransform) function, (Modifier3) function_m, colorScheme, composer1, k);
+                SettingSwitchKt.SettingSwitch(flag, (ValueTransform) function, (Modifier) function_m, colorScheme, composer1, k);
 
                 break;
             }
@@ -100,7 +101,7 @@ public final class ComposableActionWaiting implements Function2 {
 
                 kl = (kl & 1);
 
-                composer2 = (Composer2) composer2a;
+                composer2 = (Composer) composer2a;
                 if (composer2.shouldExecute(kl, b2)) {
                     SessionScreenContent sessionScreenContent = new SessionScreenContent(flag, sessionSetupState, viewModel, onShowMediumDeckWarning, 1);
                     ComposeLambda content = ComposableLambda2.rememberLambda(-1982340247, sessionScreenContent, composer2);
@@ -122,7 +123,7 @@ public final class ComposableActionWaiting implements Function2 {
 
                 kl2 = (kl2 & 1);
                 Composer composer3a = (Composer) p0;
-                composer2 = (Composer2) composer3a;
+                composer2 = (Composer) composer3a;
                 if (composer2.shouldExecute(kl2, b2)) {
                     ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(10, viewModel1, isPremiumUser, false);
                     ComposeLambda content = ComposableLambda2.rememberLambda(379048106, composeLambdaDispatcher, composer2);

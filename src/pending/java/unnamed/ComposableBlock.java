@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableBlock implements Callback2 {
+public final class ComposableBlock implements Function2 {
     public final int kind;
-    public final Callback2 block;
+    public final Function2 block;
     public final long sessionId;
 
-    public ComposableBlock(long sessionId, Callback2 block, int kind) {
+    public ComposableBlock(long sessionId, Function2 block, int kind) {
         this.kind = kind;
         this.sessionId = sessionId;
         this.block = block;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableBoxContent implements Function2 {
     public final ContentScale alignment;
@@ -71,7 +73,7 @@ public final class ComposableBoxContent implements Function2 {
             }
             ComposerHelper.set(composer2, TypeKeys.implementsKey, measurePolicy);
             ComposerHelper.set(composer2, TypeKeys.protectedKey, currentProviders);
-            SlotKey key = TypeKeys.extendsKey;
+            Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when the stored value differs, so
             // unchanged nodes skip the write.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

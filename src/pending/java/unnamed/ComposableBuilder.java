@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,32 +38,32 @@ public final class ComposableBuilder implements MultiArgFunction {
 		        // Each argument has a pair of change bits; when the caller left its pair at zero,
 		        // the composer is asked, e.g. str sets 32 if changed and 16 if not.
 		        if ((iIntValue & 48) == 0) {
-		            iIntValue |= ((ComposerImpl) composer).changed(str) ? 32 : 16;
+		            iIntValue |= ((Composer) composer).changed(str) ? 32 : 16;
 		        }
 		        if ((iIntValue & 384) == 0) {
-		            iIntValue |= ((ComposerImpl) composer).changed(textStyles) ? 256 : 128;
+		            iIntValue |= ((Composer) composer).changed(textStyles) ? 256 : 128;
 		        }
 		        if ((iIntValue & 3072) == 0) {
-		            iIntValue |= ((ComposerImpl) composer).changed(chipColors) ? 2048 : 1024;
+		            iIntValue |= ((Composer) composer).changed(chipColors) ? 2048 : 1024;
 		        }
 		        if ((iIntValue & 24576) == 0) {
-		            iIntValue |= ((ComposerImpl) composer).changed(typography) ? 16384 : 8192;
+		            iIntValue |= ((Composer) composer).changed(typography) ? 16384 : 8192;
 		        }
 		        if ((iIntValue & 196608) == 0) {
-		            iIntValue |= ((ComposerImpl) composer).changed(listItemSpacing) ? 131072 : 65536;
+		            iIntValue |= ((Composer) composer).changed(listItemSpacing) ? 131072 : 65536;
 		        }
 		        if ((iIntValue & 1572864) == 0) {
-		            iIntValue |= ((ComposerImpl) composer).changed(dimensions) ? 1048576 : 524288;
+		            iIntValue |= ((Composer) composer).changed(dimensions) ? 1048576 : 524288;
 		        }
 		        if ((12582912 & iIntValue) == 0) {
-		            iIntValue |= ((ComposerImpl) composer).changed(sourceHolder) ? 8388608 : 4194304;
+		            iIntValue |= ((Composer) composer).changed(sourceHolder) ? 8388608 : 4194304;
 		        }
 		        // Drawing is skipped only when every checked argument reports unchanged and the
 		        // composer allows skipping.
-		        if ((38347921 & iIntValue) != 38347920 || !((ComposerImpl) composer).getSkipping()) {
+		        if ((38347921 & iIntValue) != 38347920 || !((Composer) composer).getSkipping()) {
 		            ChipComponents.Chip(ContextOps.applyPadding(EmptyModifier.INSTANCE, (PaddingSpec) listItemSpacing.libraryChip.padding), sourceHolder.shape, chipColors.libraryChip.background, chipColors.libraryChip.foreground, dimensions.y, null, ComposeSupport.composableLambda(1903000568, new LibraryChipContent(listItemSpacing, textStyles, typography, str), composer), composer, 100663296, 138);
 		        } else {
-		            ((ComposerImpl) composer).skipToGroupEnd();
+		            ((Composer) composer).skipToGroupEnd();
 		        }
 		        return Unit.INSTANCE;
 		    default:
@@ -72,7 +73,7 @@ public final class ComposableBuilder implements MultiArgFunction {
 		        ListItemSpacing listItemSpacing2 = (ListItemSpacing) obj4;
 		        Vector2 dimensions2 = (Vector2) obj5;
 		        SourceHolder sourceHolder2 = (SourceHolder) obj6;
-		        UnaryFunction function1 = (UnaryFunction) obj7;
+		        Function1 function1 = (Function1) obj7;
 		        Composer composer2 = (Composer) obj8;
 		        int iIntValue3 = integer.intValue();
 		        Intrinsics.checkNotNullParameter(textStyles2, "textStyles");
@@ -81,13 +82,13 @@ public final class ComposableBuilder implements MultiArgFunction {
 		        Intrinsics.checkNotNullParameter(sourceHolder2, "shapes");
 		        // The opener is read from the composition local at the point where this chip is
 		        // composed.
-		        UrlOpener urlOpener = (UrlOpener) ((ComposerImpl) composer2).consume(Dimensions.localUrlOpener);
+		        UrlOpener urlOpener = (UrlOpener) ((Composer) composer2).consume(Dimensions.localUrlOpener);
 		        Modifier chipModifier = ContentResolver2.withStyle(ContextOps.applyPadding(EmptyModifier.INSTANCE, (PaddingSpec) listItemSpacing2.linkChip.padding), ChipStyles.LINK);
 		        float f = dimensions2.y;
 		        long j = chipColors.linkChip.background;
 		        long j2 = chipColors.linkChip.foreground;
 		        ShapeSpec shape = sourceHolder2.shape;
-		        ComposerImpl composerImpl = (ComposerImpl) composer2;
+		        Composer composerImpl = (Composer) composer2;
 		        // This group must stay balanced with the end(false) call below.
 		        composerImpl.startReplaceGroup(-1746271574);
 		        // The click handler is rebuilt when the callback, chip item or opener has changed;

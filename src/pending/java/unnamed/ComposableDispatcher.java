@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each instance renders one fixed body, chosen by the caseIndex given at construction. The field
  * is final, so an instance never switches to another body.
  */
-public final class ComposableDispatcher implements JC {
+public final class ComposableDispatcher implements Function3 {
     public final int caseIndex;
 
     /**

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three composable bodies selected by kind: 0 casts the payload to BC, 1 to DC, and any other
  * value to String.
  */
-public final class ComposableLambdaBlock implements JC {
+public final class ComposableLambdaBlock implements Function3 {
 
     // Selects the lambda body; the type of the payload depends on it.
     public final int kind;
@@ -36,12 +42,12 @@ public final class ComposableLambdaBlock implements JC {
     public final Object invoke(Object scope, Object composer, Object changedInt) {
         switch (this.kind) {
             case 0: {
-                BC content = (BC) this.payload;
+                Function0 content = (Function0) this.payload;
                 wS scopeTyped = (wS) scope;
-                Ji composerTyped = (Ji) composer;
+                Composer composerTyped = (Composer) composer;
                 int changed = (int) changedInt;
 
-                Oi composerImpl = (Oi) composerTyped;
+                Composer composerImpl = (Composer) composerTyped;
 
                 // Paired with the new_(false) at the end of this branch; the key is a fixed
                 // literal.
@@ -65,21 +71,21 @@ public final class ComposableLambdaBlock implements JC {
                     composerImpl.F(nextSlot);
                 }
 
-                wS modifier1 = KI.enum_(scopeTyped, (DC) nextSlot);
+                wS modifier1 = KI.enum_(scopeTyped, (Function1) nextSlot);
                 composerImpl.new_(false);
                 return modifier1;
             }
 
             case 1: {
-                DC block = (DC) this.payload;
+                Function1 block = (Function1) this.payload;
                 d7 scopeTyped = (d7) scope;
-                Ji composerTyped = (Ji) composer;
+                Composer composerTyped = (Composer) composer;
                 int changed = (int) changedInt;
 
                 LI.protected_(scopeTyped, "$this$AnimatedVisibility");
 
                 Hg arrangement = Fg.for_(z8.goto_, t2.interface_, composerTyped, 0);
-                Oi composerTypedImpl = (Oi) composerTyped;
+                Composer composerTypedImpl = (Composer) composerTyped;
 
                 int compoundKeyHash = Long.hashCode(composerTypedImpl.m);
                 I00 localScope = composerTypedImpl.catch_();
@@ -130,7 +136,7 @@ public final class ComposableLambdaBlock implements JC {
                         fillWidthMod,
                         false,
                         null,
-                        (BC) nextSlotValue,
+                        (Function0) nextSlotValue,
                         15
                 );
 
@@ -182,7 +188,7 @@ public final class ComposableLambdaBlock implements JC {
                         56
                 );
                 ol0 typographyLocal = Uu0.for_;
-                Object typography = ((Oi) composerTyped).else_(typographyLocal);
+                Object typography = ((Composer) composerTyped).consume(typographyLocal);
 
                 Tr0.while_(
                         "Don't ask again",
@@ -203,13 +209,13 @@ public final class ComposableLambdaBlock implements JC {
                 yI.for_(composerTyped, paddingMod);
                 composerTypedImpl.new_(true);
 
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
 
             default: {
                 String str = (String) this.payload;
                 ua0 rowScope = (ua0) scope;
-                Ji composerTyped = (Ji) composer;
+                Composer composerTyped = (Composer) composer;
                 int num = (int) changedInt;
 
                 LI.protected_(rowScope, "$this$Button");
@@ -217,7 +223,7 @@ public final class ComposableLambdaBlock implements JC {
                 // Example: num 16 gives false, while 0 or 17 gives true. Only bits 0 and 4 are
                 // looked at.
                 boolean isSkippable = (num & 17) != 16;
-                Oi composerImpl = (Oi) composerTyped;
+                Composer composerImpl = (Composer) composerTyped;
 
                 // When this returns false, the body is skipped and o() runs in its place.
                 if (composerImpl.l(num & 1, isSkippable)) {
@@ -270,7 +276,7 @@ public final class ComposableLambdaBlock implements JC {
                     composerImpl.o();
                 }
 
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         }
     }

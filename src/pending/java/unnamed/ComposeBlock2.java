@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class ComposeBlock2 implements GC {
-    public final BC content;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeBlock2 implements Function2 {
+    public final Function0 content;
     public final ps0 style;
     public final float alpha;
     public final wS modifier;
@@ -9,12 +15,12 @@ public final class ComposeBlock2 implements GC {
     public final long background;
     public final long contentColor;
     public final Ey textStyle;
-    public final Jh border;
+    public final ComposableLambda border;
     public final int flags;
     public final int changed;
 
     public ComposeBlock2(
-            final BC content,
+            final Function0 content,
             final ps0 style,
             final float alpha,
             final wS modifier,
@@ -22,7 +28,7 @@ public final class ComposeBlock2 implements GC {
             final long background,
             final long contentColor,
             final Ey textStyle,
-            final Jh border,
+            final ComposableLambda border,
             final int flags,
             final int changed) {
 
@@ -44,7 +50,7 @@ public final class ComposeBlock2 implements GC {
     public Object invoke(final Object arg0, final Object arg1) {
         final float dummy = mx.for_;
 
-        final Ji composer = (Ji) arg0;
+        final Composer composer = (Composer) arg0;
         final Integer intValue = (Integer) arg1;
 
         // The low bit of flags is forced on before packing; both packed words go in as the two
@@ -65,6 +71,6 @@ public final class ComposeBlock2 implements GC {
                 composer,
                 packedChanged1,
                 packedChanged2);
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -23,14 +24,14 @@ public abstract class ComposeComponents {
   public static final void CheckableRow(
       final boolean checked,
       Function1 onCheckedChange,
-      Modifier3 modifier,
+      Modifier modifier,
       boolean enabled,
       MotionDurations colorSchiemeOverrides,
       Composer composer,
       int changed,
       int defaults
   ) {
-    final Composer2 composerImpl = (Composer2) composer;
+    final Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1406741137);
     int dirty;
     // In a slot, 4 means the argument changed and 2 means it is the same. If the caller already
@@ -171,13 +172,13 @@ public abstract class ComposeComponents {
       Function0 onClick,
       StrokeStyle borderStroke,
       StrokeStyle activeStroke,
-      Modifier3 modifier,
+      Modifier modifier,
       boolean enabled,
       MotionDurations colorScheme,
       Composer composer,
       int changed
   ) {
-    final Composer2 composerImpl = (Composer2) composer;
+    final Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-406243761);
     int dirty;
     if ((changed & 6/*0b0110*/) == 0) {
@@ -219,9 +220,9 @@ public abstract class ComposeComponents {
         composerImpl.skipToGroupEnd();
       }
       composerImpl.endDefaults();
-      Modifier3 emptyModifier = EmptyModifier.INSTANCE;
+      Modifier emptyModifier = EmptyModifier.INSTANCE;
       // Without a callback the chip gets the empty modifier and cannot be toggled.
-      Modifier3 toggleModifier = (onClick != null)
+      Modifier toggleModifier = (onClick != null)
           ? AccessibilityUtils.toggleable(
               chipState,
               SpringSpecs.spring(
@@ -234,12 +235,12 @@ public abstract class ComposeComponents {
               onClick
           )
           : emptyModifier;
-      Modifier3 selectableModifier = EmptyModifier.INSTANCE;
+      Modifier selectableModifier = EmptyModifier.INSTANCE;
       if (onClick != null) {
         AnimationSpec defaultSpec = Icons2.defaultSpec;
         selectableModifier = Shapes3.defaultShape;
       }
-      Modifier3 combinedModifier = modifier
+      Modifier combinedModifier = modifier
           .then(selectableModifier)
           .then(toggleModifier);
       // StateBadge orders its parameters differently, so the slots are moved. Enabled goes from
@@ -283,14 +284,14 @@ public abstract class ComposeComponents {
   public static final void StateBadge(
       boolean enabled,
       ToggleState chipState,
-      Modifier3 modifier,
+      Modifier modifier,
       MotionDurations colorScheme,
       StrokeStyle borderStroke,
       StrokeStyle activeStroke,
       Composer composer,
       int changed
   ) {
-    final Composer2 composerImpl = (Composer2) composer;
+    final Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-891330208);
     int dirty;
     if ((changed & 6) == 0) {
@@ -341,7 +342,7 @@ public abstract class ComposeComponents {
       }
       composerImpl.endReplaceableGroup(false);
       Float initialCheck = currentCheck;
-      SnapshotState targetHolder = (SnapshotState) targetStateHolder;
+      MutableState targetHolder = (MutableState) targetStateHolder;
       ToggleState targetState = (ToggleState) targetHolder.getValue();
       composerImpl.startReplaceableGroup(-768316570);
       int targetOrdinal = targetState.ordinal();
@@ -467,7 +468,7 @@ public abstract class ComposeComponents {
         composerImpl.endReplaceableGroup(false);
       } else {
         composerImpl.startReplaceableGroup(496141925);
-        boxColorState = androidx.compose.runtime.d.catch_(new AnimationMath(boxColor), composerImpl);
+        boxColorState = androidx.compose.runtime.d.catch_(WidgetsRenameBridge.boxColor(boxColor), composerImpl);
         composerImpl.endReplaceableGroup(false);
       }
       long borderColor;
@@ -507,13 +508,13 @@ public abstract class ComposeComponents {
         composerImpl.endReplaceableGroup(false);
       } else {
         composerImpl.startReplaceableGroup(633321768);
-        borderColorState = androidx.compose.runtime.d.catch_(new AnimationMath(borderColor), composerImpl);
+        borderColorState = androidx.compose.runtime.d.catch_(WidgetsRenameBridge.boxColor(borderColor), composerImpl);
         composerImpl.endReplaceableGroup(false);
       }
       float minSize;
       // wrapContent comes before the size modifier, and all four of its values are MinTouchSize
       // (20).
-      Modifier3 canvasModifier = DimensionsKt.wrapContent(modifier).then(new SizeModifier(minSize = ComposeComponents.MinTouchSize, minSize, minSize, minSize, false));
+      Modifier canvasModifier = DimensionsKt.wrapContent(modifier).then(new SizeModifier(minSize = ComposeComponents.MinTouchSize, minSize, minSize, minSize, false));
       // The draw callback is rebuilt when any colour or fraction holder, or either stroke, reports
       // a change. The cache is not a key because it is remembered only once.
       boolean invalid = composerImpl.changed(boxColorState) | composerImpl.changed(borderColorState) | composerImpl.changedInstance(activeStroke)

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import com.oblalio.R;
 
 import java.util.UUID;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Platform dialog that hosts Compose content. It borrows the anchor view's lifecycle, view-model
@@ -150,7 +151,7 @@ public final class ComposeDialog extends BaseDialog {
                 shouldSetFlagSecure = false;
                 break;
             default:
-                throw new AbortException();
+                throw new NoWhenBranchMatchedException();
         }
 
         // The mask restricts the change to the secure bit. -8193 has that bit cleared (-8193 &
@@ -168,7 +169,7 @@ public final class ComposeDialog extends BaseDialog {
                 direction = 1;
                 break;
             default:
-                throw new AbortException();
+                throw new NoWhenBranchMatchedException();
         }
         this.dialogLayout.setLayoutDirection(direction);
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invokable with two behaviors. variant is fixed by the constructor, and receiver's type
@@ -9,7 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class ComposeFunction implements Invokable2 {
     public final int variant;
     public final Object receiver;
-    public final Modifier3 content;
+    public final Modifier content;
     public final float width;
     public final float height;
     public final ContainerShape alignment;
@@ -18,7 +22,7 @@ public final class ComposeFunction implements Invokable2 {
     /**
      * Variant 0. The trailing int argument is not stored.
      */
-    public ComposeFunction(ContainerSlot receiver, Modifier3 modifier, float aspectRatio, float maxWidth, ContainerShape shape, long color, int i) {
+    public ComposeFunction(ContainerSlot receiver, Modifier modifier, float aspectRatio, float maxWidth, ContainerShape shape, long color, int i) {
         this.variant = 0;
         this.receiver = receiver;
         this.content = modifier;
@@ -28,7 +32,7 @@ public final class ComposeFunction implements Invokable2 {
         this.size = color;
     }
 
-    public ComposeFunction(Modifier3 modifier, ContainerShape shape, long color, float aspectRatio, float maxWidth, ComposableContent receiver) {
+    public ComposeFunction(Modifier modifier, ContainerShape shape, long color, float aspectRatio, float maxWidth, ComposableLambdaImpl receiver) {
         this.variant = 1;
         this.content = modifier;
         this.alignment = shape;
@@ -44,7 +48,7 @@ public final class ComposeFunction implements Invokable2 {
             case 0:
                 {
                     ContainerSlot slot = (ContainerSlot) this.receiver;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     // Variant 0 always passes this fixed flag value and ignores p2.
                     int dirty = Flags.pack(196609);
                     slot.render(this.content, this.width, this.height, this.alignment, this.size, composer, dirty);
@@ -52,8 +56,8 @@ public final class ComposeFunction implements Invokable2 {
                 }
             default:
                 {
-                    ComposableContent body = (ComposableContent) this.receiver;
-                    UiComposer composer = (UiComposer) p1;
+                    ComposableLambdaImpl body = (ComposableLambdaImpl) this.receiver;
+                    Composer composer = (Composer) p1;
                     // For variant 1, p2 must be an Integer of change flags.
                     int changed = (Integer) p2;
                     // When the low two bits equal 2, no argument changed and the body may be
@@ -66,7 +70,7 @@ public final class ComposeFunction implements Invokable2 {
                     if (execute) {
                         Holder holder = (Holder) composer2.consume(LocalProviders.defaultProvider);
                         long containerColor = ComposeHelpers.animateContainerColor(this.size, holder, this.width, composer2);
-                        Modifier3 modifier = ComposeHelpers.paddedModifier(this.height, containerColor, this.content, this.alignment);
+                        Modifier modifier = ComposeHelpers.paddedModifier(this.height, containerColor, this.content, this.alignment);
                         // Slots are read in a fixed order, so the two rememberedValue calls must
                         // stay in this sequence. Each value is created once, when its slot is
                         // still EMPTY.
@@ -76,17 +80,17 @@ public final class ComposeFunction implements Invokable2 {
                             remembered = new PropertiesLambda(16);
                             composer2.updateRememberedValue(remembered);
                         }
-                        Modifier3 modifier2 = ProvidedValueUtils.rememberDerived(modifier, false, (ValueTransform) remembered);
+                        Modifier modifier2 = ProvidedValueUtils.rememberDerived(modifier, false, (ValueTransform) remembered);
                         Object handler = composer2.rememberedValue();
                         if (handler == composerEmpty) {
                             handler = NoOpPointerInputHandler.INSTANCE;
                             composer2.updateRememberedValue(handler);
                         }
-                        Modifier3 modifier4 = PointerInputModifierKt.pointerInput(modifier2, unit, (PointerInputEventHandler) handler);
+                        Modifier modifier4 = PointerInputModifierKt.pointerInput(modifier2, unit, (PointerInputEventHandler) handler);
                         LayoutPolicy layoutPolicy = BoxLayouts.maybeCache(ConstantKind.defaultKey, true);
                         int compositeKey = Long.hashCode(composer2.compoundKeyHash);
                         AttributeMap providers = composer2.currentProviders();
-                        Modifier3 modifier5 = ComposedModifiers.applyComposed(composer2, modifier4);
+                        Modifier modifier5 = ComposedModifiers.applyComposed(composer2, modifier4);
                         Defaults2.defaultValue.getClass();
                         CompositionLocalDefault companion2 = ThemeConstants.setClass;
                         composer2.startMovableGroup();
@@ -99,7 +103,7 @@ public final class ComposeFunction implements Invokable2 {
                         }
                         ComposerHelper.setSlot(composer2, ThemeConstants.setImplementation, layoutPolicy);
                         ComposerHelper.setSlot(composer2, ThemeConstants.setOwner, providers);
-                        SlotKey captureMethod = ThemeConstants.setSet;
+                        Function2 captureMethod = ThemeConstants.setSet;
                         // The composite key is written only on insert or when the stored key
                         // differs from the current one.
                         if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), compositeKey)) {

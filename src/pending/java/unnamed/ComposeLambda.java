@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
+import androidx.compose.animation.core.Transition;
 
 /**
  * One class serves five lambda bodies, chosen by variant. The type of captured depends on the
@@ -28,7 +29,7 @@ public final class ComposeLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                long j = ((AnimationMath) obj).value;
+                long j = IconBridge.colorBits(obj);
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // When bits 1-2 are clear, the caller gave no change information for the long. The
@@ -69,7 +70,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                long j2 = ((AnimationMath) obj).value;
+                long j2 = IconBridge.colorBits(obj);
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 boolean shouldRun = (iIntValue3 & 17) != 16;
@@ -83,7 +84,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                long j3 = ((AnimationMath) obj).value;
+                long j3 = IconBridge.colorBits(obj);
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 boolean shouldRun = (iIntValue4 & 17) != 16;
@@ -106,7 +107,7 @@ public final class ComposeLambda implements Function3 {
                 composerStartRestartGroup.startReplaceableGroup(-1498516085);
                 MotionSpec spatialSpec = ButtonHelper.resolveSpec(SpatialTheme.FastSpatial, composerStartRestartGroup);
                 MotionSpec effectsSpec = ButtonHelper.resolveSpec(SpatialTheme.FastEffects, composerStartRestartGroup);
-                AnimationState3 animationState3 = (AnimationState3) this.captured;
+                Transition animationState3 = (Transition) this.captured;
                 TwoWayConverter motion = ChangeReviewUtils.pairX;
                 VisibilityState visibleState = animationState3.visible;
                 MutableState mutableState = animationState3.target;

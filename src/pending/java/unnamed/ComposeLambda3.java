@@ -10,6 +10,9 @@ import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One Function1 whose behavior is chosen by kind: 0, 1 and 2 have their own branches, and any
@@ -41,7 +44,7 @@ public final class ComposeLambda3 implements Function1 {
         switch (this.kind) {
             case 0:
                 Object runnerTarget = this.target;
-                CallbackHolder runner = (ActionRunner2) runnerTarget;
+                ActionRunner2 runner = (ActionRunner2) runnerTarget;
                 LifecycleStartStopEffectScope lifecycleStartStopEffectScope = (LifecycleStartStopEffectScope) argument;
                 boolean enabled = this.flag;
                 // Both the callback and the navigator take the same enabled value before the
@@ -65,21 +68,21 @@ public final class ComposeLambda3 implements Function1 {
                 Intrinsics.checkNotNullParameter(audioList, "$this$LazyColumn");
                 // Emits the select-all row first. Then, for each map entry in the map's iteration
                 // order, it emits a header followed by that entry's list items.
-                LazyColumnScope.item(audioList, new ComposableContent(-1213966598, new SelectAllContent(selected, 4), true));
+                LazyColumnScope.item(audioList, new ComposableLambdaImpl(-1213966598, true, new SelectAllContent(selected, 4)));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String id = (String) entry.getKey();
                     List list = (List) entry.getValue();
                     HeaderItem headerItem = new HeaderItem(id, 4);
-                    LazyColumnScope.item(audioList, new ComposableContent(403177557, headerItem, true));
+                    LazyColumnScope.item(audioList, new ComposableLambdaImpl(403177557, true, headerItem));
                     // The item count comes from the list size, so an empty list emits only its
                     // header.
-                    audioList.items(list.size(), null, new ListItemAccessor(7, list), new ComposableContent(802480018, new FilePathLabel(list, 1), true));
+                    audioList.items(list.size(), null, new ListItemAccessor(7, list), new ComposableLambdaImpl(802480018, true, new FilePathLabel(list, 1)));
                 }
                 return unit;
             default:
                 Object callbackTarget = this.target;
                 Function0 function0 = (Function0) callbackTarget;
-                Duration2 duration = (Duration2) argument;
+                Offset duration = (Offset) argument;
                 // The callback runs only when flag is true; unit is returned either way.
                 if (this.flag) {
                     function0.invoke();

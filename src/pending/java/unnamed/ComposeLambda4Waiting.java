@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The kind of ComposeLambda4 that waits outside the build (kind 2, its default branch): an
  * IconButton whose content is MutedIconLambda, which does not compile yet, on an alignment (t2) no
  * file names. It goes back into ComposeLambda4 once what it calls compiles.
  */
-public final class ComposeLambda4Waiting implements GC {
+public final class ComposeLambda4Waiting implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -13,7 +18,7 @@ public final class ComposeLambda4Waiting implements GC {
     /**
      * This constructor sets kind 2, which invoke reaches through its default branch.
      */
-    public ComposeLambda4(BC bc, boolean selected, String contentDescription) {
+    public ComposeLambda4(Function0 bc, boolean selected, String contentDescription) {
         kind = 2;
         this.first = bc;
         this.flag = selected;
@@ -25,13 +30,13 @@ public final class ComposeLambda4Waiting implements GC {
         switch(kind) {
             // Any kind other than 0 or 1 lands here, casting first to BC and second to String.
             default: {
-                BC bc = (BC)this.first;
+                Function0 bc = (Function0)this.first;
                 String contentDescription = (String)this.second;
-                Ji composer = (Ji)p0;
+                Composer composer = (Composer)p0;
                 int changed = (Integer)p1;
                 boolean changedAny = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                Oi composerImpl = (Oi)composer;
+                Composer composerImpl = (Composer)composer;
                 if(composerImpl.l(changedBit, changedAny)) {
                     tS modifier = tS.for_;
                     fb alignment = t2.break_;
@@ -41,7 +46,7 @@ public final class ComposeLambda4Waiting implements GC {
                 else {
                     composerImpl.o();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         }
     }

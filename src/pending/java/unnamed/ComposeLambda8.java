@@ -88,7 +88,7 @@ public final class ComposeLambda8 implements Function2 {
                         // The slot colour follows enabled: leadingColor when true,
                         // disabledLeadingColor otherwise.
                         long slotColor = $tmp0 ? borderColors.leadingColor : borderColors.disabledLeadingColor;
-                        SharedUtils.provide(local.provides(new AnimationMath(slotColor)), ComposableLambda2.create(1241781204, new SlotLambda(2, contentLambda), real), real, 56);
+                        SharedUtils.provide(local.provides(WidgetsRenameBridge.boxColor(slotColor)), ComposableLambda2.create(1241781204, new SlotLambda(2, contentLambda), real), real, 56);
                         real.endReplaceGroup();
                     } else {
                         real.startReplaceGroup(-864293207);
@@ -98,7 +98,7 @@ public final class ComposeLambda8 implements Function2 {
                     // The text colour also follows enabled. This part runs whether or not
                     // contentLambda is null.
                     long contentColor = $tmp0 ? borderColors.textColor : borderColors.disabledTextColor;
-                    SharedUtils.provide(local.provides(new AnimationMath(contentColor)), ComposableLambda2.create(-893579015, new PairLambda(3, contentLambda, (Function2)this.extra), real), real, 56);
+                    SharedUtils.provide(local.provides(WidgetsRenameBridge.boxColor(contentColor)), ComposableLambda2.create(-893579015, new PairLambda(3, contentLambda, (Function2)this.extra), real), real, 56);
                     real.startReplaceGroup(-863072055);
                     real.endReplaceGroup();
                 }

@@ -17,7 +17,7 @@ class ComposeLambdaDispatcher(
     @JvmField val kind: Int,
     @JvmField val captured1: Any?,
     @JvmField val captured2: Any?
-) : JC<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     // Takes the two captured values in reverse order.
     constructor(kind: Int, captured2: Any?, captured1: Any?, swapped: Boolean) : this(kind, captured1, captured2)

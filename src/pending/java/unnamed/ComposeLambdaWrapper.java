@@ -7,12 +7,15 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One-argument lambda whose behaviour is chosen by kind: 0 to 4, or focus search for any other
  * value. first, second and third hold the values captured for that kind.
  */
-public final class ComposeLambdaWrapper extends LambdaBase implements ValueTransform {
+public final class ComposeLambdaWrapper extends Lambda implements ValueTransform {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +29,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements ValueTrans
         this.kind = 5;
         this.first = focusTarget;
         this.third = focusSearchContext;
-        this.second = (LambdaBase) valueTransform;
+        this.second = (Lambda) valueTransform;
     }
 
     public ComposeLambdaWrapper(AndroidViewHolder androidViewHolder, LayoutNode layoutNode, AndroidViewHolder androidViewHolder2) {
@@ -86,7 +89,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements ValueTrans
                 // manager and passes isInside for second's state, then stops the traversal.
                 if (((AndroidDragAndDropManager) ((AndroidComposeView) ContinuationCallback.ownerOf((DropTargetNode) this.third)).getDragAndDropManager()).dropTargets.contains(dropTargetNode)
                         && Modifiers.isInside(dropTargetNode, ContinuationCallback.stateFlowOf((StateHolder3) this.second))) {
-                    ((Accumulator) this.first).holder = valueHolder4;
+                    ((Ref.ObjectRef) this.first).element = valueHolder4;
                     traversalControl = TraversalControl.CancelTraversal;
                 } else {
                     traversalControl = TraversalControl.ContinueTraversal;
@@ -117,7 +120,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements ValueTrans
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new AbortException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         EffectData exitData = ((ExitEffectImpl) exitEffect).data;
                         EffectData enterData = ((EnterEffectImpl) enterEffect).data;
@@ -143,7 +146,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements ValueTrans
                     if (Intrinsics.areEqual(focusTarget, ((FocusSearchContext) this.third).rootNode)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
-                    z = (Boolean) ((ValueTransform) (LambdaBase) this.second).invoke(focusTarget);
+                    z = (Boolean) ((ValueTransform) (Lambda) this.second).invoke(focusTarget);
                 }
                 return z;
             }

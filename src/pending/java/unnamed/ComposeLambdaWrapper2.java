@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +104,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
     @Override
     public Object invoke(Object ref1, Object ref2, Object ref3) {
         // Shared by every branch as the base that child modifiers are chained onto.
-        Modifier2 emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         // Sentinel that `rememberedValue()` returns when the slot has nothing stored yet. Each `==
         // empty` test below means "first composition of this slot".
         EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -119,12 +122,12 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 // When the caller has not yet classified the padding argument (bits 0x6 clear),
                 // compare it now: 4 marks it as changed and 2 as unchanged.
                 if ((flags & 6) == 0)
-                    flags |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                 // Skipping is allowed only when the masked flags equal exactly 18 (0x12): bits 0x2
                 // and 0x10 set and the force bit 0x1 clear. For example, flags 0x13 include the
                 // force bit, so the body runs.
                 boolean shouldRun = (flags & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (!composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -134,11 +137,11 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 if (group == null) {
                     // No group yet: centered progress indicator.
                     composerImpl.startReplaceableGroup(587654270);
-                    Modifier2 padded = Icons.fillSize(SizeModifiersKt.FILL_MAX_SIZE, paddingValues);
+                    Modifier padded = Icons.fillSize(SizeModifiersKt.FILL_MAX_SIZE, paddingValues);
                     MeasurePolicy policy = BoxLayout.measurePolicy(ContextKey.CENTER, false);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ProviderScope locals = composerImpl.currentLocalMap();
-                    Modifier2 materialized = TextKt.materialize(composerImpl, padded);
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = TextKt.materialize(composerImpl, padded);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -185,12 +188,12 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                     }
                     Intrinsics.launchedEffect(composerImpl, (Function2) effect, columnCount);
                     FillModifier fillMaxSize = SizeModifiersKt.FILL_MAX_SIZE;
-                    Modifier2 padded = Icons.fillSize(fillMaxSize, paddingValues);
+                    Modifier padded = Icons.fillSize(fillMaxSize, paddingValues);
                     BoxAlignment topStart = ContextKey.TOP_START;
                     MeasurePolicy policy = BoxLayout.measurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ProviderScope locals = composerImpl.currentLocalMap();
-                    Modifier2 materialized = TextKt.materialize(composerImpl, padded);
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = TextKt.materialize(composerImpl, padded);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -213,7 +216,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                         handler = new PinchZoomHandler(model, scope, scale, uiState);
                         composerImpl.updateRememberedValue(handler);
                     }
-                    Modifier2 pointerModifier = PointerInputModifierKt.pointerInput(emptyModifier, gridColumns, (PointerInputEventHandler) handler);
+                    Modifier pointerModifier = PointerInputModifierKt.pointerInput(emptyModifier, gridColumns, (PointerInputEventHandler) handler);
                     Object layerBlock = composerImpl.rememberedValue();
                     // Created once without keys; it reads `scale` when the layer is drawn, so
                     // scale changes do not need a new lambda.
@@ -221,13 +224,13 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                         layerBlock = new ScaleLayerLambda(scale, 0);
                         composerImpl.updateRememberedValue(layerBlock);
                     }
-                    Modifier2 scaled = Icons.withLayer(pointerModifier, (Function1) layerBlock);
+                    Modifier scaled = Icons.withLayer(pointerModifier, (Function1) layerBlock);
                     // The inner Box carries the gesture and scale layer. The grid is placed inside
                     // it so zooming scales the grid but not the scrollbar.
                     MeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
                     int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ProviderScope innerLocals = composerImpl.currentLocalMap();
-                    Modifier2 innerMaterialized = TextKt.materialize(composerImpl, scaled);
+                    CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialized = TextKt.materialize(composerImpl, scaled);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -269,13 +272,13 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
 
             case 1: {
                 PrefetchState prefetchState = (PrefetchState) captured0;
-                Modifier2 modifier = (Modifier2) captured2;
+                Modifier modifier = (Modifier) captured2;
                 MeasureBlock measureBlock = (MeasureBlock) captured3;
                 MutableState itemProvider = (MutableState) captured1;
                 SaveableStateHolder stateHolder = (SaveableStateHolder) ref1;
                 Composer composer = (Composer) ref2;
                 ((Integer) ref3).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 Object remembered = composerImpl.rememberedValue();
                 // Created once with no keys, so it keeps the first `stateHolder` it received.
                 // Items are resolved through `itemProvider` at use time.
@@ -345,7 +348,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 if (prefetchState != null) {
                     // The prefetch modifier is appended only when there is a prefetch state;
                     // otherwise the caller's modifier is used unchanged.
-                    Modifier2 withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
+                    Modifier withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
                     if (withPrefetch != null) {
                         modifier = withPrefetch;
                     }
@@ -372,9 +375,9 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 int flags = (Integer) ref3;
 
                 if ((flags & 6) == 0)
-                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 boolean shouldRun = (flags & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     // The label is recomputed on every run that is not skipped, and must contain a
                     // non-whitespace character.
@@ -405,7 +408,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 // skip only when the masked value is exactly 16: argument unchanged and not
                 // forced.
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     // Media items are reduced to a set of ids, so duplicate ids count once.
                     Iterable items = group.getMediaItems();
@@ -461,7 +464,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 ((Integer) ref3).getClass();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     // Collapsed by default. The state is local to this call site and is lost when
@@ -482,7 +485,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 }
                 String summaryText = (String) summary.text;
                 Set folders = (Set) summary.folders;
-                Modifier2 fullWidth = SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0F);
+                Modifier fullWidth = SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0F);
                 Object toggle = composerImpl.rememberedValue();
                 if (toggle == empty) {
                     // Remembered without keys; the action only touches `expanded`.
@@ -506,14 +509,14 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
 
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     // 16 dp padding around the whole card body.
-                    Modifier2 padded = Icons.paddingAll(emptyModifier, 16);
+                    Modifier padded = Icons.paddingAll(emptyModifier, 16);
                     ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, ContextKey.START, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ProviderScope locals = composerImpl.currentLocalMap();
-                    Modifier2 materialized = TextKt.materialize(composerImpl, padded);
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = TextKt.materialize(composerImpl, padded);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -530,8 +533,8 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                     // Row with icon, title and expand arrow, all vertically centred.
                     RowPolicy rowPolicy = SizeAligner.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ProviderScope rowLocals = composerImpl.currentLocalMap();
-                    Modifier2 rowMaterialized = TextKt.materialize(composerImpl, emptyModifier);
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = TextKt.materialize(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -642,7 +645,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
 
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     ComposableLambda itemText = ButtonText.FIRST_OPTION_TEXT;
                     // Each item's action is rebuilt when its own callback or the group changes.
@@ -679,7 +682,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
@@ -694,8 +697,8 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                     // that button.
                     MeasurePolicy policy = BoxLayout.measurePolicy(ContextKey.TOP_START, false);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ProviderScope locals = composerImpl.currentLocalMap();
-                    Modifier2 materialized = TextKt.materialize(composerImpl, emptyModifier);
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = TextKt.materialize(composerImpl, emptyModifier);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -752,10 +755,10 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 String title = (String) entry.text;
                 Set folders = (Set) entry.folders;
                 ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, ContextKey.START, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                ProviderScope locals = composerImpl.currentLocalMap();
-                Modifier2 materialized = TextKt.materialize(composer, emptyModifier);
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = TextKt.materialize(composer, emptyModifier);
                 LayoutNodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                 composerImpl.startReusableNode();
@@ -796,7 +799,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
 
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     // Remembered slots are allocated per option in list order, so the number of
                     // slots follows the list size. An empty list adds no items.
@@ -827,10 +830,10 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 TextFieldValue value = (TextFieldValue) captured2;
                 final long selection = value.selection;
                 OffsetMapping offsetMapping = (OffsetMapping) captured3;
-                Modifier2 modifier = (Modifier2) ref1;
+                Modifier modifier = (Modifier) ref1;
                 Composer composer = (Composer) ref2;
                 ((Integer) ref3).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-84507373);
                 boolean blinkEnabled = (Boolean) composerImpl.consume(TextLocals.CURSOR_BLINK_ENABLED);
                 boolean blinkChanged = composerImpl.changedBoolean(blinkEnabled);
@@ -845,7 +848,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 // 16L marks an unspecified color.
                 boolean brushUnspecified = cursorBrush.value == 16L;
                 boolean brushSpecified = !brushUnspecified;
-                Modifier2 result = emptyModifier;
+                Modifier result = emptyModifier;
                 // The cursor is shown only when the window and the field both have focus and the
                 // selection is collapsed, meaning it is a caret rather than a range.
                 boolean showCursor = (Boolean) ((BooleanState) ((WindowInfoImpl) (WindowInfo) composerImpl.consume(TextLocals.WINDOW_INFO)).focusedState).getValue()
@@ -856,7 +859,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(-707487962);
-                    AnnotatedText text = value.text;
+                    AnnotatedString text = value.text;
                     TextRange range = new TextRange(selection);
                     boolean animationChanged = composerImpl.changedInstance(animationState);
                     Object blinkEffect = composerImpl.rememberedValue();

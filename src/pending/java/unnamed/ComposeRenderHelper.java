@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeRenderHelper {
 
@@ -15,9 +16,9 @@ public abstract class ComposeRenderHelper {
         DefaultInnerSize = (DefaultSize * 2.0F) / 2.4142137F;
     }
 
-    public static final void RenderIcon(Modifier3 modifier, Composer composer, int i, int j)
+    public static final void RenderIcon(Modifier modifier, Composer composer, int i, int j)
     {
-        Composer2 composer1 = (Composer2) composer;
+        Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(694251107);
         // Bit 0 of j means no modifier was passed. It is then marked static (6) and replaced by
         // EmptyModifier. Otherwise 4 marks it changed and 2 unchanged.
@@ -31,7 +32,7 @@ public abstract class ComposeRenderHelper {
             flags = (composer1.changed(modifier) ? 4 : 2) | i;
         }
         // (flags & 3) != 2 is true unless the modifier is reported unchanged.
-        if(composer1.shouldExecute(flags & 1, (flags & 3) != 2))
+        if(composer1.shouldExecute((flags & 3) != 2, flags & 1))
         {
             if(defaultMask != 0)
                 modifier = EmptyModifier.INSTANCE;
@@ -45,12 +46,12 @@ public abstract class ComposeRenderHelper {
             handle.updateScope = new RenderIconLambda(modifier, i, j);
     }
     
-    public static final void RenderPanel(NanoTimeSource nanotimesource, Modifier3 modifier, long l, Composer composer, int i)
+    public static final void RenderPanel(NanoTimeSource nanotimesource, Modifier modifier, long l, Composer composer, int i)
     {
-        Composer2 composer1 = (Composer2) composer;
+        Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(1776202187);
         int j = (composer1.changed(nanotimesource) ? 4 : 2) | i | (composer1.changed(modifier) ? 32 : 16) | 0x80;
-        if(composer1.shouldExecute(j & 1, (j & 0x93) != 146))
+        if(composer1.shouldExecute((j & 0x93) != 146, j & 1))
         {
             composer1.startDefaults();
             int k;
@@ -76,7 +77,7 @@ public abstract class ComposeRenderHelper {
                 obj = new ClosureLambda(nanotimesource, 3);
                 composer1.updateRememberedValue(obj);
             }
-            Modifier3 modifier1 = ProvidedValueUtils.keyedModifier(modifier, false, (Function1)obj);
+            Modifier modifier1 = ProvidedValueUtils.keyedModifier(modifier, false, (Function1)obj);
             Modifiers.applyTo(nanotimesource, ConstantKind.DEFAULT_KIND, ComposableLambda2.composableLambda(-1653527038, new RenderPanelLambda(l, modifier1), composer1), composer1, sourceFlags | 0x1b0);
         } else
         {

@@ -2,12 +2,16 @@ package unnamed;
 
 import androidx.navigation.compose.DialogHostKt;
 import androidx.navigation.compose.DialogNavigator;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant decides both what target is and what index means. Cases 2 and up treat it as an item
  * index; case 1 treats it as changed bits.
  */
-public final class ComposeSlotLambda implements GC {
+public final class ComposeSlotLambda implements Function2 {
     public final int variant;
     public final Object target;
     public final int index;
@@ -23,20 +27,20 @@ public final class ComposeSlotLambda implements GC {
         switch (this.variant) {
             case 0:
                 // Passes the raw int on unchanged.
-                return DialogHostKt.while_((DialogNavigator) this.target, this.index, (Ji) obj, ((Integer) obj2).intValue());
+                return DialogHostKt.while_((DialogNavigator) this.target, this.index, (Composer) obj, ((Integer) obj2).intValue());
             case 1:
-                BC callback = (BC) this.target;
-                Ji composer = (Ji) obj;
+                Function0 callback = (Function0) this.target;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here index is used as the changed bits, with bit 1 forced.
                 CallbackContent.render(callback, composer, IntKeys.updateChangedFlags(this.index | 1));
-                return Ev0.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 TextInput textInput = (TextInput) this.target;
                 int intValue = ((Integer) obj2).intValue();
-                Oi composer2 = (Oi) obj;
+                Composer composer2 = (Composer) obj;
                 // When the low two bits equal 2, the body may be skipped.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TrackState intervals = textInput.itemProvider.intervals;
                     int i4 = this.index;
                     IndexRange range = intervals.intervalAt(i4);
@@ -47,12 +51,12 @@ public final class ComposeSlotLambda implements GC {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Ev0.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LazyLineContent lines = (LazyLineContent) this.target;
                 int intValue2 = ((Integer) obj2).intValue();
-                Oi composer3 = (Oi) obj;
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                Composer composer3 = (Composer) obj;
+                if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     TrackState intervals2 = lines.itemProvider.intervals;
                     int i6 = this.index;
                     IndexRange range2 = intervals2.intervalAt(i6);
@@ -61,12 +65,12 @@ public final class ComposeSlotLambda implements GC {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Ev0.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemWrapper lazyItemWrapper = (LazyItemWrapper) this.target;
                 int intValue3 = ((Integer) obj2).intValue();
-                Oi composer4 = (Oi) obj;
-                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                Composer composer4 = (Composer) obj;
+                if (composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // This case reads the intervals through a method instead of a field.
                     TrackState intervals3 = lazyItemWrapper.itemProvider.intervals();
                     int i8 = this.index;
@@ -75,7 +79,7 @@ public final class ComposeSlotLambda implements GC {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Ev0.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

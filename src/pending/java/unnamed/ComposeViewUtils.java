@@ -6,6 +6,10 @@ import android.view.ViewGroup;
 import com.oblalio.R;
 
 import java.util.Collection;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeViewUtils {
     /**
@@ -13,7 +17,7 @@ public abstract class ComposeViewUtils {
      */
     public static final ViewGroup.LayoutParams wrapperLayoutParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final CompositionWrapper installComposition(final HostViewGroup parent, final NodeScope container, Jh content) {
+    public static final CompositionWrapper installComposition(final HostViewGroup parent, final NodeScope container, ComposableLambdaImpl content) {
         // Only the caller that flips started from false to true runs the setup, even with
         // concurrent calls.
         boolean firstInstall = SnapshotSetup.started.compareAndSet(false, true);
@@ -21,7 +25,7 @@ public abstract class ComposeViewUtils {
         // Only the first installation starts the shared change observer.
         if (firstInstall) {
             ChangeListener channel = ContinuationCallback.createChannel(1, 6, null);
-            Launcher.launch(LI.while_((ContextElement3) UiDispatcher.mainLazy.getValue()), null, null, new ChannelConsumer(channel, null), 3);
+            BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope((ContextElement3) UiDispatcher.mainLazy.getValue()), null, null, new ChannelConsumer(channel, null), 3, null);
             TypedCallback observer = new TypedCallback(channel, 16);
             // The observer list is replaced by a new collection under the lock, not changed in
             // place.
@@ -69,7 +73,7 @@ public abstract class ComposeViewUtils {
 
         wrapper.setContent(content);
         // The view's coroutine context is replaced only when it differs from the container's.
-        if (!LI.throw_(composeView.getCoroutineContext(), container.effectContext())) {
+        if (!Intrinsics.areEqual(composeView.getCoroutineContext(), container.effectContext())) {
             composeView.setCoroutineContext(container.effectContext());
         }
 

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import androidx.collection.MutableScatterMap;
 
 /**
  * Gathers remember, forget and abandon callbacks and side effects during an apply pass, then
@@ -16,7 +17,7 @@ public final class Composition {
     public ChannelSegment abandoning;
     public ArrayList pendingModifications;
     public Set abandoned;
-    public BackingMap lateChanges;
+    public MutableScatterMap lateChanges;
     public ChannelSegment observedSet;
     public ErrorHandler errorHandler;
     public final IntHolder2 forgetStack = new IntHolder2(new ObserverEntry[16]);

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ConditionalSetter extends LambdaBase implements ValueTransform {
-    public final int variant;
-    public final Accumulator accumulator;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-    public ConditionalSetter(Accumulator accumulator, int i) {
+public final class ConditionalSetter extends Lambda implements ValueTransform {
+    public final int variant;
+    public final Ref.ObjectRef accumulator;
+
+    public ConditionalSetter(Ref.ObjectRef accumulator, int i) {
         super(1);
         this.variant = i;
         this.accumulator = accumulator;
@@ -13,20 +16,20 @@ public final class ConditionalSetter extends LambdaBase implements ValueTransfor
     @Override // unnamed.ValueTransform
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Accumulator accumulator = this.accumulator;
+        Ref.ObjectRef accumulator = this.accumulator;
         switch (i) {
             // Always overwrites the stored value with the item.
             case 0:
                 ReleasableItem releasableItem = (ReleasableItem) obj;
-                accumulator.value = releasableItem;
+                accumulator.element = releasableItem;
                 return Boolean.TRUE;
             // Keeps only the first request marked replaceExisting. Later ones are ignored once a
             // value is stored.
             case 1:
                 ReplaceRequest replaceRequest = (ReplaceRequest) obj;
-                Object obj2 = accumulator.value;
+                Object obj2 = accumulator.element;
                 if (obj2 == null && replaceRequest.replaceExisting) {
-                    accumulator.value = replaceRequest;
+                    accumulator.element = replaceRequest;
                 }
                 return Boolean.TRUE;
             // Stores the first attached node and returns FALSE only for it. Detached nodes return
@@ -34,7 +37,7 @@ public final class ConditionalSetter extends LambdaBase implements ValueTransfor
             default:
                 NodeHolder nodeHolder = (NodeHolder) obj;
                 if (((NodeCarrier) nodeHolder).getNode().isAttached()) {
-                    accumulator.value = nodeHolder;
+                    accumulator.element = nodeHolder;
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 public abstract class Containers {
     public static final float SMALL = 8;
@@ -117,7 +118,7 @@ public abstract class Containers {
      * Provides a text style resolved from lambda to function2. Only j and function2 feed the
      * change bits, so a changed lambda alone does not mark the call changed.
      */
-    public static final void progressIndicator(long j, TextStyleSpec lambda, SlotLambda function2, Composer composer, int i) {
+    public static final void progressIndicator(long j, TypographyKeyTokens lambda, SlotLambda function2, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-285397024);
         int iChanged = i | (composerImpl.changed(j) ? 4 : 2) | (composerImpl.changedInstance(function2) ? 256 : 128);

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class ContentColors {
-    public static final Registry defaultColors;
+    public static final ProvidableCompositionLocal defaultColors;
 
     static {
         FallbackProvider provider = new FallbackProvider(9);
-        defaultColors = new Registry(provider);
+        defaultColors = CompositionLocalKt.staticCompositionLocalOf(provider);
     }
 
     /**
@@ -29,25 +31,25 @@ public abstract class ContentColors {
         StateSlot pressed = holder.pressed;
         long color;
         if ((requested == base)) {
-            color = ((AnimationMath) ((MutableState) pressed).getValue()).value;
-        } else if ((requested == ((AnimationMath) ((MutableState) holder.focused).getValue()).value)) {
-            color = ((AnimationMath) ((MutableState) pressed).getValue()).value;
-        } else if ((requested == ((AnimationMath) ((MutableState) holder.hovered).getValue()).value)) {
-            color = ((AnimationMath) ((MutableState) disabled).getValue()).value;
-        } else if ((requested == ((AnimationMath) ((MutableState) holder.dragged).getValue()).value)) {
-            color = ((AnimationMath) ((MutableState) disabled).getValue()).value;
-        } else if ((requested == ((AnimationMath) ((MutableState) holder.error).getValue()).value)) {
-            color = ((AnimationMath) ((MutableState) holder.enabled).getValue()).value;
+            color = IconBridge.colorBits(((MutableState) pressed).getValue());
+        } else if ((requested == IconBridge.colorBits(((MutableState) holder.focused).getValue()))) {
+            color = IconBridge.colorBits(((MutableState) pressed).getValue());
+        } else if ((requested == IconBridge.colorBits(((MutableState) holder.hovered).getValue()))) {
+            color = IconBridge.colorBits(((MutableState) disabled).getValue());
+        } else if ((requested == IconBridge.colorBits(((MutableState) holder.dragged).getValue()))) {
+            color = IconBridge.colorBits(((MutableState) disabled).getValue());
+        } else if ((requested == IconBridge.colorBits(((MutableState) holder.error).getValue()))) {
+            color = IconBridge.colorBits(((MutableState) holder.enabled).getValue());
         } else if ((requested == holder.getHighlight())) {
             color = holder.getFallback();
-        } else if ((requested == ((AnimationMath) ((MutableState) holder.selected).getValue()).value)) {
-            color = ((AnimationMath) ((MutableState) holder.surface).getValue()).value;
+        } else if ((requested == IconBridge.colorBits(((MutableState) holder.selected).getValue()))) {
+            color = IconBridge.colorBits(((MutableState) holder.surface).getValue());
         } else {
             color = ColorKt.UnspecifiedColor;
         }
         // A result of 16 is not returned; the value read from SharedInstances.defaultSpec is
         // returned in its place.
-        long resolved = color == 16L ? ((AnimationMath) composerImpl.consume(SharedInstances.defaultSpec)).value : color;
+        long resolved = color == 16L ? IconBridge.colorBits(composerImpl.consume(SharedInstances.defaultSpec)) : color;
         composerImpl.endReplaceGroup();
         return resolved;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument for one composition of the sheet content. Fields are final, so invoke reads
@@ -77,7 +80,7 @@ public final class ContentComposable implements TwoArgCallback {
             // The DispatchFunction is built only when the slot is empty. It is then stored, so
             // later passes reuse the same instance.
             Object next = composer2.nextSlot();
-            if (next == ComposerEmpty.Empty) {
+            if (next == Composer.Companion.getEmpty()) {
                 next = new DispatchFunction(1);
                 composer2.updateValue(next);
             }
@@ -98,7 +101,7 @@ public final class ContentComposable implements TwoArgCallback {
             }
             ComposerHelper.set(composer2, TypeKeys.measurePolicyKey, intrinsicMeasurePolicyPainterFor);
             ComposerHelper.set(composer2, TypeKeys.attributesKey, attributeMapCurrentAttributes);
-            SlotKey slotKey = TypeKeys.hashKey;
+            Function2 slotKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Store the hash again only when inserting or when the stored one differs
             if (composer2.inserting || !ObjectChecks.areEqual(composer2.nextSlot(), iHashCode)) {
                 FloatHashCombiner.combine(iHashCode, composer2, iHashCode, slotKey);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.oblalio.data.model.MediaItem;
 
 /**
@@ -8,7 +13,7 @@ import com.oblalio.data.model.MediaItem;
  * types per kind. invoke casts them back, so each constructor and its switch case must agree on
  * the slot layout.
  */
-public final class ContentLambda5 implements GC {
+public final class ContentLambda5 implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean selected;
@@ -18,7 +23,7 @@ public final class ContentLambda5 implements GC {
     public final int flags;
     public final int changed;
 
-    public ContentLambda5(MediaItem mediaItem, boolean selected, BC firstAction, boolean enabled, BC secondAction, int flags, int changed) {
+    public ContentLambda5(MediaItem mediaItem, boolean selected, Function0 firstAction, boolean enabled, Function0 secondAction, int flags, int changed) {
         this.kind = 1;
         this.content = mediaItem;
         this.selected = selected;
@@ -44,7 +49,7 @@ public final class ContentLambda5 implements GC {
         this.changed = changed;
     }
 
-    public ContentLambda5(boolean selected, ValueTransform onChange, Modifier3 modifier3, boolean enabled, MotionDurations motionDurations, int flags, int changed) {
+    public ContentLambda5(boolean selected, ValueTransform onChange, Modifier modifier3, boolean enabled, MotionDurations motionDurations, int flags, int changed) {
         this.kind = 0;
         this.selected = selected;
         this.content = onChange;
@@ -60,33 +65,33 @@ public final class ContentLambda5 implements GC {
         switch (this.kind) {
             case 0:
                 ValueTransform vct = (ValueTransform) this.content;
-                Modifier3 modifier = (Modifier3) this.first;
+                Modifier modifier = (Modifier) this.first;
                 MotionDurations durations = (MotionDurations) this.second;
-                Ji composer2 = (Ji) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Bit 0 is forced on before the stored flags go through ChangedFlags.update. The
                 // same step is repeated in every branch.
                 int updatedFlags = ChangedFlags.update(this.flags | 1);
                 ComposeComponents.CheckableRow(this.selected, vct, modifier, this.enabled, durations, composer2, updatedFlags, this.changed);
-                return Ev0.for_;
+                return Unit.INSTANCE;
             case 1:
                 MediaItem mediaItem = (MediaItem) this.content;
-                BC firstAction = (BC) this.first;
-                BC secondAction = (BC) this.second;
-                Ji composer3 = (Ji) composerArg;
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.second;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updatedFlags2 = ChangedFlags.update(this.flags | 1);
                 DuplicatesScreenKt.MediaItemCard(mediaItem, this.selected, firstAction, this.enabled, secondAction, composer3, updatedFlags2, this.changed);
-                return Ev0.for_;
+                return Unit.INSTANCE;
             default:
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 ValueTransform onCheckedChange = (ValueTransform) this.content;
-                Ji composer4 = (Ji) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updatedFlags3 = ChangedFlags.update(this.flags | 1);
                 ComposeHelpers.SwitchPreferenceRow(title, subtitle, this.selected, onCheckedChange, this.enabled, composer4, updatedFlags3, this.changed);
-                return Ev0.for_;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,15 +38,15 @@ public final class ContentPanelFunction implements Function4 {
                 // composer is asked: 4 if it changed, 2 if not. Bits 4–5 are filled the same way
                 // for description, with 32 or 16.
                 if ((intValue & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).changed(aligner) ? 4 : 2) | intValue;
+                    dirty = (((Composer) composer).changed(aligner) ? 4 : 2) | intValue;
                 } else {
                     dirty = intValue;
                 }
                 // Mask 147 is 128 + 16 + 2 + 1. A result of 146 means both values are unchanged,
                 // bit 128 is set and the low bit is clear. For example, intValue 128 with neither
                 // value changed gives 128 | 2 | 16 = 146, which matches.
-                if ((((intValue & 48) == 0 ? dirty | (((ComposerImpl) composer).changed(description) ? 32 : 16) : dirty) & 147) == 146) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((((intValue & 48) == 0 ? dirty | (((Composer) composer).changed(description) ? 32 : 16) : dirty) & 147) == 146) {
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -56,7 +57,7 @@ public final class ContentPanelFunction implements Function4 {
             // a non-Number still throws.
             default: {
                 Iz receiver = (Iz) receiverArg;
-                Modifier2 funding = (Modifier2) valueArg;
+                Modifier funding = (Modifier) valueArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "<this>");
                 Intrinsics.checkNotNullParameter(funding, "funding");

@@ -43,7 +43,7 @@ public final class ContentSlotLambda implements Function2 {
                // written to the node before the children run.
                ComposerHelper.set(composer2, TypeKeys.implementsKey, remember);
                ComposerHelper.set(composer2, TypeKeys.protectedKey, localMap);
-               SlotKey slotKey = TypeKeys.extendsKey;
+               Function2 slotKey = TypeKeys.extendsKey;
                // The key hash is written only on insert or when the remembered value differs, so
                // unchanged recompositions skip the update.
                if (composer2.getInserting() || !CommonKt.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
@@ -83,7 +83,7 @@ public final class ContentSlotLambda implements Function2 {
                }
                ComposerHelper.set(composer4, TypeKeys.implementsKey, rowPolicy);
                ComposerHelper.set(composer4, TypeKeys.protectedKey, localMap2);
-               SlotKey slotKey2 = TypeKeys.extendsKey;
+               Function2 slotKey2 = TypeKeys.extendsKey;
                if (composer4.getInserting() || !CommonKt.areEqual(composer4.rememberedValue(), Integer.valueOf(hashCode2))) {
                   Effects.updateCompositeKeyHash(hashCode2, composer4, hashCode2, slotKey2);
                }
@@ -114,7 +114,7 @@ public final class ContentSlotLambda implements Function2 {
                }
                ComposerHelper.set(composer6, TypeKeys.implementsKey, measurePolicy);
                ComposerHelper.set(composer6, TypeKeys.protectedKey, localMap3);
-               SlotKey slotKey3 = TypeKeys.extendsKey;
+               Function2 slotKey3 = TypeKeys.extendsKey;
                if (composer6.getInserting() || !CommonKt.areEqual(composer6.rememberedValue(), Integer.valueOf(hashCode3))) {
                   Effects.updateCompositeKeyHash(hashCode3, composer6, hashCode3, slotKey3);
                }

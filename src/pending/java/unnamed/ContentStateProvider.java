@@ -51,7 +51,7 @@ public final class ContentStateProvider implements Function0 {
                 return Unit.INSTANCE;
             default:
                 SpringHolder springHolder2 = (SpringHolder) CoroutineLauncher.lookup(switchableDelegateNode, MotionTokens.defaultSpring);
-                long j = ((AnimationMath) CoroutineLauncher.lookup(switchableDelegateNode, SharedInstances.defaultSpec)).value;
+                long j = IconBridge.colorBits(CoroutineLauncher.lookup(switchableDelegateNode, SharedInstances.defaultSpec));
                 // A light theme always uses the hovered set, and only dark themes check the
                 // background.
                 if (!((ThemeColors) CoroutineLauncher.lookup(switchableDelegateNode, ContentColors.defaultColors)).isDark()) {

@@ -3,6 +3,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A Function2 that forwards its sixteen captured values into one of two composables, chosen by
@@ -11,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class ContentWrapper implements Function2 {
     public final int kind;
     public final Function0 firstModifier;
-    public final Jh firstHolder;
+    public final ComposableLambdaImpl firstHolder;
     public final Modifier modifier;
     public final Function2 firstContent;
     public final Function2 secondContent;
@@ -26,7 +28,7 @@ public final class ContentWrapper implements Function2 {
     public final int firstFlags;
     public final int secondFlags;
 
-    public ContentWrapper(Function0 firstModifier, Jh firstHolder, Modifier modifier, Function2 firstContent, Function2 secondContent, Function2 thirdContent, Bh0 shapeHolder, long firstLong, long secondLong, long thirdLong, long fourthLong, float weight, Jp alignment, int firstFlags, int secondFlags, int kind) {
+    public ContentWrapper(Function0 firstModifier, ComposableLambdaImpl firstHolder, Modifier modifier, Function2 firstContent, Function2 secondContent, Function2 thirdContent, Bh0 shapeHolder, long firstLong, long secondLong, long thirdLong, long fourthLong, float weight, Jp alignment, int firstFlags, int secondFlags, int kind) {
         this.kind = kind;
         this.firstModifier = firstModifier;
         this.firstHolder = firstHolder;

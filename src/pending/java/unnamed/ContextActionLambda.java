@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 import coil.decode.ImageSources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single Function0 covering several context actions, selected by action. Cases 0 and 1 return

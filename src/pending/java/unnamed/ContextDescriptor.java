@@ -1,15 +1,16 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Wraps a descriptor and tags its name with the simple name of a class.
  */
 public final class ContextDescriptor implements ValueDescriptor {
-    public final ContentSource kClass;
+    public final KClass kClass;
     public final qe0 original;
     public final String name;
 
-    public ContextDescriptor(qe0 original, ContentSource kClass) {
+    public ContextDescriptor(qe0 original, KClass kClass) {
         Intrinsics.checkNotNullParameter(kClass, "kClass");
         this.original = original;
         this.kClass = kClass;

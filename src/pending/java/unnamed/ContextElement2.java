@@ -3,17 +3,18 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Acts as a coroutine context element keyed by KEY. Context operations delegate to ContextOps.
  */
-public final class ContextElement2 implements PaintCallback, CoroutineElement {
+public final class ContextElement2 implements PaintCallback, CoroutineContext.Element {
 
-    public final Composer2 source;
+    public final Composer source;
 
     public static final EmptyMarker2 KEY = new EmptyMarker2(5);
 
-    public ContextElement2(Composer2 source) {
+    public ContextElement2(Composer source) {
         this.source = source;
     }
 
@@ -23,7 +24,7 @@ public final class ContextElement2 implements PaintCallback, CoroutineElement {
     }
 
     @Override
-    public CoroutineElement get(CoroutineKey key) {
+    public CoroutineContext.Element get(CoroutineKey key) {
         return ContextOps.getElement(this, key);
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.withContext
+import kotlin.jvm.functions.Function2
 
 /**
  * Context-value load.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContinuationCanceller extends ContinuationBase {
     public Rd continuation;
-    public DC cancelHandler;
+    public Function1 cancelHandler;
 
     @Override
     public final void clear() {

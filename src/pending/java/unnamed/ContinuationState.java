@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public long offset;
-    public Accumulator accumulator;
+    public Ref.ObjectRef accumulator;
     public Function0 collector;
     public int continuationFlags;
     public final ChildScope owner;

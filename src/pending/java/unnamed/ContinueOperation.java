@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContinueOperation extends AbstractTemplateNode {
     public static final ContinueOperation INSTANCE;
 
@@ -15,6 +17,6 @@ public final class ContinueOperation extends AbstractTemplateNode {
     @Override  // unnamed.AbstractTemplateNode
     public final void render(NodeScope scope, o8 applier, Paint2 paint2, D80 composition, PaintCallback callback) {
         // Parameter 1 must be a GC, or the cast throws.
-        applier.continue_(scope.param(0), (GC)scope.param(1));
+        applier.continue_(scope.param(0), (Function2)scope.param(1));
     }
 }

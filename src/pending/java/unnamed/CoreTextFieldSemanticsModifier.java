@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
 public final class CoreTextFieldSemanticsModifier extends ModifierElement {
     public final Releasable focusRequester;
     public final ImeSettings imeOptions;
-    public final OwnerRef manager;
+    public final TextFieldSelectionManager manager;
     public final boolean readOnly;
     public final SessionHolder offsetMapping;
     public final boolean enabled;
@@ -11,7 +13,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierElement {
     public final FieldValue value;
     public final TransformedTextHolder transformedText;
 
-    public CoreTextFieldSemanticsModifier(TransformedTextHolder transformedText, FieldValue value, NodeState2 state, boolean readOnly, boolean enabled, SessionHolder offsetMapping, OwnerRef manager, ImeSettings imeOptions, Releasable focusRequester) {
+    public CoreTextFieldSemanticsModifier(TransformedTextHolder transformedText, FieldValue value, NodeState2 state, boolean readOnly, boolean enabled, SessionHolder offsetMapping, TextFieldSelectionManager manager, ImeSettings imeOptions, Releasable focusRequester) {
         this.transformedText = transformedText;
         this.value = value;
         this.state = state;
@@ -93,7 +95,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierElement {
         boolean wasEnabled = node.enabled;
         boolean wasEditable = wasEnabled && !node.readOnly;
         ImeSettings oldImeOptions = node.imeOptions;
-        OwnerRef oldManager = node.manager;
+        TextFieldSelectionManager oldManager = node.manager;
         boolean readOnly = this.readOnly;
         boolean enabled = this.enabled;
         boolean editable = enabled && !readOnly;
@@ -104,7 +106,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierElement {
         node.readOnly = readOnly;
         node.enabled = enabled;
         node.offsetMapping = this.offsetMapping;
-        OwnerRef newManager = this.manager;
+        TextFieldSelectionManager newManager = this.manager;
         node.manager = newManager;
         ImeSettings newImeOptions = this.imeOptions;
         node.imeOptions = newImeOptions;

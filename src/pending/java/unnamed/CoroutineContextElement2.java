@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * All instances share the static KEY, so a context lookup by that key finds whichever instance the
  * context holds.
  */
-public final class CoroutineContextElement2 implements CoroutineElement {
+public final class CoroutineContextElement2 implements CoroutineContext.Element {
     public static final Compat KEY = new Compat(4);
     public final ContextHandle handle;
 
@@ -21,7 +21,7 @@ public final class CoroutineContextElement2 implements CoroutineElement {
     }
 
     @Override
-    public final CoroutineElement get(ContextKey key) {
+    public final CoroutineContext.Element get(ContextKey key) {
         return ContextOps.getElement(this, key);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every operation except getKey does the same thing whatever the kind.
  */
-public final class CoroutineContextKey implements CoroutineElement, ContextKey {
+public final class CoroutineContextKey implements CoroutineContext.Element, ContextKey {
     public static final KeyCommandMapper emptyKey;
     public static final CoroutineContextKey ioKey;
     public final int kind;
@@ -22,7 +25,7 @@ public final class CoroutineContextKey implements CoroutineElement, ContextKey {
     }
 
     @Override
-    public final Object fold(Object initial, BinaryFunction operation) {
+    public final Object fold(Object initial, Function2 operation) {
     	switch (this.kind) {
     		case 0:
     		return operation.invoke(initial, this);
@@ -34,7 +37,7 @@ public final class CoroutineContextKey implements CoroutineElement, ContextKey {
 	}
 
 	@Override
-	public final CoroutineElement get(ContextKey key) {
+	public final CoroutineContext.Element get(ContextKey key) {
 		
 		switch (this.kind) {
     		case 0:

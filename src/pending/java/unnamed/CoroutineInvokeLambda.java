@@ -1,20 +1,23 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls launch again with the captured arguments and the composer it is invoked with.
  */
-public final class CoroutineInvokeLambda extends LambdaBase implements Function2 {
+public final class CoroutineInvokeLambda extends Lambda implements Function2 {
     public final String tag;
     public final boolean useFeatureFlag;
-    public final Modifier3 state;
+    public final Modifier state;
     public final ContentCallback callback;
     public final ColorScheme modifier;
     public final ExitHandler scope;
     public final int changed;
 
-    public CoroutineInvokeLambda(boolean useFeatureFlag, Modifier3 state, ColorScheme modifier,
+    public CoroutineInvokeLambda(boolean useFeatureFlag, Modifier state, ColorScheme modifier,
                                   ExitHandler scope, String tag,
                                   ContentCallback callback, int changed) {
         super(2);
@@ -34,7 +37,7 @@ public final class CoroutineInvokeLambda extends LambdaBase implements Function2
         // Bit 0 is set on the captured changed mask before it is converted and passed to launch.
         int bitmaskFlags = Flags.changedFlags(changed | 1);
 
-        Modifier3 stateWrapper = state;
+        Modifier stateWrapper = state;
         ExitHandler managedExitHandler = scope;
         ColorScheme callbackWrapper = modifier;
         ContentCallback lambdaWrapper = callback;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CoroutineSubContinuation extends Hk {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineSubContinuation extends ContinuationImpl {
     public final ChildScope owner;
     public Object result;
     public int label;
 
-    public CoroutineSubContinuation(ChildScope childScope, Hk continuationImpl) {
+    public CoroutineSubContinuation(ChildScope childScope, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = childScope;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 adjusts Composer2.nestingDepth and every other kind adjusts
  * DependencyObserver.pauseDepth. The target must match the kind, or the cast throws.
@@ -20,7 +22,7 @@ public final class CounterRef {
     public final void decrement() {
         switch (this.kind) {
             case 0:
-                Composer2 composer = (Composer2) this.target;
+                Composer composer = (Composer) this.target;
                 composer.nestingDepth -= 1;
                 break;
             default:
@@ -32,7 +34,7 @@ public final class CounterRef {
     public final void increment() {
         switch (this.kind) {
             case 0:
-                Composer2 composer = (Composer2) this.target;
+                Composer composer = (Composer) this.target;
                 composer.nestingDepth += 1;
                 break;
             default:

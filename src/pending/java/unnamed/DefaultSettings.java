@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class DefaultSettings {
-    public static final Jh DEFAULT;
+    public static final ComposableLambdaImpl DEFAULT;
     static {
         // Single shared instance, created during class initialisation.
-        DEFAULT = new Jh(210148896, SlotKey.INSTANCE, false);
+        DEFAULT = new ComposableLambdaImpl(210148896, false, SlotKey.INSTANCE);
     }
 }

@@ -3,6 +3,9 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class DeferredAction implements Function0 {
     public final int variant;
@@ -23,12 +26,12 @@ public final class DeferredAction implements Function0 {
         // Any other variant forwards to NavControllerNavigatorState.while_.
         switch (this.variant) {
             case 0: {
-                gU mutableState = (gU) this.state;
+                MutableState mutableState = (MutableState) this.state;
                 Uw value = new Uw();
                 // The state is set before the setter runs, so the setter sees the new value.
                 mutableState.setValue(value);
-                ((DC) this.valueSetter).invoke(Boolean.valueOf(!this.showActions));
-                return Ev0.for_;
+                ((Function1) this.valueSetter).invoke(Boolean.valueOf(!this.showActions));
+                return Unit.INSTANCE;
             }
             default:
                 return NavController.NavControllerNavigatorState.while_((NavController.NavControllerNavigatorState) this.state,

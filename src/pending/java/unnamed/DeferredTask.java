@@ -21,6 +21,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Runs one of several deferred actions on its payload, selected by kind.
 public final class DeferredTask implements Function0 {

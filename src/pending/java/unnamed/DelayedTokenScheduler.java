@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
+import androidx.work.impl.WorkLauncher;
 
 /**
  * Posts one delayed runnable per token on a Handler and keeps each in a map so it can be
@@ -13,12 +14,12 @@ import java.util.concurrent.TimeUnit;
  */
 public final class DelayedTokenScheduler {
     public final StateHolder3 scheduler;
-    public final BoundaryFinder callback;
+    public final WorkLauncher callback;
     public final long timeoutMillis;
     public final Object lock;
     public final LinkedHashMap pendingRunnables;
 
-    public DelayedTokenScheduler(StateHolder3 runnableScheduler, BoundaryFinder callback) {
+    public DelayedTokenScheduler(StateHolder3 runnableScheduler, WorkLauncher callback) {
         Intrinsics.checkNotNullParameter(runnableScheduler, "runnableScheduler");
         // 90 minutes, which is 5,400,000 milliseconds.
         long toMillis = TimeUnit.MINUTES.toMillis(90L);

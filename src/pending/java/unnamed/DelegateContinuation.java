@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
 /**
  * State of a suspended {@link Collector#collect} call; resuming it calls {@code collect} again.
  */
-public final class DelegateContinuation extends Hk {
+public final class DelegateContinuation extends ContinuationImpl {
     public final Collector delegate;
 
     public Object value;
 
     public EmptyMarker2 context;
 
-    public Accumulator spare;
+    public Ref.ObjectRef spare;
 
     public Object result;
 
-    public Accumulator accumulator;
+    public Ref.ObjectRef accumulator;
 
     public int resumeState;
 

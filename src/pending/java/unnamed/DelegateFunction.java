@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.internal.NavControllerImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * kind 0 sets scale, alpha and transform origin on a scope. kind 1 forwards a back-stack entry to
@@ -52,7 +53,7 @@ public final class DelegateFunction implements ValueTransform {
             float value;
             if (!enabled) {
                value = ((Number)scale.getValue()).floatValue();
-            } else if ((Boolean)((SnapshotMutableState)state).getValue()) {
+            } else if ((Boolean)((MutableState)state).getValue()) {
                value = 1.0F;
             } else {
                value = 0.8F;
@@ -62,14 +63,14 @@ public final class DelegateFunction implements ValueTransform {
             scope.setScale(value);
             if (!enabled) {
                scaleY = ((Number)scale.getValue()).floatValue();
-            } else if ((Boolean)((SnapshotMutableState)state).getValue()) {
+            } else if ((Boolean)((MutableState)state).getValue()) {
                scaleY = 1.0F;
             }
 
             scope.setScaleX(scaleY);
             if (!enabled) {
                value = ((Number)alpha.getValue()).floatValue();
-            } else if ((Boolean)((SnapshotMutableState)state).getValue()) {
+            } else if ((Boolean)((MutableState)state).getValue()) {
                value = 1.0F;
             } else {
                value = 0.0F;

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Two-argument callback that re-runs one of five composables with captured arguments. The
@@ -24,7 +26,7 @@ public final class DelegatingComposable implements Function2 {
     /**
      * Kind 4 is handled by the default branch of invoke; its casts must match this slot layout.
      */
-    public DelegatingComposable(ClipData2 clipData2, ClipData2 clipData2_1, Function0 function0, Function0 function0_1, int i) {
+    public DelegatingComposable(AnnotatedString clipData2, AnnotatedString clipData2_1, Function0 function0, Function0 function0_1, int i) {
         kind = 4;
         second = clipData2;
         third = clipData2_1;
@@ -51,7 +53,7 @@ public final class DelegatingComposable implements Function2 {
         changed = i;
     }
 
-    public DelegatingComposable(Function0 function0, Modifier3 modifier3, ContentOptions contentOptions, ColorScheme colorScheme, int i) {
+    public DelegatingComposable(Function0 function0, Modifier modifier3, ContentOptions contentOptions, ColorScheme colorScheme, int i) {
         kind = 0;
         first = function0;
         second = modifier3;
@@ -75,8 +77,8 @@ public final class DelegatingComposable implements Function2 {
         // ClassCastException follows. The default branch covers kind 4 and any unknown kind.
         switch (kind) {
             default: {
-                ClipData2 clipData2 = (ClipData2)second;
-                ClipData2 clipData2_1 = (ClipData2)third;
+                AnnotatedString clipData2 = (AnnotatedString)second;
+                AnnotatedString clipData2_1 = (AnnotatedString)third;
                 Function0 function0 = (Function0)first;
                 Function0 function0_1 = (Function0)fourth;
                 Composer composer = (Composer)obj;
@@ -89,7 +91,7 @@ public final class DelegatingComposable implements Function2 {
             case 0:
             {
                 Function0 function0 = (Function0)first;
-                Modifier3 modifier3 = (Modifier3)second;
+                Modifier modifier3 = (Modifier)second;
                 ContentOptions contentOptions = (ContentOptions)third;
                 ColorScheme colorScheme = (ColorScheme)fourth;
                 Composer composer = (Composer)obj;

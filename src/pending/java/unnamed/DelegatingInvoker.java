@@ -1,22 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The first constructor sets variant 1 and the second sets variant 0; invoke picks its branch from
  * this.
  */
-public final class DelegatingInvoker implements GC {
+public final class DelegatingInvoker implements Function2 {
     public final int variant;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final BC first;
+    public final Function0 first;
     public final boolean flag;
     public final PY third;
     public final int mask;
     public final wS second;
     public final int count;
 
-    public DelegatingInvoker(BC first, wS second, boolean flag, Bh0 arg1, Uc arg2, PY third, JC arg3, int mask, int count) {
+    public DelegatingInvoker(Function0 first, wS second, boolean flag, Bh0 arg1, Uc arg2, PY third, Function3 arg3, int mask, int count) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -29,7 +35,7 @@ public final class DelegatingInvoker implements GC {
         this.count = count;
     }
 
-    public DelegatingInvoker(GC arg1, BC first, wS second, GC arg2, boolean flag, sR arg3, PY third, int mask, int count) {
+    public DelegatingInvoker(Function2 arg1, Function0 first, wS second, Function2 arg2, boolean flag, sR arg3, PY third, int mask, int count) {
         this.variant = 0;
         this.arg1 = arg1;
         this.first = first;
@@ -46,10 +52,10 @@ public final class DelegatingInvoker implements GC {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                GC function2 = (GC) this.arg1;
-                GC function22 = (GC) this.arg2;
+                Function2 function2 = (Function2) this.arg1;
+                Function2 function22 = (Function2) this.arg2;
                 sR shape = (sR) this.arg3;
-                Ji composer = (Ji) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = this.mask;
                 // The lowest bit of mask is always set before it is passed on, whatever mask
@@ -59,8 +65,8 @@ public final class DelegatingInvoker implements GC {
             default:
                 Bh0 contentScale = (Bh0) this.arg1;
                 Uc extra = (Uc) this.arg2;
-                JC content = (JC) this.arg3;
-                Ji composer2 = (Ji) obj;
+                Function3 content = (Function3) this.arg3;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.mask;
                 // Same argument handling as variant 0; mask gets its low bit set and count is
@@ -69,6 +75,6 @@ public final class DelegatingInvoker implements GC {
                 break;
         }
         // Both branches return Ev0.for_, so callers get no result from the layout call.
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

@@ -59,6 +59,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One adapter for many callback interfaces: each method casts target to the type it needs, and
@@ -156,10 +158,10 @@ public final class DelegatingListener implements ResultCallback, AudioCapabiliti
             // Kind 0 reads the StateValue's current callback on every result, so a replaced
             // callback takes effect.
             case 0:
-                ((UnaryCallback) ((StateValue) target).getValue()).invoke(object);
+                ((UnaryCallback) ((MutableState) target).getValue()).invoke(object);
                 break;
             default:
-                DispatchAction2 dispatchAction2 = (DispatchAction2) target;
+                Function1 dispatchAction2 = (Function1) target;
                 Intrinsics.checkNotNullParameter((ActivityResult) object, "<unused var>");
                 // Result contents are ignored; before API 30 this always reports true, otherwise
                 // Environment.isExternalStorageManager decides.

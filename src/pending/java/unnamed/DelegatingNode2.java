@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards revision, bits, validity, release and element application to the inner context, or to
  * the root snapshot when there is none. Only the fallback transform is its own.
@@ -82,7 +84,7 @@ public final class DelegatingNode2 extends SnapshotContext {
    }
 
    @Override
-   public final void applyElement(CoroutineElement info) {
+   public final void applyElement(CoroutineContext.Element info) {
       this.getInner().applyElement(info);
    }
 

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.DerivedState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.collection.MutableScatterMap
+import androidx.compose.runtime.structuralEqualityPolicy
 
 internal class DependencyObserver(val callback: (Any) -> Unit) {
 
@@ -16,8 +18,8 @@ internal class DependencyObserver(val callback: (Any) -> Unit) {
     var lastValue: Any? = null
     var currentEpoch = -1
 
-    val observationsByScope: BackingMap<Any, Any> = IntKeys.newMap()
-    val scopesByObject = BackingMap<Any, ObjectIntScatterMap<Any>>()
+    val observationsByScope: MutableScatterMap<Any, Any> = IntKeys.newMap()
+    val scopesByObject = MutableScatterMap<Any, ObjectIntScatterMap<Any>>()
     val trackedObjects = ChannelSegment()
     val pendingStates = IntHolder2(arrayOfNulls<DerivedState<*>>(16))
 
@@ -28,7 +30,7 @@ internal class DependencyObserver(val callback: (Any) -> Unit) {
      * This is used to detect when a derived state's value has actually changed
      * after one of its dependencies changed.
      */
-    val derivedStateDependents: BackingMap<Any, Any> = IntKeys.newMap()
+    val derivedStateDependents: MutableScatterMap<Any, Any> = IntKeys.newMap()
 
     /**
      * Stores the previous value of each derived state before it was invalidated.
@@ -39,7 +41,7 @@ internal class DependencyObserver(val callback: (Any) -> Unit) {
     fun invalidateObjects(objects: Set<Any>): Boolean {
         var disposed = false
         // Fallback for derived states that carry no equality policy of their own.
-        val policy: SnapshotMutationPolicy<Any?> = DefaultConfig2.defaultEqualityPolicy
+        val policy: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
         for (value in objects) {
             // Skip state objects that were not read by this observer
             if (value is FlagHolder && !value.hasFlag(2)) continue

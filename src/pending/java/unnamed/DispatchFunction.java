@@ -21,6 +21,7 @@ import androidx.navigation.internal.NavControllerImpl;
 import androidx.navigation.internal.NavGraphImpl;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Single-argument function whose behaviour is fixed by selector. Each case casts the argument to

@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import kotlin.Unit
+import androidx.compose.runtime.Composer
 
 /**
  * Four-argument callback whose behaviour is selected by [kind]: onboarding pager content,
@@ -22,7 +23,7 @@ class DispatchFunction3(
                 // are not used.
                 val list = target as List<*>
                 val page = arg2 as Int
-                Screens.OnboardingPage(list[page] as OnboardingPage, SizeModifiersKt.fillSize, arg3 as UiComposer?, 48)
+                Screens.OnboardingPage(list[page] as OnboardingPage, SizeModifiersKt.fillSize, arg3 as Composer?, 48)
                 return Unit
             }
             1 -> {

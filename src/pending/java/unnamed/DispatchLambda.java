@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Forwards a (composer, changed) call to one of several composables, picked by {@link #kind}.
@@ -59,7 +61,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Kind 4: i is not stored; i2 becomes flags and is passed as ScopedLayout's trailing argument.
      */
-    public DispatchLambda(Modifier3 modifier3, ContentScope contentScope, ValueTransform valueTransform, int i, int i2) {
+    public DispatchLambda(Modifier modifier3, ContentScope contentScope, ValueTransform valueTransform, int i, int i2) {
         this.kind = 4;
         this.first = modifier3;
         this.second = contentScope;
@@ -98,7 +100,7 @@ public final class DispatchLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AtomicHelper.ModifiedContent((Modifier3) this.first, (androidx.compose.runtime.e) this.second, (ColorScheme) this.third, composer2, Flags.updateChanged(this.flags | 1));
+                AtomicHelper.ModifiedContent((Modifier) this.first, (androidx.compose.runtime.e) this.second, (ColorScheme) this.third, composer2, Flags.updateChanged(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -116,13 +118,13 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Changed bits here are always updateChanged(1); flags goes to the separate
                 // trailing parameter.
-                LayoutHelper.ScopedLayout((Modifier3) this.first, (ContentScope) this.second, (ValueTransform) this.third, composer5, Flags.updateChanged(1), this.flags);
+                LayoutHelper.ScopedLayout((Modifier) this.first, (ContentScope) this.second, (ValueTransform) this.third, composer5, Flags.updateChanged(1), this.flags);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = this.flags;
-                LayoutHelper.Layout((ContentScope) this.first, (Modifier3) this.second, (ColorScheme) this.third, composer6, Flags.updateChanged(i2 | 1));
+                LayoutHelper.Layout((ContentScope) this.first, (Modifier) this.second, (ColorScheme) this.third, composer6, Flags.updateChanged(i2 | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -168,7 +170,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i8 = this.flags;
-                SpannedTextUtils.HtmlText((Library) this.first, (ChipColorScheme) this.second, (Modifier3) this.third, composer12, Flags.updateChanged(i8 | 1));
+                SpannedTextUtils.HtmlText((Library) this.first, (ChipColorScheme) this.second, (Modifier) this.third, composer12, Flags.updateChanged(i8 | 1));
                 return Unit.INSTANCE;
             case 15:
                 Composer composer13 = (Composer) obj;

@@ -2,8 +2,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DispatchLambda2 extends LambdaBase implements TripleFunction {
+public final class DispatchLambda2 extends Lambda implements TripleFunction {
 
     public final int index;
 
@@ -38,7 +41,7 @@ public final class DispatchLambda2 extends LambdaBase implements TripleFunction 
                 Composer composer = (Composer) param2;
                 ((Number)param3).intValue();
 
-                Composer2 composerImpl = (Composer2) composer;
+                Composer composerImpl = (Composer) composer;
                 // This group is always closed before return, with nothing placed inside it.
                 composerImpl.startGroup(955869654);
 
@@ -51,14 +54,14 @@ public final class DispatchLambda2 extends LambdaBase implements TripleFunction 
             }
 
             default:
-                Composer2 composer = ((ComposerUpdater) param).composer;
+                Composer composer = ((ComposerUpdater) param).composer;
                 Composer parentComposer = (Composer) param2;
                     ((Number)param3).intValue();
 
                 // The key hash is read from the parent composer before the modifier is
                 // materialized with it.
-                int hashCode = Long.hashCode(((Composer2) parentComposer).keyHash);
-                Modifier3 modifier = ColorKt.materialize(parentComposer, (Modifier3) this.data);
+                int hashCode = Long.hashCode(((Composer) parentComposer).keyHash);
+                Modifier modifier = ColorKt.materialize(parentComposer, (Modifier) this.data);
 
                 composer.startUpdateGroup(509942095);
                 Defaults2.defaultValue.getClass();

@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One of three composable bodies chosen by mode: 0 and the default case each build a padded layout
@@ -63,7 +65,7 @@ public final class DispatchLambda3 implements Function2 {
                     NodeUpdates.set((Composer) composer, TypeKeys.implementsKey, policy);
 
                     NodeUpdates.set((Composer) composer, TypeKeys.protectedKey, locals);
-                    SlotKey slotKey = TypeKeys.extendsKey;
+                    Function2 slotKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while inserting or when it differs from the
                     // stored value, so unchanged recompositions skip the update.
                     if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), group)) {
@@ -128,7 +130,7 @@ public final class DispatchLambda3 implements Function2 {
                     NodeUpdates.set((Composer) composer3, TypeKeys.implementsKey, policy2);
 
                     NodeUpdates.set((Composer) composer3, TypeKeys.protectedKey, locals2);
-                    SlotKey slotKey2 = TypeKeys.extendsKey;
+                    Function2 slotKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (((Composer) composer3).getInserting() || !Intrinsics.areEqual(((Composer) composer3).rememberedValue(), group2)) {
                         Effects.updateKeyHash(group2, (Composer) composer3, group2, slotKey2);
                     }

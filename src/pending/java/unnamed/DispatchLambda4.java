@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ public final class DispatchLambda4 implements Function2 {
     public final int kind;
     public final Object content;
     public final Function0 onClick;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final Object secondContent;
     public final boolean enabled;
     public final Object style;
@@ -23,7 +24,7 @@ public final class DispatchLambda4 implements Function2 {
      * Kind 1: content and secondContent are slot lambdas, style is a SlotStyle and extra is a
      * PaddingSpec.
      */
-    public DispatchLambda4(Function2 content, Function0 onClick, Modifier3 modifier, Function2 secondContent, boolean enabled, SlotStyle style, PaddingSpec extra, int changed) {
+    public DispatchLambda4(Function2 content, Function0 onClick, Modifier modifier, Function2 secondContent, boolean enabled, SlotStyle style, PaddingSpec extra, int changed) {
         this.kind = 1;
         this.content = content;
         this.onClick = onClick;
@@ -39,7 +40,7 @@ public final class DispatchLambda4 implements Function2 {
      * Kind 0: content is a ToggleState, secondContent and style are StrokeStyles, and extra is a
      * MotionDurations.
      */
-    public DispatchLambda4(ToggleState content, Function0 onClick, StrokeStyle secondContent, StrokeStyle style, Modifier3 modifier, boolean enabled, MotionDurations extra, int changed) {
+    public DispatchLambda4(ToggleState content, Function0 onClick, StrokeStyle secondContent, StrokeStyle style, Modifier modifier, boolean enabled, MotionDurations extra, int changed) {
         this.kind = 0;
         this.content = content;
         this.onClick = onClick;

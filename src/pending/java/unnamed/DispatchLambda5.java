@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves several lambdas. kind picks the body in invoke, and captured1..captured4 hold
@@ -86,15 +87,15 @@ public final class DispatchLambda5 implements Function1 {
                 MutableBoolean clamped = (MutableBoolean) this.captured1;
                 AnimationScope scope = (AnimationScope) p1;
                 AnimationUtils.updateState(scope, animatable.internalState);
-                SnapshotState current = (SnapshotState) scope.currentValue;
+                MutableState current = (MutableState) scope.currentValue;
                 // After each frame the value is clamped to the animatable's bounds.
                 Object bounded = Animatable.clampToBounds(animatable, current.getValue());
                 // When clamping changed the value, both states take the bound, onUpdate sees it,
                 // and the animation stops with clamped set so the caller knows it ended at a
                 // bound. Otherwise onUpdate still runs once per frame.
                 if (!Intrinsics.areEqual(bounded, current.getValue())) {
-                    ((SnapshotState) animatable.internalState.valueState).setValue(bounded);
-                    ((SnapshotState) animationState.valueState).setValue(bounded);
+                    ((MutableState) animatable.internalState.valueState).setValue(bounded);
+                    ((MutableState) animationState.valueState).setValue(bounded);
                     if (onUpdate != null) {
                         onUpdate.invoke(animatable);
                     }
@@ -178,7 +179,7 @@ public final class DispatchLambda5 implements Function1 {
                     for (; i < size; i++) {
                         TransitionAnimationState animationState = (TransitionAnimationState) content[i];
                         Object target = animationState.animation.targetValue;
-                        ((SnapshotState) animationState.valueState).setValue(target);
+                        ((MutableState) animationState.valueState).setValue(target);
                         animationState.needsReset = true;
                     }
                 } else {
@@ -193,7 +194,7 @@ public final class DispatchLambda5 implements Function1 {
                         if (!animationState.isFinished) {
                             MutableState pendingRefresh = animationState.transition.pendingRefresh;
                             Boolean notPending = Boolean.FALSE;
-                            ((SnapshotState) pendingRefresh).setValue(notPending);
+                            ((MutableState) pendingRefresh).setValue(notPending);
                             if (animationState.needsReset) {
                                 animationState.needsReset = false;
                                 // The first frame after a reset records the offset, so elapsed
@@ -202,7 +203,7 @@ public final class DispatchLambda5 implements Function1 {
                             }
                             long elapsed = playTime - animationState.playTimeOffset;
                             Object animatedValue = animationState.animation.getValueFromNanos(elapsed);
-                            ((SnapshotState) animationState.valueState).setValue(animatedValue);
+                            ((MutableState) animationState.valueState).setValue(animatedValue);
                             animationState.isFinished = animationState.animation.isFinishedFromNanos(elapsed);
                         }
                         // isRunning stays true while any animation is unfinished.
@@ -212,7 +213,7 @@ public final class DispatchLambda5 implements Function1 {
                     }
                     MutableState isRunning = transition.isRunning;
                     Boolean running = !allFinished;
-                    ((SnapshotState) isRunning).setValue(running);
+                    ((MutableState) isRunning).setValue(running);
                 }
                 return Unit.INSTANCE;
             }
@@ -280,7 +281,7 @@ public final class DispatchLambda5 implements Function1 {
                 FloatPredicate shouldStop = (FloatPredicate) this.captured1;
                 AnimationScope scope = (AnimationScope) p1;
                 // delta is the animated distance not yet passed to the scroller.
-                float delta = ((Number) ((SnapshotState) scope.currentValue).getValue()).floatValue() - consumed.value;
+                float delta = ((Number) ((MutableState) scope.currentValue).getValue()).floatValue() - consumed.value;
                 if (!Tolerance.isNegligible(delta)) {
                     // If the scroller consumed noticeably less than delta, it hit a limit, so the
                     // animation stops and the remainder is not recorded.

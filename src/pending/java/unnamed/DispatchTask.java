@@ -27,6 +27,7 @@ import androidx.media3.ui.PlayerControlView;
 import androidx.media3.ui.PlayerView;
 
 import java.nio.ByteBuffer;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Runnable shape for many deferred actions: kind picks both the action and the type target is
@@ -304,7 +305,7 @@ public final class DispatchTask implements Runnable {
                     } else if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new AbortException();
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                         if (!Checks.areEqual(restartInput, Boolean.FALSE)) {

@@ -13,6 +13,7 @@ import java.util.ArrayList
 import java.util.Collections
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.Unit
+import kotlin.jvm.functions.Function0
 
 /**
  * Runs one action picked by kind; payload must have the type that kind casts to, otherwise invoke

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 public final class DragListener implements DragCallback {
-    public final OwnerRef owner;
+    public final TextFieldSelectionManager owner;
 
-    public DragListener(OwnerRef ownerRef) {
+    public DragListener(TextFieldSelectionManager ownerRef) {
         this.owner = ownerRef;
     }
 
@@ -17,8 +18,8 @@ public final class DragListener implements DragCallback {
     public final void onDragStart() {
         // Drag start and release clear both owner fields. Cancel and drag end leave them
         // untouched.
-        OwnerRef.switch_(this.owner, null);
-        OwnerRef.goto_(this.owner, null);
+        TextFieldSelectionManager.switch_(this.owner, null);
+        TextFieldSelectionManager.goto_(this.owner, null);
     }
 
     @Override
@@ -27,8 +28,8 @@ public final class DragListener implements DragCallback {
 
     @Override
     public final void onRelease() {
-        OwnerRef.switch_(this.owner, null);
-        OwnerRef.goto_(this.owner, null);
+        TextFieldSelectionManager.switch_(this.owner, null);
+        TextFieldSelectionManager.goto_(this.owner, null);
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class DragListener implements DragCallback {
         if (state != null) {
             BoundsMapper mapper = state.getActiveTarget();
             if (mapper != null) {
-                OwnerRef ownerRef = this.owner;
+                TextFieldSelectionManager ownerRef = this.owner;
                 ownerRef.throw_ = mapper.clampOffset(startPoint);
                 ((MutableState) ownerRef.interface_).setValue(new TimeStamp(ownerRef.throw_));
                 ownerRef.position = 0L;
@@ -52,7 +53,7 @@ public final class DragListener implements DragCallback {
 
     @Override
     public final void onSeekTo(long j) {
-        OwnerRef ownerRef = this.owner;
+        TextFieldSelectionManager ownerRef = this.owner;
         // The delta is added even when there is no active target, so it carries over to the next
         // move that finds one.
         ownerRef.position = TimeStamp.add(ownerRef.position, j);
@@ -78,7 +79,7 @@ public final class DragListener implements DragCallback {
                             handler.for_(9);
                         }
                     }
-                    ownerRef.goto_.invoke(OwnerRef.continue_(ownerRef.new_().for_, range));
+                    ownerRef.goto_.invoke(TextFieldSelectionManager.continue_(ownerRef.new_().for_, range));
                     ownerRef.public_ = new PackedRange(range);
                 }
             }

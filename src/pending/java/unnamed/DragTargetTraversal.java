@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variant 0 comes from the three-argument constructor and variant 1 from the one-argument one.
  * Only the MutableBoolean is kept in either case.
  */
-public final class DragTargetTraversal extends LambdaBase implements ValueTransform {
+public final class DragTargetTraversal extends Lambda implements ValueTransform {
     public final int variant;
     public final MutableBoolean handled;
 

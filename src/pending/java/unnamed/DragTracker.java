@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Tracks drag movement along the host's orientation. It accumulates elapsed time and averages the
@@ -67,8 +68,8 @@ public final class DragTracker {
         long currentTime = ContinuationCallback.clockOf(trackerHost).currentTime(0L);
         // Time is added only between two real timestamps. The first call after construction only
         // records the clock.
-        if (!Duration2.isSame(this.lastTimestamp, 9205357640488583168L) && !Duration2.isSame(currentTime, this.lastTimestamp)) {
-            this.elapsedTime = Duration2.plus(this.elapsedTime, Duration2.minus(currentTime, this.lastTimestamp));
+        if (!UiRuntimeBridge.offsetsEqual(this.lastTimestamp, 9205357640488583168L) && !UiRuntimeBridge.offsetsEqual(currentTime, this.lastTimestamp)) {
+            this.elapsedTime = WidgetsRenameBridge.offsetPlus(this.elapsedTime, UiRuntimeBridge.offsetMinus(currentTime, this.lastTimestamp));
         }
         this.lastTimestamp = currentTime;
         DragAxis orientation = trackerHost.orientation;
@@ -84,9 +85,9 @@ public final class DragTracker {
             // ySamples is a ring of at most three deltas. Once it is full, the slot at index is
             // overwritten and index wraps from 3 back to 0.
             if (arrayList.size() == 3) {
-                arrayList.set(sampleQueue.index++, new Duration2(j));
+                arrayList.set(sampleQueue.index++, OffsetBridgeKt.offsetOf(j));
             } else {
-                arrayList.add(new Duration2(j));
+                arrayList.add(OffsetBridgeKt.offsetOf(j));
             }
             int index = sampleQueue.index;
             if (index == 3) {
@@ -95,14 +96,14 @@ public final class DragTracker {
             ArrayList arrayList2 = new ArrayList(arrayList.size());
             int size = arrayList.size();
             for (int i2 = 0; i2 < size; i2++) {
-                arrayList2.add(Float.valueOf(Float.intBitsToFloat((int) (((Duration2) arrayList.get(i2)).value >> 32))));
+                arrayList2.add(Float.valueOf(Float.intBitsToFloat((int) (((Offset) arrayList.get(i2)).getPackedValue() >> 32))));
             }
             // The x and y halves are averaged separately, so x deltas 3, 6 and 9 give 6.
             float averageX = (float) ListMath.average(arrayList2);
             ArrayList arrayList3 = new ArrayList(arrayList.size());
             int size2 = arrayList.size();
             for (int i4 = 0; i4 < size2; i4++) {
-                arrayList3.add(Float.valueOf(Float.intBitsToFloat((int) (((Duration2) arrayList.get(i4)).value & 0xffffffffL))));
+                arrayList3.add(Float.valueOf(Float.intBitsToFloat((int) (((Offset) arrayList.get(i4)).getPackedValue() & 0xffffffffL))));
             }
             float averageY = (float) ListMath.average(arrayList3);
             long highBits = Float.floatToRawIntBits(averageX);
@@ -124,7 +125,7 @@ public final class DragTracker {
         TrackerHost trackerHost = this.density;
         ContinuationCallback.recordSample(requireVelocityBuffer, indirectPointerInputChange, trackerHost.orientation, eventPass, this.xSamples, this.elapsedTime);
         // Velocity is the second change's position along the axis minus j.
-        long minus = Duration2.minus(ContinuationCallback.positionOf(indirectPointerInputChange2, trackerHost.orientation, eventPass), j);
+        long minus = UiRuntimeBridge.offsetMinus(ContinuationCallback.positionOf(indirectPointerInputChange2, trackerHost.orientation, eventPass), j);
         // The event is emitted and the clock restarted only when statusCallback returns true. The
         // samples are cleared either way.
         if (((Boolean) trackerHost.statusCallback.invoke(new StatusHolder(1))).booleanValue()) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Holds the arguments for one RenderSwitchRow call and replays them each time this lambda is
@@ -17,7 +18,7 @@ public final class DrawStepInvoker implements Function2 {
    public final boolean clipToBounds;
    public final Function0 paint;
    public final Modifier shape;
-   public final IntWrapper2 bounds;
+   public final ScrollState bounds;
    public final boolean antiAlias;
    public final ContentScale colorFilter;
    public final long duration;
@@ -30,7 +31,7 @@ public final class DrawStepInvoker implements Function2 {
          boolean clipToBounds,
          Function0 paint,
          Modifier drawOp,
-         IntWrapper2 extra,
+         ScrollState extra,
          boolean hasPath,
          ContentScale rect,
          long duration,

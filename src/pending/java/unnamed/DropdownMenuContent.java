@@ -33,7 +33,7 @@ public final class DropdownMenuContent implements MenuContent {
       Composer $composer = (Composer) composer;
       int $changed = (Integer) changed;
       Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
-      ComposerImpl composerImpl = (ComposerImpl) $composer;
+      Composer composerImpl = (Composer) $composer;
       // When nothing relevant changed, the whole block is skipped and the previous output is kept.
       if (composerImpl.shouldExecute($changed & 1, ($changed & 17) != 16)) {
          ComposableLambdaImpl topLabel = ComposableLambdas.composableLambda(612084810, new SelectionActionListener(this.expanded, 1), composerImpl);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function with two behaviours chosen by kind. The shared Object fields hold different types
@@ -13,7 +14,7 @@ import java.util.Set;
  */
 public final class DualFunction implements Function2 {
     public final int kind;
-    public final Producer target;
+    public final Function0 target;
     public final Object rollback;
     public final Object constructor;
     public final Object create;
@@ -24,7 +25,7 @@ public final class DualFunction implements Function2 {
      * The kind 0 slots hold modifier, scale, quad, placement and content. contextSwitchKt and
      * flags are not stored.
      */
-    public DualFunction(Producer target, ModifierElement modifier, ContextSwitchKt contextSwitchKt, ScaleMode scale, LongQuad quad, PopupPlacement placement, ContentLambda content, int flags) {
+    public DualFunction(Function0 target, ModifierElement modifier, ContextSwitchKt contextSwitchKt, ScaleMode scale, LongQuad quad, PopupPlacement placement, ContentLambda content, int flags) {
         this.kind = 0;
         this.target = target;
         this.rollback = modifier;
@@ -37,7 +38,7 @@ public final class DualFunction implements Function2 {
     /**
      * The kind 1 slots hold the entry, the keys and the three actions.
      */
-    public DualFunction(FolderEntry entry, Set keys, Producer target, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, int flags) {
+    public DualFunction(FolderEntry entry, Set keys, Function0 target, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, int flags) {
         this.kind = 1;
         this.rollback = entry;
         this.constructor = keys;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -25,17 +31,17 @@ public final class DuplicateGroupCard implements TripleFunction {
      * Holds a SelectionMode for kind 0 and a Set for kind 1; invoke casts it according to $kind.
      */
     public final Object $selection;
-    public final UnaryFunction $onClick;
+    public final Function1 $onClick;
     public final StateHolder $selectedState;
     public final boolean $isVideo;
     public final Context $context;
-    public final UnaryFunction $onToggle;
-    public final UnaryFunction $onPrimaryAction;
-    public final UnaryFunction $onLongPress;
-    public final UnaryFunction $onDelete;
-    public final UnaryFunction $onConfirm;
+    public final Function1 $onToggle;
+    public final Function1 $onPrimaryAction;
+    public final Function1 $onLongPress;
+    public final Function1 $onDelete;
+    public final Function1 $onConfirm;
 
-    public DuplicateGroupCard(FolderGroupItem folderGroupItem, UnaryFunction function1, StateHolder stateHolder, SelectionMode selectionMode, Context context, UnaryFunction function12, UnaryFunction function13, UnaryFunction function14, UnaryFunction function15, UnaryFunction function16, boolean z) {
+    public DuplicateGroupCard(FolderGroupItem folderGroupItem, Function1 function1, StateHolder stateHolder, SelectionMode selectionMode, Context context, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, boolean z) {
         this.$kind = 0;
         this.group = folderGroupItem;
         this.$onClick = function1;
@@ -50,7 +56,7 @@ public final class DuplicateGroupCard implements TripleFunction {
         this.$isVideo = z;
     }
 
-    public DuplicateGroupCard(DuplicateGroup duplicateGroup, Context context, StateHolder stateHolder, UnaryFunction function1, Set set, UnaryFunction function12, UnaryFunction function13, UnaryFunction function14, UnaryFunction function15, UnaryFunction function16, boolean z) {
+    public DuplicateGroupCard(DuplicateGroup duplicateGroup, Context context, StateHolder stateHolder, Function1 function1, Set set, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, boolean z) {
         this.$kind = 1;
         this.group = duplicateGroup;
         this.$context = context;
@@ -72,7 +78,7 @@ public final class DuplicateGroupCard implements TripleFunction {
         BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Object selection = this.$selection;
-        UnaryFunction onClick = this.$onClick;
+        Function1 onClick = this.$onClick;
         Context context = this.$context;
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         // Every kind other than 0 takes the duplicate-list layout. That layout casts group to
@@ -87,7 +93,7 @@ public final class DuplicateGroupCard implements TripleFunction {
                     // Rendering is skipped only when bit 4 is set and bit 0 is clear. For example,
                     // 16 & 0x11 = 16 gives false, while 17 & 0x11 = 17 gives true.
                     boolean shouldRender = (changedFlags & 0x11) != 16;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     if (composer.shouldExecute(changedFlags & 1, shouldRender)) {
                         FillModifier fillSize = SizeModifiersKt.fillSize;
                         boolean onClickChanged = composer.changed(onClick);
@@ -103,12 +109,12 @@ public final class DuplicateGroupCard implements TripleFunction {
                         }
                         // Passing group as the pointerInput key restarts gesture handling whenever
                         // the group changes.
-                        UiModifier clickModifier = PointerInputModifiers.pointerInput(fillSize, group, (PointerInputEventHandler) clickHandler);
+                        Modifier clickModifier = PointerInputModifiers.pointerInput(fillSize, group, (PointerInputEventHandler) clickHandler);
                         LayoutMeasurePolicy imagePolicy = Painters.boxMeasurePolicy(ConstantKind.defaultBoxAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope locals = composer.currentCompositionLocalScope();
-                        UiModifier imageModifier = ModifierMaterializer.materialize(composer, clickModifier);
-                        NodeFactory nodeFactory = TypeKeys.nodeFactory;
+                        Modifier imageModifier = ModifierMaterializer.materialize(composer, clickModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A node is created while inserting and reused otherwise. The setters that
                         // follow apply the measure policy, locals, key hash and modifier, in that
                         // order.
@@ -164,13 +170,13 @@ public final class DuplicateGroupCard implements TripleFunction {
                             suffix = " copies";
                         } else {
                             if (!(group instanceof FolderGroup)) {
-                                throw new AbortException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             extraCount = ((FolderGroup) group).items.size() - 1;
                             suffix = " similar";
                         }
                         String countLabel = StringConcat.concat("+ ", extraCount, suffix);
-                        UiModifier labelModifier = ContextOps.padding(boxScope.align(modifierCompanion, ConstantKind.countLabelAlignment), 8);
+                        Modifier labelModifier = ContextOps.padding(boxScope.align(modifierCompanion, ConstantKind.countLabelAlignment), 8);
                         CornerShape smallShape = ((ShapeTheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).small;
                         long itemsColor = AnimationMath.items;
                         SurfaceComposables.surface(labelModifier, smallShape, AnimationMath.withAlpha(itemsColor, 0.6F), 0L, 0.0F, 0.0F, null,
@@ -187,7 +193,7 @@ public final class DuplicateGroupCard implements TripleFunction {
                                 if (ordinal != 2) {
                                     composer.startReplaceableGroup(-1570831547);
                                     composer.endGroup(false);
-                                    throw new AbortException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.startReplaceableGroup(-1570829809);
                                 long tint = AnimationMath.withAlpha(((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, 0.4F);
@@ -241,11 +247,11 @@ public final class DuplicateGroupCard implements TripleFunction {
                         // empty replaceable group keeps the group structure aligned.
                         if (selectionMode != SelectionMode.NONE) {
                             composer.startReplaceableGroup(-1450737024);
-                            UiModifier overlayModifier = MaterialWidgets.background(fillSize, overlayColor, BasicShapes.overlayShape);
+                            Modifier overlayModifier = MaterialWidgets.background(fillSize, overlayColor, BasicShapes.overlayShape);
                             LayoutMeasurePolicy overlayPolicy = Painters.boxMeasurePolicy(ConstantKind.overlayAlignment, false);
                             int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalScope overlayLocals = composer.currentCompositionLocalScope();
-                            UiModifier materializedOverlay = ModifierMaterializer.materialize(composer, overlayModifier);
+                            Modifier materializedOverlay = ModifierMaterializer.materialize(composer, overlayModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -302,7 +308,7 @@ public final class DuplicateGroupCard implements TripleFunction {
                     // Same skip rule as kind 0: bit 4 set with bit 0 clear skips the body.
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int executeFlag = changedFlags & 1;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     if (composer.shouldExecute(executeFlag, shouldRender)) {
                         // The values 16 and 8 serve both as padding and as the spacer heights
                         // later in this layout.
@@ -311,14 +317,14 @@ public final class DuplicateGroupCard implements TripleFunction {
                         // Node nesting here is: an outer column, then a header box, then an info
                         // column. The header box also holds a toggle box. Every startNode is
                         // closed by an endGroup(true) in reverse order.
-                        UiModifier cardPadding = ContextOps.paddingEdges(modifierCompanion, outerPadding, outerPadding, outerPadding, smallSpacing);
+                        Modifier cardPadding = ContextOps.paddingEdges(modifierCompanion, outerPadding, outerPadding, outerPadding, smallSpacing);
                         VerticalArrangement columnArrangement = Arrangements.columnArrangement;
                         HorizontalAlignment columnAlignment = ConstantKind.columnAlignment;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope locals = composer.currentCompositionLocalScope();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, cardPadding);
-                        NodeFactory nodeFactory = TypeKeys.nodeFactory;
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, cardPadding);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -336,12 +342,12 @@ public final class DuplicateGroupCard implements TripleFunction {
                         ComposerHelper.setMarker(composer, keyHashAction);
                         NodeSetter modifierSetter = TypeKeys.modifierSetter;
                         ComposerHelper.set(composer, modifierSetter, columnModifier);
-                        UiModifier headerFill = SizeModifiersKt.fill(modifierCompanion, 1.0F);
+                        Modifier headerFill = SizeModifiersKt.fill(modifierCompanion, 1.0F);
                         BoxAlignment defaultBoxAlignment = ConstantKind.defaultBoxAlignment;
                         LayoutMeasurePolicy headerPolicy = Painters.boxMeasurePolicy(defaultBoxAlignment, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope headerLocals = composer.currentCompositionLocalScope();
-                        UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerFill);
+                        Modifier headerModifier = ModifierMaterializer.materialize(composer, headerFill);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -352,11 +358,11 @@ public final class DuplicateGroupCard implements TripleFunction {
                         ComposerHelper.set(composer, localsSetter, headerLocals);
                         NodeKeyHelper.applyKeyHash(headerKeyHash, composer, keyHashSetter, composer, keyHashAction);
                         ComposerHelper.set(composer, modifierSetter, headerModifier);
-                        UiModifier infoFill = SizeModifiersKt.fill(modifierCompanion, 1.0F);
+                        Modifier infoFill = SizeModifiersKt.fill(modifierCompanion, 1.0F);
                         ColumnMeasurePolicy infoPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope infoLocals = composer.currentCompositionLocalScope();
-                        UiModifier infoModifier = ModifierMaterializer.materialize(composer, infoFill);
+                        Modifier infoModifier = ModifierMaterializer.materialize(composer, infoFill);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -384,11 +390,11 @@ public final class DuplicateGroupCard implements TripleFunction {
                         composer.endGroup(true);
                         // Aligned inside the header box through the box scope, so it overlays the
                         // info column.
-                        UiModifier toggleAlign = boxScope.align(modifierCompanion, ConstantKind.toggleAlignment);
+                        Modifier toggleAlign = boxScope.align(modifierCompanion, ConstantKind.toggleAlignment);
                         LayoutMeasurePolicy togglePolicy = Painters.boxMeasurePolicy(defaultBoxAlignment, false);
                         int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope toggleLocals = composer.currentCompositionLocalScope();
-                        UiModifier toggleModifier = ModifierMaterializer.materialize(composer, toggleAlign);
+                        Modifier toggleModifier = ModifierMaterializer.materialize(composer, toggleAlign);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -425,7 +431,7 @@ public final class DuplicateGroupCard implements TripleFunction {
                             // Selection is keyed on item.id, so two items with the same id show
                             // the same selection state.
                             boolean isSelected = selectedIds.contains(item.id);
-                            UnaryFunction onToggle = this.$onToggle;
+                            Function1 onToggle = this.$onToggle;
                             // Each item's toggle action is rebuilt when the callback or the item
                             // instance changes. This keeps slot reuse correct when items shift
                             // position.
@@ -436,7 +442,7 @@ public final class DuplicateGroupCard implements TripleFunction {
                                 composer.updateRememberedValue(toggleAction);
                             }
                             Action onItemToggle = (Action) toggleAction;
-                            UnaryFunction onPrimaryAction = this.$onPrimaryAction;
+                            Function1 onPrimaryAction = this.$onPrimaryAction;
                             // Same rule as the toggle action, applied to the primary-action
                             // callback.
                             boolean primaryChanged = composer.changed(onPrimaryAction) | composer.changedInstance(item);
@@ -451,13 +457,13 @@ public final class DuplicateGroupCard implements TripleFunction {
                         }
                         composer.endGroup(false);
                         BoundsUtils.spacer(composer, SizeModifiersKt.height(modifierCompanion, smallSpacing));
-                        UiModifier rowFill = SizeModifiersKt.fill(modifierCompanion, 1.0F);
+                        Modifier rowFill = SizeModifiersKt.fill(modifierCompanion, 1.0F);
                         // The buttons in this row are spaced 8 apart.
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), ConstantKind.rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
-                        NodeFactory rowNodeFactory = TypeKeys.nodeFactory;
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
+                        Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowNodeFactory);
@@ -469,7 +475,7 @@ public final class DuplicateGroupCard implements TripleFunction {
                         ComposerHelper.setInt(composer, rowKeyHash, TypeKeys.keyHashSetter);
                         ComposerHelper.setMarker(composer, TypeKeys.keyHashAction);
                         ComposerHelper.set(composer, TypeKeys.modifierSetter, rowModifier);
-                        UnaryFunction onLongPress = this.$onLongPress;
+                        Function1 onLongPress = this.$onLongPress;
                         // Each of the three button actions is rebuilt when its callback or the
                         // group instance changes. They are bound to onLongPress, onDelete and
                         // onConfirm with ActionRunner indexes 0, 1 and 2.
@@ -484,11 +490,11 @@ public final class DuplicateGroupCard implements TripleFunction {
                         // The first two buttons have weight 0.8 and the third has 1.0. The row's
                         // space therefore splits 0.8 : 0.8 : 1.0, giving the third button about
                         // 1.0 / 2.6, or roughly 38%.
-                        UiModifier firstButtonModifier = SizeModifiersKt.wrapContentSize(rowScope.weight(modifierCompanion, 0.8F), 3);
+                        Modifier firstButtonModifier = SizeModifiersKt.wrapContentSize(rowScope.weight(modifierCompanion, 0.8F), 3);
                         float minButtonWidth = 58;
                         MaterialWidgets.button(onFirstClick, SizeModifiersKt.padding(firstButtonModifier, minButtonWidth, 0.0F, 2), false, null, null, null, null, Function0Holder.deleteIcon, composer,
                                 805306368, 508);
-                        UnaryFunction onDelete = this.$onDelete;
+                        Function1 onDelete = this.$onDelete;
                         boolean secondChanged = composer.changed(onDelete) | composer.changedInstance(group);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
@@ -497,7 +503,7 @@ public final class DuplicateGroupCard implements TripleFunction {
                         }
                         MaterialWidgets.button((Action) secondAction, SizeModifiersKt.padding(SizeModifiersKt.wrapContentSize(rowScope.weight(modifierCompanion, 0.8F), 3), minButtonWidth, 0.0F, 2), false,
                                 null, null, null, null, Function0Holder.confirmIcon, composer, 805306368, 508);
-                        UnaryFunction onConfirm = this.$onConfirm;
+                        Function1 onConfirm = this.$onConfirm;
                         boolean thirdChanged = composer.changed(onConfirm) | composer.changedInstance(group);
                         Object thirdAction = composer.rememberedValue();
                         if (thirdChanged || thirdAction == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -64,7 +65,7 @@ public final class DuplicateGroupCard2 implements Function3 {
         // false.
         boolean shouldCompose = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (composer.l(changedBit, shouldCompose)) {
             // These two spacings are reused for padding, spacers and the button row gap.
             float largeSpacing = 16;
@@ -79,7 +80,7 @@ public final class DuplicateGroupCard2 implements Function3 {
             int hashCode = Long.hashCode(composer.m);
             LocalMap localMap = composer.catch_();
             Modifier materialized = ModifierMaterializer.d(composer, paddedModifier);
-            NodeFactory nodeFactory = UiNodeSetters.while_;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node below follows this same sequence: hash, locals, materialized
             // modifier, this call, the composer.l branch, then the four updaters in the same
             // order.
@@ -226,7 +227,7 @@ public final class DuplicateGroupCard2 implements Function3 {
             int rowHash = Long.hashCode(composer.m);
             LocalMap rowLocalMap = composer.catch_();
             Modifier rowMaterialized = ModifierMaterializer.d(composer, rowModifier);
-            NodeFactory rowFactory = UiNodeSetters.while_;
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             composer.y();
             if (composer.l) {
                 composer.try_(rowFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +62,7 @@ public final class DuplicatesPointerHandler implements PointerInputEventHandler 
     public DuplicatesPointerHandler(
     		CoroutineScope scope, 
     		MutableState first, 
-    		CallbackHolder second,
+    		MutableInteractionSource second,
     		MutableState callback) {
     	
     	this.kind = 2;
@@ -87,7 +88,7 @@ public final class DuplicatesPointerHandler implements PointerInputEventHandler 
                 return switchContext == CoroutineSingletons.COROUTINE_SUSPENDED ? switchContext : unit;
             default:
                 unit = Unit.INSTANCE;
-                SwipeResultHandler handler = new SwipeResultHandler(scope, (MutableState) first, (CallbackHolder) second, null);
+                SwipeResultHandler handler = new SwipeResultHandler(scope, (MutableState) first, (MutableInteractionSource) second, null);
                 StateSetter setter = new StateSetter(callback, 18);
                 ActionSuspendLambda defaultLambda = CoroutineHelper.DEFAULT;
                 BlockFunction block = new BlockFunction(p);

@@ -106,7 +106,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                 // changed is false only when, of bits 0x11, just 0x10 is set; with bit 0 this
                 // decides whether the body runs or the previous output is kept.
                 boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     if (((DuplicatesUiState) uiState.getValue()).scanState == ScanState.Complete) {
                         // Each conditional block opens a group in both branches and closes it once
@@ -174,7 +174,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                 int intValue = (Integer) obj3;
                 SharedStatics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 boolean changed = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // With no folder group item nothing is added but an empty group.
                     if (folderGroupItem != null) {
@@ -195,7 +195,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                         CompositionLocalMap localMap = composerImpl.currentLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composerImpl, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node setup order: start the node, create it on first insert or reuse it,
                         // then set measure policy, locals, key hash and modifier.
                         composerImpl.startNode();
@@ -243,7 +243,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                 SharedStatics.checkNotNullParameter(card, "$this$Card");
                 boolean changed = (intValue & 0x11) != 16;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
                     // Layout: a column holding a padded row, and then a close button. The row
                     // holds a weighted row with icon and texts, followed by the rescan button.
@@ -255,7 +255,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier materialized = ComposedModifier.materialize(composerImpl, emptyModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -407,7 +407,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                 SharedStatics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 boolean changed = (intValue & 0x11) != 16;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
                     ComposableLambda itemText = DuplicatesLambdas.groupMenuItemText;
                     // The item action is rebuilt only when the callback or the group instance
@@ -434,7 +434,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                 SharedStatics.checkNotNullParameter(appDialog, "$this$AppDialog");
                 boolean changed = (intValue & 0x11) != 16;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
                     // The cancel action is built once for this position and never re-keyed. It
                     // keeps the first two states it saw.
@@ -467,7 +467,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                 SharedStatics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 boolean changed = (intValue & 0x11) != 16;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
                     // Six items, each with its own remembered slot. Slots are matched by call
                     // order, so adding, removing or reordering items shifts the remembered
@@ -539,7 +539,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                 SharedStatics.checkNotNullParameter(appDialog, "$this$AppDialog");
                 boolean changed = (intValue & 0x11) != 16;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
                     // Dismiss calls the Function0 from item directly, with no remembered wrapper.
                     ButtonKt.TextButton(function04, null, false, null, null, null, SharedStatics.dismissButtonContent, composerImpl, 805306368, 510);
@@ -568,7 +568,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                 SharedStatics.checkNotNullParameter(itemScope, "$this$item");
                 boolean changed = (intValue & 0x11) != 16;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(i, changed)) {
                     // Title is the mapped name for the path, or, when the map has none, a part of
                     // the path cut at its last '/'. The count is the list size. With name "Camera"

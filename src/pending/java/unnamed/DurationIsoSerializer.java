@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes a duration as an ISO-8601 string. The descriptor name "kotlin.time.Duration"
  * identifies the type in the format.
  */
-public final class DurationIsoSerializer implements hK
+public final class DurationIsoSerializer implements KSerializer
 {
     public static final DurationIsoSerializer INSTANCE;
     public static final PrimitiveDescriptor descriptor;

@@ -62,12 +62,12 @@ public final class EdgeToEdgeDialog extends Ch {
             WindowInsetsControllerCompat windowInsetsControllerCompat = WindowCompat.getInsetsController(window, window.getDecorView());
             // Light status-bar appearance only when the color is specified and jp.b gives at most
             // 0.5. An unspecified color always gets the non-light appearance.
-            boolean isUnspecified = AnimationMath.isUnspecified(this.containerColor, AnimationMath.transparent);
+            boolean isUnspecified = WidgetsRenameBridge.colorsEqual(this.containerColor, WidgetsRenameBridge.transparentColor());
             z = !isUnspecified && jp.b(this.containerColor) <= 0.5;
 
             windowInsetsControllerCompat.setAppearanceLightStatusBars(z);
             // The same test is repeated for the navigation bar.
-            boolean isUnspecified1 = AnimationMath.isUnspecified(this.containerColor, AnimationMath.transparent);
+            boolean isUnspecified1 = WidgetsRenameBridge.colorsEqual(this.containerColor, WidgetsRenameBridge.transparentColor());
             z = !isUnspecified1 && jp.b(this.containerColor) <= 0.5;
 
             windowInsetsControllerCompat.setAppearanceLightNavigationBars(z);

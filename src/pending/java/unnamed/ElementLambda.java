@@ -1,20 +1,22 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for ComposableLambda2.render, so the element can be rendered again with the
  * same values.
  */
 public final class ElementLambda implements Function2 {
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final LongCombiner combiner;
     public final boolean enabled;
     public final ColorScheme content;
     public final int changed;
     public final int defaults;
 
-    public ElementLambda(Modifier3 modifier, LongCombiner combiner, boolean enabled, ColorScheme content, int changed, int defaults) {
+    public ElementLambda(Modifier modifier, LongCombiner combiner, boolean enabled, ColorScheme content, int changed, int defaults) {
         this.modifier = modifier;
         this.combiner = combiner;
         this.enabled = enabled;

@@ -9,6 +9,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextUtils
 import kotlin.math.max
+import androidx.compose.ui.text.android.selection.WordSegmentFinder as WordSegmentFinderOfText
 
 /**
  * Lays out the text of [params] within [constraints], limited to [maxLines] lines, and ellipsizes it
@@ -422,7 +423,7 @@ class EllipsizedText(
         // From API 34 the platform computes the range. Older versions search line by line below.
         val ranges: IntArray? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             val segmentFinder: SegmentFinder = if (useWordSegments) {
-                val finder = BoundaryFinder(androidLayout.text, layout.wordIterator)
+                val finder = WordSegmentFinderOfText(androidLayout.text, layout.wordIterator)
                 WordSegmentFinder(finder)
             } else {
                 PlatformHelpers.prepareSegmentFinder()
@@ -434,7 +435,7 @@ class EllipsizedText(
         } else run {
             val layoutHelper = layout.layoutHelper
             val segmentFinder: SegmentBoundaries = if (useWordSegments) {
-                BoundaryFinder(androidLayout.text, layout.wordIterator)
+                WordSegmentFinderOfText(androidLayout.text, layout.wordIterator)
             } else {
                 TextSegmentFinder(18, androidLayout.text, textPaint)
             }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation13 extends Hk {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation13 extends ContinuationImpl {
     public Object result;
     public int label;
     public final O40 owner;
 
-    public EmitContinuation13(O40 owner, Gk continuation) {
+    public EmitContinuation13(O40 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

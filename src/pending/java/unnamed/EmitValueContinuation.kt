@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 /**
  * Coroutine body that hands the received collector to the emitter.
  */
 class EmitValueContinuation(
     @JvmField val emitter: Emitter,
     completion: CoroutineContinuation?
-) : BaseSuspendLambda(2, completion), BinaryFunction {
+) : BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField var collector: Any? = null
 

@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 
-suspend fun refreshEntry(owner: OwnerRef) {
+suspend fun refreshEntry(owner: TextFieldSelectionManager) {
     owner.ensureLoaded()
 
-    val state = OwnerRef.textSelection(owner)
+    val state = TextFieldSelectionManager.textSelection(owner)
     if (state != null) {
         val text = state.first
         val range = state.second.packedRange

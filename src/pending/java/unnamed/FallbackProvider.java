@@ -10,6 +10,8 @@ import coil.compose.ImageLoaderProvidableCompositionLocal;
 import java.lang.reflect.Method;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Lazy default-value provider; providerId picks the value invoke returns. The InvalidationTracker
@@ -79,7 +81,7 @@ public final class FallbackProvider implements Function0 {
             case 12:
                 // This provider must never be reached: it reports the call and then always throws.
                 ErrorReporter.report("Unexpected call to default provider");
-                throw new AbortException();
+                throw new NoWhenBranchMatchedException();
             case 13:
                 Registry registry6 = emptyInt.SharedImmutableDecoderCompat;
                 return 1.0F;

@@ -5,6 +5,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kinds 0 and 1 treat paths as a list of strings and render one entry; any other kind treats it as
@@ -31,21 +33,21 @@ public final class FilePathLabel implements QuadArgFunction {
             int dirty;
             // Bits 1-2 still unset: compare the scope here, 4 meaning changed and 2 meaning same.
             if ((changed & 6) == 0) {
-               dirty = (((Composer2)composer).changed(scope) ? 4 : 2) | changed;
+               dirty = (((Composer)composer).changed(scope) ? 4 : 2) | changed;
             } else {
                dirty = changed;
             }
 
             // The index gets the same treatment in bits 4-5: 32 means changed, 16 means same.
             if ((changed & 0x30) == 0) {
-               dirty |= ((Composer2)composer).changed(index) ? 32 : 16;
+               dirty |= ((Composer)composer).changed(index) ? 32 : 16;
             }
 
             // 0x93 masks bits 0, 1, 4 and 7; the body is skipped only when scope and index are
             // both unchanged, bit 7 is set and bit 0 is clear.
             boolean shouldRecompose = (dirty & 0x93) != 146;
             int forceFlag = dirty & 1;
-            Composer2 composer2 = (Composer2)composer;
+            Composer composer2 = (Composer)composer;
             if (composer2.shouldExecute(forceFlag, shouldRecompose)) {
                // The index must lie within the list, or List.get throws.
                String path = (String)((List)this.paths).get(index);
@@ -61,7 +63,7 @@ public final class FilePathLabel implements QuadArgFunction {
                }
 
                String label = parentName + "/" + file.getName();
-               ColorSet2 bodyMedium = ((Typography)composer2.consume(ThemeDefaults.typographyLocal)).bodyMedium;
+               TextStyle bodyMedium = ((Typography)composer2.consume(ThemeDefaults.typographyLocal)).bodyMedium;
                float verticalPadding = 2;
                ButtonText.text(label, ContextOps.padding(Modifier.INSTANCE, 8, verticalPadding, 0.0F, verticalPadding, 4), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 48, 0, 131068);
                composer2.endGroup(false);
@@ -73,7 +75,7 @@ public final class FilePathLabel implements QuadArgFunction {
          }
          default: {
             Library library = (Library)scopeArg;
-            Modifier2 modifier = (Modifier2)indexArg;
+            Modifier modifier = (Modifier)indexArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(library, "library");

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class FilterCollectCoroutine(private val strategy: PointerPass, private val result: Accumulator) {
+import kotlin.jvm.internal.Ref
+
+internal class FilterCollectCoroutine(private val strategy: PointerPass, private val result: Ref.ObjectRef<Any?>) {
     suspend operator fun invoke(scope: ThrottledSourceReader) {
         // Checks run in a fixed order: all valid wins over status 2, which wins over consumed or
         // blocked changes.
@@ -16,7 +18,7 @@ internal class FilterCollectCoroutine(private val strategy: PointerPass, private
                 event.isValid()
             }
             if (allPaused) {
-                result.value = CoroutineData(eventList[0])
+                result.element = CoroutineData(eventList[0])
                 return
             }
 
@@ -26,7 +28,7 @@ internal class FilterCollectCoroutine(private val strategy: PointerPass, private
             // Reached only when some change fails isValid, so status 2 yields EmptyMarker even if
             // a change is also consumed.
             if (mainPassOnly) {
-                result.value = EmptyMarker
+                result.element = EmptyMarker
                 return
             }
 
@@ -41,7 +43,7 @@ internal class FilterCollectCoroutine(private val strategy: PointerPass, private
             }
 
             if (hasConsumedOrNotSwipe) {
-                result.value = ConsumedMarker
+                result.element = ConsumedMarker
                 return
             }
 
@@ -51,7 +53,7 @@ internal class FilterCollectCoroutine(private val strategy: PointerPass, private
 
             if (finalHasConsumed) {
                 // Consumed in the Final pass
-                result.value = ConsumedMarker
+                result.element = ConsumedMarker
                 return
             }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class FlagInvoker implements Function2 {
    public final int mode;
    public final boolean selected;
    public final NullaryFunction onClick;

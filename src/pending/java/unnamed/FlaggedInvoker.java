@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds every argument of ButtonHelper.render so the call can be repeated with a new composer.
  */
 public final class FlaggedInvoker implements Function2 {
     public final Modifier adapterContext;
-    public final TextStyleSpec adapterConfig;
+    public final LazyListState adapterConfig;
     public final Storage storageAdapter;
     public final Sink loaderConfig;
     public final boolean enabled;
@@ -25,7 +26,7 @@ public final class FlaggedInvoker implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public FlaggedInvoker(Modifier modifier3, TextStyleSpec textStyleSpec, Storage storage, Sink sink, boolean z, Measurer measurer, boolean z2, SelectionState selectionState, ScrollConsumer scrollConsumer, ItemArranger itemArranger, Function1 function1, int i, int i2) {
+    public FlaggedInvoker(Modifier modifier3, LazyListState textStyleSpec, Storage storage, Sink sink, boolean z, Measurer measurer, boolean z2, SelectionState selectionState, ScrollConsumer scrollConsumer, ItemArranger itemArranger, Function1 function1, int i, int i2) {
         this.adapterContext = modifier3;
         this.adapterConfig = textStyleSpec;
         this.storageAdapter = storage;

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ScrollState;
 
 public final class FlexibleSizeNode extends Chain implements BaselineSource, SemanticsProvider {
-    public IntWrapper2 nodeState;
+    public ScrollState nodeState;
     public boolean vertical;
 
     @Override
@@ -63,7 +64,7 @@ public final class FlexibleSizeNode extends Chain implements BaselineSource, Sem
         if (!this.vertical) {
             i = i2;
         }
-        IntWrapper2 nodeState = this.nodeState;
+        ScrollState nodeState = this.nodeState;
         ((MutableIntStateImpl) nodeState.maxValueState).setValue(i);
         SnapshotHandle snapshot = SnapshotOps.getCurrent();
         Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
@@ -78,10 +79,10 @@ public final class FlexibleSizeNode extends Chain implements BaselineSource, Sem
         } finally {
             SnapshotOps.restoreNonObservable(snapshot, makeCurrentNonObservable, readObserver);
         }
-        IntWrapper2 intWrapper2 = this.nodeState;
+        ScrollState intWrapper2 = this.nodeState;
         int i3 = this.vertical ? height : width;
         ((MutableIntStateImpl) intWrapper2.viewportSizeState).setValue(i3);
-        IntWrapper2 intWrapper22 = this.nodeState;
+        ScrollState intWrapper22 = this.nodeState;
         int i4 = this.vertical ? placeable.height : placeable.width;
         ((MutableIntStateImpl) intWrapper22.contentSizeState).setValue(i4);
         return measureScope.layout(width, height, EmptyLineMap.INSTANCE, new MultiModeInvoker(this, i, 1, placeable));

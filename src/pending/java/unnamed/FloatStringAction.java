@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +22,7 @@ public final class FloatStringAction implements Function2 {
         final Function0 action = this.action;
         final int p2 = Flags.update(1);
         final float n = amount;
-        DuplicatesScreenKt.ScanProgressIndicator(n, s, action, (UiComposer) o, p2);
+        DuplicatesScreenKt.ScanProgressIndicator(n, s, action, (Composer) o, p2);
         return UnitValue.INSTANCE;
     }
 }

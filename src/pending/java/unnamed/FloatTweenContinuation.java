@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FloatTweenContinuation extends Hk {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatTweenContinuation extends ContinuationImpl {
     public final FloatTween tween;
 
     public Object result;
 
     public int resumeState;
 
-    public FloatTweenContinuation(FloatTween tween, Hk continuation) {
+    public FloatTweenContinuation(FloatTween tween, ContinuationImpl continuation) {
         super(continuation);
         this.tween = tween;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Flow stage holding either an Iterable of source flows (kind 1) or a two-argument block (kind 0).
@@ -16,7 +17,7 @@ public class FlowBlock extends FlowMapper {
         this.flow = collection;
     }
 
-    public FlowBlock(final Lambda2 function2, final ContextElements continuation, final int n, final SuspendMode suspendMode) {
+    public FlowBlock(final Function2 function2, final ContextElements continuation, final int n, final SuspendMode suspendMode) {
         super(continuation, n, suspendMode);
         this.flowCallKind = 0;
         this.flow = (LambdaWithArity) function2;
@@ -33,7 +34,7 @@ public class FlowBlock extends FlowMapper {
                 return new FlowBlock((Iterable) o, continuation, i, suspendMode);
             }
             case 0: {
-                return new FlowBlock((Lambda2) (LambdaWithArity) o, continuation, i, suspendMode);
+                return new FlowBlock((Function2) (LambdaWithArity) o, continuation, i, suspendMode);
             }
         }
     }
@@ -73,7 +74,7 @@ public class FlowBlock extends FlowMapper {
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                final Object invoke = ((Lambda2) (LambdaWithArity) flow).invoke(contentScope, coroutineContinuation);
+                final Object invoke = ((Function2) (LambdaWithArity) flow).invoke(contentScope, coroutineContinuation);
                 // The suspension marker passes through unchanged; any other result from the block
                 // becomes unit.
                 return (invoke == SuspendMarker.COROUTINE_SUSPENDED) ? invoke : UnitValue.INSTANCE;

@@ -4,6 +4,6 @@ class FlowCollector4(private val repository: FolderRepository) {
     suspend fun run(): Nothing {
         repository.state.eventFlow.flow.collect(FolderRepositoryCollector(repository, 1))
         // Reached only if collection ends; the throw keeps the Nothing return type.
-        throw AbortException()
+        throw NoWhenBranchMatchedException()
     }
 }

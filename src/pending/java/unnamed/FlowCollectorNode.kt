@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 /**
  * One collector type serves four roles; kind decides how the untyped fields are cast and used.
@@ -28,7 +29,7 @@ public final class FlowCollectorNode(
      * constructor's sources/indexes/collector order.
      */
     public constructor(
-        accumulator: Accumulator,
+        accumulator: Ref.ObjectRef<Any?>,
         collector: FlowCollector2,
         sources: Array<String>,
         indexes: IntArray,
@@ -38,8 +39,8 @@ public final class FlowCollectorNode(
         when (kind) {
             0 -> {
                 // Cancels the running child before one is started for the new value
-                val accumulatorRef = (accumulator as Accumulator)
-                (accumulatorRef.value as Job?)?.let {
+                val accumulatorRef = (accumulator as Ref.ObjectRef<Any?>)
+                (accumulatorRef.element as Job?)?.let {
                     it.cancel(CancellationException("Child of the scoped flow was cancelled"))
                     // Joining lets the old child finish cancelling before the new child starts
                     // emitting to the same collector.
@@ -47,7 +48,7 @@ public final class FlowCollectorNode(
                 }
                 // UNDISPATCHED runs the transform on this caller until its first suspension, then
                 // stores the job for the next value.
-                accumulatorRef.value = (sources as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
+                accumulatorRef.element = (sources as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
                     (indexes as LatestTransform).transform(collector as FlowCollector2, value)
                 }
             }
@@ -114,9 +115,9 @@ public final class FlowCollectorNode(
         // The first pass emits every name, later passes only those whose entry changed
         val sources = sources as Array<String>
         val collector = collector as FlowCollector2
-        val accumulator = accumulator as Accumulator
+        val accumulator = accumulator as Ref.ObjectRef<Any?>
         // A null snapshot marks the first pass.
-        if (accumulator.value == null) {
+        if (accumulator.element == null) {
             collector.emit(sources.toSet())
         } else {
             val indexes = indexes as IntArray
@@ -124,7 +125,7 @@ public final class FlowCollectorNode(
             var i = 0
             val len = sources.size
             while (i < len) {
-                val snapshot = (accumulator.value ?: throw IllegalStateException("Required value was null.")) as IntArray
+                val snapshot = (accumulator.element ?: throw IllegalStateException("Required value was null.")) as IntArray
                 // indexes[i] gives the position of name i in both arrays, so both must be longer
                 // than every entry of indexes.
                 val entryIndex = indexes[i]
@@ -141,6 +142,6 @@ public final class FlowCollectorNode(
             }
         }
         // Stored after emitting, so the next call compares against this array.
-        accumulator.value = changedIndexes
+        accumulator.element = changedIndexes
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class FlowCollectorState {
     public CancellableContinuation job;
@@ -25,13 +28,13 @@ public final class FlowCollectorState {
      */
     public final boolean isLoading() {
         LoadingState loadingState = this.loadingState;
-        return ((Boolean) ((SnapshotMutableState) loadingState.loading).getValue()).booleanValue() || ((Boolean) ((SnapshotMutableState) loadingState.running).getValue()).booleanValue();
+        return ((Boolean) ((MutableState) loadingState.loading).getValue()).booleanValue() || ((Boolean) ((MutableState) loadingState.running).getValue()).booleanValue();
     }
 
     /**
      * Only running is cleared, so isLoading stays true while the loading flag is set.
      */
     public final void reset() {
-        ((SnapshotMutableState) this.loadingState.running).setValue(Boolean.FALSE);
+        ((MutableState) this.loadingState.running).setValue(Boolean.FALSE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 val bufferPool = ValueMapper(6)
 
@@ -16,7 +19,7 @@ val trace = TraceHolder(1)
  */
 internal suspend fun ScrollDelegate.collectValue(
     timeLimit: Long,
-): Duration2 {
+): Offset {
     // The lambda writes its result into this holder; it is read only after the scroll scope
     // returns.
     val state = FloatHolder2()
@@ -25,7 +28,7 @@ internal suspend fun ScrollDelegate.collectValue(
         block = FlingAnimationLambda(this, timeLimit, state, null),
     )
     // Packs whatever value the lambda left, even if it never assigned one.
-    return Duration2(toPackedValue(state.value))
+    return Offset(toPackedValue(state.value))
 }
 
 /**
@@ -35,8 +38,8 @@ internal fun ScrollableStateWrapper.createSource(
     bounds: ScrollSource,
     enabled: Boolean,
     reverseDirection: Boolean,
-    preferenceManager: CallbackHolder,
-): Modifier2 = SourceModifier(
+    preferenceManager: MutableInteractionSource,
+): Modifier = SourceModifier(
     state = this,
     bounds = bounds,
     enabled = enabled,

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 internal class FlowResultCollector(
-    private val stateHolder: Accumulator,
+    private val stateHolder: Ref.ObjectRef<Any?>,
     private val collector: FlowCollector2,
 ) {
 
@@ -10,7 +12,7 @@ internal class FlowResultCollector(
 
         // Ordinary values are only stored; the emit is held back until the channel closes.
         if (scannedUri !is FailedOutcome) {
-            stateHolder.value = scannedUri // Remember the latest value.
+            stateHolder.element = scannedUri // Remember the latest value.
             return
         } else {
             // The channel is closed: rethrow its cause, if any.
@@ -20,7 +22,7 @@ internal class FlowResultCollector(
             }
 
             // Emit the last value, if one arrived.
-            val lastUri = stateHolder.value
+            val lastUri = stateHolder.element
             // A null holder means nothing arrived. NULL_MARKER stands for a value that really was
             // null.
             if (lastUri != null) {
@@ -30,7 +32,7 @@ internal class FlowResultCollector(
             }
 
             // Mark the holder as done.
-            stateHolder.value = CoroutineLauncher.DONE_MARKER
+            stateHolder.element = CoroutineLauncher.DONE_MARKER
         }
     }
 }

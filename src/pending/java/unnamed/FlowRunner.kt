@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+
 /**
  * Flow-launch runner.
  */
-private class FlowRunner(private val source: CallbackHolder, private val collector: ValueCollector) {
+private class FlowRunner(private val source: MutableInteractionSource, private val collector: ValueCollector) {
     suspend operator fun invoke() {
         // Returns only once source.collect returns or throws.
-        source.collect(collector)
+        source.emit(collector)
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour depends on kind: 0 builds a text layout into the given list, 1 applies a substitution
@@ -26,11 +28,11 @@ public final class FlowTaskProducer implements Function1 {
                 List drawCache = (List) p1;
                 FlowSession flowSession = this.owner;
                 SessionConfig config = flowSession.getConfig();
-                AnimationMath animationMath = flowSession.colors;
+                TextStyle animationMath = flowSession.colors;
                 ColorSource colorSource = flowSession.options;
                 // Only the color is replaced, using the options color when options exist and
                 // ColorValues.defaultColor otherwise.
-                AnimationMath copy$default = AnimationMath.copy$default(animationMath, colorSource != null ? colorSource.getColor() : ColorValues.defaultColor, 0L, null, null, 0L, 0, 0L, 16777214);
+                TextStyle copy$default = WidgetsRenameBridge.textStyleWithColor(animationMath, colorSource != null ? colorSource.getColor() : ColorValues.defaultColor);
                 LayoutDirection layoutDirection = config.layoutDirection;
                 TextLayoutResult textLayoutResult2 = null;
                 // A layout is built only when direction, density, fontFamily and fontWeight are
@@ -38,7 +40,7 @@ public final class FlowTaskProducer implements Function1 {
                 if (layoutDirection != null) {
                     LayoutDensity layoutDensity = config.density;
                     if (layoutDensity != null) {
-                        AnnotatedString clipData2 = new ClipData2(config.text);
+                        AnnotatedString clipData2 = new AnnotatedString(config.text, CollectionsKt.emptyList(), CollectionsKt.emptyList());
                         if (config.fontFamily != null && config.fontWeight != null) {
                             long j = config.flags & ~0x1fffffffcL;
                             int i = config.maxLines;
@@ -77,7 +79,7 @@ public final class FlowTaskProducer implements Function1 {
                         textSubstitutionState.substitution = substitution;
                         SessionConfig delegate = textSubstitutionState.layoutCache;
                         if (delegate != null) {
-                            AnimationMath animationMath4 = flowSession2.colors;
+                            TextStyle animationMath4 = flowSession2.colors;
                             StreamHandle streamHandle2 = flowSession2.style;
                             int i3 = flowSession2.overflow;
                             boolean z = flowSession2.softWrap;
@@ -101,7 +103,7 @@ public final class FlowTaskProducer implements Function1 {
                     // one. It also gets its own config copied from the session's styling and
                     // density.
                     TextSubstitutionState textSubstitutionState2 = new TextSubstitutionState(flowSession2.text, substitution);
-                    AnimationMath animationMath5 = flowSession2.colors;
+                    TextStyle animationMath5 = flowSession2.colors;
                     StreamHandle streamHandle3 = flowSession2.style;
                     int i6 = flowSession2.overflow;
                     boolean z2 = flowSession2.softWrap;

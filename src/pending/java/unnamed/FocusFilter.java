@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Focus callback with two behaviours picked by mode. Mode 0 searches with extra as a Releasable2.
  * Any other mode searches children with extra as a FloatRect.
  */
-public final class FocusFilter extends LambdaBase implements ValueTransform {
+public final class FocusFilter extends Lambda implements ValueTransform {
 
     public final Releasable2 target;
     public final Releasable2 node;

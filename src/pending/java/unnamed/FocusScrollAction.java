@@ -2,11 +2,12 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 moves focus into the interop view. Other kinds only resolve the view.
  */
-public final class FocusScrollAction extends LambdaBase implements ValueTransform {
+public final class FocusScrollAction extends Lambda implements ValueTransform {
     public final int kind;
     public final ViewFocusNode node;
 

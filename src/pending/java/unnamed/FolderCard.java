@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import java.text.DecimalFormat;
@@ -16,7 +22,7 @@ public final class FolderCard implements TripleFunction {
     public final Action onCheckedToggle;
     public final FolderInfo folder;
     public final long subtitleColor;
-    public final StateValue menuExpanded;
+    public final MutableState menuExpanded;
     public final Action onOpen;
     public final Action onToggleSubfolders;
     public final Action onRemove;
@@ -25,7 +31,7 @@ public final class FolderCard implements TripleFunction {
     public final Action onToggleFavorite;
 
     public FolderCard(boolean favorite, boolean includesSubfolders, boolean selectionMode, boolean checked,
-            Action onCheckedToggle, FolderInfo folder, long subtitleColor, StateValue menuExpanded, Action onOpen,
+            Action onCheckedToggle, FolderInfo folder, long subtitleColor, MutableState menuExpanded, Action onOpen,
             Action onToggleSubfolders, Action onRemove, ValueAction onRename, ValueAction onMove,
             Action onToggleFavorite) {
         this.favorite = favorite;
@@ -54,23 +60,23 @@ public final class FolderCard implements TripleFunction {
         // inputs are unchanged and the whole body can be skipped.
         boolean parametersChanged = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
-        Composer2 composer = (Composer2) handle;
+        Composer composer = (Composer) handle;
         // Skipping jumps to the end of this group and keeps the previous output.
         if (composer.shouldExecute(forceFlag, parametersChanged)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier sizedModifier = SizeModifiersKt.sizeInOptional(SizeModifiersKt.fillSize(modifier, 1.0F), 0.0F,
+            Modifier sizedModifier = SizeModifiersKt.sizeInOptional(SizeModifiersKt.fillSize(modifier, 1.0F), 0.0F,
                     56, 1);
             float largeGap = 16;
             float smallGap = 4;
             float mediumGap = 8;
-            UiModifier rowModifier = PaddingModifiers.padding(sizedModifier, largeGap, mediumGap, smallGap, mediumGap);
+            Modifier rowModifier = PaddingModifiers.padding(sizedModifier, largeGap, mediumGap, smallGap, mediumGap);
             VerticalAlignment centerVertically = ConstantKind.CENTER_VERTICALLY;
             RowPolicy rowPolicy = ArrayBinarySearch.rowMeasurePolicy(Alignment2.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ComposeUi.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposeUi.materialize(composer, rowModifier);
             UiNodeHolder.COMPANION.getClass();
-            NodeFactory nodeConstructor = TypeKeys.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Row holding icon, texts, markers and checkbox
             composer.startReusableNode();
             // The first composition creates the node and later ones reuse it. The setters below
@@ -96,7 +102,7 @@ public final class FolderCard implements TripleFunction {
             BoxPolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap iconBoxLocals = composer.currentLocals();
-            UiModifier iconBoxMaterialized = ComposeUi.materialize(composer, modifier);
+            Modifier iconBoxMaterialized = ComposeUi.materialize(composer, modifier);
             // Box with the folder icon and its optional badge
             composer.startReusableNode();
             if (composer.inserting) {
@@ -109,8 +115,8 @@ public final class FolderCard implements TripleFunction {
             KeyHashUpdater.update(iconBoxKeyHash, composer, setKeyHash, composer, initKeyHash);
             Updater.set(composer, setModifier, iconBoxMaterialized);
             VectorIcon folderIcon = UiFactory.folderIcon();
-            UiModifier iconModifier = SizeModifiersKt.size(modifier, 24);
-            LocalKey localColors = ComposeKeys.LOCAL_COLORS;
+            Modifier iconModifier = SizeModifiersKt.size(modifier, 24);
+            ProvidableCompositionLocal localColors = ComposeKeys.LOCAL_COLORS;
             IconView.icon(folderIcon, "Folder", iconModifier, ((ColorPalette) composer.consume(localColors)).primary,
                     composer, 432, 0);
             FolderInfo folder = this.folder;
@@ -144,7 +150,7 @@ public final class FolderCard implements TripleFunction {
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ComposeUi.materialize(composer, weight);
+            Modifier columnMaterialized = ComposeUi.materialize(composer, weight);
             // Column with the folder name and summary line
             composer.startReusableNode();
             if (composer.inserting) {
@@ -157,7 +163,7 @@ public final class FolderCard implements TripleFunction {
             KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer, initKeyHash);
             Updater.set(composer, setModifier, columnMaterialized);
             String folderName = folder.name;
-            LocalKey localTypography = TypographyKeys.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal localTypography = TypographyKeys.LOCAL_TYPOGRAPHY;
             TextView.text(folderName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((Typography) composer.consume(localTypography)).titleStyle, composer, 0, 24960, 110590);
             int itemCount = folder.itemCount;
@@ -214,7 +220,7 @@ public final class FolderCard implements TripleFunction {
                 BoxPolicy menuBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int menuBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap menuBoxLocals = composer.currentLocals();
-                UiModifier menuBoxMaterialized = ComposeUi.materialize(composer, modifier);
+                Modifier menuBoxMaterialized = ComposeUi.materialize(composer, modifier);
                 // Box anchoring the tooltip button and its dropdown menu
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -226,7 +232,7 @@ public final class FolderCard implements TripleFunction {
                 Updater.set(composer, setLocals, menuBoxLocals);
                 KeyHashUpdater.update(menuBoxKeyHash, composer, setKeyHash, composer, initKeyHash);
                 Updater.set(composer, setModifier, menuBoxMaterialized);
-                StateValue expanded;
+                MutableState expanded;
                 TooltipView.tooltipBox(TooltipDefaults.rememberPositionProvider(composer), FolderCardParts.TOOLTIP,
                         TooltipView.rememberTooltipState(composer), null, false,
                         UiFactory.composableLambda(-237003810, new StateLambda(expanded = this.menuExpanded, 11),

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.collection.MutableScatterMap
+
 class FolderNodeData : ResultCallback, Iterable<Map.Entry<FolderKey, Any?>> {
-    val semanticsMap = BackingMap()
+    val semanticsMap = MutableScatterMap<FolderKey, Any?>()
     var cachedMap: UnmodifiableMap? = null
     var mergeDescendants = false
     var clearsSemantics = false

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -52,7 +56,7 @@ public final class FolderPickerContent implements TripleFunction {
         HorizontalAlignment start = Alignments.start;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         int i = intValue & 17;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The body runs unless the masked flags equal exactly 16 (bit 4 set, bit 0 clear). In that
         // case skipToGroupEnd keeps the previous output.
         if (composerImpl.shouldExecute(intValue & 1, i != 16)) {
@@ -60,14 +64,14 @@ public final class FolderPickerContent implements TripleFunction {
             // button row.
             float outerPadding = 24;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 contentModifier = Icons.padding(emptyModifier, outerPadding);
+            Modifier contentModifier = Icons.padding(emptyModifier, outerPadding);
             VerticalArrangement top = Alignment2.top;
             ButtonColors2 columnPolicy = RememberedDefaults.remember(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             AttributeMap localMap = composerImpl.currentLocalMap();
-            Modifier3 materialized = ColorKt.materializeModifier(composerImpl, contentModifier);
+            Modifier materialized = ColorKt.materializeModifier(composerImpl, contentModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = AttributeData.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // Inserting creates a fresh node. On recomposition the existing node is reused, and
             // only the setters below apply changes. Every node in this method repeats this
@@ -91,7 +95,7 @@ public final class FolderPickerContent implements TripleFunction {
             NodeSetter setModifier = AttributeData.setModifier;
             ComposerHelper.update(composerImpl, setModifier, materialized);
             ComposeStateHolder typographyLocal = ThemeDefaults.typographyLocal;
-            ColorSet2 headlineStyle = ((Typography) composerImpl.consume(typographyLocal)).headlineSmall;
+            TextStyle headlineStyle = ((Typography) composerImpl.consume(typographyLocal)).headlineSmall;
             // The title uses the theme's headlineSmall and is followed by a gap of 16.
             ButtonText.text(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 0, 0, 131070);
             float sectionSpacing = 16;
@@ -115,22 +119,22 @@ public final class FolderPickerContent implements TripleFunction {
             Function1 onImeAction = (Function1) imeAction;
             ImeActionHandlers imeActionHandlers = new ImeActionHandlers(null, onImeAction, 47);
             // Attaches the given focusRequester to the field, which spans the full width.
-            Modifier3 fieldModifier = SizeModifiersKt.fillMaxWidth(AtomicHelper.focusRequester(emptyModifier, this.focusRequester), 1.0f);
-            ComposableContent placeholder = ComposableLambdaImpl.composableLambda(973066948, new LabelText(this.subtitle, 3, (byte) 0), composerImpl);
+            Modifier fieldModifier = SizeModifiersKt.fillMaxWidth(AtomicHelper.focusRequester(emptyModifier, this.focusRequester), 1.0f);
+            ComposableLambda placeholder = ComposableLambdaImpl.composableLambda(973066948, new LabelText(this.subtitle, 3, (byte) 0), composerImpl);
             // The shown text is always state.searchQuery; typing is only reported to
             // onQueryChange. The text therefore changes only when the caller updates the state.
             // subtitle is used as the placeholder.
             TextFields.outlinedTextField(searchQuery, onQueryChange, fieldModifier, false, false, null, placeholder, null, null, null, null, keyboardOptions, imeActionHandlers, true, 0, 0, null, null, composerImpl, 1572864, 12779520, 8159160);
             float smallSpacing = 8;
             BoundsUtils.spacer(composerImpl, SizeModifiersKt.height(emptyModifier, smallSpacing));
-            Modifier3 frameBase = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier frameBase = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f);
             // Results frame: full width, a border of 1 in the outline colour at 30% alpha, corners
             // rounded by 8 (smallSpacing).
-            Modifier3 frameModifier = ModifierWrappers.wrap(Intrinsics.border(1, AnimationMath.withAlpha(((ColorScheme2) composerImpl.consume(ColorSchemeKt.colorSchemeLocal)).outline, 0.3f), frameBase, Shapes.rounded(smallSpacing)));
+            Modifier frameModifier = ModifierWrappers.wrap(Intrinsics.border(1, ThemeColorBridge.withAlpha(((ColorScheme2) composerImpl.consume(ColorSchemeKt.colorSchemeLocal)).outline, 0.3f), frameBase, Shapes.rounded(smallSpacing)));
             ButtonColors2 framePolicy = RememberedDefaults.remember(top, start, composerImpl, 0);
             int frameHash = Long.hashCode(composerImpl.compoundKeyHash);
             AttributeMap frameLocalMap = composerImpl.currentLocalMap();
-            Modifier3 frameMaterialized = ColorKt.materializeModifier(composerImpl, frameModifier);
+            Modifier frameMaterialized = ColorKt.materializeModifier(composerImpl, frameModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -143,11 +147,11 @@ public final class FolderPickerContent implements TripleFunction {
             ComposerHelper.update(composerImpl, setModifier, frameMaterialized);
             // The results area is at most 200 tall. Longer result lists scroll vertically inside
             // it instead of enlarging the card.
-            Modifier3 boxModifier = SizeModifiersKt.heightIn(emptyModifier, 0.0f, 200, 1);
+            Modifier boxModifier = SizeModifiersKt.heightIn(emptyModifier, 0.0f, 200, 1);
             IntrinsicMeasurePolicy boxPolicy = Painters.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
             AttributeMap boxLocalMap = composerImpl.currentLocalMap();
-            Modifier3 boxMaterialized = ColorKt.materializeModifier(composerImpl, boxModifier);
+            Modifier boxMaterialized = ColorKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -166,11 +170,11 @@ public final class FolderPickerContent implements TripleFunction {
             if (isLoading) {
                 composerImpl.startReplaceGroup(-902768346);
                 // A fixed 72-tall, full-width box with the indicator centred.
-                Modifier3 loadingModifier = SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), 72);
+                Modifier loadingModifier = SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), 72);
                 IntrinsicMeasurePolicy loadingPolicy = Painters.boxPolicy(center, false);
                 int loadingHash = Long.hashCode(composerImpl.compoundKeyHash);
                 AttributeMap loadingLocalMap = composerImpl.currentLocalMap();
-                Modifier3 loadingMaterialized = ColorKt.materializeModifier(composerImpl, loadingModifier);
+                Modifier loadingMaterialized = ColorKt.materializeModifier(composerImpl, loadingModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -187,11 +191,11 @@ public final class FolderPickerContent implements TripleFunction {
             } else if (!displayedResults.isEmpty()) {
                 composerImpl.startReplaceGroup(-902209850);
                 // The scroll position is remembered across recompositions.
-                Modifier3 listModifier = ComposableLambdaImpl.verticalScroll(emptyModifier, ComposableLambdaImpl.rememberScrollState(composerImpl));
+                Modifier listModifier = ComposableLambdaImpl.verticalScroll(emptyModifier, ComposableLambdaImpl.rememberScrollState(composerImpl));
                 ButtonColors2 listPolicy = RememberedDefaults.remember(top, start, composerImpl, 0);
                 int listHash = Long.hashCode(composerImpl.compoundKeyHash);
                 AttributeMap listLocalMap = composerImpl.currentLocalMap();
-                Modifier3 listMaterialized = ColorKt.materializeModifier(composerImpl, listModifier);
+                Modifier listMaterialized = ColorKt.materializeModifier(composerImpl, listModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -210,14 +214,14 @@ public final class FolderPickerContent implements TripleFunction {
                     FileEntry fileEntry = (FileEntry) describeFolder.invoke(folder);
                     String folderName = (String) fileEntry.first;
                     String folderDetail = (String) fileEntry.second;
-                    Modifier3 itemModifier = Icons.paddingSymmetric(emptyModifier, smallSpacing, 0.0f, 2);
+                    Modifier itemModifier = Icons.paddingSymmetric(emptyModifier, smallSpacing, 0.0f, 2);
                     VerticalArrangement itemArrangement = Alignment2.top;
                     ButtonColors2 itemPolicy = RememberedDefaults.remember(itemArrangement, start, composerImpl, 0);
                     int itemHash = Long.hashCode(composerImpl.compoundKeyHash);
                     AttributeMap itemLocalMap = composerImpl.currentLocalMap();
-                    Modifier3 itemMaterialized = ColorKt.materializeModifier(composerImpl, itemModifier);
+                    Modifier itemMaterialized = ColorKt.materializeModifier(composerImpl, itemModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory itemNodeFactory = AttributeData.nodeFactory;
+                    Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(itemNodeFactory);
@@ -235,7 +239,7 @@ public final class FolderPickerContent implements TripleFunction {
                     ComposerHelper.runAction(composerImpl, itemApplyOnAttach);
                     NodeSetter itemSetModifier = AttributeData.setModifier;
                     ComposerHelper.update(composerImpl, itemSetModifier, itemMaterialized);
-                    Modifier3 rowBase = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f);
+                    Modifier rowBase = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f);
                     Function1 folderClickHandler = this.onFolderClick;
                     // This uses | rather than ||, so every changed() call runs on each pass. Each
                     // call stores its value in the composer, and skipping some would misalign the
@@ -247,16 +251,16 @@ public final class FolderPickerContent implements TripleFunction {
                         clickAction = new ConsumeStringAction(folderClickHandler, folder, confirmOnSelect, onConfirm);
                         composerImpl.updateRememberedValue(clickAction);
                     }
-                    Modifier3 clickableRow = AccessibilityUtils.clickable(rowBase, false, null, (Function0) clickAction, 15);
+                    Modifier clickableRow = AccessibilityUtils.clickable(rowBase, false, null, (Function0) clickAction, 15);
                     float rowPadding = 12;
                     // The padding is applied after clickable, so the padded area is part of the
                     // clickable region.
-                    Modifier3 rowModifier = Icons.paddingSymmetric(clickableRow, 0.0f, rowPadding, 1);
+                    Modifier rowModifier = Icons.paddingSymmetric(clickableRow, 0.0f, rowPadding, 1);
                     Insets2 centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = PainterFactory.rowPolicy(Alignment2.start, centerVertically, composerImpl, 48);
                     int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                     AttributeMap rowLocalMap = composerImpl.currentLocalMap();
-                    Modifier3 rowMaterialized = ColorKt.materializeModifier(composerImpl, rowModifier);
+                    Modifier rowMaterialized = ColorKt.materializeModifier(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(itemNodeFactory);
@@ -268,12 +272,12 @@ public final class FolderPickerContent implements TripleFunction {
                     NodeUpdates.updateHashAndApply(rowHash, composerImpl, itemSetKeyHash, composerImpl, itemApplyOnAttach);
                     ComposerHelper.update(composerImpl, itemSetModifier, rowMaterialized);
                     PainterWithIntrinsicSize folderIcon = ComposableLambdaImpl.folderIcon();
-                    Modifier3 iconModifier = Icons.paddingSides(emptyModifier, 0.0f, 0.0f, rowPadding, 0.0f, 11);
+                    Modifier iconModifier = Icons.paddingSides(emptyModifier, 0.0f, 0.0f, rowPadding, 0.0f, 11);
                     ImageKt.icon(folderIcon, null, iconModifier, 0L, composerImpl, 432, 8);
                     ButtonColors2 textPolicy = RememberedDefaults.remember(itemArrangement, start, composerImpl, 0);
                     int textHash = Long.hashCode(composerImpl.compoundKeyHash);
                     AttributeMap textLocalMap = composerImpl.currentLocalMap();
-                    Modifier3 textMaterialized = ColorKt.materializeModifier(composerImpl, emptyModifier);
+                    Modifier textMaterialized = ColorKt.materializeModifier(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(itemNodeFactory);
@@ -286,13 +290,13 @@ public final class FolderPickerContent implements TripleFunction {
                     ComposerHelper.update(composerImpl, itemSetModifier, textMaterialized);
                     ComposeStateHolder itemTypographyLocal = ThemeDefaults.typographyLocal;
                     ButtonText.text(folderName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(itemTypographyLocal)).bodyLarge, composerImpl, 0, 24960, 110590);
-                    ColorSet2 detailStyle = ((Typography) composerImpl.consume(itemTypographyLocal)).bodySmall;
+                    TextStyle detailStyle = ((Typography) composerImpl.consume(itemTypographyLocal)).bodySmall;
                     ComposeStateHolder colorSchemeLocal = ColorSchemeKt.colorSchemeLocal;
                     ButtonText.text(folderDetail, null, ((ColorScheme2) composerImpl.consume(colorSchemeLocal)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, detailStyle, composerImpl, 0, 24960, 110586);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
                     // A divider follows every item, the last one included.
-                    AtomicHelper.divider(null, 0.0f, AnimationMath.withAlpha(((ColorScheme2) composerImpl.consume(colorSchemeLocal)).outline, 0.2f), composerImpl, 0, 3);
+                    AtomicHelper.divider(null, 0.0f, ThemeColorBridge.withAlpha(((ColorScheme2) composerImpl.consume(colorSchemeLocal)).outline, 0.2f), composerImpl, 0, 3);
                     composerImpl.endGroup(true);
                 }
                 composerImpl.endGroup(false);
@@ -304,11 +308,11 @@ public final class FolderPickerContent implements TripleFunction {
                 // replace group on both paths.
                 if (!StringUtils.isBlank(state.searchQuery) && !isLoading) {
                     composerImpl.startReplaceGroup(-900053955);
-                    Modifier3 emptyModifierPadded = Icons.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), sectionSpacing);
+                    Modifier emptyModifierPadded = Icons.padding(SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0f), sectionSpacing);
                     IntrinsicMeasurePolicy emptyPolicy = Painters.boxPolicy(center, false);
                     int emptyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     AttributeMap emptyLocalMap = composerImpl.currentLocalMap();
-                    Modifier3 emptyMaterialized = ColorKt.materializeModifier(composerImpl, emptyModifierPadded);
+                    Modifier emptyMaterialized = ColorKt.materializeModifier(composerImpl, emptyModifierPadded);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -332,14 +336,14 @@ public final class FolderPickerContent implements TripleFunction {
             if (browsePath != null) {
                 composerImpl.startReplaceGroup(-1386495828);
                 ComposeStateHolder colorSchemeLocal = ColorSchemeKt.colorSchemeLocal;
-                AtomicHelper.divider(null, 0.0f, AnimationMath.withAlpha(((ColorScheme2) composerImpl.consume(colorSchemeLocal)).outline, 0.3f), composerImpl, 0, 3);
+                AtomicHelper.divider(null, 0.0f, ThemeColorBridge.withAlpha(((ColorScheme2) composerImpl.consume(colorSchemeLocal)).outline, 0.3f), composerImpl, 0, 3);
                 // Only the last 35 characters are shown, always after the ".../" prefix, even for
                 // shorter paths. A 50-character path shows "Selected: .../" followed by its final
                 // 35 characters.
                 String selectedText = "Selected: .../".concat(StringUtils.takeLast(35, browsePath));
-                ColorSet2 selectedStyle = ((Typography) composerImpl.consume(ThemeDefaults.typographyLocal)).bodySmall;
+                TextStyle selectedStyle = ((Typography) composerImpl.consume(ThemeDefaults.typographyLocal)).bodySmall;
                 long primary = ((ColorScheme2) composerImpl.consume(colorSchemeLocal)).primary;
-                ButtonText.text(selectedText, Icons.paddingWithDefaults(SizeModifiersKt.fillMaxWidth(ContextSwitchKt.background(emptyModifier, AnimationMath.withAlpha(((ColorScheme2) composerImpl.consume(colorSchemeLocal)).highlight, 0.2f), Modifiers.rectangleShape), 1.0f), smallSpacing, 4), primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, selectedStyle, composerImpl, 0, 0, 131064);
+                ButtonText.text(selectedText, Icons.paddingWithDefaults(SizeModifiersKt.fillMaxWidth(ContextSwitchKt.background(emptyModifier, ThemeColorBridge.withAlpha(((ColorScheme2) composerImpl.consume(colorSchemeLocal)).highlight, 0.2f), Modifiers.rectangleShape), 1.0f), smallSpacing, 4), primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, selectedStyle, composerImpl, 0, 0, 131064);
             } else {
                 composerImpl.startReplaceGroup(-1394933222);
             }
@@ -352,9 +356,9 @@ public final class FolderPickerContent implements TripleFunction {
             RowPolicy buttonRowPolicy = PainterFactory.rowPolicy(Alignment2.spacedBy(smallSpacing), Alignments.top, composerImpl, 6);
             int buttonRowHash = Long.hashCode(composerImpl.compoundKeyHash);
             AttributeMap buttonRowLocalMap = composerImpl.currentLocalMap();
-            Modifier3 buttonRowMaterialized = ColorKt.materializeModifier(composerImpl, alignEnd);
+            Modifier buttonRowMaterialized = ColorKt.materializeModifier(composerImpl, alignEnd);
             ComposeUiNode.Companion.getClass();
-            NodeFactory buttonRowNodeFactory = AttributeData.nodeFactory;
+            Function0 buttonRowNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(buttonRowNodeFactory);
@@ -366,7 +370,7 @@ public final class FolderPickerContent implements TripleFunction {
             ComposerHelper.updateKeyHash(composerImpl, buttonRowHash, AttributeData.setCompositeKeyHash);
             ComposerHelper.runAction(composerImpl, AttributeData.applyOnAttach);
             ComposerHelper.update(composerImpl, AttributeData.setModifier, buttonRowMaterialized);
-            ComposableContent cancelContent = AtomicHelper.cancelContent;
+            ComposableLambda cancelContent = AtomicHelper.cancelContent;
             // Cancel is always present and calls onDismiss.
             ContextSwitchKt.textButton(onDismiss, null, false, null, null, null, cancelContent, composerImpl, 805306368, 510);
             // With confirmOnSelect there is no confirm button; onConfirm is then reached only

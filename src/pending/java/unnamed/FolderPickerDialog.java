@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
@@ -9,24 +16,24 @@ import java.util.Set;
  * strip, a folder-name field, an "Add to Target Favorites" checkbox row, and Cancel, Create/Import
  * and "& Move" buttons. All behaviour comes from the callbacks and states passed in.
  */
-public final class FolderPickerDialog implements JC {
+public final class FolderPickerDialog implements Function3 {
     public final FolderSearchState folderPath;
     public final gA onFolderSelected;
-    public final DC onCancel;
-    public final DC onConfirm;
+    public final Function1 onCancel;
+    public final Function1 onConfirm;
     public final kE onDismiss;
     public final long animationDuration;
     public final gA onItemClick;
     public final Set selectedItems;
-    public final BC onCreateFolder;
-    public final DC onMove;
-    public final gU folderName;
-    public final gU isImport;
+    public final Function0 onCreateFolder;
+    public final Function1 onMove;
+    public final MutableState folderName;
+    public final MutableState isImport;
     public final String targetFolder;
-    public final BC onSelectionChanged;
-    public final JC actionHandler;
+    public final Function0 onSelectionChanged;
+    public final Function3 actionHandler;
 
-    public FolderPickerDialog(FolderSearchState folderState, gA onFolderSelected, DC onCancel, DC onConfirm, kE onDismiss, long animationDuration, gA onItemClick, Set selectedItems, BC onCreateFolder, DC onMove, gU folderName, gU isImport, String targetFolder, BC onSelectionChanged, JC actionHandler) {
+    public FolderPickerDialog(FolderSearchState folderState, gA onFolderSelected, Function1 onCancel, Function1 onConfirm, kE onDismiss, long animationDuration, gA onItemClick, Set selectedItems, Function0 onCreateFolder, Function1 onMove, MutableState folderName, MutableState isImport, String targetFolder, Function0 onSelectionChanged, Function3 actionHandler) {
         this.folderPath = folderState;
         this.onFolderSelected = onFolderSelected;
         this.onCancel = onCancel;
@@ -51,7 +58,7 @@ public final class FolderPickerDialog implements JC {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ua0 scope = (ua0) obj;
-        Ji composer = (Ji) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         eb rowAlignment = t2.new_;
         fb boxAlignment = t2.else_;
@@ -63,7 +70,7 @@ public final class FolderPickerDialog implements JC {
         // changed=0 gives true.
         boolean parametersChanged = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        Oi composerImpl = (Oi) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.l(forceBit, parametersChanged)) {
             tS modifier = tS.for_;
             wS maxWidth = dj0.finally_(modifier, 400);
@@ -134,7 +141,7 @@ public final class FolderPickerDialog implements JC {
 
             wS focusModifier = ay0.a(dj0.goto_(modifier, 1.0F), this.onFolderSelected);
 
-            DC onCancel2 = this.onCancel;
+            Function1 onCancel2 = this.onCancel;
             // The cached callback is rebuilt only when onCancel changed or the slot still holds
             // the empty marker. Otherwise the earlier instance is reused.
             boolean cancelChanged = composerImpl.default_(onCancel2);
@@ -144,8 +151,8 @@ public final class FolderPickerDialog implements JC {
                 searchCallback = new SearchFieldCallback(0, onCancel2);
                 composerImpl.F(searchCallback);
             }
-            wS searchModifier = Ku0.k(focusModifier, (DC) searchCallback);
-            Jh searchLabel = WQ.for_;
+            wS searchModifier = Ku0.k(focusModifier, (Function1) searchCallback);
+            ComposableLambda searchLabel = WQ.for_;
             xY.for_(searchQuery, this.onConfirm, searchModifier, false, false, null, searchLabel, null, null, null, null, bk, null, true, 0, 0,
                     null, null, composerImpl, 1572864, 12779520, 8224696);
 
@@ -252,7 +259,7 @@ public final class FolderPickerDialog implements JC {
                     PJ.e(composerImpl, itemSetModifier, itemContent);
 
                     wS itemFillWidth = dj0.goto_(modifier, 1.0F);
-                    DC onMove2 = this.onMove;
+                    Function1 onMove2 = this.onMove;
                     // The click action is keyed on onMove and on the item string. Changing
                     // onItemClick alone does not rebuild it.
                     boolean clickChanged = composerImpl.default_(onMove2) | composerImpl.default_(item);
@@ -261,7 +268,7 @@ public final class FolderPickerDialog implements JC {
                         itemClick = new FolderClickAction(onMove2, item, onItemClick2, 0);
                         composerImpl.F(itemClick);
                     }
-                    wS itemRow = S3.l(KI.throws_(itemFillWidth, false, null, (BC) itemClick, 15), 0.0F, spacing8, 1);
+                    wS itemRow = S3.l(KI.throws_(itemFillWidth, false, null, (Function0) itemClick, 15), 0.0F, spacing8, 1);
                     ta0 itemRowPolicy = sa0.for_(z8.for_, rowAlignment, composerImpl, 48);
                     int rowKey = Long.hashCode(composerImpl.m);
                     I00 rowLocalMap = composerImpl.catch_();
@@ -348,14 +355,14 @@ public final class FolderPickerDialog implements JC {
                 long labelColor = ((wg) composerImpl.else_(colorScale)).for_;
                 wS selectedBackground = dj0.goto_(az0.enum_(modifier, qg.while_(((wg) composerImpl.else_(colorScale)).interface_, 0.2F), Eb.public_),
                         1.0F);
-                BC onCreateFolder2 = this.onCreateFolder;
+                Function0 onCreateFolder2 = this.onCreateFolder;
                 boolean createChanged = composerImpl.default_(onCreateFolder2);
                 Object selectedClick = composerImpl.i();
                 if (createChanged || selectedClick == empty) {
                     selectedClick = new SelectedPathClick(0, onCreateFolder2);
                     composerImpl.F(selectedClick);
                 }
-                Tr0.while_(label2, S3.k(KI.throws_(selectedBackground, false, null, (BC) selectedClick, 15), spacing8, 4), labelColor, 0L, null, null, 0L, null,
+                Tr0.while_(label2, S3.k(KI.throws_(selectedBackground, false, null, (Function0) selectedClick, 15), spacing8, 4), labelColor, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             } else {
                 composerImpl.u(-1157827886);
@@ -363,7 +370,7 @@ public final class FolderPickerDialog implements JC {
             composerImpl.new_(false);
             composerImpl.new_(true);
 
-            gU nameState = this.folderName;
+            MutableState nameState = this.folderName;
             String currentName = (String) nameState.getValue();
             iE unspecified = iE.for_;
             kE onDismiss2 = this.onDismiss;
@@ -397,7 +404,7 @@ public final class FolderPickerDialog implements JC {
                 onValueChange = new StateUpdater(nameState, 0);
                 composerImpl.F(onValueChange);
             }
-            xY.for_(currentName, (DC) onValueChange, nameModifier, false, false, null, WQ.while_, WQ.goto_, null,
+            xY.for_(currentName, (Function1) onValueChange, nameModifier, false, false, null, WQ.while_, WQ.goto_, null,
                     pK.final_(1477191352, new FolderNameLabel(onDismiss2, 0), composerImpl), null, null, null, true, 0, 0, null, defaults, composerImpl, 14155824,
                     12583296, 4058936);
 
@@ -413,12 +420,12 @@ public final class FolderPickerDialog implements JC {
 
             wS favoriteFillWidth = dj0.goto_(modifier, 1.0F);
             Object onToggle = composerImpl.i();
-            gU importState = this.isImport;
+            MutableState importState = this.isImport;
             if (onToggle == empty) {
                 onToggle = new StateToggle(importState, 0);
                 composerImpl.F(onToggle);
             }
-            wS favoriteRow = S3.l(KI.throws_(favoriteFillWidth, canAddFavorite, null, (BC) onToggle, 14), 0.0F, 4, 1);
+            wS favoriteRow = S3.l(KI.throws_(favoriteFillWidth, canAddFavorite, null, (Function0) onToggle, 14), 0.0F, 4, 1);
             ta0 favoriteRowPolicy = sa0.for_(z8.for_, rowAlignment, composerImpl, 48);
             int favoriteKey = Long.hashCode(composerImpl.m);
             I00 favoriteLocalMap = composerImpl.catch_();
@@ -448,7 +455,7 @@ public final class FolderPickerDialog implements JC {
                 onCheckedChange = new StateUpdater(importState, 1);
                 composerImpl.F(onCheckedChange);
             }
-            Ye.for_(checked, (DC) onCheckedChange, null, canAddFavorite, null, composerImpl, 48, 52);
+            Ye.for_(checked, (Function1) onCheckedChange, null, canAddFavorite, null, composerImpl, 48, 52);
 
             long favoriteLabelColor;
             // When disabled, the label uses the class_ color at 0.38 alpha.
@@ -525,14 +532,14 @@ public final class FolderPickerDialog implements JC {
             // browsed folder.
             int moveDisabled = isNameBlank && isCurrent ? 1 : 0;
 
-            Jh cancelLabel = WQ.switch_;
+            ComposableLambda cancelLabel = WQ.switch_;
             az0.break_(this.onSelectionChanged, null, false, null, null, null, cancelLabel, composerImpl, 805306368, 510);
 
-            JC handler = this.actionHandler;
+            Function3 handler = this.actionHandler;
             boolean handlerChanged = composerImpl.default_(handler);
             Object onConfirmClick = composerImpl.i();
-            gU capturedName;
-            gU capturedImport;
+            MutableState capturedName;
+            MutableState capturedImport;
             // capturedName and capturedImport are set on both paths here, and the Move action
             // below relies on them, so this block must run first.
             if (!handlerChanged && onConfirmClick != empty) {
@@ -542,7 +549,7 @@ public final class FolderPickerDialog implements JC {
                 onConfirmClick = new DialogAction(handler, capturedName = nameState, capturedImport = importState, 0);
                 composerImpl.F(onConfirmClick);
             }
-            az0.goto_((BC) onConfirmClick, null, canConfirm, null, null, null, null, null, pK.final_(1138711416, new ButtonLabel(buttonText, 0), composerImpl), composerImpl,
+            az0.goto_((Function0) onConfirmClick, null, canConfirm, null, null, null, null, null, pK.final_(1138711416, new ButtonLabel(buttonText, 0), composerImpl), composerImpl,
                     805306368, 506);
 
             boolean handlerChanged2 = composerImpl.default_(handler);
@@ -553,7 +560,7 @@ public final class FolderPickerDialog implements JC {
                 onMoveClick = new DialogAction(handler, capturedName, capturedImport, 1);
                 composerImpl.F(onMoveClick);
             }
-            BC moveAction = (BC) onMoveClick;
+            Function0 moveAction = (Function0) onMoveClick;
             boolean moveEnabled = canConfirm && moveDisabled == 0;
             az0.goto_(moveAction, null, moveEnabled, null, null, null, null, null, pK.final_(-628938833, new ButtonLabel(finalText, 1), composerImpl), composerImpl,
                     805306368, 506);
@@ -564,6 +571,6 @@ public final class FolderPickerDialog implements JC {
             // Reached when l(forceBit, parametersChanged) is false; nothing is emitted.
             composerImpl.o();
         }
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Orders folder nodes for display. Nodes are grouped into rows by vertical overlap, and the rows
@@ -97,7 +98,7 @@ public abstract class FolderTreeUtils {
                         if (lastBundle >= 0) {
                             int bundleIdx = 0;
                             while (true) {
-                                RectF2 cachedBundle = (RectF2) ((BundlePair) sortedBundles.get(bundleIdx)).bounds;
+                                RectF2 cachedBundle = (RectF2) ((Pair) sortedBundles.get(bundleIdx)).getFirst();
                                 float cachedTop = cachedBundle.top;
                                 float cachedBottom = cachedBundle.bottom;
                                 boolean bundleFlat = cachedTop >= cachedBottom;
@@ -106,8 +107,8 @@ public abstract class FolderTreeUtils {
                                     // a node spanning 10..30, the row becomes 10..20, so later
                                     // nodes must overlap that band. Left is clamped to at least 0.
                                     RectF2 updatedBundle = new RectF2(Math.max(cachedBundle.left, 0.0f), Math.max(cachedBundle.top, layerTop), Math.min(cachedBundle.right, Float.POSITIVE_INFINITY), Math.min(cachedBottom, layerBottom));
-                                    sortedBundles.set(bundleIdx, new BundlePair(updatedBundle, ((BundlePair) sortedBundles.get(bundleIdx)).nodes));
-                                    ((List) ((BundlePair) sortedBundles.get(bundleIdx)).nodes).add(parser);
+                                    sortedBundles.set(bundleIdx, new Pair(updatedBundle, ((Pair) sortedBundles.get(bundleIdx)).getSecond()));
+                                    ((List) ((Pair) sortedBundles.get(bundleIdx)).getSecond()).add(parser);
                                     break search;
                                 }
                                 if (bundleIdx == lastBundle) {
@@ -118,7 +119,7 @@ public abstract class FolderTreeUtils {
                         }
                     }
                     RectF2 rect = parser.bounds();
-                    sortedBundles.add(new BundlePair(rect, ChangeReviewUtils.arrayListOfVarargs(parser)));
+                    sortedBundles.add(new Pair(rect, ChangeReviewUtils.arrayListOfVarargs(parser)));
                 }
                 if (yLevel == lastIndex) {
                     break;
@@ -133,7 +134,7 @@ public abstract class FolderTreeUtils {
         // RTL uses index 0 and LTR uses index 1.
         Comparator optimizedComparator = comparators[isRTL ? 0 : 1];
         for (Object bundle : sortedBundles) {
-            List nodeBundle = (List) ((BundlePair) bundle).nodes;
+            List nodeBundle = (List) ((Pair) bundle).getSecond();
             CollectionsSorter.sortWith(nodeBundle, optimizedComparator);
             nodes.addAll(nodeBundle);
         }

@@ -48,7 +48,7 @@ public final class FontSpec {
         FontSpec fontSpec = (FontSpec) obj;
         // The box sizes are compared through DpMath.equalsFloat, while textSize and opacity use
         // ==. With ==, a NaN textSize or opacity never matches.
-        return SharedUtils.areEqual(this.style, fontSpec.style) && DpMath.equalsFloat(this.boxWidth, fontSpec.boxWidth) && DpMath.equalsFloat(this.boxHeight, fontSpec.boxHeight) && this.textSize == fontSpec.textSize && this.opacity == fontSpec.opacity && this.fontFamily.equals(fontSpec.fontFamily) && AnimationMath.equalsImpl(this.fontSynthesis, fontSpec.fontSynthesis) && this.fontStyle == fontSpec.fontStyle && this.enabled == fontSpec.enabled;
+        return SharedUtils.areEqual(this.style, fontSpec.style) && DpMath.equalsFloat(this.boxWidth, fontSpec.boxWidth) && DpMath.equalsFloat(this.boxHeight, fontSpec.boxHeight) && this.textSize == fontSpec.textSize && this.opacity == fontSpec.opacity && this.fontFamily.equals(fontSpec.fontFamily) && WidgetsRenameBridge.colorsEqual(this.fontSynthesis, fontSpec.fontSynthesis) && this.fontStyle == fontSpec.fontStyle && this.enabled == fontSpec.enabled;
     }
 
     @Override
@@ -61,7 +61,6 @@ public final class FontSpec {
         int hash3 = DataClassUtils.combineFloat(this.textSize, hash2, 31);
         int hash4 = DataClassUtils.combineFloat(this.opacity, hash3, 31);
         int hash5 = (this.fontFamily.hashCode() + hash4) * 31;
-        int baseValue = AnimationMath.baseValue;
         int hash6 = HashSupport.combineLong(this.fontSynthesis, hash5, 31);
         int hash7 = DataClassUtils.combineInt(this.fontStyle, hash6, 31);
         return Boolean.hashCode(this.enabled) + hash7;

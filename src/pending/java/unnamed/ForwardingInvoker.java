@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,8 +11,8 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public final class ForwardingInvoker implements Function2 {
     public final ContentState state;
-    public final Modifier2 modifier;
-    public final Modifier2 contentModifier;
+    public final Modifier modifier;
+    public final Modifier contentModifier;
     public final LazyListState listState;
     public final ContentSlot contentSlot;
     public final boolean primaryFlag;
@@ -36,7 +37,7 @@ public final class ForwardingInvoker implements Function2 {
      * Every argument is stored in a final field, so each invocation replays the same values. The
      * trailing int is not stored.
      */
-    public ForwardingInvoker(ContentState state, Modifier2 modifier, Modifier2 contentModifier, LazyListState listState, ContentSlot contentSlot, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, SurfaceStyle surfaceStyle, ChipColorScheme chipColors, ListItemSpacing itemSpacing, Vector2 offset, LayoutSlot layoutSlot, SourceHolder sourceHolder, ValueTransform valueTransform, SuspendFunction primaryAction, SuspendFunction secondaryAction, SuspendFunction tertiaryAction, SuspendFunction fourthAction, SuspendFunction fifthAction, SuspendFunction sixthAction, String label, int changed) {
+    public ForwardingInvoker(ContentState state, Modifier modifier, Modifier contentModifier, LazyListState listState, ContentSlot contentSlot, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, SurfaceStyle surfaceStyle, ChipColorScheme chipColors, ListItemSpacing itemSpacing, Vector2 offset, LayoutSlot layoutSlot, SourceHolder sourceHolder, ValueTransform valueTransform, SuspendFunction primaryAction, SuspendFunction secondaryAction, SuspendFunction tertiaryAction, SuspendFunction fourthAction, SuspendFunction fifthAction, SuspendFunction sixthAction, String label, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.contentModifier = contentModifier;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 public final class FrameEncoder {
-    public final Composer2 owner;
+    public final Composer owner;
     public Drawable2 writer;
     public final IntLabelList labels;
     public int lastOffset;
@@ -16,7 +17,7 @@ public final class FrameEncoder {
     public int pendingThird;
     public boolean flagged;
 
-    public FrameEncoder(Composer2 owner, Drawable2 writer) {
+    public FrameEncoder(Composer owner, Drawable2 writer) {
         this.owner = owner;
         this.writer = writer;
         this.labels = new IntLabelList();

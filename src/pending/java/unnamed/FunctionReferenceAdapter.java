@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One function-reference class serves many bound methods. The kind value picks the receiver type
  * and the method that invoke calls, and every branch returns Unit.INSTANCE.
  */
-public final class FunctionReferenceAdapter extends FunctionReference implements ValueTransform {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements ValueTransform {
     public final int kind;
 
     /**

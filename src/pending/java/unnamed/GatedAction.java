@@ -1,8 +1,10 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class GatedAction extends LambdaBase implements Function2 {
+public final class GatedAction extends Lambda implements Function2 {
    public final int kind;
    public final ContentHost block;
    public final UrlOpener key;
@@ -45,8 +47,8 @@ public final class GatedAction extends LambdaBase implements Function2 {
                shouldRun = false;
             }
 
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(changed & 1, shouldRun)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(shouldRun, changed & 1)) {
                HostContent.renderView(
                   (HostView)this.block,
                   this.key,

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public abstract class GeneralUtils {
 
@@ -216,13 +217,13 @@ public abstract class GeneralUtils {
         return sb.toString();
     }
 
-    public static final void setupComposable(Function0 bc, Modifier3 s, Layout jm, Measurement m, Composer ji, int i) {
-        Composer2 oi = (Composer2) ji;
+    public static final void setupComposable(Function0 bc, Modifier s, Layout jm, Measurement m, Composer ji, int i) {
+        Composer oi = (Composer) ji;
         oi.startRestartGroup(1055276397);
         // Packs a change state for bc, s, jm and m into 3-bit slots above the caller's flags; when
         // all four report unchanged the body is skipped.
         int i2 = (oi.changedInstance(bc) ? 4 : 2) | i | (oi.changed(s) ? 32 : 16) | (oi.changed(jm) ? 256 : 128) | (oi.changed(m) ? 2048 : 1024);
-        if (oi.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (oi.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             MutableState u = androidx.compose.runtime.d.catch_(bc, oi);
             SpannedTextUtils.ProvideDefaultIconSet(ComposableLambda2.composableLambda(-933153643, new ComposeLambdaWrapper2(jm, s, m, u, 1), oi), oi, 6);
         } else {

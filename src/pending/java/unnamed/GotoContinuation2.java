@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Continuation for animateTo: stores the resumed value and re-enters animateTo with itself, so the
  * call picks up at its saved label.
  */
 public final class GotoContinuation2 extends BaseContinuation {
     public final SuspendDelegate owner;
-    public UnaryFunction callback;
+    public Function1 callback;
     public Object result;
     public int label;
 

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 /**
  * variant 0 emits the host's layout node around the content. The other variant provides insideHost
  * = true and composes variant 0 inside that scope.
  */
-public final class HostContentLambda extends LambdaBase implements Invokable2 {
+public final class HostContentLambda extends Lambda implements Invokable2 {
     public final int variant;
     public final LayoutHost owner;
     public final StateHolder content;
@@ -24,7 +30,7 @@ public final class HostContentLambda extends LambdaBase implements Invokable2 {
         LayoutHost owner = this.owner;
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // When the low two bits equal 2, the composer may skip the group. Otherwise the
                 // group must run.
@@ -42,7 +48,7 @@ public final class HostContentLambda extends LambdaBase implements Invokable2 {
                         composerImpl.updateValue(next);
                     }
                     ValueTransform semanticsBlock = (ValueTransform) next;
-                    UiModifier semanticsModifier = SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, semanticsBlock);
+                    Modifier semanticsModifier = SemanticsModifiers.semantics(ModifierRoot.INSTANCE, false, semanticsBlock);
                     boolean ownerChanged = composerImpl.changed(owner);
                     Object callback = composerImpl.getNext();
                     // The callback is rebuilt when the owner changes, so it never holds an
@@ -53,7 +59,7 @@ public final class HostContentLambda extends LambdaBase implements Invokable2 {
                     }
                     // Alpha stays 0 until the owner can calculate position. The content is still
                     // laid out while invisible.
-                    UiModifier modifier = ModifierOps.withAlpha(ModifierOps.chain(semanticsModifier, (ValueTransform) callback), owner.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    Modifier modifier = ModifierOps.withAlpha(ModifierOps.chain(semanticsModifier, (ValueTransform) callback), owner.getCanCalculatePosition() ? 1.0f : 0.0f);
                     LocalEntry defaultEntry = HostLocals.defaultEntry;
                     Invokable2 value = (Invokable2) content.getValue();
                     Object policy = composerImpl.getNext();
@@ -65,8 +71,8 @@ public final class HostContentLambda extends LambdaBase implements Invokable2 {
                     // The long compound key is folded into an int with Long.hashCode.
                     int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     AttributeMap currentAttributes = composerImpl.getCurrentAttributes();
-                    UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.beginInsertion();
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused and the setters below update it.
@@ -91,7 +97,7 @@ public final class HostContentLambda extends LambdaBase implements Invokable2 {
                 return result;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
                 int changedFlag = intValue & 1;

@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind picks the action: 0 finds the root, 1 schedules hover handling, and any other value calls
  * handleHover.
  */
-public final class HoverTask extends LambdaBase implements Function0 {
+public final class HoverTask extends Lambda implements Function0 {
     public final int kind;
     public final AndroidComposeView view;
 

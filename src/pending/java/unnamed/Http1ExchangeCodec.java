@@ -6,6 +6,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.net.Proxy;
 import java.net.Socket;
+import okhttp3.internal.http.StatusLine;
 
 /**
  * Exchange state: 0 before the request headers are sent, 1 after they are sent, 3 after a 1xx
@@ -128,7 +129,7 @@ implements ExchangeCodec {
             String string = ((BufferedSource) source.source).readUtf8LineStrict(source.headerLimit);
             // The status line and the headers draw on one shared headerLimit budget.
             source.headerLimit -= (long) string.length();
-            TrackState statusLine = GeneralUtils.parseStatusLine(string);
+            StatusLine statusLine = GeneralUtils.parseStatusLine(string);
             int code = statusLine.code;
             ResponseBuilder rspBuilder = new ResponseBuilder();
             rspBuilder.protocol = (Protocol) statusLine.protocol;

@@ -4,9 +4,10 @@ import java.net.ProxySelector
 import javax.net.SocketFactory
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
+import okhttp3.Dispatcher
 
 class HttpClientSettings : SettingsContract, Cloneable {
-    val dispatcher: ResultValue = ResultValue(3)
+    val dispatcher: Dispatcher = Dispatcher()
     val connectionPool: StateHolder3 = StateHolder3(7, 0.toByte())
     val interceptors: List<Any?> = Util2.immutableList(ArrayList<Any?>())
     val networkInterceptors: List<Any?> = Util2.immutableList(ArrayList<Any?>())

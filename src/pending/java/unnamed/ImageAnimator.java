@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body that draws a surface node around content. Colors, thickness, offset and radius
@@ -78,7 +79,7 @@ public final class ImageAnimator implements Function2 {
             }
             ComposerHelper.set(composerImpl, TypeKeys.implementsKey, policy);
             ComposerHelper.set(composerImpl, TypeKeys.protectedKey, attributes);
-            SlotKey extendsKey = TypeKeys.extendsKey;
+            Function2 extendsKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is reapplied only on insert or when it differs from the
             // remembered value, which avoids needless node updates.
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), hashCode)) {

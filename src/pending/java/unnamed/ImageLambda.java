@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
 
 /**
  * Restart lambda that calls draw again with the captured arguments. The constructor's trailing int
@@ -14,7 +15,7 @@ import androidx.compose.ui.layout.ContentScale;
 public final class ImageLambda implements Function2 {
     public final ImageSource source;
     public final Modifier modifier;
-    public final TextStyleSpec alignment;
+    public final Alignment alignment;
     public final ContentScale contentScale;
     public final ItemArranger alpha;
     public final ScrollConsumer colorFilter;
@@ -26,7 +27,7 @@ public final class ImageLambda implements Function2 {
     public ImageLambda(
             ImageSource source,
             Modifier modifier,
-            TextStyleSpec alignment,
+            Alignment alignment,
             ContentScale contentScale,
             ItemArranger alpha,
             ScrollConsumer colorFilter,

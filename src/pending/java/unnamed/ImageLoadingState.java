@@ -78,8 +78,8 @@ public final class ImageLoadingState extends ImageLoaderBase implements ScopedMa
             }
             // The duration reflects checked and interacting as they stand at this attach.
             long duration = anchoredDraggable.goto_(this.checked, this.interacting);
-            AnimationMath animationMath = new AnimationMath(duration);
-            SizeDimension sizeDimension = AnimationMath.toSizeDimension(duration);
+            Object animationMath = WidgetsRenameBridge.boxColor(duration);
+            SizeDimension sizeDimension = WidgetsRenameBridge.colorSpaceOf(duration);
             KeywordFunction keyword = KeywordFunction.defaultInstance;
             TypedCallback callback = new TypedCallback(sizeDimension, 10);
             TwoWayConverter motion = VectorConvertersKt.TwoWayConverter(keyword, callback);

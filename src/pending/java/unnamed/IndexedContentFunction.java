@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance renders one fixed piece of content chosen by variant. invoke expects a Composer
@@ -30,7 +31,7 @@ public final class IndexedContentFunction implements Function2 {
                 int forceFlag = intValue & 1;
                 // Throws ClassCastException for any Composer that is not a ComposerImpl; every
                 // branch depends on this cast.
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When l returns false nothing new is emitted and the group is skipped instead.
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Cases 5 and 11 make this same call, and changing one does not change the
@@ -49,7 +50,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Same text and arguments as case 6. Every plain-text case passes the trailing
                     // 6, 0 and 262142 unchanged, except cases 24 and 25.
@@ -64,7 +65,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Same call as case 7. The icon's description is "More options", the same
                     // words cases 1 and 6 show as text.
@@ -79,7 +80,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // "New Scan" is also the description of the icon built in case 18.
                     Tr0.while_("New Scan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -93,7 +94,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Identical to case 10.
                     Tr0.while_("Hide group", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -107,7 +108,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Identical to cases 0 and 11.
                     EF.for_(xK.protected_(), null, null, 0L, composerImpl, 48, 12);
@@ -121,7 +122,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Identical to case 1.
                     Tr0.while_("More options", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -135,7 +136,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Identical to case 2.
                     EF.for_(PJ.interface_(), "More options", null, 0L, composerImpl, 48, 12);
@@ -149,7 +150,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     Tr0.while_("Flag as incorrect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -162,7 +163,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // The only branch that uses fJ.class_() as its icon, and no description is
                     // passed.
@@ -177,7 +178,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Identical to case 4.
                     Tr0.while_("Hide group", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -191,7 +192,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Identical to cases 0 and 5.
                     EF.for_(xK.protected_(), null, null, 0L, composerImpl, 48, 12);
@@ -205,7 +206,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     Tr0.while_("Open", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -218,7 +219,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Same call as case 16.
                     EF.for_(If0.public_(), null, null, 0L, composerImpl, 48, 12);
@@ -232,7 +233,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     Tr0.while_("Delete All Exact Duplicates?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -245,7 +246,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     Tr0.while_("Open full-screen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -258,7 +259,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Same call as case 13.
                     EF.for_(If0.public_(), null, null, 0L, composerImpl, 48, 12);
@@ -272,7 +273,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Same words as the description given to the icon in cases 19 and 27.
                     Tr0.while_("Navigate back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -287,7 +288,7 @@ public final class IndexedContentFunction implements Function2 {
                 // Written without the ternary, but gives the same results as the other branches.
                 boolean paramsChanged = (intValue & 3) != 2;
                 int forceFlag = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Builds the "Outlined.Cached" vector icon once and caches it
                     MF cachedIcon = Fm.throw_;
@@ -345,7 +346,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Same call as case 27.
                     EF.for_(KI.protected_(), "Navigate back", null, 0L, composerImpl, 48, 12);
@@ -359,7 +360,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     Tr0.while_("Change grid columns", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -372,7 +373,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // The icon is described with the same words case 20 shows as text.
                     EF.for_(TI.h(), "Change grid columns", null, 0L, composerImpl, 48, 12);
@@ -386,7 +387,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Same text as case 24, but without the explicit style that case passes.
                     Tr0.while_("Close OblaLio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -400,7 +401,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Differs from the text in case 25 only by the comma after "tried to". A
                     // search for one wording will not find the other.
@@ -415,7 +416,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // The style is read from the Typography composition local only on the emit
                     // path. Where a style is given, the last argument is 131070 instead of the
@@ -431,7 +432,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Uses the try_ style rather than the default_ style of case 24.
                     Tr0.while_("OblaLio cannot function without All Files Access permission. We tried to but it ended up being required for OblaLio to work properly for most users.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(Uu0.for_)).try_, composerImpl, 6, 0, 131070);
@@ -445,7 +446,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     Tr0.while_("Open-Source Licenses", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -458,7 +459,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     // Same call as case 19.
                     EF.for_(KI.protected_(), "Navigate back", null, 0L, composerImpl, 48, 12);
@@ -472,7 +473,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     Tr0.while_("New folder name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -486,7 +487,7 @@ public final class IndexedContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 boolean paramsChanged = (intValue & 3) != 2 ? true : fallback;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(forceFlag, paramsChanged)) {
                     Tr0.while_("Item Count (Fewest first)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {

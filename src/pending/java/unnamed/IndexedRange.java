@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IndexedRange implements Bounded, Iterable, CollectionView {
+public final class IndexedRange implements Bounded, Iterable, KMappedMarker {
     public final WrappedIndex bounds;
     public final int count;
     public final Source source;

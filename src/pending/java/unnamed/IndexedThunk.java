@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class IndexedThunk implements Producer {
+public final class IndexedThunk implements Function0 {
     public final int variant;
     public final Object captured;
 

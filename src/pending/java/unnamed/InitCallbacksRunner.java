@@ -41,7 +41,7 @@ public final class InitCallbacksRunner implements Runnable {
             for (i = 0; i < n; i++) {
                 final PlaceholderHolder cb = (PlaceholderHolder) this.callbacks.get(i);
                 MutableState key = cb.key;
-                ((SnapshotMutableState) key).setValue(Boolean.TRUE);
+                ((MutableState) key).setValue(Boolean.TRUE);
                 // Mode 1 first sets the key state to true, then replaces the policy.
                 cb.value.policy = new BooleanPolicy(true);
             }

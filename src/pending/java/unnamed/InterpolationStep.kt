@@ -2,13 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.runtime.MutableFloatState
 
 class InterpolationStep(
     private val reader: ThrottledSourceReader,
     private val flag: MutableBoolean,
     private val density: Density,
     private val onResult: ValueTransform,
-    private val progress: DensityState,
+    private val progress: MutableFloatState,
     private val resultState: MutableState,
     private val input: PointerInputChange,
     private val lastState: MutableState,

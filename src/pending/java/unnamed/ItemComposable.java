@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,12 +34,12 @@ public final class ItemComposable implements TripleFunction {
                 // 16 gives false, while 17 or 0 give true. shouldExecute then decides whether to
                 // run the body or skip the group.
                 boolean changed = (flags & 0x11) != 16;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(flags & 1, changed)) {
                     ButtonPrototype policy = Painters.policyFor(ConstantKind.defaultKind, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     AttributeMap attributeMap = impl.currentLocals();
-                    UiModifier modifier = ColorKt.materialize(impl, EmptyModifier.INSTANCE);
+                    Modifier modifier = ColorKt.materialize(impl, EmptyModifier.INSTANCE);
                     CompositionLocalDefault nodeFactory = TypeKeys.nodeFactory;
                     // A node must be started and then either created (when inserting) or reused
                     // before the setters below can apply policy, locals, key hash and modifier to
@@ -79,7 +80,7 @@ public final class ItemComposable implements TripleFunction {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 boolean changed = (flags & 0x11) != 16;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(flags & 1, changed)) {
                     DuplicateRow.unscannableFilesBanner(this.Holder.nonHiddenUnscannableFilesCount, this.ThenContent, this.ElseContent, impl, 0);
                 } else {

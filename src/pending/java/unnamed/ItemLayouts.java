@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,15 +23,15 @@ public abstract class ItemLayouts {
     /**
      * Bit 2 of defaultMask marks modifier as omitted by the caller.
      */
-    public static final void Item(Function0 onClick, Modifier3 modifier, Shape shape, long containerColor, long contentColor, FloatQuad elevation, ComposableContent content, Composer composer, int changed, int defaultMask) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void Item(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, FloatQuad elevation, ComposableLambda content, Composer composer, int changed, int defaultMask) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1039585610);
         // Each parameter owns a 3-bit slot above force bit 0. In slot 0, 4 means changed and 2
         // means unchanged, and slot n is shifted 3n places, so modifier uses 32 and 16.
         int dirty = changed | (composer2.changedInstance(onClick) ? 4 : 2);
         int modifierDefault = defaultMask & 2;
         int dirty1;
-        Modifier3 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty1 = dirty | 0x30;
             currentModifier = modifier;
@@ -87,10 +90,10 @@ public abstract class ItemLayouts {
         }
     }
 
-    public static final void ItemWithIcon(Function0 onClick, TextStyle textStyle, float minWidth, Modifier3 modifier, Shape shape, long containerColor, long contentColor, FloatQuad elevation, ComposableContent content, Composer composer, int changed, int changed1) {
+    public static final void ItemWithIcon(Function0 onClick, TextStyle textStyle, float minWidth, Modifier modifier, Shape shape, long containerColor, long contentColor, FloatQuad elevation, ComposableLambda content, Composer composer, int changed, int changed1) {
         // The minimum height comes from a token, yet it still takes slot 3 in the dirty mask.
         float minHeight = ItemSizeTokens.ContainerHeight;
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(121669932);
         int instanceFlag = 4;
         int dirty;
@@ -155,7 +158,7 @@ public abstract class ItemLayouts {
                 semanticsBlock = new CacheQueryFunction(11);
                 composer2.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 itemModifier = Modifiers2.focusTarget(modifier, false, (Function1) semanticsBlock);
+            Modifier itemModifier = Modifiers2.focusTarget(modifier, false, (Function1) semanticsBlock);
             float baseElevation = elevation.first;
             // Shifting right by 21 moves elevation's slot from bits 25 to 27 down to bits 4 to 6,
             // so 0x20 there is its changed bit.
@@ -188,8 +191,8 @@ public abstract class ItemLayouts {
             RuntimeHelpers.LaunchedEffect(composer2, (Function2) interactionEffect, interactionHolder);
             // Reading the animated value here subscribes this call to it, so every animation step
             // recomposes the surface.
-            float shadowElevation = ((Dp) ((SnapshotMutableState) animator.animatable.internalState.valueState).getValue()).value;
-            ComposableContent itemContent = ComposableLambda2.rememberLambda(-1779603465, new LambdaWithArity2(contentColor, textStyle, minWidth, content), composer2);
+            float shadowElevation = ((Dp) ((MutableState) animator.animatable.internalState.valueState).getValue()).value;
+            ComposableLambda itemContent = ComposableLambda2.rememberLambda(-1779603465, new LambdaWithArity2(contentColor, textStyle, minWidth, content), composer2);
             // Shifting right by 6 moves the shape, container color and content color slots down
             // two places, to where clickableSurface takes them.
             int shiftedDirty1 = dirty >> 6;
@@ -204,8 +207,8 @@ public abstract class ItemLayouts {
         }
     }
 
-    public static final void ItemCore(Function0 onClick, Modifier3 modifier, Shape shape, long containerColor, long contentColor, FloatQuad elevation, ComposableContent content, Composer composer, int changed) {
-        Composer2 composer2 = (Composer2) composer;
+    public static final void ItemCore(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, FloatQuad elevation, ComposableLambda content, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(748201188);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * Unlinks this node from its job's state, either by marking it removed in the job's list or by
  * resetting a single-node state.

@@ -24,6 +24,12 @@ import androidx.work.impl.model.WorkSpec
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.Unit
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function2
+import kotlinx.serialization.KSerializer
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.runtime.internal.ComposableLambda
 
 object KeyCodes {
     const val DEFAULT_INDEX = 0
@@ -38,7 +44,7 @@ object KeyCodes {
         val baseClass: ClassKey = y.baseClass
         val serializersModuleImpl = serializersModule as SerializersModuleImpl
         val map = serializersModuleImpl.namedSerializers[baseClass] as Map<*, *>?
-        val k1 = (if (map != null) map[s] else null) as? hK
+        val k1 = (if (map != null) map[s] else null) as? KSerializer<Any?>
         var serializer: qp? = if (k1 != null) k1 as qp else null
         if (serializer == null) {
             val o = serializersModuleImpl.defaultDeserializers[baseClass]
@@ -291,7 +297,7 @@ object KeyCodes {
         }
     }
 
-    fun substringBefore(er: Er0, i: Int): AnnotatedText {
+    fun substringBefore(er: Er0, i: Int): AnnotatedString {
         val w7 = er.text
         val start = RangeMath.min(er.selection)
         // Overflow test for start - i: it overflows only when start and i differ in sign and the
@@ -305,7 +311,7 @@ object KeyCodes {
         )
     }
 
-    fun substringWithLength(er: Er0, i: Int): AnnotatedText {
+    fun substringWithLength(er: Er0, i: Int): AnnotatedString {
         val w7 = er.text
         val start = RangeMath.max(er.selection)
         // Overflow test for start + i: when the sum's sign differs from both operands, the end
@@ -315,7 +321,7 @@ object KeyCodes {
         return w7.subSequence(start, Math.min(if (((i2 xor i) and (start xor i2)) < 0) w7.rawText.length else i2, w7.rawText.length))
     }
 
-    fun substringOfRange(er: Er0): AnnotatedText {
+    fun substringOfRange(er: Er0): AnnotatedString {
         val w7 = er.text
         return w7.subSequence(RangeMath.min(er.selection), RangeMath.max(er.selection))
     }
@@ -608,8 +614,8 @@ object KeyCodes {
 
     var visibilityOffIcon: MF? = null
 
-    fun HtmlText(library: LibraryInfo, qn: HtmlTextAppearance, s: Modifier2?, ji: Ji, i: Int) {
-        val oi = ji as Composer2
+    fun HtmlText(library: LibraryInfo, qn: HtmlTextAppearance, s: Modifier?, ji: Composer, i: Int) {
+        val oi = ji as Composer
         oi.startRestartGroup(-1398692213)
         var i2 = i
         // Bits of i carry each parameter's change state. When the caller left a slot at 0, it is
@@ -643,8 +649,8 @@ object KeyCodes {
                     val fromHtml: Spanned = HtmlCompat.fromHtml(html, 63, null, AppStatics.htmlTagHandler)
                     val spannable = SpannableBuilder(fromHtml.length)
                     val h4 = spannable.textBuilder
-                    if ((fromHtml as Any) is AnnotatedText) {
-                        spannable.appendAnnotated((fromHtml as Any) as AnnotatedText)
+                    if ((fromHtml as Any) is AnnotatedString) {
+                        spannable.appendAnnotated((fromHtml as Any) as AnnotatedString)
                     } else {
                         h4.append(fromHtml)
                     }
@@ -750,7 +756,7 @@ object KeyCodes {
                 }
                 oi.updateRememberedValue(value)
             }
-            val w = value as AnnotatedText?
+            val w = value as AnnotatedString?
             oi.endReplaceGroup(false)
             if (w != null) {
                 TextRenderer.render(w, s, qn.textStyle, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, oi, i2 shr 3 and 112)
@@ -770,10 +776,10 @@ object KeyCodes {
      * Remembers a saveable value keyed on the consumed registry and provides it to content through
      * the same local. The init lambda is recreated when the registry or owner instance changes.
      */
-    fun ProvideDefaultIconSet(content: Jh, ji: Ji, i: Int) {
-        val oi = ji as Composer2
+    fun ProvideDefaultIconSet(content: ComposableLambda, ji: Composer, i: Int) {
+        val oi = ji as Composer
         oi.startRestartGroup(-709502251)
-        if (oi.shouldExecute(i and 1, i and 3 != 2)) {
+        if (oi.shouldExecute(i and 3 != 2, i and 1)) {
             val os = arrayOfNulls<Any>(1)
             val local = RegistryLocal.local
             val registry = oi.consume(local) as StateRegistry
@@ -799,8 +805,8 @@ object KeyCodes {
         }
     }
 
-    fun ProvideTextStyle(color: Long, value: ps0, content: GC, ji: Ji, i: Int) {
-        val oi = ji as Composer2
+    fun ProvideTextStyle(color: Long, value: ps0, content: Function2<Any?, Any?, Any?>, ji: Composer, i: Int) {
+        val oi = ji as Composer
         oi.startRestartGroup(-684938728)
         var dirtyFlags = i
         if (i and 6 == 0) {
@@ -812,7 +818,7 @@ object KeyCodes {
         if (i and 384 == 0) {
             dirtyFlags = dirtyFlags or (if (oi.changedInstance(content)) 256 else 128)
         }
-        if (oi.shouldExecute(dirtyFlags and 1, dirtyFlags and 147 != 146)) {
+        if (oi.shouldExecute(dirtyFlags and 147 != 146, dirtyFlags and 1)) {
             // Merges value onto the style currently provided, then provides that merged style
             // together with color as the content color.
             val combined = TextStyleLocal.local.let { p0 ->

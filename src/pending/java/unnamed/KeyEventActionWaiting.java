@@ -8,8 +8,11 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 // ---- from line 6
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 // ---- from line 14
-public final class KeyEventAction implements UnaryFunction {
+public final class KeyEventAction implements Function1 {
 // ---- from line 25
     /**
      * The boolean is not stored; this constructor always builds kind 5.
@@ -52,8 +55,8 @@ public final class KeyEventAction implements UnaryFunction {
 				mutableState.setValue(Boolean.FALSE);
 				return Boolean.FALSE;
 			case 6: 
-	   			UnaryFunction function = (UnaryFunction) this.target;
-	   			UnaryFunction function2 = (UnaryFunction) this.callback;
+	   			Function1 function = (Function1) this.target;
+	   			Function1 function2 = (Function1) this.callback;
 	            LongBitSet longBitSet = (LongBitSet) obj;
 	            long j;
 	            // The read and increment share one lock, so concurrent callers never receive the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function invoked during composition that builds a key-event modifier; the handler it installs is
  * kept across recompositions until the pipeline changes.
@@ -10,12 +14,12 @@ public final class KeyEventComposable implements TripleFunction {
     public final FocusStateHolder $focusState;
     public final boolean $consumeEvents;
     public final KeyHandlerHolder $keyHandler;
-    public final UnaryFunction $onEvent;
+    public final Function1 $onEvent;
     public final int $flags;
     public final boolean $enabled;
     public final InteractionHolder $interactionSource;
 
-    public KeyEventComposable(KeyEventSource keyEventSource, FocusStateHolder focusState, KeyHandlerHolder keyHandler, boolean z, boolean z2, FocusRequest focusRequester, InteractionHolder interactionSource, UnaryFunction onEvent, int i) {
+    public KeyEventComposable(KeyEventSource keyEventSource, FocusStateHolder focusState, KeyHandlerHolder keyHandler, boolean z, boolean z2, FocusRequest focusRequester, InteractionHolder interactionSource, Function1 onEvent, int i) {
         this.$keyEventSource = keyEventSource;
         this.$focusState = focusState;
         this.$keyHandler = keyHandler;
@@ -29,7 +33,7 @@ public final class KeyEventComposable implements TripleFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         composer.startReplaceableGroup(851809892);
         // Remembered slots are matched by read order, so the FloatHolder, then the
         // KeyHandlerState, then the handler must always be read in this sequence.
@@ -57,7 +61,7 @@ public final class KeyEventComposable implements TripleFunction {
             nextSlot3 = new SwiperViewModelReference(1, pipeline, Pipeline.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 16);
             composer.updateRememberedValue(nextSlot3);
         }
-        UiModifier modifier = CoroutineLauncher.onKeyEvent(EmptyModifier.INSTANCE, (UnaryFunction) nextSlot3);
+        Modifier modifier = CoroutineLauncher.onKeyEvent(EmptyModifier.INSTANCE, (Function1) nextSlot3);
         composer.endGroup(false);
         return modifier;
     }

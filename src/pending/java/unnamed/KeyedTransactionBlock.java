@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument suspend block that runs against a statement acquired for key and closes it
  * afterwards.
@@ -24,8 +26,8 @@ public final class KeyedTransactionBlock extends LambdaWithArity implements Valu
     @Override  // unnamed.ValueTransform
     public final Object invoke(Object continuation) {
         // Every call builds a fresh copy bound to the given continuation, then runs it with
-        // Ev0.for_ as the result.
-        return ((KeyedTransactionBlock)this.create(((CoroutineContinuation)continuation))).invokeSuspend(Ev0.for_);
+        // Unit.INSTANCE as the result.
+        return ((KeyedTransactionBlock)this.create(((CoroutineContinuation)continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override  // unnamed.LambdaWithArity

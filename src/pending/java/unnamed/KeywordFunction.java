@@ -5,12 +5,14 @@ import androidx.compose.ui.node.LayoutNode;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Thirty single-argument functions in one class. The second constructor argument picks the branch
  * taken in invoke.
  */
-public final class KeywordFunction extends LambdaBase implements ValueTransform {
+public final class KeywordFunction extends Lambda implements ValueTransform {
     public static final KeywordFunction alwaysTrue = new KeywordFunction(1, 0);
     public static final KeywordFunction abstractGetter = new KeywordFunction(1, 1);
     public static final KeywordFunction resourcesGetter = new KeywordFunction(1, 2);
@@ -70,7 +72,7 @@ public final class KeywordFunction extends LambdaBase implements ValueTransform 
 
             case 2: {
                 LocalValueConsumer consumer = (LocalValueConsumer) obj;
-                LocalKey dependencyKey = AndroidLocals.dependencyKey;
+                ProvidableCompositionLocal dependencyKey = AndroidLocals.dependencyKey;
                 NodeLocals.currentValueOf(consumer, dependencyKey);
                 return ((Context) NodeLocals.currentValueOf(consumer, AndroidLocals.contextKey)).getResources();
             }

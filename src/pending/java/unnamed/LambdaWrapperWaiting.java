@@ -64,6 +64,7 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * The cases of LambdaWrapper that wait outside the build, under the same ids: 10 and 19 (button

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body that takes two arguments. Each create call copies the captured node, requester,
@@ -11,10 +12,10 @@ public final class LaunchPairLambda extends LambdaWithArity implements Function2
     public final AutoInvalidateNode node;
     public final Requester requester;
     public final Bounds bounds;
-    public final SlotDispatcher dispatcher;
+    public final Function0 dispatcher;
     public Object scope;
 
-    public LaunchPairLambda(final AutoInvalidateNode node, final Requester requester, final Bounds bounds, final SlotDispatcher dispatcher, final CoroutineContinuation coroutineContinuation) {
+    public LaunchPairLambda(final AutoInvalidateNode node, final Requester requester, final Bounds bounds, final Function0 dispatcher, final CoroutineContinuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.node = node;
         this.requester = requester;
@@ -25,7 +26,7 @@ public final class LaunchPairLambda extends LambdaWithArity implements Function2
     @Override
     public final CoroutineContinuation create(final Object scope, final CoroutineContinuation coroutineContinuation) {
         final Bounds bounds = this.bounds;
-        final SlotDispatcher dispatcher = this.dispatcher;
+        final Function0 dispatcher = this.dispatcher;
         final LaunchPairLambda launchPairLambda = new LaunchPairLambda(node, requester, bounds, dispatcher, coroutineContinuation);
         launchPairLambda.scope = scope;
         return launchPairLambda;
@@ -51,7 +52,7 @@ public final class LaunchPairLambda extends LambdaWithArity implements Function2
         final AutoInvalidateNode node = this.node;
         // Both child coroutines are started in the same scope; the second one's job is returned
         CoroutineLauncher.launch(launchScope, null, null, new BringIntoViewContinuation(node, requester, bounds, null), 3);
-        final SlotDispatcher dispatcher = this.dispatcher;
+        final Function0 dispatcher = this.dispatcher;
         // The first launch is not awaited here; both children run independently in launchScope.
         return CoroutineLauncher.launch(launchScope, null, null, new SaveRecordCoroutine(node, dispatcher, null), 3);
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 public final class LayoutMeasureCoroutine implements Function2 {
     public final AspectRatioSelector selector;
@@ -23,14 +24,14 @@ public final class LayoutMeasureCoroutine implements Function2 {
     public final Modifier outerModifier;
     public final Modifier trailingModifier;
     public final EventDispatcher dispatcher;
-    public final OwnerRef owner;
+    public final TextFieldSelectionManager owner;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final Function1 valueTransform;
     public final SessionHolder session;
     public final Density density;
 
-    public LayoutMeasureCoroutine(AspectRatioSelector aspectRatioSelector, TextStyle colorSet2, int n, int n2, ScrollOffsetState scrollOffsetState, Snapshot snapshot, InteractionConfig interactionConfig, Modifier modifier2, Modifier modifier22, Modifier modifier23, Modifier modifier24, EventDispatcher eventDispatcher, OwnerRef ownerRef, boolean bl, boolean bl2, Function1 valueTransform, SessionHolder sessionHolder, Density density) {
+    public LayoutMeasureCoroutine(AspectRatioSelector aspectRatioSelector, TextStyle colorSet2, int n, int n2, ScrollOffsetState scrollOffsetState, Snapshot snapshot, InteractionConfig interactionConfig, Modifier modifier2, Modifier modifier22, Modifier modifier23, Modifier modifier24, EventDispatcher eventDispatcher, TextFieldSelectionManager ownerRef, boolean bl, boolean bl2, Function1 valueTransform, SessionHolder sessionHolder, Density density) {
         this.selector = aspectRatioSelector;
         this.colors = colorSet2;
         this.firstSize = n;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public interface LayoutScope extends DensityScope {
 
@@ -123,7 +124,7 @@ public interface LayoutScope extends DensityScope {
 
     void drawBounds(long j, float f, float f2, long j2, long j3, float f3, StrokeStyle strokeStyle);
 
-    ClipStack getClipStack();
+    DrawContext getClipStack();
 
     LayoutDirection getLayoutDirection();
 

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class LazyInitCoroutine extends LambdaWithArity implements GC {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+public final class LazyInitCoroutine extends LambdaWithArity implements Function2 {
     public final GestureBase owner;
 
     public LazyInitCoroutine(GestureBase gestureBase, CoroutineContinuation coroutineContinuation) {
@@ -16,8 +22,8 @@ public final class LazyInitCoroutine extends LambdaWithArity implements GC {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once with Unit and returns Unit, ignoring the body's own result.
-        LazyInitCoroutine lazyInitCoroutine = (LazyInitCoroutine) create((ul) obj, (CoroutineContinuation) obj2);
-        Ev0 unit = Ev0.for_;
+        LazyInitCoroutine lazyInitCoroutine = (LazyInitCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+        Unit unit = Unit.INSTANCE;
         lazyInitCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -29,8 +35,8 @@ public final class LazyInitCoroutine extends LambdaWithArity implements GC {
         GestureBase gestureBase = this.owner;
         // The registry is built only once. Later runs leave the existing one in place.
         if (gestureBase.registry == null) {
-            Registry registry = new Registry();
-            CallbackHolder callbackHolder = gestureBase.callbacks;
+            FocusInteraction.Focus registry = new FocusInteraction.Focus();
+            MutableInteractionSource callbackHolder = gestureBase.callbacks;
             if (callbackHolder != null) {
                 // The collector is launched only when callbacks exist, but the registry is
                 // assigned either way.
@@ -39,6 +45,6 @@ public final class LazyInitCoroutine extends LambdaWithArity implements GC {
             // The launched coroutine receives the registry directly, not through this field.
             gestureBase.registry = registry;
         }
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

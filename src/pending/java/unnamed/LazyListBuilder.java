@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class LazyListBuilder extends androidx.compose.foundation.lazy.layout.b {
 
     public final InterceptorChain itemsScope = new InterceptorChain(this);
-    public final TrackState itemsList = new TrackState();
+    public final MutableIntervalList itemsList = new MutableIntervalList();
     public boolean hasItems;
 
     /**
@@ -17,16 +19,16 @@ public final class LazyListBuilder extends androidx.compose.foundation.lazy.layo
     }
 
     @Override
-    public final TrackState while_() {
+    public final MutableIntervalList while_() {
         return itemsList;
     }
 
     /**
      * Adds count items as one entry; every entry carries ITEM_TYPE.
      */
-    public final void items(int count, Function1 key, Function1 contentType, ComposableContent itemContent) {
+    public final void items(int count, Function1 key, Function1 contentType, ComposableLambda itemContent) {
         final LazyListItem item = new LazyListItem(key, ITEM_TYPE, contentType, itemContent);
-        itemsList.add(count, item);
+        itemsList.addInterval(count, item);
     }
 
     public static final ItemType ITEM_TYPE = new ItemType(5, (byte) 0);

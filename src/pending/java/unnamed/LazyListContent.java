@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public final class LazyListContent implements Callback1 {
@@ -31,7 +32,7 @@ public final class LazyListContent implements Callback1 {
         this.modifier = modifier;
     }
 
-    public LazyListContent(ListState listState, Modifier3 modifier3, Callback1 contentPadding, UrlOpener urlOpener, ListItemSpacing listItemSpacing, QuadArgFunction quadArgFunction, QuadArgFunction quadArgFunction2, QuadArgFunction quadArgFunction3, QuadArgFunction quadArgFunction4, QuadArgFunction quadArgFunction5, QuadArgFunction quadArgFunction6) {
+    public LazyListContent(ListState listState, Modifier modifier3, Callback1 contentPadding, UrlOpener urlOpener, ListItemSpacing listItemSpacing, QuadArgFunction quadArgFunction, QuadArgFunction quadArgFunction2, QuadArgFunction quadArgFunction3, QuadArgFunction quadArgFunction4, QuadArgFunction quadArgFunction5, QuadArgFunction quadArgFunction6) {
         this.kind = 1;
         this.state = listState;
         this.itemContent = modifier3;
@@ -82,7 +83,7 @@ public final class LazyListContent implements Callback1 {
                 break;
             default:
                 ListState listState = (ListState) this.state;
-                Modifier3 modifier3 = (Modifier3) this.itemContent;
+                Modifier modifier3 = (Modifier) this.itemContent;
                 Callback1 contentPadding = this.contentPadding;
                 UrlOpener urlOpener = (UrlOpener) this.headerContent;
                 ListItemSpacing listItemSpacing = (ListItemSpacing) this.footerContent;

@@ -6,6 +6,7 @@ import androidx.navigation.compose.NavHostKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Two-mode transform. Mode 0, from the first constructor, forwards stored NavHost arguments plus
@@ -78,9 +79,9 @@ public final class LazyListRenderer implements ValueTransform {
         // Each element must be a FileEntry pairing a group name with its item list. Each group
         // emits a title row and then its items.
         for (final Object item : items) {
-          final FileEntry fileEntry = (FileEntry)item;
-          final String groupName = (String)fileEntry.first;
-          final List groupItems = (List)fileEntry.second;
+          final Pair fileEntry = (Pair)item;
+          final String groupName = (String)fileEntry.getFirst();
+          final List groupItems = (List)fileEntry.getSecond();
           // The group title is emitted even when the group's list is empty; items() then adds zero
           // rows.
           LazyColumnScope.item(lazyColumnScope, new ComposableBlock(-1658472164, new DuplicatesScreenLambda(7, groupedItems, groupItems, groupName), true));

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyValueTask implements BC {
+public final class LazyValueTask implements Function0 {
   public LazyValueTask(SchemaDescriptor owns, int id) {
     super();
     $id = id;
@@ -17,7 +19,7 @@ public final class LazyValueTask implements BC {
   @Override
   public Object invoke() {
     SchemaDescriptor owns;
-    hK[] argSers;
+    KSerializer[] argSers;
     // The id picks the value: 0 gives the children, 1 the type-parameter descriptors, anything
     // else the descriptor hash code.
     switch ($id) {
@@ -33,7 +35,7 @@ public final class LazyValueTask implements BC {
         if (serializer != null) {
           argSers = serializer.getTypeParameters();
           list = new ArrayList(argSers.length);
-          for (hK kSerializer : argSers) {
+          for (KSerializer kSerializer : argSers) {
             list.add(kSerializer.describe());
           }
         } else {

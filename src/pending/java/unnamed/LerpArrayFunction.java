@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LerpArrayFunction extends LambdaBase implements GC {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LerpArrayFunction extends Lambda implements Function2 {
     public final int kind;
     public final SpecMeasure[] stops;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LineBreakMeasure implements VisibleRangeInfo {
-    public final TextStyleSpec spec;
+    public final LazyListState spec;
 
-    public LineBreakMeasure(TextStyleSpec textStyleSpec) {
+    public LineBreakMeasure(LazyListState textStyleSpec) {
         this.spec = textStyleSpec;
     }
 
@@ -23,7 +24,7 @@ public final class LineBreakMeasure implements VisibleRangeInfo {
     @Override
     public final int itemsPerViewport() {
         int viewportSize;
-        TextStyleSpec textStyleSpec = this.spec;
+        LazyListState textStyleSpec = this.spec;
         if (((List) textStyleSpec.layoutInfo().lines).isEmpty()) {
             return 0;
         }

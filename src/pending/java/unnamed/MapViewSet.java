@@ -6,14 +6,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.collection.ScatterMap;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A read-only view over a [BackingMap]: its entries when [kind] is 0, its keys otherwise.
  */
-public final class MapViewSet implements Set, CollectionView {
+public final class MapViewSet implements Set, KMappedMarker {
     // 0 for the entry view, any other value for the key view
     public final int kind;
-    public final BackingMap map;
+    public final ScatterMap map;
 
     @Override
     public Object[] toArray() {
@@ -26,14 +28,14 @@ public final class MapViewSet implements Set, CollectionView {
         return Intrinsics.collectionToTypedArray(this, array);
     }
 
-    public MapViewSet(BackingMap parent, int kind) {
+    public MapViewSet(ScatterMap parent, int kind) {
         this.kind = kind;
         Intrinsics.checkNotNullParameter(parent, "parent");
         this.map = parent;
     }
 
     public final int size() {
-        return this.map.size;
+        return this.map._size;
     }
 
     public final boolean isEmpty() {

@@ -6,6 +6,8 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind chooses what target holds and which tie-breaker runs after the wrapped ordering returns
@@ -80,18 +82,18 @@ public final class MediaComparator implements Comparator {
                 // Each key is replaced by its label when labels has one. Only labels are
                 // lower-cased, and Locale.ROOT keeps that independent of the device locale. A key
                 // with no label is compared raw, case included.
-                String firstKey = (String) ((FileEntry) first).first;
+                String firstKey = (String) ((Pair) first).getFirst();
                 Map labels = (Map) this.target;
                 String firstLabel = (String) labels.get(firstKey);
                 if (firstLabel != null) {
                     firstKey = firstLabel.toLowerCase(Locale.ROOT);
-                    LI.public_(firstKey, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstKey, "toLowerCase(...)");
                 }
-                String secondKey = (String) ((FileEntry) second).first;
+                String secondKey = (String) ((Pair) second).getFirst();
                 String secondLabel = (String) labels.get(secondKey);
                 if (secondLabel != null) {
                     secondKey = secondLabel.toLowerCase(Locale.ROOT);
-                    LI.public_(secondKey, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(secondKey, "toLowerCase(...)");
                 }
                 return SharedUtils.compareValues(firstKey, secondKey);
             }

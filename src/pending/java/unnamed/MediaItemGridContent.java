@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.oblalio.data.model.MediaItem;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public final class MediaItemGridContent implements ValueTransform {
   public final Set $selectedIds;
   public final boolean isSelected;
   public final ValueTransform $onItemClick;
-  public final TwoArgFunction $itemContent;
+  public final Function2 $itemContent;
 
   public MediaItemGridContent(
       List items,
@@ -22,7 +23,7 @@ public final class MediaItemGridContent implements ValueTransform {
       Set selectedIds,
       boolean isSelected,
       ValueTransform onItemClick,
-      TwoArgFunction itemContent,
+      Function2 itemContent,
       int kind) {
     this.kind = kind;
     this.$items = items;

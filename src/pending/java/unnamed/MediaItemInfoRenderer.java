@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.oblalio.data.model.MediaItem;
 
 import java.text.DecimalFormat;
@@ -8,7 +13,7 @@ import java.text.DecimalFormat;
  * Renders a media item as text. Kind 0 shows the name and a formatted size; any other kind shows
  * the name alone.
  */
-public final class MediaItemInfoRenderer implements GC {
+public final class MediaItemInfoRenderer implements Function2 {
     public final int kind;
     public final MediaItem item;
 
@@ -21,12 +26,12 @@ public final class MediaItemInfoRenderer implements GC {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Ji composer = (Ji) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // needsRender is false only when the low two bits of changed are exactly 2. When
                 // nothing is rendered, skipToGroupEnd keeps the group structure in step.
                 boolean needsRender = (changed & 3) != 2;
-                Composer2 h = (Composer2) composer;
+                Composer h = (Composer) composer;
                 if (h.shouldRender(changed & 1, needsRender)) {
                     ButtonColors2 l0LayoutMode = RememberedDefaults.remember(Alignment2.top, ConstantKind.start, h, 0);
                     int iHashCode = Long.hashCode(h.compoundKeyHash);
@@ -49,10 +54,10 @@ public final class MediaItemInfoRenderer implements GC {
                     ComposerHelper.setValue(h, TypeKeys.publicKey, decorFitsSystemWindows);
                     MediaItem mediaItem = this.item;
                     String displayName = mediaItem.displayName;
-                    Registry primaryRegistry = ThemeDefaults.defaults;
-                    ColorSet2 titleStyle = ((Ru0) h.consume(primaryRegistry)).throw_;
+                    ProvidableCompositionLocal primaryRegistry = ThemeDefaults.defaults;
+                    TextStyle titleStyle = ((Ru0) h.consume(primaryRegistry)).throw_;
                     BufferBrush focusedStrokeBrush = BufferBrush.STANDARD;
-                    Registry primaryRegistry2 = yg.for_;
+                    ProvidableCompositionLocal primaryRegistry2 = yg.for_;
                     ButtonText.textComposable(displayName, null, ((ColorScheme2) h.consume(primaryRegistry2)).primaryText, 0L, null, focusedStrokeBrush, 0L, null, 0L, 2, false, 1, 0, titleStyle, h, 1572864, 24960, 110522);
                     BoundsUtils.spacer(h, SizeModifiersKt.paddingAll(modifierBase, 2));
                     long size = mediaItem.size;
@@ -70,26 +75,26 @@ public final class MediaItemInfoRenderer implements GC {
                         // the default locale's separator, so 1023 prints as "1,023 B".
                         sizeStr = new DecimalFormat("#,##0.#").format(d / pow) + " " + sizeUnits[digitGroups];
                     }
-                    ColorSet2 bodyStyle = ((Ru0) h.consume(primaryRegistry)).throws_;
+                    TextStyle bodyStyle = ((Ru0) h.consume(primaryRegistry)).throws_;
                     ButtonText.textComposable(Builder.concat("Size: ", sizeStr), null, ((ColorScheme2) h.consume(primaryRegistry2)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, h, 0, 0, 131066);
                     h.end(true);
                 } else {
                     h.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             default:
-                Ji composer2 = (Ji) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 boolean needsRender2 = (changed2 & 3) != 2;
-                Composer2 h2 = (Composer2) composer2;
+                Composer h2 = (Composer) composer2;
                 if (h2.shouldRender(changed2 & 1, needsRender2)) {
                     String displayName2 = this.item.displayName;
-                    ColorSet2 labelStyle = ((Ru0) h2.consume(ThemeDefaults.defaults)).try_;
+                    TextStyle labelStyle = ((Ru0) h2.consume(ThemeDefaults.defaults)).try_;
                     ButtonText.textComposable(displayName2, SizeModifiersKt.fillWidthFraction(ContextOps.padding(EmptyModifier.INSTANCE, 8), 1.0f), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, labelStyle, h2, 48, 24960, 109564);
                 } else {
                     h2.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
         }
     }
 }

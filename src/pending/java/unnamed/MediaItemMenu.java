@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -10,14 +14,14 @@ public final class MediaItemMenu implements MenuContent {
     public final Context context;
     public final boolean finished;
     public final MediaItem item;
-    public final BC onDelete;
-    public final BC onInfo;
-    public final BC onPlay;
-    public final DC onSelect;
-    public final BC onShare;
+    public final Function0 onDelete;
+    public final Function0 onInfo;
+    public final Function0 onPlay;
+    public final Function1 onSelect;
+    public final Function0 onShare;
     public final ExoPlayer player;
 
-    public MediaItemMenu(Context context, MediaItem item, BC onPlay, BC onShare, boolean finished, ExoPlayer player, DC onSelect, BC onDelete, BC onInfo) {
+    public MediaItemMenu(Context context, MediaItem item, Function0 onPlay, Function0 onShare, boolean finished, ExoPlayer player, Function1 onSelect, Function0 onDelete, Function0 onInfo) {
         this.context = context;
         this.item = item;
         this.onPlay = onPlay;
@@ -32,12 +36,12 @@ public final class MediaItemMenu implements MenuContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
-        Ji composer = (Ji) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // This is false only when (flags & 17) == 16. For example, 16 may skip, while 17 or 0
         // always runs.
         boolean notSkippable = (intValue & 17) != 16;
-        Composer2 oi = (Composer2) composer;
+        Composer oi = (Composer) composer;
         if (oi.l(intValue & 1, notSkippable)) {
             MediaItem item = this.item;
             Content titleContent = pK.final_(-1416396132, new MediaItemTitle(item, 0), oi);
@@ -45,7 +49,7 @@ public final class MediaItemMenu implements MenuContent {
             // The play callback is rebuilt only when context, item or onPlay changes, or when
             // nothing is remembered yet. Otherwise MenuItem gets the same instance back.
             boolean changed = oi.break_(context) | oi.break_(item);
-            BC onPlay = this.onPlay;
+            Function0 onPlay = this.onPlay;
             boolean changed2 = changed | oi.default_(onPlay);
             Object rememberedValue = oi.i();
             nd empty = Ii.for_;
@@ -53,7 +57,7 @@ public final class MediaItemMenu implements MenuContent {
                 rememberedValue = new SlotDispatcher(context, item, onPlay, 21);
                 oi.F(rememberedValue);
             }
-            MenuItemKt.MenuItem(titleContent, (BC) rememberedValue, null, null, false, null, null, oi, 6, 508);
+            MenuItemKt.MenuItem(titleContent, (Function0) rememberedValue, null, null, false, null, null, oi, 6, 508);
             ay0.while_(null, oi, 0);
             Content shareLabel = MenuComposables.shareLabel;
             Content shareIcon = MenuComposables.shareIcon;
@@ -67,7 +71,7 @@ public final class MediaItemMenu implements MenuContent {
                 Content selectLabel = MenuComposables.selectLabel;
                 ExoPlayer exoPlayer = this.player;
                 boolean playerChanged = oi.break_(exoPlayer);
-                DC onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 boolean changed3 = playerChanged | oi.default_(onSelect);
                 Object rememberedValue2 = oi.i();
                 // This callback is keyed on the player and onSelect only.
@@ -75,7 +79,7 @@ public final class MediaItemMenu implements MenuContent {
                     rememberedValue2 = new TaskDispatcher(7, exoPlayer, onSelect);
                     oi.F(rememberedValue2);
                 }
-                MenuItemKt.MenuItem(selectLabel, (BC) rememberedValue2, null, MenuComposables.selectIcon, enabled, null, null, oi, 3078, 468);
+                MenuItemKt.MenuItem(selectLabel, (Function0) rememberedValue2, null, MenuComposables.selectIcon, enabled, null, null, oi, 3078, 468);
             } else {
                 oi.u(814376982);
             }
@@ -90,6 +94,6 @@ public final class MediaItemMenu implements MenuContent {
         } else {
             oi.o();
         }
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

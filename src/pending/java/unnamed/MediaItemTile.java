@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
 import com.oblalio.data.model.MediaItem;
 
 import java.util.List;
@@ -75,7 +80,7 @@ public final class MediaItemTile implements Callable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         int flags = (Integer) obj2;
         // changed is false only when the low two bits are exactly 2, and force is bit 1. Example:
         // flags 2 gives changed false and force 0; flags 3 gives changed true and force 1.
@@ -84,15 +89,15 @@ public final class MediaItemTile implements Callable2 {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         if (composer.shouldExecute(force, changed)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier2 rootModifier = RootModifiers.root(empty);
+            Modifier rootModifier = RootModifiers.root(empty);
             WeakHashMap insetsMap = InsetsRegistry.viewInsets;
-            Modifier2 paddedModifier = InsetsModifiers.insetsPadding(rootModifier, InsetsHolder.current(composer).systemBars);
+            Modifier paddedModifier = InsetsModifiers.insetsPadding(rootModifier, InsetsHolder.current(composer).systemBars);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, ConstantKind.start, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Starts the column node that the final end(true) closes; when not inserting, the
             // existing node is reused instead of created.
             composer.startNode();
@@ -161,18 +166,18 @@ public final class MediaItemTile implements Callable2 {
                     if (ordinal != 1) {
                         composer.startGroup(-575505472);
                         composer.end(false);
-                        throw new AbortException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startGroup(-657307893);
                     if (!expanded) {
                         composer.startGroup(-657292021);
                         // Collapsed in mode 1, the flow row sits inside a horizontally scrolling
                         // box that fills the width.
-                        Modifier2 rowModifier = ComposableLambda2.horizontalScroll(SizeModifiersKt.fillWidthFraction(SizeModifiersKt.paddingAll(empty, rowHeight), 1.0F), ComposableLambda2.rememberScrollState(composer));
+                        Modifier rowModifier = ComposableLambda2.horizontalScroll(SizeModifiersKt.fillWidthFraction(SizeModifiersKt.paddingAll(empty, rowHeight), 1.0F), ComposableLambda2.rememberScrollState(composer));
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ConstantKind.topStart, false);
                         int boxKeyHash = Long.hashCode(composer.keyHash);
                         LocalMap boxLocals = composer.currentLocals();
-                        Modifier2 boxModifier = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier boxModifier = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -197,7 +202,7 @@ public final class MediaItemTile implements Callable2 {
                         // A rowCount of 0 or less becomes 1.
                         int rows = rowCount < 1 ? 1 : rowCount;
                         FixedCells cells = new FixedCells(rows);
-                        Modifier2 gridModifier = SizeModifiersKt.fillWidthFraction(SizeModifiersKt.paddingVertical(empty, rowHeight, maxGridHeight), 1.0F);
+                        Modifier gridModifier = SizeModifiersKt.fillWidthFraction(SizeModifiersKt.paddingVertical(empty, rowHeight, maxGridHeight), 1.0F);
                         Spacing horizontal = Arrangements.horizontalSpacedBy(horizontalSpacing);
                         Spacing vertical = Arrangements.verticalSpacedBy(verticalSpacing);
                         // Uses | rather than || so every changed call runs on each pass, not only
@@ -221,7 +226,7 @@ public final class MediaItemTile implements Callable2 {
                     composer.startGroup(-660814706);
                     if (!expanded) {
                         composer.startGroup(-660841273);
-                        Modifier2 rowModifier = SizeModifiersKt.fillWidthFraction(SizeModifiersKt.paddingAll(empty, rowHeight), 1.0F);
+                        Modifier rowModifier = SizeModifiersKt.fillWidthFraction(SizeModifiersKt.paddingAll(empty, rowHeight), 1.0F);
                         Spacing horizontal = Arrangements.horizontalSpacedBy(horizontalSpacing);
                         boolean invalid = composer.changed(items) | composer.changed(currentItem) | composer.changedFlag(selectionMode)
                                 | composer.changed(selectedIds) | composer.changedFlag(showCheckbox) | composer.changedInstance(onSelectionChanged)
@@ -245,7 +250,7 @@ public final class MediaItemTile implements Callable2 {
                             int fittingRows = (int) (maxGridHeight / (itemSize + verticalSpacing));
                             int rows = fittingRows < 1 ? 1 : fittingRows;
                             FixedCells cells = new FixedCells(rows);
-                            Modifier2 gridModifier = SizeModifiersKt.fillWidthFraction(SizeModifiersKt.paddingVertical(empty, rowHeight, maxGridHeight), 1.0F);
+                            Modifier gridModifier = SizeModifiersKt.fillWidthFraction(SizeModifiersKt.paddingVertical(empty, rowHeight, maxGridHeight), 1.0F);
                             Spacing horizontal = Arrangements.horizontalSpacedBy(horizontalSpacing);
                             Spacing vertical = Arrangements.verticalSpacedBy(verticalSpacing);
                             boolean invalid = composer.changed(items) | composer.changed(currentItem) | composer.changedFlag(selectionMode)

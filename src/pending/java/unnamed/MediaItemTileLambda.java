@@ -46,20 +46,20 @@ public final class MediaItemTileLambda implements QuadArgFunction {
                 // Bits 4 or 2 record whether the first argument changed, bits 32 or 16 the index,
                 // filled in only when the caller left them unset.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((Composer2) composer).changed(buttonScope) ? 4 : 2;
+                    intValue2 |= ((Composer) composer).changed(buttonScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((Composer2) composer).changed(intValue) ? 32 : 16;
+                    intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
                 // The second argument tells whether any tracked input may have changed
-                if (!((Composer2) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    ((Composer2) composer).skipToGroupEnd();
+                if (!((Composer) composer).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+                    ((Composer) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The index must lie within $items and each entry must be a ValuePair of two
                 // Strings, or the get or the casts throw.
                 ValuePair pair = (ValuePair) this.$items.get(intValue);
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // The group opened here must be closed before returning, so the call in between
                 // runs inside this group.
                 composer2.startReplaceableGroup(381589060);
@@ -77,12 +77,12 @@ public final class MediaItemTileLambda implements QuadArgFunction {
                 Composer composer3 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((Composer2) composer3).changed(singletonHolder) ? 4 : 2;
+                    intValue4 |= ((Composer) composer3).changed(singletonHolder) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= ((Composer2) composer3).changed(intValue3) ? 32 : 16;
+                    intValue4 |= ((Composer) composer3).changed(intValue3) ? 32 : 16;
                 }
-                Composer2 composer4 = (Composer2) composer3;
+                Composer composer4 = (Composer) composer3;
                 // Masked with 147 the flags equal 146 only when bits 2, 16 and 128 are set and bit
                 // 1 is clear; e.g. 2 + 16 + 128 = 146 permits skipping.
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
@@ -94,7 +94,7 @@ public final class MediaItemTileLambda implements QuadArgFunction {
                     composer4.endReplaceableGroup(false);
                     return Unit.INSTANCE;
                 }
-                ((Composer2) composer3).skipToGroupEnd();
+                ((Composer) composer3).skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
                 SingletonHolder singletonHolder2 = (SingletonHolder) obj;
@@ -102,12 +102,12 @@ public final class MediaItemTileLambda implements QuadArgFunction {
                 Composer composer5 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= ((Composer2) composer5).changed(singletonHolder2) ? 4 : 2;
+                    intValue6 |= ((Composer) composer5).changed(singletonHolder2) ? 4 : 2;
                 }
                 if ((intValue6 & 48) == 0) {
-                    intValue6 |= ((Composer2) composer5).changed(intValue5) ? 32 : 16;
+                    intValue6 |= ((Composer) composer5).changed(intValue5) ? 32 : 16;
                 }
-                Composer2 composer6 = (Composer2) composer5;
+                Composer composer6 = (Composer) composer5;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 147) != 146)) {
                     ValuePair pair3 = (ValuePair) this.$items.get(intValue5);
                     composer6.startReplaceableGroup(446862491);
@@ -117,7 +117,7 @@ public final class MediaItemTileLambda implements QuadArgFunction {
                     composer6.endReplaceableGroup(false);
                     return Unit.INSTANCE;
                 }
-                ((Composer2) composer5).skipToGroupEnd();
+                ((Composer) composer5).skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one menu slot's content, chosen by contentId. Ids 0 to 28 each have their own case, and
  * any other value, negative ones included, falls to the default case. Each case draws either a
@@ -20,7 +22,7 @@ public final class MenuActionContent implements GC {
             case 0: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // The second argument is false only when the low two bits of changed are binary
                 // 10. For example, changed = 2 or 6 gives false, while 0, 1 or 3 gives true. The
                 // same test guards every case below.
@@ -37,7 +39,7 @@ public final class MenuActionContent implements GC {
             case 1: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // In the final mask 12, bits 2 and 3 are set, and the icon and description are
                     // the only arguments given. Case 20 passes a color and uses 4 instead.
@@ -50,7 +52,7 @@ public final class MenuActionContent implements GC {
             case 2: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Close selection mode", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -61,7 +63,7 @@ public final class MenuActionContent implements GC {
             case 3: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(AccessibilityUtils.closeIcon(), "Close selection mode", null, 0L, composer2, 48, 12);
                 } else {
@@ -72,7 +74,7 @@ public final class MenuActionContent implements GC {
             case 4: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Add to Favorites", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -83,7 +85,7 @@ public final class MenuActionContent implements GC {
             case 5: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(CoroutineLauncher.duplicatesIcon(), "Find Duplicates", null, 0L, composer2, 48, 12);
                 } else {
@@ -94,7 +96,7 @@ public final class MenuActionContent implements GC {
             case 6: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(ComposeHelpers.getStarIcon(), "Add to Favorites", null, 0L, composer2, 48, 12);
                 } else {
@@ -105,7 +107,7 @@ public final class MenuActionContent implements GC {
             case 7: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Mark as Sorted", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -116,7 +118,7 @@ public final class MenuActionContent implements GC {
             case 8: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(jp.synchronized_(), "Mark as Sorted", null, 0L, composer2, 48, 12);
                 } else {
@@ -127,7 +129,7 @@ public final class MenuActionContent implements GC {
             case 9: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Select All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -138,7 +140,7 @@ public final class MenuActionContent implements GC {
             case 10: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // The operands are in the other order from the other cases, but the test is the
                 // same.
                 if (composer2.shouldExecute(1 & changed, (changed & 3) != 2)) {
@@ -258,7 +260,7 @@ public final class MenuActionContent implements GC {
             case 11: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("More Options", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -269,7 +271,7 @@ public final class MenuActionContent implements GC {
             case 12: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Sort", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -280,7 +282,7 @@ public final class MenuActionContent implements GC {
             case 13: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(ComposerHelper.moreOptionsIcon(), "More Options", null, 0L, composer2, 48, 12);
                 } else {
@@ -291,7 +293,7 @@ public final class MenuActionContent implements GC {
             case 14: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -302,7 +304,7 @@ public final class MenuActionContent implements GC {
             case 15: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // No content description is passed here. The same holds in cases 17, 18 and
                     // 20.
@@ -315,7 +317,7 @@ public final class MenuActionContent implements GC {
             case 16: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Move to...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -326,7 +328,7 @@ public final class MenuActionContent implements GC {
             case 17: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(ComposableLambda2.itemIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
@@ -337,7 +339,7 @@ public final class MenuActionContent implements GC {
             case 18: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(ComposableLambda2.secondaryItemIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
@@ -348,7 +350,7 @@ public final class MenuActionContent implements GC {
             case 19: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The mask 262138 differs from 262142 only in bit 2 (value 4), matching the
                     // color passed as the third argument. The color is read from the current color
@@ -362,7 +364,7 @@ public final class MenuActionContent implements GC {
             case 20: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The mask 4 clears bit 3 (value 8) compared with 12 elsewhere, because the
                     // tint color is passed as the fourth argument.
@@ -375,7 +377,7 @@ public final class MenuActionContent implements GC {
             case 21: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(ContextOps.clearSearchIcon(), "Clear search", null, 0L, composer2, 48, 12);
                 } else {
@@ -386,7 +388,7 @@ public final class MenuActionContent implements GC {
             case 22: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EF.for_(AnimateFloat.searchIcon(), "Search", null, 0L, composer2, 48, 12);
                 } else {
@@ -397,7 +399,7 @@ public final class MenuActionContent implements GC {
             case 23: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Select Folders", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -408,7 +410,7 @@ public final class MenuActionContent implements GC {
             case 24: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Find Duplicates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -419,7 +421,7 @@ public final class MenuActionContent implements GC {
             case 25: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // The vector is built once and then cached.
                     MF imageVector2 = ComposerHelper.sortIcon;
@@ -456,7 +458,7 @@ public final class MenuActionContent implements GC {
             case 26: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Name (A-Z)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -467,7 +469,7 @@ public final class MenuActionContent implements GC {
             case 27: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Name (Z-A)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -478,7 +480,7 @@ public final class MenuActionContent implements GC {
             case 28: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Size (Largest first)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
@@ -490,7 +492,7 @@ public final class MenuActionContent implements GC {
             default: {
                 Ji composer = (Ji) composerArg;
                 int changed = (Integer) changedArg;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonText.text("Size (Smallest first)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {

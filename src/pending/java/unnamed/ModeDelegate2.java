@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards to target, cast according to variant: 0 means a ScopedValueProvider and any other value
  * a DelegatingValueProvider. A target of the other type throws ClassCastException on first use.
@@ -15,7 +17,7 @@ public final class ModeDelegate2 implements LiteralMatcher, ValueProvider
     }
     
     @Override
-    public final Object provide(final String s, final UnaryFunction function1, final ContinuationFrame continuation) {
+    public final Object provide(final String s, final Function1 function1, final ContinuationFrame continuation) {
         switch (this.variant) {
             default: {
                 return ((DelegatingValueProvider)this.target).provide(s, function1, continuation);

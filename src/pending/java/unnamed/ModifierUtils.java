@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public abstract class ModifierUtils {
     public static final ValueHolderFactory defaultCache;
 
@@ -8,7 +11,7 @@ public abstract class ModifierUtils {
         defaultCache = new ValueHolderFactory(fallbackProvider);
     }
 
-    public static final Modifier3 applyModifier(Modifier3 modifier, CallbackHolder callback, FlowTransform flowTransform) {
+    public static final Modifier applyModifier(Modifier modifier, MutableInteractionSource callback, FlowTransform flowTransform) {
         // A null transform returns the modifier itself and adds no FlowModifier.
         return flowTransform == null ? modifier : modifier.then(new FlowModifier(callback, flowTransform));
     }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class Modifiers2 {
     /**
@@ -32,7 +34,7 @@ public abstract class Modifiers2 {
             float tonalElevation,
             float shadowElevation,
             BorderSpec border,
-            Jh content,
+            ComposableLambda content,
             Composer composer,
             int changed,
             int changedSecondary) {
@@ -45,7 +47,7 @@ public abstract class Modifiers2 {
         }
 
         if ((f & 4) != 0) {
-            Registry key = yg.for_;
+            ProvidableCompositionLocal key = yg.for_;
             ColorScheme2 scheme = (ColorScheme2) ((Composer) compose).consume(key);
             containerColor = scheme.surface;
         }
@@ -76,7 +78,7 @@ public abstract class Modifiers2 {
         // and its children.
         float totalElevation = elevation.case_ + tonalElevation;
 
-        providedValues[0] = Factories.localContentColor.provides(new AnimationMath(contentColor));
+        providedValues[0] = Factories.localContentColor.provides(WidgetsRenameBridge.boxColor(contentColor));
         providedValues[1] = provider1.provides(new vr(totalElevation));
 
         ComposableBoxContent content1;
@@ -188,7 +190,7 @@ public abstract class Modifiers2 {
             float shadowElevation,
             BorderSpec border,
             MutableInteractionSource interactionSource,
-            Jh content,
+            ComposableLambda content,
             Composer composer,
             int changed,
             int changedSecondary) {
@@ -252,7 +254,7 @@ public abstract class Modifiers2 {
         vr elevation = (vr) ((Composer) compose).consume(provider1);
         float totalElevation = elevation.case_ + tonalElevation;
 
-        providedValues[0] = Factories.localContentColor.provides(new AnimationMath(contentColor));
+        providedValues[0] = Factories.localContentColor.provides(WidgetsRenameBridge.boxColor(contentColor));
         providedValues[1] = provider1.provides(new vr(totalElevation));
 
         Composer composer3 = (Composer) compose;

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * The sixth constructor argument is stored as flags, and the seventh selects the branch.
@@ -31,7 +33,7 @@ public final class MultiArgInvoker implements Function2 {
             case 0: {
                 ((Integer) o2).getClass();
                 // flags always gets bit 0 set before it is passed on.
-                ArrayBinarySearch.render((Modifier2) arg1, (ItemArranger) arg2,
+                ArrayBinarySearch.render((Modifier) arg1, (ItemArranger) arg2,
                         (ScrollConsumer) arg4, (ClipShape) arg3, (ColorScheme) arg5,
                         (Composer) o,
                         IntKeys.withFlag(flags | 0x1));

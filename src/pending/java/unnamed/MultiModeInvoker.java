@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 prunes tracked instances, mode 1 shifts a placeable, and any other mode places scrolled

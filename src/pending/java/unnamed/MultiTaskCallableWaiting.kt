@@ -5,6 +5,7 @@ package unnamed
 
 // ---- from line 4
 import android.database.SQLException
+import kotlin.Unit
 // ---- from line 22
             0 -> {
                 val pools = target as ConnectionPools

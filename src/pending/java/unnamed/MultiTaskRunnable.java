@@ -7,6 +7,7 @@ import androidx.work.impl.model.WorkSpec;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated jobs chosen by kind; payload and target are cast per kind, so they
@@ -212,7 +213,7 @@ public final class MultiTaskRunnable implements Runnable {
 
             case 5:
 
-                ((ResumableTask) payload).resumeOn((MainDispatcher) target, Ev0.for_);
+                ((ResumableTask) payload).resumeOn((MainDispatcher) target, Unit.INSTANCE);
 
                 return;
 

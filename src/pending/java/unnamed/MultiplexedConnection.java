@@ -8,6 +8,7 @@ import java.io.InterruptedIOException;
 import java.net.Socket;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import okhttp3.internal.http2.PushObserver;
 
 /**
  * Shares one socket among numbered streams, keeping connection flow-control windows and shutting
@@ -28,7 +29,7 @@ public final class MultiplexedConnection implements Closeable {
     public final Mp0 pingQueue;
     public final Mp0 frameQueue;
 
-    public final DefaultConfig2 peerSettings;
+    public final PushObserver peerSettings;
     public final Settings2 localSettings;
     public Settings2 remoteSettings;
     public long unackedWindow;
@@ -72,7 +73,7 @@ public final class MultiplexedConnection implements Closeable {
             this.writeQueue = taskRunner.newQueue();
             this.pingQueue = taskRunner.newQueue();
             this.frameQueue = taskRunner.newQueue();
-            this.peerSettings = DefaultConfig2.INSTANCE;
+            this.peerSettings = PushObserver.CANCEL;
             Settings2 settings = new Settings2();
             settings.set(7, 16777216);
             this.localSettings = settings;

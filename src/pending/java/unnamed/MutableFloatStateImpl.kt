@@ -1,6 +1,9 @@
 package unnamed
 
-abstract class MutableFloatStateImpl : StateObjectBase(), DensityState, SpecProvider {
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.MutableFloatState
+
+abstract class MutableFloatStateImpl : StateObjectBase(), MutableFloatState, SpecProvider {
 
     lateinit var stateRecord: FloatStateRecord
 
@@ -26,7 +29,7 @@ abstract class MutableFloatStateImpl : StateObjectBase(), DensityState, SpecProv
         get() = stateRecord
         set(value) { stateRecord = value as FloatStateRecord }
 
-    override fun getPolicy(): EqualityPredicate = DefaultConfig2.defaultPolicy
+    override fun getPolicy(): EqualityPredicate = structuralEqualityPolicy()
 
     /**
      * Concurrent writes merge only when both stored the same value. null reports a conflict.

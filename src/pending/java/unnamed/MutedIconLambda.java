@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.oblalio.ui.screens.settings.SettingsViewModel;
 
 /**
  * One function object whose behaviour is chosen by kind, with the captured state and muted flag
  * read by the branch that runs.
  */
-public final class MutedIconLambda implements GC {
+public final class MutedIconLambda implements Function2 {
    public final int kind;
    public final Object state;
    public final boolean muted;
@@ -35,14 +38,14 @@ public final class MutedIconLambda implements GC {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      Ev0 unit = Ev0.for_;
+      Unit unit = Unit.INSTANCE;
       Object state = this.state;
       boolean muted = this.muted;
       switch (kind) {
          case 0:
             {
                OwnerRef owner = (OwnerRef) state;
-               Ji composer = (Ji) first;
+               Composer composer = (Composer) first;
                ((Integer) second).getClass();
                AtomicHelper.attach(owner, muted, composer, IntKeys.key(1));
                return unit;
@@ -50,7 +53,7 @@ public final class MutedIconLambda implements GC {
          case 1:
             {
                SettingsViewModel model = (SettingsViewModel) state;
-               Ji composer = (Ji) first;
+               Composer composer = (Composer) first;
                ((Integer) second).getClass();
                ComposeHelpers.RememberOrganizedMediaItem(model, muted, composer, IntKeys.key(1));
                return unit;
@@ -58,13 +61,13 @@ public final class MutedIconLambda implements GC {
          default:
             {
                String iconName = (String) state;
-               Ji composer = (Ji) first;
+               Composer composer = (Composer) first;
                int intValue = (Integer) second;
                // This tests the low two bits of the second argument. For example, 2 skips
                // execution, while 0, 1 and 3 allow it.
                boolean execute = (intValue & 3) != 2;
                int bit = 1 & intValue;
-               Composer2 composer2 = (Composer2) composer;
+               Composer composer2 = (Composer) composer;
                // When this returns false, nothing is drawn and the group is skipped at the else
                // branch below.
                if (composer2.shouldExecute(bit, execute)) {
@@ -82,7 +85,7 @@ public final class MutedIconLambda implements GC {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                 96);
                         int zero = Defaults6.zero;
-                        SolidBrush brush = new SolidBrush(AnimationMath.black);
+                        SolidBrush brush = new SolidBrush(AppuiColorBridge.blackColor());
                         b00 pathBuilder = new b00(0);
                         pathBuilder.else_(16.5F, 12.0F);
                         pathBuilder.case_(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
@@ -134,7 +137,7 @@ public final class MutedIconLambda implements GC {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                 96);
                         int zero = Defaults6.zero;
-                        SolidBrush brush = new SolidBrush(AnimationMath.black);
+                        SolidBrush brush = new SolidBrush(AppuiColorBridge.blackColor());
                         b00 pathBuilder = new b00(0);
                         pathBuilder.else_(3.0F, 9.0F);
                         pathBuilder.throw_(6.0F);
@@ -164,7 +167,7 @@ public final class MutedIconLambda implements GC {
                   }
                   // Both icons go through the same call. Only the vector differs, and iconName is
                   // passed along unchanged.
-                  EF.for_(imageVector, iconName, null, AnimationMath.unspecified, composer2, 3072, 4);
+                  EF.for_(imageVector, iconName, null, WidgetsRenameBridge.unspecifiedColor(), composer2, 3072, 4);
                } else {
                   composer2.skipToGroupEnd();
                }

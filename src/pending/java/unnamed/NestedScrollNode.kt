@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Modifier node that passes nested scroll and fling events to [connection] and to the nearest
  * ancestor node of the same type.

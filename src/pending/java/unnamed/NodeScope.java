@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lifecycle hooks (onComposed, onReset, onAttach, onDetach) default to doing nothing.
@@ -20,18 +22,18 @@ public abstract class NodeScope {
     public abstract boolean isInitialized();
     public abstract NodeKind getNodeKind();
     public AttributeMap getAttributes() { return DefaultValues.defaultStyle; }
-    public void onComposed(Composer2 composer) {}
+    public void onComposed(Composer composer) {}
     public void onReset() {}
-    public void onAttach(Ji composer) {}
+    public void onAttach(Composer composer) {}
     public void onDetach() {}
     public abstract DelegateNode createDelegate(DelegateSource creator);
     public abstract void removeIds(Set ids);
     public abstract NodeHandle dispatch(DispatchingTask task);
-    public abstract ChannelSegment createSegment(Disposer owner, EnabledCheck timing, GC block);
+    public abstract ChannelSegment createSegment(Disposer owner, EnabledCheck timing, Function2 block);
     /**
      * Unlike createSegment, this takes an existing segment rather than a new block.
      */
     public abstract ChannelSegment updateTree(Disposer owner, EnabledCheck timing, ChannelSegment block);
     public abstract void registerObserver(ObserverHandle keyProvider);
-    public abstract void launchEffect(Disposer key, GC block);
+    public abstract void launchEffect(Disposer key, Function2 block);
 }

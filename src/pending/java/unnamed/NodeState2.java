@@ -46,11 +46,11 @@ public final class NodeState2
      * values the constructor starts them with.
      */
     public final void setForegroundColor(final long value) {
-        ((SnapshotState)this.foregroundColor).setValue(new TextRange(value));
+        ((MutableState)this.foregroundColor).setValue(new TextRange(value));
     }
 
     public final void setBackgroundColor(final long value) {
-        ((SnapshotState)this.backgroundColor).setValue(new TextRange(value));
+        ((MutableState)this.backgroundColor).setValue(new TextRange(value));
     }
 
     /**
@@ -58,7 +58,7 @@ public final class NodeState2
      * ClassCastException here.
      */
     public final Interaction getInteractionState() {
-        return (Interaction)((SnapshotState)this.interactionState).getValue();
+        return (Interaction)((MutableState)this.interactionState).getValue();
     }
 
     /**
@@ -73,11 +73,11 @@ public final class NodeState2
     }
 
     public final BoundsMapper getActiveTarget() {
-        return (BoundsMapper)((SnapshotState)this.activeTarget).getValue();
+        return (BoundsMapper)((MutableState)this.activeTarget).getValue();
     }
 
     public final boolean isHovered() {
-        return (Boolean)((SnapshotState)this.hovered).getValue();
+        return (Boolean)((MutableState)this.hovered).getValue();
     }
 
     public NodeState2(final FontLoader fontLoader, final ObserverHandle resourceLoader, final CoroutineScope scope) {

@@ -1,9 +1,10 @@
 package unnamed
 
 import androidx.navigation.NavGraphNavigator
+import kotlin.jvm.internal.Ref
 
 public class NodeTraversalAction(
-    private val holder: Accumulator,
+    private val holder: Ref.ObjectRef<Any?>,
     private val kind: Int
 ) : ValueTransform
 {
@@ -14,13 +15,13 @@ public class NodeTraversalAction(
                 val itemProvider = (traversableNode as ValueHolder4).prefetchState
                 // The item is appended to the existing list, or a new list is started when items
                 // is null.
-                val currentList = holder.items as MutableList<Any?>?
+                val currentList = holder.element as MutableList<Any?>?
                 
                 val updatedList = currentList?.apply {
                     add(itemProvider)
                 } ?: ChangeReviewUtils.arrayListOfVarargs(itemProvider)
                 
-                holder.items = updatedList
+                holder.element = updatedList
                 // This node's children are skipped, but traversal continues with the remaining
                 // nodes.
                 return TraversalDecision.SkipSubtreeAndContinueTraversal

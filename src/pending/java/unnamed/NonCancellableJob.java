@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * Job that is always active and never completes. Cancel is ignored, and completion handlers get a

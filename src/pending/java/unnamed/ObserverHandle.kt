@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.collection.MutableScatterMap
+
 /**
  * A handle that links an owner to tracked records, derived-state dependencies,
  * a location holder and a callback.
@@ -12,7 +15,7 @@ class ObserverHandle(
     var counter: Int = 0
 
     // Tracked dependencies and records of this handle.
-    var derivedStateObservers: BackingMap? = null
+    var derivedStateObservers: MutableScatterMap<Any, Any?>? = null
     var record: MT? = null
 
     // Location holder and callback attached to this handle.
@@ -83,9 +86,9 @@ class ObserverHandle(
          * policy or the default one, from the value stored for it in [record].
          */
         @JvmStatic
-        fun hasChanged(derivedState: DerivedValueState, record: BackingMap): Boolean {
+        fun hasChanged(derivedState: DerivedValueState, record: MutableScatterMap<Any, Any?>): Boolean {
             // Falls back to the shared default policy when the state defines none.
-            val holder = derivedState.equalityPolicy ?: DefaultConfig2.defaultPolicy
+            val holder = derivedState.equalityPolicy ?: structuralEqualityPolicy()
             val prevRecord = derivedState.getCurrentRecord().value
             val currRecord = record.valueFor(derivedState)
             // True means the values do not match under that policy.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OwnerCallback extends IK implements DC {
+public final class OwnerCallback extends IK implements Function1 {
     public final int kind;
     public final L3 owner;
 
@@ -27,7 +29,7 @@ public final class OwnerCallback extends IK implements DC {
                         owner.h,
                         new t3(2, scope, owner));
             }
-            return Ev0.for_;
+            return Unit.INSTANCE;
         }
 
         AccessibilityEvent event = (AccessibilityEvent) args;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class OwnerCallback2 extends LambdaBase implements ValueTransform {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
+public final class OwnerCallback2 extends Lambda implements ValueTransform {
     public final int kind;
     public final cw0 owner;
 
@@ -18,15 +23,15 @@ public final class OwnerCallback2 extends LambdaBase implements ValueTransform {
                 cw0 vectorPainter = this.owner;
                 // The flag is set before the callback runs, so the callback already sees it.
                 vectorPainter.switch_ = true;
-                ((BC) vectorPainter.default_).invoke();
-                return Ev0.for_;
+                ((Function0) vectorPainter.default_).invoke();
+                return Unit.INSTANCE;
             default:
                 LayoutScope scope = (LayoutScope) obj;
                 cw0 vectorPainter2 = this.owner;
                 VectorNode root = vectorPainter2.while_;
                 float scaleX = vectorPainter2.try_;
                 float scaleY = vectorPainter2.catch_;
-                ClipStack clipStack = scope.getDensity2();
+                DrawContext clipStack = scope.getDensity2();
                 // State is captured before save, and the finally block restores it even if drawing
                 // throws, so the offset never carries into later drawing.
                 long saveCount = clipStack.captureState();
@@ -37,7 +42,7 @@ public final class OwnerCallback2 extends LambdaBase implements ValueTransform {
                 } finally {
                     Effects.restore(clipStack, saveCount);
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class PaddingDefaults {
     }
 
     public static ColorSet contentPaddingFor(long color, ComposerCore composer) {
-        long unspecified = AnimationMath.zero;
+        long unspecified = WidgetsRenameBridge.unspecifiedColor();
         // Only the first color is replaced with the given one. The other three are passed
         // AnimationMath.zero.
         return outlinedTextFieldPadding((ColorScheme2) composer.consume(SchemeColors.LocalDimension))
@@ -39,10 +39,10 @@ public abstract class PaddingDefaults {
         // set even if the scheme's colors change.
         ColorSet colorSet = colorScheme2.textFieldCache;
         if (colorSet == null) {
-            long disabled = AnimationMath.disabledColor;
+            long disabled = WidgetsRenameBridge.transparentColor();
             return colorScheme2.textFieldCache = new ColorSet(disabled,
                     SchemeColors.colorOf(colorScheme2, ColorSchemeKeyTokens.Primary), disabled,
-                    AnimationMath.withAlpha(SchemeColors.colorOf(colorScheme2, PaddingTokens.disabledContent),
+                    ThemeColorBridge.withAlpha(SchemeColors.colorOf(colorScheme2, PaddingTokens.disabledContent),
                             PaddingTokens.disabledAlpha));
         }
         return colorSet;
@@ -53,9 +53,9 @@ public abstract class PaddingDefaults {
         if (colorSet == null) {
             return colorScheme2.outlinedCache = new ColorSet(SchemeColors.colorOf(colorScheme2, ThemeColors2.primary),
                     SchemeColors.colorOf(colorScheme2, ThemeColors2.onPrimary),
-                    AnimationMath.withAlpha(SchemeColors.colorOf(colorScheme2, ThemeColors2.onSurface),
+                    ThemeColorBridge.withAlpha(SchemeColors.colorOf(colorScheme2, ThemeColors2.onSurface),
                             ThemeColors2.highAlpha),
-                    AnimationMath.withAlpha(SchemeColors.colorOf(colorScheme2, ThemeColors2.onSurfaceVariant),
+                    ThemeColorBridge.withAlpha(SchemeColors.colorOf(colorScheme2, ThemeColors2.onSurfaceVariant),
                             ThemeColors2.primaryAlpha));
         }
         return colorSet;

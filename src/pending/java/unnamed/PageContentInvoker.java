@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Restart callback that re-invokes pageContent with the arguments captured at construction.
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class PageContentInvoker implements Function2 {
     public final PageLayoutInfo layoutInfo;
     public final Modifier modifier;
-    public final TextStyleSpec scrollState;
+    public final LazyListState scrollState;
     public final FlingConfig fillMode;
     public final ScrollConsumer density;
     public final ItemArranger pageSize;
@@ -28,7 +29,7 @@ public final class PageContentInvoker implements Function2 {
      * Parameters are stored positionally, and their names do not match the fields. The order must
      * follow pageContent's argument order.
      */
-    public PageContentInvoker(PageLayoutInfo layoutInfo2, Modifier modifier3selected, TextStyleSpec scrollState2, FlingConfig pageFlingConfig, ScrollConsumer contentPadding1, ItemArranger image2, Measurer title, boolean searchAgainButton2, SelectionState subtitle, Function1 snapPosition1, int awaitPointerEvent, int awaitPointerEvent2) {
+    public PageContentInvoker(PageLayoutInfo layoutInfo2, Modifier modifier3selected, LazyListState scrollState2, FlingConfig pageFlingConfig, ScrollConsumer contentPadding1, ItemArranger image2, Measurer title, boolean searchAgainButton2, SelectionState subtitle, Function1 snapPosition1, int awaitPointerEvent, int awaitPointerEvent2) {
         layoutInfo = layoutInfo2;
         modifier = modifier3selected;
         scrollState = scrollState2;

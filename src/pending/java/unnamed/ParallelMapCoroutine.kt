@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlin.jvm.functions.Function0
 
 private suspend fun CoroutineScope.parallelMapCoroutine(collector: FlowResultCollector, flows: Array<Flow2<Any?>>, resultsProvider: Function0<Array<Any?>?>, combiner: MenuContent) {
   val n = flows.size

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ParamsInvoker implements Function2 {
 
@@ -10,7 +12,7 @@ public final class ParamsInvoker implements Function2 {
     public final boolean enabled;
     public final long id;
     public final float scale;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final int bits;
 
     public ParamsInvoker(
@@ -20,7 +22,7 @@ public final class ParamsInvoker implements Function2 {
             boolean enabled,
             long id,
             float scale,
-            Modifier3 modifier,
+            Modifier modifier,
             int bits) {
         this.owner = owner;
         this.flag = flag;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Captures every argument of one ParamsApplier.apply call and replays it with the Composer passed
@@ -20,7 +21,7 @@ public final class ParamsInvoker2 implements Function2 {
    public final long color;
    public final ColorScheme path;
    public final float width;
-   public final IntWrapper2 offset;
+   public final ScrollState offset;
    public final float height;
    public final long matrix;
    public final ContentScale bounds;
@@ -40,7 +41,7 @@ public final class ParamsInvoker2 implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public ParamsInvoker2(boolean flag, Function0 shader, Modifier paint, long matrix, IntWrapper2 offset, Target2 style, ContentScale bounds, long color, float width, float height, ColorScheme path, int flagsA, int flagsB, int extra) {
+   public ParamsInvoker2(boolean flag, Function0 shader, Modifier paint, long matrix, ScrollState offset, Target2 style, ContentScale bounds, long color, float width, float height, ColorScheme path, int flagsA, int flagsB, int extra) {
       this.flag = flag;
       this.shader = shader;
       this.paint = paint;

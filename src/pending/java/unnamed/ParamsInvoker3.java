@@ -2,6 +2,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Recomposition lambda that calls one of four composables, chosen by kind, with the stored timeout
@@ -19,7 +22,7 @@ public final class ParamsInvoker3 implements Function2 {
      * The two constructors differ only in parameter order. Both leave firstArg and secondArg to be
      * cast per kind in invoke.
      */
-    public ParamsInvoker3(long timeout, Object firstArg, Buildable secondArg, int mask, int kind) {
+    public ParamsInvoker3(long timeout, Object firstArg, Function secondArg, int mask, int kind) {
         this.kind = kind;
         this.timeout = timeout;
         this.firstArg = firstArg;
@@ -39,7 +42,7 @@ public final class ParamsInvoker3 implements Function2 {
         switch (kind) {
             case 0: {
                 NanoTimeSource clock = (NanoTimeSource) this.firstArg;
-                Modifier3 modifier = (Modifier3) this.secondArg;
+                Modifier modifier = (Modifier) this.secondArg;
                 Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
                 // The changed flags come from a fixed constant, not from obj1.

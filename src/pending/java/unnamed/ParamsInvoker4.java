@@ -3,6 +3,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes invokeParams with the captured arguments and the given Composer.
@@ -11,14 +13,14 @@ public final class ParamsInvoker4 implements Function2 {
     public final boolean enabled;
     public final Function0 listener;
     public final ColorScheme source;
-    public final Modifier3 filter;
+    public final Modifier filter;
     public final boolean visible;
     public final ContentScale renderer;
     public final TimestampSet layout;
     public final BorderSpacing padding;
     public final BorderSpec options;
 
-    public ParamsInvoker4(boolean enabled, Function0 function0, ColorScheme colorScheme, Modifier3 modifier3, boolean visible, ContentScale contentScale, TimestampSet timestampSet, BorderSpacing borderSpacing, BorderSpec borderSpec, int flags) {
+    public ParamsInvoker4(boolean enabled, Function0 function0, ColorScheme colorScheme, Modifier modifier3, boolean visible, ContentScale contentScale, TimestampSet timestampSet, BorderSpacing borderSpacing, BorderSpec borderSpec, int flags) {
         this.enabled = enabled;
         this.listener = function0;
         this.source = colorScheme;

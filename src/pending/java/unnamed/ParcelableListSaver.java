@@ -7,8 +7,9 @@ import androidx.core.os.BundleCompat;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
-public final class ParcelableListSaver implements hK {
+public final class ParcelableListSaver implements KSerializer {
     public static final ParcelableListSaver INSTANCE = new ParcelableListSaver();
     public static final qe0 listType = GeneralUtils.buildEmptyClassSerialDescriptor("kotlin.collections.List<android.os.Parcelable>", new oe0[0]);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import com.oblalio.ui.screens.swiper.PendingChange;
 
 import java.util.List;
@@ -28,7 +31,7 @@ public final class PendingChangeRow implements QuadArgFunction {
                 {
                     ButtonScope scope = (ButtonScope) $this$LazyColumn;
                     int intValue = ((Number) index).intValue();
-                    UiComposer composer2 = (UiComposer) composer;
+                    Composer composer2 = (Composer) composer;
                     int intValue2 = ((Number) it).intValue();
                     int flags;
                     // If the caller left bits 1-2 (mask 6) empty, the scope is compared here: 4 is
@@ -57,11 +60,11 @@ public final class PendingChangeRow implements QuadArgFunction {
                         composer3.startReplaceGroup(-1494693266);
                         VerticalAlignment alignment = Alignments.vertical;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier paddedModifier = LayoutModifiers.withPadding(modifier, 0.0F, 4, 1);
+                        Modifier paddedModifier = LayoutModifiers.withPadding(modifier, 0.0F, 4, 1);
                         RowMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.horizontal, alignment, composer3, 48);
                         int keyHash = Long.hashCode(composer3.compoundKeyHash);
                         LocalValues locals = composer3.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer3, paddedModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer3, paddedModifier);
                         CompositionLocalDefault factory = NodeSetters.constructor;
                         // Row node: reuse the existing node unless a new one is being inserted
                         composer3.startReusableNode();
@@ -98,7 +101,7 @@ public final class PendingChangeRow implements QuadArgFunction {
                             rememberedValue = new ItemClickLambda(2, onAction, path);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        CoreUtils.FilledTonalButton((NoArgFunction) rememberedValue, null, false, null, null, CoreUtils.buttonContent, composer3, 1572864, 62);
+                        CoreUtils.FilledTonalButton((Function0) rememberedValue, null, false, null, null, CoreUtils.buttonContent, composer3, 1572864, 62);
                         // end(true) closes the row node opened by startReusableNode, and
                         // end(false) then closes the replace group. Swapping them would unbalance
                         // the groups.
@@ -116,7 +119,7 @@ public final class PendingChangeRow implements QuadArgFunction {
                 {
                     ButtonScope scope = (ButtonScope) $this$LazyColumn;
                     int intValue = ((Number) index).intValue();
-                    UiComposer composer2 = (UiComposer) composer;
+                    Composer composer2 = (Composer) composer;
                     int intValue2 = ((Number) it).intValue();
                     int flags;
                     if ((intValue2 & 6) == 0) {
@@ -142,7 +145,7 @@ public final class PendingChangeRow implements QuadArgFunction {
                             rememberedValue = new PendingChangeAction(onAction, pendingChange, 7);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (NoArgFunction) rememberedValue, composer3, 48);
+                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (Function0) rememberedValue, composer3, 48);
                         composer3.end(false);
                     } else {
                         composer3.skipToGroupEnd();
@@ -153,7 +156,7 @@ public final class PendingChangeRow implements QuadArgFunction {
                 {
                     ButtonScope scope = (ButtonScope) $this$LazyColumn;
                     int intValue = ((Number) index).intValue();
-                    UiComposer composer2 = (UiComposer) composer;
+                    Composer composer2 = (Composer) composer;
                     int intValue2 = ((Number) it).intValue();
                     int flags;
                     if ((intValue2 & 6) == 0) {
@@ -180,7 +183,7 @@ public final class PendingChangeRow implements QuadArgFunction {
                             rememberedValue = new PendingChangeAction(onAction, pendingChange, 3);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ChangeReviewUtils.ChangeSummary(pendingChange, subtitle, (NoArgFunction) rememberedValue, composer3, 0);
+                        ChangeReviewUtils.ChangeSummary(pendingChange, subtitle, (Function0) rememberedValue, composer3, 0);
                         composer3.end(false);
                     } else {
                         composer3.skipToGroupEnd();
@@ -191,7 +194,7 @@ public final class PendingChangeRow implements QuadArgFunction {
                 {
                     ButtonScope scope = (ButtonScope) $this$LazyColumn;
                     int intValue = ((Number) index).intValue();
-                    UiComposer composer2 = (UiComposer) composer;
+                    Composer composer2 = (Composer) composer;
                     int intValue2 = ((Number) it).intValue();
                     int flags;
                     if ((intValue2 & 6) == 0) {
@@ -215,7 +218,7 @@ public final class PendingChangeRow implements QuadArgFunction {
                             rememberedValue = new PendingChangeAction(onAction, pendingChange, 5);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (NoArgFunction) rememberedValue, composer3, 48);
+                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (Function0) rememberedValue, composer3, 48);
                         composer3.end(false);
                     } else {
                         composer3.skipToGroupEnd();
@@ -227,7 +230,7 @@ public final class PendingChangeRow implements QuadArgFunction {
                 {
                     ButtonScope scope = (ButtonScope) $this$LazyColumn;
                     int intValue = ((Number) index).intValue();
-                    UiComposer composer2 = (UiComposer) composer;
+                    Composer composer2 = (Composer) composer;
                     int intValue2 = ((Number) it).intValue();
                     int flags;
                     if ((intValue2 & 6) == 0) {
@@ -251,7 +254,7 @@ public final class PendingChangeRow implements QuadArgFunction {
                             rememberedValue = new PendingChangeAction(onAction, pendingChange, 0);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (NoArgFunction) rememberedValue, composer3, 48);
+                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (Function0) rememberedValue, composer3, 48);
                         composer3.end(false);
                     } else {
                         composer3.skipToGroupEnd();

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 public final class Pipeline {
-    public final OwnerRef target;
+    public final TextFieldSelectionManager target;
     public final NodeState2 state;
     public final Snapshot snapshot;
     public final boolean retries;
@@ -18,7 +19,7 @@ public final class Pipeline {
     public final Decoder callback;
     public final int flags;
 
-    public Pipeline(OwnerRef target, NodeState2 state, Snapshot snapshot, boolean retries, boolean verbose, FloatHolder listener, SessionHolder encoder, BoundedHistory filter, Function1 transform, Decoder callback, int flags) {
+    public Pipeline(TextFieldSelectionManager target, NodeState2 state, Snapshot snapshot, boolean retries, boolean verbose, FloatHolder listener, SessionHolder encoder, BoundedHistory filter, Function1 transform, Decoder callback, int flags) {
         this.target = target;
         this.state = state;
         this.snapshot = snapshot;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+
 public final class PlaybackController2 implements DragCallback {
     public final boolean $isStart;
-    public final OwnerRef this$0;
+    public final TextFieldSelectionManager this$0;
 
-    public PlaybackController2(final OwnerRef ownerRef, final boolean z) {
+    public PlaybackController2(final TextFieldSelectionManager ownerRef, final boolean z) {
         this.this$0 = ownerRef;
         this.$isStart = z;
     }
@@ -12,15 +15,15 @@ public final class PlaybackController2 implements DragCallback {
     @Override // unnamed.DragCallback
     public final void cancel() {
         // Cancel and finish reset the same state.
-        OwnerRef.clearStart(this.this$0, null);
-        OwnerRef.clearEnd(this.this$0, null);
+        TextFieldSelectionManager.clearStart(this.this$0, null);
+        TextFieldSelectionManager.clearEnd(this.this$0, null);
         this.this$0.setActive(true);
     }
 
     @Override // unnamed.DragCallback
     public final void finish() {
-        OwnerRef.clearStart(this.this$0, null);
-        OwnerRef.clearEnd(this.this$0, null);
+        TextFieldSelectionManager.clearStart(this.this$0, null);
+        TextFieldSelectionManager.clearEnd(this.this$0, null);
         this.this$0.setActive(true);
     }
 
@@ -34,16 +37,16 @@ public final class PlaybackController2 implements DragCallback {
 
     @Override // unnamed.DragCallback
     public final void seekTo(long currentPosition) {
-        OwnerRef ownerRef = this.this$0;
+        TextFieldSelectionManager ownerRef = this.this$0;
         boolean z = this.$isStart;
         // Offsets accumulate per drag, so the shown offset is always the base plus every delta
         // since start.
-        ownerRef.accumulatedDelta = Duration2.plus(ownerRef.accumulatedDelta, currentPosition);
-        ((MutableStateValue) ownerRef.offsetState).setValue(new Duration2(Duration2.plus(ownerRef.baseOffset, ownerRef.accumulatedDelta)));
+        ownerRef.accumulatedDelta = WidgetsRenameBridge.offsetPlus(ownerRef.accumulatedDelta, currentPosition);
+        ((MutableStateValue) ownerRef.offsetState).setValue(OffsetBridge.offsetOf(WidgetsRenameBridge.offsetPlus(ownerRef.baseOffset, ownerRef.accumulatedDelta)));
         SelectionSnapshot snapshot = ownerRef.snapshot();
-        Duration2 offsetState = ownerRef.currentOffset();
+        Object offsetState = ownerRef.currentOffset();
         Checks.checkNotNull(offsetState);
-        OwnerRef.performSeek(ownerRef, snapshot, offsetState.value, false, z, DefaultConfig2.direction, true);
+        TextFieldSelectionManager.performSeek(ownerRef, snapshot, WidgetsRenameBridge.offsetBits(offsetState), false, z, SelectionAdjustment.Companion.getCharacterWithWordAccelerate(), true);
         // Stays inactive while dragging. Only cancel or finish reactivate it.
         ownerRef.setActive(false);
     }
@@ -64,7 +67,7 @@ public final class PlaybackController2 implements DragCallback {
         if (target != null) {
             long jClampOffset = target.clampOffset(jPackedMinusOne);
             this.this$0.baseOffset = jClampOffset;
-            ((MutableStateValue) this.this$0.offsetState).setValue(new Duration2(jClampOffset));
+            ((MutableStateValue) this.this$0.offsetState).setValue(OffsetBridge.offsetOf(jClampOffset));
             // Reset so the first seekTo measures from the clamped starting offset.
             this.this$0.accumulatedDelta = 0L;
             this.this$0.dragIndex = -1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -28,13 +29,13 @@ public final class PointerInputLambda2 implements PointerInputEventHandler {
     public final MediaItem mediaItem;
     public final Density density;
     public final Function1 onActionChange;
-    public final DensityState offsetXState;
+    public final Animatable offsetXState;
     public final MutableState isDraggingState;
     public final MutableState actionState;
-    public final DensityState offsetYState;
-    public final DensityState scaleState;
+    public final Animatable offsetYState;
+    public final Animatable scaleState;
 
-    public PointerInputLambda2(float horizontalThreshold, float verticalThreshold, ItemAction itemAction, float maxRotation, Function0 onSwipeLeft, Function0 onSwipeRight, float flingThreshold, Function0 onSwipeUp, Function1 onDrag, MediaItem mediaItem, Density density, Function1 onActionChange, DensityState offsetXState, MutableState isDraggingState, MutableState actionState, DensityState offsetYState, DensityState scaleState) {
+    public PointerInputLambda2(float horizontalThreshold, float verticalThreshold, ItemAction itemAction, float maxRotation, Function0 onSwipeLeft, Function0 onSwipeRight, float flingThreshold, Function0 onSwipeUp, Function1 onDrag, MediaItem mediaItem, Density density, Function1 onActionChange, Animatable offsetXState, MutableState isDraggingState, MutableState actionState, Animatable offsetYState, Animatable scaleState) {
         this.horizontalThreshold = horizontalThreshold;
         this.verticalThreshold = verticalThreshold;
         this.itemAction = itemAction;
@@ -56,7 +57,7 @@ public final class PointerInputLambda2 implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(Dispatchable scope, Continuation continuation) {
-        DensityState scaleState = this.scaleState;
+        Animatable scaleState = this.scaleState;
         float horizontalThreshold = this.horizontalThreshold;
         float verticalThreshold = this.verticalThreshold;
         ItemAction itemAction = this.itemAction;
@@ -69,10 +70,10 @@ public final class PointerInputLambda2 implements PointerInputEventHandler {
         MediaItem mediaItem = this.mediaItem;
         Density density = this.density;
         Function1 onActionChange = this.onActionChange;
-        DensityState offsetXState = this.offsetXState;
+        Animatable offsetXState = this.offsetXState;
         MutableState isDraggingState = this.isDraggingState;
         MutableState actionState = this.actionState;
-        DensityState offsetYState = this.offsetYState;
+        Animatable offsetYState = this.offsetYState;
         // ItemMoveCoroutine takes these values by position, in the same order as this constructor.
         // Four floats, three Function0 and three DensityState share types, so swapping two of them
         // still compiles but mixes up thresholds, callbacks or states.

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Pool thread that runs tasks from its own WorkQueue, the pool's highQueue and lowQueue, and work
@@ -36,7 +37,7 @@ public final class PoolWorker extends Thread {
 
     private volatile int workerCtl$volatile;
 
-    public final Accumulator scanState;
+    public final Ref.ObjectRef scanState;
 
     public WorkerState state;
 
@@ -55,7 +56,7 @@ public final class PoolWorker extends Thread {
         setDaemon(true);
         setContextClassLoader(WorkerPool.class.getClassLoader());
         this.workQueue = new WorkQueue();
-        this.scanState = new Accumulator();
+        this.scanState = new Ref.ObjectRef();
         this.state = WorkerState.DORMANT;
         this.nextParkedWorker = WorkerPool.idleSentinel;
         int nanoTime = (int) System.nanoTime();
@@ -249,7 +250,7 @@ public final class PoolWorker extends Thread {
                         stolen = queue.pollLocal();
                     }
                 }
-                Accumulator accumulator = this.scanState;
+                Ref.ObjectRef accumulator = this.scanState;
                 long wait;
                 if (stolen == null) {
                     retry:
@@ -273,19 +274,19 @@ public final class PoolWorker extends Thread {
                         }
                         do {
                             if (slot.compareAndSet(queue, last, null)) {
-                                accumulator.task = last;
+                                accumulator.element = last;
                                 wait = -1L;
                                 break retry;
                             }
                         } while (slot.get(queue) == last);
                     }
                 } else {
-                    accumulator.task = stolen;
+                    accumulator.element = stolen;
                     wait = -1L;
                 }
                 if (wait == -1L) {
-                    TimedRunnable task = (TimedRunnable) accumulator.task;
-                    accumulator.task = null;
+                    TimedRunnable task = (TimedRunnable) accumulator.element;
+                    accumulator.element = null;
                     return task;
                 }
                 if (wait > 0L) {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProgressIndicatorFactory implements Bh0 {
-    public final Modifier3 factory;
+import androidx.compose.ui.Modifier;
 
-    public ProgressIndicatorFactory(Modifier3 factory) {
+public final class ProgressIndicatorFactory implements Bh0 {
+    public final Modifier factory;
+
+    public ProgressIndicatorFactory(Modifier factory) {
         this.factory = factory;
     }
 

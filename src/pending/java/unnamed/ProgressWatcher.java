@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * A coroutine body that starts a progress animation job when progress is not yet complete.
  */
 public final class ProgressWatcher extends LambdaWithArity implements Function2 {
     public final CoroutineScope scope;
-    public final DensityState progress;
+    public final MutableFloatState progress;
 
-    public ProgressWatcher(CoroutineScope coroutineScope, DensityState progress, CoroutineContinuation continuation) {
+    public ProgressWatcher(CoroutineScope coroutineScope, MutableFloatState progress, CoroutineContinuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.progress = progress;
@@ -39,7 +40,7 @@ public final class ProgressWatcher extends LambdaWithArity implements Function2 
         // This is an exact float comparison, so a value of 0.999 still launches. The launched job
         // is not awaited.
         if (((MutableFloatStateImpl) this.progress).getValue() != 1.0f) {
-            DensityState state = this.progress;
+            MutableFloatState state = this.progress;
             CoroutineLauncher.launch$default(this.scope, null, null, new AnimateProgressJob2(state, null), 3);
         }
         return Unit.INSTANCE;

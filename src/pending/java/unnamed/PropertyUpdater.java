@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PropertyUpdater extends DistributionHubRequest implements GC {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PropertyUpdater extends DistributionHubRequest implements Function2 {
     public final int mode;
     public final SubcomposeLayoutStateHolder owner;
 
@@ -23,14 +26,14 @@ public final class PropertyUpdater extends DistributionHubRequest implements GC 
                 NodeScope it = (NodeScope) obj2;
                 // Overwrites any scope set earlier on the current layout.
                 this.owner.requireSubcomposeLayout().scope = it;
-                return Ev0.for_;
+                return Unit.INSTANCE;
             case 1:
                 LayoutNode2 set2 = (LayoutNode2) obj;
-                GC it2 = (GC) obj2;
+                Function2 it2 = (Function2) obj2;
                 LazyState requireSubcomposeLayout = this.owner.requireSubcomposeLayout();
                 // Each call adds a new node keyed with the current layout's key.
                 set2.addSubcomposeLayout(new SubcomposeLayoutNode(requireSubcomposeLayout, it2, requireSubcomposeLayout.key));
-                return Ev0.for_;
+                return Unit.INSTANCE;
             default:
                 LayoutNode2 set3 = (LayoutNode2) obj;
                 SubcomposeLayoutStateHolder it3 = (SubcomposeLayoutStateHolder) obj2;
@@ -53,7 +56,7 @@ public final class PropertyUpdater extends DistributionHubRequest implements GC 
                     requireSubcomposeLayout2.requestUpdate(false);
                     LayoutNode2.invalidate(requireSubcomposeLayout2.kind, false, 7);
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Wraps one of three delegates and dispatches every call on kind. Each branch casts delegate to
@@ -221,7 +222,7 @@ public final class QueryCursor extends BaseStatement {
             default:
                 // Each step ordinal maps to one transaction call, and the result is always false.
                 // Ordinal 0 calls yieldIfContended before beginning; ordinals above 4 throw
-                // AbortException.
+                // NoWhenBranchMatchedException.
                 switch (((StepResult) obj).ordinal()) {
                     case 0:
                         database.yieldIfContended();
@@ -240,7 +241,7 @@ public final class QueryCursor extends BaseStatement {
                         database.beginImmediateTransaction();
                         return false;
                     default:
-                        throw new AbortException();
+                        throw new NoWhenBranchMatchedException();
                 }
         }
     }

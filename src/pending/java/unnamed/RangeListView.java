@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * View of the index range [offset, end) of a backing list. The variant picks
  * which index checks and iterator flavour are used.
  */
-public final class RangeListView implements List, MutableCollectionMarker {
+public final class RangeListView implements List, KMutableCollection {
     /**
      * Both variants behave the same. They differ only in the check helpers (IndexChecks for 0,
      * BoundsChecks otherwise) and the RangeListIterator flavour.

@@ -5,12 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
+import androidx.collection.ScatterSet;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Mode 0 owns a mutable SetStorage and supports single-element edits. Mode 1 is a view over a
  * BackingMap and throws on every edit.
  */
-public final class ReadOnlyCollection implements Collection, CollectionView
+public final class ReadOnlyCollection implements Collection, KMappedMarker
 {
     public final int mode;
     public final Object backing;
@@ -24,7 +26,7 @@ public final class ReadOnlyCollection implements Collection, CollectionView
         backing = st;
     }
 
-    public ReadOnlyCollection(BackingMap backing) {
+    public ReadOnlyCollection(ScatterSet backing) {
         mode = 1;
         Intrinsics.checkNotNullParameter(backing, "parent");
         this.backing = backing;
@@ -63,7 +65,7 @@ public final class ReadOnlyCollection implements Collection, CollectionView
             case 0:
                 return ((SetStorage)this.backing).contains(obj);
             default:
-                return ((BackingMap)this.backing).contains(obj);
+                return ((ScatterSet)this.backing).contains(obj);
         }
     }
     @Override
@@ -86,7 +88,7 @@ public final class ReadOnlyCollection implements Collection, CollectionView
                     // An empty argument yields true without querying the map.
                     if (!((Collection)iterable).isEmpty()) {
                         for (Object element : iterable) {
-                            if (!((BackingMap)this.backing).contains(element)) {
+                            if (!((ScatterSet)this.backing).contains(element)) {
                                 return false;
                             }
                         }
@@ -102,7 +104,7 @@ public final class ReadOnlyCollection implements Collection, CollectionView
                 // Both modes read the size straight from the backing object's field.
                 return ((SetStorage)this.backing).size == 0;
             default:
-                return ((BackingMap)this.backing).isEmpty();
+                return ((ScatterSet)this.backing).isEmpty();
         }
     }
     @Override
@@ -161,7 +163,7 @@ public final class ReadOnlyCollection implements Collection, CollectionView
             case 0:
                 return ((SetStorage)this.backing).size;
             default:
-                return ((BackingMap)this.backing).size;
+                return ((ScatterSet)this.backing)._size;
         }
     }
     @Override

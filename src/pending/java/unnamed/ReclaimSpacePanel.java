@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -38,19 +41,19 @@ public final class ReclaimSpacePanel implements Function2 {
       // flag.
       boolean shouldRecompose = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      Composer2 composer2 = (Composer2)composer;
+      Composer composer2 = (Composer)composer;
       if (composer2.shouldExecute(forceFlag, shouldRecompose)) {
          ModifierBlock block = new ModifierBlock(1);
-         Modifier2 placedModifier = SharedUtils.onPlacedModifier(Modifier.INSTANCE, block);
+         Modifier placedModifier = SharedUtils.onPlacedModifier(Modifier.INSTANCE, block);
          float horizontalPadding = 16;
          // Padding is 16 at the sides and 8 on top; the bottom padding drops from 4 to 0 in
          // compact mode.
-         Modifier2 paddedModifier = ContextOps.paddingFromSides(placedModifier, horizontalPadding, 8, horizontalPadding, this.compact ? (float)0 : 4);
+         Modifier paddedModifier = ContextOps.paddingFromSides(placedModifier, horizontalPadding, 8, horizontalPadding, this.compact ? (float)0 : 4);
          Insets2 insets = ConstantKind.defaultInsets;
          RowMeasurePolicy rowPolicy = PainterFactory.rowPolicy(Alignment2.defaultAlignment, insets, composer2, 54);
          int rowKey = Long.hashCode(composer2.key);
-         ProviderScope rowLocals = composer2.currentLocalProviders();
-         Modifier2 rowModifier = ColorKt.materialize(composer2, paddedModifier);
+         CompositionLocalMap rowLocals = composer2.currentLocalProviders();
+         Modifier rowModifier = ColorKt.materialize(composer2, paddedModifier);
          Defaults2.defaultValue.getClass();
          CompositionLocalDefault nodeFactory = TypeKeys.classKey;
          // The first composition creates the row node; later passes reuse the node already there.
@@ -61,18 +64,18 @@ public final class ReclaimSpacePanel implements Function2 {
             composer2.useNode();
          }
 
-         SlotKey measurePolicyKey = TypeKeys.implementsKey;
+         Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
          // Measure policy, locals, composite key and modifier are written into the node just
          // entered, before its children are emitted.
          ComposerHelper.set(composer2, measurePolicyKey, rowPolicy);
-         SlotKey localsKey = TypeKeys.protectedKey;
+         Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposerHelper.set(composer2, localsKey, rowLocals);
          Integer boxedRowKey = rowKey;
-         SlotKey compositeKey = TypeKeys.extendsKey;
+         Function2 compositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposerHelper.setBoxedInt(composer2, boxedRowKey, compositeKey);
          KeywordFunction keySetter = TypeKeys.privateKey;
          ComposerHelper.endSlot(composer2, keySetter);
-         SlotKey modifierKey = TypeKeys.publicKey;
+         Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
          ComposerHelper.set(composer2, modifierKey, rowModifier);
          if (!(1.0F > 0.0)) {
             Preconditions2.require("invalid weight; must be greater than zero");
@@ -81,8 +84,8 @@ public final class ReclaimSpacePanel implements Function2 {
          WeightModifier weightModifier = new WeightModifier(1.0F, true);
          ButtonColors2 columnPolicy = RememberedDefaults.remember(Alignment2.defaultVertical, ConstantKind.defaultShape, composer2, 0);
          int columnKey = Long.hashCode(composer2.key);
-         ProviderScope columnLocals = composer2.currentLocalProviders();
-         Modifier2 columnModifier = ColorKt.materialize(composer2, weightModifier);
+         CompositionLocalMap columnLocals = composer2.currentLocalProviders();
+         Modifier columnModifier = ColorKt.materialize(composer2, weightModifier);
          composer2.prepareNode();
          if (composer2.inserting) {
             composer2.createNode(nodeFactory);
@@ -97,7 +100,7 @@ public final class ReclaimSpacePanel implements Function2 {
          // The byte count is turned into a short, locale-aware size by the platform formatter.
          String sizeText = Builder.concat("Reclaim Space: ", Formatter.formatShortFileSize(this.context, this.sizeBytes));
          ComposeStateHolder typographyLocal = ThemeDefaults.typographyLocal;
-         ColorSet2 bodyLarge = ((Typography)composer2.consume(typographyLocal)).bodyLarge;
+         TextStyle bodyLarge = ((Typography)composer2.consume(typographyLocal)).bodyLarge;
          ButtonText.text(sizeText, null, 0L, 0L, null, TokenHandle.unspecified, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer2, 1572864, 0, 131006);
          int count = this.selectedCount;
          // A count of 1 gives "1 file selected"; any other count, 0 included, gives "N files

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Restart block that calls ActionButton again with the arguments captured at construction.
  */
-public final class RecomposeInvokeLambda extends LambdaBase implements Function2 {
+public final class RecomposeInvokeLambda extends Lambda implements Function2 {
     public final ValueTransform $title;
     public final SelectedIdsState $selectedIds;
     public final ValueTransform $contentText;

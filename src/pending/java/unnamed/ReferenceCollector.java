@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.collection.MutableScatterMap;
 
 public final class ReferenceCollector extends AbstractTemplateNode {
     public static final ReferenceCollector INSTANCE = new ReferenceCollector(0, 1, 1);
@@ -21,10 +22,10 @@ public final class ReferenceCollector extends AbstractTemplateNode {
             return;
         }
         RememberObserverHolder rememberObserverHolder = new RememberObserverHolder(set);
-        BackingMap backingMap = composition.lateChanges;
+        MutableScatterMap backingMap = composition.lateChanges;
         if (backingMap == null) {
             long[] jArr = SizeSteps.MAGIC;
-            backingMap = new BackingMap();
+            backingMap = new MutableScatterMap();
             composition.lateChanges = backingMap;
         }
         backingMap.put(input, rememberObserverHolder);

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class RefreshCoroutine extends LambdaWithArity implements GC {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class RefreshCoroutine extends LambdaWithArity implements Function2 {
     public final UpstreamFlow repository;
 
-    public RefreshCoroutine(UpstreamFlow upstreamFlow, Gk continuation) {
+    public RefreshCoroutine(UpstreamFlow upstreamFlow, Continuation continuation) {
         super(2, continuation);
         this.repository = upstreamFlow;
     }
 
     @Override
-    public final Gk create(Object obj, Gk continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshCoroutine(this.repository, continuation);
     }
 
@@ -17,7 +22,7 @@ public final class RefreshCoroutine extends LambdaWithArity implements GC {
     public final Object invoke(Object obj, Object obj2) {
         // The incoming receiver is ignored. Each call builds a fresh instance and runs it with a
         // unit result.
-        return ((RefreshCoroutine) create((ul) obj, (Gk) obj2)).invokeSuspend(Ev0.for_);
+        return ((RefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +32,6 @@ public final class RefreshCoroutine extends LambdaWithArity implements GC {
         // refresh() runs inline and never returns the suspended marker, so the coroutine completes
         // in one step.
         this.repository.refresh();
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds the arguments of one AnimatedActionButton call so the same call can run again with
@@ -12,7 +15,7 @@ public final class RenderAction implements Function2 {
 
     public final Function0 onClick;
 
-    public final Modifier3 modifier;
+    public final Modifier modifier;
 
     public final ContentScale contentScale;
 
@@ -22,13 +25,13 @@ public final class RenderAction implements Function2 {
 
     public final float elevation;
 
-    public final CallbackHolder callbackHolder;
+    public final MutableInteractionSource callbackHolder;
 
     public final ColorScheme colorScheme;
 
     public final int changed;
 
-    public RenderAction(Function0 function0, Modifier3 modifier3, ContentScale contentScale, long j, long j2, float f, CallbackHolder callbackHolder, ColorScheme colorScheme, int i) {
+    public RenderAction(Function0 function0, Modifier modifier3, ContentScale contentScale, long j, long j2, float f, MutableInteractionSource callbackHolder, ColorScheme colorScheme, int i) {
         this.onClick = function0;
         this.modifier = modifier3;
         this.contentScale = contentScale;

@@ -1,17 +1,19 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 public final class RenderAction2 implements Function2 {
    public final TimestampSet bits;
    public final boolean first;
    public final boolean second;
    public final ColorScheme mode;
-   public final ColorSet2 style;
+   public final TextStyle style;
    public final float scale;
    public final Callback callback;
 
-   public RenderAction2(TimestampSet bits, boolean first, boolean second, ColorScheme mode, ColorSet2 style, float scale, Callback callback) {
+   public RenderAction2(TimestampSet bits, boolean first, boolean second, ColorScheme mode, TextStyle style, float scale, Callback callback) {
       this.bits = bits;
       this.first = first;
       this.second = second;
@@ -29,7 +31,7 @@ public final class RenderAction2 implements Function2 {
       // skipped.
       boolean shouldRun = (changed & 3) != 2;
       int forced = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       if (composerImpl.shouldExecute(forced, shouldRun)) {
          TimestampSet bits = this.bits;
          boolean first = this.first;

@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.FocusInteraction;
 
 /**
  * Coroutine body that sends one reset event for the owner's current registry and then clears that
@@ -33,12 +36,12 @@ public final class ResetEnumCoroutine extends LambdaWithArity implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         GestureBase gestureBase = this.owner;
-        Registry registry = gestureBase.registry;
+        FocusInteraction.Focus registry = gestureBase.registry;
         // A second run does nothing until registry is set again, because the registry is cleared
         // below.
         if (registry != null) {
             ResetEvent resetEvent = new ResetEvent(registry);
-            CallbackHolder callbackHolder = gestureBase.callbackHolder;
+            MutableInteractionSource callbackHolder = gestureBase.callbackHolder;
             if (callbackHolder != null) {
                 // The event is launched only when a callback holder exists, but the registry is
                 // cleared either way.

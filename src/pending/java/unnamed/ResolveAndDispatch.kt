@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 
 class ResolveAndDispatch(
-    val resolver: OwnerRef,
+    val resolver: TextFieldSelectionManager,
 ) : suspend (PackedOffset) -> Unit {
     override suspend fun invoke(position: PackedOffset) {
         resolver.resolveOwner()
-        val entry = OwnerRef.findEntry(resolver) ?: return
+        val entry = TextFieldSelectionManager.findEntry(resolver) ?: return
         val text = entry.text
         val selection = entry.selection
         val caller = resolver.channelScope ?: return

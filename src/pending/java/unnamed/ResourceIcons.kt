@@ -8,6 +8,8 @@ import android.util.Xml
 import androidx.core.content.res.TypedArrayUtils
 import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParserException
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 object ResourceIcons {
     @JvmField
@@ -18,7 +20,7 @@ object ResourceIcons {
      * the local context change, so the view is not recreated on every recomposition.
      */
     @JvmStatic
-    fun EmbeddedView(state: ScreenState, callbacks: ScreenCallbacks, composer: UiComposer, changedFlags: Int) {
+    fun EmbeddedView(state: ScreenState, callbacks: ScreenCallbacks, composer: Composer, changedFlags: Int) {
         // Any composer that is not a UiComposerImpl throws ClassCastException here.
         val impl = composer as UiComposerImpl
         impl.startRestartGroup(1904307118)
@@ -64,7 +66,7 @@ object ResourceIcons {
         state: ScreenState,
         callbacks: DialogCallbacks,
         action: PlainCallable,
-        composer: UiComposer,
+        composer: Composer,
         changedFlags: Int,
     ) {
         val impl = composer as UiComposerImpl
@@ -129,7 +131,7 @@ object ResourceIcons {
      * Applies the given colors and the standard typography around content.
      */
     @JvmStatic
-    fun ThemedContainer(colors: ThemeColors, content: ComposableContent, composer: UiComposer, changedFlags: Int) {
+    fun ThemedContainer(colors: ThemeColors, content: ComposableLambda, composer: Composer, changedFlags: Int) {
         val impl = composer as UiComposerImpl
         impl.startRestartGroup(1392105195)
         var dirty: Int
@@ -165,7 +167,7 @@ object ResourceIcons {
      * attribute does not resolve.
      */
     @JvmStatic
-    fun VectorResourceIcon(resourceId: Int, tint: Long, composer: UiComposer, changedFlags: Int) {
+    fun VectorResourceIcon(resourceId: Int, tint: Long, composer: Composer, changedFlags: Int) {
         val impl = composer as UiComposerImpl
         impl.startRestartGroup(-1240244237)
         var dirty: Int

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Animated ripple indication node.
@@ -102,7 +103,7 @@ public final class RippleNode extends AttachableBase implements ScopedMarker,
             }
             // Acquire the next ripple from the container.
             ArrayList allocatedRipples = localRippleHost.items;
-            BoundaryFinder ripplePool = localRippleHost.recycler;
+            RippleHostPool ripplePool = localRippleHost.recycler;
             LinkedHashMap localRippleStates1 = (LinkedHashMap) ripplePool.nodeToRipple;
             LinkedHashMap localRippleStates2 = (LinkedHashMap) ripplePool.nodeToRipple;
             LinkedHashMap localRippleStates3 = (LinkedHashMap) ripplePool.rippleToNode;
@@ -207,7 +208,7 @@ public final class RippleNode extends AttachableBase implements ScopedMarker,
             long yValue = Float.floatToRawIntBits(y) & 0xffffffffL;
 
             // Half the length of the packed size's diagonal.
-            float diagonalSize = Duration2.fromRawBits(yValue | xValue << 32) / 2.0F;
+            float diagonalSize = WidgetsRenameBridge.offsetDistance(yValue | xValue << 32) / 2.0F;
 
             if (this.bounded)
                 diagonalSize += localDensity.dpToPx(RippleDefaults.DefaultRadius);
@@ -248,7 +249,7 @@ public final class RippleNode extends AttachableBase implements ScopedMarker,
             Object visualState = ((Animatable) currentState.animatable).currentValue();
             float alpha = ((Number) visualState).floatValue();
             if (alpha > 0.0F) {
-                localColor = AnimationMath.scale(localColor, alpha);
+                localColor = ThemeColorBridge.withAlpha(localColor, alpha);
                 // When enabled, the circle is clipped to the draw size.
                 if (currentState.enabled) {
                     float width = PackedSize.width(drawScope.getSize());
@@ -258,7 +259,7 @@ public final class RippleNode extends AttachableBase implements ScopedMarker,
                     layoutScope.getPathConsumer().endPath();
                     try {
                         // Clip to the bounds before drawing.
-                        ((LayoutScope) ((ClipStack) layoutScope.stateHolder).value).getPathConsumer().drawQuad(
+                        ((LayoutScope) ((DrawContext) layoutScope.stateHolder).value).getPathConsumer().drawQuad(
                                 0.0F, 0.0F, width, height, 1
                         );
                         DrawDefaults.drawWithDefaultsAt(
@@ -312,7 +313,7 @@ public final class RippleNode extends AttachableBase implements ScopedMarker,
         if (localRippleHost != null) {
             this.currentRipple = null;
             Intrinsics.refresh(this);
-            BoundaryFinder ripplePool = localRippleHost.recycler;
+            RippleHostPool ripplePool = localRippleHost.recycler;
             RippleView ripple = (RippleView) ((LinkedHashMap) ripplePool.nodeToRipple).get(this);
             if (ripple != null) {
                 ripple.finishRipple();

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Places the parts of a field row: container, leading and trailing icons, prefix, main content,
@@ -34,7 +35,7 @@ public final class RowLayoutMeasurer implements Function1 {
 
     public final int topAreaHeight;
 
-    public final Accumulator labelHolder;
+    public final Ref.ObjectRef labelHolder;
 
     public final int verticalOffset;
 
@@ -44,7 +45,7 @@ public final class RowLayoutMeasurer implements Function1 {
 
     public final float progress;
 
-    public RowLayoutMeasurer(Accumulator labelHolder, FieldLayoutPolicy policy, int topAreaHeight, int verticalOffset,
+    public RowLayoutMeasurer(Ref.ObjectRef labelHolder, FieldLayoutPolicy policy, int topAreaHeight, int verticalOffset,
             MeasureScope measureScope, int totalWidth, int totalHeight, Placeable mainPlaceable,
             Placeable overlayPlaceable, Placeable leadingPlaceable, Placeable trailingPlaceable,
             Placeable prefixPlaceable, Placeable suffixPlaceable, Placeable containerPlaceable,
@@ -70,8 +71,8 @@ public final class RowLayoutMeasurer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Accumulator labelHolder = this.labelHolder;
-        Object label = labelHolder.placeable;
+        Ref.ObjectRef labelHolder = this.labelHolder;
+        Object label = labelHolder.element;
         FieldLayoutPolicy policy = this.policy;
         MeasureScope measureScope = this.measureScope;
         int totalWidth = this.totalWidth;
@@ -98,7 +99,7 @@ public final class RowLayoutMeasurer implements Function1 {
             } else {
                 labelStart = measureScope.toPx(policy.arrangementSpacing) + verticalOffset;
             }
-            Placeable labelPlaceable = (Placeable) labelHolder.placeable;
+            Placeable labelPlaceable = (Placeable) labelHolder.element;
             // Content starts below the label. For example, label height 16 and verticalOffset 8
             // put content at y 24.
             int contentTop = labelPlaceable.height + verticalOffset;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implements {@link Qa0} by delegating to a {@link RegistryDelegate}.
@@ -32,7 +33,7 @@ public final class SaveableStateRegistryWrapper implements Qa0 {
     @Override
     public final RegistryEntry for_(
             String key,
-            BC valueProvider
+            Function0 valueProvider
     ) {
         return delegate.for_(key, valueProvider);
     }

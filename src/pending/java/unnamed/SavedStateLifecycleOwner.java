@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards the Qa0 calls to delegate and adds a lazily created lifecycle and saved-state
@@ -38,7 +39,7 @@ public final class SavedStateLifecycleOwner implements Qa0, LifecycleOwner2 {
     }
 
     @Override  // unnamed.Qa0
-    public final RegistryEntry registerProvider(String s, BC provider) {
+    public final RegistryEntry registerProvider(String s, Function0 provider) {
         return this.delegate.registerProvider(s, provider);
     }
 

@@ -17,7 +17,7 @@ public final class ScaffoldLambda implements Function2 {
       Composer composer = (Composer) obj;
       int intValue = (Integer) obj2;
       boolean z = (intValue & 3) != 2;
-      Composer2 composer2 = (Composer2) composer;
+      Composer composer2 = (Composer) composer;
       if (composer2.shouldExecute(intValue & 1, z)) {
          // The non-short-circuit | makes every changed() call run, so each argument's slot is
          // recorded even when an earlier one already changed.

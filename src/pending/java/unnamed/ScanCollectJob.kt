@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
+import kotlin.jvm.functions.Function2
 
 class ScanCollectJob(
     val scanRepository: PointerSelectionState,

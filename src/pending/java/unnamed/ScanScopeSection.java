@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.oblalio.ui.screens.settings.SettingsViewModel;
 
 import java.util.Set;
@@ -8,7 +12,7 @@ import java.util.Set;
  * n selects one of two composable bodies. 0 renders the scan-scope chooser with a description of
  * the current mode. 1 shows the folder-selection block only while the mode is not ALL_FILES.
  */
-public final class ScanScopeSection implements GC {
+public final class ScanScopeSection implements Function2 {
     public final int n;
     public final ValueHolder5 scanScope;
     public final ValueHolder5 selectedFolders;
@@ -37,7 +41,7 @@ public final class ScanScopeSection implements GC {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int n = this.n;
-        Ji composerArg = (Ji) obj;
+        Composer composerArg = (Composer) obj;
         int changed = (Integer) obj2;
         switch (n) {
             case 0: {
@@ -46,7 +50,7 @@ public final class ScanScopeSection implements GC {
                 // or 0 does not.
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                Composer2 composer = (Composer2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(forceFlag, shouldCompose)) {
                     ValueHolder5 scanScope = this.scanScope;
                     FolderScanMode currentScanScope = (FolderScanMode) scanScope.getValue();
@@ -63,7 +67,7 @@ public final class ScanScopeSection implements GC {
                     } else if (ordinal == 2) {
                         description = NT.return_("Scan all media except for the ", excluded.size(), " selected folders.");
                     } else {
-                        throw new AbortException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     EntryList entries = FolderScanMode.entries;
                     FolderScanMode folderScanMode = (FolderScanMode) scanScope.getValue();
@@ -88,12 +92,12 @@ public final class ScanScopeSection implements GC {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean shouldCompose2 = (changed & 3) != 2;
                 int forceFlag2 = changed & 1;
-                Composer2 composer2 = (Composer2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if (composer2.shouldExecute(forceFlag2, shouldCompose2)) {
                     ValueHolder5 scanScope2 = this.scanScope;
                     // True for every mode except ALL_FILES, which scans everything and needs no
@@ -103,7 +107,7 @@ public final class ScanScopeSection implements GC {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ScopeEmitContinuation extends Hk {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScopeEmitContinuation extends ContinuationImpl {
     public final FilteredFlow flow;
     public int state;
     public Object value;
     public FlowCollector2 collector;
 
-    public ScopeEmitContinuation(FilteredFlow flowWrapper, Gk continuation) {
+    public ScopeEmitContinuation(FilteredFlow flowWrapper, Continuation continuation) {
         super(continuation);
         this.flow = flowWrapper;
     }

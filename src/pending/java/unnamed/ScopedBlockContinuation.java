@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 serves three composable bodies: 0 is a box sized by height, 1 is a row, and any
@@ -62,7 +64,7 @@ public final class ScopedBlockContinuation implements Function2 {
                     }
                     ComposerHelper.set(composer2, TypeKeys.implementsKey, rememberBoxMeasurePolicy);
                     ComposerHelper.set(composer2, TypeKeys.protectedKey, currentProviders);
-                    SlotKey slotKey = TypeKeys.extendsKey;
+                    Function2 slotKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when the stored slot
                     // holds a different value.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
@@ -101,7 +103,7 @@ public final class ScopedBlockContinuation implements Function2 {
                     }
                     ComposerHelper.set(composer, TypeKeys.implementsKey, measurePolicy);
                     ComposerHelper.set(composer, TypeKeys.protectedKey, currentProviders2);
-                    SlotKey slotKey2 = TypeKeys.extendsKey;
+                    Function2 slotKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
                         Effects.updateHashed(currentCompositeKeyHash, composer3, currentCompositeKeyHash, slotKey2);
                     }

@@ -1,13 +1,20 @@
 package unnamed;
 
-public final class ScopedInvoker extends LambdaBase implements GC {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ScopedInvoker extends Lambda implements Function2 {
     public final Boolean isEnabled;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final Animation2 style;
     public final String label;
-    public final Jh content;
+    public final ComposableLambdaImpl content;
 
-    public ScopedInvoker(Boolean bool, Modifier3 modifier, Animation2 animation2, String str, Jh content, int i) {
+    public ScopedInvoker(Boolean bool, Modifier modifier, Animation2 animation2, String str, ComposableLambdaImpl content, int i) {
         super(2);
         this.isEnabled = bool;
         this.modifier = modifier;
@@ -21,11 +28,11 @@ public final class ScopedInvoker extends LambdaBase implements GC {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Ji composer = (Ji) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Fixed flag input that does not depend on either argument.
         int cp = Flags.update(24577);
         jp.else_(this.isEnabled, this.modifier, this.style, this.label, this.content, composer, cp);
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

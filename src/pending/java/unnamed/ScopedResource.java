@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.sqlite.SQLiteConnection;
+
 public final class ScopedResource implements SuspendableAction {
    public final ActionContext context;
    public final String name;
    public final ProviderFunction provider;
    public final SafeLazy lazyResource;
 
-   public ScopedResource(ActionContext context, String name, GC provider) {
+   public ScopedResource(ActionContext context, String name, Function2 provider) {
       this.context = context;
       this.name = name;
       this.provider = (ProviderFunction) provider;
@@ -17,12 +21,12 @@ public final class ScopedResource implements SuspendableAction {
    public void close() throws Exception {
       // The connection is closed only if it was ever opened, so closing never creates one.
       if (this.lazyResource.isInitialized()) {
-         ((RawConnection) this.lazyResource.getValue()).close();
+         ((SQLiteConnection) this.lazyResource.getValue()).close();
       }
    }
 
    @Override
-   public Object execute(boolean writable, GC block, Gk continuation) {
+   public Object execute(boolean writable, Function2 block, Continuation continuation) {
       // A wrapper already in the coroutine context means a nested call, which reuses that
       // connection instead of opening another.
       CoroutineContextElement2 wrap = (CoroutineContextElement2) continuation.getContext().get(CoroutineContextElement2.key);
@@ -35,9 +39,9 @@ public final class ScopedResource implements SuspendableAction {
          return block.invoke(existing, continuation);
       }
       // The same wrapper is run by the block and carried in the context element.
-      RawConnection connection = (RawConnection) this.lazyResource.getValue();
+      SQLiteConnection connection = (SQLiteConnection) this.lazyResource.getValue();
       // New wrappers are installed in the context so calls nested inside the block find them.
-      SQLiteConnectionWrapper wrapper = new SQLiteConnectionWrapper((GC) this.provider, connection);
+      SQLiteConnectionWrapper wrapper = new SQLiteConnectionWrapper((Function2) this.provider, connection);
       return CoroutineLauncher.runWith(
          new ScopedBlock(block, wrapper, null),
          new CoroutineContextElement2(wrapper),

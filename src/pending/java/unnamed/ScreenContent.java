@@ -83,11 +83,11 @@ public final class ScreenContent implements TripleFunction {
                     // Bits 1-2 empty means the caller sent no change info for paddingValues, so it
                     // is compared here: 4 marks it changed, 2 unchanged.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer2) composer).changed(paddingValues) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                     }
                     boolean changed = (intValue & 0x13) != 18;
                     int skipFlag = intValue & 1;
-                    Composer2 composer2 = (Composer2) composer;
+                    Composer composer2 = (Composer) composer;
                     if (composer2.shouldExecute(skipFlag, changed)) {
                         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSizeModifier, paddingValues);
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.contentAlignment, false);
@@ -238,7 +238,7 @@ public final class ScreenContent implements TripleFunction {
                     // With 16 the body may be skipped, while 17 or 0 always run.
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    Composer2 composer2 = (Composer2) composer;
+                    Composer composer2 = (Composer) composer;
                     if (composer2.shouldExecute(skipFlag, changed)) {
                         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compositeKeyHash);
@@ -339,12 +339,12 @@ public final class ScreenContent implements TripleFunction {
                     // and 2 if not.
                     int flags = (intValue & 6) == 0
                             ? intValue
-                            | (((intValue & 8) == 0 ? ((Composer2) composer).changed(accessibilityAwareRow) : ((Composer2) composer).changedInstance(accessibilityAwareRow)) ? 4 : 2)
+                            | (((intValue & 8) == 0 ? ((Composer) composer).changed(accessibilityAwareRow) : ((Composer) composer).changedInstance(accessibilityAwareRow)) ? 4 : 2)
                             : intValue;
                     // As in variant 0, the body is skipped only when the flags mask to 18.
                     boolean changed = (flags & 0x13) != 18;
                     int skipFlag = flags & 1;
-                    Composer2 composer2 = (Composer2) composer;
+                    Composer composer2 = (Composer) composer;
                     if (composer2.shouldExecute(skipFlag, changed)) {
                         accessibilityAwareRow.getClass();
                         FocusHandle focusHandle = accessibilityAwareRow.modifier;
@@ -410,7 +410,7 @@ public final class ScreenContent implements TripleFunction {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
-                    Composer2 composer2 = (Composer2) composer;
+                    Composer composer2 = (Composer) composer;
                     if (composer2.shouldExecute(skipFlag, changed)) {
                         List pendingChanges = ((SwiperUiState) uiState.getValue()).pendingChanges;
                         List toDelete = ((SwiperUiState) uiState.getValue()).toDelete;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScreenContentFunction extends IK implements GC {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentFunction extends IK implements Function2 {
     public final boolean state;
     public final wS alarms;
     public final ColorScheme content;
@@ -21,11 +25,11 @@ public final class ScreenContentFunction extends IK implements GC {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Ji composer = (Ji) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is not forwarded; render always receives If0.p(1572871).
         int iIntKeys = If0.p(1572871);
         CoroutineLauncher.render(this.state, this.alarms, this.content, this.modifier, this.title, this.onClose, composer, iIntKeys);
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,13 @@ import com.oblalio.ui.screens.swiper.PendingChange;
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One two-argument callback whose body is chosen by kind. Each case casts first, second and third
@@ -19,14 +26,14 @@ import java.util.List;
  * The cases of ScreenContentLambda that wait outside the build (all but 2), under the same kinds;
  * a case goes back into ScreenContentLambda once what it calls compiles.
  */
-public final class ScreenContentLambdaWaiting implements GC {
+public final class ScreenContentLambdaWaiting implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
     // Always the settings variant; the trailing int is ignored.
-    public ScreenContentLambdaWaiting(BC first, BC second, SettingsViewModel third, int unused) {
+    public ScreenContentLambdaWaiting(Function0 first, Function0 second, SettingsViewModel third, int unused) {
         kind = 8;
         this.first = first;
         this.second = second;
@@ -37,7 +44,7 @@ public final class ScreenContentLambdaWaiting implements GC {
      * The four-argument constructors differ only in which parameter lands in which field. The
      * static types of the arguments pick the overload, and with it the slot.
      */
-    public ScreenContentLambdaWaiting(BC first, Object second, Object third, int kind) {
+    public ScreenContentLambdaWaiting(Function0 first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -47,7 +54,7 @@ public final class ScreenContentLambdaWaiting implements GC {
     /**
      * The BC is the second parameter here but is still stored in first.
      */
-    public ScreenContentLambdaWaiting(Object second, BC first, Object third, int kind) {
+    public ScreenContentLambdaWaiting(Object second, Function0 first, Object third, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -73,9 +80,9 @@ public final class ScreenContentLambdaWaiting implements GC {
         case 0:
             {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
-                DC callback = (DC) this.third;
-                BC action = (BC) this.first;
-                Ji composer = (Ji) p1;
+                Function1 callback = (Function1) this.third;
+                Function0 action = (Function0) this.first;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The cast above only checks that p2 is a non-null Integer. Its value is dropped
                 // and If0.p(1) is passed instead.
@@ -85,15 +92,15 @@ public final class ScreenContentLambdaWaiting implements GC {
         case 1:
             {
                 wS modifier = (wS) this.second;
-                gU state = (gU) this.third;
-                Jh content = (Jh) this.first;
-                Ji composerArg = (Ji) p1;
+                MutableState state = (MutableState) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.first;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 // active is false only when the low two bits equal 2. For example, changed 6
                 // (binary 110) gives false, and changed 3 gives true.
                 boolean active = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                Oi composer = (Oi) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When l returns false, nothing is emitted and only o() is called.
                 if (composer.l(changedBit, active)) {
                     Object remembered = composer.i();
@@ -103,7 +110,7 @@ public final class ScreenContentLambdaWaiting implements GC {
                         remembered = new U1(state, 2);
                         composer.F(remembered);
                     }
-                    wS combined = ay0.j(modifier, (DC) remembered);
+                    wS combined = ay0.j(modifier, (Function1) remembered);
                     eR measurePolicy = Pb.switch_(t2.default_, true);
                     // The hash and locals are read before y() opens the node, and are written into
                     // it below.
@@ -132,18 +139,18 @@ public final class ScreenContentLambdaWaiting implements GC {
                 } else {
                     composer.o();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         case 3:
             {
-                al0 state = (gU) this.second;
+                al0 state = (MutableState) this.second;
                 PY item = (PY) this.third;
-                Jh content = (Jh) this.first;
-                Ji composerArg = (Ji) p1;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.first;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean active = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                Oi composer = (Oi) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.l(changedBit, active)) {
                     // state.getValue() is read on every pass that is not skipped, so a new value
                     // is picked up on the next invocation.
@@ -152,14 +159,14 @@ public final class ScreenContentLambdaWaiting implements GC {
                 } else {
                     composer.o();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         case 4:
             {
                 wS modifier = (wS) this.second;
                 tr0 value = (tr0) this.third;
-                Jh content = (Jh) this.first;
-                Ji composer = (Ji) p1;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.first;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // This passes If0.p(385), where the other delegating cases pass If0.p(1).
                 ay0.default_(modifier, value, content, composer, If0.p(385));
@@ -168,13 +175,13 @@ public final class ScreenContentLambdaWaiting implements GC {
         case 5:
             {
                 Hb0 group = (Hb0) this.second;
-                BC onDone = (BC) this.first;
-                al0 state = (gU) this.third;
-                Ji composerArg = (Ji) p1;
+                Function0 onDone = (Function0) this.first;
+                al0 state = (MutableState) this.third;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean active = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                Oi composer = (Oi) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.l(changedBit, active)) {
                     // group is only null-checked, never read. Each branch uses its own u() key,
                     // and both end with new_(false).
@@ -190,14 +197,14 @@ public final class ScreenContentLambdaWaiting implements GC {
                 } else {
                     composer.o();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         case 6:
             {
                 DuplicatesViewModel viewModel = (DuplicatesViewModel) this.second;
                 String text = (String) this.third;
-                BC action = (BC) this.first;
-                Ji composer = (Ji) p1;
+                Function0 action = (Function0) this.first;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 Bu.break_(viewModel, text, action, composer, If0.p(1));
                 break;
@@ -222,10 +229,10 @@ public final class ScreenContentLambdaWaiting implements GC {
             }
         case 8:
             {
-                BC firstAction = (BC) this.first;
-                BC secondAction = (BC) this.second;
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.second;
                 SettingsViewModel viewModel = (SettingsViewModel) this.third;
-                Ji composer = (Ji) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 dJ.throws_(firstAction, secondAction, viewModel, composer, If0.p(1));
                 break;
@@ -235,28 +242,28 @@ public final class ScreenContentLambdaWaiting implements GC {
                 SettingsViewModel viewModel = (SettingsViewModel) this.second;
                 List items = (List) this.third;
                 al0 state = (al0) this.first;
-                Ji composerArg = (Ji) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean active = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                Oi composer = (Oi) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.l(changedBit, active)) {
                     dJ.goto_(viewModel, (String) state.getValue(), items, composer, 0);
                 } else {
                     composer.o();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         case 10:
             {
                 SettingsViewModel viewModel = (SettingsViewModel) this.second;
                 Vf helper = (Vf) this.third;
                 Context context = (Context) this.first;
-                Ji composerArg = (Ji) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean active = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                Oi composer = (Oi) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.l(changedBit, active)) {
                     String appVersion = viewModel.getAppVersion();
                     // This uses | rather than ||, so break_ runs on all three inputs every time.
@@ -268,22 +275,22 @@ public final class ScreenContentLambdaWaiting implements GC {
                         remembered = new S1(helper, viewModel, context, 18);
                         composer.F(remembered);
                     }
-                    dJ.throw_("Version", appVersion, null, (BC) remembered, composer, 6, 4);
+                    dJ.throw_("Version", appVersion, null, (Function0) remembered, composer, 6, 4);
                 } else {
                     composer.o();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         case 11:
             {
                 List items = (List) this.second;
                 Vf helper = (Vf) this.third;
                 Context context = (Context) this.first;
-                Ji composerArg = (Ji) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean active = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                Oi composer = (Oi) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.l(changedBit, active)) {
                     Hg columnPolicy = Fg.for_(z8.goto_, t2.interface_, composer, 0);
                     int hashCode = Long.hashCode(composer.m);
@@ -317,7 +324,7 @@ public final class ScreenContentLambdaWaiting implements GC {
                         remembered = new e1(items, helper, context, 16);
                         composer.F(remembered);
                     }
-                    JJ.for_(sized, null, null, null, null, null, false, null, (DC) remembered, composer, 6, 510);
+                    JJ.for_(sized, null, null, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
                     yI.for_(composer, dj0.switch_(modifierRoot, spacing));
                     ps0 captionStyle = ((Ru0) composer.else_(typographyLocal)).catch_;
                     // Its mask differs from the first text call's by 32, and this call passes
@@ -328,28 +335,28 @@ public final class ScreenContentLambdaWaiting implements GC {
                 } else {
                     composer.o();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         case 12:
             {
                 SettingsViewModel viewModel = (SettingsViewModel) this.second;
                 String text = (String) this.third;
                 List items = (List) this.first;
-                Ji composer = (Ji) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 dJ.goto_(viewModel, text, items, composer, If0.p(1));
                 break;
             }
         case 13:
             {
-                BC onClick = (BC) this.first;
-                gU state = (gU) this.second;
+                Function0 onClick = (Function0) this.first;
+                MutableState state = (MutableState) this.second;
                 String label = (String) this.third;
-                Ji composerArg = (Ji) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean active = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                Oi composer = (Oi) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.l(changedBit, active)) {
                     // Only onClick is compared, so a changed state alone keeps the previously
                     // stored lt.
@@ -359,51 +366,51 @@ public final class ScreenContentLambdaWaiting implements GC {
                         remembered = new lt(5, onClick, state);
                         composer.F(remembered);
                     }
-                    az0.goto_((BC) remembered, null, false, null, null, null, null, null,
+                    az0.goto_((Function0) remembered, null, false, null, null, null, null, null,
                             pK.final_(512472850, new P1(label, 6), composer), composer, 805306368, 510);
                 } else {
                     composer.o();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         case 14:
             {
                 PendingChange change = (PendingChange) this.second;
                 hm0 mode = (hm0) this.third;
-                BC action = (BC) this.first;
-                Ji composer = (Ji) p1;
+                Function0 action = (Function0) this.first;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 WQ.case_(change, mode, action, composer, If0.p(1));
                 break;
             }
         case 15:
             {
-                BC onClick = (BC) this.first;
+                Function0 onClick = (Function0) this.first;
                 String text = (String) this.second;
                 al0 state = (al0) this.third;
-                Ji composerArg = (Ji) p1;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean active = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                Oi composer = (Oi) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.l(changedBit, active)) {
                     LI.default_(onClick, null, false, null, null,
                             pK.final_(-795066791, new Vb(29, text, state), composer), composer, 1572864, 62);
                 } else {
                     composer.o();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         case 16:
             {
                 SwiperViewModel viewModel = (SwiperViewModel) this.second;
-                BC firstAction = (BC) this.first;
-                BC secondAction = (BC) this.third;
-                Ji composerArg = (Ji) p1;
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.third;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean active = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                Oi composer = (Oi) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.l(changedBit, active)) {
                     S7.while_(WQ.return_, null, pK.final_(-1090247732, new Wm0(viewModel, 3), composer),
                             pK.final_(-1338969419, new Xf0(firstAction, secondAction, 1), composer), 0.0F, null, null,
@@ -411,18 +418,18 @@ public final class ScreenContentLambdaWaiting implements GC {
                 } else {
                     composer.o();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         default:
             {
                 SwiperViewModel viewModel = (SwiperViewModel) this.second;
                 String text = (String) this.third;
-                gU state = (gU) this.first;
-                Ji composerArg = (Ji) p1;
+                MutableState state = (MutableState) this.first;
+                Composer composerArg = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean active = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                Oi composer = (Oi) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.l(changedBit, active)) {
                     // viewModel is checked with break_ and text with default_. state is not
                     // compared.
@@ -432,16 +439,16 @@ public final class ScreenContentLambdaWaiting implements GC {
                         remembered = new S1(viewModel, text, state, 22);
                         composer.F(remembered);
                     }
-                    az0.goto_((BC) remembered, null, false, null, null, null, null, null, WQ.enum_, composer,
+                    az0.goto_((Function0) remembered, null, false, null, null, null, null, null, WQ.enum_, composer,
                             805306368, 510);
                 } else {
                     composer.o();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         }
 
         // Reached by the delegating cases 0, 2, 4, 6, 7, 8, 12 and 14 after their break.
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ import java.util.List;
 public final class ScreenLambda implements Function2 {
     public final int variant;
     public final Object first;
-    public final Buildable second;
+    public final Function second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
@@ -52,7 +54,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Variant 2: the Function0 goes into second and the ColorScheme into fourth.
      */
-    public ScreenLambda(Modifier3 modifier3, MutableState mutableState, ColorScheme colorScheme, HolderRef holderRef, Function0 function0) {
+    public ScreenLambda(Modifier modifier3, MutableState mutableState, ColorScheme colorScheme, HolderRef holderRef, Function0 function0) {
         this.variant = 2;
         this.first = modifier3;
         this.third = mutableState;
@@ -90,7 +92,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
                 // The int argument carries change bits. The body runs only when shouldExecute
                 // allows it, and otherwise the group is skipped so earlier output stays.
@@ -106,7 +108,7 @@ public final class ScreenLambda implements Function2 {
                 Containers.chip((Function2) this.first, (Function2) this.second, (ColorScheme) this.third, (Function2) this.fourth, (Function2) this.fifth, composer2, Flags.changedBits(385));
                 return Unit.INSTANCE;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                Composer composer3 = (Composer) obj;
                 int i3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     Object objRememberedValue = composer3.rememberedValue();
@@ -116,11 +118,11 @@ public final class ScreenLambda implements Function2 {
                         objRememberedValue = new StateSetter((MutableState) this.third, 11);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
-                    Modifier3 modifierComposed = DpKt.composed((Modifier3) this.first, (ValueTransform) objRememberedValue);
+                    Modifier modifierComposed = DpKt.composed((Modifier) this.first, (ValueTransform) objRememberedValue);
                     IntrinsicMeasurePolicy measurePolicyMaxIntrinsicHeight$default = Painters.createMeasurePolicy(ConstantKind.defaultKind, true);
                     int iHashCode = Long.hashCode(composer3.compositionKey);
                     AttributeMap compositionLocalMap = composer3.currentCompositionLocalScope();
-                    Modifier3 modifierMaterialize = ColorKt.materialize(composer3, modifierComposed);
+                    Modifier modifierMaterialize = ColorKt.materialize(composer3, modifierComposed);
                     Defaults2.defaultValue.getClass();
                     CompositionLocalDefault compositionLocal = TypeKeys.classKey;
                     composer3.startReusableNode();
@@ -149,7 +151,7 @@ public final class ScreenLambda implements Function2 {
                 ButtonHelper.SessionSetupScreen((SessionSetupParams) this.first, (ValueTransform) this.third, (Function0) this.second, (Function0) this.fourth, (SessionSetupViewModel) this.fifth, composer4, Flags.changedBits(1));
                 return Unit.INSTANCE;
             case 4:
-                ComposerImpl composer5 = (ComposerImpl) obj;
+                Composer composer5 = (Composer) obj;
                 int i5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
                     ScreenScaffold.scaffold(ComposableLambda2.composableLambda(574091791, new ComposeLambda7((SettingsViewModel) this.first, (Releasable) this.fourth, (SettingsActions) this.fifth, (MutableState) this.third, 8), composer5), null, ComposableLambda2.composableLambda(-774041779, new AboutScreenContentLambda(18, (Function0) this.second), composer5), ComposableLambda2.composableLambda(-1701061820, new ComposeLambdaDispatcher(9, (SettingsViewModel) this.first, (MutableState) this.third), composer5), 0.0f, null, null, composer5, 3462, 242);

@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ScrollOffsetState {
-    public static final BoundaryFinder Saver = ComposerHelper.createSaver(new SaverLambda(8), new ValueConverter(1));
-    public final DensityState offsetState;
-    public final DensityState sizeState;
+    public static final Saver Saver = ComposerHelper.createSaver(new SaverLambda(8), new ValueConverter(1));
+    public final MutableFloatState offsetState;
+    public final MutableFloatState sizeState;
     public final MutableIntState lastIndexState;
     public final MutableState isDragging;
     public FloatRect lastAnchors;
@@ -18,7 +21,7 @@ public final class ScrollOffsetState {
         this.lastIndexState = androidx.compose.runtime.d.continue_(0);
         this.lastAnchors = FloatRect.ZERO;
         this.lastSize = TextRange.EMPTY;
-        this.isDragging = androidx.compose.runtime.d.return_(orientation, DefaultConfig2.statePolicy);
+        this.isDragging = androidx.compose.runtime.d.return_(orientation, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final float getOffset() {
@@ -34,7 +37,7 @@ public final class ScrollOffsetState {
         float top = rect.top;
         FloatRect last = this.lastAnchors;
         float lastLeft = last.left;
-        DensityState densityState = this.offsetState;
+        MutableFloatState densityState = this.offsetState;
         // Only a move of left or top triggers scrolling. A size change alone does not, but the
         // clamp below always runs.
         if (left != lastLeft || top != last.top) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards all scrolling to delegate and adds two states computed from scrollState.
  */
@@ -27,7 +29,7 @@ public final class ScrollableStateWrapper implements LayoutEffect {
     }
 
     @Override // unnamed.LayoutEffect
-    public final Object runBlock(ScanStateHolder scrollPriority, Callback2 block, ContinuationFrame continuation) {
+    public final Object runBlock(ScanStateHolder scrollPriority, Function2 block, ContinuationFrame continuation) {
         return this.delegate.runBlock(scrollPriority, block, continuation);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -29,12 +30,12 @@ public final class SelectAllContent implements TripleFunction {
                 // is set and bit 0 is clear. For example, 16 gives false, while 0 or 17 give true.
                 boolean paramsChanged = (changed & 17) != 16;
                 int skipFlag = changed & 1;
-                if (((ComposerImpl) composer).l(skipFlag, paramsChanged)) {
+                if (((Composer) composer).l(skipFlag, paramsChanged)) {
                     // The label shows the action that is available now, so a true selectAll reads
                     // "Unselect All".
-                    ButtonText.text(this.selectAll ? "Unselect All" : "Select All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
+                    ButtonText.text(this.selectAll ? "Unselect All" : "Select All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -45,10 +46,10 @@ public final class SelectAllContent implements TripleFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 boolean paramsChanged = (changed & 17) != 16;
                 int skipFlag = changed & 1;
-                if (((ComposerImpl) composer).l(skipFlag, paramsChanged)) {
-                    ButtonText.text(this.selectAll ? "Unselect All" : "Select All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
+                if (((Composer) composer).l(skipFlag, paramsChanged)) {
+                    ButtonText.text(this.selectAll ? "Unselect All" : "Select All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -59,16 +60,16 @@ public final class SelectAllContent implements TripleFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
                 boolean paramsChanged = (changed & 17) != 16;
                 int skipFlag = changed & 1;
-                if (((ComposerImpl) composer).l(skipFlag, paramsChanged)) {
+                if (((Composer) composer).l(skipFlag, paramsChanged)) {
                     boolean allSelected = this.selectAll;
                     // Unlike cases 0 and 1, a true selectAll here shows the selectAllIcon icon and
                     // the label "Select All".
-                    EF.for_(allSelected ? ComposableLambda2.selectAllIcon() : Intrinsics.e(), null, null, 0L, (ComposerImpl) composer, 48, 12);
+                    EF.for_(allSelected ? ComposableLambda2.selectAllIcon() : Intrinsics.e(), null, null, 0L, (Composer) composer, 48, 12);
                     // Puts 8 units of horizontal space between the icon and the label.
-                    BoundsUtils.spacer((ComposerImpl) composer, SizeModifiersKt.paddingHorizontal(EmptyModifier.INSTANCE, 8));
-                    ButtonText.text(allSelected ? "Select All" : "Unselect All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
+                    BoundsUtils.spacer((Composer) composer, SizeModifiersKt.paddingHorizontal(EmptyModifier.INSTANCE, 8));
+                    ButtonText.text(allSelected ? "Select All" : "Unselect All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -79,13 +80,13 @@ public final class SelectAllContent implements TripleFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
                 boolean paramsChanged = (changed & 17) != 16;
                 int skipFlag = changed & 1;
-                if (((ComposerImpl) composer).l(skipFlag, paramsChanged)) {
+                if (((Composer) composer).l(skipFlag, paramsChanged)) {
                     boolean allSelected = this.selectAll;
-                    EF.for_(allSelected ? ComposableLambda2.selectAllIcon() : Intrinsics.e(), null, null, 0L, (ComposerImpl) composer, 48, 12);
-                    BoundsUtils.spacer((ComposerImpl) composer, SizeModifiersKt.paddingHorizontal(EmptyModifier.INSTANCE, 8));
-                    ButtonText.text(allSelected ? "Select All" : "Unselect All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
+                    EF.for_(allSelected ? ComposableLambda2.selectAllIcon() : Intrinsics.e(), null, null, 0L, (Composer) composer, 48, 12);
+                    BoundsUtils.spacer((Composer) composer, SizeModifiersKt.paddingHorizontal(EmptyModifier.INSTANCE, 8));
+                    ButtonText.text(allSelected ? "Select All" : "Unselect All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -97,15 +98,15 @@ public final class SelectAllContent implements TripleFunction {
             Intrinsics.checkNotNullParameter(buttonScope, "$this$item");
             boolean paramsChanged = (changed & 17) != 16;
             int skipFlag = changed & 1;
-            if (((ComposerImpl) composerResult).l(skipFlag, paramsChanged)) {
+            if (((Composer) composerResult).l(skipFlag, paramsChanged)) {
                 // Here selectAll does not mean selection state. It picks which of the two
                 // explanations is shown.
                 String text = selectAll ? "These files are on your device but are not known by the MediaStore. These will never be indexed by the MediaStore by design." : "These files are on your device but are not known by the MediaStore. Maybe scanning will index them.";
                 // The text style comes from the ambient Typography, so it follows theme changes.
-                ColorSet2 textStyle = ((Typography) ((ComposerImpl) composerResult).consume(ThemeDefaults.LocalTypography)).catch_;
-                ButtonText.text(text, S3.n(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, (ComposerImpl) composerResult, 48, 0, 131068);
+                TextStyle textStyle = ((Typography) ((Composer) composerResult).consume(ThemeDefaults.LocalTypography)).catch_;
+                ButtonText.text(text, S3.n(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, (Composer) composerResult, 48, 0, 131068);
             } else {
-                ((ComposerImpl) composerResult).skipToGroupEnd();
+                ((Composer) composerResult).skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ListIterator;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import java.util.LinkedHashMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.core.Transition;
 
 public abstract class SelectableListCompose {
 
@@ -27,7 +33,7 @@ public abstract class SelectableListCompose {
      * Shows the visible keys of state3's transition side by side, each item's content built once
      * per key and placed under a movable group keyed by keySelector.
      */
-    public static final void selectableItemGroup(AnimationState3 state3, Modifier modifier, Function1 slotProvider, LongCombiner combiner, Function1 keySelector, ColorScheme colorScheme, Composer composer, int changed) {
+    public static final void selectableItemGroup(Transition state3, Modifier modifier, Function1 slotProvider, LongCombiner combiner, Function1 keySelector, ColorScheme colorScheme, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(511725103);
         int dirty;
@@ -79,10 +85,10 @@ public abstract class SelectableListCompose {
             Object rememberedContent = composerImpl.rememberedValue();
             if (stateDirty == 4 || rememberedContent == empty) {
                 long[] emptyGroup = SizeSteps.MAGIC;
-                rememberedContent = new BackingMap();
+                rememberedContent = new LinkedHashMap();
                 composerImpl.updateRememberedValue(rememberedContent);
             }
-            BackingMap contentMap = (BackingMap) rememberedContent;
+            LinkedHashMap contentMap = (LinkedHashMap) rememberedContent;
             MeasurePolicy measurePolicy = state3.measurePolicy;
             MutableState state = state3.state;
             // If the current key is not in the list, the list restarts from that key alone.
@@ -154,7 +160,7 @@ public abstract class SelectableListCompose {
                 composerImpl.updateRememberedValue(rememberedTransform);
             }
             ItemTransform transform = (ItemTransform) rememberedTransform;
-            AnimationState3 holderState = itemsHolder.state;
+            Transition holderState = itemsHolder.state;
             boolean holderChangedAgain = composerImpl.changed(itemsHolder);
             Object rememberedClip = composerImpl.rememberedValue();
             if (holderChangedAgain || rememberedClip == empty) {
@@ -202,7 +208,7 @@ public abstract class SelectableListCompose {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalScope();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, then);
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created on first insertion; later passes reuse the existing
             // node.
@@ -223,7 +229,7 @@ public abstract class SelectableListCompose {
                 // Keying by selector lets an item's content state follow its key when the list
                 // order changes.
                 composerImpl.startMovableGroup(-2026002954, keySelector.invoke(item));
-                ComposableContent content = (ComposableContent) contentMap.get(item);
+                ComposableLambda content = (ComposableLambda) contentMap.get(item);
                 // Items with no lambda still open an empty group so group structure matches across
                 // passes.
                 if (content == null) {

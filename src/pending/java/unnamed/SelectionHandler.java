@@ -2,18 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * Turns drag movement into a text selection on the shared OwnerRef. The ready flag decides whether
  * reset() commits the selection, and lastResult holds the latest computed range.
  */
 public final class SelectionHandler implements DragCallback {
-    public final OwnerRef state;
+    public final TextFieldSelectionManager state;
     public boolean ready;
     public SelectionPolicy policy;
     public TextRange lastResult;
 
-    public SelectionHandler(OwnerRef ownerRef) {
+    public SelectionHandler(TextFieldSelectionManager ownerRef) {
         this.state = ownerRef;
         // Starts true so a drag that never changes the selection is still committed on reset.
         this.ready = true;
@@ -22,7 +23,7 @@ public final class SelectionHandler implements DragCallback {
 
     @Override // unnamed.DragCallback
     public final void updateSelection(long drag) {
-        OwnerRef state = this.state;
+        TextFieldSelectionManager state = this.state;
         // Nothing happens while the selection is inactive or the text is empty. Once this check
         // passes, setActive(false) runs at the end unless the early return below is taken.
         if (state.isSelectionActive() && !state.snapshot().content.text.isEmpty()) {
@@ -53,7 +54,7 @@ public final class SelectionHandler implements DragCallback {
                                 Snapshot value = state.snapshot();
                                 TimeStamp timeStamp3 = state.currentTimeStamp();
                                 Intrinsics.checkNotNull(timeStamp3);
-                                applySelection = OwnerRef.applySelection(state, value, timeStamp3.value, false, false, policy, true);
+                                applySelection = TextFieldSelectionManager.applySelection(state, value, timeStamp3.value, false, false, policy, true);
                                 break computed;
                             }
                         }
@@ -72,7 +73,7 @@ public final class SelectionHandler implements DragCallback {
                         Snapshot value2 = state.snapshot();
                         TimeStamp i2 = state.currentTimeStamp();
                         Intrinsics.checkNotNull(i2);
-                        applySelection = OwnerRef.applySelection(state, value2, i2.value, false, false, this.policy, true);
+                        applySelection = TextFieldSelectionManager.applySelection(state, value2, i2.value, false, false, this.policy, true);
                     }
                     this.lastResult = new TextRange(applySelection);
                     // Any result that differs from the stored selection clears ready, so reset()
@@ -91,7 +92,7 @@ public final class SelectionHandler implements DragCallback {
      * selection and picks the mode from the last result.
      */
     public final void reset() {
-        OwnerRef state = this.state;
+        TextFieldSelectionManager state = this.state;
         ((MutableState) state.handleState).setValue(null);
         ((MutableState) state.timestampState).setValue(null);
         this.policy = DefaultConfig2.keepPolicy;
@@ -119,7 +120,7 @@ public final class SelectionHandler implements DragCallback {
         // or not it was committed.
         if (this.ready) {
             base = state.selection;
-            OwnerRef.commitSelection(state, base);
+            TextFieldSelectionManager.commitSelection(state, base);
         }
         state.selection = null;
     }
@@ -149,7 +150,7 @@ public final class SelectionHandler implements DragCallback {
     @Override // unnamed.DragCallback
     public final void startSelection(long start, SelectionPolicy initialPolicy) {
         long updated;
-        OwnerRef state = this.state;
+        TextFieldSelectionManager state = this.state;
         MutableState handleState = state.handleState;
         // This is ignored while the selection is inactive or while a handle drag is already in
         // progress.
@@ -175,7 +176,7 @@ public final class SelectionHandler implements DragCallback {
                 int translate = state.session.translate(mapped);
                 Snapshot base = state.snapshot();
                 long cursor = RangePacking.packRange(translate, translate);
-                Snapshot cursorSnapshot = OwnerRef.makeSnapshot(base.content, cursor);
+                Snapshot cursorSnapshot = TextFieldSelectionManager.makeSnapshot(base.content, cursor);
                 state.setHandlesVisible(false);
                 HandleListener listener = state.handleListener;
                 if (listener != null) {
@@ -193,7 +194,7 @@ public final class SelectionHandler implements DragCallback {
             state.setHandlesVisible(false);
             Snapshot current = Snapshot.copy(state.snapshot(), null, TextRange.ZERO, 5);
             SelectionPolicy drag = this.policy;
-            updated = OwnerRef.applySelection(state, current, start, true, false, drag, true);
+            updated = TextFieldSelectionManager.applySelection(state, current, start, true, false, drag, true);
             state.selection = new TextRange(updated);
             this.lastResult = new TextRange(updated);
         }

@@ -4,21 +4,30 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 /**
  * Holds annotated text whose ranges were remapped at construction, a snapshot list of items, and
  * an observable selected item that starts as null.
  */
 public final class SelectionStateHolder {
-    public AnnotatedText source;
+    public AnnotatedString source;
     public final SnapshotStateList<TaggedRange> items;
-    public final gU selectedItem = androidx.compose.runtime.d.else_(null);
+    public final MutableState selectedItem = androidx.compose.runtime.d.else_(null);
 
     /**
      * The builder's range list is rewritten in place before build(), so the built text carries
      * only the mapped ranges, in the order of the original ranges.
      */
-    public SelectionStateHolder(final AnnotatedText text) {
+    public SelectionStateHolder(final AnnotatedString text) {
         final MappingLambda mapping = new MappingLambda(4);
         final AnnotatedTextBuilder builder = new AnnotatedTextBuilder(text);
         final ArrayList ranges = builder.ranges;
@@ -60,8 +69,8 @@ public final class SelectionStateHolder {
      * Emits one clickable element per non-empty annotation and, when the annotation has styles, an
      * effect that reacts to its interaction state.
      */
-    public final void Content(final Ji ji, final int n) {
-        final Composer2 oi = (Composer2)ji;
+    public final void Content(final Composer ji, final int n) {
+        final Composer oi = (Composer)ji;
         oi.startRestartGroup(1154651354);
         int n2;
         // Bit 4 means this holder changed, bit 2 means it did not; the caller's flags in n are
@@ -75,9 +84,9 @@ public final class SelectionStateHolder {
         final int dirty = n2 | n;
         // The body is skipped only when the low bits say unchanged (value 2) and bit 0 does not
         // force a run.
-        if (oi.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
+        if (oi.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
             final UrlOpener urlOpener = (UrlOpener)oi.consume(Dimensions.uriHandler);
-            final AnnotatedText source = this.source;
+            final AnnotatedString source = this.source;
             // Annotations are requested over the full text length, so every range in the text is
             // visited.
             final List for1 = source.getAnnotations(source.text.length());
@@ -93,18 +102,18 @@ public final class SelectionStateHolder {
                     // One CallbackHolder is remembered per range slot and shared by the clickable,
                     // the interaction tracking and the tracker below.
                     if ((o = oi.rememberedValue()) == ComposerEmpty.empty) {
-                        o = new CallbackHolder();
+                        o = InteractionSourceKt.MutableInteractionSource();
                         oi.updateRememberedValue(o);
                     }
-                    final CallbackHolder callbackHolder = (CallbackHolder)o;
+                    final MutableInteractionSource callbackHolder = (MutableInteractionSource)o;
                     final BranchingLambda branchingLambda = new BranchingLambda(5, this, range);
-                    final Modifier3 modifier3 = ContextOps.attach(EmptyModifier.instance, branchingLambda);
+                    final Modifier modifier3 = ContextOps.attach(EmptyModifier.instance, branchingLambda);
                     if ((o = oi.rememberedValue()) == ComposerEmpty.empty) {
                         o = new MappingLambda(5);
                         oi.updateRememberedValue(o);
                     }
-                    final Modifier3 tracked = ContinuationCallback.trackInteractions(ProvidedValueUtils.apply(modifier3, false, (ValueTransform)o).then(new InputHandlerElement(new AnalyticsEventTask(15, this, range))), callbackHolder);
-                    final Modifier3 withIcon = ContentResolver2.withIcon(tracked, SharedUtils.linkIcon);
+                    final Modifier tracked = ContinuationCallback.trackInteractions(ProvidedValueUtils.apply(modifier3, false, (ValueTransform)o).then(new InputHandlerElement(new AnalyticsEventTask(15, this, range))), callbackHolder);
+                    final Modifier withIcon = ContentResolver2.withIcon(tracked, SharedUtils.linkIcon);
                     final boolean changed = oi.changed(this) | oi.changedInstance(range) | oi.changed(urlOpener);
                     // The click handler is rebuilt when the holder, the range or the url opener
                     // changes; otherwise the remembered one is reused.
@@ -112,7 +121,7 @@ public final class SelectionStateHolder {
                         o = new SlotDispatcher(this, range, urlOpener, 24);
                         oi.updateRememberedValue(o);
                     }
-                    Painters.render(AccessibilityUtils.clickable(withIcon, callbackHolder, null, null, (BC)o, 508), oi, 0);
+                    Painters.render(AccessibilityUtils.clickable(withIcon, callbackHolder, null, null, (Function0)o, 508), oi, 0);
                     final ProviderBase providerBase = (ProviderBase)value;
                     final StyleSet provide = providerBase.provide();
                     // Interaction tracking is set up only when at least one of the four styles is
@@ -128,7 +137,7 @@ public final class SelectionStateHolder {
                             o = new FlowCollectingCoroutine(tracker, null);
                             oi.updateRememberedValue(o);
                         }
-                        LI.break_(oi, (GC)o, Ev0.for_);
+                        LI.break_(oi, (Function2)o, Unit.INSTANCE);
                         final ET flags = tracker.flags;
                         // Bits 0x2, 0x1 and 0x4 of the tracker flags are read in that order and
                         // become the first three keys.
@@ -206,8 +215,8 @@ public final class SelectionStateHolder {
      * Launches an effect keyed on the transform followed by every array element; a change in any
      * key restarts it.
      */
-    public final void ItemContent(final Object[] array, final ValueTransform valueTransform, final Ji ji, final int n) {
-        final Composer2 oi = (Composer2)ji;
+    public final void ItemContent(final Object[] array, final ValueTransform valueTransform, final Composer ji, final int n) {
+        final Composer oi = (Composer)ji;
         oi.startRestartGroup(-2083052099);
         int n3 = n;
         // Change bits for the transform are computed here only when the caller did not pass them
@@ -256,7 +265,7 @@ public final class SelectionStateHolder {
         if ((n3 & 0xE) == 0x0) {
             n3 |= 0x2;
         }
-        if (oi.shouldExecute(n3 & 0x1, (n3 & 0x93) != 0x92)) {
+        if (oi.shouldExecute((n3 & 0x93) != 0x92, n3 & 0x1)) {
             final b00 spread = new b00(1);
             final ArrayList for2 = spread.for_;
             for2.add(valueTransform);

@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 public final class SelectionUpdater2 implements Function1 {
    public final NodeState2 state;
    public final boolean shouldUpdate;
    public final WindowStatus selectionHolder;
-   public final OwnerRef selectionManager;
+   public final TextFieldSelectionManager selectionManager;
    public final Snapshot layoutState;
    public final SessionHolder scrollState;
 
-   public SelectionUpdater2(NodeState2 state, boolean shouldUpdate, WindowStatus selectionHolder, OwnerRef selectionManager, Snapshot layoutState, SessionHolder scrollState) {
+   public SelectionUpdater2(NodeState2 state, boolean shouldUpdate, WindowStatus selectionHolder, TextFieldSelectionManager selectionManager, Snapshot layoutState, SessionHolder scrollState) {
       this.state = state;
       this.shouldUpdate = shouldUpdate;
       this.selectionHolder = selectionHolder;
@@ -35,7 +36,7 @@ public final class SelectionUpdater2 implements Function1 {
       if (this.shouldUpdate) {
          InteractionState interactionState = state.getInteractionState();
          InteractionState selectionMode = InteractionState.Selection;
-         OwnerRef selectionManager = this.selectionManager;
+         TextFieldSelectionManager selectionManager = this.selectionManager;
          Snapshot layoutState = this.layoutState;
          if (interactionState == selectionMode) {
             // The toolbar is shown only while dragging and while the holder's focusedState is

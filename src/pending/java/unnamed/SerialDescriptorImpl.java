@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Element names, descriptors, annotations and optional flags are parallel arrays in builder order,
@@ -50,7 +51,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, NamesCache 
         IndexedIteratorWrapper iterator = (IndexedIteratorWrapper) indexedNames.iterator();
         while (iterator.source.hasNext()) {
             IndexedValue entry = (IndexedValue) iterator.next();
-            arrayList.add(new FileEntry(entry.value, entry.index));
+            arrayList.add(new Pair(entry.value, entry.index));
         }
         MapCapacity.toMap(arrayList);
         this.typeParametersDescriptors = ColorKt.toDescriptorArray(list);

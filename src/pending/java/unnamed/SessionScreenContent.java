@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,9 +22,9 @@ public final class SessionScreenContent implements TripleFunction {
     public final boolean compact;
     public final Object state;
     public final Object viewModel;
-    public final Buildable onAction;
+    public final Function onAction;
 
-    public SessionScreenContent(boolean z, Object obj, Object obj2, Buildable buildable, int i) {
+    public SessionScreenContent(boolean z, Object obj, Object obj2, Function buildable, int i) {
         this.selector = i;
         this.compact = z;
         this.state = obj;
@@ -42,7 +44,7 @@ public final class SessionScreenContent implements TripleFunction {
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 boolean shouldRender = (intValue & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(intValue & 1, shouldRender)) {
                     // The back button appears only in compact mode. A group is opened in both
                     // branches under different keys, so the slot layout stays aligned whichever
@@ -101,13 +103,13 @@ public final class SessionScreenContent implements TripleFunction {
                 // The compact layout puts both items in one row with a shared row measure policy.
                 // The wide layout fills the width with padding and aligns each item on its own.
                 if (z3) {
-                    Composer2 composer4 = (Composer2) composer3;
+                    Composer composer4 = (Composer) composer3;
                     composer4.startGroup(-97287509);
                     HorizontalBias2 horizontalBias = ConstantKind.horizontalBias;
                     ButtonColors2 measurePolicy = RememberedDefaults.rowMeasurePolicy(Alignment2.create(16), horizontalBias, composer4, 54);
                     int i = Long.hashCode(composer4.compoundKey);
                     AttributeMap currentCompositionLocalScope = composer4.currentCompositionLocalScope();
-                    Modifier3 materializeModifier = ModifierMaterializer.materializeModifier(composer4, emptyModifier);
+                    Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer4, emptyModifier);
                     ExceptionsH.defaultValue.getClass();
                     CompositionLocalDefault compositionLocalDefault = TypeKeys.classKey;
                     // The node is created on first insertion and reused on recomposition. The
@@ -173,14 +175,14 @@ public final class SessionScreenContent implements TripleFunction {
                     composer4.end(true);
                     composer4.end(false);
                 } else {
-                    Composer2 composer5 = (Composer2) composer3;
+                    Composer composer5 = (Composer) composer3;
                     composer5.startGroup(-95050797);
                     // Wide layout: full width with a horizontal padding of 16.
-                    Modifier3 m2 = ContextOps.padded(SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0f), 16, 0.0f, 2);
+                    Modifier m2 = ContextOps.padded(SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0f), 16, 0.0f, 2);
                     IntrinsicMeasurePolicy rememberPainter = Painters.rememberPainter(ConstantKind.iconPainter, false);
                     int i2 = Long.hashCode(composer5.compoundKey);
                     AttributeMap currentCompositionLocalScope2 = composer5.currentCompositionLocalScope();
-                    Modifier3 materializeModifier2 = ModifierMaterializer.materializeModifier(composer5, m2);
+                    Modifier materializeModifier2 = ModifierMaterializer.materializeModifier(composer5, m2);
                     ExceptionsH.defaultValue.getClass();
                     CompositionLocalDefault compositionLocalDefault2 = TypeKeys.classKey;
                     composer5.startNode();
@@ -201,7 +203,7 @@ public final class SessionScreenContent implements TripleFunction {
                     AlignmentModifiers alignmentModifiers = AlignmentModifiers.instance;
                     // The toggle is aligned to ConstantKind.alignment. The start item below is
                     // aligned to alignmentEnd, so the two sit apart within the same parent.
-                    Modifier3 align = alignmentModifiers.align(emptyModifier, alignment3);
+                    Modifier align = alignmentModifiers.align(emptyModifier, alignment3);
                     boolean changedInstance3 = composer5.changed(z2) | composer5.changedInstance(viewModel);
                     Object rememberedValue3 = composer5.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == emptyMarker2) {
@@ -227,7 +229,7 @@ public final class SessionScreenContent implements TripleFunction {
                         j5 = ((ColorScheme2) composer5.consume(composeStateHolder2)).unselectedEnd;
                     }
                     composer5.end(false);
-                    Modifier3 align2 = alignmentModifiers.align(emptyModifier, ConstantKind.alignmentEnd);
+                    Modifier align2 = alignmentModifiers.align(emptyModifier, ConstantKind.alignmentEnd);
                     boolean changedInstance4 = composer5.changed(mutableState) | composer5.changedInstance(viewModel) | composer5.changed(onAction);
                     Object rememberedValue4 = composer5.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == emptyMarker2) {

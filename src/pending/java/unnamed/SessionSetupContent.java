@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -50,18 +54,18 @@ public final class SessionSetupContent implements QuadArgFunction {
           SessionSetupViewModel model = (SessionSetupViewModel) host;
           int dirty;
           if ((changedFlags & 6) == 0) {
-            dirty = (((Composer2) composer).changed(scope) ? 4 : 2) | changedFlags;
+            dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changedFlags;
           } else {
             dirty = changedFlags;
           }
           if ((changedFlags & 0x30) == 0) {
-            dirty |= ((Composer2) composer).changed(index) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(index) ? 32 : 16;
           }
           // 0x93 is bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. Bit 7 is never set here, so
           // the body can be skipped only if changedArg already carries it.
           boolean shouldRun = (dirty & 0x93) != 146;
           int forced = dirty & 1;
-          Composer2 impl = (Composer2) composer;
+          Composer impl = (Composer) composer;
           if (impl.shouldExecute(forced, shouldRun)) {
             // Throws IndexOutOfBoundsException when index is outside entries.
             ItemHolder item = (ItemHolder) entries.get(index);
@@ -154,20 +158,20 @@ public final class SessionSetupContent implements QuadArgFunction {
           ClipboardSink sink = (ClipboardSink) stateHolder;
           int dirty;
           if ((changedFlags & 6) == 0) {
-            dirty = changedFlags | (!((Composer2) composer).changed(scope) ? 2 : changedBit);
+            dirty = changedFlags | (!((Composer) composer).changed(scope) ? 2 : changedBit);
           } else {
             dirty = changedFlags;
           }
           if ((changedFlags & 0x30) == 0) {
-            dirty |= ((Composer2) composer).changed(index) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(index) ? 32 : 16;
           }
           boolean shouldRun = (dirty & 0x93) != 146;
           int forced = dirty & 1;
-          Composer2 impl = (Composer2) composer;
+          Composer impl = (Composer) composer;
           if (impl.shouldExecute(forced, shouldRun)) {
             Address address = (Address) entries.get(index);
             impl.startReplaceableGroup(159379594);
-            Modifier3 fullWidth = DimensionsKt.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
+            Modifier fullWidth = DimensionsKt.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
             // The click callback is keyed on sink, address and context; a change to any of them
             // creates a new one.
             boolean clickInvalid = impl.changedInstance(sink) | impl.changed(address) | impl.changedInstance(context);
@@ -176,7 +180,7 @@ public final class SessionSetupContent implements QuadArgFunction {
               clickValue = new UiAction(sink, address, context, 2);
               impl.updateRememberedValue(clickValue);
             }
-            Modifier3 rowModifier = ContextOps.padding(AccessibilityUtils.clickable(fullWidth, false, null, (Function0) clickValue, 15), 0.0f, (float) 8, 1);
+            Modifier rowModifier = ContextOps.padding(AccessibilityUtils.clickable(fullWidth, false, null, (Function0) clickValue, 15), 0.0f, (float) 8, 1);
             Insets2 arrangement = ConstantKind.Default;
             RowMeasurePolicy rowPolicy = PainterFactory.rememberPainter(Alignment2.CenterVertically, arrangement, impl, 48);
             // Node setup reads the key hash and local scope, then starts the node, creating it
@@ -185,7 +189,7 @@ public final class SessionSetupContent implements QuadArgFunction {
             // row node at the second.
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
             AttributeMap currentScope = impl.currentCompositionLocalScope();
-            Modifier3 rowMaterialized = ColorKt.materialize(impl, rowModifier);
+            Modifier rowMaterialized = ColorKt.materialize(impl, rowModifier);
             CompositionLocalDefault nodeFactory = TypeKeys.nodeFactory;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -193,16 +197,16 @@ public final class SessionSetupContent implements QuadArgFunction {
             } else {
               impl.useNode();
             }
-            SlotKey setMeasurePolicy = TypeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerHelper.set(impl, setMeasurePolicy, rowPolicy);
-            SlotKey setLocalScope = TypeKeys.setLocalScope;
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerHelper.set(impl, setLocalScope, currentScope);
             Integer boxedHash = compositeHash;
-            SlotKey setCompositeKeyHash = TypeKeys.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerHelper.setInt(impl, boxedHash, setCompositeKeyHash);
             KeywordFunction nodeInitializer = TypeKeys.nodeInitializer;
             ComposerHelper.init(impl, nodeInitializer);
-            SlotKey setModifier = TypeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerHelper.set(impl, setModifier, rowMaterialized);
             if (!(1.0f > 0.0d)) {
               Preconditions2.fail("invalid weight; must be greater than zero");
@@ -211,7 +215,7 @@ public final class SessionSetupContent implements QuadArgFunction {
             ButtonColors2 columnPolicy = RememberedDefaults.remember(Alignment2.Start, ConstantKind.Top, impl, 0);
             int compositeHash1 = Long.hashCode(impl.compositeKeyHash);
             AttributeMap currentScope1 = impl.currentCompositionLocalScope();
-            Modifier3 columnMaterialized = ColorKt.materialize(impl, weightModifier);
+            Modifier columnMaterialized = ColorKt.materialize(impl, weightModifier);
             impl.startReusableNode();
             if (impl.inserting) {
               impl.createNode(nodeFactory);
@@ -226,7 +230,7 @@ public final class SessionSetupContent implements QuadArgFunction {
             ComposeStateHolder typographyLocal = ThemeDefaults.LocalTypography;
             ButtonText.Text(title, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((Typography) impl.consume(typographyLocal)).titleSmall, impl, 0, 0, 131070);
             String subtitle = address.subtitle;
-            ColorSet2 bodySmallStyle = ((Typography) impl.consume(typographyLocal)).bodySmall;
+            TextStyle bodySmallStyle = ((Typography) impl.consume(typographyLocal)).bodySmall;
             ComposeStateHolder colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             ButtonText.Text(subtitle, null, ((ColorScheme2) impl.consume(colorSchemeLocal)).onSurfaceVariant, 0, null, null, 0, null, 0, 0, false, 0, 0, bodySmallStyle, impl, 0, 0, 131066);
             ButtonText.Text(address.detail, null, 0, 0, null, null, 0, null, 0, 2, false, 1, 0, ((Typography) impl.consume(typographyLocal)).bodySmall, impl, 0, 24960, 110590);
@@ -237,7 +241,7 @@ public final class SessionSetupContent implements QuadArgFunction {
             if (cachedIcon == null) {
               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
               int zero = Defaults6.zero;
-              SolidBrush brush = new SolidBrush(AnimationMath.Black);
+              SolidBrush brush = new SolidBrush(AppuiColorBridge.blackColor());
               PathBuilder path = new PathBuilder(0);
               path.moveTo(16.0f, 1.0f);
               path.lineTo(4.0f, 1.0f);

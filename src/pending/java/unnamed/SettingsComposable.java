@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -35,7 +38,7 @@ public final class SettingsComposable implements Function2 {
             case 0: {
                 composer = (Composer) obj;
                 intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 and the low two bits of the changed flags decide whether to run. When not
                 // run, the whole group is skipped and its previous output stays.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -57,7 +60,7 @@ public final class SettingsComposable implements Function2 {
             case 1: {
                 composer = (Composer) obj;
                 intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SettingsViewModel settingsViewModel = this.$viewModel;
                     boolean changed = composerImpl.changed(settingsViewModel);
@@ -75,7 +78,7 @@ public final class SettingsComposable implements Function2 {
             case 2: {
                 composer = (Composer) obj;
                 intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String str = Builder.concat("Version: ", this.$viewModel.getAppVersion());
                     ComposeStateHolder composeStateHolder = ThemeDefaults.LocalTypography;
@@ -91,7 +94,7 @@ public final class SettingsComposable implements Function2 {
             case 3: {
                 composer = (Composer) obj;
                 intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposeHelpers.setProcessed(this.$viewModel, composerImpl, 0);
                 } else {
@@ -102,10 +105,10 @@ public final class SettingsComposable implements Function2 {
             case 4: {
                 composer = (Composer) obj;
                 intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier3 fullWidth = SizeModifiersKt.fillWidthFraction(companion, 1.0f);
+                    Modifier fullWidth = SizeModifiersKt.fillWidthFraction(companion, 1.0f);
                     SettingsViewModel settingsViewModel = this.$viewModel;
                     boolean changed = composerImpl.changed(settingsViewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -115,7 +118,7 @@ public final class SettingsComposable implements Function2 {
                     }
                     // The whole row, not just the text, reacts to taps and invokes the remembered
                     // action.
-                    Modifier3 clickableRow = ClickableKt.clickable(fullWidth, false, null, (Function0) rememberedValue, 15);
+                    Modifier clickableRow = ClickableKt.clickable(fullWidth, false, null, (Function0) rememberedValue, 15);
 
                     // clickable row: a text column followed by an icon
                     RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Alignment2.horizontalStart, ConstantKind.rowAlignment, composerImpl, 48);
@@ -123,8 +126,8 @@ public final class SettingsComposable implements Function2 {
                     // new or reused node.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     AttributeMap currentProviders = composerImpl.currentProviders();
-                    Modifier3 rowModifier = ColorKt.materializeModifier(composerImpl, clickableRow);
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    Modifier rowModifier = ColorKt.materializeModifier(composerImpl, clickableRow);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node emission order is: start, create or reuse, then measure policy, locals,
                     // key hash, attach callback, modifier. The matching endReplaceGroup(true)
                     // closes the node.
@@ -156,7 +159,7 @@ public final class SettingsComposable implements Function2 {
                     Insets2 columnPolicy = RememberedDefaults.remember(Alignment2.alignmentStart, ConstantKind.kindDefault, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     AttributeMap columnProviders = composerImpl.currentProviders();
-                    Modifier3 columnModifier = ColorKt.materializeModifier(composerImpl, weight);
+                    Modifier columnModifier = ColorKt.materializeModifier(composerImpl, weight);
                     // Nested column node inside the row. It must close before the icon is emitted.
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -171,7 +174,7 @@ public final class SettingsComposable implements Function2 {
                     ComposeStateHolder composeStateHolder2 = ThemeDefaults.LocalTypography;
                     ButtonText.Text("Reset Dialog Warnings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(composeStateHolder2)).titleMedium, composerImpl, 6, 0, 131070);
                     BoundsUtils.spacer(composerImpl, SizeModifiersKt.paddingAll(companion, 2));
-                    ColorSet2 colorSet2 = ((Typography) composerImpl.consume(composeStateHolder2)).bodySmall;
+                    TextStyle colorSet2 = ((Typography) composerImpl.consume(composeStateHolder2)).bodySmall;
                     ComposeStateHolder composeStateHolder3 = ColorSchemeKt.LocalColorScheme;
                     // Mask 131066 also clears bit 2, because this call passes a color as well.
                     ButtonText.Text("Reshow all confirmation dialogs.", null, ((ColorScheme2) composerImpl.consume(composeStateHolder3)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorSet2, composerImpl, 6, 0, 131066);
@@ -189,15 +192,15 @@ public final class SettingsComposable implements Function2 {
             case 5: {
                 composer = (Composer) obj;
                 intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Column holding the onboarding title, the description and the dialog trigger.
                     Insets2 remember = RememberedDefaults.remember(Alignment2.alignmentStart, ConstantKind.kindDefault, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     AttributeMap currentProviders = composerImpl.currentProviders();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier3 materializeModifier = ColorKt.materializeModifier(composerImpl, companion);
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    Modifier materializeModifier = ColorKt.materializeModifier(composerImpl, companion);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -212,7 +215,7 @@ public final class SettingsComposable implements Function2 {
                     ComposeStateHolder composeStateHolder5 = ThemeDefaults.LocalTypography;
                     ButtonText.Text("Onboarding Tutorial", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(composeStateHolder5)).titleMedium, composerImpl, 6, 0, 131070);
                     BoundsUtils.spacer(composerImpl, SizeModifiersKt.paddingAll(companion, 2));
-                    ColorSet2 colorSet23 = ((Typography) composerImpl.consume(composeStateHolder5)).bodySmall;
+                    TextStyle colorSet23 = ((Typography) composerImpl.consume(composeStateHolder5)).bodySmall;
                     ButtonText.Text("Replay the onboarding experience to learn app features.", null, ((ColorScheme2) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorSet23, composerImpl, 6, 0, 131066);
                     // A spacer of 8 separates the description from the dialog trigger, larger than
                     // the 2 between the texts.

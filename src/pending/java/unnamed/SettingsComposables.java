@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Many small callbacks share one class, and variant picks the body. Variants 0 and 8 take two
@@ -30,13 +32,13 @@ public final class SettingsComposables implements Function2 {
                 state.setValue(new TransformOrigin(TimeDiff.elapsedBetween((TimeMark) obj, (TimeMark) obj2)));
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
+                Composer composer = (Composer) (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // This guard is repeated in every composable branch. It passes the low bit of the
                 // changed flags and whether the low two bits differ from 2. For example, flags 2
                 // give (0, false), which lets the composer skip the group. When it skips, nothing
                 // in this branch is emitted.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object cacheValue = composer.getCacheValue();
                     // The click action is built only when the slot holds the EMPTY sentinel, on
                     // first composition. Later recompositions reuse the same instance, so the
@@ -51,9 +53,9 @@ public final class SettingsComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposerImpl composer2 = (ComposerImpl) (Composer) obj;
+                Composer composer2 = (Composer) (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Object cacheValue2 = composer2.getCacheValue();
                     if (cacheValue2 == empty) {
                         cacheValue2 = new StateAction(state, 10);
@@ -65,9 +67,9 @@ public final class SettingsComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ComposerImpl composer3 = (ComposerImpl) (Composer) obj;
+                Composer composer3 = (Composer) (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Column holding the explanation and the "do not ask again" row
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer3, 0);
                     // The key hash, locals and modifier are read before the node is started. They
@@ -76,7 +78,7 @@ public final class SettingsComposables implements Function2 {
                     CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = ComposedModifierKt.materialize(composer3, modifier);
-                    NodeFactory nodeFactory = UiNodeOps.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     // On first composition a new layout node is created. On recomposition the
                     // existing node in this slot is reused instead.
@@ -146,9 +148,9 @@ public final class SettingsComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ComposerImpl composer4 = (ComposerImpl) (Composer) obj;
+                Composer composer4 = (Composer) (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Object cacheValue5 = composer4.getCacheValue();
                     if (cacheValue5 == empty) {
                         cacheValue5 = new StateAction(state, 13);
@@ -160,9 +162,9 @@ public final class SettingsComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ComposerImpl composer5 = (ComposerImpl) (Composer) obj;
+                Composer composer5 = (Composer) (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     ImageVector icon;
                     // The icon shown is the one for the other mode: LIST mode shows the module
                     // icon, and any other mode shows the list icon.
@@ -291,9 +293,9 @@ public final class SettingsComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ComposerImpl composer6 = (ComposerImpl) (Composer) obj;
+                Composer composer6 = (Composer) (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     Object cacheValue6 = composer6.getCacheValue();
                     if (cacheValue6 == empty) {
                         cacheValue6 = new StateAction(state, 6);
@@ -305,9 +307,9 @@ public final class SettingsComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ComposerImpl composer7 = (ComposerImpl) (Composer) obj;
+                Composer composer7 = (Composer) (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     Object cacheValue7 = composer7.getCacheValue();
                     if (cacheValue7 == empty) {
                         cacheValue7 = new StateAction(state, 5);
@@ -322,9 +324,9 @@ public final class SettingsComposables implements Function2 {
                 state.setValue(new TransformOrigin(TimeDiff.elapsedBetween((TimeMark) obj, (TimeMark) obj2)));
                 return Unit.INSTANCE;
             case 9:
-                ComposerImpl composer8 = (ComposerImpl) (Composer) obj;
+                Composer composer8 = (Composer) (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     Object cacheValue8 = composer8.getCacheValue();
                     if (cacheValue8 == empty) {
                         cacheValue8 = new StateAction(state, 25);
@@ -336,9 +338,9 @@ public final class SettingsComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ComposerImpl composer9 = (ComposerImpl) (Composer) obj;
+                Composer composer9 = (Composer) (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     Object cacheValue9 = composer9.getCacheValue();
                     if (cacheValue9 == empty) {
                         cacheValue9 = new StateLambda(state, 1);
@@ -350,9 +352,9 @@ public final class SettingsComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ComposerImpl composer10 = (ComposerImpl) (Composer) obj;
+                Composer composer10 = (Composer) (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     Object cacheValue10 = composer10.getCacheValue();
                     if (cacheValue10 == empty) {
                         cacheValue10 = new StateLambda(state, 5);
@@ -364,9 +366,9 @@ public final class SettingsComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ComposerImpl composer11 = (ComposerImpl) (Composer) obj;
+                Composer composer11 = (Composer) (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     Object cacheValue11 = composer11.getCacheValue();
                     if (cacheValue11 == empty) {
                         cacheValue11 = new StateLambda(state, 3);
@@ -378,9 +380,9 @@ public final class SettingsComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ComposerImpl composer12 = (ComposerImpl) (Composer) obj;
+                Composer composer12 = (Composer) (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     // Only the last path component is shown. For example, "/storage/DCIM/Camera"
                     // is shown as "Camera". A null folder goes through an empty path instead of
                     // throwing.
@@ -394,9 +396,9 @@ public final class SettingsComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ComposerImpl composer13 = (ComposerImpl) (Composer) obj;
+                Composer composer13 = (Composer) (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
-                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     Object cacheValue12 = composer13.getCacheValue();
                     if (cacheValue12 == empty) {
                         cacheValue12 = new StateLambda(state, 10);
@@ -408,9 +410,9 @@ public final class SettingsComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ComposerImpl composer14 = (ComposerImpl) (Composer) obj;
+                Composer composer14 = (Composer) (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
-                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     Object cacheValue13 = composer14.getCacheValue();
                     if (cacheValue13 == empty) {
                         cacheValue13 = new StateLambda(state, 11);
@@ -422,9 +424,9 @@ public final class SettingsComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ComposerImpl composer15 = (ComposerImpl) (Composer) obj;
+                Composer composer15 = (Composer) (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
-                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     // The state value is passed as a Boolean and is not unboxed, so a null value
                     // reaches Content as null.
                     ToggleIndicator.INSTANCE.Content((Boolean) state.getValue(), null, composer15, 0);
@@ -433,9 +435,9 @@ public final class SettingsComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ComposerImpl composer16 = (ComposerImpl) (Composer) obj;
+                Composer composer16 = (Composer) (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
-                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     // Both the icon and its content description follow the same isSearchActive
                     // flag, so they always change together.
                     IconKt.Icon(((SettingsState) state.getValue()).isSearchActive ? CloseIconKt.getClose() : SearchIconKt.getSearch(),
@@ -446,9 +448,9 @@ public final class SettingsComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ComposerImpl composer17 = (ComposerImpl) (Composer) obj;
+                Composer composer17 = (Composer) (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
-                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     Object cacheValue14 = composer17.getCacheValue();
                     if (cacheValue14 == empty) {
                         cacheValue14 = new StateLambda(state, 15);
@@ -460,9 +462,9 @@ public final class SettingsComposables implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer18 = (ComposerImpl) (Composer) obj;
+                Composer composer18 = (Composer) (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
-                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     Object cacheValue15 = composer18.getCacheValue();
                     if (cacheValue15 == empty) {
                         cacheValue15 = new StateLambda(state, 16);

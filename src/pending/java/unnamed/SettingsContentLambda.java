@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable body that takes the composer and the changed-flags int. It emits an outer row with an
@@ -17,11 +18,11 @@ public final class SettingsContentLambda implements Function2 {
 
    public final long topPadding;
 
-   public final ComposableContent content;
+   public final ComposableLambda content;
 
    public final long containerColor;
 
-   public SettingsContentLambda(float scale, ContainerStyle textStyle, long topPadding, ComposableContent content, long containerColor) {
+   public SettingsContentLambda(float scale, ContainerStyle textStyle, long topPadding, ComposableLambda content, long containerColor) {
       this.scale = scale;
       this.textStyle = textStyle;
       this.topPadding = topPadding;

@@ -18,7 +18,7 @@ class SettingsEditContinuation(
     @JvmField val viewModel: SettingsViewModel,
     @JvmField val selectionMode: SelectionMode,
     completion: CoroutineContinuation?
-) : BaseSuspendLambda(2, completion), BinaryFunction {
+) : BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import java.util.Map;
  */
 public final class SettingsUpdateAction implements Function2 {
     public final ClipDataHolder Store;
-    public final UiModifier Policy;
+    public final Modifier Policy;
     public final long MinBytes;
     public final long MaxBytes;
     public final long TimeoutMs;
@@ -25,7 +26,7 @@ public final class SettingsUpdateAction implements Function2 {
     public final ColorSet Session;
     public final int Options;
 
-    public SettingsUpdateAction(ClipDataHolder clipDataHolder, UiModifier modifier, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Map map, ValueTransform valueTransform, ColorSet colorSet, int i4) {
+    public SettingsUpdateAction(ClipDataHolder clipDataHolder, Modifier modifier, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Map map, ValueTransform valueTransform, ColorSet colorSet, int i4) {
         this.Store = clipDataHolder;
         this.Policy = modifier;
         this.MinBytes = j;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ShapedContentLambda implements TransformInvoker {
         Intrinsics.checkParameter(dimensions, "dimensions");
         Intrinsics.checkParameter(shapes, "shapes");
         PaddingSpec contentPadding = (PaddingSpec) padding.contentPadding.value;
-        Modifier3 modifier = ContextOps.padding(EmptyModifier.INSTANCE, contentPadding);
+        Modifier modifier = ContextOps.padding(EmptyModifier.INSTANCE, contentPadding);
         float elevation = dimensions.elevation;
         ColorPair palette = colors.palette;
         long containerColor = palette.containerColor;

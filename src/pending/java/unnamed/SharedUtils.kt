@@ -20,6 +20,15 @@ import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.sign
 import kotlin.Unit
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.markers.KMutableCollection
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.sqlite.SQLiteConnection
+import kotlinx.serialization.encoding.Decoder
 
 // JVM name of this file's class, dropped from sanitized stack traces.
 private const val OWNER_CLASS_NAME = "unnamed.SharedUtils"
@@ -197,7 +206,7 @@ fun handshakeCertificates(session: SSLSession): SendCertSource {
 }
 
 fun matchesFunctionArity(arity: Int, value: Any?): Boolean {
-    if (value !is Buildable) return false
+    if (value !is Function<*>) return false
     // ComposableFunction is tested first, so its own arity wins over any FunctionN it also
     // implements. TokenSet counts as 11, and anything else as -1.
     val functionArity = when (value) {
@@ -251,12 +260,12 @@ fun provideCompositionLocals(
     composer: Composer,
     changed: Int,
 ) {
-    val realizedValues = composer as Composer2
+    val realizedValues = composer as Composer
     realizedValues.startRestartGroup(415205898)
     val saved = realizedValues.providersInvalidStack
     val locals = realizedValues.currentCompositionLocalScope()
     realizedValues.startGroup(201, GroupKeys.provider)
-    val parentScope: ProviderScope
+    val parentScope: CompositionLocalMap
     val isNewContext: Boolean
     if (realizedValues.inserting) {
         parentScope = realizedValues.updateProviderMapGroup(
@@ -269,10 +278,10 @@ fun provideCompositionLocals(
         val parentContext = realizedValues.reader
         // An existing provider group keeps the resulting scope in slot 0 and the provided values
         // in slot 1.
-        val oldScope = parentContext.groupGet(parentContext.currentGroup, 0) as ProviderScope
+        val oldScope = parentContext.groupGet(parentContext.currentGroup, 0) as CompositionLocalMap
 
         val parentContext1 = realizedValues.reader
-        val currentScope = parentContext1.groupGet(parentContext1.currentGroup, 1) as ProviderScope
+        val currentScope = parentContext1.groupGet(parentContext1.currentGroup, 1) as CompositionLocalMap
 
         val scope = ComposeHelpers.updateCompositionMap(values, locals, currentScope)
         if (realizedValues.isSkipping() && !realizedValues.reusing && currentScope == scope) {
@@ -317,7 +326,7 @@ fun resolveInsets(
     val backgroundColor1 = ColorValues.withAlpha(withContentColor, decayFactor)
 
     val localPalette = ColorTokens.localPalette
-    val cache = getOrComputeCache((ji as Composer2).consume(localPalette) as ColorPalette)
+    val cache = getOrComputeCache((ji as Composer).consume(localPalette) as ColorPalette)
 
     // 16L marks a color that was not set.
     val resolvedContainerColor = if (color != 16L) color else cache.containerColor
@@ -441,7 +450,7 @@ fun FolderSearchDialog(
     otherFlags: Int,
     defaults: Int,
 ) {
-    val oi = composer as Composer2
+    val oi = composer as Composer
     oi.startRestartGroup(-443490115)
     var changedFlags = flags or
             (if (oi.changed(state)) 4 else 2) or
@@ -471,7 +480,7 @@ fun FolderSearchDialog(
     // The body runs unless nothing forces it and every parameter slot under the mask reads 2, the
     // value written above for an unchanged check. dirty1 and 3 must also be 2; a defaulted onError
     // guarantees this, since 6 and 3 is 2.
-    if (oi.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2)) {
+    if (oi.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
         val empty = SlotMarkers.empty
         // Remembered values are read by position. These conditional reads stay aligned only while
         // the defaults bits are the same on every composition at this call site.
@@ -631,7 +640,7 @@ fun SearchFolderContent(
     val folderNode = folderSearchState.folders
     val root = folderSearchState.currentPath
 
-    val oi = composer as Composer2
+    val oi = composer as Composer
     oi.startRestartGroup(926372127)
     val baseFlags = changed or (if (oi.changed(folderSearchState)) 4 else 2)
     val flags = baseFlags or
@@ -646,7 +655,7 @@ fun SearchFolderContent(
             (if (oi.changedInstance(onSearchFocusChanged)) 536870912 else 268435456)
     val otherFlags = (if (oi.changedInstance(onResetFolderSelection)) 4 else 2) or
             (if (oi.changedInstance(onConfirm)) 32 else 16)
-    if (oi.shouldExecute(flags and 1, (flags and 0x12492493) != 306783378 || (otherFlags and 0x13) != 18)) {
+    if (oi.shouldExecute((flags and 0x12492493) != 306783378 || (otherFlags and 0x13) != 18, flags and 1)) {
         val empty = SlotMarkers.empty
         var stored = oi.rememberedValue()
         if (stored === empty) {
@@ -821,12 +830,12 @@ fun SearchFolderContent(
     )
 }
 
-fun Modifier2.thenWithValue(value: Any?): Modifier2 {
+fun Modifier.thenWithValue(value: Any?): Modifier {
     return then(ValueElement(value))
 }
 
 fun ConfirmButtonBar(onConfirm: Boolean, onCancel: () -> Unit, composer: Composer, changed: Int) {
-    val oi = composer as Composer2
+    val oi = composer as Composer
     oi.startRestartGroup(-1339183247)
     // Bits the caller already set for a parameter are kept; changed() is consulted only for an
     // empty slot.
@@ -838,7 +847,7 @@ fun ConfirmButtonBar(onConfirm: Boolean, onCancel: () -> Unit, composer: Compose
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (oi.changedInstance(onCancel)) 32 else 16)
     }
-    if (oi.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (oi.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         CoreHelpers.confirmButtonBar(onConfirm, onCancel, oi, dirty and 0x7e, 0)
     } else {
         oi.skipToGroupEnd()
@@ -913,10 +922,10 @@ fun Double.convertDurationDouble(sourceUnit: DurationUnitKind, targetUnit: Durat
     }
 }
 
-fun Modifier2.offsetModifier(offsetX: Float, offsetY: Float): Modifier2 =
+fun Modifier.offsetModifier(offsetX: Float, offsetY: Float): Modifier =
     this.then(OffsetElement(offsetX, offsetY, OffsetInspector(0, offsetX, offsetY)))
 
-fun Modifier2.onDrawModifier(onDraw: (Any?) -> Unit): Modifier2 =
+fun Modifier.onDrawModifier(onDraw: (Any?) -> Unit): Modifier =
     this.then(DrawElement(onDraw))
 
 /**
@@ -1086,7 +1095,7 @@ fun addPackedFloats(a: Long, b: Long): Long {
     return (xBits shl 32) or (yBits and 4294967295L)
 }
 
-fun dropFtsSyncTriggers(connection: RawConnection) {
+fun dropFtsSyncTriggers(connection: SQLiteConnection) {
     // Names are collected and the statement is closed before any DROP runs, so sqlite_master is
     // not changed while it is being stepped.
     val triggerNames = buildList {
@@ -1180,7 +1189,7 @@ fun Matrix.getMatrixValuesTransposed(values: FloatArray) {
 }
 
 fun Any?.asMutableCollection(): Collection<*>? {
-    if (this is ReadOnlyMarker && this !is MutableCollectionMarker) {
+    if (this is ReadOnlyMarker && this !is KMutableCollection) {
         throwClassCastException(this, "kotlin.collections.MutableCollection")
         throw NullPointerException()
     }
@@ -1249,7 +1258,7 @@ fun provideCompositionLocal(
     composer: Composer,
     changed: Int,
 ) {
-    val ji0 = composer as Composer2
+    val ji0 = composer as Composer
     ji0.startRestartGroup(-149765515)
     val saved = ji0.providersInvalidStack
     var current = ji0.currentCompositionLocalScope()
@@ -1274,7 +1283,7 @@ fun provideCompositionLocal(
     } else {
         val reader = ji0.reader
         val currentGroup = reader.currentGroup
-        val oldScope = reader.auxOf(reader.groups, currentGroup) as ProviderScope
+        val oldScope = reader.auxOf(reader.groups, currentGroup) as CompositionLocalMap
         if (ji0.isSkipping() && unchanged || !value.canOverride && (current as MaterialRange).containsKey(key)) {
             // Either way the old scope is reused only while no enclosing provider has marked
             // providers invalid.
@@ -1423,9 +1432,9 @@ fun collectSemanticsRegions(
     }
 }
 
-fun nodeSpecModifier(spec: NodeSpec): Modifier2 = NodeSpecElement(spec)
+fun nodeSpecModifier(spec: NodeSpec): Modifier = NodeSpecElement(spec)
 
-fun Modifier2.thenOnPlaced(onPlaced: (Any?) -> Unit): Modifier2 =
+fun Modifier.thenOnPlaced(onPlaced: (Any?) -> Unit): Modifier =
     this.then(PlacedElement(onPlaced))
 
 fun checkInfiniteConstraints(
@@ -1579,7 +1588,7 @@ fun BasicDialog(
     changed: Int,
     defaults: Int,
 ) {
-    val oi = composer as Composer2
+    val oi = composer as Composer
     oi.startRestartGroup(-138982588)
     var dirty = if ((changed and 6) == 0) {
         (if (oi.changedInstance(onDismissRequest)) 4 else 2) or changed
@@ -1633,7 +1642,7 @@ fun BasicDialog(
     if ((changed and 0xc00000) == 0) {
         dirty = dirty or (if (oi.changedInstance(content)) 8388608 else 4194304)
     }
-    if (oi.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
+    if (oi.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
         if (propertiesDefault != 0) {
             dialogProperties = DialogOptions(7)
         }

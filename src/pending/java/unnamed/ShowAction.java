@@ -4,6 +4,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content that emits one layout node. Its modifier adds a color, padding and click
@@ -56,7 +59,7 @@ public final class ShowAction implements Action2 {
             LocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier3D = ModifierMaterializer.materialize(impl, modifier3Finally);
             Defaults2.defaultValue.getClass();
-            NodeFactory factory = TypeKeys.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -67,7 +70,7 @@ public final class ShowAction implements Action2 {
             }
             ComposerHelper.update(impl, TypeKeys.measurePolicyKey, measurePolicy);
             ComposerHelper.update(impl, TypeKeys.localsKey, locals);
-            SlotKey hashKey = TypeKeys.hashKey;
+            Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when the stored slot differs, which avoids a
             // redundant write.
             if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), Integer.valueOf(iHashCodeOf))) {

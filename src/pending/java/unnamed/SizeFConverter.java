@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Bundle;
 import android.util.SizeF;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stores SizeF values only through a Bundle-backed decoder or encoder. Any other decoder or
  * encoder causes an IllegalArgumentException.
  */
-public final class SizeFConverter implements hK {
+public final class SizeFConverter implements KSerializer {
     public static final SizeFConverter INSTANCE = new SizeFConverter();
     /**
      * The descriptor has no elements and is named after the platform class.

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable body for one keyed item: remembers its slots, then renders the item with enter and
@@ -15,7 +18,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public final class SlotBindingLambda extends Lambda implements Function2 {
 
-    public final AnimationState3 state;
+    public final Transition state;
 
     public final Object key;
 
@@ -25,11 +28,11 @@ public final class SlotBindingLambda extends Lambda implements Function2 {
 
     public final SnapshotStateList items;
 
-    public final ComposableContent content;
+    public final ComposableLambda content;
 
-    public SlotBindingLambda(AnimationState3 state, Object key, Function1 factory,
+    public SlotBindingLambda(Transition state, Object key, Function1 factory,
                              ItemsHolder callback, SnapshotStateList items,
-                             ComposableContent content) { super(2);
+                             ComposableLambda content) { super(2);
         this.state = state;
         this.key = key;
         this.factory = factory;
@@ -53,13 +56,13 @@ public final class SlotBindingLambda extends Lambda implements Function2 {
             Object slotValue = composer2.rememberedValue();
             Function1 factory = this.factory;
             ItemsHolder callback = this.callback;
-            EmptyMarker2 empty = ComposerEmpty.MARKER;
+            Object empty = Composer.Companion.getEmpty();
             if (slotValue == empty) {
                 slotValue = (ThemeSlot) factory.invoke(callback);
                 composer2.updateRememberedValue(slotValue);
             }
             ThemeSlot slot = (ThemeSlot) slotValue;
-            AnimationState3 state = this.state;
+            Transition state = this.state;
             TransitionSegment segment = state.segment();
             StateHolder currentState = state.currentState;
             Object targetState = segment.targetState();
@@ -78,7 +81,7 @@ public final class SlotBindingLambda extends Lambda implements Function2 {
             Object holderValue = composer2.rememberedValue();
             if (holderValue == empty) {
                 // Created once; its state is refreshed below on every composition.
-                holderValue = new ValueHolder(Checks.areEqual(key, ((SnapshotState) currentState).getValue()));
+                holderValue = new ValueHolder(Checks.areEqual(key, ((MutableState) currentState).getValue()));
                 composer2.updateRememberedValue(holderValue);
             }
             ValueHolder holder = (ValueHolder) holderValue;
@@ -92,10 +95,10 @@ public final class SlotBindingLambda extends Lambda implements Function2 {
             }
             Function3 measure = (Function3) measureValue;
             Modifier modifier = AtomicHelper.withLayout(Modifier.Companion, measure);
-            boolean isCurrent = Checks.areEqual(key, ((SnapshotState) currentState).getValue());
+            boolean isCurrent = Checks.areEqual(key, ((MutableState) currentState).getValue());
             StateHolder holderState = holder.state;
             Boolean isCurrentValue = isCurrent;
-            ((SnapshotState) holderState).setValue(isCurrentValue);
+            ((MutableState) holderState).setValue(isCurrentValue);
             Modifier combined = modifier.then(holder);
             boolean keyChanged = composer2.changedInstance(key);
             Object visibleValue = composer2.rememberedValue();
@@ -113,7 +116,7 @@ public final class SlotBindingLambda extends Lambda implements Function2 {
             }
             Function2 block = (Function2) blockValue;
             // The group key must stay fixed so the same lambda is restored across compositions.
-            ComposableContent itemContent = ComposableLambda2.rememberLambda(-143346359,
+            ComposableLambda itemContent = ComposableLambda2.rememberLambda(-143346359,
                     new AnimatedVisibilityContent(items, key, callback, content), composer2);
             CoroutineLauncher.render(this.state, visible, combined, enter, exit,
                     block, itemContent, composer2, 12582912);

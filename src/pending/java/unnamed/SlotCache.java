@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import java.util.LinkedHashMap;
 
 /**
  * Caches one Binding per key a, each holding a lazily built Jh callback.
@@ -8,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 public final class SlotCache {
     public final CacheOwner owner;
     public final StateAction factory;
-    public final BackingMap entries;
+    public final LinkedHashMap entries;
 
     public SlotCache(CacheOwner owner, StateAction stateAction) {
         this.owner = owner;
         this.factory = stateAction;
         // unused read of the shared table
         long[] groups = LongTables.DEFAULT;
-        entries = new BackingMap();
+        entries = new LinkedHashMap();
     }
 
     /**
@@ -23,25 +25,25 @@ public final class SlotCache {
      * mismatch replaces it and drops the old callback.
      */
     public final Function2 obtain(int uid, Object a, Object b) {
-        BackingMap backingMap = entries;
+        LinkedHashMap backingMap = entries;
         Binding binding = (Binding) backingMap.get(a);
         if (binding == null || binding.flags != uid || !Equality.areEqual(binding.value, b)) {
             Binding fresh = new Binding(this, uid, a, b);
             backingMap.put(a, fresh);
-            Jh lambda = fresh.callback;
+            ComposableLambdaImpl lambda = fresh.callback;
             // The callback is built once per binding and kept, so later hits return the same
             // instance.
             if (lambda == null) {
                 SwitchingLambda2 callback = new SwitchingLambda2(13, this, fresh);
-                lambda = new Jh(818252804, callback, true);
+                lambda = new ComposableLambdaImpl(818252804, true, callback);
                 fresh.callback = lambda;
             }
             return lambda;
         }
-        Jh existing = binding.callback;
+        ComposableLambdaImpl existing = binding.callback;
         if (existing == null) {
             SwitchingLambda2 callback = new SwitchingLambda2(13, binding.descriptor, binding);
-            existing = new Jh(818252804, callback, true);
+            existing = new ComposableLambdaImpl(818252804, true, callback);
             binding.callback = existing;
         }
         return existing;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.oblalio.R;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Runs one of several composable bodies chosen by kind. The type of captured depends on kind:
@@ -59,7 +60,7 @@ public final class SlotContentLambda implements Function2 {
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Materializer.materialize(composer, modifier);
-                        NodeFactory.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = NodeOps.constructor;
                         composer.startNode();
                         // During insertion a fresh node is built from the constructor. On
@@ -107,7 +108,7 @@ public final class SlotContentLambda implements Function2 {
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Materializer.materialize(composer, Modifier.Companion);
-                        NodeFactory.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = NodeOps.constructor;
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -168,7 +169,7 @@ public final class SlotContentLambda implements Function2 {
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Materializer.materialize(composer, modifier);
-                        NodeFactory.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = NodeOps.constructor;
                         composer.startNode();
                         if (composer.getInserting()) {

@@ -40,19 +40,19 @@ public final class  SlotGroupRenderer implements QuadArgFunction {
         // Bits 1 and 2 of changedParam carry what is known about the holder argument. If they are
         // clear, compare it now: 4 means changed, 2 means unchanged.
         if ((intChanged & 6) == 0) {
-            bits = (((ComposerImpl) composer).changed(singleton) ? 4 : 2) | intChanged;
+            bits = (((Composer) composer).changed(singleton) ? 4 : 2) | intChanged;
         } else {
             bits = intChanged;
         }
         // Bits 4 and 5 do the same for the index: 32 means changed, 16 means unchanged.
         if ((intChanged & 0x30) == 0) {
-            bits |= ((ComposerImpl) composer).changed(intIndex) ? 32 : 16;
+            bits |= ((Composer) composer).changed(intIndex) ? 32 : 16;
         }
         // Skipping is possible only when masking with 0x93 gives exactly 146. That needs both
         // arguments marked unchanged (2 and 16), bit 0x80 set and bit 0 clear.
         boolean needsExecution = (bits & 0x93) != 146;
         int bit = bits & 1;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         if (composer2.shouldExecute(bit, needsExecution)) {
             // The index must lie within children, or get throws.
             FolderGroupItem item = (FolderGroupItem) children.get(intIndex);

@@ -9,12 +9,15 @@ import android.view.ViewParent;
 import com.oblalio.R;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * Mode 0 provides the view's composition locals around content. Any other mode first sets up
  * inspection, then composes a mode 0 instance.
  */
-public final class SlotTableSetup extends LambdaBase implements Function2 {
+public final class SlotTableSetup extends Lambda implements Function2 {
     public final Function2 content;
     public final int mode;
     public final SlotTableOwner owner;
@@ -36,7 +39,7 @@ public final class SlotTableSetup extends LambdaBase implements Function2 {
                 // pattern with no force bit.
                 boolean shouldRun = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(forceFlag, shouldRun)) {
                     CompositionLocalsProvider.provide(this.owner.viewAdapter, content, composer2, 0);
                 } else {
@@ -49,7 +52,7 @@ public final class SlotTableSetup extends LambdaBase implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(forceFlag, shouldRun)) {
                     SlotTableOwner owner = this.owner;
                     View view = owner.viewAdapter;
@@ -58,7 +61,7 @@ public final class SlotTableSetup extends LambdaBase implements Function2 {
                     Set set;
                     // A CollectionView without the mutable marker is refused, because the set is
                     // added to below. Any other Set is accepted.
-                    if (tag instanceof Set && (!(tag instanceof CollectionView) || tag instanceof MutableCollectionMarker)) {
+                    if (tag instanceof Set && (!(tag instanceof KMappedMarker) || tag instanceof KMutableCollection)) {
                         set = (Set) tag;
                     } else {
                         set = null;
@@ -79,7 +82,7 @@ public final class SlotTableSetup extends LambdaBase implements Function2 {
                         } else {
                             parentTag = null;
                         }
-                        if (parentTag instanceof Set && (!(parentTag instanceof CollectionView) || parentTag instanceof MutableCollectionMarker)) {
+                        if (parentTag instanceof Set && (!(parentTag instanceof KMappedMarker) || parentTag instanceof KMutableCollection)) {
                             set = (Set) parentTag;
                         } else {
                             set = null;

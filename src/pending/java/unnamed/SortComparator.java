@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.extractor.metadata.mp4.SlowMotionData;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 /**
  * mode selects the ordering; each mode casts both arguments to its own element type.
@@ -39,11 +40,11 @@ public final class SortComparator implements Comparator {
             case 3:
                 return DefaultTrackSelector.case_((Integer) obj, (Integer) obj2);
             case 4:
-                BundlePair pair = (BundlePair) obj;
-                BundlePair pair2 = (BundlePair) obj2;
+                Pair pair = (Pair) obj;
+                Pair pair2 = (Pair) obj2;
                 // Ascending by span, second minus first. For example, (2,5) has span 3 and sorts
                 // before (0,10), which has span 10.
-                return (((Number) pair.second).intValue() - ((Number) pair.first).intValue()) - (((Number) pair2.second).intValue() - ((Number) pair2.first).intValue());
+                return (((Number) pair.getSecond()).intValue() - ((Number) pair.getFirst()).intValue()) - (((Number) pair2.getSecond()).intValue() - ((Number) pair2.getFirst()).intValue());
             case 5:
                 LayoutNode2 node = (LayoutNode2) obj;
                 LayoutNode2 node2 = (LayoutNode2) obj2;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every variant behaves the same way.
  */
-public final class SourceConsumer implements BC {
+public final class SourceConsumer implements Function0 {
     public final int variant;
-    public final DC onText;
+    public final Function1 onText;
     public final ChangeReviewUtils source;
-    public final BC onDone;
+    public final Function0 onDone;
 
-    public SourceConsumer(DC onText, ChangeReviewUtils source, BC onDone, int i) {
+    public SourceConsumer(Function1 onText, ChangeReviewUtils source, Function0 onDone, int i) {
         this.variant = i;
         this.onText = onText;
         this.source = source;
@@ -26,7 +30,7 @@ public final class SourceConsumer implements BC {
                 // onDone runs.
                 this.onText.invoke(((TextEntry) this.source).text);
                 this.onDone.invoke();
-                return Ev0.for_;
+                return Unit.INSTANCE;
         }
     }
 }

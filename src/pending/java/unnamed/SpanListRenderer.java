@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Renders each tagged range of the text as its own layout node, handing that range's substring to
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 public abstract class SpanListRenderer {
     public static final Renderer defaultRenderer = new Renderer(EmptyLists.EMPTY, EmptyLists.EMPTY);
 
-    public static final void renderSpans(AnnotatedText text, List items, Composer composer,
+    public static final void renderSpans(AnnotatedString text, List items, Composer composer,
             final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startGroup(-1794596951);
         // Two dirty bits per parameter, read only when the caller left them unset. For text (mask
         // 6), 4 means changed and 2 means unchanged. For items (mask 48), 32 means changed and 16
@@ -25,8 +26,7 @@ public abstract class SpanListRenderer {
         // Mask 19 keeps bit 1 and both "unchanged" bits. The body is skipped only when the masked
         // value is exactly 18, meaning both parameters are unchanged. For example, 18 skips and 20
         // runs.
-        if (composerImpl.shouldExecute(1 & dirty,
-                (19 & dirty) != 18)) {
+        if (composerImpl.shouldExecute((19 & dirty) != 18, 1 & dirty)) {
             int size = items.size();
             for (int index = 0; index < size; index++) {
                 TaggedRange taggedRange = (TaggedRange) items.get(index);

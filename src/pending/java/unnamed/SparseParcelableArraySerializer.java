@@ -6,8 +6,9 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import androidx.core.os.BundleCompat;
+import kotlinx.serialization.KSerializer;
 
-public final class SparseParcelableArraySerializer implements hK {
+public final class SparseParcelableArraySerializer implements KSerializer {
     public static final SparseParcelableArraySerializer INSTANCE = new SparseParcelableArraySerializer();
     /**
      * Registered under this fixed name with no element descriptors.

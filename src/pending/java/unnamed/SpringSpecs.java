@@ -13,7 +13,7 @@ public abstract class SpringSpecs {
         if ((bitfield & 2) != 0) {
             f = Float.NaN;
         }
-        long j = AnimationMath.defaultDuration;
+        long j = WidgetsRenameBridge.unspecifiedColor();
         // When f matches NaN under Dp.equalsFloat, one of the two shared configs is returned
         // instead of a new allocation.
         if (Dp.equalsFloat(f, Float.NaN) && (j == j)) {
@@ -30,7 +30,7 @@ public abstract class SpringSpecs {
         floatConverter = new ValueHolderFactory(valueFactory);
         long defaultDuration;
         // Both shared configs use the same NaN value and default duration.
-        trueSpring = new SpringConfig(true, Float.NaN, defaultDuration = AnimationMath.defaultDuration);
+        trueSpring = new SpringConfig(true, Float.NaN, defaultDuration = WidgetsRenameBridge.unspecifiedColor());
         falseSpring = new SpringConfig(false, Float.NaN, defaultDuration);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 public final class StateAction2 implements ZeroArgFunction {
     public final int kind;
-    public final OwnerRef owner;
+    public final TextFieldSelectionManager owner;
 
-    public StateAction2(OwnerRef ownerRef, int i) {
+    public StateAction2(TextFieldSelectionManager ownerRef, int i) {
         this.kind = i;
         this.owner = ownerRef;
     }
@@ -19,9 +20,9 @@ public final class StateAction2 implements ZeroArgFunction {
             case 0:
                 return Boolean.valueOf(!this.owner.readOnly);
             case 1:
-                final OwnerRef ownerRef = this.owner;
+                final TextFieldSelectionManager ownerRef = this.owner;
                 // Rebuild the current value with the cursor placed over the whole text.
-                final EditorValue snapshotContinue = OwnerRef.createValue(ownerRef.currentValue().content, ResultUtils.packRange(0, ownerRef.currentValue().content.text.length()));
+                final EditorValue snapshotContinue = TextFieldSelectionManager.createValue(ownerRef.currentValue().content, ResultUtils.packRange(0, ownerRef.currentValue().content.text.length()));
                 ownerRef.onValueChange.invoke(snapshotContinue);
                 // The selection is read back from the rebuilt value, so selectionRange and
                 // lastValue hold the same range the listener received.

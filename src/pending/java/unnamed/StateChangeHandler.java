@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * Reacts to state change events by updating the node state and then starting or resetting
@@ -16,11 +17,11 @@ public final class StateChangeHandler implements Function1 {
     public final Er0 controller;
     public final RF listener;
     public final SessionHolder dispatcher;
-    public final OwnerRef callback;
+    public final TextFieldSelectionManager callback;
     public final CoroutineScope job;
     public final EventDispatcher handler;
 
-    public StateChangeHandler(NodeState2 nodeState, boolean z, boolean z2, ViewTargetListener viewTargetListener, Er0 snapshot, RF imeOptions, SessionHolder sessionHolder, OwnerRef ownerRef, CoroutineScope coroutineScope, EventDispatcher eventDispatcher) {
+    public StateChangeHandler(NodeState2 nodeState, boolean z, boolean z2, ViewTargetListener viewTargetListener, Er0 snapshot, RF imeOptions, SessionHolder sessionHolder, TextFieldSelectionManager ownerRef, CoroutineScope coroutineScope, EventDispatcher eventDispatcher) {
         this.state = nodeState;
         this.enabled = z;
         this.dismissed = z2;

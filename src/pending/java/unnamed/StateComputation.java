@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class StateComputation implements Function0 {
     public final int kind;
-    public final TextStyleSpec spec;
+    public final LazyListState spec;
 
-    public StateComputation(TextStyleSpec textStyleSpec, int i) {
+    public StateComputation(LazyListState textStyleSpec, int i) {
         this.kind = i;
         this.spec = textStyleSpec;
     }
@@ -20,7 +21,7 @@ public final class StateComputation implements Function0 {
             case 0:
                 return this.spec.styleSource.getValue();
             default:
-                TextStyleSpec textStyleSpec = this.spec;
+                LazyListState textStyleSpec = this.spec;
                 ParagraphLayout paragraphLayout = textStyleSpec.getParagraphLayout();
                 if (((List) paragraphLayout.lines).isEmpty()) {
                     return new ComputationResult(0.0f, 0.0f, false);

@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.jvm.internal.Ref
+
 // Constructors and labels of StateMachineFlow that no file in src/main/java creates (a transformLatest
 // collector, an animation condition, drag-source bounds, a dropWhile, a flowOn context hop): staged here
 // verbatim, as StateMachineFlow's secondary constructors and the branches of emit's `when (label)`, until
@@ -26,7 +34,7 @@ package unnamed
     }
 
             0 -> {
-                val accumulator = collector as Accumulator
+                val accumulator = collector as Ref.ObjectRef<Any?>
                 // The previous block is cancelled and joined before the next launch, so at most
                 // one block runs at a time.
                 val currentJob = accumulator.value as Job?
@@ -50,7 +58,7 @@ package unnamed
                 // set to false.
                 val invoke = if (condition) {
                     val combineBlock =
-                        (state as gU<*>).value as Function2<Any?, Any?, Boolean>
+                        (state as MutableState<*>).value as Function2<Any?, Any?, Boolean>
                     combineBlock.invoke(
                         animationState3.spec.getSpec(),
                         animationState3.state.value

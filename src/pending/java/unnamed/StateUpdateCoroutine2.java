@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single-argument suspend body that writes a value derived from the captured one into the target.
  */
@@ -21,7 +23,7 @@ public final class StateUpdateCoroutine2 extends LambdaWithArity implements Valu
     @Override
     public final Object invoke(Object obj) {
         StateUpdateCoroutine2 stateUpdateCoroutine2 = (StateUpdateCoroutine2) create((CoroutineContinuation) obj);
-        Ev0 unit = Ev0.for_;
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns Unit.
         stateUpdateCoroutine2.invokeSuspend(unit);
         return unit;
@@ -38,6 +40,6 @@ public final class StateUpdateCoroutine2 extends LambdaWithArity implements Valu
         Object clamp = C6.for_(target, obj2);
         ((Vj0) target.goto_.default_).setValue(clamp);
         ((Vj0) target.case_).setValue(clamp);
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

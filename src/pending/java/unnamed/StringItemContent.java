@@ -34,13 +34,13 @@ public final class StringItemContent implements QuadArgFunction {
                 // Only the receiver and string bits are filled in from changed(). The flags passed
                 // on keep just those bits (masks 14 and 112) plus the constant 196608.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer2) composer).changed(sizeAligner) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(sizeAligner) ? 4 : 2;
                 }
                 if ((intValue & 48) == 0) {
-                    intValue |= ((Composer2) composer).changed(it) ? 32 : 16;
+                    intValue |= ((Composer) composer).changed(it) ? 32 : 16;
                 }
-                Composer2 composer2;
-                if ((intValue & 147) == 146 && (composer2 = (Composer2) composer).getSkipping()) {
+                Composer composer2;
+                if ((intValue & 147) == 146 && (composer2 = (Composer) composer).getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ItemRenderer renderer = ColorSchemes.defaultScheme;
@@ -56,13 +56,13 @@ public final class StringItemContent implements QuadArgFunction {
                 Intrinsics.checkNotNullParameter(sizeAligner2, "<this>");
                 Intrinsics.checkNotNullParameter(author, "author");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((Composer2) composer3).changed(sizeAligner2) ? 4 : 2;
+                    intValue2 |= ((Composer) composer3).changed(sizeAligner2) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((Composer2) composer3).changed(author) ? 32 : 16;
+                    intValue2 |= ((Composer) composer3).changed(author) ? 32 : 16;
                 }
-                Composer2 composer4;
-                if ((intValue2 & 147) == 146 && (composer4 = (Composer2) composer3).getSkipping()) {
+                Composer composer4;
+                if ((intValue2 & 147) == 146 && (composer4 = (Composer) composer3).getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else if (!StringUtils.isBlank(author)) {
                     ItemRenderer renderer2 = ColorSchemes.compactScheme;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Collection decoding: create a builder, fill it by index, then build the result.
  */
-public abstract class StructuredDecoder implements hK {
+public abstract class StructuredDecoder implements KSerializer {
     public abstract void decodeCollectionElements(Qi compositeDecoder,
                                                   Object obj, int i, int i2);
 

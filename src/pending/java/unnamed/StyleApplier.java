@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind picks the behaviour. 0 appends the target's float to a list and returns true. 1 and 2
@@ -8,7 +10,7 @@ import java.util.List;
  * a failure and hands it to the reader's pending job. The caller must pass the argument type that
  * matches kind.
  */
-public final class StyleApplier extends LambdaBase implements ValueTransform {
+public final class StyleApplier extends Lambda implements ValueTransform {
     public final int kind;
     public final Object target;
 
@@ -35,7 +37,7 @@ public final class StyleApplier extends LambdaBase implements ValueTransform {
                 scrollScope.setTranslationX(it.translationX);
                 scrollScope.setTranslationY(it.translationY);
                 scrollScope.setRotationZ(it.rotationZ);
-                return Ev0.for_;
+                return Unit.INSTANCE;
             case 2:
                 ScrollScope scrollScope2 = (ScrollScope) p0;
                 LayerState it2 = (LayerState) this.target;
@@ -65,7 +67,7 @@ public final class StyleApplier extends LambdaBase implements ValueTransform {
                     scrollScope2.changedFlags |= 0x80000;
                     scrollScope2.compositingStrategy = compositingStrategy;
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             default:
                 Throwable throwable = (Throwable) p0;
                 ThrottledSourceReader reader = (ThrottledSourceReader) this.target;
@@ -75,7 +77,7 @@ public final class StyleApplier extends LambdaBase implements ValueTransform {
                 }
                 // Cleared even when no job was set, so a second failure finds no job to complete.
                 reader.job = null;
-                return Ev0.for_;
+                return Unit.INSTANCE;
         }
     }
 }

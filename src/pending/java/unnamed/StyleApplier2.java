@@ -1,20 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds every render argument so the drawing can run later through invoke.
  */
-public final class StyleApplier2 implements GC {
-    public final Modifier3 scope;
+public final class StyleApplier2 implements Function2 {
+    public final Modifier scope;
     public final StyleAttributes attrs;
-    public final gU values;
+    public final MutableState values;
     public final IntWrapper2 bounds;
     public final Bh0 paint;
     public final long id;
     public final float width;
     public final float height;
-    public final Jh style;
+    public final ComposableLambdaImpl style;
 
-    public StyleApplier2(Modifier3 scope, StyleAttributes attrs, gU values, IntWrapper2 bounds, Bh0 paint, long id, float width, float height, Jh style, int i) {
+    public StyleApplier2(Modifier scope, StyleAttributes attrs, MutableState values, IntWrapper2 bounds, Bh0 paint, long id, float width, float height, ComposableLambdaImpl style, int i) {
         this.scope = scope;
         this.attrs = attrs;
         this.values = values;
@@ -29,7 +36,7 @@ public final class StyleApplier2 implements GC {
     @Override
     public final Object invoke(Object context, Object value) {
         int flags = Flags.update(385);
-        StyleRenderer.render(this.scope, this.attrs, this.values, this.bounds, this.paint, this.id, this.width, this.height, this.style, (Ji) context, flags);
-        return Ev0.for_;
+        StyleRenderer.render(this.scope, this.attrs, this.values, this.bounds, this.paint, this.id, this.width, this.height, this.style, (Composer) context, flags);
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StyledLambda implements Function2 {
     public final int mode;
@@ -78,7 +79,7 @@ public final class StyledLambda implements Function2 {
                     // the materialized modifier.
                     ComposerHelper.update(composer2, ComposeUiNodeKt.SET_MEASURE_POLICY, measurePolicy);
                     ComposerHelper.update(composer2, ComposeUiNodeKt.SET_LOCALS, locals);
-                    SlotKey slotKey = ComposeUiNodeKt.SET_KEY_HASH;
+                    Function2 slotKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids writing it again unchanged.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
+import androidx.compose.ui.graphics.Color
 
 public class SuspendDispatchCall(
     private val owner: ImageLoadingState,
@@ -24,7 +25,7 @@ public class SuspendDispatchCall(
                 owner.useCrossfade,
                 owner.isPreview
             )
-            val tween = AnimationMath(durationMillis)
+            val tween = Color(durationMillis.toULong())
             // Without crossfade, an empty spec from createEmptyState replaces the spring-based
             // one.
             val animationSpec = if (owner.useCrossfade) {

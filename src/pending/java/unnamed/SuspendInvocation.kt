@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 /**
  * Coroutine body that moves the swipe bottom sheet to its partially expanded state.
  */
 class SuspendInvocation(
     @JvmField val sheetState: SwipeSheetState,
     completion: CoroutineContinuation?
-) : BaseSuspendLambda(2, completion), BinaryFunction {
+) : BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =

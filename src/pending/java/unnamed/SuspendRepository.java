@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for resuming readResult.
  */
-public final class SuspendRepository extends Hk {
+public final class SuspendRepository extends ContinuationImpl {
    public int label;
    public ThrottledSourceReader repository;
    public Object result;
-   public DC callback;
+   public Function1 callback;
 
    @Override
    public final Object invokeSuspend(Object result) {
@@ -17,7 +21,7 @@ public final class SuspendRepository extends Hk {
       return Ur.readResult(null, 0L, null, this);
    }
 
-   public SuspendRepository(Gk continuation) {
+   public SuspendRepository(Continuation continuation) {
       super(continuation);
    }
 }

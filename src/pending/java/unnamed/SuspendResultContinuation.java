@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends Hk {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object suspendResult;
     public int labelBits;
     public ThrottledSourceReader owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds suspension state across a resume of ResumeHelper.resume.
@@ -9,7 +10,7 @@ public final class SuspendResumeState extends ContinuationImpl {
     public Object result;
     public PointerInputChange owner;
     public MutableBoolean pendingState;
-    public Accumulator pendingHolder;
+    public Ref.ObjectRef pendingHolder;
     public int label;
     @Override
     public final Object invokeSuspend(Object result) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds state for resumeTask across suspensions.
  */
-public final class SuspendStateHolder extends Hk {
+public final class SuspendStateHolder extends ContinuationImpl {
     public int label;
     public ThrottledSourceReader source;
     public Object result;

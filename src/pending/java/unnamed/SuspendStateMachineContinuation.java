@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachineContinuation extends Hk {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachineContinuation extends ContinuationImpl {
     public int state;
     public final SuspendRunner owner;
     public Object result;
     public BlockGuard label;
 
-    public SuspendStateMachineContinuation(SuspendRunner suspendRunner, Hk continuationImpl) {
+    public SuspendStateMachineContinuation(SuspendRunner suspendRunner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = suspendRunner;
     }

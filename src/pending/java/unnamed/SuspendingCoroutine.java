@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class SuspendingCoroutine extends ContinuationImpl {
     public int label;
-    public Accumulator flow;
+    public Ref.ObjectRef flow;
     public Object result;
     public UiEventHandler receiver;
 

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-invokes swipeDismissContent with the arguments captured at
@@ -8,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SwipeDismissContent implements Function2 {
     public final SwipeColors colors;
-    public final Modifier3 background;
-    public final Modifier3 foreground;
+    public final Modifier background;
+    public final Modifier foreground;
     public final LazyListState shape;
     public final DismissThresholds thresholds;
     public final ListItemSpacing swipeState;
@@ -28,7 +30,7 @@ public final class SwipeDismissContent implements Function2 {
      * Parameters are assigned positionally, and their names do not match the fields. Field order
      * must follow swipeDismissContent's argument order.
      */
-    public SwipeDismissContent(SwipeColors colors1, Modifier3 modifier3selected, Modifier3 border1, LazyListState image1, DismissThresholds shapes1, ListItemSpacing snapPosition1, Vector2 context, QuadArgFunction imageVector1, QuadArgFunction number1, QuadArgFunction number2, QuadArgFunction subtitle1, QuadArgFunction select1, QuadArgFunction body1, ValueTransform onConfirm1, int state1, int awaitPointerEvent) {
+    public SwipeDismissContent(SwipeColors colors1, Modifier modifier3selected, Modifier border1, LazyListState image1, DismissThresholds shapes1, ListItemSpacing snapPosition1, Vector2 context, QuadArgFunction imageVector1, QuadArgFunction number1, QuadArgFunction number2, QuadArgFunction subtitle1, QuadArgFunction select1, QuadArgFunction body1, ValueTransform onConfirm1, int state1, int awaitPointerEvent) {
         colors = colors1;
         background = modifier3selected;
         foreground = border1;

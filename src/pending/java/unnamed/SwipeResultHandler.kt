@@ -4,11 +4,13 @@ import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class SwipeResultHandler(
     private val scope: CoroutineScope,
-    private val channel: gU,
-    private val callback: CallbackHolder,
+    private val channel: MutableState<Any?>,
+    private val callback: MutableInteractionSource,
 ) {
     suspend fun handle(checker: PressGestureScope, timestamp: Offset) {
         // This is launched before the wait for release and is not awaited.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -17,7 +18,7 @@ import java.util.Set;
  * composer and change flags. The gU constructor arguments are kept in al0 fields, so gU must be
  * assignable to al0. sortedFolders is taken as a List but stored as Object.
  */
-public final class SwiperBodyContent implements JC {
+public final class SwiperBodyContent implements Function3 {
     public final gA modifier;
     public final gU stateHolder;
     public final ExoPlayer player;
@@ -677,7 +678,7 @@ public final class SwiperBodyContent implements JC {
                     rememberedY = new u3(viewModel);
                     composerImpl.F(rememberedY);
                 }
-                SharedUtils.FolderSearchSheet(value, value1, booleanValue, booleanValue1, folderPath, returnSet3, onT, onU, onV, onW, onX, (JC) (XJ) rememberedY,
+                SharedUtils.FolderSearchSheet(value, value1, booleanValue, booleanValue1, folderPath, returnSet3, onT, onU, onV, onW, onX, (Function3) (XJ) rememberedY,
                         composerImpl, 0);
             } else {
                 composerImpl.u(559984481);

@@ -1,28 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
 import java.util.List;
 
-public final class SwiperLaunchBlock implements TwoArgFunction {
+public final class SwiperLaunchBlock implements Function2 {
     public final Object $items;
-    public final Producer $onBack;
-    public final Producer $onDeletePermanently;
-    public final Producer $onEmptyQueue;
-    public final Producer $onMoveToTrash;
+    public final Function0 $onBack;
+    public final Function0 $onDeletePermanently;
+    public final Function0 $onEmptyQueue;
+    public final Function0 $onMoveToTrash;
     public final SwiperScope $scope;
     public final SwiperViewModel $viewModel;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public SwiperLaunchBlock(SwiperScope swiperScope, List list, Producer producer, Producer producer2, Producer producer3, Producer producer4, SwiperViewModel swiperViewModel, int i2) {
+    public SwiperLaunchBlock(SwiperScope swiperScope, List list, Function0 producer, Function0 producer2, Function0 producer3, Function0 producer4, SwiperViewModel swiperViewModel, int i2) {
         SwiperScope swiperScope2 = swiperScope;
         List list2 = list;
-        Producer producer5 = producer;
-        Producer producer6 = producer2;
-        Producer producer7 = producer3;
-        Producer producer8 = producer4;
+        Function0 producer5 = producer;
+        Function0 producer6 = producer2;
+        Function0 producer7 = producer3;
+        Function0 producer8 = producer4;
         SwiperViewModel swiperViewModel2 = swiperViewModel;
         $scope = swiperScope2;
         // Kept as Object and cast back to List when the screen is rendered.
@@ -36,7 +39,7 @@ public final class SwiperLaunchBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         // Renders the swiper screen with the captured arguments. Only the composer is taken from
         // the call, and the second argument is ignored.
         SwiperComponentsKt.SwiperScreen(

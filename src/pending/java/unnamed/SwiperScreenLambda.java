@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
 /**
  * Composable lambda with four bodies chosen by kind. Kinds 0–2 render buttons bound to the view
  * model. The default wraps a kind-0 lambda in a tooltip.
  */
-public final class SwiperScreenLambda implements GC {
+public final class SwiperScreenLambda implements Function2 {
     public final int kind;
     public final SwiperViewModel viewModel;
 
@@ -18,7 +22,7 @@ public final class SwiperScreenLambda implements GC {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         int kind = this.kind;
-        Ji composer = (Ji) obj1;
+        Composer composer = (Composer) obj1;
         int changed = ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {
@@ -26,7 +30,7 @@ public final class SwiperScreenLambda implements GC {
                 // to shouldExecute.
                 boolean skipping = (changed & 3) != 2;
                 int keySource = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(keySource, skipping)) {
 
                     SwiperViewModel viewModel = this.viewModel;
@@ -41,7 +45,7 @@ public final class SwiperScreenLambda implements GC {
                         composer2.updateRememberedValue(rememberedValue);
                     }
 
-                    LI.default_((BC) rememberedValue, null, false, null, null, ChangeReviewUtils.primaryActionContent, composer2, 1572864, 62);
+                    LI.default_((Function0) rememberedValue, null, false, null, null, ChangeReviewUtils.primaryActionContent, composer2, 1572864, 62);
 
 
                 } else {
@@ -49,12 +53,12 @@ public final class SwiperScreenLambda implements GC {
                     // with the group structure.
                     composer2.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean skipping = (changed & 3) != 2;
                 int keySource = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(keySource, skipping)) {
 
                     SwiperViewModel viewModel = this.viewModel;
@@ -66,18 +70,18 @@ public final class SwiperScreenLambda implements GC {
                         composer2.updateRememberedValue(rememberedValue);
                     }
 
-                    ContextSwitchKt.actionButton((BC) rememberedValue, null, false, null, null, null, null, null, ChangeReviewUtils.secondaryActionContent, composer2, 805306368, 510);
+                    ContextSwitchKt.actionButton((Function0) rememberedValue, null, false, null, null, null, null, null, ChangeReviewUtils.secondaryActionContent, composer2, 805306368, 510);
 
 
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean skipping = (changed & 3) != 2;
                 int keySource = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(keySource, skipping)) {
 
                     SwiperViewModel viewModel = this.viewModel;
@@ -89,18 +93,18 @@ public final class SwiperScreenLambda implements GC {
                         composer2.updateRememberedValue(rememberedValue);
                     }
 
-                    ContextSwitchKt.compactActionButton((BC) rememberedValue, null, false, null, null, null, ChangeReviewUtils.tertiaryActionContent, composer2, 805306368, 510);
+                    ContextSwitchKt.compactActionButton((Function0) rememberedValue, null, false, null, null, null, ChangeReviewUtils.tertiaryActionContent, composer2, 805306368, 510);
 
 
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean skipping = (changed & 3) != 2;
                 int keySource = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(keySource, skipping)) {
                     // The tooltip content is a new kind-0 lambda remembered under a fixed numeric
                     // key.
@@ -109,7 +113,7 @@ public final class SwiperScreenLambda implements GC {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * Mutable set view over one SwissTable. Reads use readOnlyTable and writes use table, and both
  * refer to the same parent.
  */
-public final class SwissTableSet implements MutableSetMarker, Set, MutableCollectionMarker {
+public final class SwissTableSet implements MutableSetMarker, Set, KMutableCollection {
     public final SwissTable readOnlyTable;
     public final SwissTable table;
 

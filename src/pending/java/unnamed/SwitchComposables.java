@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function3 serving many call sites: caseIndex picks which body invoke runs, and each body
@@ -68,7 +71,7 @@ public final class SwitchComposables implements Function3 {
                 Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                Composer composer2 = (Composer) composer;
                 // Keep this balanced with composer2.new_(false) before the return; an early return
                 // in between would leave them unmatched.
                 composer2.u(-2126899193);
@@ -99,7 +102,7 @@ public final class SwitchComposables implements Function3 {
                 // guards every RowScope and ColumnScope body below.
                 boolean skipTheRestCondition = (intValue & 17) != 16;
                 int maskedIntValue = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
                     ButtonText.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -115,11 +118,11 @@ public final class SwitchComposables implements Function3 {
                 // returns true, otherwise 2. The test below uses mask 19, not 17, because those
                 // bits now take part.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).default_(holder) ? 4 : 2;
+                    intValue |= ((Composer) composer).default_(holder) ? 4 : 2;
                 }
                 boolean skipTheRestCondition = (intValue & 19) != 18;
                 int maskedIntValue = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
                     // Built from EmptyModifier outward: vertical padding, full width, padding on
                     // all sides, then a background in holder.color with center alignment.
@@ -136,7 +139,7 @@ public final class SwitchComposables implements Function3 {
                 LI.checkNotNullParameter(rowScope, "$this$Button");
                 boolean skipTheRestCondition = (intValue & 17) != 16;
                 int maskedIntValue = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
                     ButtonText.Text("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -151,7 +154,7 @@ public final class SwitchComposables implements Function3 {
                 LI.checkNotNullParameter(rowScope, "$this$TextButton");
                 boolean skipTheRestCondition = (intValue & 17) != 16;
                 int maskedIntValue = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
                     ButtonText.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -200,7 +203,7 @@ public final class SwitchComposables implements Function3 {
                 LI.checkNotNullParameter(columnScope, "$this$Card");
                 boolean skipTheRestCondition = (intValue & 17) != 16;
                 int maskedIntValue = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
                     // Cases 3, 6 and 25 render the same "Cancel" label, and 23/28 and 24/default
                     // also repeat each other. An edit to one label does not carry over to its
@@ -213,7 +216,7 @@ public final class SwitchComposables implements Function3 {
                     int initialHash = Long.hashCode(composerImpl.m);
                     AttributeMap compositionLocalMap = composerImpl.catch_();
                     Modifier resolvedModifier = jp.d(composerImpl, paddedModifier);
-                    NodeFactory constructorLambda = TypeKeys.classKey;
+                    Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
                     composerImpl.y();
                     // A new node is created with classKey's factory only while inserting;
                     // otherwise the existing node is reused via I(). Either way, the property
@@ -264,7 +267,7 @@ public final class SwitchComposables implements Function3 {
                 LI.checkNotNullParameter(rowScope, "$this$Button");
                 boolean skipTheRestCondition = (intValue & 17) != 16;
                 int maskedIntValue = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
                     ButtonText.Text("Start Scan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -279,7 +282,7 @@ public final class SwitchComposables implements Function3 {
                 LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 boolean skipTheRestCondition = (intValue & 17) != 16;
                 int maskedIntValue = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
                     ButtonText.Text("View Last Scan Results", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -294,7 +297,7 @@ public final class SwitchComposables implements Function3 {
                 LI.checkNotNullParameter(rowScope, "$this$TextButton");
                 boolean skipTheRestCondition = (intValue & 17) != 16;
                 int maskedIntValue = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
                     ButtonText.Text("Manage", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -309,7 +312,7 @@ public final class SwitchComposables implements Function3 {
                 LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 boolean skipTheRestCondition = (intValue & 17) != 16;
                 int maskedIntValue = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
                     ButtonText.Text("Cancel Scan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -340,7 +343,7 @@ public final class SwitchComposables implements Function3 {
                 LI.checkNotNullParameter(rowScope, "$this$TextButton");
                 boolean skipTheRestCondition = (intValue & 17) != 16;
                 int maskedIntValue = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
                     ButtonText.Text("Rescan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -363,7 +366,7 @@ public final class SwitchComposables implements Function3 {
                 LI.checkNotNullParameter(rowScope, "$this$TextButton");
                 boolean skipTheRestCondition = (intValue & 17) != 16;
                 int maskedIntValue = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
                     ButtonText.Text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -378,7 +381,7 @@ public final class SwitchComposables implements Function3 {
                 LI.checkNotNullParameter(rowScope, "$this$Button");
                 boolean skipTheRestCondition = (intValue & 17) != 16;
                 int maskedIntValue = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
                     ButtonText.Text("Delete All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -401,7 +404,7 @@ public final class SwitchComposables implements Function3 {
                 LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 boolean skipTheRestCondition = (intValue & 17) != 16;
                 int maskedIntValue = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
                     ButtonText.Text("Keep Oldest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -416,7 +419,7 @@ public final class SwitchComposables implements Function3 {
                 LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 boolean skipTheRestCondition = (intValue & 17) != 16;
                 int maskedIntValue = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
                     ButtonText.Text("Keep Newest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -431,7 +434,7 @@ public final class SwitchComposables implements Function3 {
                 LI.checkNotNullParameter(rowScope, "$this$TextButton");
                 boolean skipTheRestCondition = (intValue & 17) != 16;
                 int maskedIntValue = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
                     ButtonText.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -462,7 +465,7 @@ public final class SwitchComposables implements Function3 {
                 LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 boolean skipTheRestCondition = (intValue & 17) != 16;
                 int maskedIntValue = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
                     ButtonText.Text("Keep Oldest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -477,7 +480,7 @@ public final class SwitchComposables implements Function3 {
                 LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 boolean skipTheRestCondition = (intValue & 17) != 16;
                 int maskedIntValue = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
                     ButtonText.Text("Keep Newest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {

@@ -7,6 +7,8 @@ package unnamed
 import androidx.core.animation.AnimatorKt
 import androidx.datastore.DataStoreDelegateKt
 import androidx.lifecycle.viewmodel.CreationExtrasKt
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 // ---- from line 30
                 FloatConstants.defaultValue
 // ---- from line 34
@@ -62,7 +64,7 @@ import androidx.lifecycle.viewmodel.CreationExtrasKt
             }
             22 -> {
                 // This is null when the element is not a TypedCoroutineElement.
-                return (input as CoroutineElement)
+                return (input as CoroutineContext.Element)
                     as? TypedCoroutineElement
             }
             23 -> {

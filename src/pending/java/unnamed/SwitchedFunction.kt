@@ -13,6 +13,7 @@ import com.oblalio.ui.screens.duplicates.DuplicatesViewModel
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import kotlin.Unit
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Each kind casts target to a different type, so a target that does not match its kind throws
@@ -48,7 +49,7 @@ class SwitchedFunction(
             }
             3 -> {
                 // The cast is nullable: a null target is returned as null.
-                val annotatedText = target as AnnotatedText?
+                val annotatedText = target as AnnotatedString?
                 annotatedText
             }
             4 -> {

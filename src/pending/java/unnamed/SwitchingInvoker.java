@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public final class SwitchingInvoker implements Function2 {
      * Variant 1 uses a different field order: detail holds the CallbackHolder, spec the
      * PlaybackController, and action the ContentScale.
      */
-    public SwitchingInvoker(Defaults defaults, boolean z, CallbackHolder callbackHolder, PlaybackController playbackController, ContentScale contentScale, int i) {
+    public SwitchingInvoker(Defaults defaults, boolean z, MutableInteractionSource callbackHolder, PlaybackController playbackController, ContentScale contentScale, int i) {
         this.variant = 1;
         Defaults defaults2 = Defaults.INSTANCE;
         Defaults defaults3 = Defaults.INSTANCE;
@@ -70,7 +71,7 @@ public final class SwitchingInvoker implements Function2 {
             }
             default: {
                 Defaults defaults = (Defaults) obj4;
-                CallbackHolder tabPositions = (CallbackHolder) obj3;
+                MutableInteractionSource tabPositions = (MutableInteractionSource) obj3;
                 PlaybackController currentTabPosition = (PlaybackController) obj2;
                 ContentScale indicator = (ContentScale) obj;
                 Defaults defaults2 = Defaults.INSTANCE;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores one of six argument lists and replays it into the matching call on each invoke. The
  * constructor used sets kind, and kind decides how the five Object slots are cast back.
  */
-public final class SwitchingLambda implements TwoArgFunction {
+public final class SwitchingLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -19,7 +23,7 @@ public final class SwitchingLambda implements TwoArgFunction {
      * parameter order. The default branch reads them back the same way, so both sides must change
      * together.
      */
-    public SwitchingLambda(ScreenModel screenModel, MenuContent menuContent, FlowCollectorState flowState, Modifier2 modifier2, boolean z, ComposableBlock block, int i) {
+    public SwitchingLambda(ScreenModel screenModel, MenuContent menuContent, FlowCollectorState flowState, Modifier modifier2, boolean z, ComposableBlock block, int i) {
         this.kind = 5;
         this.first = screenModel;
         this.third = menuContent;
@@ -48,7 +52,7 @@ public final class SwitchingLambda implements TwoArgFunction {
      * Kind 4. Here i is an ordinary argument kept in bits, not change flags. The last int, i2, is
      * never stored.
      */
-    public SwitchingLambda(NoArgFunction function0, boolean z, NoArgFunction function02, NoArgFunction function03, int i, NoArgFunction function04, NoArgFunction function05, int i2) {
+    public SwitchingLambda(Function0 function0, boolean z, Function0 function02, Function0 function03, int i, Function0 function04, Function0 function05, int i2) {
         this.kind = 4;
         this.first = function0;
         this.flag = z;
@@ -62,7 +66,7 @@ public final class SwitchingLambda implements TwoArgFunction {
     /**
      * Kind 2. The text is stored in first.
      */
-    public SwitchingLambda(String text, boolean z, RowContainer rowContainer, Modifier2 modifier2, MenuContent menuContent, NoArgFunction function0, int i) {
+    public SwitchingLambda(String text, boolean z, RowContainer rowContainer, Modifier modifier2, MenuContent menuContent, Function0 function0, int i) {
         this.kind = 2;
         this.first = text;
         this.flag = z;
@@ -76,7 +80,7 @@ public final class SwitchingLambda implements TwoArgFunction {
     /**
      * Kind 1. The toggle state is stored in first, and the flag comes first in the parameter list.
      */
-    public SwitchingLambda(boolean z, ToggleState status, Modifier2 modifier2, MotionDurations durations, StrokeStyle style, StrokeStyle style2, int i) {
+    public SwitchingLambda(boolean z, ToggleState status, Modifier modifier2, MotionDurations durations, StrokeStyle style, StrokeStyle style2, int i) {
         this.kind = 1;
         this.flag = z;
         this.first = status;
@@ -90,7 +94,7 @@ public final class SwitchingLambda implements TwoArgFunction {
     /**
      * Kind 3. The last slot holds a TwoArgFunction, which is forwarded as content.
      */
-    public SwitchingLambda(Modifier2 modifier2, NoArgFunction function0, boolean z, ScaleMode scaleMode, ButtonColorSet colors, TwoArgFunction function2, int i) {
+    public SwitchingLambda(Modifier modifier2, Function0 function0, boolean z, ScaleMode scaleMode, ButtonColorSet colors, Function2 function2, int i) {
         this.kind = 3;
         this.first = modifier2;
         this.second = function0;
@@ -121,7 +125,7 @@ public final class SwitchingLambda implements TwoArgFunction {
                 break;
             case 1:
                 ToggleState selectorName = (ToggleState) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 MotionDurations selectedIndex = (MotionDurations) this.third;
                 StrokeStyle onSelect = (StrokeStyle) this.fourth;
                 StrokeStyle label = (StrokeStyle) this.fifth;
@@ -133,31 +137,31 @@ public final class SwitchingLambda implements TwoArgFunction {
             case 2:
                 String text = (String) this.first;
                 RowContainer rowScope = (RowContainer) this.second;
-                Modifier2 onValueChange = (Modifier2) this.third;
+                Modifier onValueChange = (Modifier) this.third;
                 MenuContent selectedViewName = (MenuContent) this.fourth;
-                NoArgFunction availableViews = (NoArgFunction) this.fifth;
+                Function0 availableViews = (Function0) this.fifth;
                 ComposerApi composer3 = (ComposerApi) composerObject;
                 ((Integer) changedObject).intValue();
                 int p3 = Flags.updateChangedFlags(this.bits | 1);
                 LabelComponents.LabeledItem(text, this.flag, rowScope, onValueChange, selectedViewName, availableViews, composer3, p3);
                 break;
             case 3:
-                Modifier2 modifier2 = (Modifier2) this.first;
-                NoArgFunction onValueChange2 = (NoArgFunction) this.second;
+                Modifier modifier2 = (Modifier) this.first;
+                Function0 onValueChange2 = (Function0) this.second;
                 ScaleMode placeholder = (ScaleMode) this.third;
                 ButtonColorSet customActions = (ButtonColorSet) this.fourth;
-                TwoArgFunction modifier3 = (TwoArgFunction) this.fifth;
+                Function2 modifier3 = (Function2) this.fifth;
                 ComposerApi composer4 = (ComposerApi) composerObject;
                 ((Integer) changedObject).intValue();
                 int p4 = Flags.updateChangedFlags(this.bits | 1);
                 CommonOps.ClickableContent(modifier2, onValueChange2, this.flag, placeholder, customActions, modifier3, composer4, p4);
                 break;
             case 4:
-                NoArgFunction canUndo = (NoArgFunction) this.first;
-                NoArgFunction onUndo = (NoArgFunction) this.second;
-                NoArgFunction canRedo = (NoArgFunction) this.third;
-                NoArgFunction onRedo = (NoArgFunction) this.fourth;
-                NoArgFunction onFinishSession = (NoArgFunction) this.fifth;
+                Function0 canUndo = (Function0) this.first;
+                Function0 onUndo = (Function0) this.second;
+                Function0 canRedo = (Function0) this.third;
+                Function0 onRedo = (Function0) this.fourth;
+                Function0 onFinishSession = (Function0) this.fifth;
                 ComposerApi composer5 = (ComposerApi) composerObject;
                 ((Integer) changedObject).intValue();
                 // For kind 4, bits is a real argument to the call, so only the constant 1 goes
@@ -170,7 +174,7 @@ public final class SwitchingLambda implements TwoArgFunction {
                 ScreenModel viewModel2 = (ScreenModel) this.first;
                 MenuContent storageInfo = (MenuContent) this.third;
                 FlowCollectorState initialRatings2 = (FlowCollectorState) this.second;
-                Modifier2 cleaningSummary = (Modifier2) this.fourth;
+                Modifier cleaningSummary = (Modifier) this.fourth;
                 ComposableBlock snackbarScope2 = (ComposableBlock) this.fifth;
                 ComposerApi composer6 = (ComposerApi) composerObject;
                 ((Integer) changedObject).intValue();

@@ -41,6 +41,7 @@ import com.oblalio.ui.screens.settings.SettingsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The cases of SwitchingLambda2 that wait outside the build, under the same ids: they call classes
@@ -259,7 +260,7 @@ public final class SwitchingLambda2Waiting implements Function2 {
                     // resulting text varies by locale.
                     String formatShortFileSize = Formatter.formatShortFileSize(context, mediaItem.size);
                     long fallbackColor = AnimationMath.fallbackColor;
-                    ColorSet2 bodySmall = ((TypeScale) composer.consume(ThemeDefaults.LocalTypography)).bodySmall;
+                    TextStyle bodySmall = ((TypeScale) composer.consume(ThemeDefaults.LocalTypography)).bodySmall;
                     ButtonText.Text(formatShortFileSize, ContextOps.withDefaults(companion, 6, 2), fallbackColor, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 432, 0, 131064);
                 } else {

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Mode 0 only records a layout direction; any other mode places measured children at rectangles
@@ -55,7 +56,7 @@ public final class SwitchingMeasurePolicy implements MeasurePolicy {
                     // uses up its index.
                     for (int i2 = 0; i2 < rectTotal; i2++) {
                         FloatRect floatRect = (FloatRect) rects.get(i2);
-                        FileEntry entry;
+                        Pair entry;
                         if (floatRect != null) {
                             float top = floatRect.top;
                             float left = floatRect.left;
@@ -68,7 +69,7 @@ public final class SwitchingMeasurePolicy implements MeasurePolicy {
                             // x in the high 32 bits, y in the low 32 bits
                             long packed = Math.round(top) & 0xffffffffL | (long) round << 32;
                             PackedOffset offset = new PackedOffset(packed);
-                            entry = new FileEntry(placeable, offset);
+                            entry = new Pair(placeable, offset);
                         } else {
                             entry = null;
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.oblalio.data.model.MediaItem;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public final class TagListContent implements TripleFunction {
             case 0: {
                 // Throws when scope is null, before any composition work is done.
                 NullChecks.checkParameterNotNull(scope, "$this$FlowRow");
-                Composer2 composerImpl = (Composer2) composer;
+                Composer composerImpl = (Composer) composer;
                 // Skipped only when the masked flags equal 16; skipToGroupEnd then keeps the
                 // earlier content.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -60,7 +61,7 @@ public final class TagListContent implements TripleFunction {
             }
             default: {
                 NullChecks.checkParameterNotNull(scope, "$this$FlowRow");
-                Composer2 composerImpl = (Composer2) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     for (FileEntry fileEntry : (List<FileEntry>) this.tags) {
                         String tagId = (String) fileEntry.path;

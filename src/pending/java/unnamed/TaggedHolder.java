@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.driver.SupportSQLiteConnection;
 
 /**
  * Multi-purpose holder: {@code kind} selects the role and {@code delegate} holds the state used by that role.
@@ -271,7 +272,7 @@ public final class TaggedHolder implements ProfileSource, CharSequenceSplitter,
                     " '" + openHelper.getDatabaseName() + "' but '" + fileName + "' was requested.").toString());
          }
       }
-      return new RawConnection(openHelper.getWritableDatabase());
+      return new SupportSQLiteConnection(openHelper.getWritableDatabase());
    }
 
    @Override

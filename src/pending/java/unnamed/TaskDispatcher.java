@@ -18,12 +18,19 @@ import com.oblalio.ui.screens.swiper.SwiperViewModel;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * taskId selects the case that invoke runs. firstArg and secondArg are cast to the types that case
  * expects, so a mismatched pair throws ClassCastException.
  */
-public final class TaskDispatcher implements BC {
+public final class TaskDispatcher implements Function0 {
     public final int taskId;
     public final Object firstArg;
     public final Object secondArg;
@@ -37,7 +44,7 @@ public final class TaskDispatcher implements BC {
     /**
      * Always builds a case 13 task.
      */
-    public TaskDispatcher(ul firstArg, ValueTransform dc) {
+    public TaskDispatcher(CoroutineScope firstArg, ValueTransform dc) {
         taskId = 13;
         this.firstArg = firstArg;
         secondArg = (LambdaWithArity) dc;
@@ -86,26 +93,26 @@ public final class TaskDispatcher implements BC {
                                 word++;
                             }
                         }
-                        return Ev0.for_;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
-                        ul scope = (ul) this.firstArg;
+                        CoroutineScope scope = (CoroutineScope) this.firstArg;
                         SessionSetupViewModel viewModel = (SessionSetupViewModel) this.secondArg;
                         CoroutineLauncher.launch(scope, null, null, new FolderSearchStartJob(viewModel, null), 3);
-                        return Ev0.for_;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     ((SettingsViewModel) this.firstArg).onDefaultAlbumPathChanged((String) this.secondArg);
-                    return Ev0.for_;
+                    return Unit.INSTANCE;
                 case 3:
                     {
                         SettingsViewModel viewModel = (SettingsViewModel) this.firstArg;
-                        String path = ((FolderPickResult) ((gU) this.secondArg).getValue()).path;
+                        String path = ((FolderPickResult) ((MutableState) this.secondArg).getValue()).path;
                         if (path != null) {
                             viewModel.addFolderToScanScopeList(path);
                         }
-                        return Ev0.for_;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -125,58 +132,58 @@ public final class TaskDispatcher implements BC {
                                 SharedNetworkCallback.registered = false;
                             }
                         }
-                        return Ev0.for_;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
                         // second runs only if first returns normally.
-                        BC first = (BC) this.firstArg;
-                        BC second = (BC) this.secondArg;
+                        Function0 first = (Function0) this.firstArg;
+                        Function0 second = (Function0) this.secondArg;
                         first.invoke();
                         second.invoke();
-                        return Ev0.for_;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
                         Collection list = (List) this.firstArg;
-                        gU state = (gU) this.secondArg;
+                        MutableState state = (MutableState) this.secondArg;
                         if (!list.isEmpty()) {
                             state.setValue(Boolean.TRUE);
                         }
-                        return Ev0.for_;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
                         Player player = (ExoPlayer) this.firstArg;
                         ((ValueTransform) this.secondArg).invoke(player.getCurrentPosition() * 1000);
-                        return Ev0.for_;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
                         ((ValueTransform) this.firstArg).invoke((String) this.secondArg);
-                        return Ev0.for_;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     ((SwiperViewModel) this.firstArg).initializeMedia((List) this.secondArg);
-                    return Ev0.for_;
+                    return Unit.INSTANCE;
                 case 10:
                     {
                         String value = (String) this.firstArg;
-                        gU state = (gU) this.secondArg;
+                        MutableState state = (MutableState) this.secondArg;
                         if (value != null) {
                             state.setValue(Boolean.TRUE);
                         }
-                        return Ev0.for_;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
                         SwiperViewModel viewModel = (SwiperViewModel) this.firstArg;
                         // applyChanges is skipped while the UI state already reports changes being
                         // applied.
-                        if (!((SwiperUiState) ((gU) this.secondArg).getValue()).isApplyingChanges) {
+                        if (!((SwiperUiState) ((MutableState) this.secondArg).getValue()).isApplyingChanges) {
                             viewModel.applyChanges();
                         }
-                        return Ev0.for_;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -198,28 +205,28 @@ public final class TaskDispatcher implements BC {
                         } else {
                             activity.send();
                         }
-                        return Ev0.for_;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
-                        ul scope = (ul) this.firstArg;
+                        CoroutineScope scope = (CoroutineScope) this.firstArg;
                         LambdaWithArity lambda = (LambdaWithArity) this.secondArg;
                         // Starts the block undispatched in the given scope.
                         CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new UndispatchedBlock((ValueTransform) lambda, null), 1);
-                        return Ev0.for_;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
                         OwnerRef ownerRef = (OwnerRef) this.firstArg;
-                        long containerSize = ((hI) ((gU) this.secondArg).getValue()).packed;
-                        Duration2 duration = ownerRef.currentDragPosition();
+                        long containerSize = ((hI) ((MutableState) this.secondArg).getValue()).packed;
+                        Offset duration = ownerRef.currentDragPosition();
                         // result keeps its initial value unless the handle, text, layout and
                         // distance checks all pass.
                         long result = 9205357640488583168L;
                         if (duration != null) {
-                            long durationValue = duration.packedValue;
-                            ClipData2 clipData = ownerRef.currentText();
-                            if (clipData != null && clipData.text.length() != 0) {
+                            long durationValue = duration.getPackedValue();
+                            AnnotatedString clipData = ownerRef.currentText();
+                            if (clipData != null && clipData.getText().length() != 0) {
                                 HandleType value = (HandleType) ((Vj0) ownerRef.draggingHandle).getValue();
                                 int index;
                                 // No dragging handle gives -1 and leaves result unchanged. Mapped
@@ -234,7 +241,7 @@ public final class TaskDispatcher implements BC {
                                     long offset;
                                     if (index != 1 && index != 2) {
                                         if (index != 3) {
-                                            throw new AbortException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         long packed = ownerRef.currentValue().selection;
                                         int unused = hs0.NONE;
@@ -251,7 +258,7 @@ public final class TaskDispatcher implements BC {
                                         if (bounds != null) {
                                             NodeState2 node1 = ownerRef.layoutState;
                                             if (node1 != null) {
-                                                ClipData2 fontText = node1.fontLoader.text;
+                                                AnnotatedString fontText = node1.fontLoader.text;
                                                 if (fontText != null) {
                                                     // The offset is mapped and then clamped to 0..text
                                                     // length, so an offset past the end still finds a

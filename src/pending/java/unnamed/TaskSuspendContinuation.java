@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class TaskSuspendContinuation extends ContinuationImpl {
     public ScrollDelegate scrollDelegate;
     public SuspendTask task;
     public FloatHolder2 floatHolder;
-    public Accumulator accumulator;
+    public Ref.ObjectRef accumulator;
     public Object result;
-    public Accumulator secondAccumulator;
+    public Ref.ObjectRef secondAccumulator;
     public int label;
 
     @Override

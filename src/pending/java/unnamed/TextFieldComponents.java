@@ -11,6 +11,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Padding constants and composable helpers that build the decoration around a text field's inner
@@ -70,7 +73,7 @@ public abstract class TextFieldComponents {
             Function3 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText,
             boolean singleLine, boolean enabled, MutableInteractionSource interactionSource, FlingInfo flingInfo,
             PlaybackController colors, Function2 container, Composer composer, int changed, int changed1) {
-        DefaultConfig2 equalityPolicy = DefaultConfig2.INSTANCE;
+        SnapshotMutationPolicy equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
         KeywordFunction colorToVector = KeywordFunction.INSTANCE;
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(546805032);
@@ -187,7 +190,7 @@ public abstract class TextFieldComponents {
             }
             // An int flag consulted by every state-to-value mapping below.
             int hasLabel = label != null ? 1 : 0;
-            AnimationState3 transition = TransitionFactory.updateTransition(inputState, "TextFieldInputState", composer2, 48, 0);
+            Transition transition = TransitionFactory.updateTransition(inputState, "TextFieldInputState", composer2, 48, 0);
             MeasurePolicy currentStateHolder = transition.currentStateHolder;
             SpecHolder spatialSpec = ButtonHelper.motionSpec(SpatialTheme.FastSpatial, composer2);
             TwoWayConverter floatConverter = VectorConverters.FLOAT;
@@ -355,7 +358,7 @@ public abstract class TextFieldComponents {
                     break;
             }
             composer2.endReplaceableGroup(false);
-            ColorSpaceInfo colorSpace = AnimationMath.colorSpaceOf(targetColor);
+            ColorSpaceInfo colorSpace = WidgetsRenameBridge.colorSpaceOf(targetColor);
             boolean colorSpaceChanged = composer2.changedInstance(colorSpace);
             Object converterValue = composer2.rememberedValue();
             EmptyMarker2 empty = Composer.Companion.getEmpty();
@@ -380,7 +383,7 @@ public abstract class TextFieldComponents {
                     break;
             }
             composer2.endReplaceableGroup(false);
-            AnimationMath currentColorValue = new AnimationMath(currentColor);
+            Object currentColorValue = WidgetsRenameBridge.boxColor(currentColor);
             FocusState colorLatestTargetState = (FocusState) transition.targetState();
             composer2.startReplaceableGroup(-12973394);
             // smallColor is reused as the target here. After this point it no longer holds the
@@ -393,7 +396,7 @@ public abstract class TextFieldComponents {
                     break;
             }
             composer2.endReplaceableGroup(false);
-            AnimationMath targetColorValue = new AnimationMath(smallColor);
+            Object targetColorValue = WidgetsRenameBridge.boxColor(smallColor);
             transition.segment();
             composer2.startReplaceableGroup(1954111929);
             composer2.endReplaceableGroup(false);
@@ -401,7 +404,7 @@ public abstract class TextFieldComponents {
             FocusState labelTargetState = (FocusState) transition.targetState();
             composer2.startReplaceableGroup(-464752477);
             composer2.endReplaceableGroup(false);
-            ColorSpaceInfo labelColorSpace = AnimationMath.colorSpaceOf(labelColor);
+            ColorSpaceInfo labelColorSpace = WidgetsRenameBridge.colorSpaceOf(labelColor);
             boolean labelColorSpaceChanged = composer2.changedInstance(labelColorSpace);
             Object labelConverterValue = composer2.rememberedValue();
             if (labelColorSpaceChanged || labelConverterValue == empty) {
@@ -416,11 +419,11 @@ public abstract class TextFieldComponents {
             composer2.endReplaceableGroup(false);
             // Both ends are the current labelColor, whatever the transition states read around
             // them.
-            AnimationMath labelColorFrom = new AnimationMath(labelColor);
+            Object labelColorFrom = WidgetsRenameBridge.boxColor(labelColor);
             FocusState labelLatestTargetState = (FocusState) transition.targetState();
             composer2.startReplaceableGroup(-464752477);
             composer2.endReplaceableGroup(false);
-            AnimationMath labelColorTo = new AnimationMath(labelColor);
+            Object labelColorTo = WidgetsRenameBridge.boxColor(labelColor);
             transition.segment();
             composer2.startReplaceableGroup(1190923886);
             composer2.endReplaceableGroup(false);
@@ -571,7 +574,7 @@ public abstract class TextFieldComponents {
         composer2.startRestartGroup(590397809);
         int dirty = (composer2.changed(color) ? 4 : 2) | changed | (composer2.changed(content) ? 32 : 16);
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            LocalProvider.provide(Factories.LOCAL_CONTENT_COLOR.provides(new AnimationMath(color)), content, composer2, dirty & 0x70 | 8);
+            LocalProvider.provide(Factories.LOCAL_CONTENT_COLOR.provides(WidgetsRenameBridge.boxColor(color)), content, composer2, dirty & 0x70 | 8);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package unnamed
 
-val defaultRegistry = Registry { null }
+import androidx.compose.runtime.staticCompositionLocalOf
+
+val defaultRegistry = staticCompositionLocalOf<Any?> { null }
 
 suspend fun OutputSink.establishTextInputSession(block: SequenceRunnerCoroutine): Nothing {
     // Throws IllegalArgumentException when the node is not attached.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLayoutCursor extends SqlOperation {
     public static final T80 ltrDirection = T80.Ltr;
     public static final T80 defaultDirection = T80.Rtl;
@@ -25,7 +27,7 @@ public final class TextLayoutCursor extends SqlOperation {
             if (node == null) {
                 // throw null raises a NullPointerException after LI.y is called with the field
                 // name; the other unset checks follow the same pattern.
-                LI.y("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
             FloatRect bounds = node.getBoundingRect();
@@ -41,13 +43,13 @@ public final class TextLayoutCursor extends SqlOperation {
         }
         Xr0 result = layoutResult;
         if (result == null) {
-            LI.y("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int line = result.while_.switch_(offset);
         Xr0 result2 = layoutResult;
         if (result2 == null) {
-            LI.y("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         // Goes back one width from the line's edge; a result at or below 0 makes col 0.
@@ -58,7 +60,7 @@ public final class TextLayoutCursor extends SqlOperation {
             if (result3 != null) {
                 col = result3.while_.case_(right);
             } else {
-                LI.y("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
         } else {
@@ -79,7 +81,7 @@ public final class TextLayoutCursor extends SqlOperation {
     public final int getLineEdge(int line, T80 direction) {
         Xr0 result = layoutResult;
         if (result == null) {
-            LI.y("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int lineStartEdge = result.getLineStartEdge(line);
@@ -91,7 +93,7 @@ public final class TextLayoutCursor extends SqlOperation {
                     int lineStart = result3.getLineStartEdge(line);
                     return lineStart;
                 }
-                LI.y("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             Xr0 result4 = layoutResult;
@@ -99,10 +101,10 @@ public final class TextLayoutCursor extends SqlOperation {
                 int lineEnd = result4.while_.goto_(line, false) - 1;
                 return lineEnd;
             }
-            LI.y("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         } else {
-            LI.y("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
     }
@@ -123,7 +125,7 @@ public final class TextLayoutCursor extends SqlOperation {
         try {
             FolderNode node = this.node;
             if (node == null) {
-                LI.y("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
             FloatRect bounds = node.getBoundingRect();
@@ -136,13 +138,13 @@ public final class TextLayoutCursor extends SqlOperation {
         }
         Xr0 result = layoutResult;
         if (result == null) {
-            LI.y("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int line = result.while_.switch_(offset);
         Xr0 layoutResult = this.layoutResult;
         if (layoutResult == null) {
-            LI.y("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         // Goes forward one width from the line's edge; reaching the edge of line default_ - 1 sets
@@ -150,7 +152,7 @@ public final class TextLayoutCursor extends SqlOperation {
         float right = layoutResult.while_.getLineHorizontalEdge(line) + width;
         Xr0 result2 = this.layoutResult;
         if (result2 == null) {
-            LI.y("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         int col = 0;
@@ -159,7 +161,7 @@ public final class TextLayoutCursor extends SqlOperation {
             if (result3 != null) {
                 col = result3.while_.case_(right);
             } else {
-                LI.y("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
         } else {
@@ -167,7 +169,7 @@ public final class TextLayoutCursor extends SqlOperation {
             if (result4 != null) {
                 col = result4.while_.default_;
             } else {
-                LI.y("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
         }

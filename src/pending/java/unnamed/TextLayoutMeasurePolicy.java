@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Text measure policy. It reuses the previous layout when every stored input still matches, and
@@ -188,9 +189,9 @@ public final class TextLayoutMeasurePolicy implements IntrinsicMeasurePolicy {
         Integer first = Math.round(result.switch_);
         Integer last = Math.round(result.case_);
 
-        FileEntry[] entries = {
-                new FileEntry(AnimationSpecs4.fadeSpec, first),
-                new FileEntry(AnimationSpecs4.slideSpec, last)
+        Pair[] entries = {
+                new Pair(AnimationSpecs4.fadeSpec, first),
+                new Pair(AnimationSpecs4.slideSpec, last)
         };
 
         int mapCapacity = MapCapacity.capacityFor(entries.length);

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class TextLayoutMeasurer extends Ci {
     public final TextInput textInput;
-    public final TextStyleSpec textStyleSpec;
+    public final LazyListState textStyleSpec;
     public final boolean softWrap;
     public final int maxLines;
     public final int maxWidth;
@@ -17,7 +18,7 @@ public final class TextLayoutMeasurer extends Ci {
      * cachedMeasureScope is stored in both measureResult and layoutContext, so the two fields
      * always hold the same object.
      */
-    public TextLayoutMeasurer(TextInput textInput, CachedMeasureScope cachedMeasureScope, int maxWidth, TextStyleSpec textStyleSpec, boolean softWrap, int lineCount, int maxLines, long constraintsBits) {
+    public TextLayoutMeasurer(TextInput textInput, CachedMeasureScope cachedMeasureScope, int maxWidth, LazyListState textStyleSpec, boolean softWrap, int lineCount, int maxLines, long constraintsBits) {
         super(1);
         this.layoutContext = cachedMeasureScope;
         this.textStyleSpec = textStyleSpec;

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RectF;
 
 import java.util.ArrayList;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Immutable snapshot of one text layout pass. equals and hashCode cover the same six fields, so a
@@ -44,9 +45,9 @@ public final class TextLayoutResult2 {
      */
     public final SelectionPath getPathForRange(int start, int end) {
         LayoutInput layoutInput = this.multiParagraph;
-        AnnotatedText annotatedText = (AnnotatedText) layoutInput.paragraphInfo.annotatedText;
-        if (start < 0 || start > end || end > annotatedText.text.length()) {
-            Preconditions.check(HashCombiner.startMessage("Start(", start, ") or End(", end, ") is out of range [0..").append(annotatedText.text.length()).append("), or start > end!").toString());
+        AnnotatedString annotatedText = (AnnotatedString) layoutInput.paragraphInfo.annotatedText;
+        if (start < 0 || start > end || end > annotatedText.getText().length()) {
+            Preconditions.check(HashCombiner.startMessage("Start(", start, ") or End(", end, ") is out of range [0..").append(annotatedText.getText().length()).append("), or start > end!").toString());
         }
         SelectionPath selectionPath;
         // An empty range yields an empty path without visiting any line range.
@@ -87,7 +88,7 @@ public final class TextLayoutResult2 {
         layoutInput.checkOffsetBounds(offset);
         // An offset equal to the text length lies after the last character, so it goes to the last
         // range instead of the paragraph search.
-        LineRange lineRange = (LineRange) arrayList.get(offset == ((AnnotatedText) layoutInput.paragraphInfo.annotatedText).text.length() ? ChangeReviewUtils.lastIndex(arrayList) : KeyCodes.findParagraphIndex(offset, arrayList));
+        LineRange lineRange = (LineRange) arrayList.get(offset == ((AnnotatedString) layoutInput.paragraphInfo.annotatedText).getText().length() ? ChangeReviewUtils.lastIndex(arrayList) : KeyCodes.findParagraphIndex(offset, arrayList));
         EllipsizedText ellipsizedText = lineRange.paragraph;
         int localOffset = lineRange.toLocalOffset(offset);
         TextLayoutResult textLayoutResult = ellipsizedText.layout;
@@ -137,7 +138,7 @@ public final class TextLayoutResult2 {
         LayoutInput layoutInput = this.multiParagraph;
         ArrayList arrayList = layoutInput.lineRanges;
         layoutInput.checkOffsetBounds(offset);
-        LineRange lineRange = (LineRange) arrayList.get(offset == ((AnnotatedText) layoutInput.paragraphInfo.annotatedText).text.length() ? ChangeReviewUtils.lastIndex(arrayList) : KeyCodes.findParagraphIndex(offset, arrayList));
+        LineRange lineRange = (LineRange) arrayList.get(offset == ((AnnotatedString) layoutInput.paragraphInfo.annotatedText).getText().length() ? ChangeReviewUtils.lastIndex(arrayList) : KeyCodes.findParagraphIndex(offset, arrayList));
         EllipsizedText ellipsizedText = lineRange.paragraph;
         int localOffset = lineRange.toLocalOffset(offset);
         TextLayoutResult textLayoutResult = ellipsizedText.layout;
@@ -155,7 +156,7 @@ public final class TextLayoutResult2 {
         LayoutInput layoutInput = this.multiParagraph;
         ArrayList arrayList = layoutInput.lineRanges;
         layoutInput.checkOffsetBounds(offset);
-        LineRange lineRange = (LineRange) arrayList.get(offset == ((AnnotatedText) layoutInput.paragraphInfo.annotatedText).text.length() ? ChangeReviewUtils.lastIndex(arrayList) : KeyCodes.findParagraphIndex(offset, arrayList));
+        LineRange lineRange = (LineRange) arrayList.get(offset == ((AnnotatedString) layoutInput.paragraphInfo.annotatedText).getText().length() ? ChangeReviewUtils.lastIndex(arrayList) : KeyCodes.findParagraphIndex(offset, arrayList));
         EllipsizedText ellipsizedText = lineRange.paragraph;
         int localOffset = lineRange.toLocalOffset(offset);
         CharSequence charSequence = ellipsizedText.text;
@@ -188,7 +189,7 @@ public final class TextLayoutResult2 {
         LayoutInput layoutInput = this.multiParagraph;
         ArrayList arrayList = layoutInput.lineRanges;
         layoutInput.checkOffsetBounds(offset);
-        LineRange lineRange = (LineRange) arrayList.get(offset == ((AnnotatedText) layoutInput.paragraphInfo.annotatedText).text.length() ? ChangeReviewUtils.lastIndex(arrayList) : KeyCodes.findParagraphIndex(offset, arrayList));
+        LineRange lineRange = (LineRange) arrayList.get(offset == ((AnnotatedString) layoutInput.paragraphInfo.annotatedText).getText().length() ? ChangeReviewUtils.lastIndex(arrayList) : KeyCodes.findParagraphIndex(offset, arrayList));
         EllipsizedText ellipsizedText = lineRange.paragraph;
         int i = lineRange.toLocalOffset(offset);
         WordBoundaryFinder wordBoundaryFinder = ellipsizedText.layout.getWordBoundaryFinder();

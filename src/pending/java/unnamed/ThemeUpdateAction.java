@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ThemeUpdateAction implements GC {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemeUpdateAction implements Function2 {
     public final int kind;
     public final boolean dark;
     public final ThemeState state;
-    public final Modifier3 shape;
+    public final Modifier shape;
     public final int changed;
 
-    public ThemeUpdateAction(boolean dark, ThemeState state, Modifier3 shape, int changed, int kind) {
+    public ThemeUpdateAction(boolean dark, ThemeState state, Modifier shape, int changed, int kind) {
         this.kind = kind;
         this.dark = dark;
         this.state = state;
@@ -19,7 +24,7 @@ public final class ThemeUpdateAction implements GC {
     public final Object invoke(Object p0, Object p1) {
         int flags;
         int kind = this.kind;
-        Ji composer = (Ji) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         switch (kind) {
             case 0:
@@ -31,6 +36,6 @@ public final class ThemeUpdateAction implements GC {
                 CoroutineLauncher.render(this.dark, this.state, this.shape, composer, flags);
                 break;
         }
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the five values captured at construction and forwards them, with the scope, license and
  * composer passed at call time, to the bottom-sheet renderer.
@@ -28,7 +30,7 @@ public final class ThemedSlotLambda implements QuaternaryFunction {
     public final Object invoke(Object scopeArg, Object licenseArg, Object composerArg, Object flagsArg) {
         ConstraintsBoxScope boxWithConstraints = (ConstraintsBoxScope) scopeArg;
         LicenseEntry license = (LicenseEntry) licenseArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         // Either null check throws before the renderer is reached.
         NullChecks.checkNotNullParameter(boxWithConstraints, "<this>");

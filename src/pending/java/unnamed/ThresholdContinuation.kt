@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.FocusInteraction
+
 suspend fun thresholdContinuation(
     source: C6,
     threshold: Float,
@@ -20,7 +22,7 @@ suspend fun thresholdContinuation(
             val chosen: Source? =
                 when {
                     vr.while_(latest, config.top) -> TimeoutValue(0L)
-                    vr.while_(latest, config.bottom) -> Registry()
+                    vr.while_(latest, config.bottom) -> FocusInteraction.Focus()
                     vr.while_(latest, config.right) -> NoOpCallback()
                     else -> null
                 }

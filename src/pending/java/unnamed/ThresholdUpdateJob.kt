@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
+import androidx.compose.runtime.MutableState
 
 class ThresholdUpdateJob(
     val settingsRepository: Animatable,

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A deferred call. When invoked it passes the captured start, context, timeout and block to

@@ -41,7 +41,7 @@ public final class ToolbarActions implements Function2 {
         boolean dirty = (intValue & 3) != 2;
         // Keeps bit 0 alone: 3 gives 1, 6 gives 0.
         int flags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When this returns false nothing is emitted and skipToGroupEnd runs instead. Every
         // composable branch has exactly these two outcomes.
         if (composerImpl.l(flags, dirty)) {
@@ -60,7 +60,7 @@ public final class ToolbarActions implements Function2 {
         int intValue = (Integer) obj2;
         boolean dirty = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.l(flags, dirty)) {
             IconViews.icon(FileIcons.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
         } else {
@@ -77,7 +77,7 @@ public final class ToolbarActions implements Function2 {
         int intValue = (Integer) obj2;
         boolean dirty = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.l(flags, dirty)) {
             TextViews.text("Find Duplicates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
@@ -94,7 +94,7 @@ public final class ToolbarActions implements Function2 {
         int intValue = (Integer) obj2;
         boolean dirty = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.l(flags, dirty)) {
             TextViews.text("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
         } else {
@@ -112,7 +112,7 @@ public final class ToolbarActions implements Function2 {
         int intValue = (Integer) obj2;
         boolean dirty = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.l(flags, dirty)) {
             IconViews.icon(AppIcons.settings(), "Settings", null, 0L, composerImpl, 48, 12);
         } else {
@@ -135,7 +135,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         // The vector is built the first time this branch composes and is stored in
                         // a static field, so later compositions reuse it instead of rebuilding the
@@ -198,7 +198,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         // The single quotes are part of the text shown.
                         TextViews.text("Move to 'To Edit'", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
@@ -213,7 +213,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         // Same icon as index 28.
                         IconViews.icon(FileIcons.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
@@ -228,7 +228,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Screenshot", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -242,7 +242,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         IconViews.icon(ContextSwitchKt.screenshotIcon(), null, null, 0L, composerImpl, 48, 12);
                     } else {
@@ -256,7 +256,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Share", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -270,7 +270,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         ImageVector share = ComposerHelper.cachedShare;
                         if (share == null) {
@@ -319,7 +319,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         IconViews.icon(CoroutineLauncher.findIcon(), "Find Duplicates", null, 0L, composerImpl, 48, 12);
                     } else {
@@ -333,7 +333,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Open with", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -347,7 +347,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         ImageVector openInNew = AppIcons.cachedOpenInNew;
                         if (openInNew == null) {
@@ -401,7 +401,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Unsaved Changes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -415,7 +415,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Add Target Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -429,7 +429,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         ImageVector createNewFolder = ComposableLambda2.cachedCreateNewFolder;
                         if (createNewFolder == null) {
@@ -480,7 +480,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Review Changes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -494,7 +494,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         ImageVector preview = AnimateFloat.cachedPreview;
                         if (preview == null) {
@@ -553,7 +553,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Skip Item", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -567,7 +567,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -581,7 +581,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         ImageVector arrowForward = Intrinsics.F;
                         if (arrowForward == null) {
@@ -618,7 +618,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Undo Last Action", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -632,7 +632,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         TextViews.text("You have unsaved changes. Are you sure you want to exit?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -646,7 +646,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         ImageVector undo = GeneralUtils.cachedIconCase;
                         if (undo == null) {
@@ -686,7 +686,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         TextViews.text("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -700,7 +700,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         TextViews.text("Navigate back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                     } else {
@@ -714,7 +714,7 @@ public final class ToolbarActions implements Function2 {
                     int intValue = (Integer) obj2;
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.l(flags, dirty)) {
                         // This label is the same text that index 22 renders.
                         IconViews.icon(AccessibilityUtils.navigateBackIcon(), "Navigate back", null, 0L, composerImpl, 48, 12);

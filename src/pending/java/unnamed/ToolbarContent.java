@@ -1,12 +1,14 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Adapts a seven-argument call to render, always passing EmptyModifier as the modifier.
  */
 public final class ToolbarContent implements SevenArgFunction {
     @Override // unnamed.SevenArgFunction
-    public final Object invoke(Object obj, Boolean obj2, Object obj3, Object obj4, Object obj5, Composer2 composer2, Integer obj7) {
+    public final Object invoke(Object obj, Boolean obj2, Object obj3, Object obj4, Object obj5, Composer composer2, Integer obj7) {
         String title = (String) obj;
         boolean showBackButton = obj2;
         ToolbarState state = (ToolbarState) obj3;
@@ -33,7 +35,7 @@ public final class ToolbarContent implements SevenArgFunction {
         if ((196608 & intValue) == 0) {
             i |= composer2.changedInstance(onAction) ? 131072 : 65536;
         }
-        if (composer2.shouldExecute(i & 1, (i & 599187) != 599186)) {
+        if (composer2.shouldExecute((i & 599187) != 599186, i & 1)) {
             AppAvailabilityChecker.render(title, showBackButton, state, modifier, rowContent, onAction, composer2, (i & 458752) | ((i >> 3) & 1022) | ((i << 9) & 7168) | (i & 57344));
         } else {
             composer2.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TraceSectionFunction implements Function1 {
     public final Object arg0;

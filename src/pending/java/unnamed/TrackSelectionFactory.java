@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.source.MediaSourceEventListener;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three untyped slots that serve three roles. accept expects EventDispatcher, MediaPeriodId and
@@ -19,7 +20,7 @@ public final class TrackSelectionFactory implements DefaultTrackSelector.TrackIn
     public final Object third;
     public final Object first;
 
-    public TrackSelectionFactory(ConstantKind context, xl mode, GC block) {
+    public TrackSelectionFactory(ConstantKind context, xl mode, Function2 block) {
         this.first = context;
         this.second = mode;
         // The block must be a Km0, or construction fails.
@@ -56,6 +57,6 @@ public final class TrackSelectionFactory implements DefaultTrackSelector.TrackIn
             completionQueue.register(dispatchTask, executor);
         }
         // Launches the body in a scope built from the given context, using the given mode.
-        return CoroutineLauncher.launch(LI.createScope(context), null, mode, new SafeBlockRunner((GC) body, request, null), 1);
+        return CoroutineLauncher.launch(LI.createScope(context), null, mode, new SafeBlockRunner((Function2) body, request, null), 1);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind records which constructor built the instance. It decides how source and transform are read
@@ -10,7 +13,7 @@ import java.util.Iterator;
 public final class TransformedSequence implements Sequence2 {
     public final int kind;
     public final Object source;
-    public final Buildable transform;
+    public final Function1 transform;
 
     public TransformedSequence(FilteredSequence sequence, ElementPredicate predicate) {
         this.kind = 1;
@@ -18,14 +21,14 @@ public final class TransformedSequence implements Sequence2 {
         this.transform = predicate;
     }
 
-    public TransformedSequence(BC seed, ValueTransform nextValue) {
+    public TransformedSequence(Function0 seed, ValueTransform nextValue) {
         this.kind = 2;
         Intrinsics.checkNotNullParameter(nextValue, "getNextValue");
         this.source = seed;
         this.transform = nextValue;
     }
 
-    public TransformedSequence(CharSequence charSequence, GC matcher) {
+    public TransformedSequence(CharSequence charSequence, Function2 matcher) {
         this.kind = 0;
         Intrinsics.checkNotNullParameter(charSequence, "input");
         this.source = charSequence;

@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+
 class TransitionAwaiter(
     private val innerAwaiter: BlockFunction,
     private val state: Long,
-    private val lambda: CallbackHolder,
+    private val lambda: MutableInteractionSource,
     private val self: GestureBase,
 ) {
     suspend operator fun invoke(scope: TaskScope) {
@@ -24,14 +27,14 @@ class TransitionAwaiter(
             if (awaiterResult) {
                 TimeoutValue(state).also {
                     val release = DelegatingHandle(it)
-                    lambda.collect(it)
-                    lambda.collect(release)
+                    lambda.emit(it)
+                    lambda.emit(release)
                 }
             }
 
         } else {
             self.pendingSource?.also {
-                lambda.collect(if (awaiterResult) DelegatingHandle(it) else ElementHolder(it))
+                lambda.emit(if (awaiterResult) DelegatingHandle(it) else ElementHolder(it))
             }
         }
         // pendingSource is cleared on both paths.

@@ -13,7 +13,7 @@ public final class TransitionHost {
       // With no change and changed == 0, dirty is 2, so the body may be skipped.
       int dirty = (impl.changedInstance(this) ? 4 : 2) | changed;
 
-      if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // Holds the last target across recompositions; it starts as null.
          Object cached = impl.rememberedValue();
          Empty empty = ComposerEmpty.EMPTY;

@@ -10,7 +10,7 @@ import java.util.NoSuchElementException
 public abstract class TrieNodeIterator private constructor(
     public val kind: Int,
     public val path: Array<ArrayIterator>
-) : MutableIterator<Any?>, CollectionView {
+) : MutableIterator<Any?> {
     
     public var index: Int = 0
     public var hasMore: Boolean = true

@@ -12,11 +12,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Single-argument lambda; {@code kind} selects the behaviour and {@code payload} holds the captured value.
  */
-public final class TypedCallback extends LambdaBase implements ValueTransform {
+public final class TypedCallback extends Lambda implements ValueTransform {
    public final int kind;
    public final Object payload;
 
@@ -94,7 +97,7 @@ public final class TypedCallback extends LambdaBase implements ValueTransform {
                      InsetsTypeEntry entry = (InsetsTypeEntry) type;
                      InsetsRules.apply(scope, entry.startKey, values.start, width, height);
                      // The middle keys are applied only while the entry is expanded.
-                     if ((Boolean) ((SnapshotState) values.expanded).getValue()) {
+                     if ((Boolean) ((MutableState) values.expanded).getValue()) {
                         InsetsRules.apply(scope, values.middleStartKey, values.middleStart, width, height);
                         InsetsRules.apply(scope, values.middleEndKey, values.middleEnd, width, height);
                      }
@@ -108,7 +111,7 @@ public final class TypedCallback extends LambdaBase implements ValueTransform {
                      // rectStates and rectKeys are paired by index, so rectKeys must be at least
                      // as long as rectStates.
                      for (; index < count; index++) {
-                        StateValue state = (RectState) content[index];
+                        MutableState state = (RectState) content[index];
                         RectKeys keys = (RectKeys) rectKeys.get(index);
                         Rect value = (Rect) state.getValue();
                         scope.put(keys.leftKey(), value.left);
@@ -146,7 +149,7 @@ public final class TypedCallback extends LambdaBase implements ValueTransform {
                InputEvent event = (InputEvent) arg;
                EventNode node = (EventNode) payload;
                if (node.isAttached()) {
-                  CoroutineLauncher.launch(node.getCoroutineScope(), null, null, new EventDispatch(node, event, null), 3);
+                  BuildersKt.launch$default(node.getCoroutineScope(), null, null, new EventDispatch(node, event, null), 3, null);
                }
                return unit;
             }
@@ -204,9 +207,9 @@ public final class TypedCallback extends LambdaBase implements ValueTransform {
             return unit;
          case 12:
             // True when arg differs from the state's current value.
-            return !Intrinsics.areEqual(arg, ((SnapshotState) ((StateHolder) payload).state).getValue());
+            return !Intrinsics.areEqual(arg, ((MutableState) ((StateHolder) payload).state).getValue());
          case 13:
-            ((ValueScope) arg).update(((Number) ((StateValue) payload).getValue()).floatValue());
+            ((ValueScope) arg).update(((Number) ((MutableState) payload).getValue()).floatValue());
             return unit;
          case 14:
             {

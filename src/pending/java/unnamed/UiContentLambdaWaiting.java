@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * The cases of UiContentLambda that wait outside the build, under the same variants: the tooltip
  * texts (TooltipContents, MoreTooltipContents), Tooltips.plainTooltip and the "Start Session" icon
@@ -18,7 +21,7 @@ public final class UiContentLambdaWaiting implements TernaryFunction {
             case 0:
                 {
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     // Throws before anything is rendered if the scope is null.
                     NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
@@ -34,7 +37,7 @@ public final class UiContentLambdaWaiting implements TernaryFunction {
             case 1:
                 {
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     Tooltips.plainTooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, TooltipContents.variant1, composer, intValue & 0xe | 0x30000000);
@@ -43,7 +46,7 @@ public final class UiContentLambdaWaiting implements TernaryFunction {
             case 21:
                 {
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     Tooltips.plainTooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, MoreTooltipContents.variant21, composer, intValue & 0xe | 0x30000000);
@@ -52,7 +55,7 @@ public final class UiContentLambdaWaiting implements TernaryFunction {
             case 22:
                 {
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     Tooltips.plainTooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, MoreTooltipContents.variant22, composer, intValue & 0xe | 0x30000000);
@@ -61,7 +64,7 @@ public final class UiContentLambdaWaiting implements TernaryFunction {
             case 23:
                 {
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     Tooltips.plainTooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, MoreTooltipContents.variant23, composer, intValue & 0xe | 0x30000000);
@@ -70,7 +73,7 @@ public final class UiContentLambdaWaiting implements TernaryFunction {
             case 25:
                 {
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     Tooltips.plainTooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, MoreTooltipContents.variant25, composer, intValue & 0xe | 0x30000000);
@@ -79,7 +82,7 @@ public final class UiContentLambdaWaiting implements TernaryFunction {
             case 26:
                 {
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     Tooltips.plainTooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, MoreTooltipContents.variant26, composer, intValue & 0xe | 0x30000000);
@@ -88,7 +91,7 @@ public final class UiContentLambdaWaiting implements TernaryFunction {
             case 27:
                 {
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     Tooltips.plainTooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, MoreTooltipContents.variant27, composer, intValue & 0xe | 0x30000000);
@@ -99,7 +102,7 @@ public final class UiContentLambdaWaiting implements TernaryFunction {
                     // Any variant outside 0 to 28, including negative values, ends here and shows
                     // the default tooltip content.
                     TooltipBoxScope scope = (TooltipBoxScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     Tooltips.plainTooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, MoreTooltipContents.variantDefault, composer, intValue & 0xe | 0x30000000);

@@ -5,17 +5,19 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import androidx.collection.ScatterMap;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Map view over a BackingMap. Reads go to the delegate, and every mutating method throws
  * UnsupportedOperationException. Views are built lazily and cached, so repeated calls return the
  * same instance.
  */
-public final class UnmodifiableMap implements Map, CollectionView {
+public final class UnmodifiableMap implements Map, KMappedMarker {
    public ReadOnlyCollection valuesView;
    public MapViewSet keySetView;
    public MapViewSet entrySetView;
-   public final BackingMap delegate;
+   public final ScatterMap delegate;
 
    @Override
    public final Object remove(Object key) {
@@ -37,7 +39,7 @@ public final class UnmodifiableMap implements Map, CollectionView {
       throw new UnsupportedOperationException("Operation is not supported for read-only collection");
    }
 
-   public UnmodifiableMap(BackingMap parent) {
+   public UnmodifiableMap(ScatterMap parent) {
       // A null parent fails here rather than on first use.
       Checks.checkNotNullParameter(parent, "parent");
       this.delegate = parent;

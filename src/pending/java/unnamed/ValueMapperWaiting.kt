@@ -6,6 +6,9 @@ package unnamed
 // ---- from line 3
 import android.util.Base64
 import java.io.File
+import kotlin.NoWhenBranchMatchedException
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
 // ---- from line 13
             0 -> IntBox(value as Int)
             1 -> {
@@ -105,25 +108,25 @@ import java.io.File
             15 -> {
                 ComposeHelpers.toFolderItem(value as String)
 // ---- from line 130
-                    else -> throw AbortException()
+                    else -> throw NoWhenBranchMatchedException()
 // ---- from line 139
-                    else -> throw AbortException()
+                    else -> throw NoWhenBranchMatchedException()
 // ---- from line 148
-                    else -> throw AbortException()
+                    else -> throw NoWhenBranchMatchedException()
 // ---- from line 157
-                    else -> throw AbortException()
+                    else -> throw NoWhenBranchMatchedException()
 // ---- from line 168
-                    else -> throw AbortException()
+                    else -> throw NoWhenBranchMatchedException()
 // ---- from line 176
-                    else -> throw AbortException()
+                    else -> throw NoWhenBranchMatchedException()
 // ---- from line 185
-                    else -> throw AbortException()
+                    else -> throw NoWhenBranchMatchedException()
 // ---- from line 197
-                    else -> throw AbortException()
+                    else -> throw NoWhenBranchMatchedException()
 // ---- from line 206
-                    else -> throw AbortException()
+                    else -> throw NoWhenBranchMatchedException()
 // ---- from line 219
-                    else -> throw AbortException()
+                    else -> throw NoWhenBranchMatchedException()
 // ---- from line 227
                 // Same mapping as kind 15.
                 ComposeHelpers.toFolderItem(value as String)

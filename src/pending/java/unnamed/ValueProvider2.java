@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueProvider2 implements BC {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueProvider2 implements Function0 {
     public final int variant;
     public final AnimationState3 source;
 

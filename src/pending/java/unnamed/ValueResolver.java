@@ -25,7 +25,7 @@ public final class ValueResolver implements SessionOptions {
                 RippleConfiguration rippleConfiguration = (RippleConfiguration) CoroutineLauncher.currentValueOf(switchableDelegateNode, SpringSpecs.floatConverter);
                 long j = rippleConfiguration != null ? rippleConfiguration.color : 16L;
                 // Next is the ripple configuration's color, then the default color.
-                return j != 16 ? j : ((AnimationMath) CoroutineLauncher.currentValueOf(switchableDelegateNode, Factories.defaultColor)).value;
+                return j != 16 ? j : IconBridge.colorBits(CoroutineLauncher.currentValueOf(switchableDelegateNode, Factories.defaultColor));
             case 1:
                 SwitchableDelegateNode switchableDelegateNode2 = (SwitchableDelegateNode) this.source;
                 long color2 = switchableDelegateNode2.config.resolve();
@@ -40,13 +40,13 @@ public final class ValueResolver implements SessionOptions {
                         return color2;
                     }
                 }
-                color2 = ((AnimationMath) CoroutineLauncher.currentValueOf(switchableDelegateNode2, SharedInstances.defaultSpec)).value;
+                color2 = IconBridge.colorBits(CoroutineLauncher.currentValueOf(switchableDelegateNode2, SharedInstances.defaultSpec));
                 boolean isLight = ((ColorSchemeInfo) CoroutineLauncher.currentValueOf(switchableDelegateNode2, ContentColors.defaultColors)).isLight();
                 float luminance = ColorKt.luminance(color2);
                 // On a dark scheme, a default color darker than 0.5 luminance is swapped for white
                 // to stay visible.
                 if (!isLight && luminance < 0.5) {
-                    color2 = AnimationMath.WHITE;
+                    color2 = WidgetsRenameBridge.whiteColor();
                 }
                 return color2;
             case 2:

@@ -2,15 +2,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Rescales an incoming long value as an offset from the state's recorded start value.
  */
 public final class ValueScaler implements Function1 {
-    public final AnimationState3 state;
+    public final Transition state;
     public final float divisor;
 
-    public ValueScaler(AnimationState3 animationState, float f) {
+    public ValueScaler(Transition animationState, float f) {
         state = animationState;
         divisor = f;
     }
@@ -19,7 +20,7 @@ public final class ValueScaler implements Function1 {
     public final Object invoke(Object obj) {
         long targetIncoming = (Long) obj;
         boolean divisorIsZero = true;
-        AnimationState3 state_ptr = state;
+        Transition state_ptr = state;
         MutablePrimitiveState primitiveState = state_ptr.stateRecord;
         // Once the state is finished, incoming values are ignored and nothing is updated.
         if (state_ptr.isFinished()) {
@@ -29,7 +30,7 @@ public final class ValueScaler implements Function1 {
         // An unset start value takes the incoming value and marks the holder as started.
         if (oRecord.value == Long.MIN_VALUE) {
             primitiveState.setLongValue(targetIncoming);
-            ((SnapshotMutableState) ((MutableState) state_ptr.holder.owner)).setValue(Boolean.TRUE);
+            ((MutableState) ((MutableState) state_ptr.holder.owner)).setValue(Boolean.TRUE);
         }
         // The offset from the start value is divided by the divisor; start 400, incoming 1000 and
         // divisor 2 give 600 / 2 = 300.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSerializer implements hK {
+import kotlinx.serialization.KSerializer;
+
+public final class ValueSerializer implements KSerializer {
 
     public static final ValueSerializer instance = new ValueSerializer();
     public static final MJ nullTypeValue = MJ.while_;

@@ -3,11 +3,13 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One callback with three behaviours, chosen by kind, all acting on the same holder.
  */
-public final class ViewAction extends LambdaBase implements ValueTransform {
+public final class ViewAction extends Lambda implements ValueTransform {
 
     public final int kind;
     public final EmbeddedViewHolder view;
@@ -43,11 +45,11 @@ public final class ViewAction extends LambdaBase implements ValueTransform {
                 }
                 // Runs whether or not the owner was an E3.
                 holder.removeAllViewsInLayout();
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.view.callback = (ValueTransform)object;
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             default: {
                 MotionEvent motionEvent = (MotionEvent)object;

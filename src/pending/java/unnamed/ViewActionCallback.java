@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks the action by type: 0 runs an action on the anchor view's thread, 1 and 2 invalidate the
@@ -23,7 +25,7 @@ public final class ViewActionCallback implements ValueTransform {
     public final Object invoke(Object argument) {
         switch (this.type) {
             case 0:
-                BC action = (BC) argument;
+                Function0 action = (Function0) argument;
                 ActionModeController actionModeController = this.holder;
                 View view = actionModeController.anchorView;
                 Handler handler = view.getHandler();
@@ -37,20 +39,20 @@ public final class ViewActionCallback implements ValueTransform {
                         handler2.post(new IndexedAction(2, action));
                     }
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             case 1:
                 ActionMode actionMode = this.holder.actionMode;
                 // No action mode means nothing to invalidate, so this returns quietly.
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             case 2:
                 ActionMode actionMode2 = this.holder.actionMode;
                 if (actionMode2 != null) {
                     actionMode2.invalidateContentRect();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             default:
                 ActionModeController actionModeController2 = this.holder;
                 actionModeController2.lazyHolder.activate();

@@ -5,6 +5,15 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class ViewCompositionUtils {
     public static final ValueHolderFactory popupTagLocal;
@@ -24,8 +33,8 @@ public abstract class ViewCompositionUtils {
      * lower means unchanged, e.g. 4 or 2 for anchor. Bit 2 of defaultFlags means onDismissRequest
      * was left at its default, which then becomes null.
      */
-    public static final void PopupHost(PopupAnchor anchor, BC onDismissRequest, Target2 positionProvider, Jh content, Ji composer, int changed, int defaultFlags) {
-        Composer2 impl = (Composer2) composer;
+    public static final void PopupHost(PopupAnchor anchor, Function0 onDismissRequest, Target2 positionProvider, ComposableLambdaImpl content, Composer composer, int changed, int defaultFlags) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1772091631);
         int changedBits;
         if ((changed & 6) == 0) {
@@ -34,7 +43,7 @@ public abstract class ViewCompositionUtils {
             changedBits = changed;
         }
         int defaultBit = defaultFlags & 2;
-        BC dismiss;
+        Function0 dismiss;
         if (defaultBit != 0) {
             changedBits |= 0x30;
             dismiss = onDismissRequest;
@@ -50,7 +59,7 @@ public abstract class ViewCompositionUtils {
         int changedMask = (changed & 0xc00) == 0 ? changedBits | (impl.changedInstance(content) ? 2048 : 1024) : changedBits;
         // Work is skipped only when bit 0 is clear and every slot reads unchanged: 2 | 16 | 128 |
         // 1024 = 1170.
-        if (impl.shouldExecute(changedMask & 1, (changedMask & 0x493) != 1170)) {
+        if (impl.shouldExecute((changedMask & 0x493) != 1170, changedMask & 1)) {
             if (defaultBit != 0) {
                 dismiss = null;
             }
@@ -58,18 +67,18 @@ public abstract class ViewCompositionUtils {
             ep density = (ep) impl.consume(Dimensions.localDensity);
             String popupName = (String) impl.consume(ViewCompositionUtils.popupTagLocal);
             PK layoutDirection = (PK) impl.consume(Dimensions.localLayoutDirection);
-            androidx.compose.runtime.a scope = LI.rememberContext(impl);
-            gU stateHolder = androidx.compose.runtime.d.catch_(content, impl);
+            CompositionContext scope = ComposablesKt.rememberCompositionContext(impl, 0);
+            MutableState stateHolder = androidx.compose.runtime.d.catch_(content, impl);
             Object[] inputs = new Object[0];
             // Remembered slots are read in call order, so the sequence of rememberedValue calls
             // below must not be reordered or made conditional.
             Object uuidInit = impl.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (uuidInit == empty) {
                 uuidInit = SyncState.uuidFactory;
                 impl.updateRememberedValue(uuidInit);
             }
-            UUID uuid = (UUID) ComposerHelper.rememberSaveable(inputs, (BC) uuidInit, impl);
+            UUID uuid = (UUID) ComposerHelper.rememberSaveable(inputs, (Function0) uuidInit, impl);
             boolean booleanValue = (Boolean) impl.consume(ViewCompositionUtils.popupFlagLocal);
             Object ownerValue = impl.rememberedValue();
             String popupName1;
@@ -78,7 +87,7 @@ public abstract class ViewCompositionUtils {
             if (ownerValue == empty) {
                 O20 created = new O20(dismiss, positionProvider, popupName1 = popupName, view, density, anchor, uuid, booleanValue);
                 BlockLambda2 block = new BlockLambda2(created, stateHolder, 1);
-                created.setContent(scope, new Jh(-297523940, block, true));
+                created.setContent(scope, new ComposableLambdaImpl(-297523940, true, block));
                 impl.updateRememberedValue(created);
                 ownerValue = created;
             } else {
@@ -97,7 +106,7 @@ public abstract class ViewCompositionUtils {
                 impl.updateRememberedValue(positionFn);
                 policyFn = positionFn;
             }
-            LI.disposableEffect(owner, (ValueTransform) policyFn, impl);
+            EffectsKt.DisposableEffect(owner, (ValueTransform) policyFn, impl, 0);
             boolean dirty1 = impl.changedInstance(owner) | mask70 == 32 | mask380 == 256 | impl.changed(popupName1) | impl.changed(layoutDirection.ordinal());
             Object effectFn = impl.rememberedValue();
             if (dirty1 || effectFn == empty) {
@@ -105,7 +114,7 @@ public abstract class ViewCompositionUtils {
                 impl.updateRememberedValue(effect);
                 effectFn = effect;
             }
-            LI.sideEffect((BC) effectFn, impl);
+            EffectsKt.SideEffect((Function0) effectFn, impl, 0);
             // (changedMask & 0xe) == 4 means anchor changed.
             boolean dirty2 = impl.changedInstance(owner) | (changedMask & 0xe) == 4;
             Object hostFn = impl.rememberedValue();
@@ -113,14 +122,14 @@ public abstract class ViewCompositionUtils {
                 hostFn = new LaunchBlock(4, owner, anchor);
                 impl.updateRememberedValue(hostFn);
             }
-            LI.disposableEffect(anchor, (ValueTransform) hostFn, impl);
+            EffectsKt.DisposableEffect(anchor, (ValueTransform) hostFn, impl, 0);
             boolean ownerChanged1 = impl.changedInstance(owner);
             Object contentFn = impl.rememberedValue();
             if (ownerChanged1 || contentFn == empty) {
                 contentFn = new ScrollPositionWatcher(owner, null);
                 impl.updateRememberedValue(contentFn);
             }
-            LI.launchedEffect(impl, (GC) contentFn, owner);
+            EffectsKt.LaunchedEffect(owner, (Function2) contentFn, impl, 0);
             boolean ownerChanged2 = impl.changedInstance(owner);
             Object measureFn = impl.rememberedValue();
             if (ownerChanged2 || measureFn == empty) {
@@ -128,7 +137,7 @@ public abstract class ViewCompositionUtils {
                 impl.updateRememberedValue(measureFn);
             }
             ValueTransform measure = (ValueTransform) measureFn;
-            Modifier3 modifier = AtomicHelper.withPlacementCallback(EmptyModifier.instance, measure);
+            Modifier modifier = AtomicHelper.withPlacementCallback(EmptyModifier.instance, measure);
             boolean dirty3 = impl.changedInstance(owner) | impl.changed(layoutDirection.ordinal());
             Object measurePolicyValue = impl.rememberedValue();
             if (dirty3 || measurePolicyValue == empty) {
@@ -136,15 +145,15 @@ public abstract class ViewCompositionUtils {
                 impl.updateRememberedValue(measurePolicyValue);
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) measurePolicyValue;
-            int hashCode = Long.hashCode(impl.compositeKeyHash);
-            AttributeMap localScope = impl.currentCompositionLocalMap();
-            Modifier3 materialized = jp.materialize(impl, modifier);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            AttributeMap localScope = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = jp.materialize(impl, modifier);
             Defaults2.defaultValue.getClass();
             CompositionLocalDefault factory = NodeUpdaters.factory;
             impl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and the setters below update it.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -154,7 +163,7 @@ public abstract class ViewCompositionUtils {
             ComposerHelper.setHash(impl, hashCode, NodeUpdaters.setCompositeHash);
             ComposerHelper.update(impl, NodeUpdaters.onInsert);
             ComposerHelper.set(impl, NodeUpdaters.setModifier, materialized);
-            impl.endNode(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

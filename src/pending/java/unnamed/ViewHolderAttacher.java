@@ -6,12 +6,13 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 attaches the holder to its owner, kind 1 reattaches it on draw, and any other kind also
  * refreshes position and insets.
  */
-public final class ViewHolderAttacher extends LambdaBase implements ValueTransform {
+public final class ViewHolderAttacher extends Lambda implements ValueTransform {
     public final int kind;
     public final AndroidViewHolder view;
     public final LayoutNode2 layoutNode;

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.core.graphics.Insets;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ViewInsetsHelper implements ComposeModifier {
 	
@@ -32,8 +33,8 @@ public final class ViewInsetsHelper implements ComposeModifier {
      * the state or the view changes.
      */
     public static ViewInsetsState applyInsetsModifier(Composer composer) {
-        Registry viewKey = ViewLocalKey.DEFAULT;
-        Composer2 composerImpl = (Composer2) composer;
+        ProvidableCompositionLocal viewKey = ViewLocalKey.DEFAULT;
+        Composer composerImpl = (Composer) composer;
         View view = (View) composerImpl.consume(viewKey);
         ViewInsetsState state = getInsetsFor(view);
         // Bitwise | makes both changed() calls run on every pass.

@@ -8,6 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges lifecycle events to waiting continuations. ON_START releases waiters, and ON_STOP marks

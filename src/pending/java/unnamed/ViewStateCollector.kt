@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.NoWhenBranchMatchedException
+import kotlinx.coroutines.CoroutineScope
 
 @PublishedApi
 internal suspend fun CoroutineScope.collectViewState(
@@ -27,7 +29,7 @@ internal suspend fun CoroutineScope.collectViewState(
         source.launch(launchScope)
         // Returning normally is also treated as an abort, so the catch clears holder.attachment on
         // every exit, including cancellation.
-        throw AbortException()
+        throw NoWhenBranchMatchedException()
     } catch (e: Throwable) {
         holder.attachment = null
         throw e

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.oblalio.ui.screens.swiper.PendingChange;
 
 import java.util.ArrayList;
@@ -41,13 +43,13 @@ public final class WeightedRowContent implements QuadArgFunction {
                 // When neither bit of 6 is set, the caller did not say whether scope changed, so
                 // the composer is asked. 4 marks it changed and 2 marks it unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer2) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 // Same for index on the bits of 48: 32 marks it changed and 16 marks it unchanged.
                 if ((flags & 48) == 0) {
-                    flags |= ((Composer2) composer).changedInt(index) ? 32 : 16;
+                    flags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
-                Composer2 composerImpl = (Composer2) composer;
+                Composer composerImpl = (Composer) composer;
                 // The second argument is false only when the masked flags equal 146 (2 | 16 |
                 // 128), that is, when both arguments are unchanged. The low bit is passed on
                 // separately.
@@ -59,14 +61,14 @@ public final class WeightedRowContent implements QuadArgFunction {
                     // start here must be matched by one end in reverse order, or the composer's
                     // slot table goes out of step.
                     composerImpl.startReplaceGroup(583648888);
-                    Modifier3 paddedModifier = ContextOps.padding(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
+                    Modifier paddedModifier = ContextOps.padding(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
                     // Cells are top-aligned, with a fixed gap of 2 between neighbours.
                     RowLayoutPolicy rowPolicy = PainterFactory.rowMeasurePolicy(Alignment2.spacedBy(2), ConstantKind.top, composerImpl, 6);
                     // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_0000_0002 becomes 0x1_0000_0003, and its low word is 3.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     AttributeMap localMap = composerImpl.currentLocalMap();
-                    Modifier3 rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                     UiNodeHolder.Companion.getClass();
                     NodeConstructor constructor = TypeKeys.nodeConstructor;
                     // The first composition creates the row node. Later passes reuse the node
@@ -107,7 +109,7 @@ public final class WeightedRowContent implements QuadArgFunction {
                             IntrinsicMeasurePolicy boxPolicy = Painters.boxMeasurePolicy(ConstantKind.topStart, false);
                             int itemKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             AttributeMap itemLocalMap = composerImpl.currentLocalMap();
-                            Modifier3 itemModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
+                            Modifier itemModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
                             UiNodeHolder.Companion.getClass();
                             NodeConstructor itemConstructor = TypeKeys.nodeConstructor;
                             composerImpl.startNode();
@@ -174,20 +176,20 @@ public final class WeightedRowContent implements QuadArgFunction {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer2) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= ((Composer2) composer).changedInt(index) ? 32 : 16;
+                    flags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
-                Composer2 composerImpl = (Composer2) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     List list = (List) this.items.get(index);
                     composerImpl.startReplaceGroup(640462329);
-                    Modifier3 paddedModifier = ContextOps.padding(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
+                    Modifier paddedModifier = ContextOps.padding(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
                     RowLayoutPolicy rowPolicy = PainterFactory.rowMeasurePolicy(Alignment2.spacedBy(2), ConstantKind.top, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     AttributeMap localMap = composerImpl.currentLocalMap();
-                    Modifier3 rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                     UiNodeHolder.Companion.getClass();
                     NodeConstructor constructor = TypeKeys.nodeConstructor;
                     composerImpl.startNode();
@@ -214,7 +216,7 @@ public final class WeightedRowContent implements QuadArgFunction {
                             IntrinsicMeasurePolicy boxPolicy = Painters.boxMeasurePolicy(ConstantKind.topStart, false);
                             int itemKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             AttributeMap itemLocalMap = composerImpl.currentLocalMap();
-                            Modifier3 itemModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
+                            Modifier itemModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
                             UiNodeHolder.Companion.getClass();
                             NodeConstructor itemConstructor = TypeKeys.nodeConstructor;
                             composerImpl.startNode();
@@ -263,20 +265,20 @@ public final class WeightedRowContent implements QuadArgFunction {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer2) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= ((Composer2) composer).changedInt(index) ? 32 : 16;
+                    flags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
-                Composer2 composerImpl = (Composer2) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     List list = (List) this.items.get(index);
                     composerImpl.startReplaceGroup(-251740543);
-                    Modifier3 paddedModifier = ContextOps.padding(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
+                    Modifier paddedModifier = ContextOps.padding(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
                     RowLayoutPolicy rowPolicy = PainterFactory.rowMeasurePolicy(Alignment2.spacedBy(2), ConstantKind.top, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     AttributeMap localMap = composerImpl.currentLocalMap();
-                    Modifier3 rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                     UiNodeHolder.Companion.getClass();
                     NodeConstructor constructor = TypeKeys.nodeConstructor;
                     composerImpl.startNode();
@@ -303,7 +305,7 @@ public final class WeightedRowContent implements QuadArgFunction {
                             IntrinsicMeasurePolicy boxPolicy = Painters.boxMeasurePolicy(ConstantKind.topStart, false);
                             int itemKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             AttributeMap itemLocalMap = composerImpl.currentLocalMap();
-                            Modifier3 itemModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
+                            Modifier itemModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
                             UiNodeHolder.Companion.getClass();
                             NodeConstructor itemConstructor = TypeKeys.nodeConstructor;
                             composerImpl.startNode();
@@ -352,20 +354,20 @@ public final class WeightedRowContent implements QuadArgFunction {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer2) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= ((Composer2) composer).changedInt(index) ? 32 : 16;
+                    flags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
-                Composer2 composerImpl = (Composer2) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     List list = (List) this.items.get(index);
                     composerImpl.startReplaceGroup(-742446795);
-                    Modifier3 paddedModifier = ContextOps.padding(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
+                    Modifier paddedModifier = ContextOps.padding(SizeModifiersKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
                     RowLayoutPolicy rowPolicy = PainterFactory.rowMeasurePolicy(Alignment2.spacedBy(2), ConstantKind.top, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     AttributeMap localMap = composerImpl.currentLocalMap();
-                    Modifier3 rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                     UiNodeHolder.Companion.getClass();
                     NodeConstructor constructor = TypeKeys.nodeConstructor;
                     composerImpl.startNode();
@@ -392,7 +394,7 @@ public final class WeightedRowContent implements QuadArgFunction {
                             IntrinsicMeasurePolicy boxPolicy = Painters.boxMeasurePolicy(ConstantKind.topStart, false);
                             int itemKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             AttributeMap itemLocalMap = composerImpl.currentLocalMap();
-                            Modifier3 itemModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
+                            Modifier itemModifier = ModifierMaterializer.materialize(composerImpl, weightModifier);
                             UiNodeHolder.Companion.getClass();
                             NodeConstructor itemConstructor = TypeKeys.nodeConstructor;
                             composerImpl.startNode();

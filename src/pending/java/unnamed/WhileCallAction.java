@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers a delay of duration. Host must be a DelayHandler, or invoke throws ClassCastException.
  */
-public final class WhileCallAction implements NoArgFunction {
+public final class WhileCallAction implements Function0 {
     public final DelayHost host;
     public final long duration;
 

@@ -8,6 +8,7 @@ import androidx.work.impl.model.WorkSpec;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One transform serving four unrelated jobs picked by kind; threshold is the single long input
@@ -67,7 +68,7 @@ public final class WorkSpecLambda implements ValueTransform {
                     receiver.accept(key, new SelectionHandleInfo(handleType, value, anchor, true));
                     break;
                 default: {
-                    RawConnection connection = (RawConnection) _connection_;
+                    SQLiteConnection connection = (SQLiteConnection) _connection_;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Rows enqueued at or after threshold and in states 2, 3 or 5, newest first.
                     // The bound parameter index is 1-based.

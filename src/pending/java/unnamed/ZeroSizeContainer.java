@@ -15,7 +15,7 @@ public final class ZeroSizeContainer extends ViewGroup {
     public final ArrayList items = new ArrayList();
     public final ArrayList itemViews = new ArrayList();
 
-    public final BoundaryFinder recycler = new BoundaryFinder(4);
+    public final RippleHostPool recycler = new RippleHostPool(4);
     public int visibleCount;
 
     public ZeroSizeContainer(Context context) {

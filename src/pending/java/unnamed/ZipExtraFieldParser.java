@@ -2,23 +2,25 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles one zip extra field from its header id and data size. Ids other than 1 and 10 do nothing
  * here.
  */
-public final class ZipExtraFieldParser extends LambdaBase implements Function2 {
+public final class ZipExtraFieldParser extends Lambda implements Function2 {
     public final MutableBoolean zip64State;
     public final long extraLength;
     public final SerializableLong uncompressedSize;
     public final ZipReader inputStream;
     public final SerializableLong compressedSize;
     public final SerializableLong localHeaderOffset;
-    public final Accumulator ntfsMtime;
-    public final Accumulator ntfsAtime;
-    public final Accumulator ntfsCtime;
+    public final Ref.ObjectRef ntfsMtime;
+    public final Ref.ObjectRef ntfsAtime;
+    public final Ref.ObjectRef ntfsCtime;
 
-    public ZipExtraFieldParser(MutableBoolean zip64State, long extraLength, SerializableLong uncompressedSize, ZipReader inputStream, SerializableLong compressedSize, SerializableLong localHeaderOffset, Accumulator ntfsMtime, Accumulator ntfsAtime, Accumulator ntfsCtime) {
+    public ZipExtraFieldParser(MutableBoolean zip64State, long extraLength, SerializableLong uncompressedSize, ZipReader inputStream, SerializableLong compressedSize, SerializableLong localHeaderOffset, Ref.ObjectRef ntfsMtime, Ref.ObjectRef ntfsAtime, Ref.ObjectRef ntfsCtime) {
         super(2);
         this.zip64State = zip64State;
         this.extraLength = extraLength;
@@ -47,9 +49,9 @@ public final class ZipExtraFieldParser extends LambdaBase implements Function2 {
                     // The first 4 bytes of the NTFS field are skipped. The rest goes to the tag
                     // parser with the remaining length.
                     source.skip(4L);
-                    Accumulator accumulator = this.ntfsAtime;
-                    Accumulator accumulator2 = this.ntfsCtime;
-                    Accumulator accumulator3 = this.ntfsMtime;
+                    Ref.ObjectRef accumulator = this.ntfsAtime;
+                    Ref.ObjectRef accumulator2 = this.ntfsCtime;
+                    Ref.ObjectRef accumulator3 = this.ntfsMtime;
                     int remainingBytes = (int) (fieldSize - 4);
                     ExtraFieldParser extraFieldParser = new ExtraFieldParser(accumulator3, source, accumulator, accumulator2);
                     Flags.parseFields(source, remainingBytes, extraFieldParser);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ZipFlowCollector implements Oy {
     public final Oy handler;
     public final FlagSuspendLambda delegate;
@@ -19,7 +21,7 @@ public final class ZipFlowCollector implements Oy {
         // Any result other than the suspend marker is reported as Unit. The marker is passed up so
         // the caller suspends.
         if (combineInternal != vl.COROUTINE_SUSPENDED) {
-            return Ev0.for_;
+            return Unit.INSTANCE;
         }
         return combineInternal;
     }

@@ -4,7 +4,7 @@ import java.io.File
 
 internal class FileEntryCollector(private val source: FolderRepository) {
 
-    suspend fun collect(): List<BundlePair> {
+    suspend fun collect(): List<FileEntry> {
         val prefs = source.preferencesRepository
         // Parent folders of every selected path; a path without a parent yields null and is
         // dropped.
@@ -24,11 +24,11 @@ internal class FileEntryCollector(private val source: FolderRepository) {
             .mapNotNull { path ->
                 try {
                     val file = File(path)
-                    BundlePair(path, file.name)
+                    FileEntry(path, file.name)
                 } catch (e: Exception) {
                     null
                 }
             }
-            .sortedWith { a, b -> compareBySortOrder.compare(a.targetPath, b.targetPath) }
+            .sortedWith { a, b -> compareBySortOrder.compare(a.path, b.path) }
     }
 }

@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.collection.ScatterMap
+
 /**
  * Sequence implementation that produces the values from this map.
  */
 internal class PackedLongArraySearch<K, V>(private val readOnly: ReadOnlyCollection<K>) {
 
     suspend fun SequenceScope<V>.run() {
-        val map = readOnly.backing as BackingMap
+        val map = readOnly.backing as ScatterMap<*, *>
         val vals = map.values as Array<V>
-        val data = map.words
+        val data = map.metadata
         // The final word is never scanned.
         val lastIndex = data.size - 2
         if (lastIndex < 0) {

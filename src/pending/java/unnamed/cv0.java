@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes a byte-array wrapper one element at a time through the byte element serializer.
@@ -12,7 +13,7 @@ public final class cv0 extends D50
         INSTANCE = new cv0(ByteElementSerializer.instance);
     }
     
-    public cv0(final hK kSerializer) {
+    public cv0(final KSerializer kSerializer) {
         super(kSerializer);
     }
     

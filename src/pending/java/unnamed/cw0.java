@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the vector root into a cached bitmap and redraws only when dirty, when the draw size
@@ -9,11 +11,11 @@ import android.graphics.Bitmap;
 public final class cw0 extends DrawNode
 {
     public final CD root;
-    public LambdaBase tintFilter;
+    public Lambda tintFilter;
     public String name;
-    public final gU tintColorState;
+    public final MutableState tintColorState;
     public BlendModeFilter brushOverride;
-    public final gU viewportSizeState;
+    public final MutableState viewportSizeState;
     public final OwnerCallback2 onInvalidate;
     public final ImageCache cache;
     public boolean isDirty;
@@ -46,7 +48,7 @@ public final class cw0 extends DrawNode
         final PaintFilter filter2 = filter;
         final CD root = this.root;
         final boolean tintable = root.tintable;
-        final gU tintColorState = this.tintColorState;
+        final MutableState tintColorState = this.tintColorState;
         // 1 when the cached image can be rendered in the tint-only configuration
         int value;
         Label_0117: {
@@ -102,7 +104,7 @@ public final class cw0 extends DrawNode
                 final long tint = root.tintColor;
                 final int zero2 = Defaults6.zero;
                 // The tint is applied at full opacity, e.g. an alpha of 0.5 becomes 1.0.
-                final long color = (AnimationMath.alpha(tint) != 1.0f) ? AnimationMath.withAlpha(tint, 1.0f) : tint;
+                final long color = (UiRuntimeBridge.colorAlpha(tint) != 1.0f) ? ThemeColorBridge.withAlpha(tint, 1.0f) : tint;
                 override = new BlendModeFilter(color, 5);
             }
             else {
@@ -110,7 +112,7 @@ public final class cw0 extends DrawNode
             }
             this.brushOverride = override;
             final float scaleX = Float.intBitsToFloat((int)(drawScope.getSize() >> 32));
-            final gU viewportSizeState = this.viewportSizeState;
+            final MutableState viewportSizeState = this.viewportSizeState;
             // Scale is draw size over viewport size, e.g. 48 over 24 gives 2.0. A zero viewport
             // dimension yields an infinite or NaN scale.
             this.scaleX = scaleX / Float.intBitsToFloat((int)(((PackedSize)((SnapshotValue)viewportSizeState).getValue()).packed >> 32));
@@ -154,7 +156,7 @@ public final class cw0 extends DrawNode
             canvas.beginDraw();
             // The bitmap is cleared first because a reused bitmap still holds the previous
             // drawing.
-            LayoutScope.setSizeWithDefaults(drawContext, AnimationMath.clearColor, 0L, 0L, 0.0f, 62);
+            LayoutScope.setSizeWithDefaults(drawContext, WidgetsRenameBridge.transparentColor(), 0L, 0L, 0.0f, 62);
             this.onInvalidate.invoke(drawContext);
             canvas.endDraw();
             final Wd params2 = drawContext.case_;
@@ -181,7 +183,7 @@ public final class cw0 extends DrawNode
     
     @Override
     public final String toString() {
-        final gU viewportSizeState = this.viewportSizeState;
+        final MutableState viewportSizeState = this.viewportSizeState;
         final StringBuilder sb = new StringBuilder("Params: \tname: ");
         sb.append(this.name);
         sb.append("\n");

@@ -3,15 +3,11 @@ package androidx.compose.runtime
 import unnamed.AttributeMap
 import unnamed.AttributeMapDefaults
 import unnamed.ChannelSegment
-import unnamed.Composer
-import unnamed.Composer2
 import unnamed.ContextElement3
 import unnamed.Disposer
 import unnamed.DispatchingTask
 import unnamed.EnabledCheck
 import unnamed.EqualityPolicy
-import unnamed.Function2
-import unnamed.MutableState
 import unnamed.NodeScope
 import unnamed.ObserverHandle
 import unnamed.StateHolder3
@@ -25,7 +21,7 @@ import unnamed.SlotTable
  * and the sets holding their scope keys.
  */
 class a(
-    private val owner: Composer2,
+    private val owner: Composer,
     private val key: Long,
     private val reusable: Boolean,
     private val skipping: Boolean,
@@ -34,7 +30,7 @@ class a(
 	// Sets that get a child's scope key removed when that child goes away.
 	private var scopeSets: HashSet<MutableSet<Any?>>? = null
 
-	private val children = mutableSetOf<Composer2>()
+	private val children = mutableSetOf<Composer>()
 
 	private val state: MutableState<AttributeMap> = ParcelableSnapshotMutableState(
 		AttributeMapDefaults.INITIAL,
@@ -89,7 +85,7 @@ class a(
 		// Once any set is registered, ji must be a Composer2 or the cast throws; its scope key
 		// leaves every set before the child is dropped.
 		scopeSets?.forEach { set ->
-			set.remove((ji as Composer2).scopeKey)
+			set.remove((ji as Composer).scopeKey)
 		}
 		children.remove(ji)
 	}
@@ -98,7 +94,7 @@ class a(
 		owner.composition.recordRemoval(bj1)
 	}
 
-	override fun addChild(oi: Composer2) {
+	override fun addChild(oi: Composer) {
 		children += oi
 	}
 

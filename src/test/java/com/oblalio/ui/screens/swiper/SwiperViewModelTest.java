@@ -5,6 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import android.os.Environment;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -23,6 +37,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,10 +50,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import coil.ImageLoader;
 import unnamed.AppLifecycleEventBus;
@@ -49,6 +67,8 @@ import unnamed.MediaImageEnqueuer;
 import unnamed.MediaLibrary;
 import unnamed.PreferenceStore;
 import unnamed.SettingsDataStore;
+import unnamed.SizeClassPair;
+import unnamed.SwiperScreens;
 import unnamed.SwiperUiState;
 import unnamed.ThumbnailPrewarmer;
 
@@ -76,6 +96,14 @@ public class SwiperViewModelTest {
 
     @After
     public void tearDown() {
+        if (screen != null) {
+            // The frames still due run now: one left pending would stall the next test's composition.
+            screen.pause().stop().destroy();
+            ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+            for (long end = System.currentTimeMillis() + 2000; !looper.isIdle() && System.currentTimeMillis() < end; ) {
+                looper.runOneTask();
+            }
+        }
         CoroutineScopeKt.cancel(scope, null);
         db.close();
     }
@@ -302,7 +330,136 @@ public class SwiperViewModelTest {
         assertEquals("Sorted history for 'Trips' has been forgotten.", state(vm).toastMessage);
     }
 
+    @Test
+    public void aVideoPlaysAtTheDefaultSpeedAndItsSpeedChipStepsToTheNext() throws Exception {
+        media("Trips/clip.mp4");
+        settings().setDefaultVideoSpeed(1.5f);
+        SwiperViewModel vm = viewModel();
+        await(() -> vm._defaultVideoSpeed == 1.5f);
+        compose(vm);
+        await(() -> onScreen().contains("1.5x") && onScreen().contains("Mute video"));
+
+        assertTrue(click("1.5x"));
+        await(() -> state(vm).videoPlaybackSpeed == 2.0f && onScreen().contains("2.0x"));
+    }
+
+    @Test
+    public void aScreenshotFromTheMediaMenuIsQueuedShownAndWrittenAsAJpegWhenApplied() throws Exception {
+        media("Trips/clip.mp4");
+        ShadowMediaMetadataRetriever.addFrame(path("Trips/clip.mp4"), 0L, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        SwiperViewModel vm = viewModel();
+        compose(vm);
+        await(() -> state(vm).currentItem != null && onScreen().contains("Mute video"));
+
+        // The card's long press opens the media menu.
+        vm.showMediaItemMenu_jo_Fl9I(0L);
+        await(() -> onScreen().contains("Screenshot"));
+        assertTrue(click("Screenshot"));
+        await(() -> state(vm).toConvert.size() == 1 && onScreen().contains("Pending conversion to image"));
+        assertEquals(path("Trips/clip.mp4"), id(state(vm)));
+
+        vm.applyChanges();
+        await(() -> "Changes applied successfully!".equals(state(vm).toastMessage));
+        assertTrue(new File(path("Trips/clip_0.jpg")).length() > 0);
+        assertTrue(new File(path("Trips/clip.mp4")).exists());
+    }
+
     // --- helpers ---
+
+    private org.robolectric.android.controller.ActivityController<ComponentActivity> screen;
+
+    /** The swiper screen, as the navigation graph composes it, on the folder Trips with [vm]. */
+    private void compose(SwiperViewModel vm) {
+        screen = Robolectric.buildActivity(ComponentActivity.class).setup();
+        Function0<Unit> none = () -> Unit.INSTANCE;
+        ComponentActivityKt.setContent(screen.get(), null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    SwiperScreens.SwiperScreen(new SizeClassPair(0, 0), Collections.singletonList(path("Trips")),
+                            none, none, none, none, vm, composer, 0);
+                    return Unit.INSTANCE;
+                }));
+    }
+
+    /** The Compose roots of every window (the activity's and the menus' popups). */
+    @SuppressWarnings("unchecked")
+    private static List<SemanticsNode> roots() {
+        List<SemanticsNode> roots = new java.util.ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View view : (List<View>) views.get(global)) {
+                collectRoots(view, roots);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return roots;
+    }
+
+    private static void collectRoots(View view, List<SemanticsNode> roots) {
+        if (view instanceof ViewRootForTest) {
+            roots.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectRoots(((ViewGroup) view).getChildAt(i), roots);
+            }
+        }
+    }
+
+    /** The texts and content descriptions on screen. */
+    private static List<String> onScreen() {
+        List<String> shown = new java.util.ArrayList<>();
+        for (SemanticsNode root : roots()) {
+            shown(root, shown);
+        }
+        return shown;
+    }
+
+    private static void shown(SemanticsNode node, List<String> shown) {
+        for (Object property : Arrays.asList(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription())) {
+            Object value = SemanticsConfigurationKt.getOrNull(node.getConfig(), (androidx.compose.ui.semantics.SemanticsPropertyKey<?>) property);
+            if (value instanceof List) {
+                for (Object part : (List<?>) value) {
+                    shown.add(part.toString());
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            shown(child, shown);
+        }
+    }
+
+    /** Clicks the nearest clickable node that shows or is described by [text]. */
+    private static boolean click(String text) {
+        for (SemanticsNode root : roots()) {
+            if (click(root, text, null)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean click(SemanticsNode node, String text, AccessibilityAction<?> enclosing) {
+        AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (action == null) {
+            action = enclosing;
+        }
+        List<String> shown = new java.util.ArrayList<>();
+        shown(node, shown);
+        if (action != null && node.getChildren().isEmpty() && shown.contains(text)) {
+            ((Function0<?>) action.getAction()).invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, text, action)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
 
     /** A swiper opened on the folder Trips, once its [count] items are dealt. */
     private SwiperViewModel sortingTrips(int count) throws InterruptedException {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Coroutine body. create copies the captured fields with a new continuation, and invoke runs it at
@@ -14,12 +16,12 @@ import kotlin.coroutines.Continuation;
  */
 public final class SettingsObserver extends LambdaWithArity implements Function2<Object, Object, Object> {
 
-  public final Releasable scope;
-  public final ToggleCallback onChange;
-  public final MutableState stateFlow;
+  public final FocusRequester scope;
+  public final SoftwareKeyboardController onChange;
+  public final State stateFlow;
 
-  public SettingsObserver(Releasable releasable, ToggleCallback toggleCallback,
-      MutableState stateFlow, Continuation continuation) {
+  public SettingsObserver(FocusRequester releasable, SoftwareKeyboardController toggleCallback,
+      State stateFlow, Continuation continuation) {
     super(2, continuation);
     this.scope = releasable;
     this.onChange = toggleCallback;
@@ -48,18 +50,18 @@ public final class SettingsObserver extends LambdaWithArity implements Function2
     boolean isSearchActive =
         ((SettingsUiState) this.stateFlow.getValue()).isSearchActive;
     if (isSearchActive) {
-      // The scope is released before onActivate. A null onChange skips only the callback.
-      Releasable.release(this.scope);
-      ToggleCallback toggleCallback = this.onChange;
+      // Focus is requested before the keyboard shows. A null onChange skips only the keyboard.
+      MergedABridge.requestFocus(this.scope);
+      SoftwareKeyboardController toggleCallback = this.onChange;
       if (toggleCallback != null) {
-        ToggleTarget toggleState = (ToggleTarget) toggleCallback;
-        toggleState.onActivate();
+        SoftwareKeyboardController toggleState = toggleCallback;
+        toggleState.show();
       }
     } else {
-      ToggleCallback toggleCallback2 = this.onChange;
+      SoftwareKeyboardController toggleCallback2 = this.onChange;
       if (toggleCallback2 != null) {
-        ToggleTarget toggleState2 = (ToggleTarget) toggleCallback2;
-        toggleState2.onDeactivate();
+        SoftwareKeyboardController toggleState2 = toggleCallback2;
+        toggleState2.hide();
       }
     }
 
