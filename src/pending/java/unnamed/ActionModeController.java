@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 public final class ActionModeController implements SuspendTaskRunner {
    public final View anchorView;

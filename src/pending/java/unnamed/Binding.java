@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class Binding {
    public final SlotCache descriptor;
    public final Object key;
    public final Object value;
    public int flags;
-   public ColorScheme callback;
+   public ComposableLambdaImpl callback;
 
    /**
     * callback is not set here and stays null until assigned. flags can change later.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One-argument lambda whose behaviour is chosen by kind: 0 to 4, or focus search for any other

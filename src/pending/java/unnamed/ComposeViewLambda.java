@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * mode 0 moves focus, mode 1 runs an action on the view's handler thread, and any other value

@@ -7,12 +7,12 @@ import kotlinx.coroutines.async
 
 suspend fun CoroutineScope.groupMediaItemsCoroutine(
     groupedItems: Set<String>,
-    finder: DuplicateFinder,
+    finder: MediaFinder,
     sourceMap: Map<*, *>,
     itemsById: Map<String, MediaItem>,
-    scanner: DuplicateScanner,
+    scanner: ChunkFilter,
     trackedIds: Set<*>,
-): List<DuplicateGroup> {
+): List<SimilarMediaGroup> {
     // Partition ids with a known item into photos and videos for separate grouping
     val images = groupedItems.filter {
         // Ids missing from itemsById land in neither list, so they are never grouped.
@@ -24,14 +24,14 @@ suspend fun CoroutineScope.groupMediaItemsCoroutine(
         item != null && item.isVideo
     }
 
-    val imageCandidates = DuplicateFinder.groupCandidates(finder, sourceMap, images)
-    val videoCandidates = DuplicateFinder.groupCandidates(finder, sourceMap, videos)
+    val imageCandidates = MediaFinder.groupCandidates(finder, sourceMap, images)
+    val videoCandidates = MediaFinder.groupCandidates(finder, sourceMap, videos)
 
     // Process both types concurrently
-    val imageGroups = async(block = ImageGroupTask(null, finder, scanner, imageCandidates, sourceMap, trackedIds))
+    val imageGroups = async(block = SimilarPhotoGrouper(null, finder, scanner, imageCandidates, sourceMap, trackedIds) as suspend CoroutineScope.() -> Any?)
     // If both results hold the same key, the video group replaces the image group when the maps
     // are added.
-    val videoGroups = async(block = VideoGroupTask(null, finder, scanner, videoCandidates, sourceMap, trackedIds))
+    val videoGroups = async(block = SimilarGroupCollector(null, finder, scanner, videoCandidates, sourceMap, trackedIds) as suspend CoroutineScope.() -> Any?)
 
     // Combine results from both type-specific groupings
     return ((imageGroups.await() as Map<String, Set<String>>) + (videoGroups.await() as Map<String, Set<String>>))
@@ -43,13 +43,13 @@ suspend fun CoroutineScope.groupMediaItemsCoroutine(
             if (items.size > 1) {
                 // Only ids still found in itemsById count, so a group can drop below two items and
                 // be discarded.
-                DuplicateGroup(
+                SimilarMediaGroup(
                     key,
-                    items.sortedWith(DuplicateSortComparator(2)),
+                    items.sortedWith(ItemComparator(2) as Comparator<MediaItem>),
                 )
             } else {
                 null
             }
         }
-        .sortedWith(DuplicateSortComparator(1))
+        .sortedWith(ItemComparator(1) as Comparator<SimilarMediaGroup>)
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind picks the action: 0 finds the root, 1 schedules hover handling, and any other value calls

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.view.View;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 /**
  * Thirty single-argument functions in one class. The second constructor argument picks the branch

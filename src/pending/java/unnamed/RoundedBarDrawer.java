@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.Unit;
 
 public final class RoundedBarDrawer implements Function0 {
     public final long sizeBits;

@@ -89,7 +89,7 @@ public final class SelectionStateHolder {
             final AnnotatedString source = this.source;
             // Annotations are requested over the full text length, so every range in the text is
             // visited.
-            final List for1 = source.getAnnotations(source.text.length());
+            final List for1 = source.getAnnotations(source.getText().length());
             for (int size = for1.size(), i = 0; i < size; ++i) {
                 final TaggedRange range = (TaggedRange)for1.get(i);
                 final int start = range.start;

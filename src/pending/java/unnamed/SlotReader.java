@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forward reader over a SlotTable. Each group takes 5 ints in groups: key at 0, flags at 1, parent
@@ -133,7 +134,7 @@ public final class SlotReader {
         if (slot < end) {
             return this.slots[slot];
         }
-        return ComposerEmpty.INSTANCE;
+        return Composer.Companion.getEmpty();
     }
 
     /**
@@ -151,7 +152,7 @@ public final class SlotReader {
             }
         }
         this.hadNext = false;
-        return ComposerEmpty.INSTANCE;
+        return Composer.Companion.getEmpty();
     }
 
     public final LocationHolder anchor(int i) {
@@ -194,7 +195,7 @@ public final class SlotReader {
             }
             return this.slots[slot];
         }
-        return ComposerEmpty.INSTANCE;
+        return Composer.Companion.getEmpty();
     }
 
     public final void advanceGroup() {

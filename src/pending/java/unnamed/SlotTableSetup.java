@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.Unit;
 
 /**
  * Mode 0 provides the view's composition locals around content. Any other mode first sets up

@@ -61,7 +61,7 @@ public abstract class SpanListRenderer {
                         NodeUpdaters.setKeyHash);
                 ComposerHelper.init(composerImpl, NodeUpdaters.initNode);
                 ComposerHelper.set(composerImpl, NodeUpdaters.setModifier, modifier);
-                content.invoke(text.subSequence(start, end).text, composerImpl, 0);
+                content.invoke(text.subSequence(start, end).getText(), composerImpl, 0);
                 composerImpl.endNode(true);
             }
         } else {

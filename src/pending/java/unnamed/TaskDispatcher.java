@@ -264,7 +264,7 @@ public final class TaskDispatcher implements Function0 {
                                                     // length, so an offset past the end still finds a
                                                     // line.
                                                     int clamped = BoundsUtils.clampInt(ownerRef.offsetMapping.toTransformed(offsetInt), 0,
-                                                            fontText.text.length());
+                                                            fontText.getText().length());
                                                     float center = Float.intBitsToFloat((int) (bounds.mapToLocal(durationValue)
                                                             >> 32));
                                                     Xr0 textLayout = bounds.layout;

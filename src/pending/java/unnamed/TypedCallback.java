@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 
 /**
  * Single-argument lambda; {@code kind} selects the behaviour and {@code payload} holds the captured value.

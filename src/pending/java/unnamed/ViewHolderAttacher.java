@@ -7,6 +7,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * kind 0 attaches the holder to its owner, kind 1 reattaches it on draw, and any other kind also

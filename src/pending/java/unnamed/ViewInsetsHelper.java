@@ -41,7 +41,7 @@ public final class ViewInsetsHelper implements ComposeModifier {
         boolean changed = composerImpl.changed(state) | composerImpl.changed(view);
         Object remembered = composerImpl.rememberedValue();
         // The empty marker means nothing has been remembered yet, as on first composition.
-        if (changed || remembered == ComposerEmpty.INSTANCE) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new BranchingLambda(17, state, view);
             composerImpl.updateRememberedValue(remembered);
         }

@@ -1,23 +1,27 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Ends the source held in [target], if any: emits its follow-up to [source] and clears [target].
  */
 class ValueSetterCoroutine(
-    val target: MutableValueHolder<PreferenceSource?>,
+    val target: MutableState<PressInteraction.Press?>,
     val reverse: Boolean,
-    val source: SourceReceiver?
+    val source: MutableInteractionSource?
 ) {
 
     suspend fun invoke(scope: CoroutineScope) {
         val result = target.value
         if (result != null) {
             // reverse picks which wrapper the held source is emitted in.
-            val collector: Source = if (reverse)
-                PreferenceCollector(result)
-            else PreferenceSourceHolder(result)
+            val collector: Interaction = if (reverse)
+                PressInteraction.Release(result)
+            else PressInteraction.Cancel(result)
             source?.emit(collector)
             // Cleared only after emitting, so a second call finds null and does nothing; a null
             // source still clears it.

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.oblalio.data.model.MediaItem;
+
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+
+public final class ItemComparator implements Comparator {
+    public final int kind;
+
+    public ItemComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 1:
+                // Groups sort by total item size, largest first. The sums are recomputed on every
+                // comparison, so each compare costs time linear in both groups' sizes.
+                Iterable iterable = ((FolderGroupItem) second).getItems();
+                long secondTotal = 0;
+                for (Object next : iterable) {
+                    secondTotal += ((MediaItem) next).size;
+                }
+                Long boxedSecondTotal = secondTotal;
+                Iterable iterable2 = ((FolderGroupItem) first).getItems();
+                long firstTotal = 0;
+                for (Object next2 : iterable2) {
+                    firstTotal += ((MediaItem) next2).size;
+                }
+                return ComparisonsKt.compareValues(boxedSecondTotal, firstTotal);
+            default:
+                // Kind 2 sorts ascending (the kinds above it wait in ItemComparatorWaiting.java).
+                return ComparisonsKt.compareValues(((MediaItem) first).dateModified, ((MediaItem) second).dateModified);
+        }
+    }
+}
