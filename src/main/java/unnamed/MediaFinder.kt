@@ -48,19 +48,7 @@ class MediaFinder(
         denials: Set<String>,
     ): List<FolderGroupItem> {
         val filter = level as? ChunkFilter ?: ChunkFilter.BALANCED
-        val (videos, images) = currentPaths.filter { hashes[it] != null && mediaByPath[it] != null }
-            .partition { mediaByPath.getValue(it).isVideo }
-        val imageGroups = coroutineScope(
-            SimilarPhotoGrouper(null, this@MediaFinder, filter, tagsByPrefix(images, hashes), hashes, denials)
-                as suspend CoroutineScope.() -> Map<String, Set<String>>
-        )
-        val videoGroups = coroutineScope(
-            SimilarGroupCollector(null, this@MediaFinder, filter, tagsByPrefix(videos, hashes), hashes, denials)
-                as suspend CoroutineScope.() -> Map<String, Set<String>>
-        )
-        return (imageGroups + videoGroups).map { (signature, paths) ->
-            SimilarMediaGroup(signature, paths.mapNotNull { mediaByPath[it] }.sortedBy { it.dateModified })
-        }
+        return groupMediaItemsCoroutine(currentPaths.filter { hashes[it] != null }.toSet(), this@MediaFinder, hashes, mediaByPath, filter, denials)
     }
 
     /** Paths by the first two characters of their (first) hash, in the order of those prefixes. */
@@ -70,6 +58,12 @@ class MediaFinder(
     }
 
     companion object {
+        /** The candidates of [paths] for grouping, by hash prefix (groupMediaItemsCoroutine's call). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun groupCandidates(finder: MediaFinder, hashes: Map<*, *>, paths: List<String>): LinkedHashMap<String, List<String>> =
+            finder.tagsByPrefix(paths, hashes as Map<String, PHashCache>)
+
         private const val HASH_SIZE = 32
         private const val LOW_SIZE = 8
 

@@ -3,6 +3,10 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.FocusRequester
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -82,7 +86,15 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         }
         viewModel<SettingsViewModel>(viewModelStoreOwner = owner, factory = HiltViewModelFactoryHelper.createFactory(owner, currentComposer))
     }
-    val state by vm.uiState.collectAsState()
+    val uiState = vm.uiState.collectAsState()
+    val state by uiState
+    // Opening the search focuses its field and shows the keyboard; closing it hides the keyboard.
+    val searchFocus = remember { FocusRequester() }
+    val keyboard = LocalSoftwareKeyboardController.current
+    LaunchedEffect(state.isSearchActive) {
+        @Suppress("UNCHECKED_CAST")
+        (SettingsObserver(searchFocus, keyboard, uiState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
     val context = LocalContext.current
     LaunchedEffect(state.toastMessage) {
         val message = state.toastMessage
@@ -247,7 +259,7 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             TopAppBar(
                 title = {
                     if (state.isSearchActive) {
-                        TextField(value = state.searchQuery, onValueChange = { vm.onSearchQueryChanged(it) }, singleLine = true)
+                        TextField(value = state.searchQuery, onValueChange = { vm.onSearchQueryChanged(it) }, singleLine = true, modifier = Modifier.focusRequester(searchFocus))
                     } else {
                         Text("Settings")
                     }
