@@ -97,6 +97,12 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.filled.Folder
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 
 /**
  * The swiper destination: one media item at a time from the folders [bucketIds]; a swipe left or
@@ -131,6 +137,9 @@ fun SwiperScreen(
     // and the current item plays when it is a video.
     val player = remember { ExoPlayer.Builder(context).build().apply { repeatMode = Player.REPEAT_MODE_ALL } }
     DisposableEffect(player) { onDispose { player.release() } }
+    // In the background the video pauses; back in front it plays on.
+    LifecycleEventEffect(Lifecycle.Event.ON_PAUSE) { player.pause() }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { if (uiState.value.currentItem?.isVideo == true) player.play() }
     LaunchedEffect(player, state.videoPlaybackSpeed) { player.setPlaybackSpeed(state.videoPlaybackSpeed) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(player, state.isVideoMuted, block = VolumeMuteCoroutine(player, uiState, null) as suspend CoroutineScope.() -> Unit)
@@ -194,6 +203,12 @@ fun SwiperScreen(
         },
     ) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding).then(if (state.fullScreenSwipe) Modifier.swipeGestures(vm) else Modifier)) {
+            // "Folder name position": the current item's folder above or below the media card, or hidden.
+            val folderNameLayout by vm.folderNameLayout.collectAsState()
+            val folderName: @Composable () -> Unit = {
+                state.currentItem?.let { Text(it.bucketName, style = MaterialTheme.typography.labelLarge, modifier = Modifier.padding(horizontal = 12.dp)) }
+            }
+            if (folderNameLayout == MediaCardLocation.ABOVE) folderName()
             Box(modifier = Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
                 val item = state.currentItem
                 when {
@@ -203,16 +218,16 @@ fun SwiperScreen(
                     else -> SwipeCard(item, vm, state, player)
                 }
             }
+            if (folderNameLayout == MediaCardLocation.BELOW) folderName()
             val folders = state.targetFolders.map { it as FolderInfo }
             // The bar handle (SwiperActionRef 3, toggleFolderBarExpansion): the folders show only while expanded.
             IconButton(onClick = { SwiperActionRef(vm, 3).invoke() }, modifier = Modifier.align(Alignment.CenterHorizontally)) {
                 val expanded = state.isFolderBarExpanded
                 Icon(if (expanded) Icons.Filled.KeyboardArrowDown else Icons.Filled.KeyboardArrowUp, contentDescription = if (expanded) "Collapse" else "Expand")
             }
-            if (state.isFolderBarExpanded) LazyRow(
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
+            // The "Folder bar layout" setting: a row of chips, or a column.
+            val folderBarLayout by vm.folderBarLayout.collectAsState()
+            val barContent: LazyListScope.() -> Unit = {
                 items(folders, key = { it.path }) { folder -> FolderChip(folder, state, vm) }
                 // "Add Target Folder" runs SwiperActionRef 2 (showAddTargetFolderDialog).
                 item {
@@ -223,6 +238,15 @@ fun SwiperScreen(
                     )
                 }
             }
+            if (state.isFolderBarExpanded && folderBarLayout == LayoutMode.VERTICAL) LazyColumn(
+                modifier = Modifier.fillMaxWidth().heightIn(max = 240.dp).padding(horizontal = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(4.dp),
+                content = barContent,
+            ) else if (state.isFolderBarExpanded) LazyRow(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                content = barContent,
+            )
             Row(
                 modifier = Modifier.fillMaxWidth().padding(if (wide) 24.dp else 12.dp),
                 horizontalArrangement = Arrangement.SpaceEvenly,
@@ -471,7 +495,12 @@ private fun FolderChip(folder: FolderInfo, state: SwiperUiState, vm: SwiperViewM
             border = AssistChipDefaults.assistChipBorder(enabled = true),
             modifier = Modifier.combinedClickable(onClick = { vm.moveToFolder(folder.path) }, onLongClick = { vm.showFolderMenu(folder.path) }),
         ) {
-            Text(folder.name, style = MaterialTheme.typography.labelLarge, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+            // "Compact folders view" makes the chips smaller; "Legacy folder icons" puts a folder icon before the name.
+            val compact = state.compactFoldersView
+            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(horizontal = if (compact) 8.dp else 16.dp, vertical = if (compact) 4.dp else 8.dp)) {
+                if (state.useLegacyFolderIcons) Icon(Icons.Filled.Folder, contentDescription = null, modifier = Modifier.padding(end = 4.dp).size(18.dp))
+                Text(folder.name, style = MaterialTheme.typography.labelLarge)
+            }
         }
         DropdownMenu(expanded = state.folderMenuState == folder.path, onDismissRequest = { ViewModelMethodRef(vm, 28).invoke() }) {
             val favorite = folder.path in state.targetFavorites
@@ -540,6 +569,18 @@ private fun AddTargetFolderDialog(vm: SwiperViewModel) {
     @Suppress("UNCHECKED_CAST")
     val search by (vm.folderSearchManager.state as StateFlow<FolderSearchState>).collectAsState()
     val addFavoriteByDefault by vm.addFavoriteToTargetByDefault.collectAsState()
+    // "New folder hint": the field that has the focus when the dialog opens (the search, the name, or none).
+    val focusTarget by vm.addFolderFocusTarget.collectAsState()
+    val hintOnExistingFolderName by vm.hintOnExistingFolderName.collectAsState()
+    val searchFocus = remember { FocusRequester() }
+    val nameFocus = remember { FocusRequester() }
+    LaunchedEffect(focusTarget) {
+        when (focusTarget) {
+            SearchPathMode.SEARCH_PATH -> searchFocus.requestFocus()
+            SearchPathMode.NEW_FOLDER_NAME -> nameFocus.requestFocus()
+            SearchPathMode.NONE -> {}
+        }
+    }
     val name = remember { mutableStateOf("") }
     val addToFavorites = remember { mutableStateOf(addFavoriteByDefault) }
     val confirm = remember(vm) { ConfirmFolderFunction(vm) }
@@ -556,7 +597,7 @@ private fun AddTargetFolderDialog(vm: SwiperViewModel) {
                     onValueChange = { vm.folderSearchManager.setQuery(it) },
                     singleLine = true,
                     leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
-                    modifier = Modifier.fillMaxWidth().onFocusChanged { vm.onSearchFocusChanged(it.isFocused) },
+                    modifier = Modifier.fillMaxWidth().focusRequester(searchFocus).onFocusChanged { vm.onSearchFocusChanged(it.isFocused) },
                 )
                 val results = search.displayedResults.map { it as String }
                 LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 200.dp)) {
@@ -570,7 +611,11 @@ private fun AddTargetFolderDialog(vm: SwiperViewModel) {
                         )
                     }
                 }
-                OutlinedTextField(value = name.value, onValueChange = { name.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                OutlinedTextField(value = name.value, onValueChange = { name.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth().focusRequester(nameFocus))
+                // "Hint on existing folder name": a folder of the device with the typed name is named under the field.
+                val existing = search.allFolders.map { it as FileEntry }.firstOrNull { !isNameBlank && it.name == name.value.trim() }
+                @Suppress("UNCHECKED_CAST")
+                if (hintOnExistingFolderName && existing != null) (LambdaWrapper(ExactNameConflict(existing.path), 0) as @Composable () -> Unit)()
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(checked = addToFavorites.value, onCheckedChange = { addToFavorites.value = it })
                     Text("Add to Target Favorites")

@@ -335,12 +335,12 @@ public class SwiperViewModelTest {
         media("Trips/clip.mp4");
         settings().setDefaultVideoSpeed(1.5f);
         SwiperViewModel vm = viewModel();
-        await(() -> vm._defaultVideoSpeed == 1.5f);
+        awaitScreen(() -> vm._defaultVideoSpeed == 1.5f);
         compose(vm);
-        await(() -> onScreen().contains("1.5x") && onScreen().contains("Mute video"));
+        awaitScreen(() -> onScreen().contains("1.5x") && onScreen().contains("Mute video"));
 
         assertTrue(click("1.5x"));
-        await(() -> state(vm).videoPlaybackSpeed == 2.0f && onScreen().contains("2.0x"));
+        awaitScreen(() -> state(vm).videoPlaybackSpeed == 2.0f && onScreen().contains("2.0x"));
     }
 
     @Test
@@ -349,17 +349,17 @@ public class SwiperViewModelTest {
         ShadowMediaMetadataRetriever.addFrame(path("Trips/clip.mp4"), 0L, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         SwiperViewModel vm = viewModel();
         compose(vm);
-        await(() -> state(vm).currentItem != null && onScreen().contains("Mute video"));
+        awaitScreen(() -> state(vm).currentItem != null && onScreen().contains("Mute video"));
 
         // The card's long press opens the media menu.
         vm.showMediaItemMenu_jo_Fl9I(0L);
-        await(() -> onScreen().contains("Screenshot"));
+        awaitScreen(() -> onScreen().contains("Screenshot"));
         assertTrue(click("Screenshot"));
-        await(() -> state(vm).toConvert.size() == 1 && onScreen().contains("Pending conversion to image"));
+        awaitScreen(() -> state(vm).toConvert.size() == 1 && onScreen().contains("Pending conversion to image"));
         assertEquals(path("Trips/clip.mp4"), id(state(vm)));
 
         vm.applyChanges();
-        await(() -> "Changes applied successfully!".equals(state(vm).toastMessage));
+        awaitScreen(() -> "Changes applied successfully!".equals(state(vm).toastMessage));
         assertTrue(new File(path("Trips/clip_0.jpg")).length() > 0);
         assertTrue(new File(path("Trips/clip.mp4")).exists());
     }
@@ -378,6 +378,25 @@ public class SwiperViewModelTest {
                             none, none, none, none, vm, composer, 0);
                     return Unit.INSTANCE;
                 }));
+    }
+
+    /**
+     * Runs the main looper's tasks one at a time until [condition] holds, for at most 10 s: the card's
+     * player and the menu's animation keep frames coming, so the looper is never idle for long.
+     */
+    private void awaitScreen(BooleanSupplier condition) throws InterruptedException {
+        ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time; on screen: " + onScreen() + "; last state: " + lastState);
+            }
+            if (looper.isIdle()) {
+                Thread.sleep(10);
+            } else {
+                looper.runOneTask();
+            }
+        }
     }
 
     /** The Compose roots of every window (the activity's and the menus' popups). */
