@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitContinuation21 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation21 extends ContinuationImpl {
     public int label;
     public FlowCollector2 frame;
     public Object result;

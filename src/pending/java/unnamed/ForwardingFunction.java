@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
+import com.google.common.base.Function;
 
-public final class ForwardingFunction implements Function1 {
+public final class ForwardingFunction implements Function {
     public final StateHolder3 owner;
     public final Object argument;
 
@@ -13,7 +13,7 @@ public final class ForwardingFunction implements Function1 {
     @Override
     public final Object apply(Object obj) {
         // owner.value is read on every call, so replacing it redirects later calls. It must hold a
-        // Function1.
-        return ((Function1) this.owner.value).apply(obj);
+        // Function.
+        return ((Function) this.owner.value).apply(obj);
     }
 }

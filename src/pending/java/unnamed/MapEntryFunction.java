@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.collect.Maps;
 import java.util.Map;
 
-public final class MapEntryFunction implements Mapper {
-    public final MapEntryContext transform;
+public final class MapEntryFunction implements Function {
+    public final Maps.EntryTransformer transform;
     public final int index;
 
-    public MapEntryFunction(MapEntryContext transform, int index) {
+    public MapEntryFunction(Maps.EntryTransformer transform, int index) {
         this.index = index;
         this.transform = transform;
     }
@@ -22,12 +24,12 @@ public final class MapEntryFunction implements Mapper {
                 // The key plays no part in the result.
                 entry.getKey();
                 Object value = entry.getValue();
-                Mapper mapper = (Mapper) transformHolder.value;
+                Function mapper = (Function) transformHolder.value;
                 return mapper.apply(value);
             }
             default: {
                 Map.Entry entry = (Map.Entry) input;
-                MapEntryContext context = transform;
+                Maps.EntryTransformer context = transform;
                 return new MapEntryWrapper(entry, context);
             }
         }

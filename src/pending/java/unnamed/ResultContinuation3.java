@@ -18,6 +18,6 @@ public final class ResultContinuation3 extends ContinuationImpl {
         // The sign bit marks this continuation as resumed, so the callee continues its state
         // machine instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emitStartIfPositive(0, this);
+        return this.this$0.onCount(0, this);
     }
 }

@@ -4,9 +4,13 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.autofill.AutofillManager
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
@@ -25,6 +29,7 @@ import java.util.ArrayList
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.ConnectionPool
@@ -51,7 +56,7 @@ class StateHolder3 : EmojiCompat.MetadataRepoLoader, ComponentSupplier, PopupPos
         when (kind) {
             7 -> value = ConnectionPool()
             11 -> value = HandlerCompat.createAsync(Looper.getMainLooper())
-            12 -> value = ComparatorTreeSet(ContextSwitchKt.defaultComparator)
+            12 -> value = ComparatorTreeSet(DepthComparator)
             17 -> value = null
             25 -> {
                 val store = ManagedStore()
@@ -74,7 +79,7 @@ class StateHolder3 : EmojiCompat.MetadataRepoLoader, ComponentSupplier, PopupPos
     constructor(metadata: IntArray, boundaryOffsets: FloatArray, legendGrid: Array<FloatArray>) {
         kind = 3
         val groupCount = boundaryOffsets.size - 1
-        val columnGroups = arrayOfNulls<Array<Segment?>>(groupCount)
+        val columnGroups = arrayOfNulls<Array<SplineSegment?>>(groupCount)
         // Both orders carry over between groups, so codes other than 1 and 2 build on the previous
         // group's values.
         var firstStartOrder = 1
@@ -108,9 +113,9 @@ class StateHolder3 : EmojiCompat.MetadataRepoLoader, ComponentSupplier, PopupPos
             // Each segment takes two consecutive values from the start row and the same two from
             // the end row; a row of 6 values gives 3 segments.
             val numSegments = startPoints.size / 2 + startPoints.size % 2
-            val segments = arrayOfNulls<Segment>(numSegments)
+            val segments = arrayOfNulls<SplineSegment>(numSegments)
             for (j in 0 until numSegments) {
-                segments[j] = Segment(
+                segments[j] = SplineSegment(
                     secondStartOrder,
                     startOffset,
                     endOffset,
@@ -140,9 +145,9 @@ class StateHolder3 : EmojiCompat.MetadataRepoLoader, ComponentSupplier, PopupPos
         (value as TargetHandle).javaClass
     }
 
-    fun add(node: TreeNode) {
+    fun add(node: DepthNode) {
         if (!node.isAttached()) {
-            Check.fail("DepthSortedSet.add called on an unattached node")
+            IllegalStates.fail("DepthSortedSet.add called on an unattached node")
         }
         (value as ComparatorTreeSet).add(node)
     }
@@ -157,21 +162,21 @@ class StateHolder3 : EmojiCompat.MetadataRepoLoader, ComponentSupplier, PopupPos
         // Reads below run non-observable, so loading the layout records no snapshot reads. The
         // finally restores the previous state even if measuring throws.
         val snapshot = SnapshotAccess.currentSnapshot()
-        val observer = if (snapshot != null) snapshot.readObserver() else null
+        val observer = if (snapshot != null) SnapshotAccess.readObserver(snapshot) else null
         val previous = SnapshotAccess.makeCurrentNonObservable(snapshot)
         try {
-            val layout = if (state.usePinned) state.pinnedLayout else (state.layoutSource as LazyValue).value as ItemsLayout?
+            val layout = if (state.usePinned) state.pinnedLayout else (state.layoutSource as Lazy<*>).value as ItemsLayout?
             if (layout != null) {
                 // One counter starting at 1 is shared by every placement made in this call.
-                val counter = IntCell()
-                counter.count = 1
+                val counter = Ref.IntRef()
+                counter.element = 1
                 val items = layout.itemsAt.invoke(index) as List<*>
                 val size = items.size
                 for (i in 0 until size) {
-                    val slot = items[i] as SlotPair
+                    val slot = items[i] as Pair<*, *>
                     val measurer = state.measurer
-                    val slotIndex = (slot.key as Number).toInt()
-                    val constraints = (slot.payload as PackedConstraints).packed
+                    val slotIndex = (slot.first as Number).toInt()
+                    val constraints = slot.second as Constraints
                     list.add(measurer.measure(slotIndex, constraints, false, SlotPlacement(null, counter, items, index, layout)))
                 }
             }
@@ -249,8 +254,9 @@ class StateHolder3 : EmojiCompat.MetadataRepoLoader, ComponentSupplier, PopupPos
         }
     }
 
-    suspend fun computeSuspend(fc: DecayScope, f: Float, f2: Float, data: ValueTransform?): AnimatedValue {
-        return Decays.animate(fc, f, AnimationStates.create(28, 0f, f2), value as DecayConfig, data)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun computeSuspend(fc: ScrollScope, f: Float, f2: Float, data: ValueTransform?): AnimatedValue {
+        return animateDecay(fc, f, AnimationState(0f, f2), value as DecayAnimationSpec<Float>, data as (Float) -> Unit)
     }
 
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
@@ -283,9 +289,9 @@ class StateHolder3 : EmojiCompat.MetadataRepoLoader, ComponentSupplier, PopupPos
         return (value as Function<Any?, Any?>).apply(input)
     }
 
-    fun remove(node: TreeNode): Boolean {
+    fun remove(node: DepthNode): Boolean {
         if (!node.isAttached()) {
-            Check.fail("DepthSortedSet.remove called on an unattached node")
+            IllegalStates.fail("DepthSortedSet.remove called on an unattached node")
         }
         return (value as ComparatorTreeSet).remove(node)
     }
@@ -324,7 +330,7 @@ class StateHolder3 : EmojiCompat.MetadataRepoLoader, ComponentSupplier, PopupPos
 
     override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: LayoutDirection, popupContentSize: IntSize): IntOffset {
         val offset = ((value as () -> Any?).invoke() as IntOffset).packedValue
-        val x = PopupPlacement.place(
+        val x = StateHolder3Bridge.alignPopupAxis(
             anchorBounds.left + (offset shr 32).toInt(),
             popupContentSize.width,
             windowSize.width,
@@ -332,7 +338,7 @@ class StateHolder3 : EmojiCompat.MetadataRepoLoader, ComponentSupplier, PopupPos
         )
         // Vertical placement always passes true, so layout direction affects only x. The result
         // packs x high and y low.
-        val y = PopupPlacement.place(
+        val y = StateHolder3Bridge.alignPopupAxis(
             anchorBounds.top + (offset and 0xffffffffL).toInt(),
             popupContentSize.height,
             windowSize.height,
@@ -350,10 +356,10 @@ class StateHolder3 : EmojiCompat.MetadataRepoLoader, ComponentSupplier, PopupPos
         fun createInteractionSource(input: StateHolder3, mode: Int): LazyListLayoutIterator {
             val source = input.value as ItemMeasureSource
             val snapshot = SnapshotAccess.currentSnapshot()
-            val observer = if (snapshot != null) snapshot.readObserver() else null
+            val observer = if (snapshot != null) SnapshotAccess.readObserver(snapshot) else null
             val previous = SnapshotAccess.makeCurrentNonObservable(snapshot)
             val content = try {
-                (source.itemContent as LazyValue).value as ItemContent
+                (source.itemContent as Lazy<*>).value as ItemContent
             } finally {
                 SnapshotAccess.restoreNonObservable(snapshot, previous, observer)
             }

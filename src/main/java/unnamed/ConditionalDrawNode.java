@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ConditionalDrawNode extends Chain implements ValueHolder4, DrawingNode {
-    public DrawBlock drawBlock;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+import kotlin.jvm.functions.Function1;
+
+public final class ConditionalDrawNode extends Modifier.Node implements ValueHolder4, DrawModifierNode {
+    public Function1 drawBlock;
     public boolean hidden;
 
-    @Override
     public final boolean isDrawingEnabled() {
         return true;
     }
 
     @Override
-    public final void draw(ResultCallback callback) {
+    public final void draw(ContentDrawScope callback) {
         // While hidden, nothing is drawn and drawBlock is not called.
         if (!this.hidden) {
             this.drawBlock.invoke(callback);

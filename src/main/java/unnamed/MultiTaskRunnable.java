@@ -4,10 +4,27 @@ import android.view.View;
 
 import androidx.work.impl.model.WorkSpec;
 
+import androidx.fragment.app.SpecialEffectsController;
+import androidx.work.Logger;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.constraints.WorkConstraintsTrackerKt;
+import androidx.work.impl.model.WorkSpecKt;
+
+import com.google.common.base.MoreObjects;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.internal.InternalFutureFailureAccess;
+import com.google.common.util.concurrent.internal.InternalFutures;
+
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of several unrelated jobs chosen by kind; payload and target are cast per kind, so they
@@ -47,7 +64,7 @@ public final class MultiTaskRunnable implements Runnable {
     /**
      * Always uses kind 1; the controller argument is not stored.
      */
-    public MultiTaskRunnable(EffectsController controller, ArrayList pending, Bk0 operation) {
+    public MultiTaskRunnable(SpecialEffectsController controller, ArrayList pending, SpecialEffectsController.Operation operation) {
 
         this.kind = 1;
 
@@ -65,16 +82,16 @@ public final class MultiTaskRunnable implements Runnable {
 
             case 0: {
 
-                ResultCallback c = (ResultCallback) target;
+                FutureCallback c = (FutureCallback) target;
 
                 Future future = (Future) payload;
 
 
                 // A future that reports a failure up front goes to onFailure without being waited
                 // on.
-                if (future instanceof FastFailureFuture) {
+                if (future instanceof InternalFutureFailureAccess) {
 
-                    Throwable failure = ((FastFailureFuture) future).fastFailure();
+                    Throwable failure = InternalFutures.tryInternalFastPathGetFailure((InternalFutureFailureAccess) future);
 
 
                     if (failure != null) {
@@ -92,7 +109,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                 try {
 
-                    object = LI.j(future);
+                    object = Futures.getDone(future);
 
                 } catch (ExecutionException e) {
 
@@ -123,7 +140,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                 ArrayList arrayList = (ArrayList) payload;
 
-                Bk0 operation = (Bk0) target;
+                SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation) target;
 
 
                 // Only an operation still in the list is removed and has its final state applied,
@@ -133,9 +150,9 @@ public final class MultiTaskRunnable implements Runnable {
                     arrayList.remove(operation);
 
 
-                    View view2 = operation.host.b;
+                    View view2 = operation.getFragment().getView();
 
-                    Builder.applyTo(operation.finalState, view2);
+                    FragmentViewState.applyTo(operation.getFinalState(), view2);
 
                 }
 
@@ -145,7 +162,7 @@ public final class MultiTaskRunnable implements Runnable {
 
             case 2: {
 
-                WorkLogger logger = WorkLogger.get();
+                Logger logger = Logger.get();
 
                 String tag = DelayedWorkTrackerState.TAG;
 
@@ -153,7 +170,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                 logger.debug(tag, "Scheduling work " + workSpec.id);
 
-                ((DelayedWorkTrackerState) target).context.schedule(workSpec);
+                ((DelayedWorkTrackerState) target).launcher.schedule(workSpec);
 
                 return;
 
@@ -161,7 +178,7 @@ public final class MultiTaskRunnable implements Runnable {
 
             case 3:
 
-                ((Rd) payload).acceptMain((MainHandlerHolder) target);
+                ((CancellableContinuation) payload).resumeUndispatched((CoroutineDispatcher) target, Unit.INSTANCE);
 
                 return;
 
@@ -169,7 +186,7 @@ public final class MultiTaskRunnable implements Runnable {
 
                 BoundedDispatcher taskCoroutine = (BoundedDispatcher) target;
 
-                TaskDispatcher dispatcher = taskCoroutine.dispatcher;
+                CoroutineDispatcher dispatcher = taskCoroutine.dispatcher;
 
                 int i = 0;
 
@@ -184,7 +201,7 @@ public final class MultiTaskRunnable implements Runnable {
                     } catch (Throwable th) {
 
                         // A failing task is reported and the loop moves on to the next one.
-                        AccessibilityUtils.handleException(EmptyContext.INSTANCE, th);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
 
                     }
 
@@ -213,13 +230,13 @@ public final class MultiTaskRunnable implements Runnable {
 
             case 5:
 
-                ((ResumableTask) payload).resumeOn((MainDispatcher) target, Unit.INSTANCE);
+                ((CancellableContinuation) payload).resumeUndispatched((CoroutineDispatcher) target, Unit.INSTANCE);
 
                 return;
 
             case 6:
 
-                ((Rd) target).acceptExecutor((ExecutorDispatcher) payload);
+                ((CancellableContinuation) target).resumeUndispatched((CoroutineDispatcher) payload, Unit.INSTANCE);
 
                 return;
 
@@ -232,9 +249,9 @@ public final class MultiTaskRunnable implements Runnable {
                 } finally {
 
                     // runNext is called under the payload's lock even when the target throws.
-                    synchronized (((re0) payload).lock) {
+                    synchronized (((SerialExecutor) payload).lock) {
 
-                        ((re0) payload).runNext();
+                        ((SerialExecutor) payload).runNext();
 
                     }
 
@@ -244,7 +261,7 @@ public final class MultiTaskRunnable implements Runnable {
 
             default: {
 
-                WorkProcessor processor = ((ForegroundWorkTracker) target).workManager.processor;
+                WorkProcessor processor = ((ForegroundWorkTracker) target).processor;
 
                 String str = (String) payload;
 
@@ -253,11 +270,11 @@ public final class MultiTaskRunnable implements Runnable {
                 // The lookup happens under the processor lock; only the spec is kept past it.
                 synchronized (processor.lock) {
 
-                    Fetcher fetcher = processor.findWorker(str);
+                    WorkerWrapper fetcher = processor.getWorkerWrapper(str);
 
                     if (fetcher != null) {
 
-                        workSpec = fetcher.workSpec;
+                        workSpec = fetcher.getWorkSpec();
 
                     } else {
 
@@ -277,11 +294,11 @@ public final class MultiTaskRunnable implements Runnable {
                     // Both maps are updated together under the tracker lock, keyed by the same id.
                     synchronized (tracker.lock) {
 
-                        tracker.workSpecs.put(SpannedTextUtils.fromWorkSpec(workSpec), workSpec);
+                        tracker.workSpecs.put(WorkSpecKt.generationalId(workSpec), workSpec);
 
-                        ErrorHandlerCallback errorHandlerCallback = NEFilterPlugin.track(tracker.constraintsTracker, workSpec, tracker.taskExecutor.dispatcher, tracker);
+                        Job errorHandlerCallback = WorkConstraintsTrackerKt.listen(tracker.constraintsTracker, workSpec, tracker.taskExecutor.dispatcher, tracker);
 
-                        tracker.trackedWorkSpecs.put(SpannedTextUtils.fromWorkSpec(workSpec), errorHandlerCallback);
+                        tracker.trackedWorkSpecs.put(WorkSpecKt.generationalId(workSpec), errorHandlerCallback);
 
                     }
 
@@ -304,17 +321,11 @@ public final class MultiTaskRunnable implements Runnable {
 
             case 0:
 
-                ClipStack clipStack = new ClipStack(MultiTaskRunnable.class.getSimpleName());
+                MoreObjects.ToStringHelper clipStack = MoreObjects.toStringHelper(MultiTaskRunnable.class.getSimpleName());
 
-                ResultCallback c = (ResultCallback) target;
+                FutureCallback c = (FutureCallback) target;
 
-                HashRepository hashRepository = new HashRepository(24, false);
-
-                ((HashRepository) clipStack.tail).next = hashRepository;
-
-                clipStack.tail = hashRepository;
-
-                hashRepository.value = c;
+                clipStack.addValue(c);
 
                 return clipStack.toString();
 

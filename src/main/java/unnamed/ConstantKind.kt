@@ -8,7 +8,13 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.util.Log
 import android.view.DisplayCutout
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
+import androidx.compose.ui.unit.dp
+import androidx.work.ListenableWorker
+import androidx.work.Logger
 import androidx.work.WorkerParameters
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
@@ -18,8 +24,8 @@ import java.lang.reflect.Method
 /**
  * Behavior depends on kind: windowBounds has its own path only for 2, and toString names only 24.
  */
-class ConstantKind(@JvmField val kind: Int) : LogNames, ConfigurationHolder, DensityProvider, BoundsProvider, EqualityPredicate, EventVisitor {
-    override fun windowBounds(activity: Activity): Rect {
+class ConstantKind(@JvmField val kind: Int) : DensityProvider, EqualityPredicate, EventVisitor {
+    fun windowBounds(activity: Activity): Rect {
 	when (kind){
 	    // Reads the hidden windowConfiguration by reflection, then widens edges that stop exactly
 	    // one navigation bar or cutout inset short of the real display size.
@@ -176,7 +182,7 @@ class ConstantKind(@JvmField val kind: Int) : LogNames, ConfigurationHolder, Den
     /**
      * Empties the visited collection.
      */
-    override fun visit(collection: ReadOnlyCollection) {
+    override fun visit(collection: SubcomposeSlotReusePolicy.SlotIdsSet) {
 	collection.clear()
     }
 
@@ -184,28 +190,28 @@ class ConstantKind(@JvmField val kind: Int) : LogNames, ConfigurationHolder, Den
      * Loads the class by name and calls its (Context, WorkerParameters) constructor; each failure
      * is logged and rethrown.
      */
-    fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): BaseWorker {
-					var clazz: Class<out BaseWorker>
+    fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker {
+					var clazz: Class<out ListenableWorker>
 					try {
-						// asSubclass throws if the class does not extend BaseWorker.
-						clazz = Class.forName(workerClassName).asSubclass(BaseWorker::class.java)
+						// asSubclass throws if the class does not extend ListenableWorker.
+						clazz = Class.forName(workerClassName).asSubclass(ListenableWorker::class.java)
 					} catch (e: Throwable) {
-						WorkLogger.get().error(WorkerFactoryLog.TAG, "Invalid class: $workerClassName", e)
+						Logger.get().error(WorkerTag.TAG, "Invalid class: $workerClassName", e)
 						throw e
 					}
-					var constructor: Constructor<out BaseWorker>
-					var worker: BaseWorker
+					var constructor: Constructor<out ListenableWorker>
+					var worker: ListenableWorker
 					try {
 						constructor =
 							clazz.getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
 						worker = constructor.newInstance(appContext, workerParameters)
 					} catch (e: Throwable) {
-						WorkLogger.get().error(WorkerFactoryLog.TAG, "Could not instantiate $workerClassName", e)
+						Logger.get().error(WorkerTag.TAG, "Could not instantiate $workerClassName", e)
 						throw e
 					}
 
 					// Assert that the worker instance is not being reused.
-					check(worker.started != true) { "WorkerFactory (" + this.javaClass.name + ") returned an " + "instance of a ListenableWorker (" + workerClassName + ") which " + "has already been invoked. createWorker() must always return a new " + "instance of a ListenableWorker." }
+					check(!worker.isUsed) { "WorkerFactory (" + this.javaClass.name + ") returned an " + "instance of a ListenableWorker (" + workerClassName + ") which " + "has already been invoked. createWorker() must always return a new " + "instance of a ListenableWorker." }
 					return worker
 				}
 
@@ -234,18 +240,18 @@ class ConstantKind(@JvmField val kind: Int) : LogNames, ConfigurationHolder, Den
 	 * Biases run from -1 (start or top) through 0 (center) to 1 (end or bottom); pairs are
 	 * (horizontal, vertical).
 	 */
-	@JvmField val TopStart = PointBias(-1f, -1f)
-	@JvmField val TopCenter = PointBias(0f, -1f)
-	@JvmField val TopEnd = PointBias(1f, -1f)
-	@JvmField val CenterStart = PointBias(-1f, 0f)
-	@JvmField val Center = PointBias(0f, 0f)
-	@JvmField val CenterEnd = PointBias(1f, 0f)
-	@JvmField val BottomStart = PointBias(-1f, 1f)
-	@JvmField val BottomCenter = PointBias(0f, 1f)
-	@JvmField val BottomEnd = PointBias(1f, 1f)
-	@JvmField val InsetStart = Insets2(-1f)
-	@JvmField val InsetCenter = Insets2(0f)
-	@JvmField val InsetEnd = Insets2(1f)
+	@JvmField val TopStart = BiasAlignment(-1f, -1f)
+	@JvmField val TopCenter = BiasAlignment(0f, -1f)
+	@JvmField val TopEnd = BiasAlignment(1f, -1f)
+	@JvmField val CenterStart = BiasAlignment(-1f, 0f)
+	@JvmField val Center = BiasAlignment(0f, 0f)
+	@JvmField val CenterEnd = BiasAlignment(1f, 0f)
+	@JvmField val BottomStart = BiasAlignment(-1f, 1f)
+	@JvmField val BottomCenter = BiasAlignment(0f, 1f)
+	@JvmField val BottomEnd = BiasAlignment(1f, 1f)
+	@JvmField val InsetStart = BiasAlignment.Vertical(-1f)
+	@JvmField val InsetCenter = BiasAlignment.Vertical(0f)
+	@JvmField val InsetEnd = BiasAlignment.Vertical(1f)
 	@JvmField val BiasStart = HorizontalBias2(-1f)
 	@JvmField val BiasCenter = HorizontalBias2(0f)
 	@JvmField val BiasEnd = HorizontalBias2(1f)
@@ -268,7 +274,7 @@ class ConstantKind(@JvmField val kind: Int) : LogNames, ConfigurationHolder, Den
 	/**
 	 * NaN marks each value as unset. NaN is not equal to itself, so test it with isNaN.
 	 */
-	@JvmField val unsetCorners = FloatRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+	@JvmField val unsetCorners = androidx.compose.ui.geometry.Rect(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
 	@JvmField val kind17 = ConstantKind(17)
 	@JvmField val kind18 = ConstantKind(18)
 	@JvmField val kind19 = ConstantKind(19)
@@ -292,9 +298,9 @@ class ConstantKind(@JvmField val kind: Int) : LogNames, ConfigurationHolder, Den
 			val _zero = 0f
 			val _padding = 16f
             return ListItemSpacing(
-                Insets4(_padding, _padding, _padding, _padding),
-                Insets4(_zero, _zero, _zero, _zero),
-                itemInsets(InsetsBuilder.insets(8f, 0f, 0f, 0f, 14)),
+                PaddingValues(_padding.dp, _padding.dp, _padding.dp, _padding.dp),
+                PaddingValues(_zero.dp, _zero.dp, _zero.dp, _zero.dp),
+                itemInsets(PaddingValues(start = 8.dp)),
                 itemInsets(),
                 itemInsets(),
                 2f,
@@ -308,12 +314,12 @@ class ConstantKind(@JvmField val kind: Int) : LogNames, ConfigurationHolder, Den
          */
         @JvmStatic
         @Composable
-        fun itemInsets(paddingValues: Insets4 = InsetsBuilder.insets(0f, 8f, 4f, 0f, 9)): HashRepository {
+        fun itemInsets(paddingValues: PaddingValues = PaddingValues(top = 8.dp, end = 4.dp)): ChipInsets {
             val _lastItemPaddings = 6f
             val _explicitItemSpacing = 0f
-            val ___padding = Insets4(_lastItemPaddings, _explicitItemSpacing, _lastItemPaddings, _explicitItemSpacing)
+            val ___padding = PaddingValues(_lastItemPaddings.dp, _explicitItemSpacing.dp, _lastItemPaddings.dp, _explicitItemSpacing.dp)
             val _padding_ = paddingValues
-            return HashRepository(_padding_, ___padding)
+            return ChipInsets(_padding_, ___padding)
         }
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RememberedDefaults {
-    public static final ButtonColors2 defaults = new ButtonColors2(Alignment2.start, ConstantKind.top);
+    public static final MeasurePolicy defaults = new RowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop());
 
-    public static final ButtonColors2 remember(ScrollConsumer horizontal, HorizontalBias2 vertical, Composer composer, int i) {
+    public static final MeasurePolicy remember(Arrangement.Horizontal horizontal, Alignment.Vertical vertical, Composer composer, int i) {
         int i2;
         // The exact default pair returns the shared defaults object without reading or writing
         // remembered state. The empty group keeps the group structure consistent.
-        if (CommonOps.areEqual(horizontal, Alignment2.start) && vertical.equals(ConstantKind.top)) {
+        if (Intrinsics.areEqual(horizontal, Arrangement.INSTANCE.getStart()) && vertical.equals(Alignment.Companion.getTop())) {
             ((Composer) composer).startReplaceGroup(-1446604504);
             ((Composer) composer).endReplaceGroup();
             return defaults;
@@ -29,10 +34,10 @@ public abstract class RememberedDefaults {
         boolean changed = (i2 != 0) | ((i & 112 ^ 48) > 32 && composerImpl.changed(vertical)) | ((i & 48) == 32);
         Object obj = composerImpl.rememberedValue();
         if (changed || obj == Composer.Companion.getEmpty()) {
-            obj = new ButtonColors2(horizontal, vertical);
+            obj = new RowMeasurePolicy(horizontal, vertical);
             composerImpl.updateRememberedValue(obj);
         }
-        ButtonColors2 policy = (ButtonColors2) obj;
+        MeasurePolicy policy = (MeasurePolicy) obj;
         composerImpl.endReplaceGroup();
         return policy;
     }

@@ -50,7 +50,7 @@ public final class SerialExecutor implements Executor {
             default:
                 Intrinsics.checkNotNullParameter(runnable, "command");
                 synchronized (this.lock) {
-                    this.tasks.offer(new DispatchRunnable2(0, runnable, this));
+                    this.tasks.offer(new MultiTaskRunnable(7, this, runnable));
                     if (this.active == null) {
                         runNext();
                     }
