@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -31,25 +34,25 @@ public final class ComposableDispatcher implements Function3 {
         // Never reassigned, so every "? true : defaultFlag" below equals the plain comparison, as
         // case 10 writes it.
         boolean defaultFlag = false;
-        Ev0 unit = Ev0.for_;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 hM itemScope = (hM) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(itemScope, "$this$item");
                 // Bits 1 and 2 (mask 6) are filled in only when the incoming word has both clear:
                 // 4 if default_(itemScope) returns true, 2 otherwise. If the caller already set
                 // either bit, its value is kept.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Oi) composer).default_(itemScope) ? 4 : 2;
+                    intValue |= ((Composer) composer).default_(itemScope) ? 4 : 2;
                 }
                 // Mask 19 covers bits 0, 1 and 4, and the test is false only for 18 (bits 1 and 4
                 // set, bit 0 clear). For example, intValue 18, 22 or 50 takes the o() branch,
                 // while 19 or 20 renders.
                 boolean shouldRender = (intValue & 19) != 18;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     QJ.switch_(hM.for_(itemScope), composerImpl, 0);
                 } else {
@@ -59,7 +62,7 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 1: {
                 it0 tooltipScope = (it0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(tooltipScope, "$this$TooltipBox");
                 // The last argument keeps only bits 1 to 3 of intValue (mask 14) and ORs in
@@ -75,7 +78,7 @@ public final class ComposableDispatcher implements Function3 {
             // the index that the constructor receives for each of them.
             case 2: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$TextButton");
                 // Mask 17 covers bits 0 and 4. shouldRender is false only when bit 4 is set and
@@ -83,7 +86,7 @@ public final class ComposableDispatcher implements Function3 {
                 // result takes the o() branch.
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     // The trailing 6, 0, 262142 are the same in every Tr0.while_ call in this
                     // class. 262142 is 2^18 - 2, meaning bits 1 through 17 are set and bit 0 is
@@ -96,12 +99,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 3: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -111,12 +114,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 4: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$Button");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -126,12 +129,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 5: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -141,12 +144,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 6: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$Button");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -156,12 +159,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 7: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -171,12 +174,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 8: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$Button");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -186,12 +189,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 9: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -201,12 +204,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 10: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$OutlinedButton");
                 boolean shouldRender = (intValue & 17) != 16;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     // Builds the "Filled.Add" icon once and caches it.
                     MF addIcon = W90.return_;
@@ -248,12 +251,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 11: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -263,12 +266,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 12: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$Button");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -278,12 +281,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 13: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -293,12 +296,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 14: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -308,12 +311,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 15: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$Button");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -323,12 +326,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 16: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$OutlinedButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     EF.for_(fJ.interface_(), null, dj0.break_(companion, 18), 0L, composerImpl, 432, 8);
                     yI.for_(composerImpl, dj0.catch_(companion, 8));
@@ -340,12 +343,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 17: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$OutlinedButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Reset All Sorted Media History", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -355,12 +358,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 18: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -370,12 +373,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 19: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$OutlinedButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     EF.for_(fJ.interface_(), null, dj0.break_(companion, 18), 0L, composerImpl, 432, 8);
                     yI.for_(composerImpl, dj0.catch_(companion, 8));
@@ -387,12 +390,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 20: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -402,12 +405,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 21: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$OutlinedButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Replay Tutorial", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -417,12 +420,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 22: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Skip", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -432,12 +435,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 23: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$Button");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Create", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -447,12 +450,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 24: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -462,12 +465,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 25: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$Button");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -477,12 +480,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 26: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -492,12 +495,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 27: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$Button");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Exit Anyway", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -507,12 +510,12 @@ public final class ComposableDispatcher implements Function3 {
             }
             case 28: {
                 ua0 buttonScope = (ua0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(buttonScope, "$this$TextButton");
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(changedBit, shouldRender)) {
                     Tr0.while_("Review Changes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -525,7 +528,7 @@ public final class ComposableDispatcher implements Function3 {
             // this tooltip rather than throwing.
             default: {
                 it0 tooltipScope = (it0) receiver;
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 LI.protected_(tooltipScope, "$this$TooltipBox");
                 gt0.for_(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ChangeReviewUtils.lambda2, composer, (intValue & 14) | 805306368);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -7,7 +13,7 @@ import java.util.List;
  * the shared fields in its own slot order, and invoke must read them back in exactly that order
  * for the same variant.
  */
-public final class ComposeLambda2 implements GC {
+public final class ComposeLambda2 implements Function2 {
     public final int variant;
     public final Object receiver;
     public final Object second;
@@ -21,7 +27,7 @@ public final class ComposeLambda2 implements GC {
      * Variant 2. The stored flags become an ordinary leading argument of renderPanel rather than
      * the changed bits.
      */
-    public ComposeLambda2(int flags, Jh receiver, Jh second, GC third, GC fourth, MeasureSource measureSource, GC sixth, int extra) {
+    public ComposeLambda2(int flags, ComposableLambda receiver, ComposableLambda second, Function2 third, Function2 fourth, MeasureSource measureSource, Function2 sixth, int extra) {
         this.variant = 2;
         this.flags = flags;
         this.receiver = receiver;
@@ -36,7 +42,7 @@ public final class ComposeLambda2 implements GC {
      * Variant 0. The scheme goes into sixth and obj2 into fifth, the reverse of argument order, so
      * case 0 passes sixth before fifth.
      */
-    public ComposeLambda2(Jh receiver, SizeAligner sizeAligner, String str, Object obj, ChipColorScheme chipColorScheme, Object obj2, int i) {
+    public ComposeLambda2(ComposableLambda receiver, SizeAligner sizeAligner, String str, Object obj, ChipColorScheme chipColorScheme, Object obj2, int i) {
         this.variant = 0;
         this.receiver = receiver;
         this.second = sizeAligner;
@@ -51,7 +57,7 @@ public final class ComposeLambda2 implements GC {
      * Variant 1. The Boolean sits in second, while obj sits in fourth and obj3 in third, matching
      * composeToggled's parameter order in case 1.
      */
-    public ComposeLambda2(Jh receiver, Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, int i) {
+    public ComposeLambda2(ComposableLambda receiver, Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, int i) {
         this.variant = 1;
         this.receiver = receiver;
         this.fourth = obj;
@@ -62,7 +68,7 @@ public final class ComposeLambda2 implements GC {
         this.flags = i;
     }
 
-    public ComposeLambda2(Library library, ChipColorScheme chipColorScheme, ListItemSpacing listItemSpacing, String str, QuadArgFunction quadArgFunction, BC onClick, int i) {
+    public ComposeLambda2(Library library, ChipColorScheme chipColorScheme, ListItemSpacing listItemSpacing, String str, QuadArgFunction quadArgFunction, Function0 onClick, int i) {
         this.variant = 4;
         this.receiver = library;
         this.sixth = chipColorScheme;
@@ -94,42 +100,42 @@ public final class ComposeLambda2 implements GC {
         // throws before anything is composed.
         switch (this.variant) {
             case 0:
-                Ji composer = (Ji) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Cases 0 and 1 set bit 1 after updateChangedFlags. Cases 3 and 4 set it before
                 // the call.
                 int i = IntKeys.updateChangedFlags(this.flags) | 1;
-                ((Jh) this.receiver).composeLabeled((SizeAligner) this.second, (String) this.third, this.fourth, (ChipColorScheme) this.sixth, this.fifth, composer, i);
+                ((ComposableLambda) this.receiver).composeLabeled((SizeAligner) this.second, (String) this.third, this.fourth, (ChipColorScheme) this.sixth, this.fifth, composer, i);
                 break;
             case 1:
-                Ji composer2 = (Ji) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = IntKeys.updateChangedFlags(this.flags) | 1;
-                ((Jh) this.receiver).composeToggled(this.fourth, (Boolean) this.second, this.fifth, this.third, this.sixth, composer2, i2);
+                ((ComposableLambda) this.receiver).composeToggled(this.fourth, (Boolean) this.second, this.fifth, this.third, this.sixth, composer2, i2);
                 break;
             case 2:
-                Jh first = (Jh) this.receiver;
-                Jh secondContent = (Jh) this.second;
-                GC content = (GC) this.third;
-                GC content2 = (GC) this.fourth;
+                ComposableLambda first = (ComposableLambda) this.receiver;
+                ComposableLambda secondContent = (ComposableLambda) this.second;
+                Function2 content = (Function2) this.third;
+                Function2 content2 = (Function2) this.fourth;
                 MeasureSource measureSource = (MeasureSource) this.fifth;
-                GC content3 = (GC) this.sixth;
-                Ji composer3 = (Ji) obj;
+                Function2 content3 = (Function2) this.sixth;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed argument here is fixed at updateChangedFlags(1) whatever flags
                 // holds.
                 ControlGroup.renderPanel(this.flags, first, secondContent, content, content2, measureSource, content3, composer3, IntKeys.updateChangedFlags(1));
                 break;
             case 3:
-                ComposeHelpers.UnindexedFilesSection((String) this.third, (String) this.receiver, (List) this.second, this.fourth, (ValueTransform) this.fifth, (ValueTransform) this.sixth, (Ji) obj, IntKeys.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.UnindexedFilesSection((String) this.third, (String) this.receiver, (List) this.second, this.fourth, (ValueTransform) this.fifth, (ValueTransform) this.sixth, (Composer) obj, IntKeys.updateChangedFlags(this.flags | 1));
                 break;
             // Covers variant 4 and any other value.
             default:
-                Ji composer4 = (Ji) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ButtonHelper.renderButton((Library) this.receiver, (ChipColorScheme) this.sixth, (ListItemSpacing) this.second, (String) this.third, (QuadArgFunction) this.fourth, (BC) this.fifth, composer4, IntKeys.updateChangedFlags(this.flags | 1));
+                ButtonHelper.renderButton((Library) this.receiver, (ChipColorScheme) this.sixth, (ListItemSpacing) this.second, (String) this.third, (QuadArgFunction) this.fourth, (Function0) this.fifth, composer4, IntKeys.updateChangedFlags(this.flags | 1));
                 break;
         }
-        return Ev0.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

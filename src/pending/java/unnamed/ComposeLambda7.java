@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
 import com.oblalio.ui.screens.settings.SettingsViewModel;
 
 // Several composable lambdas share this class; kind selects which body runs.
-public final class ComposeLambda7 implements GC {
+public final class ComposeLambda7 implements Function2 {
     /**
      * Values 0 to 8 pick a case in invoke. Any other value runs the default branch, which expects
      * a title, a detail, a status and a click handler.
@@ -20,7 +28,7 @@ public final class ComposeLambda7 implements GC {
      * This constructor always builds kind 5, and extra is not stored. The fourth parameter goes to
      * fourthArg and the third to thirdArg, which is how case 5 reads them.
      */
-    public ComposeLambda7(wg first, Fh0 second, Ru0 fourth, Jh third, int extra) {
+    public ComposeLambda7(wg first, Fh0 second, Ru0 fourth, ComposableLambda third, int extra) {
         this.kind = 5;
         this.firstArg = first;
         this.secondArg = second;
@@ -32,7 +40,7 @@ public final class ComposeLambda7 implements GC {
      * This constructor always builds kind 4, and extra is not stored. The first parameter lands in
      * secondArg, not firstArg.
      */
-    public ComposeLambda7(BC second, wS first, JM third, wM fourth, int extra) {
+    public ComposeLambda7(Function0 second, wS first, JM third, wM fourth, int extra) {
         this.kind = 4;
         this.secondArg = second;
         this.firstArg = first;
@@ -43,7 +51,7 @@ public final class ComposeLambda7 implements GC {
     /**
      * Kind comes from marker, and extra is not stored.
      */
-    public ComposeLambda7(Object first, Object second, DC third, BC fourth, int extra, int marker) {
+    public ComposeLambda7(Object first, Object second, Function1 third, Function0 fourth, int extra, int marker) {
         this.kind = marker;
         this.firstArg = first;
         this.secondArg = second;
@@ -55,7 +63,7 @@ public final class ComposeLambda7 implements GC {
      * The parameter order differs from the field order: second is the last typed parameter and
      * goes to secondArg.
      */
-    public ComposeLambda7(Object first, Object third, Object fourth, gU second, int marker) {
+    public ComposeLambda7(Object first, Object third, Object fourth, MutableState second, int marker) {
         this.kind = marker;
         this.firstArg = first;
         this.thirdArg = third;
@@ -76,7 +84,7 @@ public final class ComposeLambda7 implements GC {
         int kind = this.kind;
         tS emptyModifier = tS.for_;
         nd emptyMarker = Ii.for_;
-        Ev0 unit = Ev0.for_;
+        Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -84,16 +92,16 @@ public final class ComposeLambda7 implements GC {
         switch (kind) {
             case 0: {
                 wS modifier = (wS) firstArg;
-                gU state = (gU) secondArg;
-                Jh content = (Jh) thirdArg;
+                MutableState state = (MutableState) secondArg;
+                ComposableLambda content = (ComposableLambda) thirdArg;
                 HolderRef holder = (HolderRef) fourthArg;
-                Ji composer = (Ji) firstValue;
+                Composer composer = (Composer) firstValue;
                 int flags = (Integer) secondValue;
                 // Only the low-bit pattern 2 makes skipping false. For example, flags 2 gives
                 // false, while flags 0, 1 or 3 give true. When impl.l returns false, impl.o runs
                 // in place of the body.
                 boolean skipping = (flags & 3) != 2;
-                Oi impl = (Oi) composer;
+                Composer impl = (Composer) composer;
                 if (impl.l(flags & 1, skipping)) {
                     Object value = impl.i();
                     // A new StateSetter is built only when impl.i yields emptyMarker. Otherwise
@@ -102,7 +110,7 @@ public final class ComposeLambda7 implements GC {
                         value = new StateSetter(state, 3);
                         impl.F(value);
                     }
-                    wS applied = ay0.j(modifier, (DC) value);
+                    wS applied = ay0.j(modifier, (Function1) value);
                     eR policy = Pb.switch_(t2.default_, true);
                     int hashCode = Long.hashCode(impl.m);
                     I00 attributes = impl.catch_();
@@ -130,7 +138,7 @@ public final class ComposeLambda7 implements GC {
                         value2 = new StateAction(state, 2);
                         impl.F(value2);
                     }
-                    holder.bind((BC) value2, impl, 6);
+                    holder.bind((Function0) value2, impl, 6);
                     impl.new_(true);
                 } else {
                     impl.o();
@@ -141,13 +149,13 @@ public final class ComposeLambda7 implements GC {
                 FolderGroupItem item = (FolderGroupItem) firstArg;
                 // Here secondArg carries the state and thirdArg the click handler, unlike the
                 // order of the locals.
-                BC onClick = (BC) thirdArg;
+                Function0 onClick = (Function0) thirdArg;
                 DuplicatesViewModel model = (DuplicatesViewModel) fourthArg;
-                gU state = (gU) secondArg;
-                Ji composer = (Ji) firstValue;
+                MutableState state = (MutableState) secondArg;
+                Composer composer = (Composer) firstValue;
                 int flags = (Integer) secondValue;
                 boolean skipping = (flags & 3) != 2;
-                Oi impl = (Oi) composer;
+                Composer impl = (Composer) composer;
                 if (impl.l(flags & 1, skipping)) {
                     S7.while_(pK.final_(1226968987, new LambdaWrapper(item, 5), impl), null, pK.final_(1350250653, new AboutScreenContentLambda(2, onClick), impl), pK.final_(-1630252858, new DuplicatesScreenLambda(item, model, state, 1), impl), 0.0F, null, null, impl, 3462, 242);
                 } else {
@@ -158,34 +166,34 @@ public final class ComposeLambda7 implements GC {
             case 2: {
                 DuplicatesUiState uiState = (DuplicatesUiState) firstArg;
                 DuplicatesViewModel model = (DuplicatesViewModel) secondArg;
-                DC valueCallback = (DC) thirdArg;
-                BC action = (BC) fourthArg;
+                Function1 valueCallback = (Function1) thirdArg;
+                Function0 action = (Function0) fourthArg;
                 // secondValue is only type-checked below: null throws NullPointerException and a
                 // non-Integer throws ClassCastException. The callee gets If0.p(1) in place of the
                 // incoming flags.
-                Ji composer = (Ji) firstValue;
+                Composer composer = (Composer) firstValue;
                 ((Integer) secondValue).getClass();
                 DuplicatesScreenKt.ResultsContent(uiState, model, valueCallback, action, composer, If0.p(1));
                 return unit;
             }
             case 3: {
                 DuplicatesViewModel model = (DuplicatesViewModel) firstArg;
-                BC action = (BC) secondArg;
-                DC valueCallback = (DC) thirdArg;
-                BC secondAction = (BC) fourthArg;
+                Function0 action = (Function0) secondArg;
+                Function1 valueCallback = (Function1) thirdArg;
+                Function0 secondAction = (Function0) fourthArg;
                 // As in case 2, the flags are only type-checked and If0.p(1) is passed instead.
-                Ji composer = (Ji) firstValue;
+                Composer composer = (Composer) firstValue;
                 ((Integer) secondValue).getClass();
                 DuplicatesScreenKt.DuplicatesScreen(model, action, valueCallback, secondAction, composer, If0.p(1));
                 return unit;
             }
             case 4: {
-                BC action = (BC) secondArg;
+                Function0 action = (Function0) secondArg;
                 wS modifier = (wS) firstArg;
                 ComposableConfig config = (ComposableConfig) thirdArg;
                 ComposableSetup setup = (ComposableSetup) fourthArg;
                 // As in case 2, the flags are only type-checked and If0.p(1) is passed instead.
-                Ji composer = (Ji) firstValue;
+                Composer composer = (Composer) firstValue;
                 ((Integer) secondValue).getClass();
                 GeneralUtils.setupComposable(action, modifier, config, setup, composer, If0.p(1));
                 return unit;
@@ -194,23 +202,23 @@ public final class ComposeLambda7 implements GC {
                 wg colorScheme = (wg) firstArg;
                 Fh0 shapes = (Fh0) secondArg;
                 Ru0 typography = (Ru0) fourthArg;
-                Jh content = (Jh) thirdArg;
+                ComposableLambda content = (ComposableLambda) thirdArg;
                 // The flags are only type-checked. This call gets If0.p(433) rather than the
                 // If0.p(1) used by the other pass-through cases.
-                Ji composer2 = (Ji) firstValue;
+                Composer composer2 = (Composer) firstValue;
                 ((Integer) secondValue).getClass();
                 VQ.while_(colorScheme, shapes, typography, content, composer2, If0.p(433));
                 return unit;
             }
             case 6: {
                 SessionSetupViewModel model = (SessionSetupViewModel) firstArg;
-                BC leadingAction = (BC) thirdArg;
-                BC trailingAction = (BC) fourthArg;
-                al0 uiState = (gU) secondArg;
-                Ji composer = (Ji) firstValue;
+                Function0 leadingAction = (Function0) thirdArg;
+                Function0 trailingAction = (Function0) fourthArg;
+                al0 uiState = (MutableState) secondArg;
+                Composer composer = (Composer) firstValue;
                 int flags = (Integer) secondValue;
                 boolean skipping = (flags & 3) != 2;
-                Oi impl = (Oi) composer;
+                Composer impl = (Composer) composer;
                 if (impl.l(flags & 1, skipping)) {
                     // uiState.getValue() is read anew for each field. Both branches pair an impl.u
                     // with its own constant key and an impl.new_(false).
@@ -231,7 +239,7 @@ public final class ComposeLambda7 implements GC {
                             impl.F(reference);
                             value = reference;
                         }
-                        BC exit = (BC) (XJ) value;
+                        Function0 exit = (Function0) (XJ) value;
                         boolean changed2 = impl.break_(model);
                         Object value3 = impl.i();
                         if (changed2 || value3 == emptyMarker) {
@@ -239,7 +247,7 @@ public final class ComposeLambda7 implements GC {
                             impl.F(reference);
                             value3 = reference;
                         }
-                        BC selectAll = (BC) (XJ) value3;
+                        Function0 selectAll = (Function0) (XJ) value3;
                         boolean changed3 = impl.break_(model);
                         Object value4 = impl.i();
                         if (changed3 || value4 == emptyMarker) {
@@ -247,7 +255,7 @@ public final class ComposeLambda7 implements GC {
                             impl.F(reference);
                             value4 = reference;
                         }
-                        BC markSorted = (BC) (XJ) value4;
+                        Function0 markSorted = (Function0) (XJ) value4;
                         boolean changed4 = impl.break_(model);
                         Object value5 = impl.i();
                         if (changed4 || value5 == emptyMarker) {
@@ -255,7 +263,7 @@ public final class ComposeLambda7 implements GC {
                             impl.F(reference);
                             value5 = reference;
                         }
-                        QJ.bindContextual(size, canFavorite, exit, selectAll, markSorted, (BC) (XJ) value5, impl, 0);
+                        QJ.bindContextual(size, canFavorite, exit, selectAll, markSorted, (Function0) (XJ) value5, impl, 0);
                         impl.new_(false);
                     } else {
                         impl.u(-98185431);
@@ -269,7 +277,7 @@ public final class ComposeLambda7 implements GC {
                             impl.F(reference);
                             value2 = reference;
                         }
-                        QJ.bindSort(value, leadingAction, (DC) (XJ) value2, trailingAction, impl, 0);
+                        QJ.bindSort(value, leadingAction, (Function1) (XJ) value2, trailingAction, impl, 0);
                         impl.new_(false);
                     }
                 } else {
@@ -279,11 +287,11 @@ public final class ComposeLambda7 implements GC {
             }
             case 7: {
                 SessionSetupState uiState = (SessionSetupState) firstArg;
-                BC leadingAction = (BC) secondArg;
-                DC valueCallback = (DC) thirdArg;
-                BC trailingAction = (BC) fourthArg;
+                Function0 leadingAction = (Function0) secondArg;
+                Function1 valueCallback = (Function1) thirdArg;
+                Function0 trailingAction = (Function0) fourthArg;
                 // As in case 2, the flags are only type-checked and If0.p(1) is passed instead.
-                Ji composer = (Ji) firstValue;
+                Composer composer = (Composer) firstValue;
                 ((Integer) secondValue).getClass();
                 QJ.bindSort(uiState, leadingAction, valueCallback, trailingAction, composer, If0.p(1));
                 return unit;
@@ -292,11 +300,11 @@ public final class ComposeLambda7 implements GC {
                 SettingsViewModel model = (SettingsViewModel) firstArg;
                 gA focusTarget = (gA) thirdArg;
                 kk0 keyboardTarget = (kk0) fourthArg;
-                al0 uiState = (gU) secondArg;
-                Ji composer = (Ji) firstValue;
+                al0 uiState = (MutableState) secondArg;
+                Composer composer = (Composer) firstValue;
                 int flags = (Integer) secondValue;
                 boolean skipping = (flags & 3) != 2;
-                Oi impl = (Oi) composer;
+                Composer impl = (Composer) composer;
                 if (impl.l(flags & 1, skipping)) {
                     // When search is active, an editable field is bound to searchQuery. Otherwise
                     // the fixed title "Settings" is shown.
@@ -321,12 +329,12 @@ public final class ComposeLambda7 implements GC {
                             value3 = new ScreenLambda(keyboardTarget, 24);
                             impl.F(value3);
                         }
-                        DC callback = (DC) value3;
+                        Function1 callback = (Function1) value3;
                         zK actions = new zK(null, callback, 47);
                         Eq0 defaults = Eq0.for_;
                         long unset = qg.break_;
                         Aq0 colors = Eq0.goto_(unset, unset, unset, 0L, unset, unset, unset, 0L, 0L, 0L, impl, 2147469199, 4095);
-                        Xq0.for_(query, (DC) onChange, modifier, false, null, LI.else_, null, null, null, options, actions, true, 0, 0, null, colors, impl, 12582912, 3964792);
+                        Xq0.for_(query, (Function1) onChange, modifier, false, null, LI.else_, null, null, null, options, actions, true, 0, 0, null, colors, impl, 12582912, 3964792);
                         impl.new_(false);
                     } else {
                         impl.u(210067571);
@@ -342,12 +350,12 @@ public final class ComposeLambda7 implements GC {
                 String title = (String) firstArg;
                 String detail = (String) secondArg;
                 DetailedIndexingStatus status = (DetailedIndexingStatus) thirdArg;
-                BC onClick = (BC) fourthArg;
-                Ji composer = (Ji) firstValue;
+                Function0 onClick = (Function0) fourthArg;
+                Composer composer = (Composer) firstValue;
                 int flags = (Integer) secondValue;
                 boolean skipping = (flags & 3) != 2;
                 int changedBit = flags & 1;
-                Oi impl = (Oi) composer;
+                Composer impl = (Composer) composer;
                 if (impl.l(changedBit, skipping)) {
                     // The title is always shown. The detail line and the gap before it appear only
                     // when detail is non-null.
@@ -391,7 +399,7 @@ public final class ComposeLambda7 implements GC {
                                 value = new CallbackLambda(10, onClick);
                                 impl.F(value);
                             }
-                            detailModifier = KI.throws_(emptyModifier, false, null, (BC) value, 15);
+                            detailModifier = KI.throws_(emptyModifier, false, null, (Function0) value, 15);
                             impl.new_(false);
                         } else {
                             // The non-clickable branch still pairs its own impl.u key with

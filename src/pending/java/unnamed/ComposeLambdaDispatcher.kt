@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.MutableState
+import kotlin.Unit
+
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -30,17 +38,17 @@ class ComposeLambdaDispatcher(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
         0 -> {
             val themeMode = captured1 as al0
-            val showThemeMenu = captured2 as gU
+            val showThemeMenu = captured2 as MutableState<Any?>
             val padding = p1 as PY
-            val composer = p2 as Ji
+            val composer = p2 as Composer
             var changed = p3 as Int
             // The bits under mask 6 are zero when the caller left padding undecided. In that case
             // padding is compared, and 4 is ORed in if impl.default_ returns true, otherwise 2, so
             // the test below can read it.
             if ((changed and 6) == 0) {
-                changed = changed or (if ((composer as Oi).default_(padding)) 4 else 2)
+                changed = changed or (if ((composer as Composer).default_(padding)) 4 else 2)
             }
-            val impl = composer as Oi
+            val impl = composer as Composer
             // 0x13 keeps bits 0, 1 and 4. With changed equal to 18 (bit 4 plus the 2 ORed in for
             // padding), the second argument is false. The 4 from padding, or bit 0 being set,
             // makes it true.
@@ -108,7 +116,7 @@ class ComposeLambdaDispatcher(
                     }
                     QJ.return_(
                         model, fillMaxSize, null, listState, null, false, false, false, null, colors, null, null, null,
-                        null, callback as DC, null, null, null, null, null, null, null, null, impl, 48
+                        null, callback as Function1<Any?, Any?>, null, null, null, null, null, null, null, null, impl, 48
                     )
                     val bottomCenter = t2.try_
                     W90.return_(listState, S3.n(Ub.for_.align(tS.for_, bottomCenter), 0.0f, 0.0f, 4f, 0.0f, 11), impl, 0)
@@ -140,15 +148,15 @@ class ComposeLambdaDispatcher(
             } else {
                 impl.o()
             }
-            Ev0.for_
+            Unit
         }
 
         1 -> {
             val viewModel = captured1 as SessionSetupViewModel
-            val uiState = captured2 as gU
-            val composer = p2 as Ji
+            val uiState = captured2 as MutableState<Any?>
+            val composer = p2 as Composer
             val changed = p3 as Int
-            val impl = composer as Oi
+            val impl = composer as Composer
             // Only bits 0 and 4 are tested because p1 is never read. A value of 16 alone gives
             // false; bit 0 set, or bit 4 missing, gives true.
             if (impl.l(changed and 1, (changed and 0x11) != 16)) {
@@ -221,7 +229,7 @@ class ComposeLambdaDispatcher(
                             content = ob0(13)
                             impl.F(content)
                         }
-                        JJ.for_(fillMaxSize, null, null, null, null, null, false, null, content as DC, impl, 805306374, 510)
+                        JJ.for_(fillMaxSize, null, null, null, null, null, false, null, content as Function1<Any?, Any?>, impl, 805306374, 510)
                         impl.new_(false)
                     } else if ((uiState.value as SessionSetupState).filteredFolders.isEmpty()
                         && !(uiState.value as SessionSetupState).isSearchActive
@@ -234,7 +242,7 @@ class ComposeLambdaDispatcher(
                             content = U1(uiState, 14)
                             impl.F(content)
                         }
-                        JJ.for_(fillMaxSize, null, null, null, null, null, false, null, content as DC, impl, 6, 510)
+                        JJ.for_(fillMaxSize, null, null, null, null, null, false, null, content as Function1<Any?, Any?>, impl, 6, 510)
                         impl.new_(false)
                     } else {
                         impl.u(490770771)
@@ -268,7 +276,7 @@ class ComposeLambdaDispatcher(
                             content = aS(20, uiState, viewModel)
                             impl.F(content)
                         }
-                        JJ.for_(fillMaxSize, listState, contentPadding, arrangement, null, null, false, null, content as DC, impl, 24582, 488)
+                        JJ.for_(fillMaxSize, listState, contentPadding, arrangement, null, null, false, null, content as Function1<Any?, Any?>, impl, 24582, 488)
                         val bottomCenter = t2.try_
                         W90.return_(listState, S3.n(Ub.for_.align(modifierCompanion, bottomCenter), 0.0f, 0.0f, spacing, 0.0f, 11), impl, 0)
                         impl.new_(true)
@@ -278,15 +286,15 @@ class ComposeLambdaDispatcher(
             } else {
                 impl.o()
             }
-            Ev0.for_
+            Unit
         }
 
         2 -> {
-            val registration = captured1 as DC
+            val registration = captured1 as Function1<Any?, Any?>
             val registry = captured2 as xk
-            val composer = p2 as Ji
+            val composer = p2 as Composer
             val changed = p3 as Int
-            val impl = composer as Oi
+            val impl = composer as Composer
             if (impl.l(changed and 1, (changed and 0x11) != 16)) {
                 var cached = impl.i()
                 if (cached === Ii.for_) {
@@ -304,18 +312,18 @@ class ComposeLambdaDispatcher(
             } else {
                 impl.o()
             }
-            Ev0.for_
+            Unit
         }
 
         3 -> {
             val folders = captured1 as Set<*>
-            val onManage = captured2 as BC
-            val composer = p2 as Ji
+            val onManage = captured2 as Function0<Any?>
+            val composer = p2 as Composer
             val spacing = 12f
             val modifierCompanion = tS.for_
             val topPadded = S3.n(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13)
             val columnPolicy = Fg.for_(z8.goto_, t2.interface_, composer, 0)
-            val impl = composer as Oi
+            val impl = composer as Composer
             val compositeKeyHash = java.lang.Long.hashCode(impl.m)
             val localMap = impl.catch_()
             val materialized = jp.d(composer, topPadded)
@@ -379,19 +387,19 @@ class ComposeLambdaDispatcher(
             val buttonAlignment = t2.extends_
             az0.break_(onManage, qE(buttonAlignment), false, null, null, null, Ku0.d_2, composer, 805306368, 508)
             impl.new_(true)
-            Ev0.for_
+            Unit
         }
 
         4 -> {
             val scrollbar = captured1 as Cc0
             val density = captured2 as ep
             val scope = p1 as Xb
-            val composer = p2 as Ji
+            val composer = p2 as Composer
             var changed = p3 as Int
             if ((changed and 6) == 0) {
-                changed = changed or (if ((composer as Oi).default_(scope)) 4 else 2)
+                changed = changed or (if ((composer as Composer).default_(scope)) 4 else 2)
             }
-            val impl = composer as Oi
+            val impl = composer as Composer
             if (impl.l(changed and 1, (changed and 0x13) != 18)) {
                 val constraintsScope = scope as Yb
                 val maxHeightPx = Vj.continue_(constraintsScope.while_)
@@ -421,7 +429,7 @@ class ComposeLambdaDispatcher(
             } else {
                 impl.o()
             }
-            Ev0.for_
+            Unit
         }
 
         5 -> {
@@ -492,10 +500,10 @@ class ComposeLambdaDispatcher(
         )
 
         7 -> {
-            val targetCalculation = captured1 as BC
-            val modifierFactory = captured2 as DC
-            val composer = p2 as Ji
-            val impl = composer as Oi
+            val targetCalculation = captured1 as Function0<Any?>
+            val modifierFactory = captured2 as Function1<Any?, Any?>
+            val composer = p2 as Composer
+            val impl = composer as Composer
             impl.u(759876635)
             var cachedTarget = impl.i()
             val emptyMarker = Ii.for_
@@ -525,7 +533,7 @@ class ComposeLambdaDispatcher(
                 effect = Dd0(targetState, animatable, null)
                 impl.F(effect)
             }
-            LI.break_(impl, effect as GC, Ev0.for_)
+            LI.break_(impl, effect as Function2<Any?, Any?, Any?>, Unit)
             val animatedValue = animatable.goto_
             val valueChanged = impl.default_(animatedValue)
             var valueProvider = impl.i()
@@ -535,21 +543,21 @@ class ComposeLambdaDispatcher(
                 valueProvider = RU(animatedValue, 1)
                 impl.F(valueProvider)
             }
-            val modifier = modifierFactory.invoke(valueProvider as BC) as wS
+            val modifier = modifierFactory.invoke(valueProvider as Function0<Any?>) as wS
             impl.new_(false)
             modifier
         }
 
         8 -> {
             val refreshState = captured1 as P60
-            val uiState: al0 = captured2 as gU
+            val uiState: al0 = captured2 as MutableState<Any?>
             val boxScope = p1 as Tb
-            val composer = p2 as Ji
+            val composer = p2 as Composer
             var changed = p3 as Int
             if ((changed and 6) == 0) {
-                changed = changed or (if ((composer as Oi).default_(boxScope)) 4 else 2)
+                changed = changed or (if ((composer as Composer).default_(boxScope)) 4 else 2)
             }
-            val impl = composer as Oi
+            val impl = composer as Composer
             if (impl.l(changed and 1, (changed and 0x13) != 18)) {
                 val indicator = D60.for_
                 val isRefreshing = (uiState.value as SessionSetupState).isRefreshing
@@ -571,15 +579,15 @@ class ComposeLambdaDispatcher(
             } else {
                 impl.o()
             }
-            Ev0.for_
+            Unit
         }
 
         9 -> {
             val viewModel = captured1 as SettingsViewModel
-            val isInSearchMode = captured2 as gU
-            val composer = p2 as Ji
+            val isInSearchMode = captured2 as MutableState<Any?>
+            val composer = p2 as Composer
             val changed = p3 as Int
-            val impl = composer as Oi
+            val impl = composer as Composer
             if (impl.l(changed and 1, (changed and 0x11) != 16)) {
                 val viewModelChanged = impl.break_(viewModel)
                 var onToggleSearch = impl.i()
@@ -590,13 +598,13 @@ class ComposeLambdaDispatcher(
                     impl.F(onToggleSearch)
                 }
                 LI.default_(
-                    (onToggleSearch as XJ) as BC, null, false, null, null,
+                    (onToggleSearch as XJ) as Function0<Any?>, null, false, null, null,
                     pK.final_(339520354, R4(isInSearchMode, 17), impl), impl, 1572864, 62
                 )
             } else {
                 impl.o()
             }
-            Ev0.for_
+            Unit
         }
 
         10 -> {
@@ -604,9 +612,9 @@ class ComposeLambdaDispatcher(
             // reverse of kinds 1 and 9.
             val viewModel1 = captured2 as SettingsViewModel
             val accentColorState = captured1 as al0
-            val composer = p2 as Ji
+            val composer = p2 as Composer
             val accentColorHex = accentColorState.value as String
-            val impl = composer as Oi
+            val impl = composer as Composer
             val viewModelChanged = impl.break_(viewModel1)
             var onAccentColorClick = impl.i()
             // The dialog reference is rebuilt only when viewModel1 compares as changed, or when
@@ -619,16 +627,16 @@ class ComposeLambdaDispatcher(
                 impl.F(showDialog)
                 onAccentColorClick = showDialog
             }
-            dJ.while_(accentColorHex, (onAccentColorClick as XJ) as BC, impl, 0)
-            Ev0.for_
+            dJ.while_(accentColorHex, (onAccentColorClick as XJ) as Function0<Any?>, impl, 0)
+            Unit
         }
 
         11 -> {
             val operationName = captured1 as String
             val affectedCount = captured2 as Set<*>
-            val composer = p2 as Ji
+            val composer = p2 as Composer
             val changed = p3 as Int
-            val impl = composer as Oi
+            val impl = composer as Composer
             if (impl.l(changed and 1, (changed and 0x11) != 16)) {
                 // An operationName of "X" with a set of three items shows "X (3)". Only the size
                 // of the set is read.
@@ -639,7 +647,7 @@ class ComposeLambdaDispatcher(
             } else {
                 impl.o()
             }
-            Ev0.for_
+            Unit
         }
 
         12 -> {
@@ -671,14 +679,14 @@ class ComposeLambdaDispatcher(
             // With SPAN_EXCLUSIVE_EXCLUSIVE, text later inserted exactly at start or end is not
             // covered by the typeface span.
             spannable.setSpan(eB(typeface, 1), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            Ev0.for_
+            Unit
         }
 
         else -> {
-            val block = captured1 as DC
+            val block = captured1 as Function1<Any?, Any?>
             val key = captured2 as FT
-            val composer = p2 as Ji
-            val impl = composer as Oi
+            val composer = p2 as Composer
+            val impl = composer as Composer
             impl.u(-102778667)
             var cachedScope = impl.i()
             val emptyMarker = Ii.for_
@@ -686,7 +694,7 @@ class ComposeLambdaDispatcher(
                 cachedScope = LI.synchronized_(impl)
                 impl.F(cachedScope)
             }
-            val coroutineScope = cachedScope as ul
+            val coroutineScope = cachedScope as CoroutineScope
             var cachedHolder = impl.i()
             if (cachedHolder === emptyMarker) {
                 // The holder starts out holding null and is created only once. The dispose effect
@@ -694,7 +702,7 @@ class ComposeLambdaDispatcher(
                 cachedHolder = androidx.compose.runtime.d.else_(null)
                 impl.F(cachedHolder)
             }
-            val holder = cachedHolder as gU
+            val holder = cachedHolder as MutableState<Any?>
             val currentBlock = androidx.compose.runtime.d.catch_(block, impl)
             val keyChanged = impl.default_(key)
             var disposeEffect = impl.i()
@@ -704,7 +712,7 @@ class ComposeLambdaDispatcher(
                 disposeEffect = Hq0(2, holder, key)
                 impl.F(disposeEffect)
             }
-            LI.goto_(key, disposeEffect as DC, impl)
+            LI.goto_(key, disposeEffect as Function1<Any?, Any?>, impl)
             // All three checks always run because or does not short-circuit. The handler is
             // rebuilt if any one of them is true.
             val inputsChanged = impl.break_(coroutineScope) or impl.default_(key) or impl.default_(currentBlock)

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.util.Set;
 
 /**
  * Composable callback that passes its twelve captured values unchanged to
  * DuplicatesScreenKt.ScanSettingsSection.
  */
-public final class ComposeParamsInvoker implements GC {
+public final class ComposeParamsInvoker implements Function2 {
     public final boolean showTitle;
     public final boolean showSubtitle;
     public final boolean enabled;
@@ -14,13 +19,13 @@ public final class ComposeParamsInvoker implements GC {
     public final FolderScanMode shape;
     public final Set selectedIds;
     public final Set expandedIds;
-    public final BC onClick;
-    public final BC onLongClick;
-    public final BC onSelect;
-    public final BC onDismiss;
-    public final BC onAction;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onSelect;
+    public final Function0 onDismiss;
+    public final Function0 onAction;
 
-    public ComposeParamsInvoker(boolean bl, boolean bl2, boolean bl3, boolean bl4, FolderScanMode candidateScanMode, Set set, Set set2, BC function0, BC function02, BC function03, BC function04, BC function05, int i) {
+    public ComposeParamsInvoker(boolean bl, boolean bl2, boolean bl3, boolean bl4, FolderScanMode candidateScanMode, Set set, Set set2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
         this.showTitle = bl;
         this.showSubtitle = bl2;
         this.enabled = bl3;
@@ -37,11 +42,11 @@ public final class ComposeParamsInvoker implements GC {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Ji composer = (Ji) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags come from a fixed input, not from the argument.
         int cp = Flags.update(1);
         DuplicatesScreenKt.ScanSettingsSection(this.showTitle, this.showSubtitle, this.enabled, this.isLoading, this.shape, this.selectedIds, this.expandedIds, this.onClick, this.onLongClick, this.onSelect, this.onDismiss, this.onAction, composer, cp);
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

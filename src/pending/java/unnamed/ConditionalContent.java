@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * The first constructor sets variant 0 and the second sets variant 1. The same fields hold
  * different types per variant, so the casts in invoke must match the constructor used.
  */
-public final class ConditionalContent implements GC {
+public final class ConditionalContent implements Function2 {
     public final int variant;
     public final IC secondAction;
     public final boolean firstFlag;
@@ -13,7 +19,7 @@ public final class ConditionalContent implements GC {
     public final IC thirdAction;
     public final Object target;
 
-    public ConditionalContent(GC function2, GC function22, boolean z, DC function1, boolean z2, Content colorContentPicker) {
+    public ConditionalContent(Function2 function2, Function2 function22, boolean z, Function1 function1, boolean z2, Content colorContentPicker) {
         this.variant = 0;
         this.target = function2;
         this.firstAction = function22;
@@ -23,7 +29,7 @@ public final class ConditionalContent implements GC {
         this.thirdAction = colorContentPicker;
     }
 
-    public ConditionalContent(DetailedIndexingStatus detailedIndexingStatus, boolean z, boolean z2, BC function0, BC function02, BC function03, int i) {
+    public ConditionalContent(DetailedIndexingStatus detailedIndexingStatus, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.variant = 1;
         this.target = detailedIndexingStatus;
         this.firstFlag = z;
@@ -37,17 +43,17 @@ public final class ConditionalContent implements GC {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                GC composable2 = (GC) this.target;
-                GC content = (GC) this.firstAction;
-                DC callback = (DC) this.secondAction;
+                Function2 composable2 = (Function2) this.target;
+                Function2 content = (Function2) this.firstAction;
+                Function1 callback = (Function1) this.secondAction;
                 Content contentColor = (Content) this.thirdAction;
-                Ji composer = (Ji) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // z is true unless the low two bits equal 2, and i is the lowest bit. For example,
                 // flags 2 give z false and i 0, while 3 gives z true and i 1.
                 boolean z = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.l(i, z)) {
                     ThemeMode themeMode = (ThemeMode) composerImpl.else_(ThemeKt.shapes);
                     ThemeMode amoled = ThemeMode.AMOLED;
@@ -80,18 +86,18 @@ public final class ConditionalContent implements GC {
                 } else {
                     composerImpl.o();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             // Variant 1 ignores the caller's int and always renders with If0.p(1).
             default: {
                 DetailedIndexingStatus status = (DetailedIndexingStatus) this.target;
-                BC first = (BC) this.firstAction;
-                BC second = (BC) this.secondAction;
-                BC third = (BC) this.thirdAction;
-                Ji composer = (Ji) obj;
+                Function0 first = (Function0) this.firstAction;
+                Function0 second = (Function0) this.secondAction;
+                Function0 third = (Function0) this.thirdAction;
+                Composer composer = (Composer) obj;
                 int p = If0.p(1);
                 IndexingStatusUi.render(status, this.firstFlag, this.secondFlag, first, second, third, composer, p);
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
         }
     }

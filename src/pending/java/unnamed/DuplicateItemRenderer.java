@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.oblalio.data.model.MediaItem;
@@ -15,9 +20,9 @@ public final class DuplicateItemRenderer implements QuadArgFunction {
     public final List items;
     public final DuplicatesViewModel viewModel;
     public final Context context;
-    public final gU selection;
+    public final MutableState selection;
 
-    public DuplicateItemRenderer(List list, DuplicatesViewModel duplicatesViewModel, Context context, gU state) {
+    public DuplicateItemRenderer(List list, DuplicatesViewModel duplicatesViewModel, Context context, MutableState state) {
         this.items = list;
         this.viewModel = duplicatesViewModel;
         this.context = context;
@@ -28,7 +33,7 @@ public final class DuplicateItemRenderer implements QuadArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LL lazyItemScope = (LL) obj;
         int intValue = ((Number) obj2).intValue();
-        Oi composer = (Oi) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // When the scope's two change bits are unset, they are filled from the composer: 4 for
         // changed, 2 for unchanged.
@@ -54,7 +59,7 @@ public final class DuplicateItemRenderer implements QuadArgFunction {
                 rememberedValue = new ItemClickLambda(0, duplicatesViewModel, mediaItem);
                 composer.F(rememberedValue);
             }
-            BC clickHandler = (BC) rememberedValue;
+            Function0 clickHandler = (Function0) rememberedValue;
             boolean changed2 = composer.break_(duplicatesViewModel) | composer.break_(mediaItem);
             Context context = this.context;
             boolean changed3 = changed2 | composer.break_(context);
@@ -64,11 +69,11 @@ public final class DuplicateItemRenderer implements QuadArgFunction {
                 rememberedValue2 = new UiAction(duplicatesViewModel, mediaItem, context, 0);
                 composer.F(rememberedValue2);
             }
-            DuplicatesScreenKt.SelectableMediaItem(mediaItem, contains, clickHandler, (BC) rememberedValue2, composer, 0);
+            DuplicatesScreenKt.SelectableMediaItem(mediaItem, contains, clickHandler, (Function0) rememberedValue2, composer, 0);
             composer.new_(false);
         } else {
             composer.o();
         }
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class FolderPromptFunction implements GC {
+public final class FolderPromptFunction implements Function2 {
     public final int classId;
     public final List folders;
 
@@ -20,13 +24,13 @@ public final class FolderPromptFunction implements GC {
         switch (this.classId) {
             case 0: {
                 // Prompt text followed by a scrollable list of the missing folders
-                Ji composer = (Ji) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Only the two lowest flag bits are read here; together with the low bit they
                 // decide whether the body may be skipped.
                 boolean hasChanges = (intValue & 3) != 2;
                 int lowBit = intValue & 1;
-                Oi composerImpl = (Oi) composer;
+                Composer composerImpl = (Composer) composer;
                 // When this is false, the else branch skips the whole group instead of emitting
                 // the column.
                 if (composerImpl.l(lowBit, hasChanges)) {
@@ -83,7 +87,7 @@ public final class FolderPromptFunction implements GC {
                 } else {
                     composerImpl.o();
                 }
-                return Ev0.for_;
+                return Unit.INSTANCE;
             }
             default: {
                 // Finds the first delimiter occurring at or after the start index

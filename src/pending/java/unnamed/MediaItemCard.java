@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.oblalio.data.model.MediaItem;
 
 public abstract class MediaItemCard {
@@ -7,10 +9,10 @@ public abstract class MediaItemCard {
      * Bit 2 of defaults (value 4) marks modifier as not supplied, and tS.for_ then takes its place
      * when rendering.
      */
-    public static final void MediaItemCard(MediaItem mediaItem, SummaryViewMode summaryViewMode, wS modifier, Ji composer, int changed, int defaults) {
+    public static final void MediaItemCard(MediaItem mediaItem, SummaryViewMode summaryViewMode, wS modifier, Composer composer, int changed, int defaults) {
         LI.protected_(mediaItem, "item");
         LI.protected_(summaryViewMode, "viewMode");
-        Oi composerImpl = (Oi) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.w(1264331786);
         // The item bits are always recomputed (4 if break_ returns true, else 2) and ORed over
         // changed. The mode bits 16 or 32 are added only when the caller left both clear.

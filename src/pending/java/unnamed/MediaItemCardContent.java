@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,18 +70,18 @@ public final class MediaItemCardContent implements MenuContent {
         // shouldExecute makes the final call.
         boolean changed = (intValue & 17) != 16;
         int flags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(flags, changed)) {
             FractionElement fillSize = SizeModifiersKt.fillSize;
             long backdrop = ColorValues.backdrop;
             ShapeType defaultShape = Modifiers.defaultShape;
-            Modifier2 boxModifier = Modifiers.clip(Decorations.background(fillSize, backdrop, defaultShape),
+            Modifier boxModifier = Modifiers.clip(Decorations.background(fillSize, backdrop, defaultShape),
                     ((Shapes) composerImpl.consume(ShapeLocals.localShapes)).medium);
             Alignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             ProviderScope localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = InternalUtils.materializeModifier(composerImpl, boxModifier);
+            Modifier materialized = InternalUtils.materializeModifier(composerImpl, boxModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = UiNodeOps.constructor;
             // Creates the outer box node on first composition and reuses it afterwards; the
@@ -163,7 +165,7 @@ public final class MediaItemCardContent implements MenuContent {
             MeasurePolicy overlayPolicy = Boxes.measurePolicy(topStart, false);
             int overlayKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             ProviderScope overlayLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 overlayModifier = InternalUtils.materializeModifier(composerImpl, fillSize);
+            Modifier overlayModifier = InternalUtils.materializeModifier(composerImpl, fillSize);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -197,18 +199,18 @@ public final class MediaItemCardContent implements MenuContent {
                 // asked to hide it.
                 if (this.$pendingConversion && !this.$hideConversionBadge) {
                     composerImpl.startReplaceGroup(-740455262);
-                    Modifier2 aligned = boxScope.align(modifier, topStart);
+                    Modifier aligned = boxScope.align(modifier, topStart);
                     // The same 8 is used as padding outside the clip and again inside the
                     // background, spacing the badge from the corner and the icon from its edge.
                     float f = 8;
-                    Modifier2 clipped = Modifiers.clip(Layouts.padding(aligned, f), ShapeConstants.badgeShape);
+                    Modifier clipped = Modifiers.clip(Layouts.padding(aligned, f), ShapeConstants.badgeShape);
                     long black = ColorValues.black;
                     // The badge background is black at 50 percent alpha.
-                    Modifier2 badgeModifier = Layouts.padding(Decorations.background(clipped, ColorValues.withAlpha(black, 0.5F), defaultShape), f);
+                    Modifier badgeModifier = Layouts.padding(Decorations.background(clipped, ColorValues.withAlpha(black, 0.5F), defaultShape), f);
                     MeasurePolicy badgePolicy = Boxes.measurePolicy(topStart, false);
                     int badgeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     ProviderScope badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 badgeMaterialized = InternalUtils.materializeModifier(composerImpl, badgeModifier);
+                    Modifier badgeMaterialized = InternalUtils.materializeModifier(composerImpl, badgeModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -263,12 +265,12 @@ public final class MediaItemCardContent implements MenuContent {
             composerImpl.end(false);
             // The footer column spans the full width and sits at the footer alignment inside the
             // overlay box.
-            Modifier2 columnModifier = SizeModifiersKt.fillMaxWidth(boxScope.align(modifier, Alignments.footerAlignment), 1.0F);
+            Modifier columnModifier = SizeModifiersKt.fillMaxWidth(boxScope.align(modifier, Alignments.footerAlignment), 1.0F);
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             ProviderScope columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = InternalUtils.materializeModifier(composerImpl, columnModifier);
+            Modifier columnMaterialized = InternalUtils.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -289,7 +291,7 @@ public final class MediaItemCardContent implements MenuContent {
                 float f = 4;
                 Insets padding = new Insets(f, f, f, f);
                 HorizontalAlignment chipAlignment = Alignments.chipAlignment;
-                Modifier2 chipModifier = Layouts.paddingDefault(new AlignElement(chipAlignment), 0.0F, 0.0F, 8, 0.0F, 11);
+                Modifier chipModifier = Layouts.paddingDefault(new AlignElement(chipAlignment), 0.0F, 0.0F, 8, 0.0F, 11);
                 // The click handler is remembered and rebuilt when the chip value changes or a
                 // different onChipClick instance arrives.
                 float chipValue = this.$chipValue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * any other value, negative ones included, falls to the default case. Each case draws either a
  * text label or an icon.
  */
-public final class MenuActionContent implements GC {
+public final class MenuActionContent implements Function2 {
     public final int contentId;
 
     public MenuActionContent(int contentId) {
@@ -17,10 +20,10 @@ public final class MenuActionContent implements GC {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this same value, whether it draws or skips.
-        Ev0 unit = Ev0.for_;
+        Unit unit = Unit.INSTANCE;
         switch (this.contentId) {
             case 0: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 // The second argument is false only when the low two bits of changed are binary
@@ -37,7 +40,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 1: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -50,7 +53,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 2: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -61,7 +64,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 3: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -72,7 +75,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 4: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -83,7 +86,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 5: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -94,7 +97,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 6: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -105,7 +108,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 7: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -116,7 +119,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 8: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -127,7 +130,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 9: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -138,7 +141,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 10: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 // The operands are in the other order from the other cases, but the test is the
@@ -258,7 +261,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 11: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -269,7 +272,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 12: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -280,7 +283,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 13: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -291,7 +294,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 14: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -302,7 +305,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 15: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -315,7 +318,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 16: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -326,7 +329,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 17: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -337,7 +340,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 18: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -348,7 +351,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 19: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -362,7 +365,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 20: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -375,7 +378,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 21: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -386,7 +389,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 22: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -397,7 +400,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 23: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -408,7 +411,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 24: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -419,7 +422,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 25: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(1 & changed, (changed & 3) != 2)) {
@@ -456,7 +459,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 26: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -467,7 +470,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 27: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -478,7 +481,7 @@ public final class MenuActionContent implements GC {
                 return unit;
             }
             case 28: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -490,7 +493,7 @@ public final class MenuActionContent implements GC {
             }
             // This case catches every id outside 0 to 28, not just 29.
             default: {
-                Ji composer = (Ji) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {

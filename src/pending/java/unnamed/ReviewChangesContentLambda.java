@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +13,7 @@ import java.util.Map;
  * Captures every argument of ReviewChangesContent so the same call can be replayed with a new
  * composer.
  */
-public final class ReviewChangesContentLambda implements GC {
+public final class ReviewChangesContentLambda implements Function2 {
     public final List changes;
     public final List deletions;
     public final List keeps;
@@ -15,22 +21,22 @@ public final class ReviewChangesContentLambda implements GC {
     public final List moves;
     public final boolean isApplying;
     public final Map folderNames;
-    public final BC onAction;
-    public final BC onCancel;
-    public final BC onClose;
-    public final DC onChangeSelected;
+    public final Function0 onAction;
+    public final Function0 onCancel;
+    public final Function0 onClose;
+    public final Function1 onChangeSelected;
     public final SummaryViewMode viewMode;
-    public final BC onModeToggle;
+    public final Function0 onModeToggle;
     public final String title;
     public final hN listState;
     public final boolean isExpanded;
-    public final DC onItemSelected;
+    public final Function1 onItemSelected;
 
     /**
      * Five Lists and three BC values share a type here, so swapping their order compiles but
      * silently mixes them up.
      */
-    public ReviewChangesContentLambda(List changes, List deletions, List keeps, List conversions, List moves, boolean isApplying, Map folderNames, BC onAction, BC onCancel, BC onClose, DC onChangeSelected, SummaryViewMode viewMode, BC onModeToggle, String title, hN listState, boolean isExpanded, DC onItemSelected, int i) {
+    public ReviewChangesContentLambda(List changes, List deletions, List keeps, List conversions, List moves, boolean isApplying, Map folderNames, Function0 onAction, Function0 onCancel, Function0 onClose, Function1 onChangeSelected, SummaryViewMode viewMode, Function0 onModeToggle, String title, hN listState, boolean isExpanded, Function1 onItemSelected, int i) {
         this.changes = changes;
         this.deletions = deletions;
         this.keeps = keeps;
@@ -54,11 +60,11 @@ public final class ReviewChangesContentLambda implements GC {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a Ji. obj2 must be a non-null Integer, and its value is not used.
-        Ji composer = (Ji) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The arguments are passed in field order, which must match the parameter order of
         // ReviewChangesContent.
         ChangeReviewUtils.ReviewChangesContent(this.changes, this.deletions, this.keeps, this.conversions, this.moves, this.isApplying, this.folderNames, this.onAction, this.onCancel, this.onClose, this.onChangeSelected, this.viewMode, this.onModeToggle, this.title, this.listState, this.isExpanded, this.onItemSelected, composer, Flags.updateChangedFlags(1));
-        return Ev0.for_;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
@@ -20,12 +28,12 @@ import java.util.Set;
  */
 public final class SwiperBodyContent implements Function3 {
     public final gA modifier;
-    public final gU stateHolder;
+    public final MutableState stateHolder;
     public final ExoPlayer player;
     public final SwiperViewModel viewModel;
     public final Object sortedFolders;
     public final boolean isLoading;
-    public final BC onRetry;
+    public final Function0 onRetry;
     public final Context context;
     public final al0 overlayVisible;
     public final al0 sortOrderState;
@@ -38,14 +46,14 @@ public final class SwiperBodyContent implements Function3 {
     public final al0 showDetails;
     public final al0 showInfo;
     public final al0 showTopBar;
-    public final ul menuActions;
+    public final CoroutineScope menuActions;
 
     /**
      * Each argument is stored as given; no null check is done and the list is not copied here.
      */
-    public SwiperBodyContent(gA modifier, gU stateHolder, ExoPlayer player, SwiperViewModel viewModel, List sortedFolders, boolean isLoading, BC onRetry,
-            Context context, gU overlayVisible, gU sortOrderState, gU filterState, gU isMultiSelect, gU labelPosition, gU orientation, gU folderState,
-            gU dialogState, gU showDetails, gU showInfo, gU showTopBar, ul menuActions) {
+    public SwiperBodyContent(gA modifier, MutableState stateHolder, ExoPlayer player, SwiperViewModel viewModel, List sortedFolders, boolean isLoading, Function0 onRetry,
+            Context context, MutableState overlayVisible, MutableState sortOrderState, MutableState filterState, MutableState isMultiSelect, MutableState labelPosition, MutableState orientation, MutableState folderState,
+            MutableState dialogState, MutableState showDetails, MutableState showInfo, MutableState showTopBar, CoroutineScope menuActions) {
         this.modifier = modifier;
         this.stateHolder = stateHolder;
         this.player = player;
@@ -71,23 +79,23 @@ public final class SwiperBodyContent implements Function3 {
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changedFlags) {
         PY paddings = (PY) paddingValues;
-        Ji composer1 = (Ji) composer;
+        Composer composer1 = (Composer) composer;
         int changed = (Integer) changedFlags;
         LI.protected_(paddings, "paddingValues");
         // Bits 2 and 4 (mask 6) are filled in here only when the caller left both clear: 4 if the
         // call on paddings returns true, 2 otherwise. A caller that already set either bit keeps
         // its own value.
         if ((changed & 6) == 0) {
-            changed |= ((Oi) composer1).default_(paddings) ? 4 : 2;
+            changed |= ((Composer) composer1).default_(paddings) ? 4 : 2;
         }
         // Worked mask: 0x13 is 19, covering bits 16, 2 and 1, so this is false only when bits 16
         // and 2 are set and bit 1 is clear. With changed = 18 it gives 18 != 18, false; with
         // changed = 20 (4 | 16) it gives 16 != 18, true.
         boolean skip = (changed & 0x13) != 18;
         int bits = changed & 1;
-        Oi composerImpl = (Oi) composer1;
+        Composer composerImpl = (Composer) composer1;
         boolean shouldSkip = composerImpl.l(bits, skip);
-        Ev0 unit = Ev0.for_;
+        Unit unit = Unit.INSTANCE;
         // Everything up to the final return runs only when this call returned true. When it
         // returns false, the method goes straight to the tail call and returns unit without
         // drawing anything.
@@ -96,7 +104,7 @@ public final class SwiperBodyContent implements Function3 {
             // Only the second of the four padding values comes from paddings; the other three are
             // passed as 0.0F.
             wS paddedModifier = az0.static_(ay0.a(S3.n(fillSizeModifier, 0.0F, paddings.switch_(), 0.0F, 0.0F, 13), this.modifier), true, null);
-            gU stateHolderState = this.stateHolder;
+            MutableState stateHolderState = this.stateHolder;
             boolean changedState = composerImpl.default_(stateHolderState);
             ExoPlayer player = this.player;
             boolean changedPlayer = changedState | composerImpl.break_(player);
@@ -114,7 +122,7 @@ public final class SwiperBodyContent implements Function3 {
             }
             // The content modifier carries the cached handler, which is rebuilt whenever the
             // holder, player or view model changes.
-            wS contentModifier = W90.const_(paddedModifier, (DC) rememberedLambda);
+            wS contentModifier = W90.const_(paddedModifier, (Function1) rememberedLambda);
             fb defaultTypography = t2.default_;
             eR backgroundBrush = Pb.switch_(defaultTypography, false);
             int hashCode = Long.hashCode(composerImpl.m);
@@ -167,7 +175,7 @@ public final class SwiperBodyContent implements Function3 {
                     rememberedAction = new w70(9, viewModel, returnedFolders);
                     composerImpl.F(rememberedAction);
                 }
-                SwiperComponentsKt.ErrorContent(errorText, (BC) rememberedAction, composerImpl, 0);
+                SwiperComponentsKt.ErrorContent(errorText, (Function0) rememberedAction, composerImpl, 0);
                 composerImpl.new_(false);
             } else if (((SwiperUiState) stateHolderState.getValue()).currentItem != null) {
                 composerImpl.u(573967186);
@@ -220,7 +228,7 @@ public final class SwiperBodyContent implements Function3 {
                         rememberedLeft = new ig0(0, viewModel, SwiperViewModel.class, "handleSwipeLeft", "handleSwipeLeft()V", 0, 19);
                         composerImpl.F(rememberedLeft);
                     }
-                    BC onSwipeLeft = (BC) (XJ) rememberedLeft;
+                    Function0 onSwipeLeft = (Function0) (XJ) rememberedLeft;
                     boolean changedVm2 = composerImpl.break_(viewModel);
                     Object rememberedRight = composerImpl.i();
                     if (changedVm2 || rememberedRight == emptyKey) {
@@ -229,28 +237,28 @@ public final class SwiperBodyContent implements Function3 {
                         composerImpl.F(rightHandler);
                         rememberedRight = rightHandler;
                     }
-                    BC onSwipeRight = (BC) (XJ) rememberedRight;
+                    Function0 onSwipeRight = (Function0) (XJ) rememberedRight;
                     boolean changedVm3 = composerImpl.break_(viewModel);
                     Object rememberedUndo = composerImpl.i();
                     if (changedVm3 || rememberedUndo == emptyKey) {
                         rememberedUndo = new ig0(viewModel, 21);
                         composerImpl.F(rememberedUndo);
                     }
-                    BC onUndo = (BC) (XJ) rememberedUndo;
+                    Function0 onUndo = (Function0) (XJ) rememberedUndo;
                     boolean changedVm4 = composerImpl.break_(viewModel);
                     Object rememberedToggle = composerImpl.i();
                     if (changedVm4 || rememberedToggle == emptyKey) {
                         rememberedToggle = new En0(viewModel, 1);
                         composerImpl.F(rememberedToggle);
                     }
-                    DC onToggle = (DC) (XJ) rememberedToggle;
+                    Function1 onToggle = (Function1) (XJ) rememberedToggle;
                     boolean changedVm5 = composerImpl.break_(viewModel);
                     Object rememberedBack = composerImpl.i();
                     if (changedVm5 || rememberedBack == emptyKey) {
                         rememberedBack = new ig0(viewModel, 22);
                         composerImpl.F(rememberedBack);
                     }
-                    BC onBack = (BC) (XJ) rememberedBack;
+                    Function0 onBack = (Function0) (XJ) rememberedBack;
                     boolean finallyFlag = ((SwiperUiState) stateHolderState.getValue()).isProcessing;
                     boolean overlayValue = (Boolean) overlay.getValue();
                     SortOrder priority = (SortOrder) sortOrder.getValue();
@@ -262,7 +270,7 @@ public final class SwiperBodyContent implements Function3 {
                         rememberedDismiss = new En0(viewModel, 2);
                         composerImpl.F(rememberedDismiss);
                     }
-                    DC onDismiss = (DC) (XJ) rememberedDismiss;
+                    Function1 onDismiss = (Function1) (XJ) rememberedDismiss;
                     boolean nativeValue = SwiperComponentsKt.readUiState(stateHolderState).isMuted;
                     // This handler captures both the player and the view model, so a change to
                     // either rebuilds it. The listener below depends on the player alone.
@@ -272,7 +280,7 @@ public final class SwiperBodyContent implements Function3 {
                         rememberedPlayer = new rn0(player, viewModel, 0);
                         composerImpl.F(rememberedPlayer);
                     }
-                    BC onPlayer = (BC) rememberedPlayer;
+                    Function0 onPlayer = (Function0) rememberedPlayer;
                     boolean changedPlayer2 = composerImpl.break_(player);
                     Object rememberedListener = composerImpl.i();
                     if (changedPlayer2 || rememberedListener == emptyKey) {
@@ -280,7 +288,7 @@ public final class SwiperBodyContent implements Function3 {
                         composerImpl.F(rememberedListener);
                     }
                     SwiperComponentsKt.SwipeCard(weightModifier, shownItem, player, imageLoader, gifImageLoader, onSwipeLeft, onSwipeRight, onUndo, onToggle, onBack, finallyFlag,
-                            overlayValue, priority, itemAction, abstractValue, onDismiss, nativeValue, onPlayer, (DC) rememberedListener,
+                            overlayValue, priority, itemAction, abstractValue, onDismiss, nativeValue, onPlayer, (Function1) rememberedListener,
                             SwiperComponentsKt.readUiState(stateHolderState).isVideoPlaying, (Boolean) multiSelect.getValue(), (LabelPosition) labelPos.getValue(),
                             SwiperComponentsKt.readUiState(stateHolderState).playbackState, composerImpl, 0);
                     Yx fillHeightModifier = dj0.while_;
@@ -313,7 +321,7 @@ public final class SwiperBodyContent implements Function3 {
                         rememberedCard = new En0(viewModel, 3);
                         composerImpl.F(rememberedCard);
                     }
-                    DC onCard = (DC) (XJ) rememberedCard;
+                    Function1 onCard = (Function1) (XJ) rememberedCard;
                     AppTheme volatileTheme = SwiperComponentsKt.readUiState(stateHolderState).theme;
                     boolean publicFlag = SwiperComponentsKt.readUiState(stateHolderState).canUndo;
                     // Count of pending changes; 0 when the list is empty.
@@ -327,49 +335,49 @@ public final class SwiperBodyContent implements Function3 {
                         rememberedSel = new En0(viewModel, 4);
                         composerImpl.F(rememberedSel);
                     }
-                    DC onSelect = (DC) (XJ) rememberedSel;
+                    Function1 onSelect = (Function1) (XJ) rememberedSel;
                     boolean changedVm9 = composerImpl.break_(viewModel);
                     Object rememberedGc = composerImpl.i();
                     if (changedVm9 || rememberedGc == emptyKey) {
                         rememberedGc = new nA(viewModel, 4);
                         composerImpl.F(rememberedGc);
                     }
-                    GC onFolderAction = (GC) (XJ) rememberedGc;
+                    Function2 onFolderAction = (Function2) (XJ) rememberedGc;
                     boolean changedVm10 = composerImpl.break_(viewModel);
                     Object rememberedBc5 = composerImpl.i();
                     if (changedVm10 || rememberedBc5 == emptyKey) {
                         rememberedBc5 = new ig0(viewModel, 23);
                         composerImpl.F(rememberedBc5);
                     }
-                    BC onJ = (BC) (XJ) rememberedBc5;
+                    Function0 onJ = (Function0) (XJ) rememberedBc5;
                     boolean changedVm11 = composerImpl.break_(viewModel);
                     Object rememberedBc6 = composerImpl.i();
                     if (changedVm11 || rememberedBc6 == emptyKey) {
                         rememberedBc6 = new ig0(viewModel, 24);
                         composerImpl.F(rememberedBc6);
                     }
-                    BC onK = (BC) (XJ) rememberedBc6;
+                    Function0 onK = (Function0) (XJ) rememberedBc6;
                     boolean changedVm12 = composerImpl.break_(viewModel);
                     Object rememberedBc7 = composerImpl.i();
                     if (changedVm12 || rememberedBc7 == emptyKey) {
                         rememberedBc7 = new ig0(viewModel, 25);
                         composerImpl.F(rememberedBc7);
                     }
-                    BC onL = (BC) (XJ) rememberedBc7;
+                    Function0 onL = (Function0) (XJ) rememberedBc7;
                     boolean changedVm13 = composerImpl.break_(viewModel);
                     Object rememberedBc8 = composerImpl.i();
                     if (changedVm13 || rememberedBc8 == emptyKey) {
                         rememberedBc8 = new ig0(viewModel, 26);
                         composerImpl.F(rememberedBc8);
                     }
-                    BC onM = (BC) (XJ) rememberedBc8;
+                    Function0 onM = (Function0) (XJ) rememberedBc8;
                     boolean changedVm14 = composerImpl.break_(viewModel);
                     Object rememberedBc9 = composerImpl.i();
                     if (changedVm14 || rememberedBc9 == emptyKey) {
                         rememberedBc9 = new ig0(viewModel, 27);
                         composerImpl.F(rememberedBc9);
                     }
-                    BC onN = (BC) (XJ) rememberedBc9;
+                    Function0 onN = (Function0) (XJ) rememberedBc9;
                     // In the row layout the folder bar orientation is always VERTICAL, whatever
                     // the orientation state holds. Only the column layout reads this.orientation.
                     PriorityLevel barOrientation = PriorityLevel.VERTICAL;
@@ -429,35 +437,35 @@ public final class SwiperBodyContent implements Function3 {
                         rememberedA = new Fn0(viewModel, 1);
                         composerImpl.F(rememberedA);
                     }
-                    BC onA = (BC) (XJ) rememberedA;
+                    Function0 onA = (Function0) (XJ) rememberedA;
                     boolean changedB = composerImpl.break_(viewModel);
                     Object rememberedB = composerImpl.i();
                     if (changedB || rememberedB == emptyKey) {
                         rememberedB = new Fn0(viewModel, 7);
                         composerImpl.F(rememberedB);
                     }
-                    BC onB = (BC) (XJ) rememberedB;
+                    Function0 onB = (Function0) (XJ) rememberedB;
                     boolean changedC = composerImpl.break_(viewModel);
                     Object rememberedC = composerImpl.i();
                     if (changedC || rememberedC == emptyKey) {
                         rememberedC = new Fn0(viewModel, 8);
                         composerImpl.F(rememberedC);
                     }
-                    BC onC = (BC) (XJ) rememberedC;
+                    Function0 onC = (Function0) (XJ) rememberedC;
                     boolean changedD = composerImpl.break_(viewModel);
                     Object rememberedD = composerImpl.i();
                     if (changedD || rememberedD == emptyKey) {
                         rememberedD = new En0(viewModel, 10);
                         composerImpl.F(rememberedD);
                     }
-                    DC onD = (DC) (XJ) rememberedD;
+                    Function1 onD = (Function1) (XJ) rememberedD;
                     boolean changedE = composerImpl.break_(viewModel);
                     Object rememberedE = composerImpl.i();
                     if (changedE || rememberedE == emptyKey) {
                         rememberedE = new Fn0(viewModel, 9);
                         composerImpl.F(rememberedE);
                     }
-                    BC onE = (BC) (XJ) rememberedE;
+                    Function0 onE = (Function0) (XJ) rememberedE;
                     boolean finallyFlag2 = SwiperComponentsKt.readUiState(stateHolderState).isProcessing;
                     boolean overlayValue2 = (Boolean) overlay.getValue();
                     SortOrder priority2 = (SortOrder) sortOrder.getValue();
@@ -469,7 +477,7 @@ public final class SwiperBodyContent implements Function3 {
                         rememberedF = new En0(viewModel, 11);
                         composerImpl.F(rememberedF);
                     }
-                    DC onF = (DC) (XJ) rememberedF;
+                    Function1 onF = (Function1) (XJ) rememberedF;
                     boolean nativeValue2 = SwiperComponentsKt.readUiState(stateHolderState).isMuted;
                     boolean changedPair2 = composerImpl.break_(player) | composerImpl.break_(viewModel);
                     Object rememberedPlayer2 = composerImpl.i();
@@ -477,7 +485,7 @@ public final class SwiperBodyContent implements Function3 {
                         rememberedPlayer2 = new rn0(player, viewModel, 1);
                         composerImpl.F(rememberedPlayer2);
                     }
-                    BC onPlayer2 = (BC) rememberedPlayer2;
+                    Function0 onPlayer2 = (Function0) rememberedPlayer2;
                     boolean changedPlayer3 = composerImpl.break_(player);
                     Object rememberedListener2 = composerImpl.i();
                     if (changedPlayer3 || rememberedListener2 == emptyKey) {
@@ -485,7 +493,7 @@ public final class SwiperBodyContent implements Function3 {
                         composerImpl.F(rememberedListener2);
                     }
                     SwiperComponentsKt.SwipeCard(weight2, item, player, imageLoader, gifImageLoader, onA, onB, onC, onD, onE, finallyFlag2,
-                            overlayValue2, priority2, itemAction2, abstractValue2, onF, nativeValue2, onPlayer2, (DC) rememberedListener2,
+                            overlayValue2, priority2, itemAction2, abstractValue2, onF, nativeValue2, onPlayer2, (Function1) rememberedListener2,
                             SwiperComponentsKt.readUiState(stateHolderState).isVideoPlaying, (Boolean) multiSelect.getValue(), (LabelPosition) labelPos.getValue(),
                             SwiperComponentsKt.readUiState(stateHolderState).playbackState, composerImpl, 0);
                     List breakList2 = SwiperComponentsKt.readUiState(stateHolderState).targetFolders;
@@ -497,7 +505,7 @@ public final class SwiperBodyContent implements Function3 {
                         rememberedG = new En0(viewModel, 12);
                         composerImpl.F(rememberedG);
                     }
-                    DC onG = (DC) (XJ) rememberedG;
+                    Function1 onG = (Function1) (XJ) rememberedG;
                     AppTheme volatileTheme2 = SwiperComponentsKt.readUiState(stateHolderState).theme;
                     boolean publicFlag2 = SwiperComponentsKt.readUiState(stateHolderState).canUndo;
                     int size2 = SwiperComponentsKt.readUiState(stateHolderState).pendingChanges.size();
@@ -510,49 +518,49 @@ public final class SwiperBodyContent implements Function3 {
                         rememberedH = new En0(viewModel, 9);
                         composerImpl.F(rememberedH);
                     }
-                    DC onH = (DC) (XJ) rememberedH;
+                    Function1 onH = (Function1) (XJ) rememberedH;
                     boolean changedI = composerImpl.break_(viewModel);
                     Object rememberedI = composerImpl.i();
                     if (changedI || rememberedI == emptyKey) {
                         rememberedI = new nA(viewModel, 5);
                         composerImpl.F(rememberedI);
                     }
-                    GC onFolderAction = (GC) (XJ) rememberedI;
+                    Function2 onFolderAction = (Function2) (XJ) rememberedI;
                     boolean changedJ = composerImpl.break_(viewModel);
                     Object rememberedJ = composerImpl.i();
                     if (changedJ || rememberedJ == emptyKey) {
                         rememberedJ = new Fn0(viewModel, 2);
                         composerImpl.F(rememberedJ);
                     }
-                    BC onJ = (BC) (XJ) rememberedJ;
+                    Function0 onJ = (Function0) (XJ) rememberedJ;
                     boolean changedK = composerImpl.break_(viewModel);
                     Object rememberedK = composerImpl.i();
                     if (changedK || rememberedK == emptyKey) {
                         rememberedK = new Fn0(viewModel, 3);
                         composerImpl.F(rememberedK);
                     }
-                    BC onK = (BC) (XJ) rememberedK;
+                    Function0 onK = (Function0) (XJ) rememberedK;
                     boolean changedL = composerImpl.break_(viewModel);
                     Object rememberedL = composerImpl.i();
                     if (changedL || rememberedL == emptyKey) {
                         rememberedL = new Fn0(viewModel, 4);
                         composerImpl.F(rememberedL);
                     }
-                    BC onL = (BC) (XJ) rememberedL;
+                    Function0 onL = (Function0) (XJ) rememberedL;
                     boolean changedM = composerImpl.break_(viewModel);
                     Object rememberedM = composerImpl.i();
                     if (changedM || rememberedM == emptyKey) {
                         rememberedM = new Fn0(viewModel, 5);
                         composerImpl.F(rememberedM);
                     }
-                    BC onM = (BC) (XJ) rememberedM;
+                    Function0 onM = (Function0) (XJ) rememberedM;
                     boolean changedN = composerImpl.break_(viewModel);
                     Object rememberedN = composerImpl.i();
                     if (changedN || rememberedN == emptyKey) {
                         rememberedN = new Fn0(viewModel, 6);
                         composerImpl.F(rememberedN);
                     }
-                    BC onN = (BC) (XJ) rememberedN;
+                    Function0 onN = (Function0) (XJ) rememberedN;
                     // Here the folder bar follows the orientation state, unlike the fixed VERTICAL
                     // of the row layout.
                     PriorityLevel value2 = (PriorityLevel) this.orientation.getValue();
@@ -580,14 +588,14 @@ public final class SwiperBodyContent implements Function3 {
                     rememberedP = new Fn0(viewModel, 12);
                     composerImpl.F(rememberedP);
                 }
-                BC onP = (BC) (XJ) rememberedP;
+                Function0 onP = (Function0) (XJ) rememberedP;
                 boolean changedQ = composerImpl.break_(viewModel);
                 Object rememberedQ = composerImpl.i();
                 if (changedQ || rememberedQ == emptyKey) {
                     rememberedQ = new Fn0(viewModel, 13);
                     composerImpl.F(rememberedQ);
                 }
-                BC onQ = (BC) (XJ) rememberedQ;
+                Function0 onQ = (Function0) (XJ) rememberedQ;
                 // Number of sorted items; 0 when there are none.
                 int size3 = SwiperComponentsKt.readUiState(stateHolderState).sortedItems.size();
                 boolean changedR = composerImpl.break_(viewModel);
@@ -596,7 +604,7 @@ public final class SwiperBodyContent implements Function3 {
                     rememberedR = new Fn0(viewModel, 14);
                     composerImpl.F(rememberedR);
                 }
-                BC onR = (BC) (XJ) rememberedR;
+                Function0 onR = (Function0) (XJ) rememberedR;
                 Context ctx = this.context;
                 // This handler is keyed on the context alone, not on the view model.
                 boolean changedCtx = composerImpl.break_(ctx);
@@ -605,7 +613,7 @@ public final class SwiperBodyContent implements Function3 {
                     rememberedCtx = new JF(ctx, 4);
                     composerImpl.F(rememberedCtx);
                 }
-                BC onCtx = (BC) rememberedCtx;
+                Function0 onCtx = (Function0) rememberedCtx;
                 SwiperComponentsKt.AllSortedContent(this.onRetry, processedFlag, onP, onQ, size3, onR, onCtx, composerImpl, 0);
                 composerImpl.enum_();
             } else {
@@ -617,7 +625,7 @@ public final class SwiperBodyContent implements Function3 {
                     rememberedS = new Fn0(viewModel, 15);
                     composerImpl.F(rememberedS);
                 }
-                SwiperComponentsKt.PendingChangesContent(elementList, (BC) (XJ) rememberedS, composerImpl, 0);
+                SwiperComponentsKt.PendingChangesContent(elementList, (Function0) (XJ) rememberedS, composerImpl, 0);
                 composerImpl.enum_();
             }
             // The folder search sheet, the forget dialog, the review dialog and the details panel
@@ -640,7 +648,7 @@ public final class SwiperBodyContent implements Function3 {
                     rememberedT = new Fn0(viewModel, 16);
                     composerImpl.F(rememberedT);
                 }
-                BC onT = (BC) (XJ) rememberedT;
+                Function0 onT = (Function0) (XJ) rememberedT;
                 MediaLibrary folderSearchManager = viewModel.getFolderSearchManager();
                 // Keyed on the manager object the getter returns, so a different instance rebuilds
                 // this handler even when the view model is unchanged.
@@ -650,28 +658,28 @@ public final class SwiperBodyContent implements Function3 {
                     rememberedU = new n(folderSearchManager, 26);
                     composerImpl.F(rememberedU);
                 }
-                DC onU = (DC) (XJ) rememberedU;
+                Function1 onU = (Function1) (XJ) rememberedU;
                 boolean changedV = composerImpl.break_(viewModel);
                 Object rememberedV = composerImpl.i();
                 if (changedV || rememberedV == emptyKey) {
                     rememberedV = new n(viewModel, 27);
                     composerImpl.F(rememberedV);
                 }
-                DC onV = (DC) (XJ) rememberedV;
+                Function1 onV = (Function1) (XJ) rememberedV;
                 boolean changedW = composerImpl.break_(viewModel);
                 Object rememberedW = composerImpl.i();
                 if (changedW || rememberedW == emptyKey) {
                     rememberedW = new n(viewModel, 28);
                     composerImpl.F(rememberedW);
                 }
-                DC onW = (DC) (XJ) rememberedW;
+                Function1 onW = (Function1) (XJ) rememberedW;
                 boolean changedX = composerImpl.break_(viewModel);
                 Object rememberedX = composerImpl.i();
                 if (changedX || rememberedX == emptyKey) {
                     rememberedX = new ig0(viewModel, 17);
                     composerImpl.F(rememberedX);
                 }
-                BC onX = (BC) (XJ) rememberedX;
+                Function0 onX = (Function0) (XJ) rememberedX;
                 boolean changedY = composerImpl.break_(viewModel);
                 Object rememberedY = composerImpl.i();
                 if (changedY || rememberedY == emptyKey) {
@@ -694,7 +702,7 @@ public final class SwiperBodyContent implements Function3 {
                     rememberedFlag = androidx.compose.runtime.d.else_(Boolean.FALSE);
                     composerImpl.F(rememberedFlag);
                 }
-                gU confirmState = (gU) rememberedFlag;
+                MutableState confirmState = (MutableState) rememberedFlag;
                 // selectedPath may be null; the confirmation step below checks for that before
                 // showing.
                 String folderName = ((FolderSearchState) enumState.getValue()).selectedPath;
@@ -705,7 +713,7 @@ public final class SwiperBodyContent implements Function3 {
                     rememberedZ = new ig0(viewModel, 18);
                     composerImpl.F(rememberedZ);
                 }
-                BC onZ = (BC) (XJ) rememberedZ;
+                Function0 onZ = (Function0) (XJ) rememberedZ;
                 MediaLibrary folderMgr = viewModel.getFolderSearchManager();
                 boolean changedAa = composerImpl.break_(folderMgr);
                 Object rememberedAa = composerImpl.i();
@@ -713,14 +721,14 @@ public final class SwiperBodyContent implements Function3 {
                     rememberedAa = new n(folderMgr, 29);
                     composerImpl.F(rememberedAa);
                 }
-                DC onAa = (DC) (XJ) rememberedAa;
+                Function1 onAa = (Function1) (XJ) rememberedAa;
                 boolean changedAb = composerImpl.break_(viewModel);
                 Object rememberedAb = composerImpl.i();
                 if (changedAb || rememberedAb == emptyKey) {
                     rememberedAb = new En0(viewModel, 0);
                     composerImpl.F(rememberedAb);
                 }
-                DC onAb = (DC) (XJ) rememberedAb;
+                Function1 onAb = (Function1) (XJ) rememberedAb;
                 // Keyed only on the selected folder name. confirmState is the single cached flag,
                 // so it needs no key.
                 boolean defaultChanged = composerImpl.default_(folderName);
@@ -730,7 +738,7 @@ public final class SwiperBodyContent implements Function3 {
                     composerImpl.F(rememberedAc);
                 }
                 SharedUtils.FolderSearchDialog(value3, "Forget Sorted Media", "Search for a folder to reset...", "Forget", false, onZ, onAa,
-                        onAb, (BC) rememberedAc, null, null, composerImpl, 28080, 0, 1536);
+                        onAb, (Function0) rememberedAc, null, null, composerImpl, 28080, 0, 1536);
                 // Confirmation dialog once a folder has been picked
                 if ((Boolean) confirmState.getValue() && folderName != null) {
                     composerImpl.u(584881108);
@@ -739,7 +747,7 @@ public final class SwiperBodyContent implements Function3 {
                         rememberedAd = new mX(confirmState, 17);
                         composerImpl.F(rememberedAd);
                     }
-                    S3.for_((BC) rememberedAd, pK.final_(1079311686, new f1(viewModel, folderName, confirmState, 17), composerImpl), null,
+                    S3.for_((Function0) rememberedAd, pK.final_(1079311686, new f1(viewModel, folderName, confirmState, 17), composerImpl), null,
                             pK.final_(2086381444, new R4(confirmState, 19), composerImpl), ChangeReviewUtils.dialogContent,
                             pK.final_(1449502433, new st(folderName, 12, (byte) 0), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                             composerImpl, 1772598, 16276);
@@ -761,28 +769,28 @@ public final class SwiperBodyContent implements Function3 {
                 rememberedAe = new ig0(viewModel, 28);
                 composerImpl.F(rememberedAe);
             }
-            BC onAe = (BC) (XJ) rememberedAe;
+            Function0 onAe = (Function0) (XJ) rememberedAe;
             boolean changedAf = composerImpl.break_(viewModel);
             Object rememberedAf = composerImpl.i();
             if (changedAf || rememberedAf == emptyKey) {
                 rememberedAf = new En0(viewModel, 5);
                 composerImpl.F(rememberedAf);
             }
-            DC onAf = (DC) (XJ) rememberedAf;
+            Function1 onAf = (Function1) (XJ) rememberedAf;
             boolean changedAg = composerImpl.break_(viewModel);
             Object rememberedAg = composerImpl.i();
             if (changedAg || rememberedAg == emptyKey) {
                 rememberedAg = new En0(viewModel, 6);
                 composerImpl.F(rememberedAg);
             }
-            DC onAg = (DC) (XJ) rememberedAg;
+            Function1 onAg = (Function1) (XJ) rememberedAg;
             boolean changedAh = composerImpl.break_(viewModel);
             Object rememberedAh = composerImpl.i();
             if (changedAh || rememberedAh == emptyKey) {
                 rememberedAh = new En0(viewModel, 7);
                 composerImpl.F(rememberedAh);
             }
-            SwiperComponentsKt.ReviewDialog(protectedValue, returnSet4, onAe, onAf, onAg, (DC) (XJ) rememberedAh, composerImpl, 0);
+            SwiperComponentsKt.ReviewDialog(protectedValue, returnSet4, onAe, onAf, onAg, (Function1) (XJ) rememberedAh, composerImpl, 0);
             boolean privateFlag = SwiperComponentsKt.readUiState(stateHolderState).isDetailsOpen;
             long staticValue = SwiperComponentsKt.readUiState(stateHolderState).detailsTimestamp;
             MediaItem itemForSwipe = SwiperComponentsKt.readUiState(stateHolderState).activeItem();
@@ -793,35 +801,35 @@ public final class SwiperBodyContent implements Function3 {
                 rememberedAi = new ig0(viewModel, 29);
                 composerImpl.F(rememberedAi);
             }
-            BC onAi = (BC) (XJ) rememberedAi;
+            Function0 onAi = (Function0) (XJ) rememberedAi;
             boolean changedAj = composerImpl.break_(viewModel);
             Object rememberedAj = composerImpl.i();
             if (changedAj || rememberedAj == emptyKey) {
                 rememberedAj = new En0(viewModel, 8);
                 composerImpl.F(rememberedAj);
             }
-            DC onAj = (DC) (XJ) rememberedAj;
+            Function1 onAj = (Function1) (XJ) rememberedAj;
             boolean changedAk = composerImpl.break_(viewModel);
             Object rememberedAk = composerImpl.i();
             if (changedAk || rememberedAk == emptyKey) {
                 rememberedAk = new Fn0(viewModel, 0);
                 composerImpl.F(rememberedAk);
             }
-            BC onAk = (BC) (XJ) rememberedAk;
+            Function0 onAk = (Function0) (XJ) rememberedAk;
             boolean changedAl = composerImpl.break_(viewModel);
             Object rememberedAl = composerImpl.i();
             if (changedAl || rememberedAl == emptyKey) {
                 rememberedAl = new Fn0(viewModel, 10);
                 composerImpl.F(rememberedAl);
             }
-            BC onAl = (BC) (XJ) rememberedAl;
+            Function0 onAl = (Function0) (XJ) rememberedAl;
             boolean changedAm = composerImpl.break_(viewModel);
             Object rememberedAm = composerImpl.i();
             if (changedAm || rememberedAm == emptyKey) {
                 rememberedAm = new Fn0(viewModel, 11);
                 composerImpl.F(rememberedAm);
             }
-            SwiperComponentsKt.DetailsPanel(privateFlag, staticValue, itemForSwipe, strictfpFlag, player, onAi, onAj, onAk, onAl, (BC) (XJ) rememberedAm, composerImpl, 0);
+            SwiperComponentsKt.DetailsPanel(privateFlag, staticValue, itemForSwipe, strictfpFlag, player, onAi, onAj, onAk, onAl, (Function0) (XJ) rememberedAm, composerImpl, 0);
             composerImpl.interface_();
             // This branch and the fall-through below both end with a closing call and return unit,
             // so the sequence stays balanced either way.
@@ -866,7 +874,7 @@ public final class SwiperBodyContent implements Function3 {
                         rememberedAn = new Gn0(viewModel, null);
                         composerImpl.F(rememberedAn);
                     }
-                    LI.break_(composerImpl, (GC) rememberedAn, unit);
+                    LI.break_(composerImpl, (Function2) rememberedAn, unit);
                 } else {
                     composerImpl.u(-1376243833);
                 }
@@ -880,7 +888,7 @@ public final class SwiperBodyContent implements Function3 {
                 XJ onDismissSheet = (XJ) rememberedAo;
                 // The sheet is given the full fraction 1.0F of the height.
                 wS heightModifier = dj0.goto_(emptyModifier, 1.0F);
-                pS.for_((BC) onDismissSheet, heightModifier, sheetState, 0.0F, false, null, newValue, 0L, floatValue, 0L, null, new ye0(3), null,
+                pS.for_((Function0) onDismissSheet, heightModifier, sheetState, 0.0F, false, null, newValue, 0L, floatValue, 0L, null, new ye0(3), null,
                         pK.final_(-1533275820, new ot(viewModel, stateHolderState, listState, this.menuActions, sheetState), composerImpl), composerImpl, 48);
                 composerImpl.enum_();
                 return unit;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.TextureView;
 
@@ -26,10 +35,10 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class SwiperComponentsKt {
-    public static final void ActionButton(wS modifier, String label, BC onClick, DC onLongClick, boolean isFavorite,
+    public static final void ActionButton(wS modifier, String label, Function0 onClick, Function1 onLongClick, boolean isFavorite,
             float width, float height, float iconSize, boolean showInitial, boolean compact, boolean enabled,
-            Ji $composer, int $changed) {
-        Oi composer = (Oi) $composer;
+            Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         composer.w(-1114609694);
         int $dirty;
         // Each parameter owns a 3-bit slot starting at bit 1: slot k covers bits 3k+1 to 3k+3, so
@@ -199,7 +208,7 @@ public abstract class SwiperComponentsKt {
                     cachedDraw = new eg0(22);
                     composer.F(cachedDraw);
                 }
-                W90.continue_(fillMaxSize, (DC) cachedDraw, composer, 54);
+                W90.continue_(fillMaxSize, (Function1) cachedDraw, composer, 54);
                 MF favoriteIcon = dJ.n();
                 long favoriteTint = qg.switch_;
                 EF.for_(favoriteIcon, "Favorite", dj0.break_(modifierCompanion, iconSize / 3.5F), favoriteTint, composer,
@@ -225,9 +234,9 @@ public abstract class SwiperComponentsKt {
         }
     }
 
-    public static final void CompletionMessage(BC onGoHome, boolean showShareLink, BC onShareLink, BC onCopyLink,
-            int skippedCount, BC onDeleteFolder, BC onLoadMore, Ji $composer, int $changed) {
-        Oi composer = (Oi) $composer;
+    public static final void CompletionMessage(Function0 onGoHome, boolean showShareLink, Function0 onShareLink, Function0 onCopyLink,
+            int skippedCount, Function0 onDeleteFolder, Function0 onLoadMore, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         composer.w(1369084725);
         // Every slot is compared unconditionally here. The caller's $changed bits are ORed in but
         // never prevent a comparison.
@@ -324,8 +333,8 @@ public abstract class SwiperComponentsKt {
         }
     }
 
-    public static final void EmptyStateMessage(List items, BC onButtonClick, Ji $composer, int $changed) {
-        Oi composer = (Oi) $composer;
+    public static final void EmptyStateMessage(List items, Function0 onButtonClick, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         composer.w(-1590453204);
         int $dirty = (composer.break_(items) ? 4 : 2) | $changed | (composer.break_(onButtonClick) ? 32 : 16);
         // 18 is 0x12, so both slots must report 2 for the body to be skipped.
@@ -373,9 +382,9 @@ public abstract class SwiperComponentsKt {
     }
 
     public static final void ExpandableFooter(boolean expanded, boolean showExpandToggle, boolean actionsEnabled,
-            boolean secondaryDisabled, BC onToggleExpand, BC onLeadingAction, BC onStartAction, BC onEndAction,
-            BC onCenterAction, Ji $composer, int $changed) {
-        Oi composer = (Oi) $composer;
+            boolean secondaryDisabled, Function0 onToggleExpand, Function0 onLeadingAction, Function0 onStartAction, Function0 onEndAction,
+            Function0 onCenterAction, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         composer.w(-1799391585);
         int $dirty = $changed | (composer.continue_(expanded) ? 4 : 2) | (composer.continue_(showExpandToggle) ? 32 : 16)
                 | (composer.continue_(actionsEnabled) ? 256 : 128) | (composer.continue_(secondaryDisabled) ? 2048 : 1024)
@@ -429,7 +438,7 @@ public abstract class SwiperComponentsKt {
             PJ.e(composer, setLocalMap, localMap1);
             Ak0.enum_(keyHash1, composer, setCompositeKeyHash, composer, initNode);
             PJ.e(composer, setModifier, materialized1);
-            Jh startContent = pK.final_(-1631721153, new Nf(3, onStartAction), composer);
+            ComposableLambda startContent = pK.final_(-1631721153, new Nf(3, onStartAction), composer);
             // actionsEnabled's bits move from slot 2 to bits 4-6 of the button call (>> 3);
             // 0x180006 supplies the rest. The start and end buttons share these flags.
             int buttonFlags = 0x180006 | $dirty >> 3 & 0x70;
@@ -477,9 +486,9 @@ public abstract class SwiperComponentsKt {
         }
     }
 
-    public static final void FolderItem(WQ item, Set selectedIds, BC onDismiss, DC onPrimaryAction,
-            DC onSecondaryAction, DC onTertiaryAction, Ji $composer, int $changed) {
-        Oi composer = (Oi) $composer;
+    public static final void FolderItem(WQ item, Set selectedIds, Function0 onDismiss, Function1 onPrimaryAction,
+            Function1 onSecondaryAction, Function1 onTertiaryAction, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         composer.w(1483529660);
         int $dirty = $changed | (composer.default_(item) ? 4 : 2) | (composer.break_(selectedIds) ? 32 : 16)
                 | (composer.break_(onDismiss) ? 256 : 128) | (composer.break_(onPrimaryAction) ? 2048 : 1024)
@@ -513,8 +522,8 @@ public abstract class SwiperComponentsKt {
     }
 
     public static final void MediaPreview(MediaItem item, boolean compact, boolean isFavorite, boolean showInitial,
-            String folderPath, String folderName, DC onFolderClick, GC onFolderLongClick, Ji $composer, int $changed) {
-        Oi composer = (Oi) $composer;
+            String folderPath, String folderName, Function1 onFolderClick, Function2 onFolderLongClick, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         composer.w(-2127848694);
         int $dirty = $changed | (composer.break_(item) ? 4 : 2) | (composer.continue_(compact) ? 32 : 16)
                 | (composer.continue_(isFavorite) ? 256 : 128) | (composer.continue_(showInitial) ? 2048 : 1024)
@@ -572,13 +581,13 @@ public abstract class SwiperComponentsKt {
                 cachedPosition = androidx.compose.runtime.d.else_(new vW(0L));
                 composer.F(cachedPosition);
             }
-            gU positionState = (gU) cachedPosition;
+            MutableState positionState = (MutableState) cachedPosition;
             Object cachedPositionCallback = composer.i();
             if (cachedPositionCallback == empty) {
                 cachedPositionCallback = new U1(positionState, 17);
                 composer.F(cachedPositionCallback);
             }
-            DC onPositioned = (DC) cachedPositionCallback;
+            Function1 onPositioned = (Function1) cachedPositionCallback;
             wS positionedModifier = ay0.j(tS.for_, onPositioned);
             // The click handler captures onFolderClick (slot 6, changed = 1048576) and folderPath
             // (slot 4, changed = 16384). A change in either replaces it.
@@ -588,7 +597,7 @@ public abstract class SwiperComponentsKt {
                 cachedClick = new w70(8, onFolderClick, folderPath);
                 composer.F(cachedClick);
             }
-            BC onClick = (BC) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             // changedFlag is always true here, so the last term equals pathBits == 16384. density
             // is compared directly because it has no slot.
             boolean longClickInvalid = ($dirty & 0x1c00000) == 8388608 | composer.default_(density)
@@ -606,7 +615,7 @@ public abstract class SwiperComponentsKt {
             // 536870912). The literal 6 fills slot 0, so ActionButton does not compare modifier
             // itself. width, height, iconSize, onClick and onLongClick get no bits, so
             // ActionButton compares them.
-            ActionButton(positionedModifier, folderName, onClick, (DC) cachedLongClick, isFavorite, width, height,
+            ActionButton(positionedModifier, folderName, onClick, (Function1) cachedLongClick, isFavorite, width, height,
                     iconSize, showInitial, compact, enabled, composer,
                     $dirty >> 12 & 0x70 | 6 | $dirty << 6 & 0xe000 | $dirty << 15 & 0xe000000
                             | $dirty << 24 & 0x70000000);
@@ -620,8 +629,8 @@ public abstract class SwiperComponentsKt {
         }
     }
 
-    public static final void MessageWithAction(String message, BC onAction, Ji $composer, int $changed) {
-        Oi composer = (Oi) $composer;
+    public static final void MessageWithAction(String message, Function0 onAction, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         composer.w(2058357947);
         int $dirty = $changed | (composer.default_(message) ? 4 : 2) | (composer.break_(onAction) ? 32 : 16);
         if (composer.l($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -661,8 +670,8 @@ public abstract class SwiperComponentsKt {
         }
     }
 
-    public static final void ScreenTitle(String title, Ji $composer, int $changed) {
-        Oi composer = (Oi) $composer;
+    public static final void ScreenTitle(String title, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         composer.w(1035810478);
         int $dirty = (composer.default_(title) ? 4 : 2) | $changed;
         // The body is skipped only when title's slot reports 2 and bit 0 is clear.
@@ -679,12 +688,12 @@ public abstract class SwiperComponentsKt {
     }
 
     public static final void SwipeCardStack(List mediaItems, boolean expanded, boolean showActions,
-            DC onSwipeDirection, SwipeDirection swipeDirection, boolean hasMore, int skippedCount,
-            MediaItem topCardMediaItem, Set excludedFileTypes, boolean favoritesMode, DC onVideoSeek,
-            GC onVideoDurationDetected, BC onShowFolderSearch, BC onShowAddFolderDialogMain, BC onShowSpeedDialog,
-            BC onShowSortMenu, BC onToggleFavorites, PriorityLevelMode priorityLevelMode, String folderPath,
-            Ji $composer, int $changed, int $changed1) {
-        Oi composer = (Oi) $composer;
+            Function1 onSwipeDirection, SwipeDirection swipeDirection, boolean hasMore, int skippedCount,
+            MediaItem topCardMediaItem, Set excludedFileTypes, boolean favoritesMode, Function1 onVideoSeek,
+            Function2 onVideoDurationDetected, Function0 onShowFolderSearch, Function0 onShowAddFolderDialogMain, Function0 onShowSpeedDialog,
+            Function0 onShowSortMenu, Function0 onToggleFavorites, PriorityLevelMode priorityLevelMode, String folderPath,
+            Composer $composer, int $changed, int $changed1) {
+        Composer composer = (Composer) $composer;
         composer.w(1311550241);
         int $dirty = $changed | (composer.break_(mediaItems) ? 4 : 2) | (composer.continue_(expanded) ? 32 : 16)
                 | (composer.continue_(showActions) ? 256 : 128) | (composer.break_(onSwipeDirection) ? 2048 : 1024)
@@ -728,12 +737,12 @@ public abstract class SwiperComponentsKt {
     }
 
     public static final void SwipeItemContent(wS modifier, MediaItem item, ExoPlayer player, ImageLoader imageLoader,
-            ImageLoader secondaryImageLoader, BC onSwipe, BC onSwipeLeft, BC onSwipeRight, DC onItemEvent, BC onTap,
+            ImageLoader secondaryImageLoader, Function0 onSwipe, Function0 onSwipeLeft, Function0 onSwipeRight, Function1 onItemEvent, Function0 onTap,
             boolean isCurrent, boolean invertSwipe, PriorityLevel backgroundPriority, ItemAction swipeAction,
-            float sensitivity, DC onSwipeDirection, boolean showOverlay, BC onOverlayClick, DC onCardEvent,
-            boolean autoPlay, boolean muted, TopSectionStyle topSectionStyle, boolean zoomEnabled, Ji $composer,
+            float sensitivity, Function1 onSwipeDirection, boolean showOverlay, Function0 onOverlayClick, Function1 onCardEvent,
+            boolean autoPlay, boolean muted, TopSectionStyle topSectionStyle, boolean zoomEnabled, Composer $composer,
             int $changed) {
-        Oi composer = (Oi) $composer;
+        Composer composer = (Composer) $composer;
         composer.w(2076562567);
         int $dirty = $changed | (composer.default_(modifier) ? 4 : 2) | (composer.break_(item) ? 32 : 16)
                 | (composer.break_(player) ? 256 : 128) | (composer.break_(imageLoader) ? 2048 : 1024)
@@ -809,12 +818,12 @@ public abstract class SwiperComponentsKt {
     }
 
     public static final void SwipeableVideoCard(MediaItem item, ExoPlayer player, ImageLoader imageLoader,
-            ImageLoader secondaryImageLoader, BC onSwipe, BC onSwipeLeft, BC onSwipeRight, DC onItemEvent,
-            DC onCardEvent, wS modifier, boolean isCurrent, boolean invertSwipe, PriorityLevel backgroundPriority,
-            ItemAction swipeAction, float sensitivity, DC onSwipeDirection, boolean showOverlay, BC onOverlayClick,
-            boolean autoPlay, boolean muted, boolean zoomEnabled, Ji $composer, int $changed, int $changed1,
+            ImageLoader secondaryImageLoader, Function0 onSwipe, Function0 onSwipeLeft, Function0 onSwipeRight, Function1 onItemEvent,
+            Function1 onCardEvent, wS modifier, boolean isCurrent, boolean invertSwipe, PriorityLevel backgroundPriority,
+            ItemAction swipeAction, float sensitivity, Function1 onSwipeDirection, boolean showOverlay, Function0 onOverlayClick,
+            boolean autoPlay, boolean muted, boolean zoomEnabled, Composer $composer, int $changed, int $changed1,
             int $changed2) {
-        Oi composer = (Oi) $composer;
+        Composer composer = (Composer) $composer;
         composer.w(333430979);
         int $dirty;
         // The slot layout matches ActionButton: bits are compared only when the caller left the
@@ -889,7 +898,7 @@ public abstract class SwiperComponentsKt {
                 cachedPanOffset = androidx.compose.runtime.d.else_(new vW(0L));
                 composer.F(cachedPanOffset);
             }
-            gU panOffset = (gU) cachedPanOffset;
+            MutableState panOffset = (MutableState) cachedPanOffset;
             // The threshold depends on the ordinal: 0 gives 60, 1 gives 80 and 2 gives 140, each
             // passed through density.m. Any other ordinal throws.
             int ordinal = backgroundPriority.ordinal();
@@ -944,7 +953,7 @@ public abstract class SwiperComponentsKt {
                 cachedCardSize = androidx.compose.runtime.d.else_(new vW(0L));
                 composer.F(cachedCardSize);
             }
-            gU cardSize = (gU) cachedCardSize;
+            MutableState cardSize = (MutableState) cachedCardSize;
             String itemKey = item.id;
             Object cachedReset = composer.i();
             // vn0 holds the scale, pan and both offset states and is passed with item.id as its
@@ -953,7 +962,7 @@ public abstract class SwiperComponentsKt {
                 cachedReset = new vn0(scale, panOffset, offsetX, offsetY, null);
                 composer.F(cachedReset);
             }
-            LI.break_(composer, (GC) cachedReset, itemKey);
+            LI.break_(composer, (Function2) cachedReset, itemKey);
             pK.for_(S3.j(modifier.then(dj0.goto_), 8), null, false,
                     pK.final_(-1030135251,
                             new Xm0(item, swipeAction, density, onItemEvent, threshold, onSwipe, onSwipeLeft,
@@ -976,10 +985,10 @@ public abstract class SwiperComponentsKt {
         }
     }
 
-    public static final void SwiperScreen(Gx0 widthSizeClass, List folderPaths, BC onNavigateUp,
-            BC onNavigateUpAndReset, BC onMenuClick, BC onActionClick, SwiperViewModel viewModel, Ji $composer,
+    public static final void SwiperScreen(Gx0 widthSizeClass, List folderPaths, Function0 onNavigateUp,
+            Function0 onNavigateUpAndReset, Function0 onMenuClick, Function0 onActionClick, SwiperViewModel viewModel, Composer $composer,
             int $changed) {
-        Oi composer = (Oi) $composer;
+        Composer composer = (Composer) $composer;
         composer.w(935703498);
         // 0x80000 writes 2 into viewModel's slot 6 without comparing it. Both branches below clear
         // that slot again (mask 0x380000).
@@ -1018,21 +1027,21 @@ public abstract class SwiperComponentsKt {
                 $dirtyDefaults = $dirty & ~0x380000;
             }
             composer.class_();
-            gU uiState = androidx.compose.runtime.d.while_(resolvedViewModel.getUiState(), composer);
-            gU invertSwipe = androidx.compose.runtime.d.while_(resolvedViewModel.getInvertSwipe(), composer);
-            gU swipeSensitivity = androidx.compose.runtime.d.while_(resolvedViewModel.getSwipeSensitivity(), composer);
-            gU swipeDownAction = androidx.compose.runtime.d.while_(resolvedViewModel.getSwipeDownAction(), composer);
-            gU folderBarLayout = androidx.compose.runtime.d.while_(resolvedViewModel.getFolderBarLayout(), composer);
-            gU folderNameLayout = androidx.compose.runtime.d.while_(resolvedViewModel.getFolderNameLayout(), composer);
-            gU skipPartialExpansion = androidx.compose.runtime.d.while_(resolvedViewModel.getSkipPartialExpansion(),
+            MutableState uiState = androidx.compose.runtime.d.while_(resolvedViewModel.getUiState(), composer);
+            MutableState invertSwipe = androidx.compose.runtime.d.while_(resolvedViewModel.getInvertSwipe(), composer);
+            MutableState swipeSensitivity = androidx.compose.runtime.d.while_(resolvedViewModel.getSwipeSensitivity(), composer);
+            MutableState swipeDownAction = androidx.compose.runtime.d.while_(resolvedViewModel.getSwipeDownAction(), composer);
+            MutableState folderBarLayout = androidx.compose.runtime.d.while_(resolvedViewModel.getFolderBarLayout(), composer);
+            MutableState folderNameLayout = androidx.compose.runtime.d.while_(resolvedViewModel.getFolderNameLayout(), composer);
+            MutableState skipPartialExpansion = androidx.compose.runtime.d.while_(resolvedViewModel.getSkipPartialExpansion(),
                     composer);
-            gU screenshotDeletesVideo = androidx.compose.runtime.d.while_(resolvedViewModel.getScreenshotDeletesVideo(),
+            MutableState screenshotDeletesVideo = androidx.compose.runtime.d.while_(resolvedViewModel.getScreenshotDeletesVideo(),
                     composer);
-            gU addFolderFocusTarget = androidx.compose.runtime.d.while_(resolvedViewModel.getAddFolderFocusTarget(),
+            MutableState addFolderFocusTarget = androidx.compose.runtime.d.while_(resolvedViewModel.getAddFolderFocusTarget(),
                     composer);
-            gU addFavoriteToTargetByDefault = androidx.compose.runtime.d
+            MutableState addFavoriteToTargetByDefault = androidx.compose.runtime.d
                     .while_(resolvedViewModel.getAddFavoriteToTargetByDefault(), composer);
-            gU hintOnExistingFolderName = androidx.compose.runtime.d
+            MutableState hintOnExistingFolderName = androidx.compose.runtime.d
                     .while_(resolvedViewModel.getHintOnExistingFolderName(), composer);
             Context context = (Context) composer.else_(a4.while_);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
@@ -1045,7 +1054,7 @@ public abstract class SwiperComponentsKt {
             } else {
                 isWide = false;
             }
-            gU searchState = androidx.compose.runtime.d.while_(resolvedViewModel.getFolderSearchManager().state,
+            MutableState searchState = androidx.compose.runtime.d.while_(resolvedViewModel.getFolderSearchManager().state,
                     composer);
             Object cachedSnackbarHost = composer.i();
             nd empty = Ii.for_;
@@ -1059,7 +1068,7 @@ public abstract class SwiperComponentsKt {
                 cachedScope = LI.synchronized_(composer);
                 composer.F(cachedScope);
             }
-            ul coroutineScope = (ul) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // The back handler is rebuilt when onNavigateUpAndReset (slot 3, 2048), uiState or the
             // view model changes.
             boolean backInvalid = ($dirtyDefaults & 0x1c00) == 2048 | composer.default_(uiState)
@@ -1069,7 +1078,7 @@ public abstract class SwiperComponentsKt {
                 cachedBack = new S1(onNavigateUpAndReset, resolvedViewModel, uiState, 23);
                 composer.F(cachedBack);
             }
-            W90.default_(false, (BC) cachedBack, composer, 0, 1);
+            W90.default_(false, (Function0) cachedBack, composer, 0, 1);
             // Slot 2 (256) is onNavigateUp.
             boolean navigateInvalid = composer.break_(resolvedViewModel) | ($dirtyDefaults & 0x380) == 256;
             Object cachedNavigate = composer.i();
@@ -1077,8 +1086,8 @@ public abstract class SwiperComponentsKt {
                 cachedNavigate = new Kn0(resolvedViewModel, onNavigateUp, null);
                 composer.F(cachedNavigate);
             }
-            GC navigateEffect = (GC) cachedNavigate;
-            Ev0 unit = Ev0.for_;
+            Function2 navigateEffect = (Function2) cachedNavigate;
+            Unit unit = Unit.INSTANCE;
             LI.break_(composer, navigateEffect, unit);
             // The player is built only when nothing is stored yet, then reused. Repeat mode 2 is
             // REPEAT_MODE_ALL, so playback loops.
@@ -1102,7 +1111,7 @@ public abstract class SwiperComponentsKt {
                 cachedSpeedEffect = new Ln0(player, uiState, null);
                 composer.F(cachedSpeedEffect);
             }
-            LI.break_(composer, (GC) cachedSpeedEffect, playbackSpeed);
+            LI.break_(composer, (Function2) cachedSpeedEffect, playbackSpeed);
             Boolean muted = ((SwiperUiState) uiState.getValue()).isMuted;
             boolean mutedInvalid = composer.break_(player) | composer.default_(uiState);
             Object cachedMutedEffect = composer.i();
@@ -1110,7 +1119,7 @@ public abstract class SwiperComponentsKt {
                 cachedMutedEffect = new Mn0(player, uiState, null);
                 composer.F(cachedMutedEffect);
             }
-            LI.break_(composer, (GC) cachedMutedEffect, muted);
+            LI.break_(composer, (Function2) cachedMutedEffect, muted);
             String pendingPath = ((SwiperUiState) uiState.getValue()).pendingTargetPath;
             // The confirm dialog appears only when pendingTargetPath matches some target folder's
             // case_ and that folder's name is non-null. Without a match, nothing is drawn.
@@ -1141,14 +1150,14 @@ public abstract class SwiperComponentsKt {
                         cachedConfirm = new aS(resolvedViewModel, pendingPath, 27);
                         composer.F(cachedConfirm);
                     }
-                    DC onConfirm = (DC) cachedConfirm;
+                    Function1 onConfirm = (Function1) cachedConfirm;
                     boolean dismissInvalid = composer.break_(resolvedViewModel);
                     Object cachedDismiss = composer.i();
                     if (dismissInvalid || cachedDismiss == empty) {
                         cachedDismiss = new an0(resolvedViewModel, 1);
                         composer.F(cachedDismiss);
                     }
-                    QJ.catch_(0, composer, (BC) cachedDismiss, onConfirm, folderName);
+                    QJ.catch_(0, composer, (Function0) cachedDismiss, onConfirm, folderName);
                 } else {
                     composer.u(-1381850086);
                 }
@@ -1167,7 +1176,7 @@ public abstract class SwiperComponentsKt {
                 cachedObserver = new x6(lifecycleOwner, player, resolvedViewModel, uiState, 10);
                 composer.F(cachedObserver);
             }
-            LI.switch_(lifecycleOwner, player, (DC) cachedObserver, composer);
+            LI.switch_(lifecycleOwner, player, (Function1) cachedObserver, composer);
             MediaItem currentItem = ((SwiperUiState) uiState.getValue()).currentItem;
             boolean itemInvalid = composer.default_(uiState) | composer.break_(player);
             Object cachedItemEffect = composer.i();
@@ -1175,14 +1184,14 @@ public abstract class SwiperComponentsKt {
                 cachedItemEffect = new Nn0(player, uiState, null);
                 composer.F(cachedItemEffect);
             }
-            LI.break_(composer, (GC) cachedItemEffect, currentItem);
+            LI.break_(composer, (Function2) cachedItemEffect, currentItem);
             boolean foldersInvalid = composer.break_(resolvedViewModel) | composer.break_(folderPaths);
             Object cachedFoldersEffect = composer.i();
             if (foldersInvalid || cachedFoldersEffect == empty) {
                 cachedFoldersEffect = new Bn0(resolvedViewModel, folderPaths, null);
                 composer.F(cachedFoldersEffect);
             }
-            LI.break_(composer, (GC) cachedFoldersEffect, folderPaths);
+            LI.break_(composer, (Function2) cachedFoldersEffect, folderPaths);
             String toastMessage = ((SwiperUiState) uiState.getValue()).toastMessage;
             boolean toastInvalid = composer.default_(uiState) | composer.break_(context)
                     | composer.break_(resolvedViewModel);
@@ -1191,7 +1200,7 @@ public abstract class SwiperComponentsKt {
                 cachedToastEffect = new Cn0(uiState, context, resolvedViewModel, null);
                 composer.F(cachedToastEffect);
             }
-            LI.break_(composer, (GC) cachedToastEffect, toastMessage);
+            LI.break_(composer, (Function2) cachedToastEffect, toastMessage);
             if (((SwiperUiState) uiState.getValue()).showDialog) {
                 composer.u(1209639302);
                 boolean dismissInvalid = composer.break_(resolvedViewModel);
@@ -1200,7 +1209,7 @@ public abstract class SwiperComponentsKt {
                     cachedDismiss = new an0(resolvedViewModel, 2);
                     composer.F(cachedDismiss);
                 }
-                S3.for_((BC) cachedDismiss, pK.final_(1310386519, new Wm0(resolvedViewModel, 1), composer), null,
+                S3.for_((Function0) cachedDismiss, pK.final_(1310386519, new Wm0(resolvedViewModel, 1), composer), null,
                         pK.final_(1302387545, new Wm0(resolvedViewModel, 2), composer), WQ.continue_, WQ.break_, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             } else {
@@ -1225,7 +1234,7 @@ public abstract class SwiperComponentsKt {
                 cachedSnackbarEffect = new In0(snackbarHostState, null);
                 composer.F(cachedSnackbarEffect);
             }
-            LI.break_(composer, (GC) cachedSnackbarEffect, unit);
+            LI.break_(composer, (Function2) cachedSnackbarEffect, unit);
         } else {
             composer.o();
             // When the body is skipped, the incoming viewModel is passed on unchanged.
@@ -1246,9 +1255,9 @@ public abstract class SwiperComponentsKt {
     }
 
     public static final void VideoPlaybackEffect(boolean visible, long offset, MediaItem item, boolean isVideo,
-            ExoPlayer player, BC onDismiss, DC onValueSelected, BC onPrimaryAction, BC onSecondaryAction,
-            BC onTertiaryAction, Ji $composer, int $changed) {
-        Oi composer = (Oi) $composer;
+            ExoPlayer player, Function0 onDismiss, Function1 onValueSelected, Function0 onPrimaryAction, Function0 onSecondaryAction,
+            Function0 onTertiaryAction, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         composer.w(-2016435240);
         int $dirty = $changed | (composer.continue_(visible) ? 4 : 2) | (composer.case_(offset) ? 32 : 16)
                 | (composer.break_(item) ? 256 : 128) | (composer.continue_(isVideo) ? 2048 : 1024)
@@ -1283,8 +1292,8 @@ public abstract class SwiperComponentsKt {
         }
     }
 
-    public static final void VideoPlayerView(ExoPlayer player, wS modifier, Ji $composer, int $changed) {
-        Oi composer = (Oi) $composer;
+    public static final void VideoPlayerView(ExoPlayer player, wS modifier, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         composer.w(1898815763);
         int $dirty = (composer.break_(player) ? 4 : 2) | $changed;
         // Only player is compared here. modifier's slot 1 comes from $changed alone, so the body
@@ -1307,7 +1316,7 @@ public abstract class SwiperComponentsKt {
                 cachedFactory = new sT(textureView, 28);
                 composer.F(cachedFactory);
             }
-            DC viewFactory = (DC) cachedFactory;
+            Function1 viewFactory = (Function1) cachedFactory;
             boolean playerChanged = composer.break_(player);
             Object cachedUpdate = composer.i();
             // The update and release callbacks both capture player, so a change of player replaces
@@ -1316,14 +1325,14 @@ public abstract class SwiperComponentsKt {
                 cachedUpdate = new ln0(player, 0);
                 composer.F(cachedUpdate);
             }
-            DC onUpdate = (DC) cachedUpdate;
+            Function1 onUpdate = (Function1) cachedUpdate;
             boolean playerChangedForRelease = composer.break_(player);
             Object cachedRelease = composer.i();
             if (playerChangedForRelease || cachedRelease == empty) {
                 cachedRelease = new ln0(player, 1);
                 composer.F(cachedRelease);
             }
-            WQ.for_(viewFactory, modifier, onUpdate, (DC) cachedRelease, composer, 48);
+            WQ.for_(viewFactory, modifier, onUpdate, (Function1) cachedRelease, composer, 48);
         } else {
             composer.o();
         }
