@@ -3,7 +3,13 @@ package unnamed
 import java.util.concurrent.CancellationException
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.DecayAnimationSpec
-import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.copy
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.Unit
 
 /**
@@ -11,12 +17,12 @@ import kotlin.Unit
  * what is left of [currentPosition] together with the animation state.
  */
 suspend fun animateDecay(
-    scrollScope: ScrollableState,
+    scrollScope: ScrollScope,
     currentPosition: Float,
-    animationState: AnimationState4,
+    animationState: AnimationState<Float, AnimationVector1D>,
     flingDecay: DecayAnimationSpec<Float>,
     onPositionChange: (Float) -> Unit,
-): AnimatedValue<Float, AnimationState4> {
+): AnimatedValue {
     var lastPosition = 0f
     val hasExceededVelocity = animationState.velocity != 0f
 
@@ -29,20 +35,20 @@ suspend fun animateDecay(
     }
 
     // Example: currentPosition 100 with lastPosition 25 leaves 75 unscrolled.
-    return AnimatedValue(value = currentPosition - lastPosition, animationState = animationState)
+    return AnimatedValue(currentPosition - lastPosition, animationState)
 }
 
 /**
  * Animates [animationState] towards [currentPosition] with [animationSpec], scrolling by each
  * frame's delta; the returned state carries the velocity clamped to the initial one.
  */
-suspend fun ScrollableState.animateWithVelocity(
+suspend fun ScrollScope.animateWithVelocity(
     currentPosition: Float,
     to: Float,
-    animationState: AnimationState4,
+    animationState: AnimationState<Float, AnimationVector1D>,
     animationSpec: AnimationSpec<Float>,
     onPositionChange: (Float) -> Unit,
-): AnimatedValue<Float, AnimationState4> {
+): AnimatedValue {
     var lastPosition = 0f
     val initialCapturedVelocity = animationState.velocity
     val hasExceededVelocity = animationState.velocity != 0f
@@ -57,12 +63,12 @@ suspend fun ScrollableState.animateWithVelocity(
     // Stops the final velocity from going beyond the starting velocity in its direction.
     val updatedVelocity = clampToLimit(animationState.velocity, initialCapturedVelocity)
 
-    return AnimatedValue(value = currentPosition - lastPosition, animationState = animationState.applyOffset(offset = updatedVelocity))
+    return AnimatedValue(currentPosition - lastPosition, animationState.copy(velocity = updatedVelocity))
 }
 
 fun animateTo(
-    animator: FadeController,
-    scroller: ScrollableState,
+    animator: AnimationScope<Float, AnimationVector1D>,
+    scroller: ScrollScope,
     onPositionChange: (Float) -> Unit,
     targetPosition: Float,
 ) {
@@ -74,7 +80,7 @@ fun animateTo(
         // Apply the delta to the scroll scope
         consumed = scroller.scrollBy(targetPosition)
     } catch (e: CancellationException) {
-        animator.finish()
+        animator.cancelAnimation()
         consumed = 0f
     }
 
@@ -82,7 +88,7 @@ fun animateTo(
 
     // Stop the animation when the scroll could not take the whole delta
     if (kotlin.math.abs(targetPosition - consumed) > 0.5f) {
-        animator.finish()
+        animator.cancelAnimation()
     }
 }
 
