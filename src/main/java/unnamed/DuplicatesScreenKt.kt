@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.material3.Switch
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
@@ -428,13 +429,13 @@ private fun UnreadableFilesCard(state: DuplicatesUiState, viewModel: DuplicatesV
 @Composable
 private fun UnreadableFilesDialog(state: DuplicatesUiState, viewModel: DuplicatesViewModel) {
     val files = state.unscannableFiles.map { it as String }
-        .filter { state.showHiddenUnscannableFiles || !IgnoredPaths.hasIgnoredSegment(it) }
+        .filter { IgnoredPaths.hasIgnoredSegment(it) == state.showHiddenUnscannableFiles }
     AlertDialog(
         onDismissRequest = { viewModel.dismissUnscannableFilesDialog() },
         title = { Text("Unreadable Files") },
         text = {
             Column {
-            CheckRow("Show files in ignored folders", state.showHiddenUnscannableFiles, true) { viewModel.toggleShowHiddenUnscannableFiles() }
+            Switch(checked = state.showHiddenUnscannableFiles, onCheckedChange = { viewModel.toggleShowHiddenUnscannableFiles() })
             LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 300.dp)) {
                 items(files) { path -> Text(path, style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(vertical = 4.dp)) }
             }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.gestures.detectDragGestures
@@ -143,16 +144,10 @@ fun SwiperScreen(
     LaunchedEffect(player, state.videoPlaybackSpeed) { player.setPlaybackSpeed(state.videoPlaybackSpeed) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(player, state.isVideoMuted, block = VolumeMuteCoroutine(player, uiState, null) as suspend CoroutineScope.() -> Unit)
-    LaunchedEffect(player, state.currentItem) {
-        val item = state.currentItem
-        if (item != null && item.isVideo) {
-            player.setMediaItem(androidx.media3.common.MediaItem.fromUri(item.uri))
-            player.prepare()
-            player.play()
-        } else {
-            player.stop()
-        }
-    }
+    // The tree's PlayerPrepareLambda empties the player and loads the current item when it is a video
+    // (collectAsState's state is a snapshot MutableState).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(player, state.currentItem, block = PlayerPrepareLambda(player, uiState as MutableState<Any?>, null) as suspend CoroutineScope.() -> Unit)
 
     LaunchedEffect(vm, bucketIds) { vm.initializeMedia(bucketIds) }
     LaunchedEffect(vm) { vm.navigationEvent.collect { onNavigateUp() } }
@@ -373,7 +368,8 @@ private fun SwipeCard(item: MediaItem, vm: SwiperViewModel, state: SwiperUiState
             if (state.isCurrentItemPendingConversion) {
                 Icon(Icons.Filled.Photo, contentDescription = "Pending conversion to image", modifier = Modifier.align(Alignment.TopStart).padding(8.dp))
             }
-            // The speed chip steps through the speeds that the settings offer as the default.
+            // The chip opens a speed dialog in the decompiled card (onShowSpeedDialog), which no file holds;
+            // here it steps through the speeds of the settings' default-speed row.
             val speed = state.videoPlaybackSpeed
             val speeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
             AssistChip(
@@ -574,13 +570,8 @@ private fun AddTargetFolderDialog(vm: SwiperViewModel) {
     val hintOnExistingFolderName by vm.hintOnExistingFolderName.collectAsState()
     val searchFocus = remember { FocusRequester() }
     val nameFocus = remember { FocusRequester() }
-    LaunchedEffect(focusTarget) {
-        when (focusTarget) {
-            SearchPathMode.SEARCH_PATH -> searchFocus.requestFocus()
-            SearchPathMode.NEW_FOLDER_NAME -> nameFocus.requestFocus()
-            SearchPathMode.NONE -> {}
-        }
-    }
+    // The hint compares with the device's folders, loaded as when the search field takes the focus.
+    LaunchedEffect(hintOnExistingFolderName) { if (hintOnExistingFolderName) vm.onSearchFocusChanged(true) }
     val name = remember { mutableStateOf("") }
     val addToFavorites = remember { mutableStateOf(addFavoriteByDefault) }
     val confirm = remember(vm) { ConfirmFolderFunction(vm) }
@@ -612,6 +603,14 @@ private fun AddTargetFolderDialog(vm: SwiperViewModel) {
                     }
                 }
                 OutlinedTextField(value = name.value, onValueChange = { name.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth().focusRequester(nameFocus))
+                // In the dialog's own window, once both fields are there.
+                LaunchedEffect(focusTarget) {
+                    when (focusTarget) {
+                        SearchPathMode.SEARCH_PATH -> searchFocus.requestFocus()
+                        SearchPathMode.NEW_FOLDER_NAME -> nameFocus.requestFocus()
+                        SearchPathMode.NONE -> {}
+                    }
+                }
                 // "Hint on existing folder name": a folder of the device with the typed name is named under the field.
                 val existing = search.allFolders.map { it as FileEntry }.firstOrNull { !isNameBlank && it.name == name.value.trim() }
                 @Suppress("UNCHECKED_CAST")

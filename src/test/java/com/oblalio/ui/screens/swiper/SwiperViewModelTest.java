@@ -331,7 +331,7 @@ public class SwiperViewModelTest {
     }
 
     @Test
-    public void aVideoPlaysAtTheDefaultSpeedAndItsSpeedChipStepsToTheNext() throws Exception {
+    public void aVideoCardStartsAtTheDefaultSpeedAndItsSpeedChipStepsToTheNext() throws Exception {
         media("Trips/clip.mp4");
         settings().setDefaultVideoSpeed(1.5f);
         SwiperViewModel vm = viewModel();
