@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import androidx.compose.material.ripple.RippleHostView;
 import com.oblalio.R;
 import java.util.ArrayList;
 
@@ -23,7 +24,7 @@ public final class ZeroSizeContainer extends ViewGroup {
 
         // Without this, children would be clipped to the zero-size bounds and could not draw.
         this.setClipChildren(false);
-        RippleView holder = new RippleView(context);
+        RippleHostView holder = new RippleHostView(context);
         this.addView(holder);
 
         items.add(holder);

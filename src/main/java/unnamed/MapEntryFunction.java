@@ -15,17 +15,12 @@ public final class MapEntryFunction implements Function {
 
     @Override
     public final Object apply(Object input) {
-        // Index 0 maps only an entry's value through the mapper held in the StateHolder3. Any
-        // other index wraps the whole entry with the context.
+        // Index 0 maps an entry through the transformer. Any other index wraps the whole entry
+        // with the context.
         switch (index) {
             case 0: {
                 Map.Entry entry = (Map.Entry) input;
-                StateHolder3 transformHolder = (StateHolder3) transform;
-                // The key plays no part in the result.
-                entry.getKey();
-                Object value = entry.getValue();
-                Function mapper = (Function) transformHolder.value;
-                return mapper.apply(value);
+                return transform.transformEntry(entry.getKey(), entry.getValue());
             }
             default: {
                 Map.Entry entry = (Map.Entry) input;

@@ -16,6 +16,6 @@ public abstract class ModifierUtils2 {
     public static Modifier animatedModifier(Modifier modifier3) {
         long component = 1;
         // The same packing with 1 gives an IntSize of width 1 and height 1.
-        return Modifiers.applyTo(modifier3).then(new AnimateContentSizeElement(ChangeReviewUtils.createSpring(0.0f, 400.0f, 1, new IntSize(component & 4294967295L | component << 32))));
+        return WidgetsR6Bridge.animateContentSize(modifier3, 400.0f, component & 4294967295L | component << 32);
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
+import java.util.Comparator;
 
-public final class SerializableComparatorWrapper extends cY implements Serializable {
+public final class SerializableComparatorWrapper extends Ordering implements Serializable {
     /**
      * Serializing this wrapper also writes this field, so the comparator must itself be
      * serializable.
      */
-    public final SortComparator comparator;
+    public final Comparator comparator;
 
-    public SerializableComparatorWrapper(SortComparator sortComparator) {
-        super(0);
+    public SerializableComparatorWrapper(Comparator sortComparator) {
+        super();
         this.comparator = sortComparator;
     }
 

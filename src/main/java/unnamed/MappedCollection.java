@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Iterators;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
@@ -35,7 +36,7 @@ public final class MappedCollection extends AbstractCollection {
         Iterator iterator = this.source.iterator();
         MapEntryFunction mapEntryFunction = this.transform;
         mapEntryFunction.getClass();
-        return new TransformingIterator(iterator, mapEntryFunction);
+        return Iterators.transform(iterator, mapEntryFunction);
     }
 
     @Override

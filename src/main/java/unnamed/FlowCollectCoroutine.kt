@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -14,13 +15,13 @@ class FlowCollectCoroutine(
     val flow: Flow<Any?>
 ) {
 
-    suspend fun invoke(scope: StateProducerScope) {
+    suspend fun invoke(scope: ProduceStateScope<Any?>) {
         // An empty context needs no switch, so the flow is collected directly in the caller's
         // context.
         if (context == EmptyCoroutineContext) {
-            flow.collect(StateSetter(scope, 0))
+            flow.collect(ProduceStateCollector(scope, 0))
         } else {
-            withContext(context, FlowCollectRunner(flow, scope, null))
+            withContext(context) { flow.collect(ProduceStateCollector(scope, 1)) }
         }
     }
 }

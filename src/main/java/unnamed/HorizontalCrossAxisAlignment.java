@@ -7,14 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Places a child along the cross axis using the horizontal bias.
  */
-public final class HorizontalCrossAxisAlignment extends ChangeReviewUtils {
+public final class HorizontalCrossAxisAlignment {
     public final HorizontalBias2 horizontal;
 
     public HorizontalCrossAxisAlignment(HorizontalBias2 horizontalBias) {
         this.horizontal = horizontalBias;
     }
 
-    @Override // unnamed.ChangeReviewUtils
     public final int resolveIndex(int i, LayoutDirection layoutDirection, Placeable placeable) {
         return this.horizontal.resolve(placeable.getWidth(), i, layoutDirection);
     }

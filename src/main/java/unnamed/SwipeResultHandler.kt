@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -14,9 +15,10 @@ class SwipeResultHandler(
 ) {
     suspend fun handle(checker: PressGestureScope, timestamp: Offset) {
         // This is launched before the wait for release and is not awaited.
-        scope.launch(block = SwipeResultHandler1(channel, timestamp, callback, null))
+        scope.launch(block = SwipeResultHandler1(channel, timestamp, callback))
         // The result is false when the press is cancelled rather than released.
         val result = checker.tryAwaitRelease()
-        scope.launch(block = SwipeResultHandler2(channel, result, callback, null))
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { ValueSetterCoroutine(channel as MutableState<PressInteraction.Press?>, result, callback).invoke(this) }
     }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 public final class DefaultCallback implements Callback {
     /**
-     * Shared instance. It declares no members of its own.
+     * Shared instance. run does nothing.
      */
     public static final DefaultCallback INSTANCE = new DefaultCallback();
+
+    @Override
+    public final void run() {
+    }
 }
