@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 
 /**
  * One collector class whose behaviour is chosen by label. The three fields are reinterpreted per
@@ -30,8 +31,47 @@ class StateMachineFlow : FlowCollector<Any?> {
         this.state = state
     }
 
+    /**
+     * Label 3 drops values while the predicate holds, then passes every later value through.
+     */
+    constructor(state: MutableBoolean, predicate: FlowCollector<Any?>, reversed: suspend (Any?) -> Boolean) {
+        this.label = 3
+        this.collector = state
+        this.action = predicate
+        this.state = reversed
+    }
+
     override suspend fun emit(value: Any?) {
         when (label) {
+            0 -> {
+                val accumulator = collector as Ref.ObjectRef<Any?>
+                // The previous block is cancelled and joined before the next launch, so at most
+                // one block runs at a time.
+                val currentJob = accumulator.element as Job?
+                currentJob?.let {
+                    it.cancel(AnchoredDragFinishedException())
+                    it.join()
+                }
+                val scope2 = action as CoroutineScope
+                val block = state as (suspend CoroutineScope.(Any?) -> Unit)
+                // UNDISPATCHED runs the block in this thread until its first suspension.
+                accumulator.element = scope2.launch(start = CoroutineStart.UNDISPATCHED) {
+                    block.invoke(this, value)
+                }
+            }
+
+            3 -> {
+                val matched = collector as MutableBoolean
+                // Once a value fails the predicate, matched stays true and later values skip the
+                // test.
+                if (matched.value) {
+                    (action as FlowCollector<Any?>).emit(value)
+                } else if (!(state as (suspend (Any?) -> Boolean)).invoke(value)) {
+                    matched.value = true
+                    (action as FlowCollector<Any?>).emit(value)
+                }
+            }
+
             4 -> {
                 val items = value as List<MediaItem>
                 val done = state as MutableBoolean

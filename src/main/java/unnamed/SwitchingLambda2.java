@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.mikepenz.aboutlibraries.entity.Library;
 import com.mikepenz.aboutlibraries.entity.License;
 
+import com.oblalio.ui.screens.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -154,6 +155,54 @@ public final class SwitchingLambda2 implements Function2 {
                             ? "License content not found. Please check the library's website for more information."
                             : licenseContent, composer, 0);
                     composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                SettingsViewModel settingsViewModel = (SettingsViewModel) first;
+                State uiState = (MutableState) second;
+                Composer handle = (Composer) firstArg;
+                int changedFlags = (Integer) secondArg;
+                boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
+                int forceBit = changedFlags & 1;
+                Composer composer = handle;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
+                    DetailedIndexingStatus detailedIndexingStatus = ((SettingsUiState) uiState.getValue()).indexingStatus;
+                    boolean isIndexingStatusLoading = ((SettingsUiState) uiState.getValue()).isIndexingStatusLoading;
+                    boolean isIndexing = ((SettingsUiState) uiState.getValue()).isIndexing;
+                    // Each rememberedValue call reads the next slot in sequence. The three
+                    // remember blocks must keep this order and must all run on every pass.
+                    boolean changed = composer.changed(settingsViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        ViewModelMethodRef functionRef = new ViewModelMethodRef(0, settingsViewModel,
+                                SettingsViewModel.class, "refreshIndexingStatus", "refreshIndexingStatus()V", 0, 13);
+                        composer.updateRememberedValue(functionRef);
+                        remembered = functionRef;
+                    }
+                    Function0 refresh = (Function0) remembered;
+                    boolean changed2 = composer.changed(settingsViewModel);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == empty) {
+                        ViewModelMethodRef functionRef = new ViewModelMethodRef(0, settingsViewModel,
+                                SettingsViewModel.class, "triggerFullScan", "triggerFullScan()V", 0, 14);
+                        composer.updateRememberedValue(functionRef);
+                        remembered2 = functionRef;
+                    }
+                    Function0 fullScan = (Function0) remembered2;
+                    boolean changed3 = composer.changed(settingsViewModel);
+                    Object remembered3 = composer.rememberedValue();
+                    if (changed3 || remembered3 == empty) {
+                        ViewModelMethodRef functionRef = new ViewModelMethodRef(0, settingsViewModel,
+                                SettingsViewModel.class, "showUnindexedFilesDialog", "showUnindexedFilesDialog()V", 0,
+                                15);
+                        composer.updateRememberedValue(functionRef);
+                        remembered3 = functionRef;
+                    }
+                    ComposeHelpers.MediaIndexStatus(detailedIndexingStatus, isIndexingStatusLoading, isIndexing,
+                            refresh, fullScan, (Function0) remembered3, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -28,6 +28,7 @@ public class UiEventHandler(
                     settings.showToast("Folder list refreshed, please reopen the dialog.")
                 }
             }
+            else -> (target as FloatContextElement).density.floatValue = (value as Number).toFloat()
         }
     }
 }

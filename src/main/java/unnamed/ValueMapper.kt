@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Base64
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 import kotlin.Unit
@@ -10,9 +11,23 @@ import kotlin.Unit
 class ValueMapper(private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when (kind) {
+            3 -> {
+                val byteVal = value as Byte
+                "%02x".format(byteVal)
+            }
+            4 -> {
+                val str = value as String
+                // Flag 10 is URL_SAFE | NO_WRAP: no padding-free change, just '-' and '_' and no
+                // line breaks.
+                Base64.encodeToString(str.toByteArray(), 10)
+            }
             6 -> {
                 value as PointerInputChange?
                 !(value != null && value.type == PointerType.Mouse)
+            }
+            9 -> {
+                // True only for null.
+                value == null
             }
             16 -> {
                 val q = value as String

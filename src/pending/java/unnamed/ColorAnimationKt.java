@@ -1,30 +1,36 @@
 package unnamed;
 
+import androidx.compose.animation.ColorVectorConverterKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 public abstract class ColorAnimationKt {
 
     static {
-        AnimationSpecs.spring(0.0F, 0.0F, 7, null);
+        AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7, null);
     }
 
-    public static final AnimatedValueState animateColor(long colorTo, AnimSpec animationSpec, Composer composer) {
-        ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(colorTo);
+    public static final State animateColor(long colorTo, AnimationSpec animationSpec, Composer composer) {
+        ColorSpace colorSpace = WidgetsRenameBridge.colorSpaceOf(colorTo);
         Composer composerImpl = (Composer) composer;
         boolean changed = composerImpl.changed(colorSpace);
         Object remembered = composerImpl.rememberedValue();
         // The converter is rebuilt only when the target's color space changes or nothing is
         // remembered yet. Animating between colors in one space reuses the converter already
         // stored.
-        if (changed || remembered == ComposerSlots.EMPTY) {
-            ColorSpaceRef targetSpace = ColorValue.colorSpaceOf(colorTo);
-            ForwardColorLambda toVector = ForwardColorLambda.INSTANCE;
-            SpaceBoundLambda fromVector = new SpaceBoundLambda(targetSpace, 10);
-            ValueConverter created = new ValueConverter(toVector, fromVector);
+        if (changed || remembered == Composer.Companion.getEmpty()) {
+            ColorSpace targetSpace = WidgetsRenameBridge.colorSpaceOf(colorTo);
+            TwoWayConverter created = (TwoWayConverter) ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(targetSpace);
             composerImpl.updateRememberedValue(created);
             remembered = created;
         }
-        ValueConverter converter = (ValueConverter) remembered;
-        return ValueAnimations.animateValueAsState(new ColorValue(colorTo), converter, animationSpec, null, "ColorAnimation", composerImpl, 0, 8);
+        TwoWayConverter converter = (TwoWayConverter) remembered;
+        return AnimateAsStateKt.animateValueAsState(WidgetsRenameBridge.boxColor(colorTo), converter, animationSpec, null, "ColorAnimation", null, composerImpl, 0, 8);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -65,9 +68,9 @@ public final class ExecutorDispatcher extends BackgroundExecutorBase implements 
         } catch (final RejectedExecutionException e) {
             final CancellationException cancellationException2 = new CancellationException("The task was rejected");
             cancellationException2.initCause(e);
-            MissingKeyError.reportError(coroutineContext, cancellationException2);
-            final SharedDispatcher shared = DispatcherDefaults.shared;
-            Dispatchers.IO.dispatch(coroutineContext, runnable);
+            JobKt.cancel(coroutineContext, cancellationException2);
+            final CoroutineDispatcher shared = Dispatchers.getIO();
+            shared.dispatch(coroutineContext, runnable);
         }
     }
 
@@ -87,14 +90,14 @@ public final class ExecutorDispatcher extends BackgroundExecutorBase implements 
             {
                 if (scheduledExecutorService != null) {
                     MultiTaskRunnable multiTaskRunnable = new MultiTaskRunnable(6, this, cancellableContinuation);
-                    CoroutineContext coroutineContext = cancellableContinuation.context;
+                    CoroutineContext coroutineContext = cancellableContinuation.getContext();
                     try {
                         schedule$default = scheduledExecutorService.schedule(
                                 multiTaskRunnable, j, TimeUnit.MILLISECONDS);
                     } catch (final RejectedExecutionException e) {
                         final CancellationException cancellationException2 = new CancellationException("The task was rejected");
                         cancellationException2.initCause(e);
-                        MissingKeyError.reportError(coroutineContext, cancellationException2);
+                        JobKt.cancel(coroutineContext, cancellationException2);
                     }
                 }
             }
@@ -106,13 +109,13 @@ public final class ExecutorDispatcher extends BackgroundExecutorBase implements 
             } else {
                 // Fallback for a non-scheduling executor or a rejected schedule. The same delay in
                 // milliseconds is passed on.
-                DelayHolder.delay.dispatchAt(j, cancellableContinuation);
+                DefaultSchedulerHolder.INSTANCE.dispatchAt(j, cancellableContinuation);
             }
         }
     }
 
     @Override
-    public final DisposeHandle scheduleDelayed(long j, Runnable runnable, CoroutineContext coroutineContext) {
+    public final Disposable2 scheduleDelayed(long j, Runnable runnable, CoroutineContext coroutineContext) {
         // Same fallback rule as dispatchAt: a null future means DelayHolder.delay handles the
         // request.
         ScheduledFuture schedule$default = null;
@@ -132,7 +135,7 @@ public final class ExecutorDispatcher extends BackgroundExecutorBase implements 
                     } catch (final RejectedExecutionException e) {
                         final CancellationException cancellationException2 = new CancellationException("The task was rejected");
                         cancellationException2.initCause(e);
-                        MissingKeyError.reportError(coroutineContext, cancellationException2);
+                        JobKt.cancel(coroutineContext, cancellationException2);
                     }
                 }
             }
@@ -141,7 +144,7 @@ public final class ExecutorDispatcher extends BackgroundExecutorBase implements 
             if (schedule$default != null) {
                 return new FutureHandle(schedule$default);
             }
-            return DelayHolder.delay.scheduleDelayed(j, runnable, coroutineContext);
+            return DefaultSchedulerHolder.INSTANCE.scheduleDelayed(j, runnable, coroutineContext);
         }
     }
 

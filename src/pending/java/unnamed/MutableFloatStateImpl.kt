@@ -1,47 +1,60 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.runtime.snapshots.StateObjectImpl
+import androidx.compose.runtime.snapshots.StateRecord
+import androidx.compose.runtime.snapshots.current
+import androidx.compose.runtime.snapshots.currentSnapshot
+import androidx.compose.runtime.snapshots.lock
+import androidx.compose.runtime.snapshots.notifyWrite
+import androidx.compose.runtime.snapshots.overwritableRecord
+import androidx.compose.runtime.snapshots.readable
 
-abstract class MutableFloatStateImpl : StateObjectBase(), MutableFloatState, SpecProvider {
+internal abstract class MutableFloatStateImpl : StateObjectImpl(), MutableFloatState, SnapshotMutableState<Float> {
 
     lateinit var stateRecord: FloatStateRecord
 
-    var value: Float
+    override var floatValue: Float
         get() = stateRecord.readable(this).value
         set(value) {
-            val current = stateRecord.current()
+            val current = current(stateRecord)
             // An equal value skips both the write and the notification. Float == makes NaN always
             // count as changed.
             if (current.value != value) {
                 val record = stateRecord
                 // The record is written under snapshotLock. notifyWrite runs outside the lock.
-                val snapshot = synchronized(snapshotLock) {
+                val snapshot = synchronized(lock) {
                     val snapshot = currentSnapshot()
-                    record.overwritable(this, snapshot, current).value = value
+                    record.overwritableRecord(this, snapshot, current).value = value
                     snapshot
                 }
-                snapshot.notifyWrite(this)
+                notifyWrite(snapshot, this)
             }
         }
 
-    override var firstRecord: TreeNode
+    override val firstStateRecord: StateRecord
         get() = stateRecord
-        set(value) { stateRecord = value as FloatStateRecord }
 
-    override fun getPolicy(): EqualityPredicate = structuralEqualityPolicy()
+    override fun prependStateRecord(value: StateRecord) { stateRecord = value as FloatStateRecord }
+
+    override val policy: SnapshotMutationPolicy<Float> get() = structuralEqualityPolicy()
 
     /**
      * Concurrent writes merge only when both stored the same value. null reports a conflict.
      */
-    override fun merge(
-        previous: TreeNode,
-        current: TreeNode,
-        applied: TreeNode
-    ): TreeNode? =
+    override fun mergeRecords(
+        previous: StateRecord,
+        current: StateRecord,
+        applied: StateRecord
+    ): StateRecord? =
         if ((current as FloatStateRecord).value == (applied as FloatStateRecord).value) current
         else null
 
     override fun toString(): String =
-        "MutableFloatState(value=${stateRecord.current().value})@${hashCode()}"
+        "MutableFloatState(value=${current(stateRecord).value})@${hashCode()}"
 }

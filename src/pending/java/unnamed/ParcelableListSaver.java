@@ -8,56 +8,67 @@ import androidx.core.os.BundleCompat;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import androidx.savedstate.SavedStateReaderKt;
+import androidx.savedstate.serialization.SavedStateDecoder;
+import androidx.savedstate.serialization.SavedStateEncoder;
+import androidx.savedstate.serialization.serializers.BuiltInSerializerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class ParcelableListSaver implements KSerializer {
     public static final ParcelableListSaver INSTANCE = new ParcelableListSaver();
-    public static final qe0 listType = GeneralUtils.buildEmptyClassSerialDescriptor("kotlin.collections.List<android.os.Parcelable>", new oe0[0]);
+    public static final SerialDescriptor listType = SerialDescriptorsKt.buildClassSerialDescriptor$default("kotlin.collections.List<android.os.Parcelable>", new SerialDescriptor[0], null, 4, null);
 
-    public final void putParcelableList(Tv encoder, List value) {
-        LI.protected_(value, "value");
-        // Only BundleWriteKey encoders are accepted. The list is copied into an ArrayList and
+    public final void putParcelableList(Encoder encoder, List value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Only SavedStateEncoder encoders are accepted. The list is copied into an ArrayList and
         // stored under the encoder's current key.
-        if (!(encoder instanceof BundleWriteKey)) {
-            throw new IllegalArgumentException(SharedUtils.unsupportedEncodeMessage(listType.for_, encoder).toString());
+        if (!(encoder instanceof SavedStateEncoder)) {
+            throw new IllegalArgumentException(BuiltInSerializerKt.encoderErrorMessage(listType.getSerialName(), encoder).toString());
         } else {
-            Bundle saved = ((BundleWriteKey)encoder).target;
-            String field = ((BundleWriteKey)encoder).currentKey;
-            LI.protected_(field, "key");
-            ArrayList listy = ButtonHelper.toArrayList(value);
+            Bundle saved = ((SavedStateEncoder)encoder).getSavedState$savedstate_release();
+            String field = ((SavedStateEncoder)encoder).getKey$savedstate_release();
+            Intrinsics.checkNotNullParameter(field, "key");
+            ArrayList listy = new ArrayList(value);
             saved.putParcelableArrayList(field, listy);
         }
     }
 
     @Override
-    public final ArrayList switch_(Jm decoder) {
-        // Only BundleDecoder is accepted. The list is read under the decoder's current key with
+    public final ArrayList deserialize(Decoder decoder) {
+        // Only SavedStateDecoder is accepted. The list is read under the decoder's current key with
         // Parcelable as the element class.
-        if (decoder instanceof BundleDecoder) {
-            Bundle saved = ((BundleDecoder)decoder).source;
-            String field = ((BundleDecoder)decoder).currentKey;
-            Class elementClass = ButtonHelper.javaClassOf(ClassHelper.classOf(Parcelable.class));
-            LI.protected_(field, "key");
+        if (decoder instanceof SavedStateDecoder) {
+            Bundle saved = ((SavedStateDecoder)decoder).getSavedState$savedstate_release();
+            String field = ((SavedStateDecoder)decoder).getKey$savedstate_release();
+            Class elementClass = JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(Parcelable.class));
+            Intrinsics.checkNotNullParameter(field, "key");
             ArrayList list = BundleCompat.getParcelableArrayList(saved, field, elementClass);
-            // A missing or unreadable key gives null. vJ.transient_ receives the key, and if it
+            // A missing or unreadable key gives null. keyOrValueNotFoundError receives the key, and if it
             // returns, throw null raises a NullPointerException.
             if (list != null) {
                 return list;
             } else {
-                vJ.transient_(field);
+                SavedStateReaderKt.keyOrValueNotFoundError(field);
                 throw null;
             }
         } else {
-            throw new IllegalArgumentException(SharedUtils.unsupportedDecodeMessage(listType.for_, decoder).toString());
+            throw new IllegalArgumentException(BuiltInSerializerKt.decoderErrorMessage(listType.getSerialName(), decoder).toString());
         }
     }
 
     @Override
-    public final oe0 for_() {
+    public final SerialDescriptor getDescriptor() {
         return listType;
     }
 
     @Override
-    public final void goto_(Tv encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         putParcelableList(encoder, (List) value);
     }
 

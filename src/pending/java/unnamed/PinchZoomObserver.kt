@@ -1,33 +1,39 @@
 package unnamed
 
+import androidx.compose.animation.core.animate
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.calculateZoom
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Pointer gesture logic.
  */
-private class PinchZoomObserver(
+internal class PinchZoomObserver(
     private val config: DuplicatesUiState,
     private val listener: ValueTransform,
     private val scope: CoroutineScope,
-    private val zoomState: DensityState
+    private val zoomState: MutableFloatState
 ) {
-    suspend operator fun invoke(sample: ThrottledSourceReader) {
+    suspend fun AwaitPointerEventScope.invoke() {
         var accumulatedZoom = 1f
-        PointerGestures.awaitFirstDown(sample, false)
+        awaitFirstDown(false)
 
         while (true) {
-            val event = sample.suspendForResult(Dispatchers2.Main)
-            val changes = event.items
+            val event = awaitPointerEvent(PointerEventPass.Main)
+            val changes = event.changes
             
             // Single-pointer events are neither scaled nor consumed.
             if (changes.size > 1) {
-                val zoomChange = SpannedTextUtils.averageScaleRatio(event)
+                val zoomChange = event.calculateZoom()
                 
                 zoomState.value *= zoomChange
                 
                 // The displayed zoom stays within 0.5 to 2, while accumulatedZoom is unclamped.
-                zoomState.value = BoundsUtils.clamp(zoomState.value, 0.5f, 2f)
+                zoomState.value = zoomState.value.coerceIn(0.5f, 2f)
 
                 // This is the total scale since the last column change. Two 1.25 steps give
                 // 1.5625, which passes 1.5.
@@ -35,14 +41,14 @@ private class PinchZoomObserver(
 
                 // Pinching out past 1.5x removes a column, pinching in below 0.75x adds one
                 if (accumulatedZoom > 1.5f) {
-                    val newCols = BoundsUtils.clampInt(config.gridViewColumnCount - 1, 2, 4)
+                    val newCols = (config.gridViewColumnCount - 1).coerceIn(2, 4)
                     // At the 2 or 4 column limit, nothing fires and accumulatedZoom is not reset.
                     if (newCols != config.gridViewColumnCount) {
                         listener(newCols)
                         accumulatedZoom = 1f
                     }
                 } else if (accumulatedZoom < 0.75f) {
-                    val newCols = BoundsUtils.clampInt(config.gridViewColumnCount + 1, 2, 4)
+                    val newCols = (config.gridViewColumnCount + 1).coerceIn(2, 4)
                     if (newCols != config.gridViewColumnCount) {
                         listener(newCols)
                         accumulatedZoom = 1f
@@ -60,6 +66,6 @@ private class PinchZoomObserver(
         }
 
         // Launched so this handler returns without waiting for the animation.
-        scope.launch { zoomState.animateToNature() }
+        scope.launch { animate(zoomState.floatValue, 1f) { value, _ -> zoomState.floatValue = value } }
     }
 }

@@ -1,21 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Implements {@link Qa0} by delegating to a {@link RegistryDelegate}.
+ * Implements {@link SaveableStateRegistry} by delegating to another {@link SaveableStateRegistry}.
  */
-public final class SaveableStateRegistryWrapper implements Qa0 {
+public final class SaveableStateRegistryWrapper implements SaveableStateRegistry {
 
-    public final RegistryDelegate delegate;
-    public final RegistryHost registry;
+    public final SaveableStateRegistry delegate;
+    public final Function0 registry;
 
 
     /**
      * Both references are stored as given.
      */
-    public SaveableStateRegistryWrapper(RegistryDelegate delegate, RegistryHost registry) {
+    public SaveableStateRegistryWrapper(SaveableStateRegistry delegate, Function0 registry) {
         this.delegate = delegate;
         this.registry = registry;
     }
@@ -31,20 +32,20 @@ public final class SaveableStateRegistryWrapper implements Qa0 {
     }
 
     @Override
-    public final RegistryEntry for_(
+    public final SaveableStateRegistry.Entry registerProvider(
             String key,
             Function0 valueProvider
     ) {
-        return delegate.for_(key, valueProvider);
+        return delegate.registerProvider(key, valueProvider);
     }
 
     @Override
-    public final Map goto_() {
-        return delegate.goto_();
+    public final Map performSave() {
+        return delegate.performSave();
     }
 
     @Override
-    public final Object switch_(String key) {
-        return delegate.switch_(key);
+    public final Object consumeRestored(String key) {
+        return delegate.consumeRestored(key);
     }
 }

@@ -3,6 +3,14 @@ package unnamed;
 import android.os.Bundle;
 import android.util.SizeF;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import androidx.savedstate.SavedStateReaderKt;
+import androidx.savedstate.serialization.SavedStateDecoder;
+import androidx.savedstate.serialization.SavedStateEncoder;
+import androidx.savedstate.serialization.serializers.BuiltInSerializerKt;
 
 /**
  * Stores SizeF values only through a Bundle-backed decoder or encoder. Any other decoder or
@@ -13,47 +21,47 @@ public final class SizeFConverter implements KSerializer {
     /**
      * The descriptor has no elements and is named after the platform class.
      */
-    public static final qe0 descriptor = GeneralUtils.buildEmptyClassSerialDescriptor("android.util.SizeF", new ValueDescriptor[0]);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor$default("android.util.SizeF", new SerialDescriptor[0], null, 4, null);
 
     @Override
-    public final ValueDescriptor for_() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object switch_(StateDecoder decoder) {
-        if (decoder instanceof BundleDecoder) {
-            BundleDecoder bundleDecoder = (BundleDecoder) decoder;
-            Bundle source = bundleDecoder.source;
-            String key = bundleDecoder.currentKey;
+    public final Object deserialize(Decoder decoder) {
+        if (decoder instanceof SavedStateDecoder) {
+            SavedStateDecoder bundleDecoder = (SavedStateDecoder) decoder;
+            Bundle source = bundleDecoder.getSavedState$savedstate_release();
+            String key = bundleDecoder.getKey$savedstate_release();
             SizeF sizeF = source.getSizeF(key);
             if (sizeF != null) {
                 return sizeF;
             }
-            // A missing key or null value reaches here. If vJ.transient_ returns normally, the
-            // statement below throws a NullPointerException.
-            vJ.transient_(key);
+            // A missing key or null value reaches here. If keyOrValueNotFoundError returns normally,
+            // the statement below throws a NullPointerException.
+            SavedStateReaderKt.keyOrValueNotFoundError(key);
             throw null;
         }
-        String str = descriptor.for_;
-        String message = SharedUtils.unsupportedDecodeMessage(str, decoder);
+        String str = descriptor.getSerialName();
+        String message = BuiltInSerializerKt.decoderErrorMessage(str, decoder);
         throw new IllegalArgumentException(message.toString());
     }
 
     @Override
-    public final void goto_(StateEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SizeF value = (SizeF) obj;
-        if (encoder instanceof BundleWriteKey) {
-            BundleWriteKey bundleWriteKey = (BundleWriteKey) encoder;
-            Bundle bundle = bundleWriteKey.bundle;
-            String str = bundleWriteKey.key;
+        if (encoder instanceof SavedStateEncoder) {
+            SavedStateEncoder bundleWriteKey = (SavedStateEncoder) encoder;
+            Bundle bundle = bundleWriteKey.getSavedState$savedstate_release();
+            String str = bundleWriteKey.getKey$savedstate_release();
             // The value is written under the encoder's current key, replacing any earlier value
             // stored under it.
             bundle.putSizeF(str, value);
             return;
         }
-        String str2 = descriptor.for_;
-        String message = SharedUtils.unsupportedEncodeMessage(str2, encoder);
+        String str2 = descriptor.getSerialName();
+        String message = BuiltInSerializerKt.encoderErrorMessage(str2, encoder);
         throw new IllegalArgumentException(message.toString());
     }
 }

@@ -6,23 +6,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlin.jvm.internal.Ref
 
-// Constructors and labels of StateMachineFlow that no file in src/main/java creates (a transformLatest
-// collector, an animation condition, drag-source bounds, a dropWhile, a flowOn context hop): staged here
+// Constructors and labels of StateMachineFlow that no file in src/main/java creates (an animation
+// condition, drag-source bounds, a flowOn context hop): staged here
 // verbatim, as StateMachineFlow's secondary constructors and the branches of emit's `when (label)`, until
 // their callers compile; then they go back into StateMachineFlow.kt.
 /*
-    /**
-     * Label 3 drops values while the predicate holds, then passes every later value through.
-     */
-    constructor(state: MutableBoolean, predicate: FlowCollector2, reversed: suspend (Any?) -> Boolean) {
-        this.label = 3
-        this.collector = state
-        this.action = predicate
-        this.state = reversed
-    }
-
     /**
      * Label 5 falls to the else branch in emit.
      */
@@ -32,23 +21,6 @@ import kotlin.jvm.internal.Ref
         this.action = Fm.strictfp_(action)
         this.state = ContinuationCallback(state, null)
     }
-
-            0 -> {
-                val accumulator = collector as Ref.ObjectRef<Any?>
-                // The previous block is cancelled and joined before the next launch, so at most
-                // one block runs at a time.
-                val currentJob = accumulator.value as Job?
-                currentJob?.let {
-                    it.cancel(AnchoredDragFinishedException())
-                    it.join()
-                }
-                val scope2 = action as CoroutineScope
-                val block = state as (suspend (Any?) -> Unit)
-                // UNDISPATCHED runs the block in this thread until its first suspension.
-                accumulator.value = scope2.launch(start = CoroutineStart.UNDISPATCHED) {
-                    block.invoke(value)
-                }
-            }
 
             1 -> {
                 val condition = value as Boolean
@@ -87,18 +59,6 @@ import kotlin.jvm.internal.Ref
                         state as BoundsHolder,
                         latest
                     )
-                }
-            }
-
-            3 -> {
-                val matched = collector as MutableBoolean
-                // Once a value fails the predicate, matched stays true and later values skip the
-                // test.
-                if (matched.value) {
-                    (action as FlowCollector2).emit(value)
-                } else if (!(state as (suspend (Any?) -> Boolean)).invoke(value)) {
-                    matched.value = true
-                    (action as FlowCollector2).emit(value)
                 }
             }
 

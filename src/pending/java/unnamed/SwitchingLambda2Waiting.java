@@ -406,54 +406,6 @@ public final class SwitchingLambda2Waiting implements Function2 {
                 ButtonHelper.labeledButton(label, modifier3, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
-            case 23: {
-                SettingsViewModel settingsViewModel = (SettingsViewModel) first;
-                State uiState = (MutableState) second;
-                Composer handle = (Composer) firstArg;
-                int changedFlags = (Integer) secondArg;
-                boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
-                int forceBit = changedFlags & 1;
-                Composer composer = handle;
-                if (composer.shouldExecute(shouldRun, forceBit)) {
-                    DetailedIndexingStatus detailedIndexingStatus = ((SettingsUiState) uiState.getValue()).indexingStatus;
-                    boolean isIndexingStatusLoading = ((SettingsUiState) uiState.getValue()).isIndexingStatusLoading;
-                    boolean isIndexing = ((SettingsUiState) uiState.getValue()).isIndexing;
-                    // Each rememberedValue call reads the next slot in sequence. The three
-                    // remember blocks must keep this order and must all run on every pass.
-                    boolean changed = composer.changed(settingsViewModel);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == empty) {
-                        ViewModelMethodRef functionRef = new ViewModelMethodRef(0, settingsViewModel,
-                                SettingsViewModel.class, "refreshIndexingStatus", "refreshIndexingStatus()V", 0, 13);
-                        composer.updateRememberedValue(functionRef);
-                        remembered = functionRef;
-                    }
-                    Function0 refresh = (Function0) remembered;
-                    boolean changed2 = composer.changed(settingsViewModel);
-                    Object remembered2 = composer.rememberedValue();
-                    if (changed2 || remembered2 == empty) {
-                        ViewModelMethodRef functionRef = new ViewModelMethodRef(0, settingsViewModel,
-                                SettingsViewModel.class, "triggerFullScan", "triggerFullScan()V", 0, 14);
-                        composer.updateRememberedValue(functionRef);
-                        remembered2 = functionRef;
-                    }
-                    Function0 fullScan = (Function0) remembered2;
-                    boolean changed3 = composer.changed(settingsViewModel);
-                    Object remembered3 = composer.rememberedValue();
-                    if (changed3 || remembered3 == empty) {
-                        ViewModelMethodRef functionRef = new ViewModelMethodRef(0, settingsViewModel,
-                                SettingsViewModel.class, "showUnindexedFilesDialog", "showUnindexedFilesDialog()V", 0,
-                                15);
-                        composer.updateRememberedValue(functionRef);
-                        remembered3 = functionRef;
-                    }
-                    ComposeHelpers.MediaIndexStatus(detailedIndexingStatus, isIndexingStatusLoading, isIndexing,
-                            refresh, fullScan, (Function0) remembered3, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 24: {
                 List list = (List) first;
                 Function1 callback = (Function1) second;

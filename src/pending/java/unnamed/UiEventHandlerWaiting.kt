@@ -1,7 +1,7 @@
 package unnamed
 
 // Kinds of UiEventHandler that no file in src/main/java creates (stylus handwriting, a channel-flow
-// send, a first()-style abort, the motion-duration density): staged here verbatim, as the branches of
+// send, a first()-style abort): staged here verbatim, as the branches of
 // UiEventHandler.emit's `when (kind)`, until their callers compile; then they go back into
 // UiEventHandler.kt.
 /*
@@ -19,5 +19,4 @@ package unnamed
                 (target as Accumulator).items = value
                 throw SuspendAbort(this)
             }
-            else -> (target as FloatContextElement).density.setValue((value as Number).toFloat())
 */

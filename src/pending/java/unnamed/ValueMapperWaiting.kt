@@ -4,7 +4,6 @@ package unnamed
 // kept verbatim with their line numbers in the first commit's file, until they go back into ValueMapper.kt.
 
 // ---- from line 3
-import android.util.Base64
 import java.io.File
 import kotlin.NoWhenBranchMatchedException
 import kotlin.Unit
@@ -21,16 +20,7 @@ import kotlin.jvm.functions.Function1
                 TextMotion(index, motion)
             }
             2 -> IndexHolder(value as Int)
-            3 -> {
-                val byteVal = value as Byte
-                "%02x".format(byteVal)
-            }
-            4 -> {
-                val str = value as String
-                // Flag 10 is URL_SAFE | NO_WRAP: no padding-free change, just '-' and '_' and no
-                // line breaks.
-                Base64.encodeToString(str.toByteArray(), 10)
-            }
+// ---- from line 33
             5 -> IntWrapper2(value as Int)
 // ---- from line 36
                 value as StatusHolder?
@@ -57,10 +47,7 @@ import kotlin.jvm.functions.Function1
                 // to 0x3F80000040000000.
                 Duration2((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
             }
-            9 -> {
-                // True only for null.
-                value == null
-            }
+// ---- from line 63
             10 -> {
                 val ci = value as ContentSource
                 var res = ContentResolver2.resolve(ci)

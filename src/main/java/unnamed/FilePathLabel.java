@@ -7,10 +7,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
- * Kinds 0 and 1 treat paths as a list of strings and render one entry; any other kind treats it as
- * the colour scheme for library HTML.
+ * Kinds 0 and 1 treat paths as a list of strings and render one entry; the kind that treats it as
+ * the colour scheme for library HTML waits in FilePathLabelWaiting.
  */
 public final class FilePathLabel implements QuadArgFunction {
    public final int kind;
@@ -24,9 +28,8 @@ public final class FilePathLabel implements QuadArgFunction {
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       switch (this.kind) {
-         case 0:
-         case 1: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+         default: {
+            LazyItemScope scope = (LazyItemScope)scopeArg;
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
@@ -48,7 +51,7 @@ public final class FilePathLabel implements QuadArgFunction {
             boolean shouldRecompose = (dirty & 0x93) != 146;
             int forceFlag = dirty & 1;
             Composer composer2 = (Composer)composer;
-            if (composer2.shouldExecute(forceFlag, shouldRecompose)) {
+            if (composer2.shouldExecute(shouldRecompose, forceFlag)) {
                // The index must lie within the list, or List.get throws.
                String path = (String)((List)this.paths).get(index);
                // Each variant uses its own group key.
@@ -63,26 +66,14 @@ public final class FilePathLabel implements QuadArgFunction {
                }
 
                String label = parentName + "/" + file.getName();
-               TextStyle bodyMedium = ((Typography)composer2.consume(ThemeDefaults.typographyLocal)).bodyMedium;
+               TextStyle bodyMedium = ((Typography)composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                float verticalPadding = 2;
-               ButtonText.text(label, ContextOps.padding(Modifier.INSTANCE, 8, verticalPadding, 0.0F, verticalPadding, 4), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 48, 0, 131068);
-               composer2.endGroup(false);
+               AppUiBridge.Text(label, PaddingKt.padding(Modifier.Companion, WidgetBridge.paddingValues(8, verticalPadding, 0.0F, verticalPadding)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, 131068, composer2, 48, 0);
+               composer2.endReplaceGroup();
             } else {
                composer2.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
-         }
-         default: {
-            Library library = (Library)scopeArg;
-            Modifier modifier = (Modifier)indexArg;
-            Composer composer = (Composer)composerArg;
-            int changed = ((Number)changedArg).intValue();
-            Intrinsics.checkNotNullParameter(library, "library");
-            Intrinsics.checkNotNullParameter(modifier, "modifier");
-            // The library's bits (0xe) pass through; the modifier's bits 4-6 move to 7-9 because
-            // it is HtmlText's third argument.
-            SpannedTextUtils.HtmlText(library, (ChipColorScheme)this.paths, modifier, composer, changed << 3 & 0x380 | changed & 0xe);
             return Unit.INSTANCE;
          }
       }

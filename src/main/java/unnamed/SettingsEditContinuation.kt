@@ -1,8 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
 
 import com.oblalio.ui.screens.settings.SettingsViewModel
 
@@ -17,36 +23,36 @@ private val editPreferences =
 class SettingsEditContinuation(
     @JvmField val viewModel: SettingsViewModel,
     @JvmField val selectionMode: SelectionMode,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
-        SettingsEditContinuation(viewModel, selectionMode, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        SettingsEditContinuation(viewModel, selectionMode, completion as Continuation<Any?>)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as CoroutineContinuation) as SettingsEditContinuation).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as Continuation<*>) as SettingsEditContinuation).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultUtils.throwOnFailure(result)
+            result.getOrThrow()
             // On resumption, result carries the outcome of edit, so a failed write is rethrown
             // here.
             return unit
         }
-        ResultUtils.throwOnFailure(result)
+        result.getOrThrow()
         val repository = viewModel.preferencesRepository
         // Set before calling edit so that a resumption skips the write and only checks its result.
         this.label = 1
         val edited = editPreferences(
-            DataStoreProvider.dataStore(repository.context),
-            SelectionModeEditor(selectionMode, null),
+            repository.context.dataStore,
+            SetEnumValue(selectionMode, null),
             this
         )
         // edit's own result is replaced by unit unless it is COROUTINE_SUSPENDED. Only suspension

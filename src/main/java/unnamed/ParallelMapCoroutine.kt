@@ -1,12 +1,15 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.collections.IndexedValue
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlin.jvm.functions.Function0
 
-private suspend fun CoroutineScope.parallelMapCoroutine(collector: FlowResultCollector, flows: Array<Flow2<Any?>>, resultsProvider: Function0<Array<Any?>?>, combiner: MenuContent) {
+private suspend fun CoroutineScope.parallelMapCoroutine(collector: FlowCollector<Any?>, flows: Array<Flow<Any?>>, resultsProvider: Function0<Array<Any?>?>, combiner: suspend FlowCollector<Any?>.(Array<Any?>) -> Unit) {
   val n = flows.size
   if (n == 0) {
     return

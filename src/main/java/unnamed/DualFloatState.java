@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 /**
  * Holds two observable int values plus an index range state tracking the first. kind is fixed at
  * construction and only selects the range parameters and the check message.
  */
 public final class DualFloatState {
     public final MutableIntState first;
-    public final IndexRangeState spring;
+    public final LazyLayoutNearestRangeState spring;
     public final MutableIntState second;
     public Object tag;
     public boolean dirty;
@@ -17,24 +22,24 @@ public final class DualFloatState {
         // Kind 1 uses a narrower index range than the other kinds
         switch (kind) {
             case 1:
-                this.first = androidx.compose.runtime.d.continue_(firstValue);
-                this.second = androidx.compose.runtime.d.continue_(secondValue);
-                this.spring = new IndexRangeState(firstValue, 30, 100);
+                this.first = SnapshotIntStateKt.mutableIntStateOf(firstValue);
+                this.second = SnapshotIntStateKt.mutableIntStateOf(secondValue);
+                this.spring = new LazyLayoutNearestRangeState(firstValue, 30, 100);
                 return;
             default:
-                this.first = androidx.compose.runtime.d.continue_(firstValue);
-                this.second = androidx.compose.runtime.d.continue_(secondValue);
-                this.spring = new IndexRangeState(firstValue, 90, 200);
+                this.first = SnapshotIntStateKt.mutableIntStateOf(firstValue);
+                this.second = SnapshotIntStateKt.mutableIntStateOf(secondValue);
+                this.spring = new LazyLayoutNearestRangeState(firstValue, 90, 200);
                 return;
         }
     }
 
     public final int getFirstValue() {
-        return ((SnapshotIntState) this.first).getValue();
+        return ((MutableIntState) this.first).getValue();
     }
 
     public final int getSecondValue() {
-        return ((SnapshotIntState) this.second).getValue();
+        return ((MutableIntState) this.second).getValue();
     }
 
     /**
@@ -45,20 +50,20 @@ public final class DualFloatState {
         switch (kind) {
             case 0:
                 if (!(firstValue >= 0)) {
-                    Assertions.check("Index should be non-negative");
+                    InlineClassHelperKt.throwIllegalArgumentException("Index should be non-negative");
                 }
-                ((SnapshotIntState) this.first).setValue(firstValue);
+                ((MutableIntState) this.first).setValue(firstValue);
                 this.spring.update(firstValue);
-                ((SnapshotIntState) this.second).setValue(secondValue);
+                ((MutableIntState) this.second).setValue(secondValue);
                 return;
             default:
                 // Unlike kind 0, this message includes the rejected value.
                 if (!(firstValue >= 0)) {
-                    Assertions.check("Index should be non-negative (" + firstValue + ")");
+                    InlineClassHelperKt.throwIllegalArgumentException("Index should be non-negative (" + firstValue + ")");
                 }
-                ((SnapshotIntState) this.first).setValue(firstValue);
+                ((MutableIntState) this.first).setValue(firstValue);
                 this.spring.update(firstValue);
-                ((SnapshotIntState) this.second).setValue(secondValue);
+                ((MutableIntState) this.second).setValue(secondValue);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,17 +28,17 @@ public final class CanvasDrawTask implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.mode) {
             case 0:
-                LayoutScope layoutScope = (LayoutScope) receiver;
+                DrawScope layoutScope = (DrawScope) receiver;
                 long color = this.pivot;
-                float dpToPx = layoutScope.dpToPx(this.size);
-                float dpToPx2 = layoutScope.dpToPx(this.size);
+                float dpToPx = Widgets01Bridge.dpToPx(layoutScope, this.size);
+                float dpToPx2 = Widgets01Bridge.dpToPx(layoutScope, this.size);
                 // Each point packs two floats, with the first value in the upper 32 bits. The
                 // points are (0, half the stroke) and (width, half the stroke). For example, a
                 // stroke of 4px puts both points at 2.
-                LayoutScope.setPublicWithDefaults(layoutScope, color, (Float.floatToRawIntBits(dpToPx2 / 2.0f) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32), (Float.floatToRawIntBits(layoutScope.dpToPx(this.size) / 2.0f) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (layoutScope.getSize() >> 32)))) << 32), dpToPx, 0, 496);
+                Widgets01Bridge.drawLine(layoutScope, color, (Float.floatToRawIntBits(dpToPx2 / 2.0f) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32), (Float.floatToRawIntBits(Widgets01Bridge.dpToPx(layoutScope, this.size) / 2.0f) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Widgets01Bridge.drawSize(layoutScope) >> 32)))) << 32), dpToPx);
                 return Unit.INSTANCE;
             case 1:
-                LayoutScope layoutScope2 = (LayoutScope) receiver;
+                DrawScope layoutScope2 = (DrawScope) receiver;
                 Intrinsics.checkNotNullParameter(layoutScope2, "$this$Canvas");
                 float f = this.size;
                 // Example: size 0.5 gives alpha 0.35, while size 2 gives 1.4, which the cap below
@@ -54,10 +55,10 @@ public final class CanvasDrawTask implements Function1 {
                 // The center packs (0, height). Masking with the maximum int clears the float sign
                 // bit, which takes the absolute value. The radius is (size + 1) × the larger side,
                 // so size 0.5 on a 100×200 canvas gives 300.
-                LayoutScope.animateToWithDefaults(layoutScope2, WidgetsRenameBridge.radialGradient(bundlePairArr, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (layoutScope2.getSize() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32), (f + 1.0f) * Math.max(Float.intBitsToFloat((int) ((layoutScope2.getSize() >> 32) & Integer.MAX_VALUE)), Float.intBitsToFloat((int) (layoutScope2.getSize() & 2147483647L)))), 0L, 0L, f3, null, 126);
+                Widgets01Bridge.drawRect(layoutScope2, WidgetsRenameBridge.radialGradient(bundlePairArr, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Widgets01Bridge.drawSize(layoutScope2) & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32), (f + 1.0f) * Math.max(Float.intBitsToFloat((int) ((Widgets01Bridge.drawSize(layoutScope2) >> 32) & Integer.MAX_VALUE)), Float.intBitsToFloat((int) (Widgets01Bridge.drawSize(layoutScope2) & 2147483647L)))));
                 return Unit.INSTANCE;
             default:
-                LayoutScope layoutScope3 = (LayoutScope) receiver;
+                DrawScope layoutScope3 = (DrawScope) receiver;
                 Intrinsics.checkNotNullParameter(layoutScope3, "$this$Canvas");
                 float f4 = this.size;
                 float f5 = f4 * 0.6f;
@@ -68,7 +69,7 @@ public final class CanvasDrawTask implements Function1 {
                 Pair[] bundlePairArr2 = {new Pair(Float.valueOf(0.0f), WidgetsRenameBridge.boxColor(ThemeColorBridge.withAlpha(this.pivot, f5))), new Pair(Float.valueOf(0.15f), WidgetsRenameBridge.boxColor(ThemeColorBridge.withAlpha(this.pivot, 0.2f * f5))), new Pair(Float.valueOf(1.0f), WidgetsRenameBridge.boxColor(ColorKt.UnspecifiedColor))};
                 // Same gradient as mode 1, but the center is (width, height) instead of (0,
                 // height).
-                LayoutScope.animateToWithDefaults(layoutScope3, WidgetsRenameBridge.radialGradient(bundlePairArr2, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (layoutScope3.getSize() >> 32)))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (layoutScope3.getSize() & 4294967295L))) & 4294967295L), (f4 + 1.0f) * Math.max(Float.intBitsToFloat((int) ((layoutScope3.getSize() >> 32) & Integer.MAX_VALUE)), Float.intBitsToFloat((int) (layoutScope3.getSize() & 2147483647L)))), 0L, 0L, 0.0f, null, 126);
+                Widgets01Bridge.drawRect(layoutScope3, WidgetsRenameBridge.radialGradient(bundlePairArr2, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Widgets01Bridge.drawSize(layoutScope3) >> 32)))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Widgets01Bridge.drawSize(layoutScope3) & 4294967295L))) & 4294967295L), (f4 + 1.0f) * Math.max(Float.intBitsToFloat((int) ((Widgets01Bridge.drawSize(layoutScope3) >> 32) & Integer.MAX_VALUE)), Float.intBitsToFloat((int) (Widgets01Bridge.drawSize(layoutScope3) & 2147483647L)))));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Every operation except getKey does the same thing whatever the kind.
  */
-public final class CoroutineContextKey implements CoroutineContext.Element, ContextKey {
+public final class CoroutineContextKey implements CoroutineContext.Element, CoroutineContext.Key {
     public static final KeyCommandMapper emptyKey;
     public static final CoroutineContextKey ioKey;
     public final int kind;
@@ -37,20 +37,20 @@ public final class CoroutineContextKey implements CoroutineContext.Element, Cont
 	}
 
 	@Override
-	public final CoroutineContext.Element get(ContextKey key) {
+	public final CoroutineContext.Element get(CoroutineContext.Key key) {
 		
 		switch (this.kind) {
     		case 0:
-    		    return ContextOps.getElement(this, key);
+    		    return CoroutineContext.Element.DefaultImpls.get(this, key);
 			default:
-			    return ContextOps.getElement(this, key);
+			    return CoroutineContext.Element.DefaultImpls.get(this, key);
 			case 2:
-			    return ContextOps.getElement(this, key);
+			    return CoroutineContext.Element.DefaultImpls.get(this, key);
 		}
 	}
 
 	@Override
-	public final ContextKey getKey() {
+	public final CoroutineContext.Key getKey() {
 		
 		// Kind 0 reports the shared emptyKey and kind 1 the shared ioKey; any other kind is its
 		// own key, so each such instance is a distinct key.
@@ -70,26 +70,26 @@ public final class CoroutineContextKey implements CoroutineContext.Element, Cont
 	}
 
 	@Override
-	public final ElementContext minusKey(ContextKey key) {
+	public final CoroutineContext minusKey(CoroutineContext.Key key) {
 		switch (this.kind) {
     		case 0:
-    		return ContextOps.minusContextKey(this, key);
+    		return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
 			default:
-			return ContextOps.minusContextKey(this, key);
+			return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
 			case 2:
-			return ContextOps.minusContextKey(this, key);
+			return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
 		}
 	}
 
 	@Override
-	public final ElementContext plus(ElementContext context) {
+	public final CoroutineContext plus(CoroutineContext context) {
 	    switch (this.kind) {
     		case 0:
-    		return ContextOps.plusContext(this, context);
+    		return CoroutineContext.Element.DefaultImpls.plus(this, context);
 			default:
-			return ContextOps.plusContext(this, context);
+			return CoroutineContext.Element.DefaultImpls.plus(this, context);
 			case 2:
-			return ContextOps.plusContext(this, context);
+			return CoroutineContext.Element.DefaultImpls.plus(this, context);
 		}
 	}
 }

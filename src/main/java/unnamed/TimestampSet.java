@@ -46,42 +46,41 @@ public final class TimestampSet {
         if (other == null || !(other instanceof TimestampSet)) return false;
         
         TimestampSet that = (TimestampSet) other;
-        // Fields are compared one by one through AnimationMath.valuesEqual, stopping at the first
+        // Fields are compared one by one through WidgetsRenameBridge.colorsEqual, stopping at the first
         // mismatch.
-        if (!AnimationMath.valuesEqual(this.forWeight, that.forWeight)) return false;
-        if (!AnimationMath.valuesEqual(this.whileWeight, that.whileWeight)) return false;
-        if (!AnimationMath.valuesEqual(this.gotoWeight, that.gotoWeight)) return false;
-        if (!AnimationMath.valuesEqual(this.switchWeight, that.switchWeight)) return false;
-        if (!AnimationMath.valuesEqual(this.caseWeight, that.caseWeight)) return false;
-        if (!AnimationMath.valuesEqual(this.defaultWeight, that.defaultWeight)) return false;
-        if (!AnimationMath.valuesEqual(this.continueWeight, that.continueWeight)) return false;
-        if (!AnimationMath.valuesEqual(this.breakWeight, that.breakWeight)) return false;
-        if (!AnimationMath.valuesEqual(this.returnWeight, that.returnWeight)) return false;
-        if (!AnimationMath.valuesEqual(this.elseWeight, that.elseWeight)) return false;
-        if (!AnimationMath.valuesEqual(this.tryWeight, that.tryWeight)) return false;
-        if (!AnimationMath.valuesEqual(this.catchWeight, that.catchWeight)) return false;
-        if (!AnimationMath.valuesEqual(this.finallyWeight, that.finallyWeight)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.forWeight, that.forWeight)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.whileWeight, that.whileWeight)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.gotoWeight, that.gotoWeight)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.switchWeight, that.switchWeight)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.caseWeight, that.caseWeight)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.defaultWeight, that.defaultWeight)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.continueWeight, that.continueWeight)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.breakWeight, that.breakWeight)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.returnWeight, that.returnWeight)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.elseWeight, that.elseWeight)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.tryWeight, that.tryWeight)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.catchWeight, that.catchWeight)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.finallyWeight, that.finallyWeight)) return false;
 
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int stableFlag = AnimationMath.stableFlag;
         // A 31-multiplier chain that starts from forWeight. With forWeight 1, Long.hashCode(1) is
         // 1, so result starts at 31.
         int result = Long.hashCode(this.forWeight) * 31;
-        result = Builder.mixHash(this.whileWeight, result, 31);
-        result = Builder.mixHash(this.gotoWeight, result, 31);
-        result = Builder.mixHash(this.switchWeight, result, 31);
-        result = Builder.mixHash(this.caseWeight, result, 31);
-        result = Builder.mixHash(this.defaultWeight, result, 31);
-        result = Builder.mixHash(this.continueWeight, result, 31);
-        result = Builder.mixHash(this.breakWeight, result, 31);
-        result = Builder.mixHash(this.returnWeight, result, 31);
-        result = Builder.mixHash(this.elseWeight, result, 31);
-        result = Builder.mixHash(this.tryWeight, result, 31);
-        result = Builder.mixHash(this.catchWeight, result, 31);
+        result = (Long.hashCode(this.whileWeight) + result) * 31;
+        result = (Long.hashCode(this.gotoWeight) + result) * 31;
+        result = (Long.hashCode(this.switchWeight) + result) * 31;
+        result = (Long.hashCode(this.caseWeight) + result) * 31;
+        result = (Long.hashCode(this.defaultWeight) + result) * 31;
+        result = (Long.hashCode(this.continueWeight) + result) * 31;
+        result = (Long.hashCode(this.breakWeight) + result) * 31;
+        result = (Long.hashCode(this.returnWeight) + result) * 31;
+        result = (Long.hashCode(this.elseWeight) + result) * 31;
+        result = (Long.hashCode(this.tryWeight) + result) * 31;
+        result = (Long.hashCode(this.catchWeight) + result) * 31;
         // The last field is added without a further multiply, closing the chain.
         return Long.hashCode(this.finallyWeight) + result;
     }

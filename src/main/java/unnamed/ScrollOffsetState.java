@@ -5,45 +5,50 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.ranges.RangesKt;
 
 public final class ScrollOffsetState {
-    public static final Saver Saver = ComposerHelper.createSaver(new SaverLambda(8), new ValueConverter(1));
+    public static final Saver Saver = BlockersBridgeKt.getScrollOffsetStateSaver();
     public final MutableFloatState offsetState;
     public final MutableFloatState sizeState;
     public final MutableIntState lastIndexState;
     public final MutableState isDragging;
-    public FloatRect lastAnchors;
+    public Rect lastAnchors;
     public long lastSize;
 
     public ScrollOffsetState(Orientation orientation, float initialOffset) {
-        this.offsetState = androidx.compose.runtime.d.default_(initialOffset);
-        this.sizeState = androidx.compose.runtime.d.default_(0.0f);
-        this.lastIndexState = androidx.compose.runtime.d.continue_(0);
-        this.lastAnchors = FloatRect.ZERO;
+        this.offsetState = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialOffset);
+        this.sizeState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.lastIndexState = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.lastAnchors = Rect.Companion.getZero();
         this.lastSize = TextRange.EMPTY;
-        this.isDragging = androidx.compose.runtime.d.return_(orientation, SnapshotStateKt.structuralEqualityPolicy());
+        this.isDragging = SnapshotStateKt.mutableStateOf(orientation, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final float getOffset() {
-        return ((MutableFloatStateImpl) this.offsetState).getValue();
+        return this.offsetState.getFloatValue();
     }
 
     // When the anchor rectangle moves, scrolls so that it stays visible, then clamps the offset.
-    public final void updateAnchors(Orientation orientation, FloatRect rect, int viewportSize, int contentSize) {
+    public final void updateAnchors(Orientation orientation, Rect rect, int viewportSize, int contentSize) {
         // Negative when the content is smaller than the viewport.
         float maxOffset = contentSize - viewportSize;
-        ((MutableFloatStateImpl) this.sizeState).setValue(maxOffset);
-        float left = rect.left;
-        float top = rect.top;
-        FloatRect last = this.lastAnchors;
-        float lastLeft = last.left;
+        this.sizeState.setFloatValue(maxOffset);
+        float left = rect.getLeft();
+        float top = rect.getTop();
+        Rect last = this.lastAnchors;
+        float lastLeft = last.getLeft();
         MutableFloatState densityState = this.offsetState;
         // Only a move of left or top triggers scrolling. A size change alone does not, but the
         // clamp below always runs.
-        if (left != lastLeft || top != last.top) {
+        if (left != lastLeft || top != last.getTop()) {
             boolean vertical = orientation == Orientation.Vertical;
             float start = vertical ? top : left;
-            float end = vertical ? rect.bottom : rect.right;
+            float end = vertical ? rect.getBottom() : rect.getRight();
             float offset = getOffset();
             float viewport = viewportSize;
             float visibleEnd = offset + viewport;
@@ -58,10 +63,10 @@ public final class ScrollOffsetState {
                 // becomes 20. Items already in view, or larger ones, do not move.
                 delta = (start >= offset || end - start > viewport) ? 0.0f : start - offset;
             }
-            ((MutableFloatStateImpl) densityState).setValue(getOffset() + delta);
+            densityState.setFloatValue(getOffset() + delta);
             this.lastAnchors = rect;
         }
-        ((MutableFloatStateImpl) densityState).setValue(BoundsUtils.coerceIn(getOffset(), 0.0f, maxOffset));
-        ((MutableIntStateImpl) this.lastIndexState).setValue(viewportSize);
+        densityState.setFloatValue(RangesKt.coerceIn(getOffset(), 0.0f, maxOffset));
+        this.lastIndexState.setIntValue(viewportSize);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.collection.MutableScatterSet
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -8,16 +9,11 @@ import kotlinx.coroutines.flow.flow
 class FolderScanWorker<R>(private val block: () -> R) {
     fun scan(): Flow<R> = flow {
         val segment = MutableScatterSet<Any>()
-        val callback = sT(segment, 25)
+        val callback: (Any) -> Unit = { segment.add(it) }
         // An unlimited channel means sending a change set never suspends and none are dropped.
         val channel = Channel<Set<Any>>(Channel.UNLIMITED)
-        val listener = V1(channel, 20)
-        Lj0.case_(Lj0.for_)
-        // The list is replaced under the lock so concurrent additions are not lost.
-        synchronized(Lj0.goto_) {
-            Lj0.break_ = Lj0.break_ + listener
-        }
-        val delegatingListener = C1(listener, 21)
+        val listener: (Set<Any>, Snapshot) -> Unit = { changed, _ -> channel.trySend(changed) }
+        val delegatingListener = Snapshot.registerApplyObserver(listener)
         try {
             // The first result is always emitted, whatever the change sets.
             var lastResult = runInSnapshot(callback)
@@ -47,24 +43,19 @@ class FolderScanWorker<R>(private val block: () -> R) {
             }
         } finally {
             // This runs on normal completion, failure or cancellation of the collector.
-            delegatingListener.case_()
+            delegatingListener.dispose()
         }
     }
 
     /**
      * The previous state is restored before the snapshot is released, even if block throws.
      */
-    private fun runInSnapshot(callback: sT): R {
-        val snapshot = Lj0.else_().implements_(callback)
+    private fun runInSnapshot(callback: (Any) -> Unit): R {
+        val snapshot = Snapshot.takeSnapshot(callback)
         try {
-            val previous = snapshot.else_()
-            try {
-                return block()
-            } finally {
-                Dj0.class_(previous)
-            }
+            return snapshot.enter(block)
         } finally {
-            snapshot.goto_()
+            snapshot.dispose()
         }
     }
 }
