@@ -144,9 +144,18 @@ fun DuplicatesScreen(
     ) { padding ->
         val groups = state.resultGroups.map { it as FolderGroupItem }
         val columns = if (state.resultViewMode == ResultViewMode.GRID) state.gridViewColumnCount.coerceAtLeast(1) else 1
+        // A pinch changes the grid's column count (PinchZoomObserver), the grid following the zoom meanwhile.
+        val pinchScope = rememberCoroutineScope()
+        val gridScale = remember { mutableFloatStateOf(1f) }
+        val pinch = remember(viewModel, state) { PinchZoomObserver(state, ValueTransform { viewModel.setGridViewColumnCount(it as Int) }, pinchScope, gridScale) }
         LazyVerticalGrid(
             columns = GridCells.Fixed(columns),
-            modifier = Modifier.fillMaxSize().padding(padding),
+            modifier = Modifier.fillMaxSize().padding(padding)
+                .pointerInput(pinch) { awaitEachGesture { with(pinch) { invoke() } } }
+                .graphicsLayer {
+                    scaleX = gridScale.floatValue
+                    scaleY = gridScale.floatValue
+                },
             contentPadding = PaddingValues(16.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {

@@ -5,6 +5,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.unit.Dp
 
 /** Calls into Compose members that Java cannot name (value-class parameters, default arguments). */
@@ -39,4 +41,14 @@ object Widgets01Bridge {
         Color(disabledIndeterminateBox.toULong()), Color(checkedBorder.toULong()), Color(uncheckedBorder.toULong()),
         Color(disabledBorder.toULong()), Color(disabledUncheckedBorder.toULong()), Color(disabledIndeterminateBorder.toULong()),
     )
+
+    /** target.localPositionOf(source, offset), offsets as packed Offset bits. */
+    @JvmStatic
+    fun localPositionOf(target: LayoutCoordinates, source: LayoutCoordinates, offset: Long): Long =
+        target.localPositionOf(source, Offset(offset)).packedValue
+
+    /** MultiParagraph.getOffsetForPosition for a position given as packed Offset bits. */
+    @JvmStatic
+    fun offsetForPosition(paragraph: MultiParagraph, position: Long): Int =
+        paragraph.getOffsetForPosition(Offset(position))
 }

@@ -8,6 +8,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 
 import android.os.Bundle;
+import androidx.savedstate.SavedStateReaderKt;
+import androidx.savedstate.serialization.SavedStateDecoder;
+import androidx.savedstate.serialization.SavedStateEncoder;
+import androidx.savedstate.serialization.serializers.BuiltInSerializerKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Serializer for CharSequence values that works only against a Bundle. It reads or writes one
@@ -15,38 +21,38 @@ import android.os.Bundle;
  */
 public final class CharSequenceSerializer implements KSerializer {
     public static final CharSequenceSerializer INSTANCE = new CharSequenceSerializer();
-    public static final SimpleSerialDescriptor descriptor = GeneralUtils.buildEmptyClassSerialDescriptor("kotlin.CharSequence", new ValueDescriptor[0]);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor$default("kotlin.CharSequence", new SerialDescriptor[0], null, 4, null);
 
     public static void encodeValue(Encoder encoder, CharSequence value) {
         Intrinsics.checkNotNullParameter(value, "value");
         // Any other encoder is rejected, because the value goes straight into the Bundle and not
         // through generic encoding calls.
-        if (!(encoder instanceof BundleWriteKey)) {
-            String message = SharedUtils.unsupportedEncodeMessage(descriptor.serialName, encoder);
+        if (!(encoder instanceof SavedStateEncoder)) {
+            String message = BuiltInSerializerKt.encoderErrorMessage(descriptor.getSerialName(), encoder);
             throw new IllegalArgumentException(message.toString());
         }
-        BundleWriteKey writeKey = (BundleWriteKey) encoder;
-        Bundle target = writeKey.target;
-        String currentKey = writeKey.currentKey;
+        SavedStateEncoder writeKey = (SavedStateEncoder) encoder;
+        Bundle target = writeKey.getSavedState$savedstate_release();
+        String currentKey = writeKey.getKey$savedstate_release();
         Intrinsics.checkNotNullParameter(currentKey, "key");
         target.putCharSequence(currentKey, value);
     }
 
     public static CharSequence decodeValue(Decoder decoder) {
-        if (!(decoder instanceof BundleDecoder)) {
-            String message = SharedUtils.unsupportedDecodeMessage(descriptor.serialName, decoder);
+        if (!(decoder instanceof SavedStateDecoder)) {
+            String message = BuiltInSerializerKt.decoderErrorMessage(descriptor.getSerialName(), decoder);
             throw new IllegalArgumentException(message.toString());
         }
-        BundleDecoder bundleDecoder = (BundleDecoder) decoder;
-        Bundle source = bundleDecoder.source;
-        String currentKey = bundleDecoder.currentKey;
+        SavedStateDecoder bundleDecoder = (SavedStateDecoder) decoder;
+        Bundle source = bundleDecoder.getSavedState$savedstate_release();
+        String currentKey = bundleDecoder.getKey$savedstate_release();
         Intrinsics.checkNotNullParameter(currentKey, "key");
         CharSequence charSequence = source.getCharSequence(currentKey);
         // A missing key and a key mapped to null both read back as null, so both are reported as a
         // missing key.
         if (charSequence == null) {
-            MissingKeyError.throwMissingKey(currentKey);
-            // Reached only if throwMissingKey returns. Throwing null then raises a
+            SavedStateReaderKt.keyOrValueNotFoundError(currentKey);
+            // Reached only if keyOrValueNotFoundError returns. Throwing null then raises a
             // NullPointerException, so this branch never falls through to the return.
             throw null;
         }
@@ -54,7 +60,7 @@ public final class CharSequenceSerializer implements KSerializer {
     }
 
     @Override
-    public final ValueDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

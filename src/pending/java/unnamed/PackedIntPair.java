@@ -1,39 +1,41 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import kotlin.text.StringsKt;
 
 public abstract class PackedIntPair {
     public static final String sizeKey;
 
     static {
         // Fixed sample text measured by packIntPairDefault.
-        sizeKey = Strings.repeat(10, "H");
+        sizeKey = StringsKt.repeat("H", 10);
     }
 
     // Measures the text and packs its width into the high and its height into the low 32 bits.
     public static final long packIntPair(
             TextStyle colorSet,
-            ep width,
-            StreamHandle height,
+            Density width,
+            FontFamily.Resolver height,
             String text,
             int maxLines) {
 
-        EllipsizedText intrinsics = ComposerHelper.measureText(
+        Paragraph intrinsics = Widgets00Bridge.unconstrainedParagraph(
                 text,
                 colorSet,
-                Wj.while_(0, 0, 15),
                 width,
                 height,
-                maxLines,
-                64
+                maxLines
         );
 
 
-        int w = ComposeHelpers.ceilToInt(intrinsics.params.getWidth());
+        int w = (int) Math.ceil(intrinsics.getMinIntrinsicWidth());
         // With w 13 and h 5 the result is (13L << 32) | 5.
         long widthLong = (long) w << 32;
 
-        int h = ComposeHelpers.ceilToInt(intrinsics.getHeight());
+        int h = (int) Math.ceil(intrinsics.getHeight());
         // The mask keeps a negative height from sign-extending into the width bits.
         long heightPart = h & 0xFFFFFFFFL;
 

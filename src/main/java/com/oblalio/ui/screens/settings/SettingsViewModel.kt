@@ -1,5 +1,6 @@
 package com.oblalio.ui.screens.settings
 
+import unnamed.SettingsEditContinuation
 import android.content.Context
 import android.net.Uri
 import androidx.datastore.preferences.core.Preferences
@@ -206,7 +207,7 @@ class SettingsViewModel @Inject constructor(
     /** What "unselect" clears while a folder search is active. */
     fun setSearchSelectionMode(mode: SelectionMode) {
         @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch { preferencesRepository.context.dataStore.edit(SetEnumValue(mode, null) as suspend (MutablePreferences) -> Unit) }
+        viewModelScope.launch(block = SettingsEditContinuation(this, mode, null) as suspend CoroutineScope.() -> Unit)
     }
 
     // The swiper's switches and the folder name position (writers in SwiperPreferences.kt).

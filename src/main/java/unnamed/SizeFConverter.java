@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.util.SizeF;
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -21,7 +22,7 @@ public final class SizeFConverter implements KSerializer {
     /**
      * The descriptor has no elements and is named after the platform class.
      */
-    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor$default("android.util.SizeF", new SerialDescriptor[0], null, 4, null);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("android.util.SizeF", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -11,6 +11,7 @@ import androidx.savedstate.SavedStateReaderKt;
 import androidx.savedstate.serialization.SavedStateDecoder;
 import androidx.savedstate.serialization.SavedStateEncoder;
 import androidx.savedstate.serialization.serializers.BuiltInSerializerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class SizeBundleSerializer implements KSerializer {
     /**
      * The descriptor has no elements, because the whole Size is stored under a single bundle key.
      */
-    public static final SerialDescriptor sizeDescriptor = SerialDescriptorsKt.buildClassSerialDescriptor$default("android.util.Size", new SerialDescriptor[0], null, 4, null);
+    public static final SerialDescriptor sizeDescriptor = SerialDescriptorsKt.buildClassSerialDescriptor("android.util.Size", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {

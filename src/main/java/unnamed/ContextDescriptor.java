@@ -1,36 +1,39 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import java.util.List;
 
 /**
  * Wraps a descriptor and tags its name with the simple name of a class.
  */
-public final class ContextDescriptor implements ValueDescriptor {
+public final class ContextDescriptor implements SerialDescriptor {
     public final KClass kClass;
-    public final qe0 original;
+    public final SerialDescriptor original;
     public final String name;
 
-    public ContextDescriptor(qe0 original, KClass kClass) {
+    public ContextDescriptor(SerialDescriptor original, KClass kClass) {
         Intrinsics.checkNotNullParameter(kClass, "kClass");
         this.original = original;
         this.kClass = kClass;
-        // For example, a descriptor named "Item" and a class whose switch_ gives "Box" produce the
+        // For example, a descriptor named "Item" and a class whose simple name is "Box" produce the
         // name "Item<Box>".
-        this.name = original.for_ + "<" + ((xf) kClass).switch_() + ">";
+        this.name = original.getSerialName() + "<" + kClass.getSimpleName() + ">";
     }
 
     @Override
-    public final String descriptor() {
+    public final String getSerialName() {
         return this.name;
     }
 
     @Override
-    public final EmptyMarker getKind() {
-        return this.original.while_;
+    public final SerialKind getKind() {
+        return this.original.getKind();
     }
 
     @Override
-    public final boolean goto_() {
+    public final boolean isNullable() {
         return false;
     }
 
@@ -40,27 +43,37 @@ public final class ContextDescriptor implements ValueDescriptor {
     }
 
     @Override
-    public final int size() {
-        return this.original.goto_;
+    public final int getElementsCount() {
+        return this.original.getElementsCount();
     }
 
     /**
-     * Index-based lookups go straight to the wrapped arrays, so an out-of-range index throws
-     * ArrayIndexOutOfBoundsException.
+     * Index-based lookups go straight to the wrapped descriptor, so an out-of-range index fails
+     * there.
      */
     @Override
-    public final String nameAt(int i) {
-        return this.original.default_[i];
+    public final String getElementName(int i) {
+        return this.original.getElementName(i);
     }
 
     @Override
-    public final boolean isNullableAt(int i) {
-        return this.original.return_[i];
+    public final boolean isElementOptional(int i) {
+        return this.original.isElementOptional(i);
     }
 
     @Override
-    public final ValueDescriptor elementAt(int i) {
-        return this.original.continue_[i];
+    public final SerialDescriptor getElementDescriptor(int i) {
+        return this.original.getElementDescriptor(i);
+    }
+
+    @Override
+    public final int getElementIndex(String name) {
+        return this.original.getElementIndex(name);
+    }
+
+    @Override
+    public final List getElementAnnotations(int i) {
+        return this.original.getElementAnnotations(i);
     }
 
     @Override
@@ -84,7 +97,7 @@ public final class ContextDescriptor implements ValueDescriptor {
     @Override
     public final int hashCode() {
         // The hash combines the derived name with the class hash.
-        return this.name.hashCode() + (((xf) this.kClass).hashCode() * 31);
+        return this.name.hashCode() + (this.kClass.hashCode() * 31);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FocusGroupElement extends ModifierElement {
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.InspectorInfo;
+
+final class FocusGroupElement extends ModifierNodeElement<FocusGroupNode> {
     /**
      * Sole instance. equals is identity and hashCode is a constant, which stays consistent because
      * the constructor is private.
@@ -11,12 +14,12 @@ final class FocusGroupElement extends ModifierElement {
     }
 
     @Override
-    public final Chain create() {
+    public final FocusGroupNode create() {
         return new FocusGroupNode();
     }
 
     @Override
-    public final void update(Chain sz) {
+    public final void update(FocusGroupNode sz) {
         // The node has no state to refresh, so update does nothing.
         FocusGroupNode node = (FocusGroupNode) sz;
     }
@@ -32,7 +35,7 @@ final class FocusGroupElement extends ModifierElement {
     }
 
     @Override
-    public final void inspectableProperties(PropertyInfo properties) {
-        properties.name = "FocusGroupProperties";
+    public final void inspectableProperties(InspectorInfo properties) {
+        properties.setName("FocusGroupProperties");
     }
 }

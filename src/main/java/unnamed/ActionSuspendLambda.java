@@ -3,12 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * caseIndex picks one of three bodies. Every copy made in invoke keeps that index and uses arity
  * 3.
  */
-public final class ActionSuspendLambda extends LambdaWithArity implements Function3 {
+public final class ActionSuspendLambda extends LambdaWithArity implements Function3<Object, Object, Object, Object> {
     public ActionSuspendLambda(int i, CoroutineContinuation coroutinecontinuation, int i2) {
         super(i, coroutinecontinuation);
         this.caseIndex = i2;
@@ -38,7 +41,7 @@ public final class ActionSuspendLambda extends LambdaWithArity implements Functi
                 action2.invokeSuspend(unit2);
                 return unit2;
             default:
-                BlockFunction flowcollector = (BlockFunction) obj;
+                FlowCollector flowcollector = (FlowCollector) obj;
                 long offset2 = WidgetsRenameBridge.offsetBits(obj2);
                 CoroutineContinuation suspendContinuation2 = (CoroutineContinuation) obj3;
                 ActionSuspendLambda action1 = new ActionSuspendLambda(3, suspendContinuation2, 2);
@@ -54,16 +57,16 @@ public final class ActionSuspendLambda extends LambdaWithArity implements Functi
         // suspends, so invoke returns the unit value directly.
         switch (this.caseIndex) {
             case 0:
-                vl coroutinesingletons = vl.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 1:
-                vl coroutinesingletons2 = vl.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                CoroutineSingletons coroutinesingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             default:
-                vl coroutinesingletons3 = vl.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                CoroutineSingletons coroutinesingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
         }
     }

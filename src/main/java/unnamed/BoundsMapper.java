@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
+
 /**
  * Positions are packed longs, with the x float bits in the high 32 bits and the y float bits in
  * the low 32 bits. start is null until assigned, and while it is null every mapping returns its
@@ -7,10 +11,10 @@ package unnamed;
  */
 public final class BoundsMapper {
     public final TextLayoutResult bounds;
-    public Popup end;
-    public Popup start;
+    public LayoutCoordinates end;
+    public LayoutCoordinates start;
 
-    public BoundsMapper(TextLayoutResult textLayoutResult, Popup popup) {
+    public BoundsMapper(TextLayoutResult textLayoutResult, LayoutCoordinates popup) {
         this.bounds = textLayoutResult;
         this.start = null;
         this.end = popup;
@@ -21,19 +25,19 @@ public final class BoundsMapper {
      * it returns j as is.
      */
     public final long clampOffset(long j) {
-        Popup popup = this.start;
+        LayoutCoordinates popup = this.start;
         if (popup != null) {
-            if (!popup.isValid()) {
+            if (!popup.isAttached()) {
                 popup = null;
             }
             if (popup != null) {
-                Popup popup2 = this.end;
+                LayoutCoordinates popup2 = this.end;
                 if (popup2 != null) {
-                    if (!popup2.isValid()) {
+                    if (!popup2.isAttached()) {
                         popup2 = null;
                     }
                     if (popup2 != null) {
-                        return popup2.combineOffset(popup, j);
+                        return Widgets01Bridge.localPositionOf(popup2, popup, j);
                     }
                 }
             }
@@ -46,15 +50,15 @@ public final class BoundsMapper {
      * anchorFor returns null.
      */
     public final long coerceInBounds(long j) {
-        FloatRect contentRect;
-        Popup popup = this.start;
-        FloatRect ZERO = FloatRect.ZERO;
+        Rect contentRect;
+        LayoutCoordinates popup = this.start;
+        Rect ZERO = Rect.Companion.getZero();
         if (popup != null) {
-            if (popup.isValid()) {
+            if (popup.isAttached()) {
                 contentRect = null;
-                Popup popup2 = this.end;
+                LayoutCoordinates popup2 = this.end;
                 if (popup2 != null) {
-                    contentRect = popup2.anchorFor(popup, true);
+                    contentRect = popup2.localBoundingBoxOf(popup, true);
                 }
             } else {
                 contentRect = ZERO;
@@ -66,19 +70,19 @@ public final class BoundsMapper {
         // Clamps x to [left, right], checking left first. For example, x 150 within 0..100 becomes
         // 100, and y 20 within 0..50 stays 20. NaN fails both comparisons and passes through.
         float floatBits = Float.intBitsToFloat((int) (j >> 32));
-        float f = ZERO.left;
+        float f = ZERO.getLeft();
         if (!(floatBits < f)) {
             float f2 = Float.intBitsToFloat((int) (j >> 32));
-            f = ZERO.right;
+            f = ZERO.getRight();
             if (!(f2 > f)) {
                 f = Float.intBitsToFloat((int) (j >> 32));
             }
         }
         float floatBits2 = Float.intBitsToFloat((int) (j & 4294967295L));
-        float f3 = ZERO.top;
+        float f3 = ZERO.getTop();
         if (!(floatBits2 < f3)) {
             float f4 = Float.intBitsToFloat((int) (j & 4294967295L));
-            f3 = ZERO.bottom;
+            f3 = ZERO.getBottom();
             if (!(f4 > f3)) {
                 f3 = Float.intBitsToFloat((int) (j & 4294967295L));
             }
@@ -94,7 +98,7 @@ public final class BoundsMapper {
     public final boolean containsOffset(long j) {
         long offset = applyOffset(coerceInBounds(j));
         TextLayoutResult layout = this.bounds;
-        int line = layout.multiParagraph.getLineForVertical(Float.intBitsToFloat((int) (offset & 4294967295L)));
+        int line = layout.getMultiParagraph().getLineForVerticalPosition(Float.intBitsToFloat((int) (offset & 4294967295L)));
         if (Float.intBitsToFloat((int) (offset >> 32)) < layout.getLineLeft(line)) {
             return false;
         }
@@ -102,19 +106,19 @@ public final class BoundsMapper {
     }
 
     public final long applyOffset(long j) {
-        Popup popup = this.start;
+        LayoutCoordinates popup = this.start;
         if (popup != null) {
-            if (!popup.isValid()) {
+            if (!popup.isAttached()) {
                 popup = null;
             }
             if (popup != null) {
-                Popup popup2 = this.end;
+                LayoutCoordinates popup2 = this.end;
                 if (popup2 != null) {
-                    if (!popup2.isValid()) {
+                    if (!popup2.isAttached()) {
                         popup2 = null;
                     }
                     if (popup2 != null) {
-                        return popup.combineOffset(popup2, j);
+                        return Widgets01Bridge.localPositionOf(popup, popup2, j);
                     }
                 }
             }
@@ -129,6 +133,6 @@ public final class BoundsMapper {
         if (z) {
             j = coerceInBounds(j);
         }
-        return this.bounds.multiParagraph.getParagraphIndex(applyOffset(j));
+        return Widgets01Bridge.offsetForPosition(this.bounds.getMultiParagraph(), applyOffset(j));
     }
 }

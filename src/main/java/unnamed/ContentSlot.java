@@ -6,16 +6,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.state.ToggleableState;
 
 public final class ContentSlot implements Function3 {
-    public final ScrollInfo scope;
+    public final Role scope;
     public final Function0 onDismiss;
-    public final ToggleState state;
+    public final ToggleableState state;
     public final boolean enabled;
 
-    public final ContentHolder content;
+    public final Indication content;
 
-    public ContentSlot(ContentHolder content, ToggleState state, boolean enabled, ScrollInfo scope, Function0 onDismiss) {
+    public ContentSlot(Indication content, ToggleableState state, boolean enabled, Role scope, Function0 onDismiss) {
         this.content = content;
         this.state = state;
         this.enabled = enabled;
@@ -39,13 +43,13 @@ public final class ContentSlot implements Function3 {
             composerImpl.updateRememberedValue(object);
         }
         MutableInteractionSource callbackHolder = (MutableInteractionSource) object;
-        Modifier modifier2 = ModifierUtils.applyModifier(Modifier.Companion, callbackHolder, this.content);
-        ScrollInfo scrollState = this.scope;
+        Modifier modifier2 = IndicationKt.indication(Modifier.Companion, callbackHolder, this.content);
+        Role scrollState = this.scope;
         Function0 onToggle = this.onDismiss;
         // The same callbackHolder instance goes to both applyModifier and the toggleable element,
         // and the third argument is always null.
-        modifier = modifier2.then(new TriStateToggleableElement(this.state, callbackHolder, null, this.enabled, scrollState, onToggle));
-        composerImpl.endReplaceableGroup(false);
+        modifier = modifier2.then(Widgets00Bridge.triStateToggleable(Modifier.Companion, this.state, callbackHolder, null, this.enabled, scrollState, onToggle));
+        composerImpl.endReplaceableGroup();
         return modifier;
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace;
 public abstract class ColorAnimationKt {
 
     static {
-        AnimationSpecKt.spring$default(0.0F, 0.0F, null, 7, null);
+        AnimationSpecKt.spring(1.0F, 1500.0F, null);
     }
 
     public static final State animateColor(long colorTo, AnimationSpec animationSpec, Composer composer) {

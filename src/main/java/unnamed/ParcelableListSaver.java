@@ -16,13 +16,14 @@ import androidx.savedstate.SavedStateReaderKt;
 import androidx.savedstate.serialization.SavedStateDecoder;
 import androidx.savedstate.serialization.SavedStateEncoder;
 import androidx.savedstate.serialization.serializers.BuiltInSerializerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 
 public final class ParcelableListSaver implements KSerializer {
     public static final ParcelableListSaver INSTANCE = new ParcelableListSaver();
-    public static final SerialDescriptor listType = SerialDescriptorsKt.buildClassSerialDescriptor$default("kotlin.collections.List<android.os.Parcelable>", new SerialDescriptor[0], null, 4, null);
+    public static final SerialDescriptor listType = SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.collections.List<android.os.Parcelable>", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     public final void putParcelableList(Encoder encoder, List value) {
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,6 +5,9 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
 
 /**
  * Builds a clickable modifier whose interaction holder is remembered, so the same holder is reused
@@ -13,10 +16,10 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeRowLambda implements Function3 {
     public final boolean enabled;
     public final boolean active;
-    public final IndicationStyle indication;
-    public final Action onClick;
+    public final Indication indication;
+    public final Function0 onClick;
 
-    public ComposeRowLambda(final IndicationStyle indication, final boolean enabled, final boolean active, final Action onClick) {
+    public ComposeRowLambda(final Indication indication, final boolean enabled, final boolean active, final Function0 onClick) {
         this.indication = indication;
         this.enabled = enabled;
         this.active = active;
@@ -26,9 +29,9 @@ public final class ComposeRowLambda implements Function3 {
     @Override
     public final Object invoke(final Object modifierArg, final Object hostArg, final Object changedArg) {
         final Modifier modifier = (Modifier) modifierArg;
-        final ComposeHost composeHost = (ComposeHost) hostArg;
+        final Composer composeHost = (Composer) hostArg;
         ((Number) changedArg).intValue();
-        final ComposeHostImpl hostImpl = (ComposeHostImpl) composeHost;
+        final Composer hostImpl = (Composer) composeHost;
         hostImpl.startReplaceGroup(-1525724089);
         final Object remembered = hostImpl.rememberedValue();
         Object holder;
@@ -43,10 +46,10 @@ public final class ComposeRowLambda implements Function3 {
         final MutableInteractionSource callbackHolder = (MutableInteractionSource) holder;
         // The same holder goes to both the indication and the click element, so they share one
         // holder.
-        final Modifier modifierThen = ModifierUtils.applyModifier(ModifierRoot.INSTANCE, callbackHolder, this.indication).then(new ClickableNodeElement(this.enabled, callbackHolder, null, false, this.active, null, this.onClick));
+        final Modifier modifierThen = IndicationKt.indication(Modifier.Companion, callbackHolder, this.indication).then(Widgets00Bridge.selectable(Modifier.Companion, this.enabled, callbackHolder, null, this.active, null, this.onClick));
         // Must pair with startReplaceGroup above; moving either call out of order breaks the group
         // structure.
-        hostImpl.endGroup(false);
+        hostImpl.endReplaceGroup();
         return modifierThen;
     }
 }

@@ -19,7 +19,7 @@ public final class ComparisonCheck implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(this.source.getOffset() < ((MutableFloatStateImpl) this.source.sizeState).getValue());
+                return Boolean.valueOf(this.source.getOffset() < this.source.sizeState.getFloatValue());
             default:
                 return Boolean.valueOf(this.source.getOffset() > 0.0f);
         }
