@@ -5,7 +5,11 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.text.Paragraph
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -43,4 +47,9 @@ object Widgets00Bridge {
     @JvmStatic
     fun unconstrainedParagraph(text: String, style: TextStyle, density: Density, fontFamilyResolver: FontFamily.Resolver, maxLines: Int): Paragraph =
         Paragraph(text = text, style = style, constraints = Constraints(), density = density, fontFamilyResolver = fontFamilyResolver, maxLines = maxLines)
+
+    /** The window-space bounds of the coordinates: their origin in the window and their size. */
+    @JvmStatic
+    fun windowRect(coordinates: LayoutCoordinates): Rect =
+        Rect(coordinates.localToWindow(Offset.Zero), coordinates.size.toSize())
 }

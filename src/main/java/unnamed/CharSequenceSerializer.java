@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
  */
 public final class CharSequenceSerializer implements KSerializer {
     public static final CharSequenceSerializer INSTANCE = new CharSequenceSerializer();
-    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor$default("kotlin.CharSequence", new SerialDescriptor[0], null, 4, null);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("kotlin.CharSequence", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
     public static void encodeValue(Encoder encoder, CharSequence value) {
         Intrinsics.checkNotNullParameter(value, "value");

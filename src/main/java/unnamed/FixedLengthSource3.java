@@ -4,19 +4,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okhttp3.internal.connection.Exchange;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /** A source that counts the bytes read from its delegate and reports when the exchange is done. */
-public final class FixedLengthSource3 extends FB {
+public final class FixedLengthSource3 extends ForwardingSource {
   public final long contentLength;
 
   public long bytesReceived;
   public boolean closed;
   public boolean reported;
   public boolean firstRead;
-  public final Exchange2 exchange;
+  public final Exchange exchange;
 
   public FixedLengthSource3(
-      Exchange2 exchange, ByteSource delegate, long contentLength) {
+      Exchange exchange, Source delegate, long contentLength) {
     super(delegate);
     Intrinsics.checkNotNullParameter(delegate, "delegate");
     this.exchange = exchange;
@@ -53,15 +57,10 @@ public final class FixedLengthSource3 extends FB {
     if (e == null && firstRead) {
       firstRead = false;
     }
-    Exchange2 exchange = this.exchange;
-    m70 call = (m70) exchange.call;
-    if (e != null) {
-      exchange.recordFailure(e);
-    }
-    return call.exchangeMessageDone(exchange, false, true, e);
+    return exchange.bodyComplete(bytesReceived, true, false, e);
   }
 
-  @Override public final long read(Bc sink, long byteCount) {
+  @Override public final long read(Buffer sink, long byteCount) {
     Intrinsics.checkNotNullParameter(sink, "sink");
     if (closed) throw new IllegalStateException("closed");
     try {

@@ -44,8 +44,8 @@ public abstract class PackedIntPair {
 
     public static long packIntPairDefault(
             TextStyle textStyle,
-            ep width,
-            StreamHandle height) {
+            Density width,
+            FontFamily.Resolver height) {
 
         return packIntPair(
                 textStyle,

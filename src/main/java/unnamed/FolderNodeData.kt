@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.collection.MutableScatterMap
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 
-class FolderNodeData : ResultCallback, Iterable<Map.Entry<FolderKey, Any?>> {
-    val semanticsMap = MutableScatterMap<FolderKey, Any?>()
-    var cachedMap: UnmodifiableMap? = null
+class FolderNodeData : ResultCallback, Iterable<Map.Entry<SemanticsPropertyKey<*>, Any?>> {
+    val semanticsMap = MutableScatterMap<SemanticsPropertyKey<*>, Any?>()
+    var cachedMap: Map<SemanticsPropertyKey<*>, Any?>? = null
     var mergeDescendants = false
     var clearsSemantics = false
 
@@ -14,7 +15,7 @@ class FolderNodeData : ResultCallback, Iterable<Map.Entry<FolderKey, Any?>> {
         return semanticsMap == other2.semanticsMap && mergeDescendants == other2.mergeDescendants && clearsSemantics == other2.clearsSemantics
     }
 
-    override fun accept(key: FolderKey, value: Any?) {
+    override fun accept(key: SemanticsPropertyKey<*>, value: Any?) {
         // When the key already holds an action, fields merge: a non-null label or action in the
         // new value wins, and a null one keeps the previous.
         if (value is AccessibilityActionInfo && semanticsMap.contains(key)) {
@@ -26,21 +27,21 @@ class FolderNodeData : ResultCallback, Iterable<Map.Entry<FolderKey, Any?>> {
         }
     }
 
-    operator fun get(key: FolderKey): Any {
+    operator fun get(key: SemanticsPropertyKey<*>): Any {
         // Throws for a missing key and also for a key mapped to null.
         return this.semanticsMap[key] ?: throw IllegalStateException("Key not present: $key - consider getOrElse or getOrNull")
     }
 
     override fun hashCode(): Int {
         // Hashes the same three fields that equals compares, so equal instances hash alike.
-        return Builder.hashStep(this.semanticsMap.hashCode() * 31, 31, this.mergeDescendants) + this.clearsSemantics.hashCode()
+        return HashMixer.mixBoolean(this.semanticsMap.hashCode() * 31, 31, this.mergeDescendants) + this.clearsSemantics.hashCode()
     }
 
-    override fun iterator(): Iterator<Map.Entry<FolderKey, Any?>> {
+    override fun iterator(): Iterator<Map.Entry<SemanticsPropertyKey<*>, Any?>> {
         // The wrapper is built on first iteration and reused by later ones.
         var map = this.cachedMap
         if (map == null) {
-            map = UnmodifiableMap(this.semanticsMap)
+            map = this.semanticsMap.asMap()
             this.cachedMap = map
         }
         return map.entries.iterator()
@@ -48,7 +49,8 @@ class FolderNodeData : ResultCallback, Iterable<Map.Entry<FolderKey, Any?>> {
 
     fun mergeFrom(other: FolderNodeData) {
         other.semanticsMap.forEach { key, value ->
-            val merged = key.merge(this.semanticsMap[key], value)
+            @Suppress("UNCHECKED_CAST")
+            val merged = (key as SemanticsPropertyKey<Any?>).merge(this.semanticsMap[key], value)
             // A null merge result leaves the existing entry unchanged, and keys absent from other
             // are kept.
             if (merged != null) {

@@ -5,14 +5,17 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.math.MathKt;
 
 public final class VisibleFrameOffset implements Function0 {
-    public final ViewHost view;
+    public final View view;
     public final int value;
     public final MutableIntState offsetTarget;
     public final MutableState visibleFrameState;
 
-    public VisibleFrameOffset(ViewHost view, int value, MutableState visibleFrameState, MutableIntState offsetTarget) {
+    public VisibleFrameOffset(View view, int value, MutableState visibleFrameState, MutableIntState offsetTarget) {
         this.view = view;
         this.value = value;
         this.visibleFrameState = visibleFrameState;
@@ -26,32 +29,32 @@ public final class VisibleFrameOffset implements Function0 {
      */
     @Override
     public final Object invoke() {
-        View view = this.view.view;
+        View view = this.view;
         Rect rect = new Rect();
         view.getWindowVisibleDisplayFrame(rect);
         int top = rect.top;
         int bottom = rect.bottom;
-        Popup popup = (Popup) visibleFrameState.getValue();
-        FloatRect rectF;
-        if (popup != null && popup.isShowing()) {
-            rectF = AnimateFloat.toFloatRect(popup.getOffset(0L), ContextSwitchKt.toRect(popup.getSize()));
+        LayoutCoordinates popup = (LayoutCoordinates) visibleFrameState.getValue();
+        androidx.compose.ui.geometry.Rect rectF;
+        if (popup != null && popup.isAttached()) {
+            rectF = Widgets00Bridge.windowRect(popup);
         } else {
-            rectF = FloatRect.ZERO;
+            rectF = androidx.compose.ui.geometry.Rect.Companion.getZero();
         }
         int topBound = top + value;
         int bottomBound = bottom - value;
-        float topY = rectF.top;
+        float topY = rectF.getTop();
         float bottomY;
         int result;
         // A popup wholly above or below the frame leaves the whole inset height. Negative results
         // clamp to 0.
-        if (!(topY > bottom) && !((bottomY = rectF.bottom) < top)) {
-            result = ChangeReviewUtils.roundFloatToInt(Math.max(topY - topBound, bottomBound - bottomY));
+        if (!(topY > bottom) && !((bottomY = rectF.getBottom()) < top)) {
+            result = MathKt.roundToInt(Math.max(topY - topBound, bottomBound - bottomY));
         } else {
             result = bottomBound - topBound;
         }
         int clamped = Math.max(result, 0);
-        ((MutableIntStateImpl) offsetTarget).setValue(clamped);
+        offsetTarget.setIntValue(clamped);
         return Unit.INSTANCE;
     }
 }
