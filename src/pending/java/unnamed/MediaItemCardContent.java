@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -80,10 +82,10 @@ public final class MediaItemCardContent implements MenuContent {
             Alignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ProviderScope localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = InternalUtils.materializeModifier(composerImpl, boxModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = UiNodeOps.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creates the outer box node on first composition and reuses it afterwards; the
             // setters below must run in this order on both paths.
             composerImpl.startReusableNode();
@@ -164,7 +166,7 @@ public final class MediaItemCardContent implements MenuContent {
             // badge.
             MeasurePolicy overlayPolicy = Boxes.measurePolicy(topStart, false);
             int overlayKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ProviderScope overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier overlayModifier = InternalUtils.materializeModifier(composerImpl, fillSize);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -209,7 +211,7 @@ public final class MediaItemCardContent implements MenuContent {
                     Modifier badgeModifier = Layouts.padding(Decorations.background(clipped, ColorValues.withAlpha(black, 0.5F), defaultShape), f);
                     MeasurePolicy badgePolicy = Boxes.measurePolicy(topStart, false);
                     int badgeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ProviderScope badgeLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = InternalUtils.materializeModifier(composerImpl, badgeModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -269,7 +271,7 @@ public final class MediaItemCardContent implements MenuContent {
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            ProviderScope columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = InternalUtils.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

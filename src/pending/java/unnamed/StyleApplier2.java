@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -14,14 +15,14 @@ public final class StyleApplier2 implements Function2 {
     public final Modifier scope;
     public final StyleAttributes attrs;
     public final MutableState values;
-    public final IntWrapper2 bounds;
+    public final ScrollState bounds;
     public final Bh0 paint;
     public final long id;
     public final float width;
     public final float height;
     public final ComposableLambdaImpl style;
 
-    public StyleApplier2(Modifier scope, StyleAttributes attrs, MutableState values, IntWrapper2 bounds, Bh0 paint, long id, float width, float height, ComposableLambdaImpl style, int i) {
+    public StyleApplier2(Modifier scope, StyleAttributes attrs, MutableState values, ScrollState bounds, Bh0 paint, long id, float width, float height, ComposableLambdaImpl style, int i) {
         this.scope = scope;
         this.attrs = attrs;
         this.values = values;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -104,7 +105,7 @@ public final class ValueFactory implements Function0 {
             }
             default:
                 // Any kind outside 0–28 ends up here.
-                return new IntWrapper2(0);
+                return new ScrollState(0);
         }
     }
 }
