@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * Holds four helpers and the context it was given.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
 import java.util.Set;
 
 public final class TableUpdater extends TableObserver {
@@ -13,7 +14,7 @@ public final class TableUpdater extends TableObserver {
     @Override
     public final void updateTables(Set tables) {
         Checks.checkNotNullParameter(tables, "tables");
-        TaskExecutor dispatcher = TaskExecutor.getInstance();
+        ArchTaskExecutor dispatcher = ArchTaskExecutor.getInstance();
         DispatchTask action = new DispatchTask(this.store, 20);
         if (dispatcher.isMainThread()) {
             action.run();

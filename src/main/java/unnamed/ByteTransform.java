@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ByteTransform extends IK implements Function1 {
+public final class ByteTransform extends Lambda implements Function1 {
     public final int variant;
     public final Function1 transform;
 
@@ -17,17 +18,17 @@ public final class ByteTransform extends IK implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                long jIntSize = ((hI) obj).for_;
+                long jIntSize = Merged01Bridge.intSizeBits(obj);
                 Object objInvoke = this.transform.invoke(Integer.valueOf((int) (jIntSize & 4294967295L)));
                 // The mask keeps a negative int result from sign-extending into the high half. For
                 // example, 0x00000005_00000007 sends 7 to transform; a result of 9 gives
                 // 0x00000005_00000009.
-                return new hI((((long) ((Number) objInvoke).intValue()) & 4294967295L) | (((long) ((int) (jIntSize >> 32))) << 32));
+                return Merged01Bridge.intSizeOf((((long) ((Number) objInvoke).intValue()) & 4294967295L) | (((long) ((int) (jIntSize >> 32))) << 32));
             }
             default: {
-                long jIntSize = ((hI) obj).for_;
+                long jIntSize = Merged01Bridge.intSizeBits(obj);
                 Object objInvoke = this.transform.invoke(Integer.valueOf((int) (jIntSize & 4294967295L)));
-                return new hI((((long) ((Number) objInvoke).intValue()) & 4294967295L) | (((long) ((int) (jIntSize >> 32))) << 32));
+                return Merged01Bridge.intSizeOf((((long) ((Number) objInvoke).intValue()) & 4294967295L) | (((long) ((int) (jIntSize >> 32))) << 32));
             }
         }
     }

@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Collection decoding: create a builder, fill it by index, then build the result.
  */
 public abstract class StructuredDecoder implements KSerializer {
-    public abstract void decodeCollectionElements(Qi compositeDecoder,
+    public abstract void decodeCollectionElements(CompositeDecoder compositeDecoder,
                                                   Object obj, int i, int i2);
 
-    public abstract void decodeElementInto(Qi compositeDecoder, int i,
+    public abstract void decodeElementInto(CompositeDecoder compositeDecoder, int i,
                                            Object obj);
 
     public abstract Object build(Object obj);
@@ -27,13 +29,12 @@ public abstract class StructuredDecoder implements KSerializer {
 
     public abstract Object toBuilder(Object obj);
 
-    @Override
-    public Object decode(Jm decoder) {
+    public Object decode(Decoder decoder) {
         return deserialize(decoder);
     }
 
-    public final Object deserialize(Jm decoder) {
-        Qi compositeDecoder;
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder compositeDecoder;
         final Object obj = createBuilder();
         // Every element index is shifted by this start. For example, start 3 and decoded index 0
         // write slot 3.

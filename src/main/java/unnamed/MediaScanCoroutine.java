@@ -43,11 +43,11 @@ public final class MediaScanCoroutine extends LambdaWithArity implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown here, before any scan starts.
         ResultKt.throwOnFailure(object);
-        Context context = this.helper.context;
+        Context context = this.helper.getContext();
         String[] empty = new String[0];
-        // scanFile returns at once and reports completion to MediaScanListener. Null MIME types
+        // scanFile returns at once; no listener is told of completion. Null MIME types
         // let the scanner infer each type from the file extension.
-        MediaScannerConnection.scanFile(context, (String[])this.paths.toArray(empty), null, new MediaScanListener());
+        MediaScannerConnection.scanFile(context, (String[])this.paths.toArray(empty), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.core.os.HandlerCompat;
+
+import kotlin.coroutines.CoroutineContext;
+
+import okhttp3.internal.Util;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -27,7 +32,7 @@ public final class ThreadLocalFactory extends ThreadLocal {
     public final Object initialValue() {
         switch (kind) {
             case 0: {
-                Object companion = ChoreographerDispatcher.Companion;
+                Object companion = AndroidUiDispatcher.Companion;
                 Choreographer choreographer = Choreographer.getInstance();
 
                 // Kind 0 needs a Looper on the calling thread.
@@ -37,9 +42,9 @@ public final class ThreadLocalFactory extends ThreadLocal {
                 }
 
                 Handler handler = HandlerCompat.createAsync(looper);
-                ChoreographerDispatcher result = new ChoreographerDispatcher(choreographer, handler);
+                CoroutineContext result = AndroidUiDispatcher.Companion.getCurrentThread();
 
-                return result.plus(result.frameClock);
+                return result;
             }
             case 1: {
                 Locale locale = Locale.US;
@@ -49,7 +54,7 @@ public final class ThreadLocalFactory extends ThreadLocal {
                 DateFormat dateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", locale);
                 dateFormat.setLenient(false);
 
-                TimeZone timeZone = Util2.GMT_ZONE;
+                TimeZone timeZone = Util.UTC;
                 dateFormat.setTimeZone(timeZone);
                 return dateFormat;
             }

@@ -4,15 +4,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * One-argument suspend lambda that invalidates the captured OwnerRef once per call and never
  * suspends.
  */
-public final class InterfaceSuspendLambda extends SuspendLambda implements Function1 {
-    public final OwnerRef $ownerRef;
+public final class InterfaceSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
+    public final RecomposeScope $ownerRef;
 
-    public InterfaceSuspendLambda(OwnerRef ownerRef, Continuation continuation) {
+    public InterfaceSuspendLambda(RecomposeScope ownerRef, Continuation continuation) {
         super(1, continuation);
         this.$ownerRef = ownerRef;
     }

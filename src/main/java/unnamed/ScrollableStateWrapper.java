@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,15 +11,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScrollableStateWrapper implements LayoutEffect {
     public final LayoutEffect delegate;
-    public final ComputedState canScrollForward;
-    public final ComputedState canScrollBackward;
+    public final State canScrollForward;
+    public final State canScrollBackward;
 
     public ScrollableStateWrapper(LayoutEffect delegate, ScrollOffsetState scrollState) {
         this.delegate = delegate;
         // Both states are built once per wrapper: check 0 feeds isDismissable and check 1 feeds
         // isFocusable.
-        this.canScrollForward = androidx.compose.runtime.d.switch_(new ComparisonCheck(scrollState, 0));
-        this.canScrollBackward = androidx.compose.runtime.d.switch_(new ComparisonCheck(scrollState, 1));
+        this.canScrollForward = SnapshotStateKt.derivedStateOf(new ComparisonCheck(scrollState, 0));
+        this.canScrollBackward = SnapshotStateKt.derivedStateOf(new ComparisonCheck(scrollState, 1));
     }
 
     @Override // unnamed.LayoutEffect
@@ -29,7 +33,7 @@ public final class ScrollableStateWrapper implements LayoutEffect {
     }
 
     @Override // unnamed.LayoutEffect
-    public final Object runBlock(ScanStateHolder scrollPriority, Function2 block, ContinuationFrame continuation) {
+    public final Object runBlock(MutatePriority scrollPriority, Function2 block, ContinuationImpl continuation) {
         return this.delegate.runBlock(scrollPriority, block, continuation);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoundedHistory {
     public Long lastId;
@@ -13,20 +15,20 @@ public final class BoundedHistory {
      * Adds a snapshot to the history; an identical snapshot is ignored, and one with the same text
      * replaces the newest entry.
      */
-    public final void append(final EditorValue snapshot) {
-        final AnnotatedString content = snapshot.content;
+    public final void append(final TextFieldValue snapshot) {
+        final AnnotatedString content = snapshot.getAnnotatedString();
         this.changed = false;
         final HistoryEntry tail = this.tail;
-        if (!snapshot.equals((tail != null) ? ((EditorValue) tail.value) : null)) {
-            final String newText = content.text;
+        if (!snapshot.equals((tail != null) ? ((TextFieldValue) tail.value) : null)) {
+            final String newText = content.getText();
             final HistoryEntry tail2 = this.tail;
             // Only a text change adds an entry, so selection-only changes do not grow the history.
-            if (!EqualityChecks.areEqual(newText, (tail2 != null) ? ((EditorValue) tail2.value).content.text : null)) {
+            if (!Intrinsics.areEqual(newText, (tail2 != null) ? ((TextFieldValue) tail2.value).getText() : null)) {
                 final HistoryEntry tail3 = this.tail;
                 this.tail = new HistoryEntry(tail3, snapshot);
                 // spare is dropped whenever a new entry is pushed.
                 this.spare = null;
-                this.totalLength += content.text.length();
+                this.totalLength += content.getText().length();
                 // totalLength sums the text lengths of pushed entries; for example, three
                 // 40000-character texts give 120000, over the 100000 limit.
                 if (this.totalLength > 100000) {
