@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -264,9 +265,9 @@ public final class ActionThunk implements Lambda0 {
                 return ImageDecoderDecoder.for_((ImageDecoderDecoder) this.arg1, (MutableBoolean) this.arg2);
             case 19:
                 DerivedValue derivedValue = (DerivedValue) this.arg1;
-                TextStyleSpec textStyleSpec = (TextStyleSpec) this.arg2;
+                LazyListState textStyleSpec = (LazyListState) this.arg2;
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) derivedValue.getValue();
-                return new TextInput(textStyleSpec, lazyListBuilder, new androidx.compose.foundation.lazy.layout.c((IntRangeImpl) textStyleSpec.state.itemsSource.getValue(), lazyListBuilder));
+                return new TextInput(textStyleSpec, lazyListBuilder, new androidx.compose.foundation.lazy.layout.c(textStyleSpec.getNearestRange$foundation_release(), lazyListBuilder));
             case 20:
                 DerivedValue derivedValue2 = (DerivedValue) this.arg1;
                 ScrollableSize scrollableSize = (ScrollableSize) this.arg2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.text.font.TypefaceRequestCache;
 import android.view.View;
 
 import androidx.lifecycle.MediatorLiveData;
@@ -280,7 +282,7 @@ public final class BranchingLambda implements ValueTransform {
                 }
                 case 10: {
                     CoroutineScope outer = (CoroutineScope) this.first;
-                    AnimationState3 state3 = (AnimationState3) this.second;
+                    Transition state3 = (Transition) this.second;
                     DialogScope builder = (DialogScope) p0;
                     // Starts the state-update task in UNDISPATCHED mode, then returns a
                     // WorkLifecycle of kind 2.
@@ -288,38 +290,38 @@ public final class BranchingLambda implements ValueTransform {
                     return new WorkLifecycle(2);
                 }
                 case 11: {
-                    AnimationState3 parent = (AnimationState3) this.first;
-                    ColorAnimation child = (ColorAnimation) this.second;
+                    Transition parent = (Transition) this.first;
+                    Transition.TransitionAnimationState child = (Transition.TransitionAnimationState) this.second;
                     DialogScope holder = (DialogScope) p0;
                     // The child is added before the cleanup callback is created, and that callback
                     // holds the same parent and child pair.
-                    parent.childAnimations.add(child);
+                    parent.addAnimation$animation_core(child);
                     return new CleanupCallback(12, parent, child);
                 }
                 case 12: {
-                    AnimationState3 parent2 = (AnimationState3) this.first;
-                    AnimationState3 child2 = (AnimationState3) this.second;
+                    Transition parent2 = (Transition) this.first;
+                    Transition child2 = (Transition) this.second;
                     DialogScope holder2 = (DialogScope) p0;
                     // The child state is registered first. The returned callback carries the same
                     // pair.
-                    parent2.childStates.add(child2);
+                    parent2.addTransition$animation_core(child2);
                     return new CleanupCallback(10, parent2, child2);
                 }
                 case 13: {
-                    AnimationState3 state3x = (AnimationState3) this.first;
+                    Transition state3x = (Transition) this.first;
                     AnimationSource target = (AnimationSource) this.second;
                     DialogScope scopex = (DialogScope) p0;
                     return new CleanupCallback(11, state3x, target);
                 }
                 case 14: {
-                    BoundaryFinder boundaryFinder = (BoundaryFinder) this.first;
+                    TypefaceRequestCache boundaryFinder = (TypefaceRequestCache) this.first;
                     TypefaceRequest typefaceRequest = (TypefaceRequest) this.second;
                     TypefaceResult result = (TypefaceResult) p0;
 
                     // The cache is changed while holding boundaryFinder.lock. Cacheable results
                     // replace the entry for the request. Non-cacheable results remove any existing
                     // entry, so an older result is not served for that request.
-                    synchronized ((Compat) boundaryFinder.lock) {
+                    synchronized (boundaryFinder.getLock$ui_text()) {
                         TypefaceResult previous;
                         if (result.cacheable) {
                             previous = (TypefaceResult) ((BoundedMap) boundaryFinder.cache).put(typefaceRequest, result);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.navigation.compose.DialogHostKt;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
@@ -165,9 +166,9 @@ public final class CaseLambda implements Function2 {
                 break;
             }
 
-            // Kind 14 and any unknown kind land here, so first must be an AnimationState3.
+            // Kind 14 and any unknown kind land here, so first must be a Transition.
             default: {
-                ((AnimationState3) this.first).animate(this.second, (Composer) p1,
+                ((Transition) this.first).animateTo$animation_core(this.second, (Composer) p1,
                     Flags.updateChangedFlags(this.index | 1));
                 break;
             }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Composable lambda that calls painterResource with the captured resId and tint.
+ * Composable lambda that calls VectorResourceIcon with the captured resId and tint.
  */
 public final class ChoiceAction implements Function2 {
     public final int variant;
@@ -31,12 +31,12 @@ public final class ChoiceAction implements Function2 {
                 // The changedArg passed to invoke is read and discarded. The captured changed
                 // value is used instead, always with bit 0 set.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ResourceIcons.painterResource(this.resId, this.tint, currentComposer, flags);
+                ResourceIcons.VectorResourceIcon(this.resId, this.tint, currentComposer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ResourceIcons.painterResource(this.resId, this.tint, currentComposer, flags);
+                ResourceIcons.VectorResourceIcon(this.resId, this.tint, currentComposer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -7,9 +8,9 @@ public final class CollectingCoroutine extends LambdaWithArity implements Functi
     public Object scope;
     public final Dispatchable dispatchable;
     public final ActionHolder action;
-    public final OwnerRef ownerRef;
+    public final TextFieldSelectionManager ownerRef;
 
-    public CollectingCoroutine(Dispatchable dispatchable, ActionHolder actionHolder, OwnerRef ownerRef, CoroutineContinuation coroutineContinuation) {
+    public CollectingCoroutine(Dispatchable dispatchable, ActionHolder actionHolder, TextFieldSelectionManager ownerRef, CoroutineContinuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.dispatchable = dispatchable;
         this.action = actionHolder;
@@ -19,7 +20,7 @@ public final class CollectingCoroutine extends LambdaWithArity implements Functi
     @Override
     public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
         ActionHolder actionHolder = this.action;
-        OwnerRef ownerRef = this.ownerRef;
+        TextFieldSelectionManager ownerRef = this.ownerRef;
         Dispatchable dispatchable = this.dispatchable;
         CollectingCoroutine collectingCoroutine = new CollectingCoroutine(dispatchable, actionHolder, ownerRef, coroutineContinuation);
         collectingCoroutine.scope = obj;
@@ -44,7 +45,7 @@ public final class CollectingCoroutine extends LambdaWithArity implements Functi
         // Both children start undispatched, so each runs in the caller's thread until its first
         // suspension. The task coroutine therefore starts before the switch coroutine is launched.
         CoroutineLauncher.launch(coroutineScope, null, startMode, new RunTaskContinuation(dispatchable, actionHolder, null), 1);
-        OwnerRef ownerRef = this.ownerRef;
+        TextFieldSelectionManager ownerRef = this.ownerRef;
         CoroutineLauncher.launch(coroutineScope, null, startMode, new SwitchContinuation(dispatchable, ownerRef, null), 1);
         // Returns right after launching and does not wait for either child.
         return Unit.INSTANCE;

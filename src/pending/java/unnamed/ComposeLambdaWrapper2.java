@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
@@ -176,7 +178,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                         composerImpl.updateRememberedValue(rememberedScope);
                     }
                     CoroutineScope scope = (CoroutineScope) rememberedScope;
-                    TextStyleSpec gridState = GridStateKt.rememberGridState(composerImpl);
+                    LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
                     Integer columnCount = ((DuplicatesUiState) uiState.getValue()).columnCount;
                     boolean scopeChanged = composerImpl.changedInstance(scope);
                     Object effect = composerImpl.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 
 import androidx.navigation.compose.DialogHostKt;
 import androidx.navigation.compose.DialogNavigator;
@@ -41,13 +42,13 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // When the low two bits equal 2, the body may be skipped.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TrackState intervals = textInput.itemProvider.intervals;
+                    IntervalList intervals = textInput.itemProvider.intervals;
                     int i4 = this.index;
-                    IndexRange range = intervals.intervalAt(i4);
+                    IntervalList.Interval range = intervals.get(i4);
                     // The interval's content gets a local index. For example, global 7 in an
                     // interval starting at 5 becomes 2.
-                    int i5 = range.startIndex;
-                    ((ListItemEntry) range.source).content.invoke(SingletonHolder.INSTANCE, Integer.valueOf(i4 - i5), composer2, 6);
+                    int i5 = range.getStartIndex();
+                    ((ListItemEntry) range.getValue()).content.invoke(SingletonHolder.INSTANCE, Integer.valueOf(i4 - i5), composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -57,11 +58,11 @@ public final class ComposeSlotLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 Composer composer3 = (Composer) obj;
                 if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    TrackState intervals2 = lines.itemProvider.intervals;
+                    IntervalList intervals2 = lines.itemProvider.intervals;
                     int i6 = this.index;
-                    IndexRange range2 = intervals2.intervalAt(i6);
-                    int i7 = range2.startIndex;
-                    ((TypedKeyEntry) range2.source).value.invoke(lines.scope, Integer.valueOf(i6 - i7), composer3, 0);
+                    IntervalList.Interval range2 = intervals2.get(i6);
+                    int i7 = range2.getStartIndex();
+                    ((TypedKeyEntry) range2.getValue()).value.invoke(lines.scope, Integer.valueOf(i6 - i7), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -72,10 +73,10 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if (composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // This case reads the intervals through a method instead of a field.
-                    TrackState intervals3 = lazyItemWrapper.itemProvider.intervals();
+                    IntervalList intervals3 = lazyItemWrapper.itemProvider.intervals();
                     int i8 = this.index;
-                    IndexRange range3 = intervals3.intervalAt(i8);
-                    ((GridItemEntry) range3.source).content.invoke(ItemScope.INSTANCE, Integer.valueOf(i8 - range3.startIndex), composer4, 0);
+                    IntervalList.Interval range3 = intervals3.get(i8);
+                    ((GridItemEntry) range3.getValue()).content.invoke(ItemScope.INSTANCE, Integer.valueOf(i8 - range3.getStartIndex()), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.oblalio.data.model.MediaItem;
 
 /**
- * One class backs three composables, and the constructor fixes kind. 0 is CheckableRow, 1 is
+ * One class backs three composables, and the constructor fixes kind. 0 is Checkbox, 1 is
  * MediaItemCard and 2 is SwitchPreferenceRow. The fields content, first and second hold different
  * types per kind. invoke casts them back, so each constructor and its switch case must agree on
  * the slot layout.
@@ -49,7 +53,7 @@ public final class ContentLambda5 implements Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda5(boolean selected, ValueTransform onChange, Modifier modifier3, boolean enabled, MotionDurations motionDurations, int flags, int changed) {
+    public ContentLambda5(boolean selected, ValueTransform onChange, Modifier modifier3, boolean enabled, CheckboxColors motionDurations, int flags, int changed) {
         this.kind = 0;
         this.selected = selected;
         this.content = onChange;
@@ -64,15 +68,15 @@ public final class ContentLambda5 implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                ValueTransform vct = (ValueTransform) this.content;
+                Function1 vct = (Function1) this.content;
                 Modifier modifier = (Modifier) this.first;
-                MotionDurations durations = (MotionDurations) this.second;
+                CheckboxColors durations = (CheckboxColors) this.second;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                // Bit 0 is forced on before the stored flags go through ChangedFlags.update. The
+                // Bit 0 is forced on before the stored flags go through updateChangedFlags. The
                 // same step is repeated in every branch.
-                int updatedFlags = ChangedFlags.update(this.flags | 1);
-                ComposeComponents.CheckableRow(this.selected, vct, modifier, this.enabled, durations, composer2, updatedFlags, this.changed);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                CheckboxKt.Checkbox(this.selected, vct, modifier, this.enabled, durations, null, composer2, updatedFlags, this.changed);
                 return Unit.INSTANCE;
             case 1:
                 MediaItem mediaItem = (MediaItem) this.content;
@@ -80,16 +84,16 @@ public final class ContentLambda5 implements Function2 {
                 Function0 secondAction = (Function0) this.second;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                int updatedFlags2 = ChangedFlags.update(this.flags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DuplicatesScreenKt.MediaItemCard(mediaItem, this.selected, firstAction, this.enabled, secondAction, composer3, updatedFlags2, this.changed);
                 return Unit.INSTANCE;
             default:
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
-                ValueTransform onCheckedChange = (ValueTransform) this.content;
+                Function1 onCheckedChange = (Function1) this.content;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                int updatedFlags3 = ChangedFlags.update(this.flags | 1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeHelpers.SwitchPreferenceRow(title, subtitle, this.selected, onCheckedChange, this.enabled, composer4, updatedFlags3, this.changed);
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.modules.SerialModuleImpl;
+
 public abstract class DefaultStyleHolder {
     /**
-     * Built once at class load from five Alignment.INSTANCE values and false, then shared.
+     * Built once at class load from five empty maps and false, then shared.
      */
-    public static final SerializersModuleImpl DEFAULT = new SerializersModuleImpl(Alignment.INSTANCE, Alignment.INSTANCE, Alignment.INSTANCE, Alignment.INSTANCE, Alignment.INSTANCE, false);
+    public static final SerialModuleImpl DEFAULT = new SerialModuleImpl(MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), false);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class DispatchFunction2 implements Function2 {
     public final int kind;
-    public final OwnerRef owner;
+    public final TextFieldSelectionManager owner;
     public final ColorScheme spec;
     public final int flags;
 
-    public DispatchFunction2(OwnerRef ref, ColorScheme scheme, int i, int id) {
+    public DispatchFunction2(TextFieldSelectionManager ref, ColorScheme scheme, int i, int id) {
         kind = id;
         owner = ref;
         spec = scheme;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.emoji2.text.MetadataRepo;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Trace;
@@ -192,7 +193,7 @@ public final class DispatchTask implements Runnable {
                     if (resultCode != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
-                    ResultValue metadataRepo;
+                    MetadataRepo metadataRepo;
                     try {
                         TraceCompat.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         FontProvider fontProvider = emojiFontLoader.fontProvider;
@@ -207,7 +208,7 @@ public final class DispatchTask implements Runnable {
                         }
                         try {
                             TraceCompat.beginSection("EmojiCompat.MetadataRepo.create");
-                            metadataRepo = new ResultValue(buildTypeface, Flags.readMetadata(mmap));
+                            metadataRepo = MetadataRepo.create(buildTypeface, mmap);
                         } finally {
                             TraceCompat.endSection();
                         }
@@ -278,7 +279,7 @@ public final class DispatchTask implements Runnable {
                 return;
             default:
                 ViewProvider viewProvider = (ViewProvider) obj;
-                ClipStack clipStack = viewProvider.keyboardHost;
+                androidx.compose.ui.text.input.InputMethodManager clipStack = viewProvider.keyboardHost;
                 Boolean restartInput = null;
                 // Cleared first so a new task can be scheduled while this one runs.
                 viewProvider.pendingTask = null;
@@ -320,17 +321,17 @@ public final class DispatchTask implements Runnable {
                 // A TRUE restart runs before visibility changes and a FALSE restart after them;
                 // with ordinal 1 then ordinal 2, the keyboard hides and input restarts afterward.
                 if (Checks.areEqual(restartInput, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyValue) clipStack.inputMethodManager).getValue()).restartInput((View) clipStack.view);
+                    clipStack.restartInput();
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
-                        ((SoftwareKeyboardControllerCompat) clipStack.keyboardController).show();
+                        clipStack.showSoftInput();
                     } else {
-                        ((SoftwareKeyboardControllerCompat) clipStack.keyboardController).hide();
+                        clipStack.hideSoftInput();
                     }
                 }
                 if (Checks.areEqual(restartInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) clipStack.inputMethodManager).getValue()).restartInput((View) clipStack.view);
+                    clipStack.restartInput();
                     return;
                 }
                 return;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableScatterMap;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.LifecycleOwner;
@@ -56,7 +57,7 @@ public final class DisposableObserver implements Disposable {
             }
             case 2: {
                 SaveableHolder holder = (SaveableHolder) this.owner;
-                BackingMap backingMap = holder.backingMap;
+                MutableScatterMap backingMap = holder.backingMap;
                 Object item = this.key;
                 Object value = backingMap.get(item);
                 SavedStateLifecycleOwner registry = (SavedStateLifecycleOwner) this.handle;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -152,10 +153,10 @@ public final class DuplicateGroupCard implements TripleFunction {
                         if (((MediaItem) CollectionUtils.first(group.getItems())).isVideo) {
                             composer.startReplaceableGroup(-1452415457);
                             VectorIcon videocam = GeneralUtils.getVideocam();
-                            long primary = AnimationMath.primary;
+                            long primary = WidgetsRenameBridge.whiteColor();
                             IconComposables.icon(videocam, "Video",
                                     SizeModifiersKt.size(ContextOps.padding(MaterialWidgets.background(ContextOps.padding(boxScope.align(modifierCompanion, ConstantKind.videoBadgeAlignment), 8),
-                                    AnimationMath.withAlpha(AnimationMath.items, 0.5F), ((ShapeTheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).small), 4), 16), primary,
+                                    ThemeColorBridge.withAlpha(AppuiColorBridge.blackColor(), 0.5F), ((ShapeTheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).small), 4), 16), primary,
                                     composer, 3120, 0);
                         } else {
                             composer.startReplaceableGroup(-1510589437);
@@ -178,8 +179,8 @@ public final class DuplicateGroupCard implements TripleFunction {
                         String countLabel = StringConcat.concat("+ ", extraCount, suffix);
                         Modifier labelModifier = ContextOps.padding(boxScope.align(modifierCompanion, ConstantKind.countLabelAlignment), 8);
                         CornerShape smallShape = ((ShapeTheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).small;
-                        long itemsColor = AnimationMath.items;
-                        SurfaceComposables.surface(labelModifier, smallShape, AnimationMath.withAlpha(itemsColor, 0.6F), 0L, 0.0F, 0.0F, null,
+                        long itemsColor = AppuiColorBridge.blackColor();
+                        SurfaceComposables.surface(labelModifier, smallShape, ThemeColorBridge.withAlpha(itemsColor, 0.6F), 0L, 0.0F, 0.0F, null,
                                 Bundles.composableLambda(-1815968828, new SummaryText(countLabel, 2, (byte) 0), composer), composer, 12583296, 120);
                         // Overlay color and optional icon for the current selection mode.
                         int ordinal = selectionMode.ordinal();
@@ -196,8 +197,8 @@ public final class DuplicateGroupCard implements TripleFunction {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 composer.startReplaceableGroup(-1570829809);
-                                long tint = AnimationMath.withAlpha(((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, 0.4F);
-                                AnimationMath tintValue = new AnimationMath(tint);
+                                long tint = ThemeColorBridge.withAlpha(((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, 0.4F);
+                                Object tintValue = WidgetsRenameBridge.boxColor(tint);
                                 VectorIcon checkIcon = ChangeReviewUtils.checkCircle;
                                 // The check-circle vector is built on first use and stored in a
                                 // static field, so later renders reuse the same icon. Its size and
@@ -229,19 +230,19 @@ public final class DuplicateGroupCard implements TripleFunction {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-1570825891);
-                                long tint = AnimationMath.withAlpha(((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).secondary, 0.4F);
-                                AnimationMath tintValue = new AnimationMath(tint);
+                                long tint = ThemeColorBridge.withAlpha(((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).secondary, 0.4F);
+                                Object tintValue = WidgetsRenameBridge.boxColor(tint);
                                 overlay = new ValuePair(tintValue, null);
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceableGroup(-1570822664);
                             composer.endGroup(false);
-                            long transparent = AnimationMath.transparent;
-                            AnimationMath tintValue = new AnimationMath(transparent);
+                            long transparent = WidgetsRenameBridge.transparentColor();
+                            Object tintValue = WidgetsRenameBridge.boxColor(transparent);
                             overlay = new ValuePair(tintValue, null);
                         }
-                        long overlayColor = ((AnimationMath) overlay.first).value;
+                        long overlayColor = AppuiColorBridge.unboxColor(overlay.first);
                         VectorIcon selectionIcon = (VectorIcon) overlay.second;
                         // The overlay box is emitted only when the mode is not NONE. Otherwise an
                         // empty replaceable group keeps the group structure aligned.
@@ -268,7 +269,7 @@ public final class DuplicateGroupCard implements TripleFunction {
                                 composer.startReplaceableGroup(-148277258);
                             } else {
                                 composer.startReplaceableGroup(-148277257);
-                                long iconTint = AnimationMath.withAlpha(AnimationMath.primary, 0.9F);
+                                long iconTint = ThemeColorBridge.withAlpha(WidgetsRenameBridge.whiteColor(), 0.9F);
                                 IconComposables.icon(selectionIcon, "Selection State", SizeModifiersKt.size(modifierCompanion, 48), iconTint, composer, 3504, 0);
                             }
                             composer.endGroup(false);
@@ -382,7 +383,7 @@ public final class DuplicateGroupCard implements TripleFunction {
                         // The size shown is the group's per-file size, formatted as a short
                         // localized string by the platform Formatter. No total is computed.
                         String sizeText = StringConcat.join("Size per file: ", Formatter.formatShortFileSize(context, group.fileSize));
-                        TextStyleSpec bodyMedium = ((TypographySet) composer.consume(typographyLocal)).bodyMedium;
+                        TextStyle bodyMedium = ((TypographySet) composer.consume(typographyLocal)).bodyMedium;
                         TextComposables.text(sizeText, null, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyMedium, composer, 0, 0, 131066);
                         // Closes the info column, so the toggle box below becomes a sibling inside

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -46,10 +47,10 @@ public final class FallbackProvider implements Function0 {
                 float defaultDimension = DimensionDefaults.VALUE;
                 return DefaultScrollHelper.INSTANCE;
             case 3:
-                Registry registry = webpBitmapFactory.SharedImmutableBitmapFactory;
+                ProvidableCompositionLocal registry = webpBitmapFactory.SharedImmutableBitmapFactory;
                 return EmptyCoroutineContext.INSTANCE;
             case 4:
-                Registry registry2 = webpBitmapFactory.SharedImmutableBitmapFactory;
+                ProvidableCompositionLocal registry2 = webpBitmapFactory.SharedImmutableBitmapFactory;
                 return DispatcherHolder.DEFAULT;
             case 5:
                 return new SolidColor(ColorKt.Color(1308617531));
@@ -83,7 +84,7 @@ public final class FallbackProvider implements Function0 {
                 ErrorReporter.report("Unexpected call to default provider");
                 throw new NoWhenBranchMatchedException();
             case 13:
-                Registry registry6 = emptyInt.SharedImmutableDecoderCompat;
+                ProvidableCompositionLocal registry6 = emptyInt.SharedImmutableDecoderCompat;
                 return 1.0F;
             case 14:
                 return 1.0F;
@@ -134,7 +135,7 @@ public final class FallbackProvider implements Function0 {
             case 21:
                 return ImageLoaderProvidableCompositionLocal.for_();
             case 22:
-                Registry registry8 = delegateOwnerOf.SharedImmutableEncoderCompat;
+                ProvidableCompositionLocal registry8 = delegateOwnerOf.SharedImmutableEncoderCompat;
                 return DefaultValue.INSTANCE;
             case 23:
                 LocalRegistry registry9 = EmptyLocalDefaults.REGISTRY;

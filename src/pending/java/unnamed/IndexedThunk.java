@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableScatterMap;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
@@ -21,10 +22,10 @@ public final class IndexedThunk implements Function0 {
         switch (variant) {
             case 0:
                 // Interpolates between the two ripple colours at the eased value of fraction 0.
-                return new AnimationMath(ColorMath.lerp(((ToolbarConfig) captured).ripple.first, ((ToolbarConfig) captured).ripple.second, AnimationSpecs.emphasizedEasing.transform(0.0f)));
+                return WidgetsRenameBridge.boxColor(ColorMath.lerp(((ToolbarConfig) captured).ripple.first, ((ToolbarConfig) captured).ripple.second, AnimationSpecs.emphasizedEasing.transform(0.0f)));
             case 1:
                 ArrayList ranges = ((OffsetTable) captured).ranges;
-                BackingMap backingMap = new BackingMap(ranges.size());
+                MutableScatterMap backingMap = new MutableScatterMap(ranges.size());
                 int size = ranges.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     RangeEntry rangeEntry = (RangeEntry) ranges.get(i2);
@@ -38,7 +39,7 @@ public final class IndexedThunk implements Function0 {
                     } else {
                         joinedKey = rangeEntry.index;
                     }
-                    int indexOf = backingMap.indexOf(joinedKey);
+                    int indexOf = backingMap.findInsertIndex(joinedKey);
                     Object existing = null;
                     int i = 0;
                     if (indexOf < 0) {

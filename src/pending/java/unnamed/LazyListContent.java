@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -66,12 +67,12 @@ public final class LazyListContent implements Callback1 {
                 ClosureLambda closure = new ClosureLambda(duplicatesUiState, 14);
                 ScreenContent screenContent = new ScreenContent(duplicatesUiState, itemContent, headerContent, footerContent, placeholderContent, 1);
                 ColorScheme colorScheme = new ColorScheme(-132571878, screenContent, true);
-                TrackState itemsList = builder.itemsList;
+                MutableIntervalList itemsList = builder.itemsList;
                 ActionAdapter action = new ActionAdapter(0, closure);
                 CacheQueryFunction cacheQueryFunction1 = new CacheQueryFunction(21);
                 ContentWrapper wrapper = new ContentWrapper(colorScheme, 0);
                 ColorScheme colorScheme1 = new ColorScheme(-291643851, wrapper, true);
-                itemsList.add(1, new LazyItemEntry(null, action, cacheQueryFunction1, colorScheme1));
+                itemsList.addInterval(1, new LazyItemEntry(null, action, cacheQueryFunction1, colorScheme1));
                 builder.hasItems = true;
                 List resultGroups = duplicatesUiState.resultGroups;
                 CacheQueryFunction cacheQueryFunction2 = new CacheQueryFunction(6);

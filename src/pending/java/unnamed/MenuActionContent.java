@@ -156,9 +156,8 @@ public final class MenuActionContent implements Function2 {
                         // coordinate below lies within that 0 to 24 range.
                         ImageVectorBuilder Builder = new ImageVectorBuilder("Filled.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = Defaults6.zero;
-                        // Each path is filled with a single solid color from
-                        // AnimationMath.fillColor.
-                        SolidBrush fillColor = new SolidBrush(AnimationMath.fillColor);
+                        // Each path is filled with a single solid color, black.
+                        SolidBrush fillColor = new SolidBrush(AppuiColorBridge.blackColor());
                         b00 pathBuilder = new b00(0);
                         pathBuilder.else_(3.0f, 5.0f);
                         pathBuilder.continue_(2.0f);
@@ -433,7 +432,7 @@ public final class MenuActionContent implements Function2 {
                         // here and false there.
                         ImageVectorBuilder Builder2 = new ImageVectorBuilder("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType2 = Defaults6.zero;
-                        SolidBrush fillColor2 = new SolidBrush(AnimationMath.fillColor);
+                        SolidBrush fillColor2 = new SolidBrush(AppuiColorBridge.blackColor());
                         b00 pathBuilder2 = new b00(0);
                         pathBuilder2.else_(3.0f, 18.0f);
                         pathBuilder2.continue_(6.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -54,7 +55,7 @@ public final class MultiArgInvoker implements Function2 {
             default: {
                 ((Integer) o2).intValue();
                 TransitionFactory.create(
-                        (AnimationState3) arg1,
+                        (Transition) arg1,
                         (ColorAnimation) arg2,
                         arg4,
                         arg3,

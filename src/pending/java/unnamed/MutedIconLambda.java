@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class MutedIconLambda implements Function2 {
       switch (kind) {
          case 0:
             {
-               OwnerRef owner = (OwnerRef) state;
+               TextFieldSelectionManager owner = (TextFieldSelectionManager) state;
                Composer composer = (Composer) first;
                ((Integer) second).getClass();
                AtomicHelper.attach(owner, muted, composer, IntKeys.key(1));

@@ -16,10 +16,10 @@ public final class Pipeline {
     public final BoundedHistory filter;
     public final Function1 transform;
     public final ProcessorMode mode;
-    public final Decoder callback;
+    public final Function1 callback;
     public final int flags;
 
-    public Pipeline(TextFieldSelectionManager target, NodeState2 state, Snapshot snapshot, boolean retries, boolean verbose, FloatHolder listener, SessionHolder encoder, BoundedHistory filter, Function1 transform, Decoder callback, int flags) {
+    public Pipeline(TextFieldSelectionManager target, NodeState2 state, Snapshot snapshot, boolean retries, boolean verbose, FloatHolder listener, SessionHolder encoder, BoundedHistory filter, Function1 transform, Function1 callback, int flags) {
         this.target = target;
         this.state = state;
         this.snapshot = snapshot;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -30,7 +31,7 @@ public final class PointerLambda implements PointerInputEventHandler {
         // unchanged so the caller suspends, and any other result becomes Ev0.for_.
         switch (this.variant) {
             case 0:
-                Object scopeResult = LI.native_(new CollectingCoroutine(dispatchable, (DragCallback) this.firstCapture, (OwnerRef) this.secondCapture, null), continuation);
+                Object scopeResult = LI.native_(new CollectingCoroutine(dispatchable, (DragCallback) this.firstCapture, (TextFieldSelectionManager) this.secondCapture, null), continuation);
                 return scopeResult == vl.COROUTINE_SUSPENDED ? scopeResult : unit;
             case 1:
                 Object gestureResult = CoroutineHelper.detectGestures(dispatchable, null, new PointerEventLambda(dispatchable, (List) this.firstCapture, (MutableState) this.secondCapture, 17), continuation, 7);

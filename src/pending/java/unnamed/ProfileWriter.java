@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 /**
- * Kind 0 forwards a Duration2 value with the default unit. Any other kind reads a pointer change's
+ * Kind 0 forwards an Offset value with the default unit. Any other kind reads a pointer change's
  * timestamp, passes it to the sink, then consumes the change.
  */
 public final class ProfileWriter implements ValueTransform {
@@ -17,7 +18,7 @@ public final class ProfileWriter implements ValueTransform {
     public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0: {
-                final long value = ((Duration2)o).value;
+                final long value = ((Offset)o).getPackedValue();
                 final DefaultConfig2 defaultUnit = DefaultConfigs.DEFAULT_UNIT;
                 this.sink.apply(value, defaultUnit);
                 break;

@@ -53,7 +53,7 @@ public final class  SlotGroupRenderer implements QuadArgFunction {
         boolean needsExecution = (bits & 0x93) != 146;
         int bit = bits & 1;
         Composer composer2 = (Composer) composer;
-        if (composer2.shouldExecute(bit, needsExecution)) {
+        if (composer2.shouldExecute(needsExecution, bit)) {
             // The index must lie within children, or get throws.
             FolderGroupItem item = (FolderGroupItem) children.get(intIndex);
             // This group key has to stay paired with the endReplaceGroup below in the same
@@ -73,7 +73,7 @@ public final class  SlotGroupRenderer implements QuadArgFunction {
                 composer2,
                 0
             );
-            composer2.endReplaceGroup(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -130,7 +131,7 @@ public final class SwiperViewModelReference extends MethodReference implements V
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                long timeout = ((Duration2) o).value;
+                long timeout = ((Offset) o).getPackedValue();
                 OverlayStateHolder holder = (OverlayStateHolder) this.receiver;
                 holder.getClass();
                 // Launches the overlay task only when a runner node is found. Without one, the

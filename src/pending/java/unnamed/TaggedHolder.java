@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Region;
 import android.util.Log;
 import android.widget.Magnifier;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
@@ -145,7 +147,7 @@ public final class TaggedHolder implements ProfileSource, CharSequenceSplitter,
 
       // Kind 21 wraps a nested holder, built from initialVelocity when one is given and from value
       // and velocity otherwise.
-      ResultValue index = new ResultValue(initialVelocity != null ? new TaggedHolder(initialVelocity, value, velocity) : new TaggedHolder(value, velocity));
+      VectorizedFloatAnimationSpec index = new VectorizedFloatAnimationSpec(initialVelocity != null ? new TaggedHolder(initialVelocity, value, velocity) : new TaggedHolder(value, velocity));
       this.delegate = index;
    }
 
@@ -242,7 +244,7 @@ public final class TaggedHolder implements ProfileSource, CharSequenceSplitter,
 
    @Override
    public VectorValue selectClass(long key, VectorValue vector1, VectorValue vector2, VectorValue vector3) {
-      return ((ResultValue) delegate).selectClass(key, vector1, vector2, vector3);
+      return ((VectorizedFloatAnimationSpec) delegate).getValueFromNanos(key, vector1, vector2, vector3);
    }
 
    @Override
@@ -292,9 +294,9 @@ public final class TaggedHolder implements ProfileSource, CharSequenceSplitter,
     * Pairs each current item with its cached earlier state by id. When there is no earlier state,
     * the item's own start and end are used with the flag false.
     */
-   public TrackSource mergeSnapshots(BoundaryFinder info, AndroidComposeView owner) {
+   public TrackSource mergeSnapshots(PointerInputEvent info, AndroidComposeView owner) {
       LongSparseMap cache = (LongSparseMap) delegate;
-      List allStrokes = (List) info.items;
+      List allStrokes = (List) info.getPointers();
 
       LongSparseMap sp = new LongSparseMap(allStrokes.size());
       int count = allStrokes.size();
@@ -346,7 +348,7 @@ public final class TaggedHolder implements ProfileSource, CharSequenceSplitter,
 
    @Override
    public boolean isReady() {
-      ((ResultValue) delegate).getClass();
+      ((VectorizedFloatAnimationSpec) delegate).getClass();
       return false;
    }
 
@@ -370,12 +372,12 @@ public final class TaggedHolder implements ProfileSource, CharSequenceSplitter,
 
    @Override
    public VectorValue blendDefault(VectorValue defaultValue, VectorValue targetValue, VectorValue fraction) {
-      return ((ResultValue) delegate).blendDefault(defaultValue, targetValue, fraction);
+      return ((VectorizedFloatAnimationSpec) delegate).getEndVelocity(defaultValue, targetValue, fraction);
    }
 
    @Override
    public VectorValue blendWithPacked(long packedRatios, VectorValue defaultValue, VectorValue fractionValue, VectorValue fractionValue2) {
-      return ((ResultValue) delegate).blendWithPacked(packedRatios, defaultValue, fractionValue, fractionValue2);
+      return ((VectorizedFloatAnimationSpec) delegate).getVelocityFromNanos(packedRatios, defaultValue, fractionValue, fractionValue2);
    }
 
    @Override
@@ -427,6 +429,6 @@ public final class TaggedHolder implements ProfileSource, CharSequenceSplitter,
 
    @Override
    public long computeKey(VectorValue dimensionMinValue, VectorValue dimensionMaxValue, VectorValue weight) {
-      return ((ResultValue) delegate).computeKey(dimensionMinValue, dimensionMaxValue, weight);
+      return ((VectorizedFloatAnimationSpec) delegate).getDurationNanos(dimensionMinValue, dimensionMaxValue, weight);
    }
 }

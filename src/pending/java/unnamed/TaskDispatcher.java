@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -217,7 +218,7 @@ public final class TaskDispatcher implements Function0 {
                     }
                 default:
                     {
-                        OwnerRef ownerRef = (OwnerRef) this.firstArg;
+                        TextFieldSelectionManager ownerRef = (TextFieldSelectionManager) this.firstArg;
                         long containerSize = ((hI) ((MutableState) this.secondArg).getValue()).packed;
                         Offset duration = ownerRef.currentDragPosition();
                         // result keeps its initial value unless the handle, text, layout and
@@ -225,9 +226,9 @@ public final class TaskDispatcher implements Function0 {
                         long result = 9205357640488583168L;
                         if (duration != null) {
                             long durationValue = duration.getPackedValue();
-                            AnnotatedString clipData = ownerRef.currentText();
+                            AnnotatedString clipData = ownerRef.getTransformedText$foundation_release();
                             if (clipData != null && clipData.getText().length() != 0) {
-                                HandleType value = (HandleType) ((Vj0) ownerRef.draggingHandle).getValue();
+                                HandleType value = (HandleType) ownerRef.getDraggingHandle();
                                 int index;
                                 // No dragging handle gives -1 and leaves result unchanged. Mapped
                                 // index 1 or 2 reads the high 32 bits of selection, 3 reads the
@@ -297,7 +298,7 @@ public final class TaskDispatcher implements Function0 {
                                 }
                             }
                         }
-                        return new Duration2(result);
+                        return OffsetBridgeKt.offsetOf(result);
                     }
             }
         } catch (Throwable thrown) {

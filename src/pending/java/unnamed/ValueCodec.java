@@ -14,6 +14,16 @@ import androidx.core.os.BundleCompat;
 
 import java.io.Serializable;
 
+import androidx.savedstate.SavedStateReaderKt;
+import androidx.savedstate.serialization.SavedStateDecoder;
+import androidx.savedstate.serialization.SavedStateEncoder;
+import androidx.savedstate.serialization.serializers.BuiltInSerializerKt;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 /**
  * Codec for values stored directly in a Bundle. kind 0 handles Serializable and kind 1 handles
  * Parcelable. It works only with the Bundle encoder and decoder types checked below.
@@ -26,23 +36,23 @@ public abstract class ValueCodec implements KSerializer {
 
         this.kind = i;
 
-        final SerialDescriptorImpl descriptor;
+        final SerialDescriptor descriptor;
 
         // Only kind 1 gets the Parcelable descriptor. Every other kind is described as
         // Serializable.
         switch (i) {
 
             case 1:
-                descriptor = GeneralUtils.buildEmptyClassSerialDescriptor(
+                descriptor = SerialDescriptorsKt.buildClassSerialDescriptor(
                     "android.os.Parcelable",
-                    new ValueDescriptor[0]
+                    new SerialDescriptor[0], builder -> Unit.INSTANCE
                 );
                 break;
 
             default:
-                descriptor = GeneralUtils.buildEmptyClassSerialDescriptor(
+                descriptor = SerialDescriptorsKt.buildClassSerialDescriptor(
                     "java.io.Serializable",
-                    new ValueDescriptor[0]
+                    new SerialDescriptor[0], builder -> Unit.INSTANCE
                 );
                 break;
         }
@@ -50,9 +60,9 @@ public abstract class ValueCodec implements KSerializer {
         this.type = descriptor;
     }
 
-    public final SerialDescriptorImpl type;
+    public final SerialDescriptor type;
     @Override
-    public final ValueDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         // Both branches return the same descriptor, which the constructor already picked by kind.
         switch (this.kind) {
 
@@ -80,26 +90,26 @@ public abstract class ValueCodec implements KSerializer {
     }
 
     /**
-     * Writes the value under the encoder's current key. Any encoder other than BundleWriteKey is
+     * Writes the value under the encoder's current key. Any encoder other than SavedStateEncoder is
      * rejected with IllegalArgumentException.
      */
     public void putSerializable(final Encoder encoder, final Serializable value) {
 
         Intrinsics.checkNotNullParameter(value, "value");
 
-        BundleWriteKey bundleEncoder;
+        SavedStateEncoder bundleEncoder;
 
-        if (!(encoder instanceof BundleWriteKey)) {
+        if (!(encoder instanceof SavedStateEncoder)) {
 
-            String str = SharedUtils.unsupportedEncodeMessage(this.type.serialName, encoder);
+            String str = BuiltInSerializerKt.encoderErrorMessage(this.type.getSerialName(), encoder);
             throw new IllegalArgumentException(str.toString());
         }
 
-        bundleEncoder = (BundleWriteKey) encoder;
+        bundleEncoder = (SavedStateEncoder) encoder;
 
-        Bundle bundle = bundleEncoder.source;
+        Bundle bundle = bundleEncoder.getSavedState$savedstate_release();
 
-        String currentKey = bundleEncoder.currentKey;
+        String currentKey = bundleEncoder.getKey$savedstate_release();
 
         Intrinsics.checkNotNullParameter(currentKey, "key");
 
@@ -118,38 +128,38 @@ public abstract class ValueCodec implements KSerializer {
     }
 
     /**
-     * Reads the value under the decoder's current key. Any decoder other than BundleDecoder is
+     * Reads the value under the decoder's current key. Any decoder other than SavedStateDecoder is
      * rejected with IllegalArgumentException.
      */
     public Serializable getSerializable(final Decoder decoder) {
 
-        BundleDecoder bundleDecoder;
+        SavedStateDecoder bundleDecoder;
 
-        if (!(decoder instanceof BundleDecoder)) {
+        if (!(decoder instanceof SavedStateDecoder)) {
 
-            String str = SharedUtils.unsupportedDecodeMessage(this.type.serialName, decoder);
+            String str = BuiltInSerializerKt.decoderErrorMessage(this.type.getSerialName(), decoder);
             throw new IllegalArgumentException(str.toString());
         }
 
-        bundleDecoder = (BundleDecoder) decoder;
+        bundleDecoder = (SavedStateDecoder) decoder;
 
-        Bundle bundle = bundleDecoder.source;
+        Bundle bundle = bundleDecoder.getSavedState$savedstate_release();
 
-        String key = bundleDecoder.currentKey;
+        String key = bundleDecoder.getKey$savedstate_release();
 
-        KClass reflectionClass = KClassHelper.getKClass(Serializable.class);
+        KClass reflectionClass = Reflection.getOrCreateKotlinClass(Serializable.class);
 
         Intrinsics.checkNotNullParameter(key, "key");
 
         // Asks BundleCompat for a Serializable of the requested class, so a missing key yields
         // null.
-        Serializable serializable = BundleCompat.getSerializable(bundle, key, ButtonHelper.toJavaClass(reflectionClass));
+        Serializable serializable = BundleCompat.getSerializable(bundle, key, JvmClassMappingKt.getJavaClass(reflectionClass));
 
         // A null result is reported as a missing key. The throw null line after it means this
         // method never returns null.
         if (serializable == null) {
 
-            vJ.throwMissingKey(key);
+            SavedStateReaderKt.keyOrValueNotFoundError(key);
 
             throw null;
         }
@@ -158,56 +168,56 @@ public abstract class ValueCodec implements KSerializer {
     }
 
     /**
-     * Same rules as putSerializable, but the key and value go to ComposerHelper.putParcelable.
+     * Same rules as putSerializable, but the key and value go to Bundle.putParcelable.
      */
     public void putParcelable(final Encoder encoder, final Parcelable value) {
 
         Intrinsics.checkNotNullParameter(value, "value");
 
-        BundleWriteKey bundleEncoder;
+        SavedStateEncoder bundleEncoder;
 
-        if (!(encoder instanceof BundleWriteKey)) {
+        if (!(encoder instanceof SavedStateEncoder)) {
 
-            String str = SharedUtils.unsupportedEncodeMessage(this.type.serialName, encoder);
+            String str = BuiltInSerializerKt.encoderErrorMessage(this.type.getSerialName(), encoder);
             throw new IllegalArgumentException(str.toString());
         }
 
-        bundleEncoder = (BundleWriteKey) encoder;
+        bundleEncoder = (SavedStateEncoder) encoder;
 
-        Bundle bundle = bundleEncoder.source;
+        Bundle bundle = bundleEncoder.getSavedState$savedstate_release();
 
-        String currentKey = bundleEncoder.currentKey;
+        String currentKey = bundleEncoder.getKey$savedstate_release();
 
-        ComposerHelper.putParcelable(bundle, currentKey, value);
+        bundle.putParcelable(currentKey, value);
     }
 
     public Parcelable getParcelable(final Decoder decoder) {
 
-        BundleDecoder bundleDecoder;
+        SavedStateDecoder bundleDecoder;
 
-        if (!(decoder instanceof BundleDecoder)) {
+        if (!(decoder instanceof SavedStateDecoder)) {
 
-            String str = SharedUtils.unsupportedDecodeMessage(this.type.serialName, decoder);
+            String str = BuiltInSerializerKt.decoderErrorMessage(this.type.getSerialName(), decoder);
             throw new IllegalArgumentException(str.toString());
         }
 
-        bundleDecoder = (BundleDecoder) decoder;
+        bundleDecoder = (SavedStateDecoder) decoder;
 
-        Bundle bundle = bundleDecoder.source;
+        Bundle bundle = bundleDecoder.getSavedState$savedstate_release();
 
-        String key = bundleDecoder.currentKey;
+        String key = bundleDecoder.getKey$savedstate_release();
 
         Parcelable parcelable;
 
-        KClass reflectionClass = KClassHelper.getKClass(Parcelable.class);
+        KClass reflectionClass = Reflection.getOrCreateKotlinClass(Parcelable.class);
 
         Intrinsics.checkNotNullParameter(key, "key");
 
         // A missing key comes back as null and is handled just below, as in getSerializable.
-        parcelable = (Parcelable) BundleCompat.getParcelable(bundle, key, ButtonHelper.toJavaClass(reflectionClass));
+        parcelable = (Parcelable) BundleCompat.getParcelable(bundle, key, JvmClassMappingKt.getJavaClass(reflectionClass));
         if (parcelable == null) {
 
-            vJ.throwMissingKey(key);
+            SavedStateReaderKt.keyOrValueNotFoundError(key);
             throw null;
         }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -34,7 +36,7 @@ public final class ValueFactory implements Function0 {
             case 2:
                 return SerializerHolder.instance;
             case 3:
-                return new TextStyleSpec(0, 0);
+                return new LazyGridState(0, 0);
             case 4:
                 return new LazyListState(0, 0);
             case 5:
@@ -64,7 +66,7 @@ public final class ValueFactory implements Function0 {
                 return null;
             }
             case 14: {
-                Registry registry = RegistryHolder.registry;
+                ProvidableCompositionLocal registry = RegistryHolder.registry;
                 return ConstantKind.kind17;
             }
             case 15:
@@ -73,7 +75,7 @@ public final class ValueFactory implements Function0 {
             case 16:
                 return LocalViewModelStoreOwner.for_();
             case 17: {
-                Registry registry = FlagRegistryHolder.registry;
+                ProvidableCompositionLocal registry = FlagRegistryHolder.registry;
                 return Boolean.FALSE;
             }
             case 18:
@@ -100,7 +102,7 @@ public final class ValueFactory implements Function0 {
             case 27:
                 return new SaveableHolder(new LinkedHashMap<>());
             case 28: {
-                Registry registry = ProviderRegistryHolder.registry;
+                ProvidableCompositionLocal registry = ProviderRegistryHolder.registry;
                 return null;
             }
             default:
