@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutinesInternalError
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.UndispatchedCoroutine
 import kotlinx.coroutines.handleCoroutineException
-import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
@@ -49,7 +48,7 @@ abstract class DispatchedTask<in T>(@JvmField var resumeMode: Int) : Task(0L, fa
     final override fun run() {
         try {
             @Suppress("UNCHECKED_CAST")
-            val delegate: DispatchedContinuation<T> = getDelegate() as DispatchedContinuation<T>
+            val delegate: kotlinx.coroutines.internal.DispatchedContinuation<T> = getDelegate() as kotlinx.coroutines.internal.DispatchedContinuation<T>
             val continuation: Continuation<T> = delegate.continuation
             val countOrElement: Any? = delegate.countOrElement
             val context: CoroutineContext = continuation.context

@@ -1,33 +1,47 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.runtime.snapshots.StateObjectImpl
+import androidx.compose.runtime.snapshots.StateRecord
+import androidx.compose.runtime.snapshots.current
+import androidx.compose.runtime.snapshots.currentSnapshot
+import androidx.compose.runtime.snapshots.lock
+import androidx.compose.runtime.snapshots.notifyWrite
+import androidx.compose.runtime.snapshots.overwritableRecord
+import androidx.compose.runtime.snapshots.readable
+import androidx.compose.runtime.structuralEqualityPolicy
+
 // Snapshot-backed mutable state holding a Double (type 0) or a Long (any other type).
-abstract class MutablePrimitiveState(@JvmField val type: Int) : StateRecordBase(), PolicyState, ValueHolder, ValueState {
+abstract class MutablePrimitiveState(@JvmField val type: Int) : StateObjectImpl(), SnapshotMutableState<Any> {
   @JvmField
-  var firstStateRecord: TreeNode? = null
+  var next: StateRecord? = null
   
   /**
    * type fixes the record class; a record of the other class makes these casts throw
    * ClassCastException.
    */
-  final override fun getFirstStateRecord(): TreeNode = when (type) {
-      0 -> firstStateRecord as DoubleStateRecord
-      else -> firstStateRecord as LongStateRecord
+  final override val firstStateRecord: StateRecord get() = when (type) {
+      0 -> next as DoubleStateRecord
+      else -> next as LongStateRecord
   }
   
-  final override fun prependStateRecord(value: TreeNode) {
-      firstStateRecord = when (type) {
+  final override fun prependStateRecord(value: StateRecord) {
+      next = when (type) {
           0 -> value as DoubleStateRecord
           else -> value as LongStateRecord
       }
   }
   
-  final override fun getSpec(): EqualityPredicate = Predicate.intelligentCounter
+  final override val policy: SnapshotMutationPolicy<Any> get() = structuralEqualityPolicy()
   
   final override fun mergeRecords(
-      previous: TreeNode?,
-      applied: TreeNode,
-      current: TreeNode,
-  ): TreeNode? = when (type) {
+      previous: StateRecord,
+      applied: StateRecord,
+      current: StateRecord,
+  ): StateRecord? = when (type) {
       // Returns null when the applied and current values differ, and applied only when they
       // already match.
       0 -> if ((applied as DoubleStateRecord).value != (current as DoubleStateRecord).value) null else applied
@@ -36,8 +50,8 @@ abstract class MutablePrimitiveState(@JvmField val type: Int) : StateRecordBase(
   
   override var value: Any
       get() = when (type) {
-          0 -> readable(firstStateRecord as DoubleStateRecord, this).value
-          else -> readable(firstStateRecord as LongStateRecord, this).value
+          0 -> (next as DoubleStateRecord).readable(this).value
+          else -> (next as LongStateRecord).readable(this).value
       }
       set(value) {
           when (type) {
@@ -45,15 +59,15 @@ abstract class MutablePrimitiveState(@JvmField val type: Int) : StateRecordBase(
                   // Any Number is accepted and converted, so setting 3 stores 3.0; a non-Number
                   // throws ClassCastException.
                   val doubleValue = (value as Number).toDouble()
-                  val current = current(firstStateRecord as DoubleStateRecord)
+                  val current = current(next as DoubleStateRecord)
                   // An equal value writes no record and sends no write notification.
                   if (current.value != doubleValue) {
-                      val record = firstStateRecord as DoubleStateRecord
+                      val record = next as DoubleStateRecord
                       // The record is made writable under lock together with the snapshot it
                       // belongs to; notifyWrite runs after the lock is released.
                       val snapshot = synchronized(lock) {
                           val writeSnapshot = currentSnapshot()
-                          overwritableRecord(record, this, writeSnapshot, current).value = doubleValue
+                          record.overwritableRecord(this, writeSnapshot, current).value = doubleValue
                           writeSnapshot
                       }
                       notifyWrite(snapshot, this)
@@ -64,20 +78,20 @@ abstract class MutablePrimitiveState(@JvmField val type: Int) : StateRecordBase(
       }
   
   final override fun toString(): String = when (type) {
-      0 -> "MutableDoubleState(value=${current(firstStateRecord as DoubleStateRecord).value})@${hashCode()}"
-      else -> "MutableLongState(value=${current(firstStateRecord as LongStateRecord).value})@${hashCode()}"
+      0 -> "MutableDoubleState(value=${current(next as DoubleStateRecord).value})@${hashCode()}"
+      else -> "MutableLongState(value=${current(next as LongStateRecord).value})@${hashCode()}"
   }
   
   /**
    * Same steps as the Double branch of the value setter, for Long records.
    */
   open fun setLongValue(value: Long) {
-      val current = current(firstStateRecord as LongStateRecord)
+      val current = current(next as LongStateRecord)
       if (current.value != value) {
-          val record = firstStateRecord as LongStateRecord
+          val record = next as LongStateRecord
           val snapshot = synchronized(lock) {
               val writeSnapshot = currentSnapshot()
-              overwritableRecord(record, this, writeSnapshot, current).value = value
+              record.overwritableRecord(this, writeSnapshot, current).value = value
               writeSnapshot
           }
           notifyWrite(snapshot, this)

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class BooleanStateHolder extends ContextElement {
    /**
     * One shared instance, created when the class loads.
     */
-   public static final ViewInsetsHelper defaultInstance = new ViewInsetsHelper();
+   public static final CoroutineContext.Key defaultInstance = new CoroutineContext.Key() {};
    /**
     * False until something assigns it.
     */
    public boolean enabled;
 
-   public BooleanStateHolder(ContextKey key) {
+   public BooleanStateHolder(CoroutineContext.Key key) {
       super(key);
    }
 }
