@@ -4,6 +4,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 
 /**
  * Holds collect's state across suspensions, and owner is the flow being collected.
@@ -11,14 +14,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateFlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MutableStateFlowImpl owner;
-    public MutableStateFlowImpl stateFlow;
-    public sJ job;
-    public CollectorSlot slot;
+    public final MutableStateFlow owner;
+    public MutableStateFlow stateFlow;
+    public Job job;
+    public AbstractSharedFlowSlot slot;
     public FlowCollector2 collector;
     public Object savedState;
 
-    public StateFlowCollectContinuation(MutableStateFlowImpl mutableStateFlowImpl, Continuation continuation) {
+    public StateFlowCollectContinuation(MutableStateFlow mutableStateFlowImpl, Continuation continuation) {
         super(continuation);
         this.owner = mutableStateFlowImpl;
     }

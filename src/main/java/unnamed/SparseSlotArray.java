@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
 
 /**
  * Slot array that grows when written past its end. Reads past the end return null instead of
@@ -17,7 +18,7 @@ public final class SparseSlotArray {
         return this.array.length();
     }
 
-    public final void set(int index, PoolWorker worker) {
+    public final void set(int index, CoroutineScheduler.Worker worker) {
         AtomicReferenceArray<Object> current = this.array;
         int length = current.length();
         if (index < length) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation13 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final O40 owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation13(O40 owner, Continuation continuation) {
+    public EmitContinuation13(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

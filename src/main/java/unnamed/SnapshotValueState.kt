@@ -26,7 +26,7 @@ abstract class SnapshotValueState(
         val head = ValueRecord(snapshot.snapshotId, initialValue)
         if (snapshot !is GlobalSnapshot) {
             // Outside the root snapshot, a second record with id 1 also holds the initial value.
-            head.next = ValueRecord(1, initialValue)
+            SnapshotRecordBridge.setNext(head, ValueRecord(1, initialValue))
         }
         record = head
     }

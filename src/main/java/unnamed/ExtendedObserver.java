@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+
+/**
+ * Adds no members of its own to d7.
+ */
+public interface ExtendedObserver extends AnimatedVisibilityScope {
+}
