@@ -1,34 +1,41 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl.ChildData;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures every child with the same constraints and sizes itself to the widest and tallest child.
- * Outside lookahead it also publishes that size to owner.sizeState.
+ * Outside lookahead it also publishes that size as owner's measured size.
  */
 public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy {
-    public final ItemsHolder owner;
+    public final AnimatedContentTransitionScopeImpl owner;
 
-    public ColumnMeasurePolicy(ItemsHolder videoPlayerItem) {
+    public ColumnMeasurePolicy(AnimatedContentTransitionScopeImpl videoPlayerItem) {
         this.owner = videoPlayerItem;
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayoutInfo layoutInfo, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope layoutInfo, List list, int i) {
         Integer valueOf;
         if (list.isEmpty()) {
             valueOf = null;
         } else {
-            valueOf = ((DensityScope) list.get(0)).toSp(i);
-            int lastIndex = ListUtils.lastIndex(list);
+            valueOf = ((IntrinsicMeasurable) list.get(0)).maxIntrinsicHeight(i);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer valueOf2 = ((DensityScope) list.get(index)).toSp(i);
+                    Integer valueOf2 = ((IntrinsicMeasurable) list.get(index)).maxIntrinsicHeight(i);
                     if (valueOf2.compareTo(valueOf) > 0) {
                         valueOf = valueOf2;
                     }
@@ -49,17 +56,17 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutInfo layoutInfo, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope layoutInfo, List list, int i) {
         Integer valueOf;
         if (list.isEmpty()) {
             valueOf = null;
         } else {
-            valueOf = ((DensityScope) list.get(0)).toPx(i);
-            int lastIndex = ListUtils.lastIndex(list);
+            valueOf = ((IntrinsicMeasurable) list.get(0)).maxIntrinsicWidth(i);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer valueOf2 = ((DensityScope) list.get(index)).toPx(i);
+                    Integer valueOf2 = ((IntrinsicMeasurable) list.get(index)).maxIntrinsicWidth(i);
                     if (valueOf2.compareTo(valueOf) > 0) {
                         valueOf = valueOf2;
                     }
@@ -84,15 +91,15 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy {
         long j2 = 0L;
         // Children flagged in their parent data are measured first; the last one's size is kept for lookahead.
         for (int i = 0; i < size2; i++) {
-            LookaheadMeasurable lookaheadMeasurable = (LookaheadMeasurable) list.get(i);
-            Object parentData = lookaheadMeasurable.parentData();
-            LookaheadParentData lookaheadParentData = parentData instanceof LookaheadParentData ? (LookaheadParentData) parentData : null;
-            if (lookaheadParentData != null && (Boolean) ((MutableState) lookaheadParentData.lookaheadFlag).getValue()) {
-                Placeable measure = lookaheadMeasurable.measure(j);
+            Measurable lookaheadMeasurable = (Measurable) list.get(i);
+            Object parentData = lookaheadMeasurable.getParentData();
+            ChildData lookaheadParentData = parentData instanceof ChildData ? (ChildData) parentData : null;
+            if (lookaheadParentData != null && lookaheadParentData.isTarget()) {
+                Placeable measure = WidgetsABridge.measureChild(lookaheadMeasurable, j);
                 // Width goes in the high 32 bits and height in the low 32 bits. For width 100 and
                 // height 50 this gives (100 << 32) | 50. The mask stops a negative height from
                 // sign-extending into the width bits.
-                j2 = (4294967295L & measure.height) | ((long) measure.width << 32);
+                j2 = (4294967295L & measure.getHeight()) | ((long) measure.getWidth() << 32);
                 placeableArr[i] = measure;
             }
         }
@@ -100,9 +107,9 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy {
         // twice.
         int size3 = list.size();
         for (int i2 = 0; i2 < size3; i2++) {
-            LookaheadMeasurable lookaheadMeasurable2 = (LookaheadMeasurable) list.get(i2);
+            Measurable lookaheadMeasurable2 = (Measurable) list.get(i2);
             if (placeableArr[i2] == null) {
-                placeableArr[i2] = lookaheadMeasurable2.measure(j);
+                placeableArr[i2] = WidgetsABridge.measureChild(lookaheadMeasurable2, j);
             }
         }
         int intValue;
@@ -118,10 +125,10 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy {
                 widest = placeableArr[0];
                 int lastIndex = size - 1;
                 if (lastIndex != 0) {
-                    int maxWidth = widest != null ? widest.width : 0;
+                    int maxWidth = widest != null ? widest.getWidth() : 0;
                     for (int k = 1; k <= lastIndex; k++) {
                         Placeable candidate = placeableArr[k];
-                        int candidateWidth = candidate != null ? candidate.width : 0;
+                        int candidateWidth = candidate != null ? candidate.getWidth() : 0;
                         if (maxWidth < candidateWidth) {
                             widest = candidate;
                             maxWidth = candidateWidth;
@@ -129,7 +136,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy {
                     }
                 }
             }
-            intValue = widest != null ? widest.width : 0;
+            intValue = widest != null ? widest.getWidth() : 0;
         }
         int intValue2;
         if (measureScope.isLookingAhead()) {
@@ -140,10 +147,10 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy {
                 tallest = placeableArr[0];
                 int lastIndex = size - 1;
                 if (lastIndex != 0) {
-                    int maxHeight = tallest != null ? tallest.height : 0;
+                    int maxHeight = tallest != null ? tallest.getHeight() : 0;
                     for (int k = 1; k <= lastIndex; k++) {
                         Placeable candidate = placeableArr[k];
-                        int candidateHeight = candidate != null ? candidate.height : 0;
+                        int candidateHeight = candidate != null ? candidate.getHeight() : 0;
                         if (maxHeight < candidateHeight) {
                             tallest = candidate;
                             maxHeight = candidateHeight;
@@ -151,30 +158,30 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy {
                     }
                 }
             }
-            intValue2 = tallest != null ? tallest.height : 0;
+            intValue2 = tallest != null ? tallest.getHeight() : 0;
         }
-        // sizeState is written only in the main pass, so lookahead measurement never overwrites
+        // The measured size is written only in the main pass, so lookahead measurement never overwrites
         // it.
         if (!measureScope.isLookingAhead()) {
-            MutableState mutableState = this.owner.sizeState;
-            IntSize intSize = new IntSize(((long) intValue << 32) | (intValue2 & 4294967295L));
-            ((MutableState) mutableState).setValue(intSize);
+            AnimatedContentTransitionScopeImpl mutableState = this.owner;
+            long intSize = ((long) intValue << 32) | (intValue2 & 4294967295L);
+            MeasureBridge.setMeasuredSize(mutableState, intSize);
         }
-        return measureScope.layout(intValue, intValue2, LayoutDefaults.noAlignmentLines, new MeasureBlock(placeableArr, this, intValue, intValue2));
+        return measureScope.layout(intValue, intValue2, MapsKt.emptyMap(), MeasureBridge.placeContentAligned(placeableArr, this, intValue, intValue2));
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutInfo layoutInfo, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope layoutInfo, List list, int i) {
         Integer valueOf;
         if (list.isEmpty()) {
             valueOf = null;
         } else {
-            valueOf = ((DensityScope) list.get(0)).toEm(i);
-            int lastIndex = ListUtils.lastIndex(list);
+            valueOf = ((IntrinsicMeasurable) list.get(0)).minIntrinsicHeight(i);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer valueOf2 = ((DensityScope) list.get(index)).toEm(i);
+                    Integer valueOf2 = ((IntrinsicMeasurable) list.get(index)).minIntrinsicHeight(i);
                     if (valueOf2.compareTo(valueOf) > 0) {
                         valueOf = valueOf2;
                     }
@@ -192,17 +199,17 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(LayoutInfo layoutInfo, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope layoutInfo, List list, int i) {
         Integer valueOf;
         if (list.isEmpty()) {
             valueOf = null;
         } else {
-            valueOf = ((DensityScope) list.get(0)).toDp(i);
-            int lastIndex = ListUtils.lastIndex(list);
+            valueOf = ((IntrinsicMeasurable) list.get(0)).minIntrinsicWidth(i);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer valueOf2 = ((DensityScope) list.get(index)).toDp(i);
+                    Integer valueOf2 = ((IntrinsicMeasurable) list.get(index)).minIntrinsicWidth(i);
                     if (valueOf2.compareTo(valueOf) > 0) {
                         valueOf = valueOf2;
                     }

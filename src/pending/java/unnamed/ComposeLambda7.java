@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -184,7 +185,7 @@ public final class ComposeLambda7 implements Function2 {
                 // As in case 2, the flags are only type-checked and If0.p(1) is passed instead.
                 Composer composer = (Composer) firstValue;
                 ((Integer) secondValue).getClass();
-                DuplicatesScreenKt.DuplicatesScreen(model, action, valueCallback, secondAction, composer, If0.p(1));
+                DuplicatesScreenKt.DuplicatesScreen(model, action, valueCallback, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {

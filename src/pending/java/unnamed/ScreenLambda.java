@@ -4,6 +4,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -148,7 +149,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                ButtonHelper.SessionSetupScreen((SessionSetupParams) this.first, (ValueTransform) this.third, (Function0) this.second, (Function0) this.fourth, (SessionSetupViewModel) this.fifth, composer4, Flags.changedBits(1));
+                SessionSetupScreens.SessionSetupScreen((SizeClassPair) this.first, (ValueTransform) this.third, (Function0) this.second, (Function0) this.fourth, (SessionSetupViewModel) this.fifth, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.WindowInsetsRulers;
+
 public interface LocalProvider {
    /**
     * Interface fields are implicitly public static final, so this always names the shared
     * singleton.
     */
-   LocalHolder defaultLocal = LocalHolder.INSTANCE;
+   WindowInsetsRulers.Companion defaultLocal = WindowInsetsRulers.Companion;
 }

@@ -1,24 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+// Parts of ConditionalContent.java that do not compile yet (variant 0: ConditionalContentBody, Content, ThemeKt.shapes
+// and the obfuscated theme calls name no class of the tree; no file creates variant 0), kept verbatim with their
+// line numbers in the first commit's file, until they go back into ConditionalContent.java.
 
-/**
- * The first constructor sets variant 0 and the second sets variant 1. The same fields hold
- * different types per variant, so the casts in invoke must match the constructor used.
- */
-public final class ConditionalContent implements Function2 {
-    public final int variant;
-    public final IC secondAction;
-    public final boolean firstFlag;
-    public final IC firstAction;
-    public final boolean secondFlag;
-    public final IC thirdAction;
-    public final Object target;
-
+// ---- from line 16
     public ConditionalContent(Function2 function2, Function2 function22, boolean z, Function1 function1, boolean z2, Content colorContentPicker) {
         this.variant = 0;
         this.target = function2;
@@ -29,19 +15,7 @@ public final class ConditionalContent implements Function2 {
         this.thirdAction = colorContentPicker;
     }
 
-    public ConditionalContent(DetailedIndexingStatus detailedIndexingStatus, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, int i) {
-        this.variant = 1;
-        this.target = detailedIndexingStatus;
-        this.firstFlag = z;
-        this.secondFlag = z2;
-        this.firstAction = function0;
-        this.secondAction = function02;
-        this.thirdAction = function03;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.variant) {
+// ---- from line 39
             case 0: {
                 Function2 composable2 = (Function2) this.target;
                 Function2 content = (Function2) this.firstAction;
@@ -88,17 +62,3 @@ public final class ConditionalContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // Variant 1 ignores the caller's int and always renders with If0.p(1).
-            default: {
-                DetailedIndexingStatus status = (DetailedIndexingStatus) this.target;
-                Function0 first = (Function0) this.firstAction;
-                Function0 second = (Function0) this.secondAction;
-                Function0 third = (Function0) this.thirdAction;
-                Composer composer = (Composer) obj;
-                int p = If0.p(1);
-                IndexingStatusUi.render(status, this.firstFlag, this.secondFlag, first, second, third, composer, p);
-                return Unit.INSTANCE;
-            }
-        }
-    }
-}

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.RectRulers;
+import androidx.compose.ui.layout.RectRulersKt;
+
 public final class NamedLabel implements LocalProvider {
     public final String label;
-    public final LabelNode labelNode;
-    public final LabelNode maxLabelNode;
+    public final RectRulers labelNode;
+    public final RectRulers maxLabelNode;
 
     /**
      * Builds two nodes: one for label and one for label plus " maximum", e.g. "Width" gives "Width
@@ -11,9 +14,9 @@ public final class NamedLabel implements LocalProvider {
      */
     public NamedLabel(String label) {
         this.label = label;
-        labelNode = new LabelNode(label);
+        labelNode = RectRulersKt.RectRulers(label);
         String maxLabel = label.concat(" maximum");
-        maxLabelNode = new LabelNode(maxLabel);
+        maxLabelNode = RectRulersKt.RectRulers(maxLabel);
     }
 
     @Override

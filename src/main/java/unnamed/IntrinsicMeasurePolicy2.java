@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * A measure policy whose mode 0 sizes the layout to its largest child.
@@ -27,13 +33,13 @@ public final class IntrinsicMeasurePolicy2 extends MeasurePolicyBase {
     }
 
     @Override
-    public final MeasureResult2 measure_3p2s80s(LayoutMeasureScope r, List list, long l) {
+    public final MeasureResult measure_3p2s80s(MeasureScope r, List list, long l) {
         // Only kind 0 measures. Every other kind falls through to the exception below.
         switch (this.kind) {
             case 0:
                 int size = list.size();
-                MeasureResult2 measureResult;
-                AlignmentLineMap alignment = AlignmentLineMap.EMPTY;
+                MeasureResult measureResult;
+                Map alignment = MapsKt.emptyMap();
                 // With no children, the layout takes the minimum width and height of the
                 // constraints and places nothing.
                 if (size != 0) {
@@ -47,38 +53,38 @@ public final class IntrinsicMeasurePolicy2 extends MeasurePolicyBase {
                         while (i < size2) {
                             // Every child is measured with the same constraints the layout
                             // received.
-                            MeasuredPlaceable t =
-                                    ((LookaheadMeasurable) list.get(i)).measure(l);
+                            Placeable t =
+                                    WidgetsABridge.measureChild((Measurable) list.get(i), l);
                             // Width and height maxima are taken independently. Children of 100x20
                             // and 40x60 give 100x60 before the constraints are applied.
-                            iMax = Math.max(t.width, iMax);
-                            iMax2 = Math.max(t.height, iMax2);
+                            iMax = Math.max(t.getWidth(), iMax);
+                            iMax2 = Math.max(t.getHeight(), iMax2);
                             arrayList.add(t);
                             i++;
                         }
                         measureResult =
                                 r.layout(
-                                        ConstraintUtils.constrainWidth(iMax, l),
-                                        ConstraintUtils.constrainHeight(iMax2, l),
+                                        ConstraintsHelper.constrainWidth(iMax, l),
+                                        ConstraintsHelper.constrainHeight(iMax2, l),
                                         alignment,
                                         new ChildActionLambda(arrayList, 3));
                     } else {
-                        MeasuredPlaceable t =
-                                ((LookaheadMeasurable) list.get(0)).measure(l);
+                        Placeable t =
+                                WidgetsABridge.measureChild((Measurable) list.get(0), l);
                         measureResult =
                                 r.layout(
-                                        ConstraintUtils.constrainWidth(t.width, l),
-                                        ConstraintUtils.constrainHeight(t.height, l),
+                                        ConstraintsHelper.constrainWidth(t.getWidth(), l),
+                                        ConstraintsHelper.constrainHeight(t.getHeight(), l),
                                         alignment,
-                                        new PlacementLambda(t, 6));
+                                        WidgetsABridge.placeAtOrigin(t));
                     }
                 } else {
                     measureResult =
                             r.layout(
-                                    ConstraintValues.minWidth(l),
-                                    ConstraintValues.minHeight(l),
+                                    Constraints.minWidth(l),
+                                    Constraints.minHeight(l),
                                     alignment,
-                                    ArityDispatcher.NO_OP);
+                                    MeasureBridge.placeNothing());
                 }
                 return measureResult;
             default:

@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,26 +17,26 @@ import java.util.List;
  * Sizes the box to its largest child in each dimension and publishes that size to boxState.
  */
 public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
-    public final BoxState boxState;
+    public final AnimatedVisibilityScopeImpl boxState;
     public boolean measuredInLookahead;
 
-    public BoxMeasurePolicy(BoxState boxState) {
+    public BoxMeasurePolicy(AnimatedVisibilityScopeImpl boxState) {
         this.boxState = boxState;
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         // With no children every intrinsic size is 0.
         if (list.isEmpty()) {
             return 0;
         }
         // Takes the largest value over all children, so heights 10, 40 and 25 give 40.
-        int maxIntrinsicHeight = ((DensityScope) list.get(0)).maxIntrinsicHeight(i);
-        int lastIndex = ChangeReviewUtils.lastIndex(list);
+        int maxIntrinsicHeight = ((IntrinsicMeasurable) list.get(0)).maxIntrinsicHeight(i);
+        int lastIndex = CollectionsKt.getLastIndex(list);
         if (1 <= lastIndex) {
             int i2 = 1;
             do {
-                int maxIntrinsicHeight2 = ((DensityScope) list.get(i2)).maxIntrinsicHeight(i);
+                int maxIntrinsicHeight2 = ((IntrinsicMeasurable) list.get(i2)).maxIntrinsicHeight(i);
                 if (maxIntrinsicHeight2 > maxIntrinsicHeight) {
                     maxIntrinsicHeight = maxIntrinsicHeight2;
                 }
@@ -41,17 +50,17 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         if (list.isEmpty()) {
             return 0;
         }
         // Same rule as the height: widths 12 and 30 give 30.
-        int maxIntrinsicWidth = ((DensityScope) list.get(0)).maxIntrinsicWidth(i);
-        int lastIndex = ChangeReviewUtils.lastIndex(list);
+        int maxIntrinsicWidth = ((IntrinsicMeasurable) list.get(0)).maxIntrinsicWidth(i);
+        int lastIndex = CollectionsKt.getLastIndex(list);
         if (1 <= lastIndex) {
             int i2 = 1;
             do {
-                int maxIntrinsicWidth2 = ((DensityScope) list.get(i2)).maxIntrinsicWidth(i);
+                int maxIntrinsicWidth2 = ((IntrinsicMeasurable) list.get(i2)).maxIntrinsicWidth(i);
                 if (maxIntrinsicWidth2 > maxIntrinsicWidth) {
                     maxIntrinsicWidth = maxIntrinsicWidth2;
                 }
@@ -65,7 +74,7 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure_3p2s80s(MeasuringScope measuringScope, List list, long j) {
+    public final MeasureResult measure_3p2s80s(MeasureScope measuringScope, List list, long j) {
         // Every child is measured once with the same constraints j. The placeables keep list order
         // for placement.
         ArrayList arrayList = new ArrayList(list.size());
@@ -73,41 +82,41 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
         int width = 0;
         int height = 0;
         for (int i3 = 0; i3 < size; i3++) {
-            LayoutPlaceable placeable = ((LookaheadMeasurable) list.get(i3)).measure(j);
+            Placeable placeable = WidgetsABridge.measureChild((Measurable) list.get(i3), j);
             // Width and height are maximised independently, so children of 30 by 20 and 50 by 10
             // give 50 by 20. With no children the size is 0 by 0.
-            width = Math.max(width, placeable.width);
-            height = Math.max(height, placeable.height);
+            width = Math.max(width, placeable.getWidth());
+            height = Math.max(height, placeable.getHeight());
             arrayList.add(placeable);
         }
         // The size is packed with the width in the high 32 bits and the height in the low 32 bits.
         if (measuringScope.isLookingAhead()) {
             // The flag never resets. After the first lookahead pass, ordinary passes leave
-            // sizeState untouched and only lookahead passes write it.
+            // targetSize untouched and only lookahead passes write it.
             this.measuredInLookahead = true;
-            ((ValueStateImpl) this.boxState.sizeState).setValue(new PackedSize(height & 0xffffffffL | (long) width << 32));
+            ((MutableState) this.boxState.getTargetSize$animation()).setValue(Merged01Bridge.intSizeOf(height & 0xffffffffL | (long) width << 32));
         } else if (!this.measuredInLookahead) {
-            ((ValueStateImpl) this.boxState.sizeState).setValue(new PackedSize(height & 0xffffffffL | (long) width << 32));
+            ((MutableState) this.boxState.getTargetSize$animation()).setValue(Merged01Bridge.intSizeOf(height & 0xffffffffL | (long) width << 32));
         }
         // Placement happens later in the layout callback, which gets the placeables in measure
         // order.
         ChildActionLambda childActionLambda = new ChildActionLambda(arrayList, 2);
         // The reported size is the largest child, not the incoming constraints.
-        return measuringScope.layout(width, height, LayoutDefaults.alignmentLines, childActionLambda);
+        return measuringScope.layout(width, height, MapsKt.emptyMap(), childActionLambda);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         if (list.isEmpty()) {
             return 0;
         }
         // The minimums are also combined with max, not min, so minimums 10 and 30 give 30.
-        int minIntrinsicHeight = ((DensityScope) list.get(0)).minIntrinsicHeight(i);
-        int lastIndex = ChangeReviewUtils.lastIndex(list);
+        int minIntrinsicHeight = ((IntrinsicMeasurable) list.get(0)).minIntrinsicHeight(i);
+        int lastIndex = CollectionsKt.getLastIndex(list);
         if (1 <= lastIndex) {
             int i2 = 1;
             do {
-                int minIntrinsicHeight2 = ((DensityScope) list.get(i2)).minIntrinsicHeight(i);
+                int minIntrinsicHeight2 = ((IntrinsicMeasurable) list.get(i2)).minIntrinsicHeight(i);
                 if (minIntrinsicHeight2 > minIntrinsicHeight) {
                     minIntrinsicHeight = minIntrinsicHeight2;
                 }
@@ -121,17 +130,17 @@ public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         if (list.isEmpty()) {
             return 0;
         }
         // Same max rule as the other intrinsics.
-        int minIntrinsicWidth = ((DensityScope) list.get(0)).minIntrinsicWidth(i);
-        int lastIndex = ChangeReviewUtils.lastIndex(list);
+        int minIntrinsicWidth = ((IntrinsicMeasurable) list.get(0)).minIntrinsicWidth(i);
+        int lastIndex = CollectionsKt.getLastIndex(list);
         if (1 <= lastIndex) {
             int i2 = 1;
             do {
-                int minIntrinsicWidth2 = ((DensityScope) list.get(i2)).minIntrinsicWidth(i);
+                int minIntrinsicWidth2 = ((IntrinsicMeasurable) list.get(i2)).minIntrinsicWidth(i);
                 if (minIntrinsicWidth2 > minIntrinsicWidth) {
                     minIntrinsicWidth = minIntrinsicWidth2;
                 }

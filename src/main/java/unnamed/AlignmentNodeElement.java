@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Direction;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.ValueElementSequence;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates and updates an OrientationMeasurePolicy node from the orientation and child measurer.
  */
-final class AlignmentNodeElement extends ModifierElement {
-    public final LayoutOrientation source;
+final class AlignmentNodeElement extends ModifierNodeElement {
+    public final Direction source;
     public final Function2 builder;
     public final Object alignment;
     public final String inspectorName;
 
-    public AlignmentNodeElement(LayoutOrientation orientation, Function2 childMeasurer, Object alignmentLine, String inspectorName) {
+    public AlignmentNodeElement(Direction orientation, Function2 childMeasurer, Object alignmentLine, String inspectorName) {
         this.source = orientation;
         this.builder = childMeasurer;
         this.alignment = alignmentLine;
@@ -20,7 +25,7 @@ final class AlignmentNodeElement extends ModifierElement {
     }
 
     @Override
-    public final Chain create() {
+    public final Modifier.Node create() {
         // create and update copy the same two fields. alignment and inspectorName are used only
         // for equality, hashing and inspection.
         OrientationMeasurePolicy flowRowMeasurePolicy = new OrientationMeasurePolicy();
@@ -46,16 +51,16 @@ final class AlignmentNodeElement extends ModifierElement {
     }
 
     @Override
-    public final void inspectableProperties(ValueHolder2 info) {
-        info.name = this.inspectorName;
-        InspectorValues lock = info.lock;
+    public final void inspectableProperties(InspectorInfo info) {
+        info.setName(this.inspectorName);
+        ValueElementSequence lock = info.getProperties();
         lock.set("align", this.alignment);
         // "unbounded" is always reported as false.
         lock.set("unbounded", Boolean.FALSE);
     }
 
     @Override
-    public final void update(Chain node) {
+    public final void update(Modifier.Node node) {
         OrientationMeasurePolicy flowRowMeasurePolicy = (OrientationMeasurePolicy) node;
         flowRowMeasurePolicy.orientation = this.source;
         flowRowMeasurePolicy.childMeasurer = this.builder;

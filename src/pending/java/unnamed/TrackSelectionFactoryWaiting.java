@@ -1,25 +1,15 @@
 package unnamed;
 
-import androidx.media3.common.TrackGroup;
-import androidx.media3.common.util.Consumer;
-import androidx.media3.exoplayer.source.MediaLoadData;
-import androidx.media3.exoplayer.source.MediaSource;
-import androidx.media3.exoplayer.source.MediaSourceEventListener;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+// Parts of TrackSelectionFactory.java that do not compile yet, kept verbatim with their line numbers in the first
+// commit's file, until they go back into TrackSelectionFactory.java: the create role implements media3's private
+// DefaultTrackSelector.TrackInfo.Factory and calls its private selectTextTrack lambda (TextTrackInfo, private);
+// the start role (a CallbackToFutureAdapter.Resolver: the launchFuture body) waits on pending DispatchTask (kind 12)
+// and names ContextKeys, ImmediateExecutor, WaiterQueue, CoroutineLauncher, declared by no file. No file creates it.
 
-import java.util.List;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Three untyped slots that serve three roles. accept expects EventDispatcher, MediaPeriodId and
- * MediaLoadData; create expects Parameters and two Strings; start expects ConstantKind, xl and
- * Km0. A mismatch throws ClassCastException.
- */
+// ---- from line 17
 public final class TrackSelectionFactory implements DefaultTrackSelector.TrackInfo.Factory, TaskStarter, Consumer {
-    public final Object second;
-    public final Object third;
-    public final Object first;
 
+// ---- from line 22
     public TrackSelectionFactory(ConstantKind context, xl mode, Function2 block) {
         this.first = context;
         this.second = mode;
@@ -27,17 +17,7 @@ public final class TrackSelectionFactory implements DefaultTrackSelector.TrackIn
         this.third = (Km0) block;
     }
 
-    public TrackSelectionFactory(Object obj, Object obj2, Object obj3) {
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-    }
-
-    @Override
-    public void accept(Object obj) {
-        MediaSourceEventListener.EventDispatcher.switch_((MediaSourceEventListener.EventDispatcher) this.first, (MediaSource.MediaPeriodId) this.second, (MediaLoadData) this.third, (MediaSourceEventListener) obj);
-    }
-
+// ---- from line 40
     @Override
     public List create(int i, TrackGroup trackGroup, int[] iArr) {
         return DefaultTrackSelector.default_((DefaultTrackSelector.Parameters) this.first, (String) this.second, (String) this.third, i, trackGroup, iArr);
@@ -59,4 +39,3 @@ public final class TrackSelectionFactory implements DefaultTrackSelector.TrackIn
         // Launches the body in a scope built from the given context, using the given mode.
         return CoroutineLauncher.launch(LI.createScope(context), null, mode, new SafeBlockRunner((Function2) body, request, null), 1);
     }
-}

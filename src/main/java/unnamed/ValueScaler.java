@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Transition;
@@ -21,33 +22,31 @@ public final class ValueScaler implements Function1 {
         long targetIncoming = (Long) obj;
         boolean divisorIsZero = true;
         Transition state_ptr = state;
-        MutablePrimitiveState primitiveState = state_ptr.stateRecord;
-        // Once the state is finished, incoming values are ignored and nothing is updated.
-        if (state_ptr.isFinished()) {
+        // While the transition is seeking, incoming values are ignored and nothing is updated.
+        if (state_ptr.isSeeking()) {
             return Unit.INSTANCE;
         }
-        LongStateRecord oRecord = (LongStateRecord) ChannelGlobals.readable((LongStateRecord) primitiveState.firstStateRecord, primitiveState);
+        long startTime = state_ptr.getStartTimeNanos$animation_core();
         // An unset start value takes the incoming value and marks the holder as started.
-        if (oRecord.value == Long.MIN_VALUE) {
-            primitiveState.setLongValue(targetIncoming);
-            ((MutableState) ((MutableState) state_ptr.holder.owner)).setValue(Boolean.TRUE);
+        if (startTime == Long.MIN_VALUE) {
+            state_ptr.onTransitionStart$animation_core(targetIncoming);
         }
         // The offset from the start value is divided by the divisor; start 400, incoming 1000 and
         // divisor 2 give 600 / 2 = 300.
-        long offsetTarget = targetIncoming - ((LongStateRecord) ChannelGlobals.readable((LongStateRecord) primitiveState.firstStateRecord, primitiveState)).value;
+        long offsetTarget = targetIncoming - state_ptr.getStartTimeNanos$animation_core();
         float divisor = this.divisor;
         
         if (divisor != 0.0f) {
-            offsetTarget = ChangeReviewUtils.roundDoubleToLong(offsetTarget / ((double) divisor));
+            offsetTarget = MathKt.roundToLong(offsetTarget / ((double) divisor));
         }
         
-        state_ptr.setValue(offsetTarget);
-        // The flag passed to updateValue is true only when the divisor is zero, so the offset went
+        state_ptr.setPlayTimeNanos(offsetTarget);
+        // The flag passed to onFrame is true only when the divisor is zero, so the offset went
         // through unscaled.
         if (this.divisor != 0.0f) {
             divisorIsZero = false;
         }
-        state_ptr.updateValue(offsetTarget, divisorIsZero);
+        state_ptr.onFrame$animation_core(offsetTarget, divisorIsZero);
         return Unit.INSTANCE;
     }
 }
