@@ -3,11 +3,14 @@
 
 package unnamed
 
+import android.view.View
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -15,8 +18,9 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.constrain
 import kotlin.Unit
 
-// Java cannot call the value-class members of Constraints, IntSize and IntOffset nor place with a
-// zIndex: these small helpers do it for the measure-policy and layout-node copies.
+// Helpers for the measure-policy and layout-node copies: Java cannot call the value-class members
+// of Constraints, IntSize and IntOffset nor the internal ones of the library, so their placement
+// blocks and the calls that need those members stand here.
 
 /** Places [placeable] at the origin in [node]'s zIndex, read when the block runs. */
 fun placeWithZIndex(placeable: Placeable, node: ZIndexModifier): (Placeable.PlacementScope) -> Unit = { scope ->
@@ -73,7 +77,7 @@ fun setMeasuredSize(scope: Any, packed: Long) {
 
 /**
  * Places every measured child of [placeables] (null slots are skipped) by [policy]'s content
- * alignment inside [width] by [height], left to right.
+ * alignment inside [width] by [height], the alignment resolved left to right.
  */
 fun placeContentAligned(placeables: Array<Placeable?>, policy: ColumnMeasurePolicy, width: Int, height: Int): (Placeable.PlacementScope) -> Unit = { scope ->
     with(scope) {
@@ -86,4 +90,12 @@ fun placeContentAligned(placeables: Array<Placeable?>, policy: ColumnMeasurePoli
             }
         }
     }
+}
+
+/** Lays [view] out at the position of [node] (a LayoutNode) in the root, at the view's measured size. */
+fun placeViewAt(view: View, node: Any): (Placeable.PlacementScope) -> Unit = {
+    val position = (node as LayoutNode).coordinates.positionInRoot()
+    val x = Math.round(position.x)
+    val y = Math.round(position.y)
+    view.layout(x, y, x + view.measuredWidth, y + view.measuredHeight)
 }

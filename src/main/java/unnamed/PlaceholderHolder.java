@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PlaceholderHolder {
-    public final StateSlot key;
+    public final MutableState key;
     public final StateHolder3 value;
 
-    public PlaceholderHolder(StateSlot key, StateHolder3 value) {
+    public PlaceholderHolder(MutableState key, StateHolder3 value) {
         this.key = key;
         this.value = value;
     }

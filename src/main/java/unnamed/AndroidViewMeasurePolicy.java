@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,17 +21,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AndroidViewMeasurePolicy implements IntrinsicMeasurePolicy {
     
-    public final HostView view;
-    public final LayoutNode2 node;
+    public final AndroidViewHolder view;
+    public final LayoutNode node;
     
-    public AndroidViewMeasurePolicy(HostView hostview, LayoutNode2 composenode) {
+    public AndroidViewMeasurePolicy(AndroidViewHolder hostview, LayoutNode composenode) {
         view = hostview;
         node = composenode;
     }
     
     @Override
-    public final int maxIntrinsicHeight(LayoutInfo intrinsicmeasurescope, List list, int i) {
-        HostView hostview = view;
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicmeasurescope, List list, int i) {
+        AndroidViewHolder hostview = view;
         ViewGroup.LayoutParams layoutParams = hostview.getLayoutParams();
         // Layout params must be set before measuring; checkNotNull throws otherwise.
         Intrinsics.checkNotNull(layoutParams);
@@ -37,10 +42,10 @@ public final class AndroidViewMeasurePolicy implements IntrinsicMeasurePolicy {
     }
     
     @Override
-    public final int maxIntrinsicWidth(LayoutInfo intrinsicmeasurescope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicmeasurescope, List list, int i) {
         // Width is unspecified and height is bounded by i.
         int j = View.MeasureSpec.makeMeasureSpec(0, 0);
-        HostView hostview = view;
+        AndroidViewHolder hostview = view;
         ViewGroup.LayoutParams layoutParams = hostview.getLayoutParams();
         Intrinsics.checkNotNull(layoutParams);
         hostview.measure(j, ViewMeasureHelper.childMeasureSpec(hostview, 0, i, layoutParams.height));
@@ -48,12 +53,12 @@ public final class AndroidViewMeasurePolicy implements IntrinsicMeasurePolicy {
     }
     
     @Override
-    public final MeasureResult2 measure_3p2s80s(MeasureScope measurescope, List list, long l) {
-        HostView hostview = view;
+    public final MeasureResult measure_3p2s80s(MeasureScope measurescope, List list, long l) {
+        AndroidViewHolder hostview = view;
         int childCount = hostview.getChildCount();
         // Without a child, take the minimum constraints and place nothing.
         if(childCount == 0)
-            return measurescope.layout(Constraints.minWidth(l), Constraints.minHeight(l), Alignment.DEFAULT, KeywordFunction.EMPTY);
+            return measurescope.layout(Constraints.minWidth(l), Constraints.minHeight(l), MapsKt.emptyMap(), MeasureBridge.placeNothing());
         // Minimums go to the first child only, and only when nonzero, so a zero minimum leaves
         // that child's earlier minimum in place.
         if(Constraints.minWidth(l) != 0)
@@ -70,13 +75,13 @@ public final class AndroidViewMeasurePolicy implements IntrinsicMeasurePolicy {
         ViewGroup.LayoutParams layoutParams1 = hostview.getLayoutParams();
         Intrinsics.checkNotNull(layoutParams1);
         hostview.measure(widthSpec, ViewMeasureHelper.childMeasureSpec(hostview, minHeight, maxHeight, layoutParams1.height));
-        // Sizes come from View.measure. ViewHolderAttacher does the placement.
-        return measurescope.layout(hostview.getMeasuredWidth(), hostview.getMeasuredHeight(), Alignment.DEFAULT, new ViewHolderAttacher(hostview, node, 1));
+        // Sizes come from View.measure. Placement lays the view out at the node's position.
+        return measurescope.layout(hostview.getMeasuredWidth(), hostview.getMeasuredHeight(), MapsKt.emptyMap(), MeasureBridge.placeViewAt(hostview, node));
     }
     
     @Override
-    public final int minIntrinsicHeight(LayoutInfo intrinsicmeasurescope, List list, int i) {
-        HostView hostview = view;
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicmeasurescope, List list, int i) {
+        AndroidViewHolder hostview = view;
         ViewGroup.LayoutParams layoutParams = hostview.getLayoutParams();
         Intrinsics.checkNotNull(layoutParams);
         hostview.measure(ViewMeasureHelper.childMeasureSpec(hostview, 0, i, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -84,9 +89,9 @@ public final class AndroidViewMeasurePolicy implements IntrinsicMeasurePolicy {
     }
     
     @Override
-    public final int minIntrinsicWidth(LayoutInfo intrinsicmeasurescope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicmeasurescope, List list, int i) {
         int j = View.MeasureSpec.makeMeasureSpec(0, 0);
-        HostView hostview = view;
+        AndroidViewHolder hostview = view;
         ViewGroup.LayoutParams layoutParams = hostview.getLayoutParams();
         Intrinsics.checkNotNull(layoutParams);
         hostview.measure(j, ViewMeasureHelper.childMeasureSpec(hostview, 0, i, layoutParams.height));

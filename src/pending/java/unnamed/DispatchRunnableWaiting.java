@@ -1,55 +1,22 @@
 package unnamed;
 
-import android.content.Context;
-import android.media.AudioTrack;
-import android.os.Handler;
-import android.view.ActionMode;
+// Parts of DispatchRunnable.java that do not compile yet (kinds that no file in the build creates: kind 0 is created by
+// the pending ActionModeStarter.kt and names AndroidView, TextActionCallback, CloseableResource, ActionCallbackWrapper,
+// RuntimeChecks, which no file declares; kinds 1-4, 6, 7, 11-14 call private or absent members of media3
+// (EventDispatcher.return_/switch_/default_/break_, AudioTrackAudioOutput, KeyRequestInfo, BasePreloadManager.case_/goto_,
+// ServerSideAdInsertionMediaSource.for_, Util.goto_/for_); kinds 5, 10 and 15 are WorkManager copies on WorkLauncher,
+// WorkFuture, Fetcher, WorkToken, WorkManagerImpl, ContextOps, which no file declares; kind 10 is created only by kind 15),
+// kept verbatim with their line numbers in the first commit's file, until they go back into DispatchRunnable.java.
+// Imports of the first commit's file used only here: android.media.AudioTrack, android.os.Handler, android.view.ActionMode,
+// androidx.media3.common.{Format, MediaItem, Timeline}, androidx.media3.common.util.{ListenerSet, Util},
+// androidx.media3.exoplayer.DecoderReuseEvaluation, androidx.media3.exoplayer.audio.{AudioRendererEventListener,
+// AudioTrackAudioOutput}, androidx.media3.exoplayer.drm.{DrmSessionEventListener, KeyRequestInfo},
+// androidx.media3.exoplayer.source.MediaSource, androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource,
+// androidx.media3.exoplayer.source.preload.BasePreloadManager, androidx.media3.exoplayer.video.VideoRendererEventListener,
+// androidx.work.impl.WorkDatabase, androidx.work.impl.model.WorkSpec, java.util.{ArrayList, HashSet, Set},
+// java.util.concurrent.ExecutionException.
 
-import androidx.media3.common.Format;
-import androidx.media3.common.MediaItem;
-import androidx.media3.common.Timeline;
-import androidx.media3.common.util.ListenerSet;
-import androidx.media3.common.util.Util;
-import androidx.media3.exoplayer.DecoderReuseEvaluation;
-import androidx.media3.exoplayer.audio.AudioRendererEventListener;
-import androidx.media3.exoplayer.audio.AudioTrackAudioOutput;
-import androidx.media3.exoplayer.drm.DrmSessionEventListener;
-import androidx.media3.exoplayer.drm.KeyRequestInfo;
-import androidx.media3.exoplayer.source.MediaSource;
-import androidx.media3.exoplayer.source.ads.ServerSideAdInsertionMediaSource;
-import androidx.media3.exoplayer.source.preload.BasePreloadManager;
-import androidx.media3.exoplayer.video.VideoRendererEventListener;
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.model.WorkSpec;
-
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.Set;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.atomic.AtomicBoolean;
-import kotlin.jvm.functions.Function0;
-
-/**
- * One Runnable with three untyped slots whose meaning depends on type. Each case casts the slots
- * to its own types, so the constructor arguments must be in that case's order.
- */
-public final class DispatchRunnable implements Runnable {
-   public final int type;
-   public final Object first;
-   public final Object second;
-   public final Object third;
-
-   public DispatchRunnable(Object first, Object second, Object third, int type) {
-      this.type = type;
-      this.first = first;
-      this.second = second;
-      this.third = third;
-   }
-
-   @Override
-   public final void run() {
-      switch (this.type) {
+// ---- from line 53
          case 0: {
             AndroidView view = (AndroidView) this.first;
             TextActionCallback callback = (TextActionCallback) this.second;
@@ -94,45 +61,8 @@ public final class DispatchRunnable implements Runnable {
             DrmSessionEventListener.EventDispatcher.default_((DrmSessionEventListener.EventDispatcher) this.first,
                     (DrmSessionEventListener) this.second, (KeyRequestInfo) this.third);
             return;
-         case 8: {
-            StateHolder3 holder = (StateHolder3) this.first;
-            ContinuationCallback callback = (ContinuationCallback) this.second;
-            ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
-            try {
-               FontProvider provider = EmojiCompatSetupHelperKt.getFontProviderOrThrow((Context) holder.value);
-               // A missing provider is turned into an exception, so the catch reports it through
-               // the callback.
-               if (provider == null) {
-                  throw new RuntimeException("EmojiCompat font provider not available on this device.");
-               }
-               EmojiFontLoader fontLoader = (EmojiFontLoader) provider.loader;
-               // The executor is assigned while holding the loader's lock.
-               synchronized (fontLoader.lock) {
-                  fontLoader.executor = executor;
-               }
-               ((FrameListener) provider.loader).onFrame(new ExecutorShutdownCallback(callback, executor));
-            } catch (Throwable e) {
-               // On any failure the callback is told and the executor is shut down.
-               callback.onFailed(e);
-               executor.shutdown();
-            }
-            return;
-         }
-         case 9: {
-            AtomicBoolean cancelled = (AtomicBoolean) this.first;
-            Completer completer = (Completer) this.second;
-            Action action = (Action) this.third;
-            // If cancelled, the action never runs and the completer is left untouched.
-            if (!cancelled.get()) {
-               try {
-                  action.invoke();
-                  completer.set(null);
-               } catch (Throwable e) {
-                  completer.setException(e);
-               }
-            }
-            return;
-         }
+
+// ---- from line 136
          case 10: {
             WorkLauncher launcher = (WorkLauncher) this.first;
             WorkFuture workFuture = (WorkFuture) this.second;
@@ -239,20 +169,3 @@ public final class DispatchRunnable implements Runnable {
             }
             return;
          }
-         // Same as case 9, but completes with the block's return value.
-         default: {
-            AtomicBoolean cancelled = (AtomicBoolean) this.first;
-            Completer completer = (Completer) this.second;
-            Function0 block = (Function0) this.third;
-            if (!cancelled.get()) {
-               try {
-                  completer.set(block.invoke());
-               } catch (Throwable e) {
-                  completer.setException(e);
-               }
-            }
-            return;
-         }
-      }
-   }
-}
