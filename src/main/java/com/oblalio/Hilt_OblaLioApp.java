@@ -3,14 +3,12 @@ package com.oblalio;
 import android.app.Application;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
-import dagger.hilt.android.internal.managers.ComponentSupplier;
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 import unnamed.HiltEntryPoint;
-import unnamed.HiltApplicationComponent;
+import unnamed.StateHolder3;
 
 public abstract class Hilt_OblaLioApp extends Application
     implements GeneratedComponentManagerHolder {
@@ -19,12 +17,7 @@ public abstract class Hilt_OblaLioApp extends Application
    * this one manager.
    */
   public final ApplicationComponentManager componentManager =
-      new ApplicationComponentManager(new ComponentSupplier() {
-        @Override
-        public Object get() {
-          return new HiltApplicationComponent(new ApplicationContextModule(Hilt_OblaLioApp.this));
-        }
-      });
+      new ApplicationComponentManager(new StateHolder3(this, 19));
 
   @Override
   public final Object generatedComponent() {

@@ -295,7 +295,8 @@ public class SwiperViewModelTest {
 
         vm.showRenameDialog(path("Sorted"));
         vm.confirmRenameFolder("Best");
-        await(() -> state(vm).targetFavorites.contains(path("Best")));
+        await(() -> state(vm).targetFavorites.contains(path("Best"))
+                && Collections.singletonList("Best").equals(groupNames(state(vm))));
 
         assertTrue(new File(path("Best/c.jpg")).exists());
         assertEquals(Collections.singletonList("Best"), groupNames(state(vm)));
