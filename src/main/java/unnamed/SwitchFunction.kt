@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.node.invalidateDraw
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.navigation.ActivityNavigator
 import androidx.navigation.NavArgumentBuilder
@@ -98,6 +99,14 @@ class SwitchFunction : Function1<Any?, Any?> {
             16 -> {
                 input as Placeable.PlacementScope
                 return Unit
+            }
+            20 -> {
+                val node = input as ConditionalDrawNode
+                // The node is shown again, then its owner is invalidated so the change is redrawn.
+                // The result is always false.
+                node.hidden = false
+                node.invalidateDraw()
+                return false
             }
             23 -> {
                 input as MutableCreationExtras

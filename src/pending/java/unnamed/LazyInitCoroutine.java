@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class LazyInitCoroutine extends LambdaWithArity implements Function2 {
@@ -35,7 +35,7 @@ public final class LazyInitCoroutine extends LambdaWithArity implements Function
         GestureBase gestureBase = this.owner;
         // The registry is built only once. Later runs leave the existing one in place.
         if (gestureBase.registry == null) {
-            FocusInteraction.Focus registry = new FocusInteraction.Focus();
+            HoverInteraction.Enter registry = new HoverInteraction.Enter();
             MutableInteractionSource callbackHolder = gestureBase.callbacks;
             if (callbackHolder != null) {
                 // The collector is launched only when callbacks exist, but the registry is

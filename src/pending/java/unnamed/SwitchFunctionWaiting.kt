@@ -50,14 +50,6 @@ import kotlin.coroutines.CoroutineContext
                 ResultCallbackSupport.setIndex(input as ResultCallback, 0)
                 return Unit
             }
-            20 -> {
-                val node = (input as TreeNode) as ConditionalDrawNode
-                // The node is shown again, then its owner is invalidated so the change is redrawn.
-                // The result is always false.
-                node.hidden = false
-                ContinuationCallback.findOwner(node).invalidate()
-                return false
-            }
             21 -> {
                 ResultCallbackSupport.setIndex(input as ResultCallback, 1)
                 return Unit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import java.util.List;
 
 public final class MeasuredLine {
@@ -9,10 +11,10 @@ public final class MeasuredLine {
     public final boolean reversed;
     public final int totalSize;
     public final List entries;
-    public final VL offsets;
-    public final SL[] slots;
+    public final LazyGridSlots offsets;
+    public final LazyGridMeasuredItem[] slots;
 
-    public MeasuredLine(int i, SL[] slots, VL offsets, List list, boolean z, int i2) {
+    public MeasuredLine(int i, LazyGridMeasuredItem[] slots, LazyGridSlots offsets, List list, boolean z, int i2) {
         this.base = i;
         this.slots = slots;
         this.offsets = offsets;
@@ -21,8 +23,8 @@ public final class MeasuredLine {
         this.padding = i2;
         // Largest catch_ among the slots; stays 0 for an empty array.
         int maxCrossAxis = 0;
-        for (SL item : slots) {
-            maxCrossAxis = Math.max(maxCrossAxis, item.catch_);
+        for (LazyGridMeasuredItem item : slots) {
+            maxCrossAxis = Math.max(maxCrossAxis, item.getMainAxisSize());
         }
         this.maxSlotSize = maxCrossAxis;
         int i3 = maxCrossAxis + this.padding;
@@ -31,20 +33,20 @@ public final class MeasuredLine {
         this.totalSize = i3 >= 0 ? i3 : 0;
     }
 
-    public final SL[] layout(int i, int i2, int i3) {
-        SL[] slots = this.slots;
+    public final LazyGridMeasuredItem[] layout(int i, int i2, int i3) {
+        LazyGridMeasuredItem[] slots = this.slots;
         int i4 = 0;
         int i5 = 0;
         // entries needs at least one item per slot. offsets is read at the running sum of the
         // spans, so spans 2 and 1 read offsets 0 and 2.
-        for (SL item : slots) {
+        for (LazyGridMeasuredItem item : slots) {
             int i6 = i4 + 1;
-            int i7 = (int) ((zD) this.entries.get(i4)).for_;
-            int i8 = this.offsets.while_[i5];
+            int i7 = WidgetsB12Bridge.gridItemLineSpan(this.entries.get(i4));
+            int i8 = this.offsets.getPositions()[i5];
             int i9 = this.base;
             boolean z = this.reversed;
             // reversed swaps base and the running index between the last two arguments.
-            item.try_(i, i8, i2, i3, z ? i9 : i5, z ? i5 : i9);
+            item.position(i, i8, i2, i3, z ? i9 : i5, z ? i5 : i9);
             i5 += i7;
             i4 = i6;
         }

@@ -3,15 +3,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-public final class FilteredSequence implements IterableSequence {
+import kotlin.sequences.Sequence;
+
+public final class FilteredSequence implements Sequence {
     public final int kind;
-    public final IterableSequence source;
+    public final Sequence source;
     public final ValueTransform predicate;
 
     /**
      * kind 1 requires a non-null source. Every kind stores source and transform unchanged.
      */
-    public FilteredSequence(IterableSequence source, ValueTransform transform, int kind) {
+    public FilteredSequence(Sequence source, ValueTransform transform, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -27,14 +29,12 @@ public final class FilteredSequence implements IterableSequence {
     }
 
     /**
-     * kind 0 yields FilteringIterator; any other kind, 1 included, yields MappingIterator. Both
-     * iterators read source and predicate from this.
+     * Any kind, 1 included, yields MappingIterator, which reads source and predicate from this.
+     * Kind 0 (created by no file) waits in FilteredSequenceWaiting.java.
      */
     @Override
     public final Iterator iterator() {
         switch (this.kind) {
-            case 0:
-                return new FilteringIterator(this);
             default:
                 return new MappingIterator(this);
         }

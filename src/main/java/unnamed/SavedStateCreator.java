@@ -6,8 +6,13 @@ import android.os.Parcelable;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import androidx.customview.view.AbsSavedState;
-import androidx.fragment.app.Fragment$SavedState;
-import androidx.viewpager.widget.ViewPager$SavedState;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateSetStateRecord;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * The kind selects what is read back: 0 a SnapshotStateList, 1 the empty AbsSavedState, 2 a
@@ -33,10 +38,10 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
                 }
                 return AbsSavedState.EMPTY_STATE;
             }
-            case 2 : return new Fragment$SavedState(source, loader);
+            case 2 : return ((Parcelable.ClassLoaderCreator) Fragment.SavedState.CREATOR).createFromParcel(source, loader);
             case 3 : return readSnapshotStateSet(source, loader);
         }
-        return new ViewPager$SavedState(source, loader);
+        return ((Parcelable.ClassLoaderCreator) ViewPager.SavedState.CREATOR).createFromParcel(source, loader);
     }
 
     @Override
@@ -56,7 +61,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
         if (size == 0) {
             return new SnapshotStateList();
         }
-        ImmutableListBuilder builder = CompactImmutableList.EMPTY.builder();
+        PersistentList.Builder builder = ExtensionsKt.persistentListOf().builder();
         for (int i = 0; i < size; i++) {
             builder.add(parcel.readValue(classLoader2));
         }
@@ -65,15 +70,15 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
 
     public static SnapshotStateSet readSnapshotStateSet(Parcel parcel, ClassLoader classLoader) {
         SnapshotStateSet snapshotStateSet = new SnapshotStateSet();
-        ImmutableHashSet emptySet = ImmutableHashSet.EMPTY;
+        PersistentSet emptySet = ExtensionsKt.persistentHashSetOf();
         // The record is stamped with the current snapshot's id, so the set is readable in that
         // snapshot.
-        SetRecord record = new SetRecord(SnapshotRegistry.currentSnapshot().snapshotId(), emptySet);
+        StateSetStateRecord record = new StateSetStateRecord(Snapshot.Companion.getCurrent().getSnapshotId(), emptySet);
         // Inside a snapshot the record also needs a predecessor with id 1
-        if (SnapshotRegistry.threadSnapshot.current() != null) {
-            record.next = new SetRecord(1, emptySet);
+        if (Snapshot.Companion.getCurrentThreadSnapshot() != null) {
+            record.setNext$runtime(new StateSetStateRecord(1, emptySet));
         }
-        snapshotStateSet.case_ = record;
+        snapshotStateSet.prependStateRecord(record);
         ClassLoader classLoader2 = classLoader == null ? SnapshotStateSet.class.getClassLoader() : classLoader;
         int readInt = parcel.readInt();
         // Values are added in parcel order. Duplicates collapse, because the target is a set.
@@ -88,9 +93,9 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
         switch (kind) {
             case 0 : return new SnapshotStateList[size];
             case 1 : return new AbsSavedState[size];
-            case 2 : return new Fragment$SavedState[size];
+            case 2 : return new Fragment.SavedState[size];
             case 3 : return new SnapshotStateSet[size];
         }
-        return new ViewPager$SavedState[size];
+        return new ViewPager.SavedState[size];
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * Immutable bundle of twelve durations. Equality and hashing cover every field, so two instances
@@ -52,17 +55,17 @@ public final class MotionDurations {
      * has its own group key, so switching the toggle swaps the group instead of reusing the other
      * path's slots.
      */
-    public static Ik0 resolveEffects(ToggleState toggleState, Composer composer) {
-        if (toggleState == ToggleState.Off) {
+    public static FiniteAnimationSpec colorAnimationSpec(ToggleableState toggleState, Composer composer) {
+        if (toggleState == ToggleableState.Off) {
             Composer composer2 = (Composer) composer;
             composer2.startReplaceGroup(1539262271);
-            Ik0 effects = ButtonHelper.resolve(SpatialTheme.FastEffects, composer2);
+            FiniteAnimationSpec effects = MaterialTheme.INSTANCE.getMotionScheme(composer2, 6).fastEffectsSpec();
             composer2.endReplaceGroup();
             return effects;
         }
         Composer composer2 = (Composer) composer;
         composer2.startReplaceGroup(1539355581);
-        Ik0 effects = ButtonHelper.resolve(SpatialTheme.DefaultEffects, composer2);
+        FiniteAnimationSpec effects = MaterialTheme.INSTANCE.getMotionScheme(composer2, 6).defaultEffectsSpec();
         composer2.endReplaceGroup();
         return effects;
     }
@@ -75,38 +78,37 @@ public final class MotionDurations {
         MotionDurations other = (MotionDurations) o;
         // Fields are compared one at a time in declaration order. The first mismatch returns
         // false.
-        if (!qg.goto_(this.forDuration, other.forDuration)) return false;
-        if (!qg.goto_(this.whileDuration, other.whileDuration)) return false;
-        if (!qg.goto_(this.gotoDuration, other.gotoDuration)) return false;
-        if (!qg.goto_(this.switchDuration, other.switchDuration)) return false;
-        if (!qg.goto_(this.caseDuration, other.caseDuration)) return false;
-        if (!qg.goto_(this.defaultDuration, other.defaultDuration)) return false;
-        if (!qg.goto_(this.continueDuration, other.continueDuration)) return false;
-        if (!qg.goto_(this.breakDuration, other.breakDuration)) return false;
-        if (!qg.goto_(this.returnDuration, other.returnDuration)) return false;
-        if (!qg.goto_(this.elseDuration, other.elseDuration)) return false;
-        if (!qg.goto_(this.tryDuration, other.tryDuration)) return false;
-        if (!qg.goto_(this.catchDuration, other.catchDuration)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.forDuration, other.forDuration)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.whileDuration, other.whileDuration)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.gotoDuration, other.gotoDuration)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.switchDuration, other.switchDuration)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.caseDuration, other.caseDuration)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.defaultDuration, other.defaultDuration)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.continueDuration, other.continueDuration)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.breakDuration, other.breakDuration)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.returnDuration, other.returnDuration)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.elseDuration, other.elseDuration)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.tryDuration, other.tryDuration)) return false;
+        if (!WidgetsRenameBridge.colorsEqual(this.catchDuration, other.catchDuration)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int i = qg.else_;
         // The hash starts from forDuration times 31, folds in each middle field, and adds
         // catchDuration last without a multiply. A field added to equals must be folded in here
         // too.
         int result = Long.hashCode(this.forDuration) * 31;
-        result = NT.continue_(this.whileDuration, result, 31);
-        result = NT.continue_(this.gotoDuration, result, 31);
-        result = NT.continue_(this.switchDuration, result, 31);
-        result = NT.continue_(this.caseDuration, result, 31);
-        result = NT.continue_(this.defaultDuration, result, 31);
-        result = NT.continue_(this.continueDuration, result, 31);
-        result = NT.continue_(this.breakDuration, result, 31);
-        result = NT.continue_(this.returnDuration, result, 31);
-        result = NT.continue_(this.elseDuration, result, 31);
-        result = NT.continue_(this.tryDuration, result, 31);
+        result = HashMixer.mixLong(this.whileDuration, result, 31);
+        result = HashMixer.mixLong(this.gotoDuration, result, 31);
+        result = HashMixer.mixLong(this.switchDuration, result, 31);
+        result = HashMixer.mixLong(this.caseDuration, result, 31);
+        result = HashMixer.mixLong(this.defaultDuration, result, 31);
+        result = HashMixer.mixLong(this.continueDuration, result, 31);
+        result = HashMixer.mixLong(this.breakDuration, result, 31);
+        result = HashMixer.mixLong(this.returnDuration, result, 31);
+        result = HashMixer.mixLong(this.elseDuration, result, 31);
+        result = HashMixer.mixLong(this.tryDuration, result, 31);
         return Long.hashCode(this.catchDuration) + result;
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeChain;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NodePairComparator {
-    public final NodeState context;
+    public final NodeChain context;
 
-    public AttachableBase nodes;
+    public Modifier.Node nodes;
 
     public int offset;
 
-    public IntHolder2 first;
-    public IntHolder2 second;
+    public MutableVector first;
+    public MutableVector second;
 
     public boolean flag;
 
-    public NodePairComparator(NodeState context, AttachableBase base, int i, IntHolder2 first, IntHolder2 second, boolean flag) {
+    public NodePairComparator(NodeChain context, Modifier.Node base, int i, MutableVector first, MutableVector second, boolean flag) {
         this.context = context;
         this.nodes = base;
         this.offset = i;
@@ -28,8 +31,8 @@ public final class NodePairComparator {
      * class; subclasses do not count.
      */
     public final boolean isSameTypeAt(int i, int i2) {
-        ContextElement4 firstElement = (ContextElement4) this.first.values[this.offset + i];
-        ContextElement4 secondElement = (ContextElement4) this.second.values[this.offset + i2];
+        Modifier.Element firstElement = (Modifier.Element) this.first.content[this.offset + i];
+        Modifier.Element secondElement = (Modifier.Element) this.second.content[this.offset + i2];
 
         return Intrinsics.areEqual(firstElement, secondElement) || firstElement.getClass() == secondElement.getClass();
     }

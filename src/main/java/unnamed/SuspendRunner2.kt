@@ -4,7 +4,7 @@ class SuspendRunner2(
     private val processor: PendingUpdateHolder
 ) {
     suspend fun invoke() {
-        // Suspends until process returns; any exception reaches the caller.
-        processor.process()
+        // Suspends until flushPending returns; any exception reaches the caller.
+        processor.flushPending()
     }
 }

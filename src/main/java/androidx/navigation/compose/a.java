@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
 
 import unnamed.ValueTransform;
-import unnamed.DialogScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class a
 implements ValueTransform {
@@ -25,9 +25,10 @@ implements ValueTransform {
     @Override
     public final Object invoke(Object object) {
         DialogNavigator dialogNavigator = this.continue_;
-        DialogScope dialogScope = (DialogScope) object;
-        // object must be a DialogScope. The captured list, entry and navigator are passed on
+        DisposableEffectScope dialogScope = (DisposableEffectScope) object;
+        // object must be a DisposableEffectScope. The captured list, entry and navigator are passed on
         // unchanged at every call.
-        return DialogHostKt$DialogHost$1$2.while_(this.case_, this.default_, dialogNavigator, dialogScope);
+        this.case_.add(this.default_);
+        return new DialogHostKt$DialogHost$1$2$invoke$lambda$2$lambda$1$$inlined$onDispose$1(dialogNavigator, this.default_, this.case_);
     }
 }

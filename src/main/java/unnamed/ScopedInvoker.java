@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ScopedInvoker extends Lambda implements Function2 {
     public final Boolean isEnabled;
     public final Modifier modifier;
-    public final Animation2 style;
+    public final FiniteAnimationSpec style;
     public final String label;
     public final ComposableLambdaImpl content;
 
-    public ScopedInvoker(Boolean bool, Modifier modifier, Animation2 animation2, String str, ComposableLambdaImpl content, int i) {
+    public ScopedInvoker(Boolean bool, Modifier modifier, FiniteAnimationSpec animation2, String str, ComposableLambdaImpl content, int i) {
         super(2);
         this.isEnabled = bool;
         this.modifier = modifier;
@@ -31,8 +35,8 @@ public final class ScopedInvoker extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Fixed flag input that does not depend on either argument.
-        int cp = Flags.update(24577);
-        jp.else_(this.isEnabled, this.modifier, this.style, this.label, this.content, composer, cp);
+        int cp = RecomposeScopeImplKt.updateChangedFlags(24577);
+        CrossfadeKt.Crossfade(this.isEnabled, this.modifier, this.style, this.label, (Function3) this.content, composer, cp, 0);
         return Unit.INSTANCE;
     }
 }

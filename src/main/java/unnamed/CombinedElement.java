@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -18,9 +19,14 @@ public final class CombinedElement implements Modifier {
     }
 
     @Override
-    public final boolean all(ValueTransform ir) {
+    public final boolean all(Function1 ir) {
         // Short-circuits, so right is never checked once left returns false.
         return this.left.all(ir) && this.right.all(ir);
+    }
+
+    @Override
+    public final boolean any(Function1 predicate) {
+        return this.left.any(predicate) || this.right.any(predicate);
     }
 
     @Override
@@ -43,6 +49,11 @@ public final class CombinedElement implements Modifier {
     }
 
     @Override
+    public final Object foldOut(Object obj, Function2 function2) {
+        return this.left.foldOut(this.right.foldOut(obj, function2), function2);
+    }
+
+    @Override
     public final int hashCode() {
         int leftHash = this.left.hashCode();
         // Hash is right times 31 plus left, matching the side-sensitive equality.
@@ -53,6 +64,6 @@ public final class CombinedElement implements Modifier {
     public final String toString() {
         // Folds from an empty string through SlotKey.foldToString and wraps the result in square
         // brackets.
-        return Builder.appendWrapped(new StringBuilder("["), (String) foldIn("", (acc, element) -> ((String) acc).length() == 0 ? element.toString() : acc + ", " + element), ']');
+        return new StringBuilder("[").append((String) foldIn("", (acc, element) -> ((String) acc).length() == 0 ? element.toString() : acc + ", " + element)).append(']').toString();
     }
 }
