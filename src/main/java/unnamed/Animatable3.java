@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Read-only view of a duration, an alpha and a target brush. It declares no setters.
  */
@@ -8,5 +10,5 @@ public interface Animatable3 {
 
     float getAlpha();
 
-    BrushValue getTarget();
+    Brush getTarget();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 public final class EmptyLayerParams implements Animatable3 {
     /**
-     * Shared instance reporting unset values: NaN alpha, no path, unspecified size.
+     * Shared instance reporting unset values: NaN alpha, no brush, unspecified colour.
      */
     public static final EmptyLayerParams INSTANCE = new EmptyLayerParams();
 
@@ -12,13 +14,12 @@ public final class EmptyLayerParams implements Animatable3 {
     }
 
     @Override
-    public final PathData getPath() {
+    public final Brush getTarget() {
         return null;
     }
 
     @Override
-    public final long getSizeBits() {
-        int i = AnimationMath.initFlag;
-        return AnimationMath.unspecified;
+    public final long getDuration() {
+        return WidgetsRenameBridge.unspecifiedColor();
     }
 }
