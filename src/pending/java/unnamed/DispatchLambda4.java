@@ -4,10 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * kind 0 renders a ChipGroup and any other kind renders a SlotRow. Each constructor fixes kind,
- * and the shared Object fields hold different types depending on it.
+ * and the shared Object fields hold different types depending on it. The SlotRow kind waits in
+ * DispatchLambda4Waiting (outside the build); no file in the build constructs it.
  */
 public final class DispatchLambda4 implements Function2 {
     public final int kind;
@@ -21,26 +24,10 @@ public final class DispatchLambda4 implements Function2 {
     public final int changed;
 
     /**
-     * Kind 1: content and secondContent are slot lambdas, style is a SlotStyle and extra is a
-     * PaddingSpec.
-     */
-    public DispatchLambda4(Function2 content, Function0 onClick, Modifier modifier, Function2 secondContent, boolean enabled, SlotStyle style, PaddingSpec extra, int changed) {
-        this.kind = 1;
-        this.content = content;
-        this.onClick = onClick;
-        this.modifier = modifier;
-        this.secondContent = secondContent;
-        this.enabled = enabled;
-        this.style = style;
-        this.extra = extra;
-        this.changed = changed;
-    }
-
-    /**
      * Kind 0: content is a ToggleState, secondContent and style are StrokeStyles, and extra is a
      * MotionDurations.
      */
-    public DispatchLambda4(ToggleState content, Function0 onClick, StrokeStyle secondContent, StrokeStyle style, Modifier modifier, boolean enabled, MotionDurations extra, int changed) {
+    public DispatchLambda4(ToggleableState content, Function0 onClick, StrokeStyle secondContent, StrokeStyle style, Modifier modifier, boolean enabled, MotionDurations extra, int changed) {
         this.kind = 0;
         this.content = content;
         this.onClick = onClick;
@@ -58,7 +45,7 @@ public final class DispatchLambda4 implements Function2 {
             case 0: {
                 // These casts assume the kind-0 constructor. A mismatched kind throws
                 // ClassCastException.
-                ToggleState state = (ToggleState) this.content;
+                ToggleableState state = (ToggleableState) this.content;
                 StrokeStyle firstStroke = (StrokeStyle) this.secondContent;
                 StrokeStyle secondStroke = (StrokeStyle) this.style;
                 MotionDurations durations = (MotionDurations) this.extra;
@@ -66,19 +53,8 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) obj2).intValue();
                 // Both branches set bit 0 of the stored changed flags and ignore the composer's
                 // int.
-                int flags = Flags.updateChanged(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeComponents.ChipGroup(state, this.onClick, firstStroke, secondStroke, this.modifier, this.enabled, durations, composer, flags);
-                break;
-            }
-            default: {
-                Function2 mainSlot = (Function2) this.content;
-                Function2 secondSlot = (Function2) this.secondContent;
-                SlotStyle slotStyle = (SlotStyle) this.style;
-                PaddingSpec padding = (PaddingSpec) this.extra;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int flags = Flags.updateChanged(this.changed | 1);
-                SlotComponents.SlotRow(mainSlot, this.onClick, this.modifier, secondSlot, this.enabled, slotStyle, padding, composer, flags);
                 break;
             }
         }

@@ -3,10 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.InspectorInfo;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
-public final class AwaitFirstLayoutElement extends ModifierElement {
+public final class AwaitFirstLayoutElement extends ModifierNodeElement<Modifier.Node> {
     public AwaitFirstLayoutNode node;
-    public SuspendCallback firstLayoutSignal;
+    public CompletableDeferred<Unit> firstLayoutSignal;
 
     @Override
     public boolean equals(Object other) {
@@ -21,17 +26,17 @@ public final class AwaitFirstLayoutElement extends ModifierElement {
     }
 
     @Override
-    public void update(AttachableBase attachableBase) {
+    public void update(Modifier.Node attachableBase) {
         AwaitFirstLayoutNode awaitFirstLayoutNode = (AwaitFirstLayoutNode) attachableBase;
     }
 
     @Override
-    public void inspectableProperties(InspectionInfo valueHolder) {
-        valueHolder.name = "AwaitFirstLayoutModifier";
+    public void inspectableProperties(InspectorInfo valueHolder) {
+        valueHolder.setName("AwaitFirstLayoutModifier");
     }
 
     @Override
-    public AttachableBase create() {
+    public Modifier.Node create() {
         return new AwaitFirstLayoutNode(this);
     }
 
@@ -41,9 +46,9 @@ public final class AwaitFirstLayoutElement extends ModifierElement {
      */
     public final Object awaitFirstLayout(ContinuationImpl continuation) {
         Object awaitImpl;
-        SuspendCallback share = firstLayoutSignal;
+        CompletableDeferred<Unit> share = firstLayoutSignal;
         if (share == null) {
-            firstLayoutSignal = share = ContinuationCallback.createSignal();
+            firstLayoutSignal = share = CompletableDeferredKt.CompletableDeferred(null);
             AwaitFirstLayoutNode node = this.node;
             if (node != null && node.isAttached()) {
                 node.signalFirstLayout();

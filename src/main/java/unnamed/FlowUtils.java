@@ -1,22 +1,29 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class FlowUtils extends AbstractEntry
 {
-    public static ValueSequence generateSequence(final Object seed, final ValueTransform nextFunction) {
+    public static Sequence generateSequence(final Object seed, final ValueTransform nextFunction) {
         Intrinsics.checkNotNullParameter(nextFunction, "nextFunction");
         // A null seed returns the shared INSTANCE without ever calling nextFunction.
         if (seed == null) {
             return SingletonIterable.INSTANCE;
         }
-        return new TransformedSequence(new DeferredTask(seed, 8), nextFunction);
+        return SequencesKt.generateSequence(seed, nextFunction);
     }
 
-    public static String joinToString(final ValueSequence sequence, final String s) {
+    public static String joinToString(final Sequence sequence, final String s) {
         try {
             Intrinsics.checkNotNullParameter(sequence, "<this>");
             final StringBuilder sb = new StringBuilder();
@@ -29,7 +36,7 @@ public abstract class FlowUtils extends AbstractEntry
                 if (++i > 1) {
                     append.append((CharSequence)s);
                 }
-                BoundsUtils.appendElement(sb, next, null);
+                StringsKt.appendElement(sb, next, null);
             }
             append.append((CharSequence)"");
             return sb.toString();
@@ -41,29 +48,29 @@ public abstract class FlowUtils extends AbstractEntry
         }
     }
 
-    public static FilteredSequence transformSequence(final ValueSequence sequence, final ValueTransform valueTransform) {
+    public static FilteredSequence transformSequence(final Sequence sequence, final ValueTransform valueTransform) {
         Intrinsics.checkNotNullParameter(sequence, "<this>");
         return new FilteredSequence(sequence, valueTransform, 1);
     }
 
-    public static ValueSequence asSequence(final Iterator iterator) {
+    public static Sequence asSequence(final Iterator iterator) {
         Intrinsics.checkNotNullParameter(iterator, "<this>");
         // A Java iterator can be walked only once, so the returned sequence reflects that single
         // pass.
-        return new OnceSequence(new IteratorSequence(iterator, 2));
+        return new ConstrainedOnceSequence((Sequence) () -> iterator);
     }
 
-    public static List toList(final ValueSequence sequence) {
+    public static List toList(final Sequence sequence) {
         Intrinsics.checkNotNullParameter(sequence, "<this>");
         final Iterator iterator = sequence.iterator();
         // Only sequences with two or more elements produce a new ArrayList. Empty and
         // single-element sequences return the shared empty list or a singleton list.
         if (!iterator.hasNext()) {
-            return EmptyLists.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         final Object next = iterator.next();
         if (!iterator.hasNext()) {
-            return ChangeReviewUtils.singletonListOf(next);
+            return CollectionsKt.listOf(next);
         }
         final ArrayList list = new ArrayList();
         list.add(next);

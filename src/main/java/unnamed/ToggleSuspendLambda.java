@@ -1,15 +1,17 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class ToggleSuspendLambda extends LambdaWithArity implements Function2 {
+public final class ToggleSuspendLambda extends LambdaWithArity implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final FlowCollectorState callback;
 
 
     @Override
-    public final CoroutineContinuation create(Object object, CoroutineContinuation continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         ToggleSuspendLambda lambda = new ToggleSuspendLambda(this.callback,continuation);
         // Unboxing makes a null argument throw.
         lambda.enabled = (Boolean)object;
@@ -22,7 +24,7 @@ public final class ToggleSuspendLambda extends LambdaWithArity implements Functi
         flag.booleanValue();
         // Each invoke builds a fresh instance bound to the flag and runs its body immediately,
         // returning Unit.
-        ToggleSuspendLambda lambda = (ToggleSuspendLambda)this.create(flag, (CoroutineContinuation)object2);
+        ToggleSuspendLambda lambda = (ToggleSuspendLambda)this.create(flag, (Continuation)object2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -32,7 +34,7 @@ public final class ToggleSuspendLambda extends LambdaWithArity implements Functi
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work is done.
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // Only a false flag resets the callback; true does nothing.
         if (!this.enabled) {
             this.callback.reset();
@@ -41,7 +43,7 @@ public final class ToggleSuspendLambda extends LambdaWithArity implements Functi
         return Unit.INSTANCE;
     }
 
-    public ToggleSuspendLambda(FlowCollectorState callback, CoroutineContinuation continuation) {
+    public ToggleSuspendLambda(FlowCollectorState callback, Continuation continuation) {
         super(2,continuation);
         this.callback=callback;
     }

@@ -2,12 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-private class TrueFlagSetter(private val holder: FlowCollectorState) {
+class TrueFlagSetter(private val holder: FlowCollectorState) {
     /**
      * The continuation is kept in holder.job and never resumed here.
      */
-    suspend operator fun invoke() = suspendCancellableCoroutine {
-        holder.loadingState.state.value = true
+    suspend operator fun invoke() = suspendCancellableCoroutine<Unit> {
+        holder.loadingState.targetState = true
         holder.job = it
     }
 }
