@@ -27,7 +27,7 @@ public final class ComposableBlock implements Function2 {
                 int flags = intValue & 1;
                 composer2 = (Composer) composerHandle;
                 if (composer2.shouldExecute(changed, flags)) {
-                    TextFieldComponents.TextFieldLabel(this.sessionId, this.block, composer2, 0);
+                    TextFieldComponents.provideContentColor(this.sessionId, this.block, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class ComposableBlock implements Function2 {
                 int flags2 = intValue & 1;
                 composer2 = (Composer) composerHandle2;
                 if (composer2.shouldExecute(changed2, flags2)) {
-                    TextFieldComponents.TextFieldLabel(this.sessionId, this.block, composer2, 0);
+                    TextFieldComponents.provideContentColor(this.sessionId, this.block, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 public abstract class ComposeRenderHelper {
@@ -41,9 +42,9 @@ public abstract class ComposeRenderHelper {
         {
             composer1.skipToGroupEnd();
         }
-        ObserverHandle handle = composer1.endRestartGroup();
+        ScopeUpdateScope handle = composer1.endRestartGroup();
         if(handle != null)
-            handle.updateScope = new RenderIconLambda(modifier, i, j);
+            handle.updateScope(new RenderIconLambda(modifier, i, j));
     }
     
     public static final void RenderPanel(NanoTimeSource nanotimesource, Modifier modifier, long l, Composer composer, int i)
@@ -83,8 +84,8 @@ public abstract class ComposeRenderHelper {
         {
             composer1.skipToGroupEnd();
         }
-        ObserverHandle handle = composer1.endRestartGroup();
+        ScopeUpdateScope handle = composer1.endRestartGroup();
         if(handle != null)
-            handle.updateScope = new ParamsInvoker3(nanotimesource, modifier, l, i, 0);
+            handle.updateScope(new ParamsInvoker3(nanotimesource, modifier, l, i, 0));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.MutableState;
 
@@ -13,8 +16,8 @@ public final class ContextMenuPositioner implements ChangeSource {
     }
 
     @Override
-    public final FloatRect createMeasurer(Popup popup) {
-        return AnimateFloat.rectOf(measureSize(popup), 0L);
+    public final Rect createMeasurer(LayoutCoordinates popup) {
+        return ShapeBridgeKt.rectOf(measureSize(popup), 0L);
     }
 
     @Override
@@ -27,13 +30,13 @@ public final class ContextMenuPositioner implements ChangeSource {
      * placed.
      */
     @Override
-    public final long measureSize(Popup popup) {
-        Popup popup2 = (Popup) ((MutableState) this.anchorSource.overlayValue).getValue();
+    public final long measureSize(LayoutCoordinates popup) {
+        LayoutCoordinates popup2 = (LayoutCoordinates) ((MutableState) this.anchorSource.overlayValue).getValue();
         if (popup2 != null) {
-            return popup.relativePosition(popup2, this.anchorOffset);
+            return Widgets01Bridge.localPositionOf(popup, popup2, this.anchorOffset);
         }
         // With no anchor stored, this reports and aborts rather than returning a position.
-        Assertions.reportFailure("Tried to open context menu before the anchor was placed.");
+        InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Tried to open context menu before the anchor was placed.");
         throw new NoWhenBranchMatchedException();
     }
 }

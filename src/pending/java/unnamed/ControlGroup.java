@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -136,12 +137,12 @@ public abstract class ControlGroup {
         } else {
             preComposer.skipToGroupEnd();
         }
-        ObserverHandle preEndRestartGroup = preComposer.endRestartGroup();
+        ScopeUpdateScope preEndRestartGroup = preComposer.endRestartGroup();
         // The callback receives the resolved values together with the original $changed and
         // $default.
         if(preEndRestartGroup != null) {
-            preEndRestartGroup.callback =
-                new RowLayoutAction(docked, e, prefix0, slot2, nullableAction, smallIcon, solidBrushForEnabled, title, metadata, smallIconSize, $changed, $default);
+            preEndRestartGroup.updateScope(
+                new RowLayoutAction(docked, e, prefix0, slot2, nullableAction, smallIcon, solidBrushForEnabled, title, metadata, smallIconSize, $changed, $default));
         }
     }
 
@@ -242,9 +243,9 @@ public abstract class ControlGroup {
             $composer.skipToGroupEnd();
         }
 
-        ObserverHandle scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if(scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ComposeLambda2($changed, e, pp, title, icon, ViewMetadata, actions, $changed_outer);
+            scopeUpdateScope.updateScope(new ComposeLambda2($changed, e, pp, title, icon, ViewMetadata, actions, $changed_outer));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
+import com.google.common.base.Preconditions;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -14,7 +17,7 @@ public final class DelimiterSplitIterator implements Iterator {
     public final CharSequenceSplitter matcher;
     public int state;
     public int searchStart;
-    public final CharClass trimmer;
+    public final CharMatcher trimmer;
     public int limit;
     public final CharSequence input;
 
@@ -33,8 +36,8 @@ public final class DelimiterSplitIterator implements Iterator {
         // State is 1 once a token is buffered, 2 after next consumes it, 3 once input is
         // exhausted, and 4 while a token is being computed. The check rejects a reentrant call
         // made during computation.
-        AttachedResult.checkState(state != 4);
-        int phase = Effects.ordinal(state);
+        Preconditions.checkState(state != 4);
+        int phase = Effects.ordinalOf(state);
         if (phase != 0) {
             if (phase != 2) {
                 state = 4;
@@ -49,10 +52,10 @@ public final class DelimiterSplitIterator implements Iterator {
                     }
                     matchLoop: switch (mode) {
                         case 0: {
-                            CharPredicate predicate = (CharPredicate) ((TaggedHolder) this.matcher).delegate;
+                            CharMatcher predicate = (CharMatcher) ((TaggedHolder) this.matcher).delegate;
                             CharSequence text = this.input;
                             int length = text.length();
-                            AttachedResult.checkPositionIndex(index, length);
+                            Preconditions.checkPositionIndex(index, length);
                             for (; index < length; index++) {
                                 if (predicate.matches(text.charAt(index))) {
                                     break matchLoop;
@@ -115,7 +118,7 @@ public final class DelimiterSplitIterator implements Iterator {
                     }
                     // Trimmer chars are stripped from both ends of the token and never from its
                     // interior.
-                    CharClass trim;
+                    CharMatcher trim;
                     while (true) {
                         trim = this.trimmer;
                         if (start >= index || !trim.matches(text.charAt(start))) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -67,11 +68,11 @@ public abstract class SpanListRenderer {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        ObserverHandle endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback captures the same arguments, so this group can recompose on its
             // own.
-            endRestartGroup.callback = new CaseLambda(text, i, 0, items);
+            endRestartGroup.updateScope(new CaseLambda(text, i, 0, items));
         }
     }
 }

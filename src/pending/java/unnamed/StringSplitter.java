@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
+import com.google.common.base.Preconditions;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
 public final class StringSplitter {
-    public final CharFilter delimiter;
+    public final CharMatcher delimiter;
     public final int limit;
     public final CharSequenceSplitter strategy;
 
     /**
-     * The filter is always DefaultCharFilter.INSTANCE and the limit is Integer.MAX_VALUE, so the
+     * The filter is always CharMatcher.none() and the limit is Integer.MAX_VALUE, so the
      * number of pieces is never capped.
      */
     public StringSplitter(CharSequenceSplitter charSequenceSplitter) {
-        DefaultCharFilter emptyAware = DefaultCharFilter.INSTANCE;
+        CharMatcher emptyAware = CharMatcher.none();
         this.strategy = charSequenceSplitter;
         this.delimiter = emptyAware;
         this.limit = Integer.MAX_VALUE;
@@ -23,12 +26,12 @@ public final class StringSplitter {
 
     public static StringSplitter on(String str) {
         // An empty separator is rejected here.
-        AttachedResult.checkArgument(str.length() != 0, "The separator may not be the empty string.");
+        Preconditions.checkArgument(str.length() != 0, "The separator may not be the empty string.");
         // A one-character separator uses a single-char filter. Longer separators are matched as a
         // literal string.
         if (str.length() == 1) {
             char charAt = str.charAt(0);
-            SingleCharFilter charFilter = new SingleCharFilter(charAt, 0);
+            CharMatcher charFilter = CharMatcher.is(charAt);
             return new StringSplitter(new TaggedHolder(charFilter, 11));
         }
         return new StringSplitter(new LiteralMatcher(str, 1));

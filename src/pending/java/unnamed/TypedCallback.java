@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Single-argument lambda; {@code kind} selects the behaviour and {@code payload} holds the captured value.
  */
-public final class TypedCallback extends Lambda implements ValueTransform {
+public final class TypedCallback extends Lambda<Object> implements ValueTransform {
    public final int kind;
    public final Object payload;
 

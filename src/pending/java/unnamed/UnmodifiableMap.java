@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 import androidx.collection.ScatterMap;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -41,7 +42,7 @@ public final class UnmodifiableMap implements Map, KMappedMarker {
 
    public UnmodifiableMap(ScatterMap parent) {
       // A null parent fails here rather than on first use.
-      Checks.checkNotNullParameter(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       this.delegate = parent;
    }
 
@@ -98,7 +99,7 @@ public final class UnmodifiableMap implements Map, KMappedMarker {
          // Two wrappers are equal when their delegates are equal.
          if (UnmodifiableMap.class == otherClass) {
             UnmodifiableMap otherMap = (UnmodifiableMap)other;
-            return Checks.areEqual(this.delegate, otherMap.delegate);
+            return Intrinsics.areEqual(this.delegate, otherMap.delegate);
          }
       }
       return false;
@@ -157,7 +158,7 @@ public final class UnmodifiableMap implements Map, KMappedMarker {
    @Override
    public final int size() {
       // Reads the delegate's size field directly instead of calling a method.
-      return this.delegate.size;
+      return this.delegate._size;
    }
 
    @Override

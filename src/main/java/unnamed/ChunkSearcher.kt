@@ -1,11 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import java.util.AbstractMap
+
 /**
- * Yields an entry for every occupied slot of the map, reading its control words
+ * Yields an entry (a key for the key view) for every occupied slot of the map, reading its control words
  * eight slots at a time.
  */
-private suspend fun SequenceScope<AbstractEntry>.searchChunks(map: MapViewSet) {
-    val ctrl = map.map.words
+private suspend fun SequenceScope<Any?>.searchChunks(map: MapViewSet) {
+    val ctrl = map.map.metadata
     val active = ctrl.size - 2 // Exclude sentinel word
 
     for (i in 0..active) {
@@ -21,7 +25,7 @@ private suspend fun SequenceScope<AbstractEntry>.searchChunks(map: MapViewSet) {
                     // Eight slots per word: word 2, byte 3 gives slot 19.
                     val slot = (i shl 3) + j
                     map.map.apply {
-                        yield(AbstractEntry(2, keys[slot], values[slot]))
+                        yield(if (map.kind == 0) AbstractMap.SimpleImmutableEntry(keys[slot], values[slot]) else keys[slot])
                     }
                 }
                 shift = shift shr 8
@@ -32,3 +36,8 @@ private suspend fun SequenceScope<AbstractEntry>.searchChunks(map: MapViewSet) {
         }
     }
 }
+
+/**
+ * The iterator of [view]: its entries for kind 0, its keys otherwise.
+ */
+fun chunkIterator(view: MapViewSet): Iterator<Any?> = iterator { searchChunks(view) }

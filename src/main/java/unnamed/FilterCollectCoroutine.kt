@@ -1,21 +1,24 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.changedToUp
 import kotlin.jvm.internal.Ref
 
-internal class FilterCollectCoroutine(private val strategy: PointerPass, private val result: Ref.ObjectRef<Any?>) {
-    suspend operator fun invoke(scope: ThrottledSourceReader) {
+internal class FilterCollectCoroutine(private val strategy: PointerEventPass, private val result: Ref.ObjectRef<Any?>) {
+    suspend operator fun AwaitPointerEventScope.invoke() {
         // Checks run in a fixed order: all valid wins over status 2, which wins over consumed or
         // blocked changes.
-        var currentResult = scope.suspendForResult(strategy)
+        var currentResult = awaitPointerEvent(strategy)
 
-        // The loop exits only after result is set to the first event, EmptyMarker or
+        // The loop exits only after result is set to the first event, LongPressSuccess or
         // ConsumedMarker.
         while (true) {
-            val eventList = currentResult.items
+            val eventList = currentResult.changes
 
             // When every change passes the check, report the first one
             val allPaused = eventList.all { event ->
-                event.isValid()
+                event.changedToUp()
             }
             if (allPaused) {
                 result.element = CoroutineData(eventList[0])
@@ -23,22 +26,22 @@ internal class FilterCollectCoroutine(private val strategy: PointerPass, private
             }
 
             // An event of type 2 ends the wait
-            val mainPassOnly = currentResult.status == 2
+            val mainPassOnly = currentResult.classification == 2
 
-            // Reached only when some change fails isValid, so status 2 yields EmptyMarker even if
+            // Reached only when some change fails isValid, so status 2 yields LongPressSuccess even if
             // a change is also consumed.
             if (mainPassOnly) {
-                result.element = EmptyMarker
+                result.element = LongPressSuccess
                 return
             }
 
             // A consumed or blocked change ends the wait
             val hasConsumedOrNotSwipe = eventList.any { event ->
-                event.isConsumed() ||
+                event.isConsumed ||
                 isBlocked(
                     event = event,
-                    minimumTouchTarget = scope.source.timeout,
-                    halfTouchTargetSize = scope.halfSizeDifference()
+                    minimumTouchTarget = size,
+                    halfTouchTargetSize = extendedTouchPadding
                 )
             }
 
@@ -48,8 +51,8 @@ internal class FilterCollectCoroutine(private val strategy: PointerPass, private
             }
 
             // Look ahead to Final pass
-            val finalPassResult = scope.suspendForResult(PointerPass.Final)
-            val finalHasConsumed = finalPassResult.items.any { it.isConsumed() }
+            val finalPassResult = awaitPointerEvent(PointerEventPass.Final)
+            val finalHasConsumed = finalPassResult.changes.any { it.isConsumed }
 
             if (finalHasConsumed) {
                 // Consumed in the Final pass
@@ -58,7 +61,7 @@ internal class FilterCollectCoroutine(private val strategy: PointerPass, private
             }
 
             // Nothing consumed: wait for the next event
-            currentResult = scope.suspendForResult(strategy)
+            currentResult = awaitPointerEvent(strategy)
         }
     }
 }

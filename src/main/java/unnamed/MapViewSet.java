@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -19,13 +20,13 @@ public final class MapViewSet implements Set, KMappedMarker {
 
     @Override
     public Object[] toArray() {
-        return Intrinsics.collectionToArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return Intrinsics.collectionToTypedArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     public MapViewSet(ScatterMap parent, int kind) {
@@ -124,9 +125,9 @@ public final class MapViewSet implements Set, KMappedMarker {
         if (this.kind == 0) {
             // Entry and key views use different iterator blocks. Each gets this view, so it reads
             // the same backing map.
-            return AnimationUtils.asIterator(new EntryIteratorBlock(this, null));
+            return ChunkSearcherKt.chunkIterator(this);
         }
-        return AnimationUtils.asIterator(new ChunkSearcher(this, null));
+        return ChunkSearcherKt.chunkIterator(this);
     }
 
 }
