@@ -1,42 +1,14 @@
 package unnamed;
 
-import android.graphics.Region;
-import android.util.Log;
-import android.widget.Magnifier;
-import androidx.compose.ui.input.pointer.PointerInputEvent;
-import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+// Parts of TaggedHolder.java that do not compile yet (kinds that no file in the build creates: the constructors of
+// kinds 2/6/7/8/22 (LongSparseMap, VelocityLimiter, IndexedStore, androidx.compose.runtime.d), 10 (FlingDefaults), 5
+// (Wrapper), 9 (LongBuffer, Arrays2), 15 (TaskBackendConfig)) and the members
+// that only those kinds or missing classes use (VelocityLimiter, ProfileData/ProfileWriter, TrackSource/
+// AndroidComposeView, ScrollScope/AnimationState4; resolveFont: SqliteConnection, Effects.appendParts,
+// DatabaseOpenHelper.getWritableDatabase returns DatabaseConnection), kept verbatim with their line numbers in the first
+// commit's file, until they go back into TaggedHolder.java.
 
-import androidx.profileinstaller.ProfileInstallReceiver;
-
-import java.util.Arrays;
-import java.util.Iterator;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.concurrent.SynchronousQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.room.driver.SupportSQLiteConnection;
-
-/**
- * Multi-purpose holder: {@code kind} selects the role and {@code delegate} holds the state used by that role.
- */
-public final class TaggedHolder implements ProfileSource, CharSequenceSplitter,
-                                           FontResolver, MediaCallback, ProfileReporter, NullableMarker {
-   /**
-    * Methods cast delegate to the type their role needs, so calling a method meant for another
-    * kind throws ClassCastException.
-    */
-   public final int kind;
-   public Object delegate;
-
-   public TaggedHolder(Object delegate, int kind) {
-      this.kind = kind;
-      this.delegate = delegate;
-   }
-
+// ---- from line 40
    public TaggedHolder(int kind) {
       this.kind = kind;
       // Kind 17 leaves delegate null, and any kind not listed gets an IndexedStore(8).
@@ -64,6 +36,7 @@ public final class TaggedHolder implements ProfileSource, CharSequenceSplitter,
       }
    }
 
+// ---- from line 67
    public TaggedHolder(Density density) {
       this.kind = 10;
 
@@ -78,12 +51,7 @@ public final class TaggedHolder implements ProfileSource, CharSequenceSplitter,
       this.delegate = fileName2;
    }
 
-   public TaggedHolder(DatabaseOpenHelper openHelper) {
-      this.kind = 12;
-      Intrinsics.checkNotNullParameter(openHelper, "openHelper");
-      this.delegate = openHelper;
-   }
-
+// ---- from line 87
    /**
     * Kind 9 copies values into a new LongBuffer, so later changes to the caller's array don't
     * reach the buffer. Null gives an empty buffer with capacity 16.
@@ -141,92 +109,7 @@ public final class TaggedHolder implements ProfileSource, CharSequenceSplitter,
               60L, TimeUnit.SECONDS, new SynchronousQueue(), config);
    }
 
-   public TaggedHolder(float value, float velocity, VectorValue initialVelocity) {
-      this.kind = 21;
-      int[] defaultFallingIndexes = Defaults.empty;
-
-      // Kind 21 wraps a nested holder, built from initialVelocity when one is given and from value
-      // and velocity otherwise.
-      VectorizedFloatAnimationSpec index = new VectorizedFloatAnimationSpec(initialVelocity != null ? new TaggedHolder(initialVelocity, value, velocity) : new TaggedHolder(value, velocity));
-      this.delegate = index;
-   }
-
-   /**
-    * Kind 18 keeps one SpringSpec per vector dimension, each built with that dimension's value.
-    */
-   public TaggedHolder(VectorValue vector, float dampingRatio, float stiffness) {
-      this.kind = 18;
-      int size = vector.size();
-
-      SpringSpec[] springs = new SpringSpec[size];
-      for (int i = 0; i < size; i++) {
-         springs[i] = new SpringSpec(dampingRatio, stiffness, vector.get(i));
-      }
-
-      this.delegate = springs;
-   }
-
-   public TaggedHolder(float dampingRatio, float stiffness) {
-      this.kind = 19;
-
-      // Kind 19 shares a single spec, built with 0.01f, across every index.
-      SpringSpec springSpec = new SpringSpec(dampingRatio, stiffness, 0.01f);
-      this.delegate = springSpec;
-   }
-
-   @Override
-   public Iterator splitSequence(StringSplitter splitter, CharSequence input) {
-      return new DelimiterSplitIterator(this, splitter, input, 0);
-   }
-
-   @Override
-   public void onResultCode(int resultCode, Object data) {
-      String resultString;
-      switch (resultCode) {
-         case 1:
-            resultString = "RESULT_INSTALL_SUCCESS";
-            break;
-         case 2:
-            resultString = "RESULT_ALREADY_INSTALLED";
-            break;
-         case 3:
-            resultString = "RESULT_UNSUPPORTED_ART_VERSION";
-            break;
-         case 4:
-            resultString = "RESULT_NOT_WRITABLE";
-            break;
-         case 5:
-            resultString = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
-            break;
-         case 6:
-            resultString = "RESULT_BASELINE_PROFILE_NOT_FOUND";
-            break;
-         case 7:
-            resultString = "RESULT_IO_EXCEPTION";
-            break;
-         case 8:
-            resultString = "RESULT_PARSE_EXCEPTION";
-            break;
-         case 10:
-            resultString = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
-            break;
-         case 11:
-            resultString = "RESULT_DELETE_SKIP_FILE_SUCCESS";
-            break;
-         default:
-            resultString = "";
-            break;
-      }
-      // Codes 6, 7 and 8 are logged as errors, and data must then be a Throwable. Every other code
-      // is logged at debug level, and unknown codes log an empty string.
-      if (resultCode != 6 && resultCode != 7 && resultCode != 8) {
-         Log.d("ProfileInstaller", resultString);
-      } else {
-         Log.e("ProfileInstaller", resultString, (Throwable) data);
-      }
-      ((ProfileInstallReceiver) this.delegate).setResultCode(resultCode);
-   }
-
+// ---- from line 230
    public long maxVelocity(long maximumVelocity) {
       VelocityLimiter maximum = (VelocityLimiter) delegate;
 
@@ -242,16 +125,13 @@ public final class TaggedHolder implements ProfileSource, CharSequenceSplitter,
       return Icons.packFloats(x, y);
    }
 
-   @Override
-   public VectorValue selectClass(long key, VectorValue vector1, VectorValue vector2, VectorValue vector3) {
-      return ((VectorizedFloatAnimationSpec) delegate).getValueFromNanos(key, vector1, vector2, vector3);
-   }
-
+// ---- from line 250
    @Override
    public int getCount() {
       return ((ProfileData) delegate).types.length;
    }
 
+// ---- from line 255
    @Override
    public SqliteConnection resolveFont(String fileName) {
       Intrinsics.checkNotNullParameter(fileName, "fileName");
@@ -277,19 +157,13 @@ public final class TaggedHolder implements ProfileSource, CharSequenceSplitter,
       return new SupportSQLiteConnection(openHelper.getWritableDatabase());
    }
 
+// ---- from line 280
    @Override
    public String getTitle() {
       return ((ProfileData) delegate).title;
    }
 
-   public long packedSize() {
-      Magnifier lens = (Magnifier) delegate;
-
-      // Width goes in the high 32 bits and height in the low 32 bits. Height is masked so its sign
-      // cannot spill into width. For example, width 3 and height 2 give 0x0000000300000002.
-      return (((long) lens.getWidth()) << 32) | ((long) lens.getHeight() & 0xFFFFFFFFL);
-   }
-
+// ---- from line 293
    /**
     * Pairs each current item with its cached earlier state by id. When there is no earlier state,
     * the item's own start and end are used with the flag false.
@@ -331,27 +205,7 @@ public final class TaggedHolder implements ProfileSource, CharSequenceSplitter,
       return new TrackSource(sp, info);
    }
 
-   /**
-    * Kind 18 needs segmentIndex inside the vector size. Kind 19 ignores the index.
-    */
-   public ValueInterpolator segmentAt(int segmentIndex) {
-      switch (this.kind) {
-         case 18:
-            SpringSpec[] segments = (SpringSpec[]) this.delegate;
-            return segments[segmentIndex];
-         case 19:
-            return (SpringSpec) this.delegate;
-         default:
-            return (ValueInterpolator) delegate;
-      }
-   }
-
-   @Override
-   public boolean isReady() {
-      ((VectorizedFloatAnimationSpec) delegate).getClass();
-      return false;
-   }
-
+// ---- from line 355
    @Override
    public Object animateVelocity(ScrollScope detector, Float velocityX, Float velocityY, ValueTransform callback, ContinuationFrame duration) {
       float xVelocity = velocityX.floatValue();
@@ -370,21 +224,7 @@ public final class TaggedHolder implements ProfileSource, CharSequenceSplitter,
       return (AnimatedValue) simpleGestureEvent;
    }
 
-   @Override
-   public VectorValue blendDefault(VectorValue defaultValue, VectorValue targetValue, VectorValue fraction) {
-      return ((VectorizedFloatAnimationSpec) delegate).getEndVelocity(defaultValue, targetValue, fraction);
-   }
-
-   @Override
-   public VectorValue blendWithPacked(long packedRatios, VectorValue defaultValue, VectorValue fractionValue, VectorValue fractionValue2) {
-      return ((VectorizedFloatAnimationSpec) delegate).getVelocityFromNanos(packedRatios, defaultValue, fractionValue, fractionValue2);
-   }
-
-   @Override
-   public void onProfileCompressed() {
-      Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
-   }
-
+// ---- from line 388
    @Override
    public void writeTo(ProfileWriter writer) {
       ProfileData data = (ProfileData) delegate;
@@ -421,14 +261,3 @@ public final class TaggedHolder implements ProfileSource, CharSequenceSplitter,
          }
       }
    }
-
-   @Override
-   public boolean supportsDiagnostics() {
-      return true;
-   }
-
-   @Override
-   public long computeKey(VectorValue dimensionMinValue, VectorValue dimensionMaxValue, VectorValue weight) {
-      return ((VectorizedFloatAnimationSpec) delegate).getDurationNanos(dimensionMinValue, dimensionMaxValue, weight);
-   }
-}
