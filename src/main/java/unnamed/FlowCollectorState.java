@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.MutatorMutex;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class FlowCollectorState {
         this.loadingState = new MutableTransitionState<>(Boolean.FALSE);
     }
 
-    public final Object collectUntilDone(MutatePriority scanStateHolder, LambdaWithArity lambdaWithArity) {
+    public final Object collectUntilDone(MutatePriority scanStateHolder, Continuation lambdaWithArity) {
         TrueFlagSetter trueFlagSetter = new TrueFlagSetter(this);
         TimedInputLockCoroutine timedInputLockCoroutine = new TimedInputLockCoroutine(this, trueFlagSetter, scanStateHolder);
         // The suspension marker is passed through unchanged so the caller suspends. Any other
