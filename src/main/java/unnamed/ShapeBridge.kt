@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
@@ -20,11 +21,7 @@ abstract class ShapeBridge : Shape {
 }
 
 /** The rectangle at the packed [offset] with the packed [size] (Rect(Offset, Size)). */
-fun rectOf(offset: Long, size: Long): Rect {
-    val left = Float.fromBits((offset shr 32).toInt())
-    val top = Float.fromBits(offset.toInt())
-    return Rect(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
-}
+fun rectOf(offset: Long, size: Long): Rect = Rect(Offset(offset), Size(size))
 
 /** Outline.Rounded of the tree's RoundRect copy; each corner radius is packed x (high) and y (low). */
 fun roundedOutline(r: RoundRect): Outline = Outline.Rounded(
