@@ -7,7 +7,28 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -20,10 +41,10 @@ import com.oblalio.data.model.MediaItem;
  * BoxWithConstraints content. It fits a media item into the measured space while keeping its
  * aspect ratio, then builds an outer box node and an inner box node holding the preview surface.
  */
-public final class BoxWithConstraintsContent2 implements MenuContent {
+public final class BoxWithConstraintsContent2 implements Function3 {
     public final MediaItem item;
     public final ItemAction layoutMode;
-    public final LayoutDensity density;
+    public final Density density;
     public final Function1 onItemClick;
     public final float spacing;
     public final Function0 header;
@@ -32,15 +53,15 @@ public final class BoxWithConstraintsContent2 implements MenuContent {
     public final Function0 placeholder;
     public final Function1 onEvent;
     public final boolean isSelectable;
-    public final FloatState horizontalArrangement;
+    public final MutableFloatState horizontalArrangement;
     public final MutableState selectedState;
     public final MutableState expandedState;
-    public final FloatState verticalArrangement;
-    public final FloatState contentPadding;
-    public final ValueHolder5 leadingIcon;
-    public final ValueHolder5 trailingIcon;
-    public final ValueHolder5 supportingText;
-    public final ValueHolder5 overlineText;
+    public final MutableFloatState verticalArrangement;
+    public final MutableFloatState contentPadding;
+    public final State leadingIcon;
+    public final State trailingIcon;
+    public final State supportingText;
+    public final State overlineText;
     public final float elevation;
     public final ExoPlayer player;
     public final ImageLoader imageLoader;
@@ -59,7 +80,7 @@ public final class BoxWithConstraintsContent2 implements MenuContent {
     public BoxWithConstraintsContent2(
         MediaItem item,
         ItemAction layoutMode,
-        LayoutDensity density,
+        Density density,
         Function1 onItemClick,
         float spacing,
         Function0 header,
@@ -68,15 +89,15 @@ public final class BoxWithConstraintsContent2 implements MenuContent {
         Function0 placeholder,
         Function1 onEvent,
         boolean isSelectable,
-        FloatState horizontalArrangement,
+        MutableFloatState horizontalArrangement,
         MutableState selectedState,
         MutableState expandedState,
-        FloatState verticalArrangement,
-        FloatState contentPadding,
-        ValueHolder5 leadingIcon,
-        ValueHolder5 trailingIcon,
-        ValueHolder5 supportingText,
-        ValueHolder5 overlineText,
+        MutableFloatState verticalArrangement,
+        MutableFloatState contentPadding,
+        State leadingIcon,
+        State trailingIcon,
+        State supportingText,
+        State overlineText,
         float elevation,
         ExoPlayer player,
         ImageLoader imageLoader,
@@ -133,7 +154,7 @@ public final class BoxWithConstraintsContent2 implements MenuContent {
     }
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        BoxScope boxScope = (BoxScope)o;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope)o;
         Composer composer = (Composer)o2;
         int dirty = (Integer)o3;
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -146,15 +167,15 @@ public final class BoxWithConstraintsContent2 implements MenuContent {
         boolean shouldRun = (dirty & 19) != 18;
         int skipFlag = dirty & 1;
         Composer impl = (Composer)composer;
-        if (impl.shouldExecute(skipFlag, shouldRun)) {
-            ConstraintsScopeImpl scopeImpl = (ConstraintsScopeImpl)boxScope;
-            LayoutDensity scopeDensity = scopeImpl.density;
-            long constraints = scopeImpl.constraints;
-            // Uses the max width constraint converted to dp, times 0.98. When the width is
+        if (impl.shouldExecute(shouldRun, skipFlag)) {
+            BoxWithConstraintsScope scopeImpl = (BoxWithConstraintsScope)boxScope;
+            Density scopeDensity = (Density) ((Composer)composer).consume(CompositionLocalsKt.getLocalDensity());
+            long constraints = SwiperPartsBridge.constraintsOf(scopeImpl);
+            // Uses the max height constraint converted to dp, times 0.98. When the height is
             // unbounded it uses infinity instead.
-            float availableHeight = (Constraints.hasBoundedWidth(constraints) ? scopeDensity.toDpFromPxInt(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY) * 0.98F;
+            float availableHeight = (SwiperPartsBridge.hasBoundedHeight(constraints) ? SwiperPartsBridge.toDp(scopeDensity, SwiperPartsBridge.maxHeightOf(constraints)) : Float.POSITIVE_INFINITY) * 0.98F;
             // 90% of the scope's max width.
-            float availableWidth = scopeImpl.getMaxWidth() * 0.9F;
+            float availableWidth = SwiperPartsBridge.maxWidthOf(scopeImpl) * 0.9F;
             MediaItem item = this.item;
             int width = item.width;
             int height;
@@ -186,131 +207,131 @@ public final class BoxWithConstraintsContent2 implements MenuContent {
             float finalMaxHeight = ((Dp)dimensions.getFirst()).value;
             float finalMaxWidth = ((Dp)dimensions.getSecond()).value;
             String itemId = item.id;
-            LayoutDensity density = this.density;
+            Density density = this.density;
             boolean densityChanged = impl.changed(density);
             Function1 onItemClick = this.onItemClick;
             // Non-short-circuit | makes every changed call run, so each input keeps its composer
             // slot. Any change rebuilds the handler.
-            boolean handlerInvalid = densityChanged | impl.changed(onItemClick) | impl.changedFloat(finalMaxHeight) | impl.changedFloat(finalMaxWidth);
+            boolean handlerInvalid = densityChanged | impl.changed(onItemClick) | impl.changed(finalMaxHeight) | impl.changed(finalMaxWidth);
             ItemAction layoutMode = this.layoutMode;
-            handlerInvalid = handlerInvalid | impl.changedInt(layoutMode.ordinal());
+            handlerInvalid = handlerInvalid | impl.changed(layoutMode.ordinal());
             float spacing = this.spacing;
-            handlerInvalid = handlerInvalid | impl.changedFloat(spacing);
+            handlerInvalid = handlerInvalid | impl.changed(spacing);
             Function0 header = this.header;
             handlerInvalid = handlerInvalid | impl.changed(header);
             Function0 footer = this.footer;
             handlerInvalid = handlerInvalid | impl.changed(footer);
             float padding = this.padding;
-            handlerInvalid = handlerInvalid | impl.changedFloat(padding);
+            handlerInvalid = handlerInvalid | impl.changed(padding);
             Function0 placeholder = this.placeholder;
             handlerInvalid = handlerInvalid | impl.changed(placeholder);
             Function1 onEvent = this.onEvent;
             handlerInvalid = handlerInvalid | impl.changed(onEvent) | impl.changedInstance(item);
             Object rememberedHandler = impl.rememberedValue();
             MutableState expandedState = this.expandedState;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object handlerValue;
             // Reuse needs both no change and an existing remembered value. EMPTY marks a value
             // that has not been stored yet.
             if (!handlerInvalid && rememberedHandler != empty) {
                 handlerValue = rememberedHandler;
             } else {
-                handlerValue = new MediaItemCardArgs(finalMaxHeight, finalMaxWidth, layoutMode, spacing, header, footer, padding, placeholder, onEvent,
+                handlerValue = new PointerInputLambda2(finalMaxHeight, finalMaxWidth, layoutMode, spacing, header, footer, padding, placeholder, onEvent,
                         item, density, onItemClick, this.horizontalArrangement, selectedState, expandedState, verticalArrangement, contentPadding);
                 impl.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler)handlerValue;
-            InputConfig inputConfig = InputDefaults.config;
+            Modifier.Companion inputConfig = Modifier.Companion;
             // One pointer modifier, attached to either the outer box or the inner box depending on
             // isSelectable.
-            ActionImpl pointerModifier = new ActionImpl(itemId, layoutMode, null, handler, 4);
-            Modifier fillModifier = SizeModifiers.fillMaxSize;
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(inputConfig, itemId, layoutMode, handler);
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             boolean selectable = this.isSelectable;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Selectable items take pointer input on the full-size outer box. Otherwise it goes on
             // the sized inner box below.
             Modifier outerModifier = fillModifier.then(selectable ? pointerModifier : emptyModifier);
-            BoxAlignment topStart = Alignments.topStart;
-            MeasureRule outerPolicy = Painters.boxMeasurePolicy(topStart, false);
-            int outerKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap outerLocals = impl.currentCompositionLocalScope();
-            Modifier outerMaterialized = ComposeUi.materialize(impl, outerModifier);
-            UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int outerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(impl, outerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup order is: start or reuse the node, then measure policy, locals, key hash,
             // deactivated check and modifier. The inner box repeats the same sequence.
             impl.startReusableNode();
             // Inserting creates a new node. Otherwise the existing node is reused.
-            if (impl.inserting) {
-                impl.startNode(constructor);
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposerHelper.update(impl, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
-            ComposerHelper.update(impl, setLocals, outerLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeBridge.setNodeValue(impl, outerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeBridge.setNodeValue(impl, outerLocals, setLocals);
             Integer keyHash = outerKeyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            ComposerHelper.updateKeyHash(impl, keyHash, setKeyHash);
-            NodeCheck deactivatedCheck = UiNodeSetters.deactivatedCheck;
-            ComposerHelper.applyCheck(impl, deactivatedCheck);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposerHelper.update(impl, setModifier, outerMaterialized);
-            Modifier sizedModifier = SizeModifiers.width(SizeModifiers.height(emptyModifier, finalMaxHeight), finalMaxWidth);
-            BoxAlignment center = Alignments.center;
-            BoxAligner aligner = BoxAligner.INSTANCE;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LambdaBridge.updateKey(impl, keyHash, setKeyHash);
+            Function1 deactivatedCheck = TypeKeys.privateKey;
+            NodeBridge.reconcileNode(impl, deactivatedCheck);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeBridge.setNodeValue(impl, outerMaterialized, setModifier);
+            Modifier sizedModifier = SwiperPartsBridge.width(SwiperPartsBridge.height(emptyModifier, finalMaxHeight), finalMaxWidth);
+            Alignment center = Alignment.Companion.getCenter();
+            BoxScopeInstance aligner = BoxScopeInstance.INSTANCE;
             Modifier centeredModifier = aligner.align(sizedModifier, center);
             Object sizeCallback = impl.rememberedValue();
             // Remembered with no keys, so the callback keeps writing to the expandedState it
             // captured first.
             if (sizeCallback == empty) {
-                sizeCallback = new StateLambda(expandedState, 16);
+                sizeCallback = new StateSetter(expandedState, 16);
                 impl.updateRememberedValue(sizeCallback);
             }
-            Modifier innerModifier = SpecProvider.onSizeChanged(centeredModifier, (Function1)sizeCallback).then(!selectable ? pointerModifier : emptyModifier);
-            ValueHolder5 leadingIcon = this.leadingIcon;
+            Modifier innerModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(centeredModifier, (Function1)sizeCallback).then(!selectable ? pointerModifier : emptyModifier);
+            State leadingIcon = this.leadingIcon;
             boolean leadingChanged = impl.changed(leadingIcon);
-            ValueHolder5 trailingIcon = this.trailingIcon;
+            State trailingIcon = this.trailingIcon;
             boolean layerInvalid = leadingChanged | impl.changed(trailingIcon);
-            ValueHolder5 supportingText = this.supportingText;
+            State supportingText = this.supportingText;
             layerInvalid = layerInvalid | impl.changed(supportingText);
-            ValueHolder5 overlineText = this.overlineText;
+            State overlineText = this.overlineText;
             layerInvalid = layerInvalid | impl.changed(overlineText);
             float elevation = this.elevation;
-            layerInvalid = layerInvalid | impl.changedFloat(elevation);
+            layerInvalid = layerInvalid | impl.changed(elevation);
             Object layerBlock = impl.rememberedValue();
             // The layer block is rebuilt when any of its five inputs changes.
             if (layerInvalid || layerBlock == empty) {
                 layerBlock = new LayerTransform(elevation, leadingIcon, trailingIcon, supportingText, overlineText);
                 impl.updateRememberedValue(layerBlock);
             }
-            Modifier layeredModifier = LayerModifiers.graphicsLayer(innerModifier, (Function1)layerBlock);
-            MeasureRule innerPolicy = Painters.boxMeasurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap innerLocals = impl.currentCompositionLocalScope();
-            Modifier innerMaterialized = ComposeUi.materialize(impl, layeredModifier);
+            Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(innerModifier, (Function1)layerBlock);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, layeredModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.startNode(constructor);
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposerHelper.update(impl, setMeasurePolicy, innerPolicy);
-            ComposerHelper.update(impl, setLocals, innerLocals);
-            FloatHashCombiner.applyKeyHash(innerKeyHash, impl, setKeyHash, impl, deactivatedCheck);
-            ComposerHelper.update(impl, setModifier, innerMaterialized);
-            // The surface fills the inner box, centered, using the medium shape from the local and
-            // the base color at 20% alpha.
-            SpecProvider.surface(aligner.align(fillModifier, center), ((ShapeSet)impl.consume(ShapeLocals.current)).medium,
-                    SharedUtils.resolveColor(ColorValues.withAlpha(ColorValues.base, 0.2F), impl, 6), null, null,
-                    ComposableLambda2.composableLambda(-1654126353,
-                    new MediaPreviewContent(item, player, imageLoader, fallbackImageLoader, scale, delayMs, alpha, durationMs, enabled,
-                    showBadge, visible, this.action, cornerRadius, onDismiss, this.dismissible), impl), impl, 196608, 24);
+            NodeBridge.setNodeValue(impl, innerPolicy, setMeasurePolicy);
+            NodeBridge.setNodeValue(impl, innerLocals, setLocals);
+            SwiperPartsBridge.applyKeyHash(innerKeyHash, impl, setKeyHash, impl, deactivatedCheck);
+            NodeBridge.setNodeValue(impl, innerMaterialized, setModifier);
+            // The card fills the inner box, centered, using the medium shape from the local and
+            // black at 20% alpha as its container colour.
+            CardKt.Card(aligner.align(fillModifier, center), ((Shapes)impl.consume(ShapesKt.getLocalShapes())).getMedium(),
+                    SwiperPartsBridge.cardColors(ThemeColorBridge.withAlpha(AppuiColorBridge.blackColor(), 0.2F), impl, 6), null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1654126353, true,
+                    new MediaItemCardContent(item, player, imageLoader, fallbackImageLoader, scale, delayMs, alpha, durationMs, enabled,
+                    showBadge, visible, this.action, cornerRadius, onDismiss, this.dismissible), impl, 54), impl, 196608, 24);
             // These two calls close the inner node and then the outer node. They must stay paired
             // with the two startReusableNode calls.
-            impl.endNode(true);
-            impl.endNode(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             // A skipped recomposition leaves the previously emitted nodes as they are.
             impl.skipToGroupEnd();

@@ -9,6 +9,37 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -24,7 +55,7 @@ import com.oblalio.data.model.MediaItem;
  * Card body for one media item: a player or image layer, up to two border overlays, a mute control
  * and pending-conversion badge for videos, and a footer column with a chip and info surface.
  */
-public final class MediaItemCardContent implements MenuContent {
+public final class MediaItemCardContent implements Function3 {
     public final MediaItem $item;
     public final ExoPlayer $player;
     public final ImageLoader $imageLoader;
@@ -38,13 +69,13 @@ public final class MediaItemCardContent implements MenuContent {
     public final boolean $hideConversionBadge;
     public final Function0 $onToggleMute;
     public final float $chipValue;
-    public final ValueTransform $onChipClick;
+    public final Function1 $onChipClick;
     public final boolean $hideInfo;
 
     public MediaItemCardContent(MediaItem item, ExoPlayer player, ImageLoader imageLoader, ImageLoader fallbackImageLoader,
             float firstBorderWidth, long firstBorderColor, float secondBorderWidth, long secondBorderColor,
             boolean isMuted, boolean pendingConversion, boolean hideConversionBadge, Function0 onToggleMute,
-            float chipValue, ValueTransform onChipClick, boolean hideInfo) {
+            float chipValue, Function1 onChipClick, boolean hideInfo) {
         this.$item = item;
         this.$player = player;
         this.$imageLoader = imageLoader;
@@ -64,7 +95,7 @@ public final class MediaItemCardContent implements MenuContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -73,57 +104,57 @@ public final class MediaItemCardContent implements MenuContent {
         boolean changed = (intValue & 17) != 16;
         int flags = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(flags, changed)) {
-            FractionElement fillSize = SizeModifiersKt.fillSize;
-            long backdrop = ColorValues.backdrop;
-            ShapeType defaultShape = Modifiers.defaultShape;
-            Modifier boxModifier = Modifiers.clip(Decorations.background(fillSize, backdrop, defaultShape),
-                    ((Shapes) composerImpl.consume(ShapeLocals.localShapes)).medium);
-            Alignment topStart = Alignments.topStart;
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+        if (composerImpl.shouldExecute(changed, flags)) {
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            long backdrop = AppuiColorBridge.blackColor();
+            Shape defaultShape = RectangleShapeKt.getRectangleShape();
+            Modifier boxModifier = ClipKt.clip(SwiperPartsBridge.background(fillSize, backdrop, defaultShape),
+                    ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getMedium());
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = InternalUtils.materializeModifier(composerImpl, boxModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creates the outer box node on first composition and reuses it afterwards; the
             // setters below must run in this order on both paths.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            Updaters.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setCompositionLocals = UiNodeOps.setCompositionLocals;
-            Updaters.set(composerImpl, setCompositionLocals, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeBridge.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeBridge.setNodeValue(composerImpl, localMap, setCompositionLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            Updaters.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-            NodeCheck deactivationCheck = UiNodeOps.deactivationCheck;
-            Updaters.applyCheck(composerImpl, deactivationCheck);
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            Updaters.set(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LambdaBridge.updateKey(composerImpl, keyHashValue, setKeyHash);
+            Function1 deactivationCheck = TypeKeys.privateKey;
+            NodeBridge.reconcileNode(composerImpl, deactivationCheck);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeBridge.setNodeValue(composerImpl, materialized, setModifier);
             MediaItem item = this.$item;
             boolean isVideo = item.isVideo;
             if (isVideo) {
                 // Video and image use different group keys, so switching media type replaces the
                 // content instead of reusing mismatched slots.
                 composerImpl.startReplaceGroup(-90453442);
-                PlayerViews.playerView(this.$player, fillSize, composerImpl, 48);
-                composerImpl.end(false);
+                SwiperComponentsKt.VideoPlayerView(this.$player, fillSize, composerImpl, 48);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-90217036);
                 // GIFs go through their own loader
                 ImageLoader loader = Intrinsics.areEqual(item.mimeType, "image/gif") ? this.$imageLoader : this.$fallbackImageLoader;
-                AsyncImageKt.AsyncImage_QgsmV_s(new ImageRequest.Builder((Context) composerImpl.consume(AndroidLocals.localContext))
+                SwiperPartsBridge.asyncImage(new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                         .data(item.uri).crossfade(true).build(), item.displayName, loader, fillSize, null, null,
-                        Alignments.center, ContentScales.mediaScale, 0.0F, null, 0, false, null, composerImpl, 14158848, 0, 7984);
-                composerImpl.end(false);
+                        Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), 0.0F, null, 0, false, null, composerImpl, 14158848, 0, 7984);
+                composerImpl.endReplaceGroup();
             }
             float firstWidth = this.$firstBorderWidth;
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // A width of zero or less draws nothing; the else branch opens an empty group so both
             // paths close with the single end(false) below.
             if (firstWidth > 0.0F) {
@@ -135,14 +166,14 @@ public final class MediaItemCardContent implements MenuContent {
                 boolean invalid = widthChanged | composerImpl.changed(firstColor);
                 Object drawer = composerImpl.rememberedValue();
                 if (invalid || drawer == empty) {
-                    drawer = new BorderDraw(firstWidth, 1, firstColor);
+                    drawer = new CanvasDrawTask(firstWidth, 1, firstColor);
                     composerImpl.updateRememberedValue(drawer);
                 }
-                Canvases.canvas(fillSize, (ValueTransform) drawer, composerImpl, 6);
+                CanvasKt.Canvas(fillSize, (Function1) drawer, composerImpl, 6);
             } else {
                 composerImpl.startReplaceGroup(-155439207);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             float secondWidth = this.$secondBorderWidth;
             // The second border follows the same rules as the first but is drawn after it, so it
             // paints on top.
@@ -153,33 +184,33 @@ public final class MediaItemCardContent implements MenuContent {
                 boolean invalid = widthChanged | composerImpl.changed(secondColor);
                 Object drawer = composerImpl.rememberedValue();
                 if (invalid || drawer == empty) {
-                    drawer = new BorderDraw(secondWidth, 2, secondColor);
+                    drawer = new CanvasDrawTask(secondWidth, 2, secondColor);
                     composerImpl.updateRememberedValue(drawer);
                 }
-                Canvases.canvas(fillSize, (ValueTransform) drawer, composerImpl, 6);
+                CanvasKt.Canvas(fillSize, (Function1) drawer, composerImpl, 6);
             } else {
                 // Both border else branches share one key; each is closed by its own end(false).
                 composerImpl.startReplaceGroup(-155439207);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // An overlay box fills the card above the media and borders to hold the controls and
             // badge.
-            MeasurePolicy overlayPolicy = Boxes.measurePolicy(topStart, false);
-            int overlayKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier overlayModifier = InternalUtils.materializeModifier(composerImpl, fillSize);
+            Modifier overlayModifier = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, setMeasurePolicy, overlayPolicy);
-            Updaters.set(composerImpl, setCompositionLocals, overlayLocals);
-            NodeUpdates.updateKeyHash(overlayKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
-            Updaters.set(composerImpl, setModifier, overlayModifier);
+            NodeBridge.setNodeValue(composerImpl, overlayPolicy, setMeasurePolicy);
+            NodeBridge.setNodeValue(composerImpl, overlayLocals, setCompositionLocals);
+            SwiperPartsBridge.applyKeyHash(overlayKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
+            NodeBridge.setNodeValue(composerImpl, overlayModifier, setModifier);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The mute control and conversion badge exist only for videos.
             if (isVideo) {
                 composerImpl.startReplaceGroup(-741719008);
@@ -192,11 +223,11 @@ public final class MediaItemCardContent implements MenuContent {
                 } else {
                     label = "Mute video";
                 }
-                TooltipBox.show(ControlsDefaults.rememberControlsSize(composerImpl),
-                        ComposableLambdas.remember(-1236031213, new StringContent(label, 7), composerImpl),
-                        TooltipBox.rememberState(composerImpl), null, false,
-                        ComposableLambdas.remember(-221467861, new MuteButtonContent(this.$onToggleMute, muted, label), composerImpl),
-                        composerImpl, 100663344);
+                TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-1236031213, true, new ButtonContent(label, 7), composerImpl, 54),
+                        TooltipKt.rememberTooltipState(false, false, null, composerImpl, 0, 7), null, null, false, false, false,
+                        ComposableLambdaKt.rememberComposableLambda(-221467861, true, new ComposeLambda4(this.$onToggleMute, muted, label), composerImpl, 54),
+                        composerImpl, 100663344, 216);
                 // The badge appears only while a conversion is pending and the caller has not
                 // asked to hide it.
                 if (this.$pendingConversion && !this.$hideConversionBadge) {
@@ -205,31 +236,31 @@ public final class MediaItemCardContent implements MenuContent {
                     // The same 8 is used as padding outside the clip and again inside the
                     // background, spacing the badge from the corner and the icon from its edge.
                     float f = 8;
-                    Modifier clipped = Modifiers.clip(Layouts.padding(aligned, f), ShapeConstants.badgeShape);
-                    long black = ColorValues.black;
+                    Modifier clipped = ClipKt.clip(SwiperPartsBridge.padding(aligned, f), RoundedCornerShapeKt.getCircleShape());
+                    long black = AppuiColorBridge.blackColor();
                     // The badge background is black at 50 percent alpha.
-                    Modifier badgeModifier = Layouts.padding(Decorations.background(clipped, ColorValues.withAlpha(black, 0.5F), defaultShape), f);
-                    MeasurePolicy badgePolicy = Boxes.measurePolicy(topStart, false);
-                    int badgeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    Modifier badgeModifier = SwiperPartsBridge.padding(SwiperPartsBridge.background(clipped, ThemeColorBridge.withAlpha(black, 0.5F), defaultShape), f);
+                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier badgeMaterialized = InternalUtils.materializeModifier(composerImpl, badgeModifier);
+                    Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updaters.set(composerImpl, setMeasurePolicy, badgePolicy);
-                    Updaters.set(composerImpl, setCompositionLocals, badgeLocals);
-                    NodeUpdates.updateKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
-                    Updaters.set(composerImpl, setModifier, badgeMaterialized);
+                    NodeBridge.setNodeValue(composerImpl, badgePolicy, setMeasurePolicy);
+                    NodeBridge.setNodeValue(composerImpl, badgeLocals, setCompositionLocals);
+                    SwiperPartsBridge.applyKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
+                    NodeBridge.setNodeValue(composerImpl, badgeMaterialized, setModifier);
                     // The "Filled.Photo" vector is built once and cached
-                    ImageVector photo = FilledIcons.photo;
+                    ImageVector photo = SwiperPartsBridge.photo;
                     if (photo == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Photo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.FILL_TYPE;
-                        SolidColorBrush fill = new SolidColorBrush(black);
-                        PathBuilder path = new PathBuilder(0);
+                        ImageVector.Builder builder = SwiperPartsBridge.vectorBuilder("Filled.Photo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = SwiperPartsBridge.defaultFillType();
+                        SolidColor fill = SwiperPartsBridge.solidColor(black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(21.0F, 19.0F);
                         path.verticalLineTo(5.0F);
                         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -247,86 +278,86 @@ public final class MediaItemCardContent implements MenuContent {
                         path.horizontalLineTo(5.0F);
                         path.lineToRelative(3.5F, -4.5F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        SwiperPartsBridge.addPath(builder, path.getNodes(), 0, fill);
                         photo = builder.build();
-                        FilledIcons.photo = photo;
+                        SwiperPartsBridge.photo = photo;
                     }
-                    long foreground = ColorValues.foreground;
-                    IconViews.icon(photo, "Pending conversion to image", SizeModifiersKt.size(modifier, 24), foreground, composerImpl, 3504, 0);
+                    long foreground = WidgetsRenameBridge.whiteColor();
+                    SwiperPartsBridge.icon(photo, "Pending conversion to image", SwiperPartsBridge.size(modifier, 24), foreground, composerImpl, 3504, 0);
                     // end(true) closes the badge node; the end(false) after it closes the replace
                     // group.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.startReplaceGroup(-808911105);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-808911105);
             }
             // Closes the video-only group opened at the start of this branch.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The footer column spans the full width and sits at the footer alignment inside the
             // overlay box.
-            Modifier columnModifier = SizeModifiersKt.fillMaxWidth(boxScope.align(modifier, Alignments.footerAlignment), 1.0F);
-            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, columnAlignment, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            Modifier columnModifier = SizeKt.fillMaxWidth(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 1.0F);
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl, 48);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = InternalUtils.materializeModifier(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Updaters.set(composerImpl, setCompositionLocals, columnLocals);
-            NodeUpdates.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
-            Updaters.set(composerImpl, setModifier, columnMaterialized);
+            NodeBridge.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeBridge.setNodeValue(composerImpl, columnLocals, setCompositionLocals);
+            SwiperPartsBridge.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
+            NodeBridge.setNodeValue(composerImpl, columnMaterialized, setModifier);
             if (isVideo) {
                 composerImpl.startReplaceGroup(1923477175);
-                Insets defaultPadding = ChipDefaults.contentPadding;
-                long foreground = ColorValues.foreground;
-                long transparent = ColorValues.transparent;
-                ChipColors colors = ChipDefaults.colors((ThemeColors) composerImpl.consume(ThemeLocals.localColors))
-                        .copy(transparent, foreground, transparent, transparent);
+                PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
+                long foreground = WidgetsRenameBridge.whiteColor();
+                long transparent = WidgetsRenameBridge.transparentColor();
+                ButtonColors colors = SwiperPartsBridge.copyButtonColors(ButtonDefaults.INSTANCE.getDefaultTextButtonColors$material3((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
+                        transparent, foreground, transparent, transparent);
                 float f = 4;
-                Insets padding = new Insets(f, f, f, f);
-                HorizontalAlignment chipAlignment = Alignments.chipAlignment;
-                Modifier chipModifier = Layouts.paddingDefault(new AlignElement(chipAlignment), 0.0F, 0.0F, 8, 0.0F, 11);
+                PaddingValues padding = WidgetBridge.paddingValues(f, f, f, f);
+                Alignment.Horizontal chipAlignment = Alignment.Companion.getEnd();
+                Modifier chipModifier = SwiperPartsBridge.padding(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, chipAlignment), 0.0F, 0.0F, 8, 0.0F, 11);
                 // The click handler is remembered and rebuilt when the chip value changes or a
                 // different onChipClick instance arrives.
                 float chipValue = this.$chipValue;
                 boolean valueChanged = composerImpl.changed(chipValue);
-                ValueTransform onChipClick = this.$onChipClick;
+                Function1 onChipClick = this.$onChipClick;
                 boolean invalid = valueChanged | composerImpl.changedInstance(onChipClick);
                 Object onClick = composerImpl.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new ChipClick(chipValue, onChipClick);
+                    onClick = new AnimatedValueAction(chipValue, onChipClick);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                Decorations.chip((Function0) onClick, chipModifier, false, null, colors, padding,
-                        ComposableLambdas.remember(-336856747, new ChipLabel(chipValue), composerImpl), composerImpl, 817889280, 364);
+                ButtonKt.TextButton((Function0) onClick, chipModifier, false, null, colors, null, null, padding, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-336856747, true, SwiperPartsBridge.chipLabel(chipValue), composerImpl, 54), composerImpl, 817889280, 364);
             } else {
                 composerImpl.startReplaceGroup(1853622581);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The info surface is left out when hideInfo is set; otherwise it uses the theme
             // surface color at 80 percent alpha.
             if (!this.$hideInfo) {
                 composerImpl.startReplaceGroup(1924822079);
-                Surfaces.surface(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), null,
-                        ColorValues.withAlpha(((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).surface, 0.8F), 0L, 0.0F, 0.0F,
-                        null, ComposableLambdas.remember(1508442912, new MediaInfoContent(item, 1), composerImpl), composerImpl, 12582918, 122);
+                SwiperPartsBridge.surface(SizeKt.fillMaxWidth(modifier, 1.0F), null,
+                        ThemeColorBridge.withAlpha(SwiperPartsBridge.surfaceColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F), 0L, 0.0F, 0.0F,
+                        null, ComposableLambdaKt.rememberComposableLambda(1508442912, true, new MediaItemInfoRenderer(item, 1), composerImpl, 54), composerImpl, 12582918, 122);
             } else {
                 composerImpl.startReplaceGroup(1853622581);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // These three end(true) calls close, in reverse order of opening, the column, the
             // overlay box and the outer box.
-            composerImpl.end(true);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // When skipped, the composer jumps over the whole group so slot positions stay
             // aligned.

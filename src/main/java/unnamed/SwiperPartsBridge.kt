@@ -1,0 +1,223 @@
+@file:JvmName("SwiperPartsBridge")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.layout.ContentScale
+import coil.ImageLoader
+import coil.compose.AsyncImage
+import coil.compose.AsyncImagePainter
+import coil.compose.DefaultModelEqualityDelegate
+import coil.compose.EqualityDelegate
+
+// Bridges for the swiper's card and item classes (part swiper-parts): Constraints, Dp and Color are
+// value classes, so the calls on them have JVM names Java cannot call.
+
+/** The packed constraints of a BoxWithConstraints scope. */
+fun constraintsOf(scope: BoxWithConstraintsScope): Long = scope.constraints.value
+
+fun hasBoundedHeight(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+
+fun maxHeightOf(constraints: Long): Int = Constraints(constraints).maxHeight
+
+/** px in dp, as a plain float. */
+fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+/** The scope's max width in dp, as a plain float. */
+fun maxWidthOf(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** Sets the node's composite key hash, then runs the deactivation check on it (two Updater calls). */
+fun applyKeyHash(keyHash: Int, composer: Composer, setKeyHash: Any.(Int) -> Unit, composer2: Composer, check: Any.() -> Unit) {
+    Updater<Any>(composer).set(keyHash, setKeyHash)
+    Updater<Any>(composer2).reconcile(check)
+}
+
+/** The card's colours with the given container colour (CardDefaults.cardColors). */
+@Composable
+fun cardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+
+/**
+ * The card's graphics layer: scaled by [scale], moved by the pan offset plus the swipe offsets,
+ * turned by [rotation] degrees.
+ */
+class LayerTransform(
+    private val rotation: Float,
+    private val scale: State<Float>,
+    private val panOffset: State<Offset>,
+    private val offsetX: State<Float>,
+    private val offsetY: State<Float>,
+) : (GraphicsLayerScope) -> Unit {
+    override fun invoke(scope: GraphicsLayerScope) {
+        scope.scaleX = scale.value
+        scope.scaleY = scale.value
+        scope.translationX = offsetX.value + panOffset.value.x
+        scope.translationY = offsetY.value + panOffset.value.y
+        scope.rotationZ = rotation
+    }
+}
+
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** Padding on each side in dp (the mask of sides left at their default is not needed: those are 0). */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+fun surfaceColor(colorScheme: ColorScheme): Long = colorScheme.surface.value.toLong()
+
+fun copyButtonColors(colors: ButtonColors, containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
+    colors.copy(Color(containerColor.toULong()), Color(contentColor.toULong()), Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()))
+
+/** ImageVector.Builder (its constructor takes Dp); the tint and its blend mode stay at their defaults. */
+fun vectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int): ImageVector.Builder =
+    ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+
+fun defaultFillType(): Int = DefaultFillType.value
+
+fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fillType: Int, fill: Brush): ImageVector.Builder =
+    builder.addPath(nodes, PathFillType(fillType), "", fill)
+
+/** The filled photo icon, built once. */
+@JvmField
+var photo: ImageVector? = null
+
+/** material3's Icon with a packed tint. */
+@Composable
+fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long) {
+    Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+}
+
+/** material3's Surface; the shape, content colour, elevations and border at their defaults when left out. */
+@Composable
+fun surface(
+    modifier: Modifier,
+    shape: Shape = RectangleShape,
+    color: Long,
+    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
+    border: BorderStroke? = null,
+    content: @Composable () -> Unit,
+) {
+    Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content)
+}
+
+/** coil's AsyncImage (its filterQuality is a value class); what is left out stays at coil's defaults. */
+@Composable
+fun asyncImage(
+    model: Any?,
+    contentDescription: String?,
+    imageLoader: ImageLoader,
+    modifier: Modifier = Modifier,
+    transform: (AsyncImagePainter.State) -> AsyncImagePainter.State = AsyncImagePainter.DefaultTransform,
+    onState: ((AsyncImagePainter.State) -> Unit)? = null,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: ColorFilter? = null,
+    filterQuality: Int = DrawScope.DefaultFilterQuality.value,
+    clipToBounds: Boolean = true,
+    modelEqualityDelegate: EqualityDelegate = DefaultModelEqualityDelegate,
+) {
+    AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, FilterQuality(filterQuality), clipToBounds, modelEqualityDelegate)
+}
+
+/** The speed chip's label, e.g. "1.5x". */
+fun chipLabel(speed: Float): @Composable RowScope.() -> Unit = { Text("${speed}x") }
+
+fun onSurfaceColor(colorScheme: ColorScheme): Long = colorScheme.onSurface.value.toLong()
+
+fun onSurfaceVariantColor(colorScheme: ColorScheme): Long = colorScheme.onSurfaceVariant.value.toLong()
+
+/**
+ * material3's Text as AppUiBridge.Text takes it, with the text alignment (TextAlign's value) in the
+ * place of the text decoration; [defaults] is laid out over Text's parameters as there (textAlign 10).
+ */
+@Composable
+fun alignedText(
+    text: String,
+    modifier: Modifier?,
+    color: Long,
+    fontSize: Long,
+    fontStyle: Any?,
+    fontWeight: FontWeight?,
+    letterSpacing: Long,
+    textAlign: Int,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    style: TextStyle?,
+    defaults: Int,
+) {
+    fun given(index: Int) = ((defaults shr index) and 1) == 0
+    Text(
+        text = text,
+        modifier = if (given(1) && modifier != null) modifier else Modifier,
+        color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+        fontStyle = if (given(5)) fontStyle as FontStyle? else null,
+        fontWeight = if (given(6)) fontWeight else null,
+        textAlign = if (given(10)) TextAlign(textAlign) else TextAlign.Unspecified,
+        overflow = if (given(12) && overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
+        softWrap = if (given(13)) softWrap else true,
+        maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(15)) minLines else 1,
+        style = if (given(17) && style != null) style else LocalTextStyle.current,
+    )
+}
