@@ -94,26 +94,6 @@ import kotlin.jvm.functions.Function1
             }
             15 -> {
                 ComposeHelpers.toFolderItem(value as String)
-// ---- from line 130
-                    else -> throw NoWhenBranchMatchedException()
-// ---- from line 139
-                    else -> throw NoWhenBranchMatchedException()
-// ---- from line 148
-                    else -> throw NoWhenBranchMatchedException()
-// ---- from line 157
-                    else -> throw NoWhenBranchMatchedException()
-// ---- from line 168
-                    else -> throw NoWhenBranchMatchedException()
-// ---- from line 176
-                    else -> throw NoWhenBranchMatchedException()
-// ---- from line 185
-                    else -> throw NoWhenBranchMatchedException()
-// ---- from line 197
-                    else -> throw NoWhenBranchMatchedException()
-// ---- from line 206
-                    else -> throw NoWhenBranchMatchedException()
-// ---- from line 219
-                    else -> throw NoWhenBranchMatchedException()
 // ---- from line 227
                 // Same mapping as kind 15.
                 ComposeHelpers.toFolderItem(value as String)
