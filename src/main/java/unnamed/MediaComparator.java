@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,43 +41,20 @@ public final class MediaComparator implements Comparator {
                     // Items are cast to FolderGroupItem only on a tie. Totals go in
                     // second-then-first, which reverses the order compareValues would give: totals
                     // 10 and 30 are compared as (30, 10). An empty folder totals 0.
-                    Iterator secondItems = ((FolderGroupItem) second).items().iterator();
+                    Iterator secondItems = ((FolderGroupItem) second).getItems().iterator();
                     long firstTotal = 0L;
                     long secondTotal = 0L;
                     while (secondItems.hasNext()) {
                         secondTotal += ((MediaItem) secondItems.next()).size;
                     }
                     Long boxedSecondTotal = secondTotal;
-                    Iterator firstItems = ((FolderGroupItem) first).items().iterator();
+                    Iterator firstItems = ((FolderGroupItem) first).getItems().iterator();
                     while (firstItems.hasNext()) {
                         firstTotal += ((MediaItem) firstItems.next()).size;
                     }
-                    result = SharedUtils.compareValues(boxedSecondTotal, firstTotal);
+                    result = ComparisonsKt.compareValues(boxedSecondTotal, firstTotal);
                 }
                 return result;
-            }
-            case 1: {
-                int result = ((SortComparator) this.target).compare(first, second);
-                // On a tie, the sortKey of each MediaItem decides.
-                return result == 0 ? SharedUtils.compareValues(((MediaItem) first).sortKey, ((MediaItem) second).sortKey) : result;
-            }
-            case 2: {
-                int result = ((Comparator) this.target).compare(first, second);
-                if (result == 0) {
-                    // On a tie, the entries' nodes decide through LayoutNode2.comparator.
-                    LayoutNode2 firstNode = ((LayoutNodeEntry) first).node;
-                    LayoutNode2 secondNode = ((LayoutNodeEntry) second).node;
-                    result = LayoutNode2.comparator.compare(firstNode, secondNode);
-                }
-                return result;
-            }
-            case 3: {
-                // The target here is another MediaComparator, so orderings can be chained. Ties
-                // fall back to entry index, which is boxed for compareValues.
-                int result = ((MediaComparator) this.target).compare(first, second);
-                return result == 0
-                        ? SharedUtils.compareValues(Integer.valueOf(((LayoutNodeEntry) first).index), Integer.valueOf(((LayoutNodeEntry) second).index))
-                        : result;
             }
             default: {
                 // Each key is replaced by its label when labels has one. Only labels are
@@ -95,7 +73,7 @@ public final class MediaComparator implements Comparator {
                     secondKey = secondLabel.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(secondKey, "toLowerCase(...)");
                 }
-                return SharedUtils.compareValues(firstKey, secondKey);
+                return ComparisonsKt.compareValues(firstKey, secondKey);
             }
         }
     }

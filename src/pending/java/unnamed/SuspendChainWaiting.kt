@@ -2,7 +2,7 @@ package unnamed
 
 // Tags of SuspendChain.emit (SuspendChain.kt) that do not compile yet, kept verbatim with their line numbers in the
 // first commit's file, as branches of emit's when (tag), until they go back into SuspendChain.kt: tags 0 and 1 throw
-// kotlinx's AbortFlowException, which is internal to it; tag 3 sets pending StateHolder; tags 4, 5, 7 and 10 are
+// kotlinx's AbortFlowException, which is internal to it; tags 4, 5, 7 and 10 are
 // interaction trackers of compose internals (FocusTracker, InteractionFlagsNode, InteractionList, RippleNode,
 // StateLayer, PressStateNode, NodeTree); tag 6 builds with the stdlib's internal SetBuilder; tag 8 names
 // TransformState, PackedOffset and OffsetAnimation, which no file declares.
@@ -28,21 +28,7 @@ package unnamed
                 }
             }
 
-// ---- from line 75
-            // The state is true while at least one Focus has no matching Unfocus, and it is
-            // written on every value, changed or not.
-            3 -> {
-                val list = payload as ArrayList<Any?>
-                val gesture = value
-                if (gesture is Focus) {
-                    list.add(gesture)
-                } else if (gesture is Unfocus) {
-                    // Removing an absent entry does nothing, so an unmatched Unfocus leaves the
-                    // list as it was.
-                    list.remove(gesture.focus)
-                }
-                (next as StateHolder).setValue(list.isNotEmpty())
-            }
+// ---- from line 89
             4 -> {
                 val gesture = value
                 val list = payload as ArrayList<Any?>

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SuspendingCoroutine extends ContinuationImpl {
     public int label;
@@ -19,8 +20,8 @@ public final class SuspendingCoroutine extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this frame as resumed before it re-enters
-        // lastOrThrow with itself.
+        // last with itself.
         this.label |= Integer.MIN_VALUE;
-        return ChangeReviewUtils.lastOrThrow(null, this);
+        return FlowKt.last(null, this);
     }
 }
