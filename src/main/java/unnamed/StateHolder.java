@@ -3,7 +3,6 @@ package unnamed;
 /**
  * Mutable drag state; isDragging starts false and pendingDrag starts null.
  */
-public final class StateHolder extends AccessibilityUtils {
-    public DragRequest pendingDrag;
+public final class StateHolder extends Object {
     public boolean isDragging = false;
 }
