@@ -1,42 +1,33 @@
-@file:JvmName("SharedUtils")
-
 package unnamed
 
-import android.graphics.Matrix
-import android.graphics.Region
-import android.os.Trace
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import java.io.File
-import java.io.IOException
-import java.util.GregorianCalendar
-import java.util.Locale
-import javax.net.ssl.SSLPeerUnverifiedException
-import javax.net.ssl.SSLSession
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.coroutineContext
-import kotlin.math.abs
-import kotlin.math.min
-import kotlin.math.sign
-import kotlin.Unit
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.markers.KMutableCollection
-import androidx.compose.runtime.CompositionLocalMap
-import androidx.sqlite.SQLiteConnection
-import kotlinx.serialization.encoding.Decoder
+// Members of SharedUtils.kt that do not compile yet, kept verbatim with their line numbers in the first commit's file
+// until they go back into SharedUtils.kt. Why each waits:
+// - the composable-lambda tokens (WHILE_TOKEN..TOKEN_UPPER_N): their lambda classes HSyntaxEntry, SpansEntry,
+//   JSyntaxEntry, OutputEntry are declared nowhere (which of the tree's kind-switch content classes each stands for
+//   is not settled);
+// - handshakeCertificates, matchesFunctionArity, addSuppressedSafely: SendCertSource, Util2, ComposableFunction,
+//   TokenSet, AttachedResult, SuppressedMethod declared nowhere;
+// - provideCompositionLocals, provideCompositionLocal: ComposerImpl's private provider bookkeeping (providersInvalid,
+//   providerCache, reader, startGroup, recordProviderUpdate...);
+// - resolveInsets, getOrComputeCache, defaultCornerRadii: material3's internal color/elevation caches (ColorTokens,
+//   ColorPalette.cachedColors, ElevationSet declared nowhere);
+// - normalizeTransform, interpolateTransform: the color-space connector (SizeDimension, RgbDimension, NullTracker,
+//   TransformConnector declared nowhere);
+// - isFocusedNode, hasAnyMarkedNode, collectUncoveredSemanticsNodes, collectSemanticsRegions, isSameOffset:
+//   semantics internals (FolderNode, NodeMap, ValueBox, UncoveredNode, PointXY declared nowhere);
+// - getOrCreateNode: SegmentNode, LinkedNode declared nowhere;
+// - offsetModifier, onDrawModifier, nodeSpecModifier, thenOnPlaced: foundation/ui internal modifier elements
+//   (OffsetElement, DrawElement, NodeSpecElement, PlacedElement);
+// - parseDateString: DatePatterns, Util2 declared nowhere;
+// - withWriteTransaction, runSuspendingTransaction, withTransactionInternal, resolveQueryContext: Room's internal
+//   transaction plumbing (DataFlow, TransactionMarker, BlockingTransactionTask... declared nowhere);
+// - asMutableMap, asMutableCollection, throwClassCastException, checkFunctionArity (kotlin's TypeIntrinsics): they
+//   need Intrinsics.sanitizeStackTrace(Throwable, String), package-private in kotlin.jvm.internal;
+// - FolderSearchDialog, SearchFolderContent, ConfirmButtonBar, BasicDialog: their content and restart lambdas wait
+//   (FolderPickerContent, FolderPickerDialog, ConditionalContent kind 0 in ConditionalContentWaiting,
+//   SearchFolderContentFunction, ConfigAwareInvoker) or are declared nowhere (FolderMatch, DialogFocusEffect...).
 
-// JVM name of this file's class, dropped from sanitized stack traces.
-private const val OWNER_CLASS_NAME = "unnamed.SharedUtils"
-
-var sharedHolder: FontSpec? = null
-
-val scratchFloats = FloatArray(91)
-
+// ---- from line 30
 val WHILE_TOKEN = ColorScheme(1447949915, HSyntaxEntry(5), false)
 val GOTO_TOKEN = ColorScheme(1056287660, HSyntaxEntry(6), false)
 
@@ -120,58 +111,8 @@ val TOKEN_UPPER_L = ColorScheme(965630687, JSyntaxEntry(13), false)
 val TOKEN_UPPER_M = ColorScheme(1474513655, JSyntaxEntry(15), false)
 val TOKEN_UPPER_N = ColorScheme(-1638513606, JSyntaxEntry(16), false)
 
-val CLOSED_STATE = LiteralMatcher("CLOSED", 2)
-val SIZE_1000 = PointerIconType(1000)
 
-// Constructed at load time but not kept for use.
-private val SIZE_1007 = PointerIconType(1007)
-val SIZE_1008 = PointerIconType(1008)
-val SIZE_1002 = PointerIconType(1002)
-
-/**
- * A 10 by 10 rect at the origin. collectSemanticsRegions uses it for a fake node whose parent has
- * no placed layout.
- */
-val EMPTY_RECT = FloatRect(0f, 0f, 10f, 10f)
-
-/**
- * m is a column-major 3x3 (m[0..2] is the first column) and must hold at least nine values. The
- * result is the adjugate divided by the determinant. A zero determinant gives infinite or NaN
- * entries, not an error. Entries past index 8 of the result stay zero.
- */
-fun invertMatrix3x3(m: FloatArray): FloatArray {
-    val m00 = m[0]; val m01 = m[3]; val m02 = m[6]
-    val m10 = m[1]; val m11 = m[4]; val m12 = m[7]
-    val m20 = m[2]; val m21 = m[5]; val m22 = m[8]
-
-    val c00 = m11 * m22 - m12 * m21
-    val c01 = m12 * m20 - m10 * m22
-    val c02 = m10 * m21 - m11 * m20
-
-    val c10 = m02 * m21 - m01 * m22
-    val c11 = m00 * m22 - m02 * m20
-    val c12 = m01 * m20 - m00 * m21
-
-    val c20 = m01 * m12 - m02 * m11
-    val c21 = m02 * m10 - m00 * m12
-    val c22 = m00 * m11 - m01 * m10
-
-    // Cofactor expansion along the first row.
-    val det = m02 * c02 + (m01 * c01 + m00 * c00)
-
-    val inverse = FloatArray(m.size)
-    inverse[0] = c00 / det
-    inverse[1] = c01 / det
-    inverse[2] = c02 / det
-    inverse[3] = c10 / det
-    inverse[4] = c11 / det
-    inverse[5] = c12 / det
-    inverse[6] = c20 / det
-    inverse[7] = c21 / det
-    inverse[8] = c22 / det
-    return inverse
-}
-
+// ---- from line 165
 /**
  * Only the null cipher suites and the NONE protocol raise IOException. A null cipher suite or
  * protocol raises IllegalStateException.
@@ -205,6 +146,8 @@ fun handshakeCertificates(session: SSLSession): SendCertSource {
     return SendCertSource(tlsVersion, cipherSuite, localCertificates, KeyedProvider(peerCertificates, 6))
 }
 
+
+// ---- from line 198
 fun matchesFunctionArity(arity: Int, value: Any?): Boolean {
     if (value !is Function<*>) return false
     // ComposableFunction is tested first, so its own arity wins over any FunctionN it also
@@ -228,6 +171,8 @@ fun matchesFunctionArity(arity: Int, value: Any?): Boolean {
     return functionArity == arity
 }
 
+
+// ---- from line 221
 fun Throwable.addSuppressedSafely(exception: Throwable) {
     // addSuppressed rejects self-suppression with IllegalArgumentException, so that case returns
     // early.
@@ -242,6 +187,8 @@ fun Throwable.addSuppressedSafely(exception: Throwable) {
     }
 }
 
+
+// ---- from line 235
 /**
  * True when the coordinator is transparent, or the config holds invisibleToUser or
  * hideFromAccessibility. A null coordinator counts as not transparent.
@@ -254,6 +201,8 @@ fun isFocusedNode(componentSet: FolderNode): Boolean {
             semanticsConfiguration.props.containsKey(FolderKeys.hideFromAccessibility)
 }
 
+
+// ---- from line 247
 fun provideCompositionLocals(
     values: Array<ProvidedValue<*>>,
     content: Function2<Composer, Int, Unit>,
@@ -315,6 +264,8 @@ fun provideCompositionLocals(
     realizedValues.endRestartGroup()?.updateBlock = ProviderRestartLambda(values, changed, 4, content)
 }
 
+
+// ---- from line 308
 fun resolveInsets(
     color: Long,
     ji: Composer,
@@ -343,27 +294,8 @@ fun resolveInsets(
     )
 }
 
-/**
- * Values with the first flag (bit 0) sort before those without; then packed X decides, ascending.
- * When both X are non-negative and only one value has the second flag (bit 1), that one comes
- * first whatever the X values. Example: X 5 with the second flag against X 2 without gives -1.
- * Equal X with equal flags gives 0.
- */
-fun compareSizes(a: Long, b: Long): Int {
-    val firstFlag = a.hasFirstFlag()
-    if (firstFlag != b.hasFirstFlag()) {
-        return if (firstFlag) -1 else 1
-    }
 
-    val signOfDifference = sign(a.getPackedX() - b.getPackedX()).toInt()
-    if (min(a.getPackedX(), b.getPackedX()) < 0f || a.hasSecondFlag() == b.hasSecondFlag()) {
-        return signOfDifference
-    }
-    return if (a.hasSecondFlag()) -1 else 1
-}
-
-fun LookaheadMeasurable.unwrapValueHolder(): Any? = (this.findValue() as? ValueWrapper)?.value
-
+// ---- from line 357
 /**
  * An RGB space whose white point differs from ComposeSupport.referenceWhite by 0.001 or more in x
  * or y is rebuilt with its transform adapted to that white by the Bradford matrix. Every other
@@ -389,6 +321,8 @@ fun SizeDimension.normalizeTransform(): SizeDimension {
     return this
 }
 
+
+// ---- from line 382
 fun hasAnyMarkedNode(componentSet: FolderNode): Boolean {
     // A node for which isFocusedNode holds never counts as marked, even when its config merges.
     if (isFocusedNode(componentSet)) return false
@@ -432,6 +366,504 @@ fun hasAnyMarkedNode(componentSet: FolderNode): Boolean {
     return false
 }
 
+
+// ---- from line 560
+/**
+ * Returns the first node from start whose id is at least id and which is not removed, or
+ * CLOSED_STATE once a closed link is met. Missing nodes are appended through factory. The result's
+ * id can exceed id when matching nodes were removed.
+ */
+fun getOrCreateNode(
+    start: SegmentNode,
+    id: Long,
+    factory: (Long, SegmentNode) -> Any?,
+): Any {
+    var node = start
+    while (node.id < id || node.isRemoved()) {
+        val nextUpdater = LinkedNode.nextUpdater
+        val result = nextUpdater.get(node)
+        val closed = CLOSED_STATE
+        if (result === closed) return closed
+        var next = result as SegmentNode?
+        if (next == null) {
+            // The new node takes the next consecutive id and is linked only if the slot is still
+            // empty.
+            next = factory(node.id + 1L, node) as SegmentNode
+            var linked = false
+            do {
+                if (nextUpdater.compareAndSet(node, null, next)) {
+                    // The node may have been removed while it had no successor. Now that it has
+                    // one, it is unlinked.
+                    if (node.isRemoved()) node.remove()
+                    linked = true
+                    break
+                }
+            } while (nextUpdater.get(node) == null)
+            // Another node was linked first; read it on the next pass.
+            if (!linked) continue
+        }
+        node = next
+    }
+    return node
+}
+
+
+// ---- from line 599
+fun defaultCornerRadii(value: Float, defaults: Int): ElevationSet {
+    // Bit 0 of defaults selects defaultElevation in place of value. The other five entries are
+    // always the fixed tokens.
+    val first = if ((defaults and 1) != 0) ComponentTokens.defaultElevation else value
+    return ElevationSet(
+        first,
+        ComponentTokens.pressedElevation,
+        ComponentTokens.focusedElevation,
+        ComponentTokens.hoveredElevation,
+        ComponentTokens.draggedElevation,
+        ComponentTokens.disabledElevation,
+    )
+}
+
+
+// ---- from line 883
+fun interpolateTransform(
+    oldDimension: SizeDimension,
+    newDimension: SizeDimension,
+): TransformConnector {
+    // The same instance maps through an identity connector, two RGB spaces through RgbConnector,
+    // any other pair through the generic connector.
+    if (oldDimension === newDimension) return IdentityConnector(oldDimension, oldDimension, 1)
+    val rgbModel = NullTracker.rgbModel
+    if (NullTracker.sameModel(oldDimension.modelId, rgbModel) &&
+        NullTracker.sameModel(newDimension.modelId, rgbModel)
+    ) {
+        return RgbConnector(oldDimension as RgbDimension, newDimension as RgbDimension)
+    }
+    return TransformConnector(oldDimension, newDimension, 0)
+}
+
+
+// ---- from line 915
+fun Modifier.offsetModifier(offsetX: Float, offsetY: Float): Modifier =
+    this.then(OffsetElement(offsetX, offsetY, OffsetInspector(0, offsetX, offsetY)))
+
+fun Modifier.onDrawModifier(onDraw: (Any?) -> Unit): Modifier =
+    this.then(DrawElement(onDraw))
+
+
+// ---- from line 921
+/**
+ * Parses the first limit characters of input into epoch milliseconds. Each token fills at most one
+ * field, tried as time, day of month, month, then year; the first token to match a field wins. A
+ * missing or out-of-range field makes require throw IllegalArgumentException.
+ */
+fun parseDateString(limit: Int, input: String): Long {
+    var currentPosition = findNextDateDelimiter(0, limit, input, false)
+    val matcher = DatePatterns.time.matcher(input)
+    var year = -1
+    var hour = -1
+    var dayOfMonth = -1
+    var month = -1
+    var minute = -1
+    var second = -1
+
+    while (currentPosition < limit) {
+        val dateDelimiter = findNextDateDelimiter(currentPosition + 1, limit, input, true)
+        matcher.region(currentPosition, dateDelimiter)
+        if (hour == -1 && matcher.usePattern(DatePatterns.time).matches()) {
+            hour = matcher.group(1).toInt()
+            minute = matcher.group(2).toInt()
+            second = matcher.group(3).toInt()
+        } else if (dayOfMonth == -1 && matcher.usePattern(DatePatterns.dayOfMonth).matches()) {
+            dayOfMonth = matcher.group(1).toInt()
+        } else if (month == -1 && matcher.usePattern(DatePatterns.month).matches()) {
+            val monthString = matcher.group(1).lowercase(Locale.US)
+            // The month is the match's offset in the month pattern's text divided by four. The
+            // names must sit where this quotient is 1 for the first month, because the calendar
+            // receives month - 1.
+            month = DatePatterns.month.pattern().indexOf(monthString, 0, false) / 4
+        } else if (year == -1 && matcher.usePattern(DatePatterns.year).matches()) {
+            year = matcher.group(1).toInt()
+        }
+        currentPosition = findNextDateDelimiter(dateDelimiter + 1, limit, input, false)
+    }
+    // Two-digit years: 70 to 99 become 1970 to 1999, and 0 to 69 become 2000 to 2069. The first
+    // step runs before the second, so a converted year is not shifted again.
+    if (year in 70..99) {
+        year += 1900
+    }
+    if (year in 0..69) {
+        year += 2000
+    }
+    require(year >= 1601)
+    require(month != -1)
+    require(dayOfMonth in 1..31)
+    require(hour in 0..23)
+    require(minute in 0..59)
+    require(second in 0..59)
+    // The field numbers are the Calendar constants YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY, MINUTE,
+    // SECOND and MILLISECOND.
+    val calendar = GregorianCalendar(Util2.utc).apply {
+        // Non-lenient, so a day the month lacks, such as 31 in a 30-day month, makes timeInMillis
+        // throw instead of rolling over.
+        isLenient = false
+        set(1, year)
+        set(2, month - 1)
+        set(5, dayOfMonth)
+        set(11, hour)
+        set(12, minute)
+        set(13, second)
+        set(14, 0)
+    }
+    return calendar.timeInMillis
+}
+
+
+// ---- from line 987
+fun withWriteTransaction(
+    db: DataFlow,
+    isNoSuspend: Boolean,
+    isWrite: Boolean,
+    block: Function1<Any?, Any?>,
+): Any? {
+    // Blocks the calling thread until block finishes. It must therefore run off the main thread
+    // and outside a suspending transaction.
+    db.assertNotMainThread()
+    db.assertNotSuspendingTransaction()
+    val savedContext = db.suspendingTransactionContext.get() as CoroutineContext?
+    val context = savedContext ?: EmptyCoroutineContext
+    return BlockingRunner.runBlocking(BlockingTransactionTask(context, db, isWrite, isNoSuspend, block, null))
+}
+
+
+// ---- from line 1002
+suspend fun runSuspendingTransaction(
+    block: Function1<Any?, Any?>,
+    database: DataFlow,
+): Any? {
+    if (database.inCompatibilityMode()) {
+        return TransactionCompat.runInTransaction(CompatTransactionBlock(null, block, database), database)
+    }
+    if (database.inCompatibilityMode() && database.isOpenInternal && database.inTransaction()) {
+        return database.useConnection(false, ConnectionTransactionBlock(null, block, database))
+    }
+    val context = resolveQueryContext(database, true)
+    return CoreHelpers.withContext(ContextTransactionBlock(null, block, database), context)
+}
+
+
+// ---- from line 1016
+fun collectUncoveredSemanticsNodes(
+    tree: SemanticsTree,
+    skip: (FolderNode) -> Boolean,
+): NodeMap {
+    // The section is closed in finally, so early returns and exceptions keep trace sections
+    // balanced.
+    Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap")
+    try {
+        val root = tree.unmergedRoot()
+        val layoutNode = root.layoutNode
+        if (layoutNode.isPlaced() && layoutNode.isAttached()) {
+            val uncoveredNodes = NodeMap(48)
+            val visitedNodes = ValueBox(8)
+            // The unclaimed area starts as the root's bounds.
+            val almostClipBound = ComposeHelpers.toIntBounds(root.boundsInRoot())
+            (visitedNodes.value as Region).set(
+                almostClipBound.left,
+                almostClipBound.top,
+                almostClipBound.right,
+                almostClipBound.bottom,
+            )
+            collectSemanticsRegions(visitedNodes, root, uncoveredNodes, skip, root, ValueBox(8))
+            return uncoveredNodes
+        }
+        // An unplaced or detached root yields the shared empty map rather than a new one.
+        return EmptyNodeMaps.instance
+    } finally {
+        Trace.endSection()
+    }
+}
+
+
+// ---- from line 1047
+/**
+ * Equal when both coordinates differ by less than 0.001.
+ */
+fun PointXY.isSameOffset(other: PointXY): Boolean {
+    if (this === other) return true
+    return abs(x - other.x) < 0.001f && abs(y - other.y) < 0.001f
+}
+
+
+// ---- from line 1055
+suspend fun withTransactionInternal(
+    block: Function1<Any?, Any?>,
+    database: DataFlow,
+    isReadOnly: Boolean,
+    inTransaction: Boolean,
+): Any? {
+    // Inside an open transaction in compatibility mode, the current connection is reused rather
+    // than switching context.
+    if (database.inCompatibilityMode() && database.isOpenInternal && database.inTransaction()) {
+        return database.useConnection(
+            isReadOnly,
+            ConnectionTransactionTask(null, block, database, inTransaction, isReadOnly),
+        )
+    }
+    val context = resolveQueryContext(database, inTransaction)
+    return CoreHelpers.withContext(
+        ContextTransactionTask(null, block, database, isReadOnly, inTransaction),
+        context,
+    )
+}
+
+
+// ---- from line 1245
+fun provideCompositionLocal(
+    value: ProvidedValue<*>,
+    content: Function2<Composer, Int, Unit>,
+    composer: Composer,
+    changed: Int,
+) {
+    val ji0 = composer as Composer
+    ji0.startRestartGroup(-149765515)
+    val saved = ji0.providersInvalidStack
+    var current = ji0.currentCompositionLocalScope()
+    ji0.startGroup(201, GroupKeys.provider)
+    val stored = ji0.rememberedValue()
+    val parentScope = if (stored == SlotMarkers.empty) null else stored as ValueHolder3
+    val key = value.compositionLocal
+    val newState = key.updatedStateOf(value, parentScope)
+    // The remembered state is rewritten only when it differs.
+    val unchanged = newState == parentScope
+    if (!unchanged) {
+        ji0.updateRememberedValue(newState)
+    }
+
+    val shouldInclude: Boolean
+    if (ji0.inserting) {
+        if (value.canOverride || !(current as MaterialRange).containsKey(key)) {
+            current = (current as MaterialRange).putValue(key, newState)
+        }
+        ji0.providerUpdatesInitialized = true
+        shouldInclude = false
+    } else {
+        val reader = ji0.reader
+        val currentGroup = reader.currentGroup
+        val oldScope = reader.auxOf(reader.groups, currentGroup) as CompositionLocalMap
+        if (ji0.isSkipping() && unchanged || !value.canOverride && (current as MaterialRange).containsKey(key)) {
+            // Either way the old scope is reused only while no enclosing provider has marked
+            // providers invalid.
+            if (unchanged && !ji0.providersInvalid || !ji0.providersInvalid) {
+                current = oldScope
+            }
+        } else {
+            current = (current as MaterialRange).putValue(key, newState)
+        }
+        // Compared by identity, so any newly built scope counts as a change.
+        shouldInclude = ji0.reusing || oldScope !== current
+    }
+
+    if (shouldInclude && !ji0.inserting) {
+        ji0.recordProviderUpdate(current)
+    }
+    saved.push(if (ji0.providersInvalid) 1 else 0)
+    ji0.providersInvalid = shouldInclude
+    ji0.providerCache = current
+    ji0.startWithData(GroupKeys.compositionLocalMap, 202, 0, current)
+    // Passes content's change bits on in the first-parameter position.
+    content.invoke(ji0, changed shr 3 and 0xe)
+    ji0.end(false)
+    ji0.end(false)
+    ji0.providersInvalid = saved.pop() != 0
+    ji0.providerCache = null
+
+    ji0.endRestartGroup()?.updateBlock = ProviderRestartLambda(value, changed, 3, content)
+}
+
+
+// ---- from line 1307
+/**
+ * Walks the semantics tree and records, for each reachable node, the part of its bounds still
+ * inside visitedNodes. Nodes that cover others then remove their bounds from it. visitedNodes
+ * holds the area not yet claimed; region is one scratch Region shared by the whole recursion.
+ */
+fun collectSemanticsRegions(
+    visitedNodes: ValueBox,
+    root: FolderNode,
+    uncoveredNodes: NodeMap,
+    skip: (FolderNode) -> Boolean,
+    currentNode: FolderNode,
+    region: ValueBox,
+) {
+    val rootId = root.id
+    val rectangle = region.value as Region
+    val layoutInfo = currentNode.layoutNode
+    var d = currentNode.id
+    val isPlaced = layoutInfo.isPlaced()
+    var hasUnclippedKey = false
+    val isLayoutInfoNotPlaced = !(isPlaced && layoutInfo.isAttached())
+    val previouslyVisitedNodes = visitedNodes.value as Region
+
+    // A node is visited only while some unclaimed area remains, or when it is the root. Its layout
+    // must also be placed and attached, unless the node is fake.
+    if ((!previouslyVisitedNodes.isEmpty || d == rootId) && (!isLayoutInfoNotPlaced || currentNode.isFake)) {
+        val outerNode = currentNode.outerSemanticsNode()
+        val boundsInRoot: FloatRect
+        if (outerNode == null) {
+            boundsInRoot = layoutInfo.nodeChain.outerCoordinator.rectBounds()
+        } else {
+            val node = (outerNode as ModifierNodeRef).node
+            val configValue = currentNode.config.props.get(LayoutKeys.unclippedKey)
+            if (configValue != null) {
+                hasUnclippedKey = true
+            }
+            // A detached modifier node gets zero bounds. With the unclipped key the coordinator's
+            // own bounds are used; otherwise its box as seen from the root, with clipping.
+            boundsInRoot = if (!node.node.isAttached) {
+                FloatRect.zero
+            } else if (!hasUnclippedKey) {
+                val coordinator = NodeHelpers.requireCoordinator(node, 8)
+                CoordinateHelpers.findRoot(coordinator).localBoundingBoxOf(coordinator, true)
+            } else {
+                NodeHelpers.requireCoordinator(node, 8).rectBounds()
+            }
+        }
+
+        val almostClipBounds = ComposeHelpers.toIntBounds(boundsInRoot)
+        rectangle.set(
+            almostClipBounds.left,
+            almostClipBounds.top,
+            almostClipBounds.right,
+            almostClipBounds.bottom,
+        )
+
+        // The root is stored under -1.
+        if (d == rootId) {
+            d = -1
+        }
+
+        // op() leaves the intersection in rectangle and returns false when it is empty.
+        if (rectangle.op(previouslyVisitedNodes, Region.Op.INTERSECT)) {
+            // Every child call overwrites rectangle, so its bounds are copied before recursing.
+            // The subtraction below uses almostClipBounds for the same reason.
+            val bounds = rectangle.bounds
+            val intRect = IntBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
+            uncoveredNodes.set(d, UncoveredNode(currentNode, intRect))
+
+            val allChildrenWithSemanticsOrdered = FolderNode.childrenDefault(4, currentNode)
+            // Children run last to first, so later children, which draw on top, claim their area
+            // before earlier siblings see it.
+            for (k in allChildrenWithSemanticsOrdered.size - 1 downTo 0) {
+                if (!skip(allChildrenWithSemanticsOrdered[k])) {
+                    collectSemanticsRegions(
+                        visitedNodes, root, uncoveredNodes, skip, allChildrenWithSemanticsOrdered[k], region,
+                    )
+                }
+            }
+
+            // Only a merging node or one with a marked key removes its bounds, and only after its
+            // children have taken theirs. Other nodes leave their area to siblings below.
+            if (hasAnyMarkedNode(currentNode)) {
+                previouslyVisitedNodes.op(
+                    almostClipBounds.left,
+                    almostClipBounds.top,
+                    almostClipBounds.right,
+                    almostClipBounds.bottom,
+                    Region.Op.DIFFERENCE,
+                )
+                return
+            }
+        } else {
+            // A fake node outside the remaining area still gets an entry. It uses its parent's
+            // bounds, or EMPTY_RECT when the parent is missing or not placed.
+            if (currentNode.isFake) {
+                val parent = currentNode.parent()
+                val parentLayout = parent?.layoutNode
+                val parentBoundsInRoot = if (parent != null && parentLayout != null && parentLayout.isPlaced()) {
+                    parent.boundsInRoot()
+                } else {
+                    EMPTY_RECT
+                }
+                val focusedBounds = ComposeHelpers.toIntBounds(parentBoundsInRoot)
+                uncoveredNodes.set(d, UncoveredNode(currentNode, focusedBounds))
+                return
+            }
+
+            // The root is recorded even when none of it remains, so a visited root always has an
+            // entry under -1.
+            if (d == -1) {
+                val bounds = rectangle.bounds
+                val clipBounds = IntBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
+                uncoveredNodes.set(d, UncoveredNode(currentNode, clipBounds))
+            }
+        }
+    }
+}
+
+
+// ---- from line 1425
+fun nodeSpecModifier(spec: NodeSpec): Modifier = NodeSpecElement(spec)
+
+
+// ---- from line 1427
+fun Modifier.thenOnPlaced(onPlaced: (Any?) -> Unit): Modifier =
+    this.then(PlacedElement(onPlaced))
+
+
+// ---- from line 1497
+suspend fun resolveQueryContext(
+    close: DataFlow,
+    isDataFlowInTransaction: Boolean,
+): CoroutineContext {
+    val transactionMarker = coroutineContext.get(TransactionMarker.key) as TransactionMarker?
+    val addBlocking = transactionMarker?.dispatcher
+    // In compatibility mode, the enclosing transaction's dispatcher is kept, so the work runs
+    // where the transaction runs.
+    return if (close.inCompatibilityMode()) {
+        if (addBlocking != null) {
+            close.queryContext.plus(addBlocking)
+        } else if (isDataFlowInTransaction) {
+            close.transactionContext
+        } else {
+            close.queryContext
+        }
+    } else {
+        close.queryContext.plus(addBlocking ?: EmptyCoroutineContext)
+    }
+}
+
+
+// ---- from line 1539
+/**
+ * Built once per palette and stored in palette.cachedColors; later calls return the stored set.
+ */
+fun getOrComputeCache(palette: ColorPalette): ColorSet {
+    val cached = palette.cachedColors
+    if (cached == null) {
+        val containerToken = ComponentTokens.containerToken
+        val created = ColorSet(
+            ColorTokens.fromToken(palette, containerToken),
+            ColorTokens.contentColorOf(palette, ColorTokens.fromToken(palette, containerToken)),
+            ColorMath.compositeOver(
+                ColorValues.withAlpha(
+                    ColorTokens.fromToken(palette, ComponentTokens.disabledContainerToken),
+                    ComponentTokens.disabledContainerAlpha,
+                ),
+                ColorTokens.fromToken(palette, containerToken),
+            ),
+            ColorValues.withAlpha(
+                ColorTokens.contentColorOf(palette, ColorTokens.fromToken(palette, containerToken)),
+                0.38f,
+            ),
+        )
+        palette.cachedColors = created
+        return created
+    }
+    return cached
+}
+
+
+// ---- from line 425
 @Suppress("UNCHECKED_CAST")
 fun FolderSearchDialog(
     state: FolderSearchState,
@@ -538,11 +970,11 @@ fun FolderSearchDialog(
     )
 }
 
-fun Long.hasSecondFlag(): Boolean = (this and 2L) != 0L
 
+// ---- from line 533
 fun Any?.asMutableMap(): Map<*, *>? {
     // A value marked read-only but not mutable is rejected even if it implements Map. null passes.
-    if (this is ReadOnlyMarker && this !is MutableMapMarker) {
+    if (this is KMappedMarker && this !is KMutableMap) {
         throwClassCastException(this, "kotlin.collections.MutableMap")
         throw NullPointerException()
     }
@@ -550,76 +982,13 @@ fun Any?.asMutableMap(): Map<*, *>? {
         return this as Map<*, *>?
     } catch (e: ClassCastException) {
         // Frames of this file's class are stripped from the trace before rethrowing.
-        RuntimeHelpers.sanitizeStackTrace(e, OWNER_CLASS_NAME)
+        Intrinsics.sanitizeStackTrace(e, OWNER_CLASS_NAME)
         throw e
     }
 }
 
-/**
- * TimeUnit.convert truncates toward zero and clamps to Long.MIN_VALUE or Long.MAX_VALUE on
- * overflow.
- */
-fun Long.convertDurationUnits(sourceUnit: DurationUnitKind, targetUnit: DurationUnitKind): Long =
-    targetUnit.timeUnit.convert(this, sourceUnit.timeUnit)
 
-fun Long.convertDurationUnitsCopy(sourceUnit: DurationUnitKind, targetUnit: DurationUnitKind): Long =
-    targetUnit.timeUnit.convert(this, sourceUnit.timeUnit)
-
-fun Long.hasFirstFlag(): Boolean = (this and 1L) != 0L
-
-/**
- * Returns the first node from start whose id is at least id and which is not removed, or
- * CLOSED_STATE once a closed link is met. Missing nodes are appended through factory. The result's
- * id can exceed id when matching nodes were removed.
- */
-fun getOrCreateNode(
-    start: SegmentNode,
-    id: Long,
-    factory: (Long, SegmentNode) -> Any?,
-): Any {
-    var node = start
-    while (node.id < id || node.isRemoved()) {
-        val nextUpdater = LinkedNode.nextUpdater
-        val result = nextUpdater.get(node)
-        val closed = CLOSED_STATE
-        if (result === closed) return closed
-        var next = result as SegmentNode?
-        if (next == null) {
-            // The new node takes the next consecutive id and is linked only if the slot is still
-            // empty.
-            next = factory(node.id + 1L, node) as SegmentNode
-            var linked = false
-            do {
-                if (nextUpdater.compareAndSet(node, null, next)) {
-                    // The node may have been removed while it had no successor. Now that it has
-                    // one, it is unlinked.
-                    if (node.isRemoved()) node.remove()
-                    linked = true
-                    break
-                }
-            } while (nextUpdater.get(node) == null)
-            // Another node was linked first; read it on the next pass.
-            if (!linked) continue
-        }
-        node = next
-    }
-    return node
-}
-
-fun defaultCornerRadii(value: Float, defaults: Int): ElevationSet {
-    // Bit 0 of defaults selects defaultElevation in place of value. The other five entries are
-    // always the fixed tokens.
-    val first = if ((defaults and 1) != 0) ComponentTokens.defaultElevation else value
-    return ElevationSet(
-        first,
-        ComponentTokens.pressedElevation,
-        ComponentTokens.focusedElevation,
-        ComponentTokens.hoveredElevation,
-        ComponentTokens.draggedElevation,
-        ComponentTokens.disabledElevation,
-    )
-}
-
+// ---- from line 613
 @Suppress("UNCHECKED_CAST")
 fun SearchFolderContent(
     folderSearchState: FolderSearchState,
@@ -830,10 +1199,8 @@ fun SearchFolderContent(
     )
 }
 
-fun Modifier.thenWithValue(value: Any?): Modifier {
-    return then(ValueElement(value))
-}
 
+// ---- from line 827
 fun ConfirmButtonBar(onConfirm: Boolean, onCancel: () -> Unit, composer: Composer, changed: Int) {
     val oi = composer as Composer
     oi.startRestartGroup(-1339183247)
@@ -855,676 +1222,23 @@ fun ConfirmButtonBar(onConfirm: Boolean, onCancel: () -> Unit, composer: Compose
     oi.endRestartGroup()?.updateBlock = ConfirmButtonBarRestart(onConfirm, onCancel, changed, 0)
 }
 
-/**
- * Column-major product a * b. If either input holds fewer than nine values, the result is the zero
- * matrix with no error.
- */
-fun multiplyMatrix3x3(a: FloatArray, b: FloatArray): FloatArray {
-    val result = FloatArray(9)
-    if (a.size < 9 || b.size < 9) return result
 
-    result[0] = a[0] * b[0] + a[3] * b[1] + a[6] * b[2]
-    result[1] = a[1] * b[0] + a[4] * b[1] + a[7] * b[2]
-    result[2] = a[2] * b[0] + a[5] * b[1] + a[8] * b[2]
-    result[3] = a[0] * b[3] + a[3] * b[4] + a[6] * b[5]
-    result[4] = a[1] * b[3] + a[4] * b[4] + a[7] * b[5]
-    result[5] = a[2] * b[3] + a[5] * b[4] + a[8] * b[5]
-    result[6] = a[0] * b[6] + a[3] * b[7] + a[6] * b[8]
-    result[7] = a[1] * b[6] + a[4] * b[7] + a[7] * b[8]
-    result[8] = a[2] * b[6] + a[5] * b[7] + a[8] * b[8]
-    return result
-}
-
-/**
- * Multiplies the column-major 3x3 by v in place and returns v itself, so the caller's array
- * changes. Too-short input returns v untouched.
- */
-fun transformVector3(m: FloatArray, v: FloatArray): FloatArray {
-    if (m.size < 9 || v.size < 3) return v
-    val x = v[0]
-    val y = v[1]
-    val z = v[2]
-    v[0] = m[0] * x + m[3] * y + m[6] * z
-    v[1] = m[1] * x + m[4] * y + m[7] * z
-    v[2] = m[2] * x + m[5] * y + m[8] * z
-    return v
-}
-
-fun interpolateTransform(
-    oldDimension: SizeDimension,
-    newDimension: SizeDimension,
-): TransformConnector {
-    // The same instance maps through an identity connector, two RGB spaces through RgbConnector,
-    // any other pair through the generic connector.
-    if (oldDimension === newDimension) return IdentityConnector(oldDimension, oldDimension, 1)
-    val rgbModel = NullTracker.rgbModel
-    if (NullTracker.sameModel(oldDimension.modelId, rgbModel) &&
-        NullTracker.sameModel(newDimension.modelId, rgbModel)
-    ) {
-        return RgbConnector(oldDimension as RgbDimension, newDimension as RgbDimension)
-    }
-    return TransformConnector(oldDimension, newDimension, 0)
-}
-
-/**
- * TimeUnit.convert truncates. One coarse unit converted to a finer one gives a factor to multiply
- * by, while the reverse gives 0 and the factor the other way is used as a divisor. 1500.0
- * milliseconds to seconds: 1 ms is 0 s, so 1500.0 / 1000 = 1.5.
- */
-fun Double.convertDurationDouble(sourceUnit: DurationUnitKind, targetUnit: DurationUnitKind): Double {
-    val targetTimeUnit = targetUnit.timeUnit
-    val sourceTimeUnit = sourceUnit.timeUnit
-    val conversion = targetTimeUnit.convert(1L, sourceTimeUnit)
-    return if (conversion > 0L) {
-        this * conversion
-    } else {
-        this / sourceTimeUnit.convert(1L, targetTimeUnit)
-    }
-}
-
-fun Modifier.offsetModifier(offsetX: Float, offsetY: Float): Modifier =
-    this.then(OffsetElement(offsetX, offsetY, OffsetInspector(0, offsetX, offsetY)))
-
-fun Modifier.onDrawModifier(onDraw: (Any?) -> Unit): Modifier =
-    this.then(DrawElement(onDraw))
-
-/**
- * Parses the first limit characters of input into epoch milliseconds. Each token fills at most one
- * field, tried as time, day of month, month, then year; the first token to match a field wins. A
- * missing or out-of-range field makes require throw IllegalArgumentException.
- */
-fun parseDateString(limit: Int, input: String): Long {
-    var currentPosition = findNextDateDelimiter(0, limit, input, false)
-    val matcher = DatePatterns.time.matcher(input)
-    var year = -1
-    var hour = -1
-    var dayOfMonth = -1
-    var month = -1
-    var minute = -1
-    var second = -1
-
-    while (currentPosition < limit) {
-        val dateDelimiter = findNextDateDelimiter(currentPosition + 1, limit, input, true)
-        matcher.region(currentPosition, dateDelimiter)
-        if (hour == -1 && matcher.usePattern(DatePatterns.time).matches()) {
-            hour = matcher.group(1).toInt()
-            minute = matcher.group(2).toInt()
-            second = matcher.group(3).toInt()
-        } else if (dayOfMonth == -1 && matcher.usePattern(DatePatterns.dayOfMonth).matches()) {
-            dayOfMonth = matcher.group(1).toInt()
-        } else if (month == -1 && matcher.usePattern(DatePatterns.month).matches()) {
-            val monthString = matcher.group(1).lowercase(Locale.US)
-            // The month is the match's offset in the month pattern's text divided by four. The
-            // names must sit where this quotient is 1 for the first month, because the calendar
-            // receives month - 1.
-            month = DatePatterns.month.pattern().indexOf(monthString, 0, false) / 4
-        } else if (year == -1 && matcher.usePattern(DatePatterns.year).matches()) {
-            year = matcher.group(1).toInt()
-        }
-        currentPosition = findNextDateDelimiter(dateDelimiter + 1, limit, input, false)
-    }
-    // Two-digit years: 70 to 99 become 1970 to 1999, and 0 to 69 become 2000 to 2069. The first
-    // step runs before the second, so a converted year is not shifted again.
-    if (year in 70..99) {
-        year += 1900
-    }
-    if (year in 0..69) {
-        year += 2000
-    }
-    require(year >= 1601)
-    require(month != -1)
-    require(dayOfMonth in 1..31)
-    require(hour in 0..23)
-    require(minute in 0..59)
-    require(second in 0..59)
-    // The field numbers are the Calendar constants YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY, MINUTE,
-    // SECOND and MILLISECOND.
-    val calendar = GregorianCalendar(Util2.utc).apply {
-        // Non-lenient, so a day the month lacks, such as 31 in a 30-day month, makes timeInMillis
-        // throw instead of rolling over.
-        isLenient = false
-        set(1, year)
-        set(2, month - 1)
-        set(5, dayOfMonth)
-        set(11, hour)
-        set(12, minute)
-        set(13, second)
-        set(14, 0)
-    }
-    return calendar.timeInMillis
-}
-
-fun withWriteTransaction(
-    db: DataFlow,
-    isNoSuspend: Boolean,
-    isWrite: Boolean,
-    block: Function1<Any?, Any?>,
-): Any? {
-    // Blocks the calling thread until block finishes. It must therefore run off the main thread
-    // and outside a suspending transaction.
-    db.assertNotMainThread()
-    db.assertNotSuspendingTransaction()
-    val savedContext = db.suspendingTransactionContext.get() as CoroutineContext?
-    val context = savedContext ?: EmptyCoroutineContext
-    return BlockingRunner.runBlocking(BlockingTransactionTask(context, db, isWrite, isNoSuspend, block, null))
-}
-
-suspend fun runSuspendingTransaction(
-    block: Function1<Any?, Any?>,
-    database: DataFlow,
-): Any? {
-    if (database.inCompatibilityMode()) {
-        return TransactionCompat.runInTransaction(CompatTransactionBlock(null, block, database), database)
-    }
-    if (database.inCompatibilityMode() && database.isOpenInternal && database.inTransaction()) {
-        return database.useConnection(false, ConnectionTransactionBlock(null, block, database))
-    }
-    val context = resolveQueryContext(database, true)
-    return CoreHelpers.withContext(ContextTransactionBlock(null, block, database), context)
-}
-
-fun collectUncoveredSemanticsNodes(
-    tree: SemanticsTree,
-    skip: (FolderNode) -> Boolean,
-): NodeMap {
-    // The section is closed in finally, so early returns and exceptions keep trace sections
-    // balanced.
-    Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap")
-    try {
-        val root = tree.unmergedRoot()
-        val layoutNode = root.layoutNode
-        if (layoutNode.isPlaced() && layoutNode.isAttached()) {
-            val uncoveredNodes = NodeMap(48)
-            val visitedNodes = ValueBox(8)
-            // The unclaimed area starts as the root's bounds.
-            val almostClipBound = ComposeHelpers.toIntBounds(root.boundsInRoot())
-            (visitedNodes.value as Region).set(
-                almostClipBound.left,
-                almostClipBound.top,
-                almostClipBound.right,
-                almostClipBound.bottom,
-            )
-            collectSemanticsRegions(visitedNodes, root, uncoveredNodes, skip, root, ValueBox(8))
-            return uncoveredNodes
-        }
-        // An unplaced or detached root yields the shared empty map rather than a new one.
-        return EmptyNodeMaps.instance
-    } finally {
-        Trace.endSection()
-    }
-}
-
-/**
- * Equal when both coordinates differ by less than 0.001.
- */
-fun PointXY.isSameOffset(other: PointXY): Boolean {
-    if (this === other) return true
-    return abs(x - other.x) < 0.001f && abs(y - other.y) < 0.001f
-}
-
-suspend fun withTransactionInternal(
-    block: Function1<Any?, Any?>,
-    database: DataFlow,
-    isReadOnly: Boolean,
-    inTransaction: Boolean,
-): Any? {
-    // Inside an open transaction in compatibility mode, the current connection is reused rather
-    // than switching context.
-    if (database.inCompatibilityMode() && database.isOpenInternal && database.inTransaction()) {
-        return database.useConnection(
-            isReadOnly,
-            ConnectionTransactionTask(null, block, database, inTransaction, isReadOnly),
-        )
-    }
-    val context = resolveQueryContext(database, inTransaction)
-    return CoreHelpers.withContext(
-        ContextTransactionTask(null, block, database, isReadOnly, inTransaction),
-        context,
-    )
-}
-
-/**
- * The high 32 bits are X and the low 32 bits Y. a's halves are float bits; b's halves are signed
- * ints added as whole numbers. a = (1.5f, 2.0f) and b = (3, -1) give (4.5f, 1.0f).
- */
-fun addPackedFloats(a: Long, b: Long): Long {
-    val xFloat = java.lang.Float.intBitsToFloat((a shr 32).toInt()) + (b shr 32).toInt()
-    val yFloat = java.lang.Float.intBitsToFloat((a and 4294967295L).toInt()) + (b and 4294967295L).toInt()
-    val xBits = java.lang.Float.floatToRawIntBits(xFloat).toLong()
-    val yBits = java.lang.Float.floatToRawIntBits(yFloat).toLong()
-    return (xBits shl 32) or (yBits and 4294967295L)
-}
-
-fun dropFtsSyncTriggers(connection: SQLiteConnection) {
-    // Names are collected and the statement is closed before any DROP runs, so sqlite_master is
-    // not changed while it is being stepped.
-    val triggerNames = buildList {
-        connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { cursor ->
-            while (cursor.step()) {
-                add(cursor.getText(0))
-            }
-        }
-    }
-
-    triggerNames.forEach { triggerName ->
-        if (triggerName.startsWith("room_fts_content_sync_", false)) {
-            SqlExec.execSQL(connection, "DROP TRIGGER IF EXISTS $triggerName")
-        }
-    }
-}
-
-fun unsupportedDecodeMessage(serialName: String, decoder: Decoder): String =
-    "Cannot deserialize $serialName with '${decoder::class.simpleName}'. " +
-            "This serializer can only be used with SavedStateDecoder. " +
-            "Use 'decodeFromSavedState' instead."
-
-/**
- * One class holds control characters except tab, characters from 0x7F up, ASCII letters, digits
- * and ':'. With invert false this returns the first position from pos inside that class; with
- * invert true, the first outside it. It returns limit when there is none, including when pos is at
- * or past limit.
- */
-fun findNextDateDelimiter(pos: Int, limit: Int, input: String, invert: Boolean): Int {
-    for (currentPosition in pos until limit) {
-        val char = input[currentPosition]
-
-        val currentIsDelimiter = (char < ' ' && char != '\t' || char >= '\u007F' || char in '0'..'9' ||
-                char in 'a'..'z' || char in 'A'..'Z' || char == ':')
-        if (currentIsDelimiter == !invert) return currentPosition
-    }
-
-    return limit
-}
-
-/**
- * Each half goes through Math.round, which rounds halves up (2.5f gives 3, -2.5f gives -2, NaN
- * gives 0). The results are packed as ints, X high and Y low.
- */
-fun Long.roundPackedFloats(): Long {
-    val roundedX = Math.round(java.lang.Float.intBitsToFloat((this shr 32).toInt()))
-    val roundedY = Math.round(java.lang.Float.intBitsToFloat((this and 4294967295L).toInt()))
-    return (roundedY.toLong() and 4294967295L) or (roundedX.toLong() shl 32)
-}
-
-/**
- * Reverses matrixToFloat4x4. It reads a column-major 4x4 and writes the row-major 3x3 that
- * setValues expects into values[0..8], dropping the z row and column. After applying it, those
- * nine entries are restored, so the caller's 4x4 is unchanged. values needs at least 16 entries.
- */
-fun Matrix.getMatrixValuesTransposed(values: FloatArray) {
-    val m00 = values[0]
-    val m10 = values[1]
-    val m20 = values[2]
-    val m30 = values[3]
-    val m01 = values[4]
-    val m11 = values[5]
-    val m21 = values[6]
-    val m31 = values[7]
-    val m02 = values[8]
-    val m03 = values[12]
-    val m13 = values[13]
-    val m33 = values[15]
-
-    values[0] = m00
-    values[1] = m01
-    values[2] = m03
-    values[3] = m10
-    values[4] = m11
-    values[5] = m13
-    values[6] = m30
-    values[7] = m31
-    values[8] = m33
-
-    setValues(values)
-
-    values[0] = m00
-    values[1] = m10
-    values[2] = m20
-    values[3] = m30
-    values[4] = m01
-    values[5] = m11
-    values[6] = m21
-    values[7] = m31
-    values[8] = m02
-}
-
+// ---- from line 1181
 fun Any?.asMutableCollection(): Collection<*>? {
-    if (this is ReadOnlyMarker && this !is KMutableCollection) {
+    if (this is KMappedMarker && this !is KMutableCollection) {
         throwClassCastException(this, "kotlin.collections.MutableCollection")
         throw NullPointerException()
     }
     try {
         return this as Collection<*>?
     } catch (e: ClassCastException) {
-        RuntimeHelpers.sanitizeStackTrace(e, OWNER_CLASS_NAME)
+        Intrinsics.sanitizeStackTrace(e, OWNER_CLASS_NAME)
         throw e
     }
 }
 
-/**
- * values must hold at least 16 entries. The Matrix's nine values become a column-major 4x4: scale,
- * skew and translation fill the x, y and w rows and columns, perspective the last row, and z stays
- * identity.
- */
-fun Matrix.matrixToFloat4x4(
-    values: FloatArray,
-) {
-    getValues(values)
 
-    val x = values[Matrix.MSCALE_X]
-    val k = values[Matrix.MSKEW_X]
-    val tx = values[Matrix.MTRANS_X]
-    val y = values[Matrix.MSKEW_Y]
-    val s = values[Matrix.MSCALE_Y]
-    val ty = values[Matrix.MTRANS_Y]
-    val p0 = values[Matrix.MPERSP_0]
-    val p1 = values[Matrix.MPERSP_1]
-    val p2 = values[Matrix.MPERSP_2]
-
-    values[0] = x
-    values[1] = y
-    values[2] = 0f
-    values[3] = p0
-
-    values[4] = k
-    values[5] = s
-    values[6] = 0f
-    values[7] = p1
-
-    values[8] = 0f
-    values[9] = 0f
-    values[10] = 1f
-    values[11] = 0f
-
-    values[12] = tx
-    values[13] = ty
-    values[14] = 0f
-    values[15] = p2
-}
-
-fun unsupportedEncodeMessage(serialName: String, encoder: Encoder): String =
-    "Cannot serialize $serialName with '${encoder::class.simpleName}'. " +
-            "This serializer can only be used with SavedStateEncoder. " +
-            "Use 'encodeToSavedState' instead."
-
-/**
- * hasFirstFlag and hasSecondFlag read bits 0 and 1 of the same Long, which lie in the low half.
- */
-fun Long.getPackedX(): Float = java.lang.Float.intBitsToFloat((this shr 32).toInt())
-
-fun provideCompositionLocal(
-    value: ProvidedValue<*>,
-    content: Function2<Composer, Int, Unit>,
-    composer: Composer,
-    changed: Int,
-) {
-    val ji0 = composer as Composer
-    ji0.startRestartGroup(-149765515)
-    val saved = ji0.providersInvalidStack
-    var current = ji0.currentCompositionLocalScope()
-    ji0.startGroup(201, GroupKeys.provider)
-    val stored = ji0.rememberedValue()
-    val parentScope = if (stored == SlotMarkers.empty) null else stored as ValueHolder3
-    val key = value.compositionLocal
-    val newState = key.updatedStateOf(value, parentScope)
-    // The remembered state is rewritten only when it differs.
-    val unchanged = newState == parentScope
-    if (!unchanged) {
-        ji0.updateRememberedValue(newState)
-    }
-
-    val shouldInclude: Boolean
-    if (ji0.inserting) {
-        if (value.canOverride || !(current as MaterialRange).containsKey(key)) {
-            current = (current as MaterialRange).putValue(key, newState)
-        }
-        ji0.providerUpdatesInitialized = true
-        shouldInclude = false
-    } else {
-        val reader = ji0.reader
-        val currentGroup = reader.currentGroup
-        val oldScope = reader.auxOf(reader.groups, currentGroup) as CompositionLocalMap
-        if (ji0.isSkipping() && unchanged || !value.canOverride && (current as MaterialRange).containsKey(key)) {
-            // Either way the old scope is reused only while no enclosing provider has marked
-            // providers invalid.
-            if (unchanged && !ji0.providersInvalid || !ji0.providersInvalid) {
-                current = oldScope
-            }
-        } else {
-            current = (current as MaterialRange).putValue(key, newState)
-        }
-        // Compared by identity, so any newly built scope counts as a change.
-        shouldInclude = ji0.reusing || oldScope !== current
-    }
-
-    if (shouldInclude && !ji0.inserting) {
-        ji0.recordProviderUpdate(current)
-    }
-    saved.push(if (ji0.providersInvalid) 1 else 0)
-    ji0.providersInvalid = shouldInclude
-    ji0.providerCache = current
-    ji0.startWithData(GroupKeys.compositionLocalMap, 202, 0, current)
-    // Passes content's change bits on in the first-parameter position.
-    content.invoke(ji0, changed shr 3 and 0xe)
-    ji0.end(false)
-    ji0.end(false)
-    ji0.providersInvalid = saved.pop() != 0
-    ji0.providerCache = null
-
-    ji0.endRestartGroup()?.updateBlock = ProviderRestartLambda(value, changed, 3, content)
-}
-
-/**
- * Walks the semantics tree and records, for each reachable node, the part of its bounds still
- * inside visitedNodes. Nodes that cover others then remove their bounds from it. visitedNodes
- * holds the area not yet claimed; region is one scratch Region shared by the whole recursion.
- */
-fun collectSemanticsRegions(
-    visitedNodes: ValueBox,
-    root: FolderNode,
-    uncoveredNodes: NodeMap,
-    skip: (FolderNode) -> Boolean,
-    currentNode: FolderNode,
-    region: ValueBox,
-) {
-    val rootId = root.id
-    val rectangle = region.value as Region
-    val layoutInfo = currentNode.layoutNode
-    var d = currentNode.id
-    val isPlaced = layoutInfo.isPlaced()
-    var hasUnclippedKey = false
-    val isLayoutInfoNotPlaced = !(isPlaced && layoutInfo.isAttached())
-    val previouslyVisitedNodes = visitedNodes.value as Region
-
-    // A node is visited only while some unclaimed area remains, or when it is the root. Its layout
-    // must also be placed and attached, unless the node is fake.
-    if ((!previouslyVisitedNodes.isEmpty || d == rootId) && (!isLayoutInfoNotPlaced || currentNode.isFake)) {
-        val outerNode = currentNode.outerSemanticsNode()
-        val boundsInRoot: FloatRect
-        if (outerNode == null) {
-            boundsInRoot = layoutInfo.nodeChain.outerCoordinator.rectBounds()
-        } else {
-            val node = (outerNode as ModifierNodeRef).node
-            val configValue = currentNode.config.props.get(LayoutKeys.unclippedKey)
-            if (configValue != null) {
-                hasUnclippedKey = true
-            }
-            // A detached modifier node gets zero bounds. With the unclipped key the coordinator's
-            // own bounds are used; otherwise its box as seen from the root, with clipping.
-            boundsInRoot = if (!node.node.isAttached) {
-                FloatRect.zero
-            } else if (!hasUnclippedKey) {
-                val coordinator = NodeHelpers.requireCoordinator(node, 8)
-                CoordinateHelpers.findRoot(coordinator).localBoundingBoxOf(coordinator, true)
-            } else {
-                NodeHelpers.requireCoordinator(node, 8).rectBounds()
-            }
-        }
-
-        val almostClipBounds = ComposeHelpers.toIntBounds(boundsInRoot)
-        rectangle.set(
-            almostClipBounds.left,
-            almostClipBounds.top,
-            almostClipBounds.right,
-            almostClipBounds.bottom,
-        )
-
-        // The root is stored under -1.
-        if (d == rootId) {
-            d = -1
-        }
-
-        // op() leaves the intersection in rectangle and returns false when it is empty.
-        if (rectangle.op(previouslyVisitedNodes, Region.Op.INTERSECT)) {
-            // Every child call overwrites rectangle, so its bounds are copied before recursing.
-            // The subtraction below uses almostClipBounds for the same reason.
-            val bounds = rectangle.bounds
-            val intRect = IntBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
-            uncoveredNodes.set(d, UncoveredNode(currentNode, intRect))
-
-            val allChildrenWithSemanticsOrdered = FolderNode.childrenDefault(4, currentNode)
-            // Children run last to first, so later children, which draw on top, claim their area
-            // before earlier siblings see it.
-            for (k in allChildrenWithSemanticsOrdered.size - 1 downTo 0) {
-                if (!skip(allChildrenWithSemanticsOrdered[k])) {
-                    collectSemanticsRegions(
-                        visitedNodes, root, uncoveredNodes, skip, allChildrenWithSemanticsOrdered[k], region,
-                    )
-                }
-            }
-
-            // Only a merging node or one with a marked key removes its bounds, and only after its
-            // children have taken theirs. Other nodes leave their area to siblings below.
-            if (hasAnyMarkedNode(currentNode)) {
-                previouslyVisitedNodes.op(
-                    almostClipBounds.left,
-                    almostClipBounds.top,
-                    almostClipBounds.right,
-                    almostClipBounds.bottom,
-                    Region.Op.DIFFERENCE,
-                )
-                return
-            }
-        } else {
-            // A fake node outside the remaining area still gets an entry. It uses its parent's
-            // bounds, or EMPTY_RECT when the parent is missing or not placed.
-            if (currentNode.isFake) {
-                val parent = currentNode.parent()
-                val parentLayout = parent?.layoutNode
-                val parentBoundsInRoot = if (parent != null && parentLayout != null && parentLayout.isPlaced()) {
-                    parent.boundsInRoot()
-                } else {
-                    EMPTY_RECT
-                }
-                val focusedBounds = ComposeHelpers.toIntBounds(parentBoundsInRoot)
-                uncoveredNodes.set(d, UncoveredNode(currentNode, focusedBounds))
-                return
-            }
-
-            // The root is recorded even when none of it remains, so a visited root always has an
-            // entry under -1.
-            if (d == -1) {
-                val bounds = rectangle.bounds
-                val clipBounds = IntBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
-                uncoveredNodes.set(d, UncoveredNode(currentNode, clipBounds))
-            }
-        }
-    }
-}
-
-fun nodeSpecModifier(spec: NodeSpec): Modifier = NodeSpecElement(spec)
-
-fun Modifier.thenOnPlaced(onPlaced: (Any?) -> Unit): Modifier =
-    this.then(PlacedElement(onPlaced))
-
-fun checkInfiniteConstraints(
-    constraints: Long,
-    layoutDirection: ScrollOrientation,
-) {
-    // A maximum of Int.MAX_VALUE means no bound. Only the scrolling axis is checked.
-    if (layoutDirection == ScrollOrientation.Vertical) {
-        if (ConstraintsHelpers.maxHeight(constraints) == Int.MAX_VALUE) {
-            ErrorHelpers.reportIllegalState(
-                "Vertically scrollable component was measured with an infinity maximum height " +
-                        "constraints, which is disallowed. One of the common reasons is nesting layouts " +
-                        "like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a " +
-                        "header before the list of items please add a header as a separate item() before " +
-                        "the main items() inside the LazyColumn scope. There could be other reasons for " +
-                        "this to happen: your ComposeView was added into a LinearLayout with some weight, " +
-                        "you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. " +
-                        "Please try to remove the source of infinite constraints in the hierarchy above " +
-                        "the scrolling container."
-            )
-        }
-    } else {
-        if (ConstraintsHelpers.maxWidth(constraints) == Int.MAX_VALUE) {
-            ErrorHelpers.reportIllegalState(
-                "Horizontally scrollable component was measured with an infinity maximum width " +
-                        "constraints, which is disallowed. One of the common reasons is nesting layouts " +
-                        "like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header " +
-                        "before the list of items please add a header as a separate item() before the " +
-                        "main items() inside the LazyRow scope. There could be other reasons for this to " +
-                        "happen: your ComposeView was added into a LinearLayout with some weight, you " +
-                        "applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. " +
-                        "Please try to remove the source of infinite constraints in the hierarchy above " +
-                        "the scrolling container."
-            )
-        }
-    }
-}
-
-/**
- * Builds inverse(M) * diag(r) * M, with M = currentVector and r[i] = (M * newScale)[i] / (M *
- * oldScale)[i]. Because transformVector3 works in place, oldScale and newScale are overwritten
- * with their transformed values. A zero component of M * oldScale divides by zero.
- */
-fun composeTransforms(currentVector: FloatArray, oldScale: FloatArray, newScale: FloatArray): FloatArray {
-    val initVector = transformVector3(currentVector, oldScale)
-    val endVector = transformVector3(currentVector, newScale)
-    val relative = floatArrayOf(
-        endVector[0] / initVector[0],
-        endVector[1] / initVector[1],
-        endVector[2] / initVector[2]
-    )
-    val currentVectorInverse = invertMatrix3x3(currentVector)
-
-    val scaleX = relative[0]
-    val currentVectorScaledX = currentVector[0] * scaleX
-    val scaleY = relative[1]
-    val currentVectorScaledY = currentVector[1] * scaleY
-    val scaleZ = relative[2]
-
-    // Row i of M is scaled by r[i]; this is diag(r) * M in column-major order.
-    val scaled = floatArrayOf(
-        currentVectorScaledX, currentVectorScaledY, currentVector[2] * scaleZ,
-        currentVector[3] * scaleX, currentVector[4] * scaleY, currentVector[5] * scaleZ,
-        scaleX * currentVector[6], scaleY * currentVector[7], scaleZ * currentVector[8],
-    )
-
-    return multiplyMatrix3x3(currentVectorInverse, scaled)
-}
-
-suspend fun resolveQueryContext(
-    close: DataFlow,
-    isDataFlowInTransaction: Boolean,
-): CoroutineContext {
-    val transactionMarker = coroutineContext.get(TransactionMarker.key) as TransactionMarker?
-    val addBlocking = transactionMarker?.dispatcher
-    // In compatibility mode, the enclosing transaction's dispatcher is kept, so the work runs
-    // where the transaction runs.
-    return if (close.inCompatibilityMode()) {
-        if (addBlocking != null) {
-            close.queryContext.plus(addBlocking)
-        } else if (isDataFlowInTransaction) {
-            close.transactionContext
-        } else {
-            close.queryContext
-        }
-    } else {
-        close.queryContext.plus(addBlocking ?: EmptyCoroutineContext)
-    }
-}
-
+// ---- from line 1518
 fun checkFunctionArity(
     invoke: Int,
     bindCompositionLocal: Any?,
@@ -1539,41 +1253,17 @@ fun checkFunctionArity(
     }
 }
 
+
+// ---- from line 1532
 fun throwClassCastException(value: Any?, type: String) {
     val actualType = if (value == null) "null" else value.javaClass.name
     val exception = ClassCastException("$actualType cannot be cast to $type")
-    RuntimeHelpers.sanitizeStackTrace(exception, OWNER_CLASS_NAME)
+    Intrinsics.sanitizeStackTrace(exception, OWNER_CLASS_NAME)
     throw exception
 }
 
-/**
- * Built once per palette and stored in palette.cachedColors; later calls return the stored set.
- */
-fun getOrComputeCache(palette: ColorPalette): ColorSet {
-    val cached = palette.cachedColors
-    if (cached == null) {
-        val containerToken = ComponentTokens.containerToken
-        val created = ColorSet(
-            ColorTokens.fromToken(palette, containerToken),
-            ColorTokens.contentColorOf(palette, ColorTokens.fromToken(palette, containerToken)),
-            ColorMath.compositeOver(
-                ColorValues.withAlpha(
-                    ColorTokens.fromToken(palette, ComponentTokens.disabledContainerToken),
-                    ComponentTokens.disabledContainerAlpha,
-                ),
-                ColorTokens.fromToken(palette, containerToken),
-            ),
-            ColorValues.withAlpha(
-                ColorTokens.contentColorOf(palette, ColorTokens.fromToken(palette, containerToken)),
-                0.38f,
-            ),
-        )
-        palette.cachedColors = created
-        return created
-    }
-    return cached
-}
 
+// ---- from line 1567
 @Suppress("UNCHECKED_CAST")
 fun BasicDialog(
     onDismissRequest: () -> Unit,
@@ -1685,3 +1375,4 @@ fun BasicDialog(
         changed, defaults,
     )
 }
+
