@@ -1,95 +1,9 @@
 package unnamed
 
-import android.content.Context
-import android.content.Intent
-import android.content.res.Configuration
-import android.content.res.TypedArray
-import android.graphics.Matrix
-import android.view.View
+// Parts of ChangeReviewUtils.kt that do not compile yet, kept verbatim with their line numbers in the
+// first commit's file, until they go back into ChangeReviewUtils.kt.
 
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.compose.LocalLifecycleOwner
-
-import com.oblalio.ui.screens.swiper.PendingChange
-
-import java.io.Serializable
-import java.net.IDN
-import java.net.InetAddress
-import java.util.Arrays
-import java.util.Collections
-import java.util.Locale
-import java.util.UUID
-import java.util.concurrent.CancellationException
-import java.util.concurrent.ExecutorService
-import java.util.concurrent.ForkJoinPool
-import java.util.concurrent.TimeUnit
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import kotlin.Unit
-import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.internal.ComposableLambda
-
-abstract class ChangeReviewUtils {
-
-    /**
-     * The default null means there is no synchronous result for input.
-     */
-    open fun synchronousResultOf(context: Context, input: Any?): s1? {
-        return null
-    }
-
-    /**
-     * Inserts entity with a statement built from insertQuery() and bound by bindEntity(). A null
-     * entity does nothing.
-     */
-    open fun insertEntity(connection: za0, entity: Any?) {
-        if (entity == null) {
-            return
-        }
-        val statement = connection.r(insertQuery())
-        try {
-            bindEntity(statement, entity)
-            statement.j()
-        } catch (e: Throwable) {
-            // e is rethrown through a finally so that closeFinally receives it as the cause; a
-            // failure while closing is then attached to e instead of replacing it.
-            try {
-                throw e
-            } finally {
-                closeFinally(statement, e)
-            }
-        }
-        // On success the statement is closed before TI.g(connection) runs. TI.g is not reached if
-        // binding or executing throws.
-        closeFinally(statement, null)
-        TI.g(connection)
-    }
-
-    abstract fun calculateOffset(size: Int, layoutDirection: PK, target: t10): Int
-
-    abstract fun parseResult(intent: Intent?, resultCode: Int): Any?
-
-    abstract fun insertQuery(): String
-
-    abstract fun createIntent(context: Context, input: Any?): Intent
-
-    abstract fun bindEntity(statement: Ba0, entity: Any?)
-
-    companion object {
-        @JvmField
-        var primaryIconCache: MF? = null
-
-        @JvmField
-        var secondaryIconCache: MF? = null
-
-        @JvmField
-        val stability: Int = 0
-
+// ---- from line 83
         @JvmField val lambda1 = composableLambdaInstance(1888800948, false, d5(4))
         @JvmField val lambda2 = composableLambdaInstance(-185920213, false, d5(5))
         @JvmField val lambda3 = composableLambdaInstance(-1839857718, false, d5(6))
@@ -144,15 +58,7 @@ abstract class ChangeReviewUtils {
         @JvmField val lambda52 = composableLambdaInstance(1183369454, false, ii(9))
         @JvmField val lambda53 = composableLambdaInstance(1835784477, false, ii(10))
 
-        @JvmField
-        val REMOVED_TASK = Ev("REMOVED_TASK", 2)
-
-        @JvmField
-        val CLOSED_EMPTY = Ev("CLOSED_EMPTY", 2)
-
-        @JvmField
-        val EMPTY_STACK_TRACE = arrayOfNulls<StackTraceElement>(0)
-
+// ---- from line 146
         @JvmField val vectorConverter1 = Ju0(Qq0(12), Qq0(29))
         @JvmField val vectorConverter2 = Ju0(Qq0(13), Qq0(14))
         @JvmField val vectorConverter3 = Ju0(Qq0(15), Qq0(16))
@@ -163,6 +69,7 @@ abstract class ChangeReviewUtils {
         @JvmField val vectorConverter8 = Ju0(Qq0(25), Qq0(26))
         @JvmField val vectorConverter9 = Ju0(Qq0(27), Qq0(28))
 
+// ---- from line 156
         // Returns an Rd for delegate. A non-Rq delegate gets a new Rd(1, delegate). For an Rq, the
         // Rd cached in it is reused if it can be claimed; otherwise a new Rd(2, delegate) is
         // created.
@@ -220,6 +127,7 @@ abstract class ChangeReviewUtils {
             return Rd(2, delegate)
         }
 
+// ---- from line 213
         // A bl0 or an existing hr is returned as it is, so repeated calls don't stack hr wrappers.
         @JvmStatic
         fun distinctUntilChanged(flow: Oy): Oy {
@@ -232,6 +140,7 @@ abstract class ChangeReviewUtils {
             return hr(flow)
         }
 
+// ---- from line 225
         // Each parameter has a 3-bit slot in changed: slot n covers bits 3n+1 to 3n+3. A 4 in a
         // slot marks the argument as changed and a 2 marks it as the same.
         @JvmStatic
@@ -286,6 +195,7 @@ abstract class ChangeReviewUtils {
             }
         }
 
+// ---- from line 279
         @JvmStatic
         fun PendingChangeItem(change: PendingChange, viewMode: hm0, onRevert: Function0<Any?>, composer: Composer, changed: Int) {
             val oi = composer as Composer
@@ -330,15 +240,7 @@ abstract class ChangeReviewUtils {
             }
         }
 
-        // An empty call still returns a new ArrayList, never a shared one.
-        @JvmStatic
-        fun mutableListOfItems(vararg items: Any?): ArrayList<Any?> {
-            if (items.size == 0) {
-                return ArrayList()
-            }
-            return ArrayList(A8(items, true))
-        }
-
+// ---- from line 332
         // After default_() the builder is flagged through continue_. When its default_ count is
         // zero, the shared zO.break_ is returned instead of the builder.
         @JvmStatic
@@ -351,12 +253,7 @@ abstract class ChangeReviewUtils {
             return zO.break_
         }
 
-        // An empty list gives -1.
-        @JvmStatic
-        fun lastIndex(list: List<*>): Int {
-            return list.size - 1
-        }
-
+// ---- from line 350
         // Slots follow the argument order. changed slots 0–9 run from pendingChanges to onDismiss,
         // and changed1 slots 0–6 run from onConfirm to onNeedsExpansionChanged.
         @JvmStatic
@@ -619,11 +516,13 @@ abstract class ChangeReviewUtils {
             }
         }
 
+// ---- from line 612
         @JvmStatic
         fun repeatableSpec(animation: av): cH {
             return cH(animation, 0)
         }
 
+// ---- from line 617
         // Slots follow this argument order. changed slots 0–9 run from pendingChanges to
         // onResetChanges, and dirty1 slots 0–6 run from onRevertChange to onNeedsExpansionChanged.
         // ReviewChangesContent orders its parameters differently, so the flags are remapped before
@@ -715,14 +614,7 @@ abstract class ChangeReviewUtils {
             }
         }
 
-        // The singleton list is fixed-size; add, remove and set throw
-        // UnsupportedOperationException.
-        @JvmStatic
-        fun listOfSingle(element: Any?): List<Any?> {
-            val list = Collections.singletonList(element)
-            return list
-        }
-
+// ---- from line 716
         // Collects flow into collector. It returns null when collection completes and returns an
         // exception that came from upstream. It throws an exception that came from collector or
         // that equals the job's cancellation cause.
@@ -799,61 +691,7 @@ abstract class ChangeReviewUtils {
             throw error
         }
 
-        // Closes closeable; null is ignored. With a cause, a failure while closing is attached to
-        // cause by Ku0.break_ and not thrown, so the original exception is the one that
-        // propagates. Without a cause, an exception from close() propagates.
-        @JvmStatic
-        fun closeFinally(closeable: AutoCloseable?, cause: Throwable?) {
-            if (closeable != null) {
-                if (cause != null) {
-                    try {
-                        NT.enum_(closeable)
-                        return
-                    } catch (e: Throwable) {
-                        Ku0.break_(cause, e)
-                        return
-                    }
-                }
-                if (closeable is AutoCloseable) {
-                    closeable.close()
-                } else if (closeable is ExecutorService) {
-                    if (closeable !== ForkJoinPool.commonPool()) {
-                        var terminated = closeable.isTerminated
-                        if (!terminated) {
-                            closeable.shutdown()
-                            var interrupted = false
-                            while (!terminated) {
-                                try {
-                                    terminated = closeable.awaitTermination(1L, TimeUnit.DAYS)
-                                } catch (e: InterruptedException) {
-                                    if (!interrupted) {
-                                        closeable.shutdownNow()
-                                        interrupted = true
-                                    }
-                                }
-                            }
-                            if (interrupted) {
-                                Thread.currentThread().interrupt()
-                            }
-                        }
-                    }
-                } else {
-                    if (closeable !is TypedArray) {
-                        throw IllegalArgumentException()
-                    }
-                    closeable.recycle()
-                }
-            }
-        }
-
-        @JvmStatic
-        fun listOfElements(vararg elements: Any?): List<Any?> {
-            if (elements.size > 0) {
-                return L8.e(elements)
-            }
-            return Ov.case_
-        }
-
+// ---- from line 847
         // Parses the IPv6 text in input[pos, limit) into 16 bytes and returns null when the text
         // is malformed. b is the next byte to write, compress is the byte offset of "::" (-1 if
         // there is none), and groupOffset is where the current group starts. Each group is stored
@@ -989,32 +827,7 @@ abstract class ChangeReviewUtils {
             return InetAddress.getByAddress(address)
         }
 
-        // Searches list for key; the list must be sorted ascending by Eb.protected_. Returns the
-        // index of key, or -(insertion point + 1) when it is absent. Example: [1, 3, 5] and key 4
-        // end with low = 2, giving -3.
-        @JvmStatic
-        fun binarySearch(list: ArrayList<*>, key: Comparable<*>?): Int {
-            val size = list.size
-            checkRangeIndexes(list.size, size)
-            var high = size - 1
-            var low = 0
-            while (low <= high) {
-                // ushr keeps the midpoint correct even if low + high overflows Int.
-                val mid = (low + high) ushr 1
-                val comparison = Eb.protected_(list[mid] as Comparable<*>?, key)
-                if (comparison < 0) {
-                    low = mid + 1
-                    continue
-                }
-                if (comparison <= 0) {
-                    return mid
-                }
-                high = mid - 1
-            }
-            low++
-            return -low
-        }
-
+// ---- from line 1008
         // Slot 2 is unused: onRelease and update take slots 3 and 4.
         @JvmStatic
         fun AndroidViewHost(factory: Function1<Any?, Any?>, modifier: wS, onRelease: Function1<Any?, Any?>, update: Function1<Any?, Any?>, composer: Composer, changed: Int) {
@@ -1090,14 +903,7 @@ abstract class ChangeReviewUtils {
             }
         }
 
-        @JvmStatic
-        fun arrayListOfItems(vararg items: Any?): ArrayList<Any?> {
-            if (items.size == 0) {
-                return ArrayList()
-            }
-            return ArrayList(A8(items, true))
-        }
-
+// ---- from line 1091
         // Slots: onDismissRequest 0, properties 1, content 2.
         @JvmStatic
         fun PopupHost(onDismissRequest: Function0<Any?>, properties: Jp, content: ComposableLambda, composer: Composer, changed: Int) {
@@ -1166,25 +972,7 @@ abstract class ChangeReviewUtils {
             }
         }
 
-        @JvmStatic
-        fun nestedScrollModifier(modifier: wS, connection: jV, dispatcher: mV?): wS {
-            return modifier.then(nV(connection, dispatcher))
-        }
-
-        // Empty gives Ov.case_, one element gives a singleton list, and longer lists come back as
-        // the same instance, not a copy.
-        @JvmStatic
-        fun optimizeReadOnly(list: List<Any?>): List<Any?> {
-            val size = list.size
-            if (size != 0) {
-                if (size != 1) {
-                    return list
-                }
-                return listOfSingle(list[0])
-            }
-            return Ov.case_
-        }
-
+// ---- from line 1178
         @JvmStatic
         fun collectLatestValues(flow: Oy, action: Function2<Any?, Any?, Any?>, continuation: Km0): Any? {
             val transformer = oz(action, null)
@@ -1203,6 +991,7 @@ abstract class ChangeReviewUtils {
             return unit
         }
 
+// ---- from line 1196
         // Uses the empty context, capacity -2 and SUSPEND, the same arguments collectLatestValues
         // passes to ue.
         @JvmStatic
@@ -1212,65 +1001,7 @@ abstract class ChangeReviewUtils {
             return Fd(block, emptyContext, -2, overflow)
         }
 
-        // Holds one element without allocating. The first element is returned as it is, a second
-        // one makes an ArrayList of capacity 4, and later elements are appended in place. An
-        // element that is itself an ArrayList is treated as the list on the next call.
-        @JvmStatic
-        fun appendToAccumulator(accumulator: Any?, element: Any?): Any? {
-            if (accumulator == null) {
-                return element
-            }
-            if (accumulator is ArrayList<*>) {
-                @Suppress("UNCHECKED_CAST")
-                (accumulator as ArrayList<Any?>).add(element)
-                return accumulator
-            }
-            val list = ArrayList<Any?>(4)
-            list.add(accumulator)
-            list.add(element)
-            return list
-        }
-
-        // Checks the range from 0 to toIndex against size. A negative toIndex throws
-        // IllegalArgumentException, and a toIndex above size throws IndexOutOfBoundsException;
-        // toIndex equal to size is allowed.
-        @JvmStatic
-        fun checkRangeIndexes(size: Int, toIndex: Int) {
-            if (toIndex < 0) {
-                throw IllegalArgumentException(NT.return_("fromIndex (0) is greater than toIndex (", toIndex, ")."))
-            }
-            if (toIndex > size) {
-                throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
-            }
-        }
-
-        // Math.round rounds half up, so 2.5 becomes 3 and -2.5 becomes -2. Values outside the Int
-        // range clamp to Int.MAX_VALUE or Int.MIN_VALUE, and NaN throws.
-        @JvmStatic
-        fun roundToInt(value: Double): Int {
-            if (java.lang.Double.isNaN(value)) {
-                throw IllegalArgumentException("Cannot round NaN value.")
-            }
-            // Clamping comes first because toInt() on the Long from Math.round would keep only its
-            // low 32 bits.
-            if (value > 2.147483647E9) {
-                return Int.MAX_VALUE
-            }
-            if (value < -2.147483648E9) {
-                return Int.MIN_VALUE
-            }
-            return Math.round(value).toInt()
-        }
-
-        @JvmStatic
-        fun roundFloatToInt(value: Float): Int {
-            if (java.lang.Float.isNaN(value)) {
-                throw IllegalArgumentException("Cannot round NaN value.")
-            }
-            // Math.round(Float) already saturates to the Int range, so only NaN needs a check.
-            return Math.round(value)
-        }
-
+// ---- from line 1264
         // Draws layer onto drawScope's canvas. With hardware acceleration the render node is drawn
         // directly; otherwise the transform, alpha, clip and contents are applied in software.
         // Nothing is drawn while layer.enum_ is set.
@@ -1484,6 +1215,7 @@ abstract class ChangeReviewUtils {
             }
         }
 
+// ---- from line 1477
         // capacity must be non-negative, -1 or -2; any other negative value throws
         // IllegalArgumentException. -1 becomes capacity 0 with DROP_OLDEST.
         @JvmStatic
@@ -1506,15 +1238,7 @@ abstract class ChangeReviewUtils {
             return pe(flow, null, bufferCapacity, overflow, 2)
         }
 
-        @JvmStatic
-        fun roundToLong(value: Double): Long {
-            if (java.lang.Double.isNaN(value)) {
-                throw IllegalArgumentException("Cannot round NaN value.")
-            }
-            // Math.round(Double) saturates to the Long range.
-            return Math.round(value)
-        }
-
+// ---- from line 1508
         @JvmStatic
         fun scrollableModifier(modifier: wS, state: Bc0, orientation: gY, overscroll: x4, enabled: Boolean,
                 flingBehavior: oy, interactionSource: FT, bringIntoView: UY): wS {
@@ -1525,26 +1249,13 @@ abstract class ChangeReviewUtils {
                     .then(ic0(overscroll, bringIntoView, flingBehavior, interactionSource, orientation, state, enabled, false))
         }
 
+// ---- from line 1518
         @JvmStatic
         fun newBuilder(): zO {
             return zO(10)
         }
 
-        @JvmStatic
-        fun createDefault(): Cj0 {
-            return Cj0(0)
-        }
-
-        // Mask value 1 forces dampingRatio to 1.0, 2 forces stiffness to 1500, and 4 drops
-        // visibilityThreshold to null. Example: mask 3 gives Ik0(1.0, 1500, visibilityThreshold).
-        @JvmStatic
-        fun springSpec(dampingRatio: Float, stiffness: Float, mask: Int, visibilityThreshold: Any?): Ik0 {
-            val ratio = if (mask and 1 != 0) 1.0f else dampingRatio
-            val springStiffness = if (mask and 2 != 0) 1500.0f else stiffness
-            val threshold = if (mask and 4 != 0) null else visibilityThreshold
-            return Ik0(ratio, springStiffness, threshold)
-        }
-
+// ---- from line 1538
         @JvmStatic
         fun requireAttachedValue(node: gL): Lw0 {
             val value = node.extends_
@@ -1555,6 +1266,7 @@ abstract class ChangeReviewUtils {
             return value
         }
 
+// ---- from line 1548
         @JvmStatic
         fun stateIn(flow: Oy, scope: CoroutineScope, started: Yh0, initialValue: Any?): g70 {
             var config: ZX? = null
@@ -1579,6 +1291,7 @@ abstract class ChangeReviewUtils {
             return g70(state)
         }
 
+// ---- from line 1572
         @JvmStatic
         fun transformedFlow(flow: Oy): Oy {
             val transform = lq(12)
@@ -1586,6 +1299,7 @@ abstract class ChangeReviewUtils {
             return Ry(block, 0)
         }
 
+// ---- from line 1579
         @JvmStatic
         fun flowOn(flow: Oy, context: kl): Oy {
             // A context holding a t2.g element is rejected.
@@ -1603,6 +1317,7 @@ abstract class ChangeReviewUtils {
             return pe(flow, context, 0, null, 12)
         }
 
+// ---- from line 1596
         @JvmStatic
         fun PendingChangeRow(change: PendingChange, subtitle: String?, onRevert: Function0<Any?>, composer: Composer, changed: Int) {
             val oi = composer as Composer
@@ -1703,6 +1418,7 @@ abstract class ChangeReviewUtils {
             }
         }
 
+// ---- from line 1696
         // Copies the trace entries into a list, dropping those whose key is in ignoredKeys.
         @JvmStatic
         fun filterTraceEntries(trace: Bi): ArrayList<Any?> {
@@ -1734,16 +1450,7 @@ abstract class ChangeReviewUtils {
             return result
         }
 
-        @JvmStatic
-        fun throwCountOverflow() {
-            throw ArithmeticException("Count overflow has happened.")
-        }
-
-        @JvmStatic
-        fun boxLong(value: Long): Long? {
-            return value
-        }
-
+// ---- from line 1737
         // Returns the first value of flow, which may itself be null. noValue marks that nothing
         // arrived, and an empty flow throws NoSuchElementException.
         @JvmStatic
@@ -1803,40 +1510,7 @@ abstract class ChangeReviewUtils {
             return value
         }
 
-        // An empty range (start >= end) gives 0 when reversed and end - start otherwise. Examples
-        // with start 2 and end 6: going forward, index 5 gives 3 and index 1 gives 1; reversed,
-        // index 3 gives 3 and index 5 gives 3.
-        @JvmStatic
-        fun computeOffset(index: Int, start: Int, end: Int, reversed: Boolean): Int {
-            if (start >= end) {
-                if (reversed) {
-                    return 0
-                }
-                return end - start
-            }
-            if (if (!reversed) start <= index else end - start > index) {
-                if (!reversed) {
-                    return index - start
-                }
-            } else {
-                if (if (reversed) start > index else end - start <= index) {
-                    if (!reversed) {
-                        return 0
-                    }
-                    return end - start
-                }
-                if (reversed) {
-                    return index - start
-                }
-            }
-            return index
-        }
-
-        @JvmStatic
-        fun throwIndexOverflow() {
-            throw ArithmeticException("Index overflow has happened.")
-        }
-
+// ---- from line 1830
         // Returns the canonical form of host, or null if it is invalid. Text with a ':' is read as
         // IPv6, bare or in brackets; other names go through IDN ASCII conversion and lowercasing.
         @JvmStatic
@@ -1934,6 +1608,7 @@ abstract class ChangeReviewUtils {
             return null
         }
 
+// ---- from line 1927
         // Returns the first value that predicate accepts, null included. A flow that ends without
         // one throws NoSuchElementException naming the predicate.
         @JvmStatic
@@ -1995,6 +1670,7 @@ abstract class ChangeReviewUtils {
             return value
         }
 
+// ---- from line 1988
         // Attaches the trace from traceProvider to error as an xp through Ku0.break_, and returns
         // true only if a non-empty trace was obtained. An error that already has an xp among its
         // suppressed exceptions is left alone and false is returned.
@@ -2012,10 +1688,10 @@ abstract class ChangeReviewUtils {
                     if (raw != null) {
                         suppressed = L8.e(raw as Array<Throwable>)
                     } else {
-                        suppressed = Ov.case_
+                        suppressed = EmptyList
                     }
                 } else {
-                    suppressed = Ov.case_
+                    suppressed = EmptyList
                 }
             } else {
                 suppressed = L8.e(error.suppressed)
@@ -2045,6 +1721,7 @@ abstract class ChangeReviewUtils {
             return hasTrace
         }
 
+// ---- from line 2038
         @JvmStatic
         fun IconLabel(text: String, icon: MF, tint: Long, composer: Composer, changed: Int) {
             val oi = composer as Composer
@@ -2110,20 +1787,8 @@ abstract class ChangeReviewUtils {
             }
         }
 
-        // Mask value 1 replaces duration with 300, 2 sets the delay to 0 (it is 90 otherwise), and
-        // 4 uses hv.for_ instead of easing. Example: mask 7 gives Iu0(300, 0, hv.for_), and mask 0
-        // keeps duration and easing with a delay of 90.
+// ---- from line 2114
         @JvmStatic
-        fun tweenSpec(duration: Int, mask: Int, easing: fv?): Iu0 {
-            val durationMillis = if (mask and 1 != 0) 300 else duration
-            val delayMillis = if (mask and 2 != 0) 0 else 90
-            val curve = if (mask and 4 != 0) hv.for_ else easing
-            return Iu0(durationMillis, delayMillis, curve)
-        }
-
-        @JvmStatic
-        fun intrinsicMinSize(modifier: wS): wS {
+        fun intrinsicMinSize(modifier: Modifier): Modifier {
             return modifier.then(HI())
         }
-    }
-}
