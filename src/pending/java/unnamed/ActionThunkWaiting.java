@@ -1,52 +1,12 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Build;
-import android.view.accessibility.AccessibilityManager;
+// Cases of ActionThunk.java that do not compile yet, kept verbatim with their line numbers in the first commit's
+// file, until they go back into ActionThunk.java. They run library internals whose classes the tree does not hold
+// under these names or that are private to the served libraries (accessibility listeners, the slot table, text
+// editing, WorkManager, DataStore, navigation, Coil, kotlinx.serialization, lazy layouts, sheets); case 3 waits on
+// pending ActionRunner2.
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.datastore.DataStoreSingletonDelegate;
-import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
-import androidx.navigation.compose.DialogHostKt;
-import androidx.navigation.compose.DialogNavigator;
-
-import coil.decode.ImageDecoderDecoder;
-
-import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
-import com.oblalio.ui.screens.onboarding.OnboardingViewModel;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Ref;
-import androidx.compose.ui.text.AnnotatedString;
-
-/**
- * A single Lambda0 serves many small actions. id picks the branch, and arg1 and arg2 are cast to
- * the types that branch expects; a wrong pairing fails with ClassCastException only when invoke
- * runs. Any id above 28 falls to the default branch.
- */
-public final class ActionThunk implements Lambda0 {
-    public final int id;
-    public final Object arg1;
-    public final Object arg2;
-
-    public ActionThunk(int i, Object obj, Object obj2) {
-        this.id = i;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-    }
-
-    @Override
-    public final Object invoke() {
-        switch (this.id) {
+// ---- from line 45
             case 0:
                 AccessibilityServicesStateChangeListener accessibilityServicesStateChangeListener = (AccessibilityServicesStateChangeListener) this.arg1;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.arg2;
@@ -67,11 +27,8 @@ public final class ActionThunk implements Lambda0 {
                     }
                 }
                 return UnitValue.INSTANCE;
-            // Stores the supplier's current result in the accumulator. It runs on every invoke,
-            // with no caching.
-            case 1:
-                ((Ref.ObjectRef) this.arg1).element = ((Lambda0) this.arg2).invoke();
-                return UnitValue.INSTANCE;
+
+// ---- from line 70
             case 2:
                 ((Dispatcher) this.arg1).dispatch(this.arg2);
                 return UnitValue.INSTANCE;
@@ -239,14 +196,8 @@ public final class ActionThunk implements Lambda0 {
                 return UnitValue.INSTANCE;
             case 14:
                 return DialogHostKt.switch_((DialogNavigator) this.arg1, (NavBackStackEntry) this.arg2);
-            case 15:
-                DuplicatesViewModel duplicatesViewModel = (DuplicatesViewModel) this.arg1;
-                MutableValue mutableValue2 = (MutableValue) this.arg2;
-                // The flag is cleared only after the delete call returns; if it throws, the flag
-                // stays set.
-                duplicatesViewModel.deleteSelectedFiles();
-                mutableValue2.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+
+// ---- from line 245
             case 16:
                 EnumSource enumSource = (EnumSource) this.arg1;
                 String string = (String) this.arg2;
@@ -277,26 +228,8 @@ public final class ActionThunk implements Lambda0 {
                 SaveableRegistry saveableRegistry = (SaveableRegistry) this.arg1;
                 RegistryKey registryKey = (RegistryKey) this.arg2;
                 return new RegistryEntry(saveableRegistry, EmptyMapHolder.INSTANCE, registryKey);
-            case 22:
-                Context context = (Context) this.arg1;
-                MutableValue mutableValue3 = (MutableValue) this.arg2;
-                try {
-                    RuntimeChecks.checkNotNullParameter(context, "context");
-                    // Below API 30 there is no intent, so the flag is set instead. A failure to
-                    // start the activity also sets it.
-                    Intent intent = Build.VERSION.SDK_INT >= 30 ? new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION") : null;
-                    if (intent != null) {
-                        intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-                    }
-                    if (intent != null) {
-                        context.startActivity(intent);
-                    } else {
-                        mutableValue3.setValue(Boolean.TRUE);
-                    }
-                } catch (Exception unused) {
-                    mutableValue3.setValue(Boolean.TRUE);
-                }
-                return UnitValue.INSTANCE;
+
+// ---- from line 295
             case 23:
                 SheetStateHolder sheetStateHolder = (SheetStateHolder) this.arg1;
                 LaunchScope launchScope2 = (LaunchScope) this.arg2;
@@ -317,47 +250,10 @@ public final class ActionThunk implements Lambda0 {
                     volatileRunnable.invoke();
                 }
                 return UnitValue.INSTANCE;
-            case 26:
-                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.arg1;
-                Lambda0 lambda0 = (Lambda0) this.arg2;
-                // Onboarding is marked complete before the callback runs.
-                onboardingViewModel.completeOnboarding();
-                lambda0.invoke();
-                return UnitValue.INSTANCE;
-            case 27:
-                ValueSink valueSink = (ValueSink) this.arg1;
-                Context context2 = (Context) this.arg2;
-                Intent intent2 = null;
-                // With a sink, the intent is handed to it. Without one, the activity starts
-                // directly and any exception is dropped. Below API 30, neither path does anything.
-                if (valueSink != null) {
-                    RuntimeChecks.checkNotNullParameter(context2, "context");
-                    if (Build.VERSION.SDK_INT >= 30) {
-                        intent2 = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
-                        intent2.setData(Uri.fromParts("package", context2.getPackageName(), null));
-                    }
-                    if (intent2 != null) {
-                        valueSink.accept(intent2);
-                    }
-                } else {
-                    try {
-                        RuntimeChecks.checkNotNullParameter(context2, "context");
-                        if (Build.VERSION.SDK_INT >= 30) {
-                            intent2 = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
-                            intent2.setData(Uri.fromParts("package", context2.getPackageName(), null));
-                        }
-                        if (intent2 != null) {
-                            context2.startActivity(intent2);
-                        }
-                    } catch (Exception unused2) {
-                    }
-                }
-                return UnitValue.INSTANCE;
+
+// ---- from line 351
             case 28:
                 ((FlowCollectorState2) this.arg1).handler = (Function2) this.arg2;
                 return UnitValue.INSTANCE;
             default:
                 return PreferenceDataStoreSingletonDelegate.for_((Context) this.arg1, (PreferenceDataStoreSingletonDelegate) this.arg2);
-        }
-    }
-}
