@@ -1,13 +1,19 @@
 package unnamed
 
 import com.oblalio.data.model.MediaItem
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs a [SwipeFlingSettler] through [velocity], handing it this scope and the swipe state.
+ * Runs [swipeFlingSettler] for each gesture on [velocity], handing it this scope and the swipe state.
  */
 suspend fun CoroutineScope.forwardSwipeCoroutine(
-    velocity: Dispatchable,
+    velocity: PointerInputScope,
     startOffset: Float,
     currentX: Float,
     offsetX: ItemAction,
@@ -16,22 +22,22 @@ suspend fun CoroutineScope.forwardSwipeCoroutine(
     onSwipeStart: () -> Unit,
     flingThresholdPx: Float,
     onSwipeEnd: () -> Unit,
-    setFlinging: ValueTransform,
+    setFlinging: (MediaItem) -> Unit,
     mediaItem: MediaItem,
-    seekValue: PixelDensity,
+    seekValue: Density,
     density: ValueTransform,
-    itemAction: FloatValueState,
-    isZoomed: MutableValueState,
-    noDelayCounter: MutableValueState,
-    offsetThresholdPx: FloatValueState,
-    totalItems: FloatValueState
+    itemAction: MutableFloatState,
+    isZoomed: MutableState<Offset>,
+    noDelayCounter: MutableState<Offset>,
+    offsetThresholdPx: MutableFloatState,
+    totalItems: MutableFloatState
 ) {
-    // Arguments are positional, so their order must match SwipeFlingSettler's constructor. Several
+    // Arguments are positional, so their order must match swipeFlingSettler's parameters. Several
     // share a type (Float, ValueTransform, MutableValueState, FloatValueState), so a swap would
     // still compile.
-    velocity.flingAndAnimate(
-        SwipeFlingSettler(
-            this,
+    velocity.awaitEachGesture {
+        swipeFlingSettler(
+            this@forwardSwipeCoroutine,
             startOffset,
             currentX,
             offsetX,
@@ -50,5 +56,5 @@ suspend fun CoroutineScope.forwardSwipeCoroutine(
             offsetThresholdPx,
             totalItems
         )
-    )
+    }
 }

@@ -9,6 +9,23 @@ import com.oblalio.data.model.MediaItem;
 
 import java.text.DecimalFormat;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders a media item as text. Kind 0 shows the name and a formatted size; any other kind shows
  * the name alone.
@@ -32,34 +49,34 @@ public final class MediaItemInfoRenderer implements Function2 {
                 // nothing is rendered, skipToGroupEnd keeps the group structure in step.
                 boolean needsRender = (changed & 3) != 2;
                 Composer h = (Composer) composer;
-                if (h.shouldRender(changed & 1, needsRender)) {
-                    ButtonColors2 l0LayoutMode = RememberedDefaults.remember(Alignment2.top, ConstantKind.start, h, 0);
-                    int iHashCode = Long.hashCode(h.compoundKeyHash);
-                    AttributeMap protectedKey = h.currentAttributes();
+                if (h.shouldExecute(needsRender, changed & 1)) {
+                    MeasurePolicy l0LayoutMode = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), h, 0);
+                    int iHashCode = Long.hashCode(h.getCompositeKeyHashCode());
+                    CompositionLocalMap protectedKey = h.getCurrentCompositionLocalMap();
                     EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-                    MaterializedModifier decorFitsSystemWindows = ComposeUi.materialize(h, modifierBase);
-                    fj nodeFactory = TypeKeys.nodeFactory;
-                    h.startNode();
+                    Modifier decorFitsSystemWindows = ComposedModifierKt.materializeModifier(h, modifierBase);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    h.startReusableNode();
                     // A node is created only while inserting; otherwise the existing node is
                     // reused. Either way, its values are set after this point.
-                    if (h.inserting) {
+                    if (h.getInserting()) {
                         h.createNode(nodeFactory);
                     } else {
                         h.useNode();
                     }
-                    ComposerHelper.setValue(h, TypeKeys.implementsKey, l0LayoutMode);
-                    ComposerHelper.setValue(h, TypeKeys.protectedKey, protectedKey);
-                    ComposerHelper.setCompoundHash(h, iHashCode, TypeKeys.extendsKey);
-                    ComposerHelper.initialize(h, TypeKeys.privateKey);
-                    ComposerHelper.setValue(h, TypeKeys.publicKey, decorFitsSystemWindows);
+                    NodeBridge.setNodeValue(h, l0LayoutMode, TypeKeys.implementsKey);
+                    NodeBridge.setNodeValue(h, protectedKey, TypeKeys.protectedKey);
+                    LambdaBridge.updateKey(h, iHashCode, TypeKeys.extendsKey);
+                    NodeBridge.reconcileNode(h, TypeKeys.privateKey);
+                    NodeBridge.setNodeValue(h, decorFitsSystemWindows, TypeKeys.publicKey);
                     MediaItem mediaItem = this.item;
                     String displayName = mediaItem.displayName;
-                    ProvidableCompositionLocal primaryRegistry = ThemeDefaults.defaults;
-                    TextStyle titleStyle = ((Ru0) h.consume(primaryRegistry)).throw_;
-                    BufferBrush focusedStrokeBrush = BufferBrush.STANDARD;
-                    ProvidableCompositionLocal primaryRegistry2 = yg.for_;
-                    ButtonText.textComposable(displayName, null, ((ColorScheme2) h.consume(primaryRegistry2)).primaryText, 0L, null, focusedStrokeBrush, 0L, null, 0L, 2, false, 1, 0, titleStyle, h, 1572864, 24960, 110522);
-                    BoundsUtils.spacer(h, SizeModifiersKt.paddingAll(modifierBase, 2));
+                    ProvidableCompositionLocal primaryRegistry = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) h.consume(primaryRegistry)).getTitleMedium();
+                    FontWeight focusedStrokeBrush = FontWeight.Companion.getMedium();
+                    ProvidableCompositionLocal primaryRegistry2 = ColorSchemeKt.getLocalColorScheme();
+                    AppUiBridge.Text(displayName, null, SwiperPartsBridge.onSurfaceColor((ColorScheme) h.consume(primaryRegistry2)), 0L, null, focusedStrokeBrush, 0L, null, 0L, 2, false, 1, 0, titleStyle, 110522, h, 0, 0);
+                    SpacerKt.Spacer(SwiperPartsBridge.height(modifierBase, 2), h, 0);
                     long size = mediaItem.size;
                     // A size of zero or less keeps "0 B", which also keeps log10 away from zero
                     // and negative input.
@@ -75,9 +92,9 @@ public final class MediaItemInfoRenderer implements Function2 {
                         // the default locale's separator, so 1023 prints as "1,023 B".
                         sizeStr = new DecimalFormat("#,##0.#").format(d / pow) + " " + sizeUnits[digitGroups];
                     }
-                    TextStyle bodyStyle = ((Ru0) h.consume(primaryRegistry)).throws_;
-                    ButtonText.textComposable(Builder.concat("Size: ", sizeStr), null, ((ColorScheme2) h.consume(primaryRegistry2)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, h, 0, 0, 131066);
-                    h.end(true);
+                    TextStyle bodyStyle = ((Typography) h.consume(primaryRegistry)).getBodySmall();
+                    AppUiBridge.Text("Size: ".concat(sizeStr), null, SwiperPartsBridge.onSurfaceVariantColor((ColorScheme) h.consume(primaryRegistry2)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, 131066, h, 0, 0);
+                    h.endNode();
                 } else {
                     h.skipToGroupEnd();
                 }
@@ -87,10 +104,10 @@ public final class MediaItemInfoRenderer implements Function2 {
                 int changed2 = ((Integer) obj2).intValue();
                 boolean needsRender2 = (changed2 & 3) != 2;
                 Composer h2 = (Composer) composer2;
-                if (h2.shouldRender(changed2 & 1, needsRender2)) {
+                if (h2.shouldExecute(needsRender2, changed2 & 1)) {
                     String displayName2 = this.item.displayName;
-                    TextStyle labelStyle = ((Ru0) h2.consume(ThemeDefaults.defaults)).try_;
-                    ButtonText.textComposable(displayName2, SizeModifiersKt.fillWidthFraction(ContextOps.padding(EmptyModifier.INSTANCE, 8), 1.0f), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, labelStyle, h2, 48, 24960, 109564);
+                    TextStyle labelStyle = ((Typography) h2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    SwiperPartsBridge.alignedText(displayName2, SizeKt.fillMaxWidth(SwiperPartsBridge.padding(EmptyModifier.INSTANCE, 8), 1.0f), 0L, 0L, null, null, 0L, 3, 0L, 2, false, 2, 0, labelStyle, 109564, h2, 0, 0);
                 } else {
                     h2.skipToGroupEnd();
                 }

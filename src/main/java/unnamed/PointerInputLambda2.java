@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -8,12 +8,14 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.unit.Density;
 
 import com.oblalio.data.model.MediaItem;
 
 /**
  * Pointer input handler that hands its thresholds, swipe callbacks and per-item states to a new
- * ItemMoveCoroutine on every invocation. All fields are final, so changing a threshold or callback
+ * itemMoveCoroutine on every invocation. All fields are final, so changing a threshold or callback
  * means building a new handler.
  */
 public final class PointerInputLambda2 implements PointerInputEventHandler {
@@ -29,13 +31,13 @@ public final class PointerInputLambda2 implements PointerInputEventHandler {
     public final MediaItem mediaItem;
     public final Density density;
     public final Function1 onActionChange;
-    public final Animatable offsetXState;
+    public final MutableFloatState offsetXState;
     public final MutableState isDraggingState;
     public final MutableState actionState;
-    public final Animatable offsetYState;
-    public final Animatable scaleState;
+    public final MutableFloatState offsetYState;
+    public final MutableFloatState scaleState;
 
-    public PointerInputLambda2(float horizontalThreshold, float verticalThreshold, ItemAction itemAction, float maxRotation, Function0 onSwipeLeft, Function0 onSwipeRight, float flingThreshold, Function0 onSwipeUp, Function1 onDrag, MediaItem mediaItem, Density density, Function1 onActionChange, Animatable offsetXState, MutableState isDraggingState, MutableState actionState, Animatable offsetYState, Animatable scaleState) {
+    public PointerInputLambda2(float horizontalThreshold, float verticalThreshold, ItemAction itemAction, float maxRotation, Function0 onSwipeLeft, Function0 onSwipeRight, float flingThreshold, Function0 onSwipeUp, Function1 onDrag, MediaItem mediaItem, Density density, Function1 onActionChange, MutableFloatState offsetXState, MutableState isDraggingState, MutableState actionState, MutableFloatState offsetYState, MutableFloatState scaleState) {
         this.horizontalThreshold = horizontalThreshold;
         this.verticalThreshold = verticalThreshold;
         this.itemAction = itemAction;
@@ -56,8 +58,8 @@ public final class PointerInputLambda2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Dispatchable scope, Continuation continuation) {
-        Animatable scaleState = this.scaleState;
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+        MutableFloatState scaleState = this.scaleState;
         float horizontalThreshold = this.horizontalThreshold;
         float verticalThreshold = this.verticalThreshold;
         ItemAction itemAction = this.itemAction;
@@ -70,20 +72,20 @@ public final class PointerInputLambda2 implements PointerInputEventHandler {
         MediaItem mediaItem = this.mediaItem;
         Density density = this.density;
         Function1 onActionChange = this.onActionChange;
-        Animatable offsetXState = this.offsetXState;
+        MutableFloatState offsetXState = this.offsetXState;
         MutableState isDraggingState = this.isDraggingState;
         MutableState actionState = this.actionState;
-        Animatable offsetYState = this.offsetYState;
-        // ItemMoveCoroutine takes these values by position, in the same order as this constructor.
-        // Four floats, three Function0 and three DensityState share types, so swapping two of them
+        MutableFloatState offsetYState = this.offsetYState;
+        // itemMoveCoroutine takes these values by position, in the same order as this constructor.
+        // Four floats, three Function0 and three MutableFloatState share types, so swapping two of them
         // still compiles but mixes up thresholds, callbacks or states.
-        Object result = ContextSwitchKt.awaitFrame(scope,
-                new ItemMoveCoroutine(horizontalThreshold, verticalThreshold, itemAction, maxRotation, onSwipeLeft,
-                        onSwipeRight, flingThreshold, onSwipeUp, onDrag, mediaItem, density, onActionChange,
-                        offsetXState, isDraggingState, actionState, offsetYState, scaleState, (Continuation) null),
+        Object result = ItemMoveCoroutineKt.itemMoveCoroutine(scope,
+                horizontalThreshold, verticalThreshold, itemAction, maxRotation, onSwipeLeft,
+                        onSwipeRight, flingThreshold, onSwipeUp, onDrag, mediaItem, density, (ValueTransform) onActionChange,
+                        offsetXState, isDraggingState, actionState, offsetYState, scaleState,
                 continuation);
         // The suspension marker must be returned as is so the caller can resume later. Any other
-        // result means awaitFrame has finished, and that is reported as Unit.
+        // result means itemMoveCoroutine has finished, and that is reported as Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -48,7 +48,9 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.layout.ContentScale
 import coil.ImageLoader
 import coil.compose.AsyncImage
@@ -136,9 +138,9 @@ fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fillType: Int, 
 @JvmField
 var photo: ImageVector? = null
 
-/** material3's Icon with a packed tint. */
+/** material3's Icon with a packed tint; the modifier and tint at their defaults when left out. */
 @Composable
-fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long) {
+fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
     Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
 }
 
@@ -221,3 +223,38 @@ fun alignedText(
         style = if (given(17) && style != null) style else LocalTextStyle.current,
     )
 }
+
+/** The swiper's icons built from paths, each built once (ToolbarActions). */
+@JvmField
+var deleteOutline: ImageVector? = null
+
+@JvmField
+var share: ImageVector? = null
+
+@JvmField
+var openInNew: ImageVector? = null
+
+@JvmField
+var createNewFolder: ImageVector? = null
+
+@JvmField
+var preview: ImageVector? = null
+
+@JvmField
+var arrowForwardIos: ImageVector? = null
+
+/** Two outlined path steps: a line to (x, y), a relative vertical line, then the close of the subpath. */
+fun lineThenVertical(path: PathBuilder, x: Float, y: Float, dy: Float) {
+    path.lineTo(x, y)
+    path.verticalLineToRelative(dy)
+    path.close()
+}
+
+/** A move to (x, y), then a relative horizontal and a relative vertical line. */
+fun moveThenLines(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float) {
+    path.moveTo(x, y)
+    path.horizontalLineToRelative(dx)
+    path.verticalLineToRelative(dy)
+}
+
+fun primaryColor(colorScheme: ColorScheme): Long = colorScheme.primary.value.toLong()

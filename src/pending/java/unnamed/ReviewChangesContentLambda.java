@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,10 +28,10 @@ public final class ReviewChangesContentLambda implements Function2 {
     public final Function0 onCancel;
     public final Function0 onClose;
     public final Function1 onChangeSelected;
-    public final SummaryViewMode viewMode;
+    public final LayoutKind viewMode;
     public final Function0 onModeToggle;
     public final String title;
-    public final hN listState;
+    public final LazyListState listState;
     public final boolean isExpanded;
     public final Function1 onItemSelected;
 
@@ -36,7 +39,7 @@ public final class ReviewChangesContentLambda implements Function2 {
      * Five Lists and three BC values share a type here, so swapping their order compiles but
      * silently mixes them up.
      */
-    public ReviewChangesContentLambda(List changes, List deletions, List keeps, List conversions, List moves, boolean isApplying, Map folderNames, Function0 onAction, Function0 onCancel, Function0 onClose, Function1 onChangeSelected, SummaryViewMode viewMode, Function0 onModeToggle, String title, hN listState, boolean isExpanded, Function1 onItemSelected, int i) {
+    public ReviewChangesContentLambda(List changes, List deletions, List keeps, List conversions, List moves, boolean isApplying, Map folderNames, Function0 onAction, Function0 onCancel, Function0 onClose, Function1 onChangeSelected, LayoutKind viewMode, Function0 onModeToggle, String title, LazyListState listState, boolean isExpanded, Function1 onItemSelected, int i) {
         this.changes = changes;
         this.deletions = deletions;
         this.keeps = keeps;
@@ -64,7 +67,7 @@ public final class ReviewChangesContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The arguments are passed in field order, which must match the parameter order of
         // ReviewChangesContent.
-        ChangeReviewUtils.ReviewChangesContent(this.changes, this.deletions, this.keeps, this.conversions, this.moves, this.isApplying, this.folderNames, this.onAction, this.onCancel, this.onClose, this.onChangeSelected, this.viewMode, this.onModeToggle, this.title, this.listState, this.isExpanded, this.onItemSelected, composer, Flags.updateChangedFlags(1));
+        ChangeReviewUtils.ReviewChangesDialog(this.changes, this.deletions, this.keeps, this.conversions, this.moves, this.isApplying, this.folderNames, this.onAction, this.onCancel, this.onClose, this.onChangeSelected, this.viewMode, this.onModeToggle, this.title, this.listState, this.isExpanded, this.onItemSelected, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

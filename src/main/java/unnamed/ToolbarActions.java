@@ -9,6 +9,20 @@ import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.ScreenshotKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Composable lambda bodies for toolbar, menu and dialog content, selected by {@link #index}.
  * The last index is the fold step that merges a coroutine context element into an accumulator.
@@ -44,8 +58,8 @@ public final class ToolbarActions implements Function2 {
         Composer composerImpl = (Composer) composer;
         // When this returns false nothing is emitted and skipToGroupEnd runs instead. Every
         // composable branch has exactly these two outcomes.
-        if (composerImpl.l(flags, dirty)) {
-            TextViews.text("Confirm Action", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        if (composerImpl.shouldExecute(dirty, flags)) {
+            AppUiBridge.Text("Confirm Action", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -61,8 +75,8 @@ public final class ToolbarActions implements Function2 {
         boolean dirty = (intValue & 3) != 2;
         int flags = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.l(flags, dirty)) {
-            IconViews.icon(FileIcons.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
+        if (composerImpl.shouldExecute(dirty, flags)) {
+            SwiperPartsBridge.icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -78,8 +92,8 @@ public final class ToolbarActions implements Function2 {
         boolean dirty = (intValue & 3) != 2;
         int flags = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.l(flags, dirty)) {
-            TextViews.text("Find Duplicates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        if (composerImpl.shouldExecute(dirty, flags)) {
+            AppUiBridge.Text("Find Duplicates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -95,8 +109,8 @@ public final class ToolbarActions implements Function2 {
         boolean dirty = (intValue & 3) != 2;
         int flags = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.l(flags, dirty)) {
-            TextViews.text("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+        if (composerImpl.shouldExecute(dirty, flags)) {
+            AppUiBridge.Text("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -113,8 +127,8 @@ public final class ToolbarActions implements Function2 {
         boolean dirty = (intValue & 3) != 2;
         int flags = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.l(flags, dirty)) {
-            IconViews.icon(AppIcons.settings(), "Settings", null, 0L, composerImpl, 48, 12);
+        if (composerImpl.shouldExecute(dirty, flags)) {
+            SwiperPartsBridge.icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), "Settings", null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -136,21 +150,21 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         // The vector is built the first time this branch composes and is stored in
                         // a static field, so later compositions reuse it instead of rebuilding the
                         // path. Cases 6, 9, 12, 14 and 20 follow the same null-check-then-store
                         // pattern.
-                        ImageVector deleteOutline = ComposableLambda2.cachedDeleteOutline;
+                        ImageVector deleteOutline = SwiperPartsBridge.deleteOutline;
                         if (deleteOutline == null) {
                             // Width, height and viewport are all 24, so path coordinates are in 0
                             // to 24 units and map one to one onto the default size. The boolean is
                             // false here; it is true only for the names beginning with
                             // AutoMirrored, in cases 9, 17 and 20.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor solidColor = new SolidColor(BasicColors.BLACK);
-                            PathBuilder path = new PathBuilder(0);
+                            ImageVector.Builder builder = SwiperPartsBridge.vectorBuilder("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = SwiperPartsBridge.defaultFillType();
+                            SolidColor solidColor = SwiperPartsBridge.solidColor(AppuiColorBridge.blackColor());
+                            PathBuilder path = new PathBuilder();
                             // Relative commands add to the current point. From (6, 19) the curve
                             // ends at (8, 21), the horizontal step reaches (16, 21) and the next
                             // curve ends at (18, 19). Reordering commands shifts every later
@@ -160,8 +174,8 @@ public final class ToolbarActions implements Function2 {
                             path.horizontalLineToRelative(8.0F);
                             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                             path.lineTo(18.0F, 7.0F);
-                            PathSteps.lineThenVertical(path, 6.0F, 7.0F, 12.0F);
-                            PathSteps.moveThenLines(path, 8.0F, 9.0F, 8.0F, 10.0F);
+                            SwiperPartsBridge.lineThenVertical(path, 6.0F, 7.0F, 12.0F);
+                            SwiperPartsBridge.moveThenLines(path, 8.0F, 9.0F, 8.0F, 10.0F);
                             path.lineTo(8.0F, 19.0F);
                             path.lineTo(8.0F, 9.0F);
                             path.close();
@@ -180,13 +194,13 @@ public final class ToolbarActions implements Function2 {
                             // Runs after the last close so every subpath is in the list handed to
                             // the builder. build() must come after addPath for the path to be part
                             // of the vector.
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
+                            SwiperPartsBridge.addPath(builder, path.getNodes(), 0, solidColor);
                             deleteOutline = builder.build();
-                            ComposableLambda2.cachedDeleteOutline = deleteOutline;
+                            SwiperPartsBridge.deleteOutline = deleteOutline;
                         }
                         // This is the only icon branch that reads the color scheme. It passes the
                         // primary color where every other icon passes 0L for that argument.
-                        IconViews.icon(deleteOutline, null, null, ((ColorScheme2) composerImpl.consume(ColorSchemeLocals.LocalColorScheme)).primary, composerImpl, 48, 4);
+                        SwiperPartsBridge.icon(deleteOutline, null, null, SwiperPartsBridge.primaryColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -199,9 +213,9 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         // The single quotes are part of the text shown.
-                        TextViews.text("Move to 'To Edit'", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                        AppUiBridge.Text("Move to 'To Edit'", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -214,9 +228,9 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         // Same icon as index 28.
-                        IconViews.icon(FileIcons.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
+                        SwiperPartsBridge.icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -229,8 +243,8 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        TextViews.text("Screenshot", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        AppUiBridge.Text("Screenshot", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -243,8 +257,8 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        IconViews.icon(ContextSwitchKt.screenshotIcon(), null, null, 0L, composerImpl, 48, 12);
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        SwiperPartsBridge.icon(ScreenshotKt.getScreenshot(Icons.Filled.INSTANCE), null, null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -257,8 +271,8 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        TextViews.text("Share", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        AppUiBridge.Text("Share", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -271,13 +285,13 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        ImageVector share = ComposerHelper.cachedShare;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        ImageVector share = SwiperPartsBridge.share;
                         if (share == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor solidColor = new SolidColor(BasicColors.BLACK);
-                            PathBuilder path = new PathBuilder(0);
+                            ImageVector.Builder builder = SwiperPartsBridge.vectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = SwiperPartsBridge.defaultFillType();
+                            SolidColor solidColor = SwiperPartsBridge.solidColor(AppuiColorBridge.blackColor());
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(18.0F, 16.08F);
                             path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                             path.lineTo(8.91F, 12.7F);
@@ -303,11 +317,11 @@ public final class ToolbarActions implements Function2 {
                             path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
                             path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
+                            SwiperPartsBridge.addPath(builder, path.getNodes(), 0, solidColor);
                             share = builder.build();
-                            ComposerHelper.cachedShare = share;
+                            SwiperPartsBridge.share = share;
                         }
-                        IconViews.icon(share, null, null, 0L, composerImpl, 48, 12);
+                        SwiperPartsBridge.icon(share, null, null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -320,8 +334,8 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        IconViews.icon(CoroutineLauncher.findIcon(), "Find Duplicates", null, 0L, composerImpl, 48, 12);
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        SwiperPartsBridge.icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), "Find Duplicates", null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -334,8 +348,8 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        TextViews.text("Open with", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        AppUiBridge.Text("Open with", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -348,15 +362,15 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        ImageVector openInNew = AppIcons.cachedOpenInNew;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        ImageVector openInNew = SwiperPartsBridge.openInNew;
                         if (openInNew == null) {
                             // This name begins with AutoMirrored, and the boolean is set to true
                             // to match.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor solidColor = new SolidColor(BasicColors.BLACK);
-                            PathBuilder path = new PathBuilder(0);
+                            ImageVector.Builder builder = SwiperPartsBridge.vectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                            int fillType = SwiperPartsBridge.defaultFillType();
+                            SolidColor solidColor = SwiperPartsBridge.solidColor(AppuiColorBridge.blackColor());
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(19.0F, 19.0F);
                             path.horizontalLineTo(5.0F);
                             path.verticalLineTo(5.0F);
@@ -385,11 +399,11 @@ public final class ToolbarActions implements Function2 {
                             path.verticalLineTo(3.0F);
                             path.horizontalLineToRelative(-7.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
+                            SwiperPartsBridge.addPath(builder, path.getNodes(), 0, solidColor);
                             openInNew = builder.build();
-                            AppIcons.cachedOpenInNew = openInNew;
+                            SwiperPartsBridge.openInNew = openInNew;
                         }
-                        IconViews.icon(openInNew, null, null, 0L, composerImpl, 48, 12);
+                        SwiperPartsBridge.icon(openInNew, null, null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -402,8 +416,8 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        TextViews.text("Unsaved Changes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        AppUiBridge.Text("Unsaved Changes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -416,8 +430,8 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        TextViews.text("Add Target Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        AppUiBridge.Text("Add Target Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -430,13 +444,13 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        ImageVector createNewFolder = ComposableLambda2.cachedCreateNewFolder;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        ImageVector createNewFolder = SwiperPartsBridge.createNewFolder;
                         if (createNewFolder == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CreateNewFolder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor solidColor = new SolidColor(BasicColors.BLACK);
-                            PathBuilder path = new PathBuilder(0);
+                            ImageVector.Builder builder = SwiperPartsBridge.vectorBuilder("Filled.CreateNewFolder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = SwiperPartsBridge.defaultFillType();
+                            SolidColor solidColor = SwiperPartsBridge.solidColor(AppuiColorBridge.blackColor());
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(20.0F, 6.0F);
                             path.horizontalLineToRelative(-8.0F);
                             path.lineToRelative(-2.0F, -2.0F);
@@ -463,12 +477,12 @@ public final class ToolbarActions implements Function2 {
                             path.horizontalLineToRelative(3.0F);
                             path.verticalLineToRelative(2.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
+                            SwiperPartsBridge.addPath(builder, path.getNodes(), 0, solidColor);
                             createNewFolder = builder.build();
-                            ComposableLambda2.cachedCreateNewFolder = createNewFolder;
+                            SwiperPartsBridge.createNewFolder = createNewFolder;
                         }
                         // This label is the same text that index 11 renders.
-                        IconViews.icon(createNewFolder, "Add Target Folder", null, 0L, composerImpl, 48, 12);
+                        SwiperPartsBridge.icon(createNewFolder, "Add Target Folder", null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -481,8 +495,8 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        TextViews.text("Review Changes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        AppUiBridge.Text("Review Changes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -495,13 +509,13 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        ImageVector preview = AnimateFloat.cachedPreview;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        ImageVector preview = SwiperPartsBridge.preview;
                         if (preview == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Preview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor solidColor = new SolidColor(BasicColors.BLACK);
-                            PathBuilder path = new PathBuilder(0);
+                            ImageVector.Builder builder = SwiperPartsBridge.vectorBuilder("Filled.Preview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = SwiperPartsBridge.defaultFillType();
+                            SolidColor solidColor = SwiperPartsBridge.solidColor(AppuiColorBridge.blackColor());
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(19.0F, 3.0F);
                             path.horizontalLineTo(5.0F);
                             path.curveTo(3.89F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
@@ -536,12 +550,12 @@ public final class ToolbarActions implements Function2 {
                             path.curveToRelative(1.38F, 0.0F, 2.5F, 1.12F, 2.5F, 2.5F);
                             path.curveTo(14.5F, 14.38F, 13.38F, 15.5F, 12.0F, 15.5F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
+                            SwiperPartsBridge.addPath(builder, path.getNodes(), 0, solidColor);
                             preview = builder.build();
-                            AnimateFloat.cachedPreview = preview;
+                            SwiperPartsBridge.preview = preview;
                         }
                         // This label is the same text that index 13 renders.
-                        IconViews.icon(preview, "Review Changes", null, 0L, composerImpl, 48, 12);
+                        SwiperPartsBridge.icon(preview, "Review Changes", null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -554,8 +568,8 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        TextViews.text("Skip Item", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        AppUiBridge.Text("Skip Item", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -568,8 +582,8 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        TextViews.text("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        AppUiBridge.Text("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -582,31 +596,31 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        ImageVector arrowForward = Intrinsics.F;
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        ImageVector arrowForward = SwiperPartsBridge.arrowForwardIos;
                         if (arrowForward == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForwardIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor solidColor = new SolidColor(BasicColors.BLACK);
+                            ImageVector.Builder builder = SwiperPartsBridge.vectorBuilder("AutoMirrored.Filled.ArrowForwardIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                            int fillType = SwiperPartsBridge.defaultFillType();
+                            SolidColor solidColor = SwiperPartsBridge.solidColor(AppuiColorBridge.blackColor());
                             // Nodes are added straight to a list instead of through a PathBuilder.
                             // 32 is only the starting capacity; seven nodes are added.
                             ArrayList nodes = new ArrayList(32);
                             // From (6.23, 20.23) the relative lines reach (8, 22), (18, 12), (8,
                             // 2), (6.23, 3.77) and (14.46, 12). Close then returns to the start,
                             // giving a chevron whose tip is at x = 18.
-                            nodes.add(new MoveTo(6.23F, 20.23F));
-                            nodes.add(new RelativeLineTo(1.77F, 1.77F));
-                            nodes.add(new RelativeLineTo(10.0F, -10.0F));
-                            nodes.add(new RelativeLineTo(-10.0F, -10.0F));
-                            nodes.add(new RelativeLineTo(-1.77F, 1.77F));
-                            nodes.add(new RelativeLineTo(8.23F, 8.23F));
-                            nodes.add(Close.INSTANCE);
-                            ImageVectorBuilder.addPath(builder, nodes, 0, solidColor);
+                            nodes.add(new PathNode.MoveTo(6.23F, 20.23F));
+                            nodes.add(new PathNode.RelativeLineTo(1.77F, 1.77F));
+                            nodes.add(new PathNode.RelativeLineTo(10.0F, -10.0F));
+                            nodes.add(new PathNode.RelativeLineTo(-10.0F, -10.0F));
+                            nodes.add(new PathNode.RelativeLineTo(-1.77F, 1.77F));
+                            nodes.add(new PathNode.RelativeLineTo(8.23F, 8.23F));
+                            nodes.add(PathNode.Close.INSTANCE);
+                            SwiperPartsBridge.addPath(builder, nodes, 0, solidColor);
                             arrowForward = builder.build();
-                            Intrinsics.F = arrowForward;
+                            SwiperPartsBridge.arrowForwardIos = arrowForward;
                         }
                         // This label is the same text that index 15 renders.
-                        IconViews.icon(arrowForward, "Skip Item", null, 0L, composerImpl, 48, 12);
+                        SwiperPartsBridge.icon(arrowForward, "Skip Item", null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -619,8 +633,8 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        TextViews.text("Undo Last Action", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        AppUiBridge.Text("Undo Last Action", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -633,8 +647,8 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        TextViews.text("You have unsaved changes. Are you sure you want to exit?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        AppUiBridge.Text("You have unsaved changes. Are you sure you want to exit?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -647,13 +661,13 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         ImageVector undo = GeneralUtils.cachedIconCase;
                         if (undo == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColor solidColor = new SolidColor(BasicColors.BLACK);
-                            PathBuilder path = new PathBuilder(0);
+                            ImageVector.Builder builder = SwiperPartsBridge.vectorBuilder("AutoMirrored.Filled.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                            int fillType = SwiperPartsBridge.defaultFillType();
+                            SolidColor solidColor = SwiperPartsBridge.solidColor(AppuiColorBridge.blackColor());
+                            PathBuilder path = new PathBuilder();
                             // From (12.5, 8) the first curve ends at (5.6, 10.6). The lines then
                             // run to (2, 7), (2, 16), (11, 16) and (7.38, 12.38). Two curves reach
                             // (12.5, 10.5) and (20.1, 16), a line reaches (22.47, 15.22), and the
@@ -669,12 +683,12 @@ public final class ToolbarActions implements Function2 {
                             path.lineToRelative(2.37F, -0.78F);
                             path.curveTo(21.08F, 11.03F, 17.15F, 8.0F, 12.5F, 8.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
+                            SwiperPartsBridge.addPath(builder, path.getNodes(), 0, solidColor);
                             undo = builder.build();
                             GeneralUtils.cachedIconCase = undo;
                         }
                         // This label is the same text that index 18 renders.
-                        IconViews.icon(undo, "Undo Last Action", null, 0L, composerImpl, 48, 12);
+                        SwiperPartsBridge.icon(undo, "Undo Last Action", null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -687,8 +701,8 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        TextViews.text("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        AppUiBridge.Text("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -701,8 +715,8 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
-                        TextViews.text("Navigate back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    if (composerImpl.shouldExecute(dirty, flags)) {
+                        AppUiBridge.Text("Navigate back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -715,9 +729,9 @@ public final class ToolbarActions implements Function2 {
                     boolean dirty = (intValue & 3) != 2;
                     int flags = intValue & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.l(flags, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, flags)) {
                         // This label is the same text that index 22 renders.
-                        IconViews.icon(AccessibilityUtils.navigateBackIcon(), "Navigate back", null, 0L, composerImpl, 48, 12);
+                        SwiperPartsBridge.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Navigate back", null, 0L, composerImpl, 48, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -739,7 +753,7 @@ public final class ToolbarActions implements Function2 {
                 {
                     // Adds an element to a context, keeping any continuation interceptor at the end.
                     CoroutineContext coroutineContext = (CoroutineContext) obj;
-                    Element element = (Element) obj2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                     // Starts as the element itself, so when removing its key leaves the empty
                     // context, the element alone is returned and no combined context is built.
                     CoroutineContext result = element;
@@ -755,13 +769,13 @@ public final class ToolbarActions implements Function2 {
                     // This is an identity comparison against the shared empty instance. Any
                     // non-empty remainder goes on to the interceptor check.
                     if (coroutineContextMinusKey != emptyCoroutineContext) {
-                        InterceptorKey key = InterceptorKey.INSTANCE;
+                        ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                         ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) coroutineContextMinusKey.get(key);
                         // With no interceptor left in the remainder, the element is simply
                         // combined with it. This includes the case where the element is itself the
                         // interceptor, because minusKey has already taken the old one out.
                         if (continuationInterceptor == null) {
-                            result = new CombinedContext(element, coroutineContextMinusKey);
+                            result = new CombinedContext(coroutineContextMinusKey, element);
                         } else {
                             // The interceptor is pulled out of the remainder and re-added as the
                             // final pairing, so it ends up in the same place whatever its position
@@ -770,9 +784,9 @@ public final class ToolbarActions implements Function2 {
                             // If the interceptor was the only other entry, the result pairs just
                             // the interceptor and the element.
                             if (coroutineContextMinusKey2 == emptyCoroutineContext) {
-                                result = new CombinedContext(continuationInterceptor, result);
+                                result = new CombinedContext(result, continuationInterceptor);
                             } else {
-                                result = new CombinedContext(continuationInterceptor, new CombinedContext(element, coroutineContextMinusKey2));
+                                result = new CombinedContext(new CombinedContext(coroutineContextMinusKey2, element), continuationInterceptor);
                             }
                         }
                     }
