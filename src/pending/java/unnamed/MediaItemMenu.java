@@ -6,11 +6,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.oblalio.data.model.MediaItem;
 
-public final class MediaItemMenu implements MenuContent {
+public final class MediaItemMenu implements Function3 {
     public final Context context;
     public final boolean finished;
     public final MediaItem item;
@@ -35,64 +41,64 @@ public final class MediaItemMenu implements MenuContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // This is false only when (flags & 17) == 16. For example, 16 may skip, while 17 or 0
         // always runs.
         boolean notSkippable = (intValue & 17) != 16;
         Composer oi = (Composer) composer;
-        if (oi.l(intValue & 1, notSkippable)) {
+        if (oi.shouldExecute(notSkippable, intValue & 1)) {
             MediaItem item = this.item;
-            Content titleContent = pK.final_(-1416396132, new MediaItemTitle(item, 0), oi);
+            Function2 titleContent = ComposableLambdaKt.rememberComposableLambda(-1416396132, true, new MediaItemInfoRenderer(item, 0), oi, 54);
             Context context = this.context;
             // The play callback is rebuilt only when context, item or onPlay changes, or when
             // nothing is remembered yet. Otherwise MenuItem gets the same instance back.
-            boolean changed = oi.break_(context) | oi.break_(item);
+            boolean changed = oi.changedInstance(context) | oi.changedInstance(item);
             Function0 onPlay = this.onPlay;
-            boolean changed2 = changed | oi.default_(onPlay);
-            Object rememberedValue = oi.i();
-            nd empty = Ii.for_;
+            boolean changed2 = changed | oi.changed(onPlay);
+            Object rememberedValue = oi.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new SlotDispatcher(context, item, onPlay, 21);
-                oi.F(rememberedValue);
+                oi.updateRememberedValue(rememberedValue);
             }
-            MenuItemKt.MenuItem(titleContent, (Function0) rememberedValue, null, null, false, null, null, oi, 6, 508);
-            ay0.while_(null, oi, 0);
-            Content shareLabel = MenuComposables.shareLabel;
-            Content shareIcon = MenuComposables.shareIcon;
-            MenuItemKt.MenuItem(shareLabel, this.onShare, null, shareIcon, false, null, null, oi, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(titleContent, (Function0) rememberedValue, null, null, null, false, null, null, null, oi, 6, 508);
+            WidgetBridge.HorizontalDivider(null, 0.0F, 0L, oi, 0, 7);
+            Function2 shareLabel = ChangeReviewUtils.lambda27;
+            Function2 shareIcon = ChangeReviewUtils.lambda28;
+            AndroidMenu_androidKt.DropdownMenuItem(shareLabel, this.onShare, null, shareIcon, null, false, null, null, null, oi, 3078, 500);
             // The select entry appears only for videos. Each branch opens a group with its own
             // key, so the slots stay apart when isVideo flips.
             if (item.isVideo) {
-                oi.u(850788714);
+                oi.startReplaceGroup(850788714);
                 // Select is enabled only while finished is false.
                 boolean enabled = !this.finished;
-                Content selectLabel = MenuComposables.selectLabel;
+                Function2 selectLabel = ChangeReviewUtils.lambda29;
                 ExoPlayer exoPlayer = this.player;
-                boolean playerChanged = oi.break_(exoPlayer);
+                boolean playerChanged = oi.changedInstance(exoPlayer);
                 Function1 onSelect = this.onSelect;
-                boolean changed3 = playerChanged | oi.default_(onSelect);
-                Object rememberedValue2 = oi.i();
+                boolean changed3 = playerChanged | oi.changed(onSelect);
+                Object rememberedValue2 = oi.rememberedValue();
                 // This callback is keyed on the player and onSelect only.
                 if (changed3 || rememberedValue2 == empty) {
                     rememberedValue2 = new TaskDispatcher(7, exoPlayer, onSelect);
-                    oi.F(rememberedValue2);
+                    oi.updateRememberedValue(rememberedValue2);
                 }
-                MenuItemKt.MenuItem(selectLabel, (Function0) rememberedValue2, null, MenuComposables.selectIcon, enabled, null, null, oi, 3078, 468);
+                AndroidMenu_androidKt.DropdownMenuItem(selectLabel, (Function0) rememberedValue2, null, ChangeReviewUtils.lambda30, null, enabled, null, null, null, oi, 3078, 468);
             } else {
-                oi.u(814376982);
+                oi.startReplaceGroup(814376982);
             }
             // Closes whichever of the two groups was opened above.
-            oi.new_(false);
-            Content deleteLabel = MenuComposables.deleteLabel;
-            Content deleteIcon = MenuComposables.deleteIcon;
-            MenuItemKt.MenuItem(deleteLabel, this.onDelete, null, deleteIcon, false, null, null, oi, 3078, 500);
-            Content infoLabel = MenuComposables.infoLabel;
-            Content infoIcon = MenuComposables.infoIcon;
-            MenuItemKt.MenuItem(infoLabel, this.onInfo, null, infoIcon, false, null, null, oi, 3078, 500);
+            oi.endReplaceGroup();
+            Function2 deleteLabel = ChangeReviewUtils.lambda31;
+            Function2 deleteIcon = ChangeReviewUtils.lambda32;
+            AndroidMenu_androidKt.DropdownMenuItem(deleteLabel, this.onDelete, null, deleteIcon, null, false, null, null, null, oi, 3078, 500);
+            Function2 infoLabel = ChangeReviewUtils.lambda33;
+            Function2 infoIcon = ChangeReviewUtils.lambda34;
+            AndroidMenu_androidKt.DropdownMenuItem(infoLabel, this.onInfo, null, infoIcon, null, false, null, null, null, oi, 3078, 500);
         } else {
-            oi.o();
+            oi.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
