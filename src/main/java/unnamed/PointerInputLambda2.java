@@ -81,7 +81,7 @@ public final class PointerInputLambda2 implements PointerInputEventHandler {
         // still compiles but mixes up thresholds, callbacks or states.
         Object result = ItemMoveCoroutineKt.itemMoveCoroutine(scope,
                 horizontalThreshold, verticalThreshold, itemAction, maxRotation, onSwipeLeft,
-                        onSwipeRight, flingThreshold, onSwipeUp, onDrag, mediaItem, density, (ValueTransform) onActionChange,
+                        onSwipeRight, flingThreshold, onSwipeUp, onDrag, mediaItem, density, onActionChange,
                         offsetXState, isDraggingState, actionState, offsetYState, scaleState,
                 continuation);
         // The suspension marker must be returned as is so the caller can resume later. Any other

@@ -258,3 +258,6 @@ fun moveThenLines(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float) {
 }
 
 fun primaryColor(colorScheme: ColorScheme): Long = colorScheme.primary.value.toLong()
+
+/** SwiperViewModel.showMediaItemMenu with the packed Offset (its JVM name is mangled). */
+fun showMediaItemMenu(viewModel: com.oblalio.ui.screens.swiper.SwiperViewModel, offset: Long) = viewModel.showMediaItemMenu(Offset(offset))

@@ -1,135 +1,11 @@
 package unnamed;
-import androidx.compose.ui.geometry.Offset;
 
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
+// Kinds of SwiperViewModelReference.java that do not compile yet, kept verbatim with their line numbers in the
+// first commit's file, until they go back into SwiperViewModelReference.java. They act on library internals that
+// the tree does not hold under these names (the context-menu overlay state of foundation's text selection, a
+// measure pair's consumer, the text field's key-event pipeline of KeyEventComposable).
 
-import com.oblalio.ui.screens.swiper.PendingChange;
-import com.oblalio.ui.screens.swiper.SwiperViewModel;
-
-/**
- * Bound method reference whose functionIndex picks the action invoke performs. Indexes 9–12 repeat
- * the actions of 4 and 1–3. Indexes 13 and up act on other receiver types, so the receiver must
- * match the index.
- */
-public final class SwiperViewModelReference extends MethodReference implements ValueTransform {
-    public final int functionIndex;
-
-    public SwiperViewModelReference(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int index) {
-        super(arity, flags, owner, boundReceiver, name, signature);
-        this.functionIndex = index;
-    }
-
-    /**
-     * This constructor derives the name and JVM signature from index. Any index outside 1–12 gets
-     * the onPathSelected name and signature.
-     */
-    public SwiperViewModelReference(Object boundReceiver, int index) {
-        super(1, 0, SwiperViewModel.class, boundReceiver, (switch (index) {
-            case 1, 10 -> "showMediaItemMenu";
-            case 2, 11 -> "setPlaybackSpeed";
-            case 3, 12 -> "setFolderBarExpanded";
-            case 4, 9 -> "moveToFolder";
-            case 5 -> "showRenameDialog";
-            case 6 -> "toggleTargetFavorite";
-            case 7 -> "removeTargetFolder";
-            case 8 -> "addScreenshotChange";
-            default -> "onPathSelected";
-        }), switch (index) {
-            case 1, 10 -> "showMediaItemMenu-jo-Fl9I(J)V";
-            case 2, 11 -> "setPlaybackSpeed(F)V";
-            case 3, 12 -> "setFolderBarExpanded(Z)V";
-            case 4, 9 -> "moveToFolder(Ljava/lang/String;)V";
-            case 5 -> "showRenameDialog(Ljava/lang/String;)V";
-            case 6 -> "toggleTargetFavorite(Ljava/lang/String;)V";
-            case 7 -> "removeTargetFolder(Ljava/lang/String;)V";
-            case 8 -> "addScreenshotChange(J)V";
-            default -> "onPathSelected(Ljava/lang/String;)V";
-        });
-        this.functionIndex = index;
-    }
-
-    @Override
-    public final Object invoke(Object o) {
-        switch (functionIndex) {
-            case 0: {
-                String s = (String) o;
-                Checks.checkNotNullParameter(s, "p0");
-                ((SwiperViewModel) this.receiver).onPathSelected(s);
-                return UnitValue.INSTANCE;
-            }
-            case 1: {
-                // The argument arrives wrapped, and only its long value is passed on.
-                long offset = ((FileSizeFormatter) o).value;
-                ((SwiperViewModel) this.receiver).showMediaItemMenu_jo_Fl9I(offset);
-                return UnitValue.INSTANCE;
-            }
-            case 2: {
-                float speed = ((Number) o).floatValue();
-                ((SwiperViewModel) this.receiver).setPlaybackSpeed(speed);
-                return UnitValue.INSTANCE;
-            }
-            case 3: {
-                boolean expanded = (Boolean) o;
-                ((SwiperViewModel) this.receiver).setFolderBarExpanded(expanded);
-                return UnitValue.INSTANCE;
-            }
-            case 4: {
-                String s = (String) o;
-                Checks.checkNotNullParameter(s, "p0");
-                ((SwiperViewModel) this.receiver).moveToFolder(s);
-                return UnitValue.INSTANCE;
-            }
-            case 5: {
-                String s = (String) o;
-                Checks.checkNotNullParameter(s, "p0");
-                ((SwiperViewModel) this.receiver).showRenameDialog(s);
-                return UnitValue.INSTANCE;
-            }
-            case 6: {
-                String s = (String) o;
-                Checks.checkNotNullParameter(s, "p0");
-                ((SwiperViewModel) this.receiver).toggleTargetFavorite(s);
-                return UnitValue.INSTANCE;
-            }
-            case 7: {
-                String s = (String) o;
-                Checks.checkNotNullParameter(s, "p0");
-                ((SwiperViewModel) this.receiver).removeTargetFolder(s);
-                return UnitValue.INSTANCE;
-            }
-            case 8: {
-                long longValue = ((Number) o).longValue();
-                ((SwiperViewModel) this.receiver).addScreenshotChange(longValue);
-                return UnitValue.INSTANCE;
-            }
-            case 9: {
-                String s = (String) o;
-                Checks.checkNotNullParameter(s, "p0");
-                ((SwiperViewModel) this.receiver).moveToFolder(s);
-                return UnitValue.INSTANCE;
-            }
-            case 10: {
-                long offset = ((FileSizeFormatter) o).value;
-                ((SwiperViewModel) this.receiver).showMediaItemMenu_jo_Fl9I(offset);
-                return UnitValue.INSTANCE;
-            }
-            case 11: {
-                float speed = ((Number) o).floatValue();
-                ((SwiperViewModel) this.receiver).setPlaybackSpeed(speed);
-                return UnitValue.INSTANCE;
-            }
-            case 12: {
-                boolean expanded = (Boolean) o;
-                ((SwiperViewModel) this.receiver).setFolderBarExpanded(expanded);
-                return UnitValue.INSTANCE;
-            }
-            case 13: {
-                PendingChange change = (PendingChange) o;
-                Checks.checkNotNullParameter(change, "p0");
-                ((SwiperViewModel) this.receiver).revertChange(change);
-                return UnitValue.INSTANCE;
-            }
+// ---- from line 132
             case 14: {
                 long timeout = ((Offset) o).getPackedValue();
                 OverlayStateHolder holder = (OverlayStateHolder) this.receiver;
@@ -148,6 +24,8 @@ public final class SwiperViewModelReference extends MethodReference implements V
                 ((MeasurePair) this.receiver).secondary.accept(block);
                 return UnitValue.INSTANCE;
             }
+
+// ---- from line 150
             default: {
                 // Handles a key event for the text pipeline. The returned boolean tells whether
                 // the event was consumed.
@@ -245,6 +123,3 @@ public final class SwiperViewModelReference extends MethodReference implements V
                 }
                 return result;
             }
-        }
-    }
-}
