@@ -1,12 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stores one of six argument lists and replays it into the matching call on each invoke. The
- * constructor used sets kind, and kind decides how the five Object slots are cast back.
+ * constructor used sets kind, and kind decides how the five Object slots are cast back. Kind 4
+ * stands here; the other kinds wait in SwitchingLambdaWaiting.java.
  */
 public final class SwitchingLambda implements Function2 {
     public final int kind;
@@ -17,36 +20,6 @@ public final class SwitchingLambda implements Function2 {
     public final int bits;
     public final Object fourth;
     public final Object fifth;
-
-    /**
-     * Kind 5. The menu content goes to third and the flow state to second, the reverse of the
-     * parameter order. The default branch reads them back the same way, so both sides must change
-     * together.
-     */
-    public SwitchingLambda(ScreenModel screenModel, MenuContent menuContent, FlowCollectorState flowState, Modifier modifier2, boolean z, ComposableBlock block, int i) {
-        this.kind = 5;
-        this.first = screenModel;
-        this.third = menuContent;
-        this.second = flowState;
-        this.fourth = modifier2;
-        this.flag = z;
-        this.fifth = block;
-        this.bits = i;
-    }
-
-    /**
-     * Kind 0. The slots are filled in parameter order.
-     */
-    public SwitchingLambda(ScreenModel screenModel, FlowCollectorState flowState, TaskScope taskScope, boolean z, StateHolder stateHolder, ComposableBlock block, int i) {
-        this.kind = 0;
-        this.first = screenModel;
-        this.second = flowState;
-        this.third = taskScope;
-        this.flag = z;
-        this.fourth = stateHolder;
-        this.fifth = block;
-        this.bits = i;
-    }
 
     /**
      * Kind 4. Here i is an ordinary argument kept in bits, not change flags. The last int, i2, is
@@ -63,126 +36,28 @@ public final class SwitchingLambda implements Function2 {
         this.fifth = function05;
     }
 
-    /**
-     * Kind 2. The text is stored in first.
-     */
-    public SwitchingLambda(String text, boolean z, RowContainer rowContainer, Modifier modifier2, MenuContent menuContent, Function0 function0, int i) {
-        this.kind = 2;
-        this.first = text;
-        this.flag = z;
-        this.second = rowContainer;
-        this.third = modifier2;
-        this.fourth = menuContent;
-        this.fifth = function0;
-        this.bits = i;
-    }
-
-    /**
-     * Kind 1. The toggle state is stored in first, and the flag comes first in the parameter list.
-     */
-    public SwitchingLambda(boolean z, ToggleState status, Modifier modifier2, MotionDurations durations, StrokeStyle style, StrokeStyle style2, int i) {
-        this.kind = 1;
-        this.flag = z;
-        this.first = status;
-        this.second = modifier2;
-        this.third = durations;
-        this.fourth = style;
-        this.fifth = style2;
-        this.bits = i;
-    }
-
-    /**
-     * Kind 3. The last slot holds a TwoArgFunction, which is forwarded as content.
-     */
-    public SwitchingLambda(Modifier modifier2, Function0 function0, boolean z, ScaleMode scaleMode, ButtonColorSet colors, Function2 function2, int i) {
-        this.kind = 3;
-        this.first = modifier2;
-        this.second = function0;
-        this.flag = z;
-        this.third = scaleMode;
-        this.fourth = colors;
-        this.fifth = function2;
-        this.bits = i;
-    }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         // Each case must cast the slots to the same types its constructor stored, or the cast
         // throws ClassCastException.
         switch (this.kind) {
-            case 0:
-                ScreenModel viewModel = (ScreenModel) this.first;
-                FlowCollectorState initialRatings = (FlowCollectorState) this.second;
-                TaskScope snackbarScope = (TaskScope) this.third;
-                StateHolder previousRatings = (StateHolder) this.fourth;
-                ComposableBlock dimensions = (ComposableBlock) this.fifth;
-                ComposerApi composer = (ComposerApi) composerObject;
-                ((Integer) changedObject).intValue();
-                // The incoming changed value is only unboxed, which fails if it is not an Integer,
-                // and is otherwise ignored. The stored bits, with bit 0 set, are passed instead.
-                int p = Flags.updateChangedFlags(this.bits | 1);
-                ContextOps.ScreenContent(viewModel, initialRatings, snackbarScope, this.flag, previousRatings, dimensions, composer, p);
-                break;
-            case 1:
-                ToggleState selectorName = (ToggleState) this.first;
-                Modifier modifier = (Modifier) this.second;
-                MotionDurations selectedIndex = (MotionDurations) this.third;
-                StrokeStyle onSelect = (StrokeStyle) this.fourth;
-                StrokeStyle label = (StrokeStyle) this.fifth;
-                ComposerApi composer2 = (ComposerApi) composerObject;
-                ((Integer) changedObject).intValue();
-                int p2 = Flags.updateChangedFlags(this.bits | 1);
-                ComposeComponents.StateBadge(this.flag, selectorName, modifier, selectedIndex, onSelect, label, composer2, p2);
-                break;
-            case 2:
-                String text = (String) this.first;
-                RowContainer rowScope = (RowContainer) this.second;
-                Modifier onValueChange = (Modifier) this.third;
-                MenuContent selectedViewName = (MenuContent) this.fourth;
-                Function0 availableViews = (Function0) this.fifth;
-                ComposerApi composer3 = (ComposerApi) composerObject;
-                ((Integer) changedObject).intValue();
-                int p3 = Flags.updateChangedFlags(this.bits | 1);
-                LabelComponents.LabeledItem(text, this.flag, rowScope, onValueChange, selectedViewName, availableViews, composer3, p3);
-                break;
-            case 3:
-                Modifier modifier2 = (Modifier) this.first;
-                Function0 onValueChange2 = (Function0) this.second;
-                ScaleMode placeholder = (ScaleMode) this.third;
-                ButtonColorSet customActions = (ButtonColorSet) this.fourth;
-                Function2 modifier3 = (Function2) this.fifth;
-                ComposerApi composer4 = (ComposerApi) composerObject;
-                ((Integer) changedObject).intValue();
-                int p4 = Flags.updateChangedFlags(this.bits | 1);
-                CommonOps.ClickableContent(modifier2, onValueChange2, this.flag, placeholder, customActions, modifier3, composer4, p4);
-                break;
+            // The other kinds (0 to 3 and 5) wait in SwitchingLambdaWaiting.java.
             case 4:
                 Function0 canUndo = (Function0) this.first;
                 Function0 onUndo = (Function0) this.second;
                 Function0 canRedo = (Function0) this.third;
                 Function0 onRedo = (Function0) this.fourth;
                 Function0 onFinishSession = (Function0) this.fifth;
-                ComposerApi composer5 = (ComposerApi) composerObject;
+                Composer composer5 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // For kind 4, bits is a real argument to the call, so only the constant 1 goes
                 // through updateChangedFlags.
-                int p5 = Flags.updateChangedFlags(1);
+                int p5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SwiperComponentsKt.CompletionMessage(canUndo, this.flag, onUndo, canRedo, this.bits, onRedo, onFinishSession, composer5, p5);
-                break;
-            // This branch serves kind 5, the only other value any constructor sets.
-            default:
-                ScreenModel viewModel2 = (ScreenModel) this.first;
-                MenuContent storageInfo = (MenuContent) this.third;
-                FlowCollectorState initialRatings2 = (FlowCollectorState) this.second;
-                Modifier cleaningSummary = (Modifier) this.fourth;
-                ComposableBlock snackbarScope2 = (ComposableBlock) this.fifth;
-                ComposerApi composer6 = (ComposerApi) composerObject;
-                ((Integer) changedObject).intValue();
-                int p6 = Flags.updateChangedFlags(this.bits | 1);
-                PanelComponents.Panel(viewModel2, storageInfo, initialRatings2, cleaningSummary, this.flag, snackbarScope2, composer6, p6);
                 break;
         }
         // Every kind returns the unit value, and the result of the call it made is dropped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
