@@ -19,6 +19,12 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
@@ -261,3 +267,39 @@ fun primaryColor(colorScheme: ColorScheme): Long = colorScheme.primary.value.toL
 
 /** SwiperViewModel.showMediaItemMenu with the packed Offset (its JVM name is mangled). */
 fun showMediaItemMenu(viewModel: com.oblalio.ui.screens.swiper.SwiperViewModel, offset: Long) = viewModel.showMediaItemMenu(Offset(offset))
+
+/** px in dp, as a plain float. */
+fun pxToDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
+
+/** A DpOffset boxed from its packed value. */
+fun dpOffsetOf(packed: Long): Any = DpOffset(packed)
+
+/**
+ * The swiper's lifecycle observer: the player pauses when the screen pauses and plays again on
+ * resume while the current item is a video.
+ */
+class PlayerObserver(
+    private val player: ExoPlayer,
+    private val viewModel: com.oblalio.ui.screens.swiper.SwiperViewModel,
+    private val uiState: State<*>,
+    private val kind: Int,
+) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        when (event) {
+            Lifecycle.Event.ON_PAUSE -> player.pause()
+            Lifecycle.Event.ON_RESUME -> if ((uiState.value as SwiperUiState).currentItem?.isVideo == true) player.play()
+            else -> {}
+        }
+    }
+}
+
+/** Removes the swiper's lifecycle observer when its DisposableEffect leaves. */
+class ObserverDisposer(
+    private val lifecycleOwner: LifecycleOwner,
+    private val observer: LifecycleEventObserver,
+    private val player: ExoPlayer,
+) : DisposableEffectResult {
+    override fun dispose() {
+        lifecycleOwner.lifecycle.removeObserver(observer)
+    }
+}

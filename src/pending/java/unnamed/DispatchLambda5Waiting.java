@@ -1,39 +1,11 @@
 package unnamed;
 
-import android.content.Context;
-import android.os.Bundle;
+// Kinds of DispatchLambda5.java that do not compile yet, kept verbatim with their line numbers in the first
+// commit's file, until they go back into DispatchLambda5.java: lambdas of other screens and of library copies
+// (animations, navigation's NavControllerImpl, the rename field's keyboard actions, lazy layout sizes) whose
+// classes the tree does not declare under these names.
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
-import androidx.navigation.internal.NavControllerImpl;
-
-import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
-import com.oblalio.ui.screens.swiper.SwiperViewModel;
-
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-
-/**
- * One class serves several lambdas. kind picks the body in invoke, and captured1..captured4 hold
- * that body's captured values.
- */
-public final class DispatchLambda5 implements Function1 {
-
-    public final int kind;
-    public final Object captured1;
-    public final Object captured2;
-    public final Object captured3;
-    public final Object captured4;
-
+// ---- from line 30
     public DispatchLambda5(MutableBoolean flag, NavControllerImpl controller, NavDestination destination, Bundle args) {
         this.kind = 7;
         this.captured1 = flag;
@@ -42,18 +14,8 @@ public final class DispatchLambda5 implements Function1 {
         this.captured4 = args;
     }
 
-    /**
-     * Arguments are stored rotated: first..third go to captured2..captured4 and fourth goes to
-     * captured1. invoke reads them back in that layout.
-     */
-    public DispatchLambda5(Object first, Object second, Object third, Object fourth, int kind) {
-        this.kind = kind;
-        this.captured2 = first;
-        this.captured3 = second;
-        this.captured4 = third;
-        this.captured1 = fourth;
-    }
 
+// ---- from line 50
     /**
      * onSubmit goes to captured4 and keyboard to captured3, unlike the parameter order; case 8
      * reads them from those fields.
@@ -66,6 +28,8 @@ public final class DispatchLambda5 implements Function1 {
         this.captured1 = state;
     }
 
+
+// ---- from line 62
     /**
      * index is not stored and is not read by case 4.
      */
@@ -77,9 +41,8 @@ public final class DispatchLambda5 implements Function1 {
         this.captured1 = config;
     }
 
-    @Override
-    public final Object invoke(Object p1) {
-        switch (this.kind) {
+
+// ---- from line 76
             case 0: {
                 Animatable animatable = (Animatable) this.captured2;
                 AnimationState animationState = (AnimationState) this.captured3;
@@ -316,35 +279,3 @@ public final class DispatchLambda5 implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 9: {
-                DensityConverter density = (DensityConverter) this.captured2;
-                Function2 onChange = (Function2) this.captured3;
-                String key = (String) this.captured4;
-                State start = (MutableState) this.captured1;
-                PackedOffset offset = (PackedOffset) p1;
-                long combined = PackedOffset.combine(((PackedOffset) start.getValue()).packedValue, offset.packedValue);
-                // The high 32 bits hold x's float bits and the low 32 bits hold y's.
-                float x = density.convert(Float.intBitsToFloat((int) (combined >> 32)));
-                float y = density.convert(Float.intBitsToFloat((int) (combined & 0xffffffffL)));
-                long xBits = Float.floatToRawIntBits(x);
-                // Repacks in the same layout. The mask keeps y's sign extension from overwriting
-                // x's bits.
-                long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-                onChange.invoke(key, new PackedPair(packed));
-                return Unit.INSTANCE;
-            }
-            default: {
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.captured2;
-                ExoPlayer player = (ExoPlayer) this.captured3;
-                SwiperViewModel viewModel = (SwiperViewModel) this.captured4;
-                MutableState state = (MutableState) this.captured1;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
-                PlayerObserver observer = new PlayerObserver(player, viewModel, state, 3);
-                // The observer is attached for the effect's lifetime, and the disposer receives
-                // the owner, the observer and the player.
-                lifecycleOwner.getLifecycle().addObserver(observer);
-                return new ObserverDisposer(lifecycleOwner, observer, player);
-            }
-        }
-    }
-}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.internal.NavControllerImpl;
+
+import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
+import com.oblalio.ui.screens.swiper.SwiperViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+/**
+ * One class serves several lambdas. kind picks the body in invoke, and captured1..captured4 hold
+ * that body's captured values.
+ */
+public final class DispatchLambda5 implements Function1 {
+
+    public final int kind;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+
+    /**
+     * Arguments are stored rotated: first..third go to captured2..captured4 and fourth goes to
+     * captured1. invoke reads them back in that layout.
+     */
+    public DispatchLambda5(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.captured2 = first;
+        this.captured3 = second;
+        this.captured4 = third;
+        this.captured1 = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            // Kinds 0 to 8 wait in DispatchLambda5Waiting.java.
+            case 9: {
+                Density density = (Density) this.captured2;
+                Function2 onChange = (Function2) this.captured3;
+                String key = (String) this.captured4;
+                State start = (MutableState) this.captured1;
+                Object offset = p1;
+                long combined = WidgetsRenameBridge.offsetPlus(WidgetsRenameBridge.offsetBits(start.getValue()), WidgetsRenameBridge.offsetBits(offset));
+                // The high 32 bits hold x's float bits and the low 32 bits hold y's.
+                float x = SwiperPartsBridge.pxToDp(density, Float.intBitsToFloat((int) (combined >> 32)));
+                float y = SwiperPartsBridge.pxToDp(density, Float.intBitsToFloat((int) (combined & 0xffffffffL)));
+                long xBits = Float.floatToRawIntBits(x);
+                // Repacks in the same layout. The mask keeps y's sign extension from overwriting
+                // x's bits.
+                long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
+                onChange.invoke(key, SwiperPartsBridge.dpOffsetOf(packed));
+                return Unit.INSTANCE;
+            }
+            default: {
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.captured2;
+                ExoPlayer player = (ExoPlayer) this.captured3;
+                SwiperViewModel viewModel = (SwiperViewModel) this.captured4;
+                MutableState state = (MutableState) this.captured1;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
+                PlayerObserver observer = new PlayerObserver(player, viewModel, state, 3);
+                // The observer is attached for the effect's lifetime, and the disposer receives
+                // the owner, the observer and the player.
+                lifecycleOwner.getLifecycle().addObserver(observer);
+                return new ObserverDisposer(lifecycleOwner, observer, player);
+            }
+        }
+    }
+}
