@@ -1,5 +1,6 @@
 @file:JvmName("SwiperPartsBridge")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -19,6 +20,16 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.SheetState
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.Lifecycle
@@ -302,4 +313,60 @@ class ObserverDisposer(
     override fun dispose() {
         lifecycleOwner.lifecycle.removeObserver(observer)
     }
+}
+
+/** The top inset of the Scaffold's content padding, in dp. */
+fun topPadding(paddingValues: PaddingValues): Float = paddingValues.calculateTopPadding().value
+
+/** material3's indeterminate CircularProgressIndicator; a set bit of [defaults] (1 to 5) keeps that parameter's default. */
+@Composable
+fun CircularProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, defaults: Int) {
+    fun given(index: Int) = ((defaults shr index) and 1) == 0
+    CircularProgressIndicator(
+        modifier = modifier,
+        color = if (given(1)) Color(color.toULong()) else ProgressIndicatorDefaults.circularColor,
+        strokeWidth = if (given(2)) strokeWidth.dp else ProgressIndicatorDefaults.CircularStrokeWidth,
+        trackColor = if (given(3)) Color(trackColor.toULong()) else ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        strokeCap = if (given(4)) StrokeCap(strokeCap) else ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    )
+}
+
+/** The bottom sheet's default container colour (BottomSheetDefaults.ContainerColor). */
+@Composable
+fun sheetContainerColor(): Long = BottomSheetDefaults.ContainerColor.value.toLong()
+
+/** The bottom sheet's default elevation in dp. */
+fun sheetElevation(): Float = BottomSheetDefaults.Elevation.value
+
+/**
+ * material3's ModalBottomSheet with the arguments of the decompiled call; a set bit of [defaults]
+ * (laid out over the sheet's own parameters, 3 sheetMaxWidth to 12 properties) keeps that default.
+ */
+@Composable
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier,
+    sheetState: SheetState,
+    sheetMaxWidth: Float,
+    sheetGesturesEnabled: Boolean,
+    shape: Shape?,
+    containerColor: Long,
+    contentColor: Long,
+    tonalElevation: Float,
+    scrimColor: Long,
+    dragHandle: (@Composable () -> Unit)?,
+    contentWindowInsets: (@Composable () -> WindowInsets)?,
+    properties: ModalBottomSheetProperties?,
+    content: @Composable ColumnScope.() -> Unit,
+    defaults: Int,
+) {
+    fun given(index: Int) = ((defaults shr index) and 1) == 0
+    ModalBottomSheet(
+        onDismissRequest = onDismissRequest,
+        modifier = modifier,
+        sheetState = sheetState,
+        containerColor = if (given(6)) Color(containerColor.toULong()) else BottomSheetDefaults.ContainerColor,
+        tonalElevation = if (given(8)) tonalElevation.dp else 0.dp,
+        content = content,
+    )
 }
