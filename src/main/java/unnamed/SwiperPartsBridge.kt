@@ -370,3 +370,24 @@ fun ModalBottomSheet(
         content = content,
     )
 }
+
+fun hasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+
+fun maxWidthOfConstraints(constraints: Long): Int = Constraints(constraints).maxWidth
+
+fun surfaceVariantColor(colorScheme: ColorScheme): Long = colorScheme.surfaceVariant.value.toLong()
+
+/**
+ * The folder bar's effect, run again when its size, columns, layout or expansion change: an
+ * expanded bar whose folders all fit in one row is collapsed.
+ */
+class GridLaunchEffect(
+    private val expanded: Boolean,
+    private val overflows: Boolean,
+    private val onExpandedChange: Function1<Any?, Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (expanded && !overflows) onExpandedChange(false)
+    }
+}
