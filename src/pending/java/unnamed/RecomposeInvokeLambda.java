@@ -1,21 +1,23 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Restart block that calls ActionButton again with the arguments captured at construction.
+ * Restart block that calls AndroidViewHost again with the arguments captured at construction.
  */
 public final class RecomposeInvokeLambda extends Lambda implements Function2 {
-    public final ValueTransform $title;
-    public final SelectedIdsState $selectedIds;
-    public final ValueTransform $contentText;
-    public final ValueTransform $onConfirm;
+    public final Function1 $title;
+    public final Modifier $selectedIds;
+    public final Function1 $contentText;
+    public final Function1 $onConfirm;
     public final int $$changed;
 
-    public RecomposeInvokeLambda(ValueTransform valueTransform, SelectedIdsState selectedIdsState, ValueTransform valueTransform2, ValueTransform valueTransform3, int i) {
+    public RecomposeInvokeLambda(Function1 valueTransform, Modifier selectedIdsState, Function1 valueTransform2, Function1 valueTransform3, int i) {
         super(2);
         this.$title = valueTransform;
         this.$selectedIds = selectedIdsState;
@@ -31,7 +33,7 @@ public final class RecomposeInvokeLambda extends Lambda implements Function2 {
         // Bit 0 is set on the stored flags before they are passed on; the second argument is not
         // used.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        ChangeReviewUtils.ActionButton(this.$title, this.$selectedIds, this.$contentText, this.$onConfirm, composer, iUpdateChangedFlags);
+        ChangeReviewUtils.AndroidViewHost(this.$title, this.$selectedIds, this.$contentText, this.$onConfirm, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

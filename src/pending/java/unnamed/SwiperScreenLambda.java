@@ -5,6 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable lambda with four bodies chosen by kind. Kinds 0–2 render buttons bound to the view
@@ -31,7 +35,7 @@ public final class SwiperScreenLambda implements Function2 {
                 boolean skipping = (changed & 3) != 2;
                 int keySource = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(keySource, skipping)) {
+                if (composer2.shouldExecute(skipping, keySource)) {
 
                     SwiperViewModel viewModel = this.viewModel;
 
@@ -39,13 +43,13 @@ public final class SwiperScreenLambda implements Function2 {
                     Object rememberedValue = composer2.rememberedValue();
                     // The callback is rebuilt only when the view model changed or nothing was
                     // remembered yet. Otherwise the same instance is kept across recompositions.
-                    if (changedVm || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (changedVm || rememberedValue == Composer.Companion.getEmpty()) {
                         // Each button uses its own SwiperCallback kind: 0, 3 or 4.
                         rememberedValue = new SwiperCallback(viewModel, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
 
-                    LI.default_((Function0) rememberedValue, null, false, null, null, ChangeReviewUtils.primaryActionContent, composer2, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) ChangeReviewUtils.lambda12, composer2, 1572864, 62);
 
 
                 } else {
@@ -59,18 +63,18 @@ public final class SwiperScreenLambda implements Function2 {
                 boolean skipping = (changed & 3) != 2;
                 int keySource = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(keySource, skipping)) {
+                if (composer2.shouldExecute(skipping, keySource)) {
 
                     SwiperViewModel viewModel = this.viewModel;
 
                     boolean changedVm = composer2.changed(viewModel);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changedVm || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (changedVm || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SwiperCallback(viewModel, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
 
-                    ContextSwitchKt.actionButton((Function0) rememberedValue, null, false, null, null, null, null, null, ChangeReviewUtils.secondaryActionContent, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ChangeReviewUtils.secondaryActionContent, composer2, 805306368, 510);
 
 
                 } else {
@@ -82,18 +86,18 @@ public final class SwiperScreenLambda implements Function2 {
                 boolean skipping = (changed & 3) != 2;
                 int keySource = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(keySource, skipping)) {
+                if (composer2.shouldExecute(skipping, keySource)) {
 
                     SwiperViewModel viewModel = this.viewModel;
 
                     boolean changedVm = composer2.changed(viewModel);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changedVm || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (changedVm || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SwiperCallback(viewModel, 4);
                         composer2.updateRememberedValue(rememberedValue);
                     }
 
-                    ContextSwitchKt.compactActionButton((Function0) rememberedValue, null, false, null, null, null, ChangeReviewUtils.tertiaryActionContent, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ChangeReviewUtils.tertiaryActionContent, composer2, 805306368, 510);
 
 
                 } else {
@@ -105,11 +109,11 @@ public final class SwiperScreenLambda implements Function2 {
                 boolean skipping = (changed & 3) != 2;
                 int keySource = changed & 1;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(keySource, skipping)) {
+                if (composer2.shouldExecute(skipping, keySource)) {
                     // The tooltip content is a new kind-0 lambda remembered under a fixed numeric
                     // key.
-                    gt0.while_(DefaultHeight.rememberControlsSize(composer2), ChangeReviewUtils.tooltipContent, gt0.goto_(composer2), null, false,
-                            ComposableLambdaFactory.remember(-1650687511, new SwiperScreenLambda(this.viewModel, 0), composer2), composer2, 100663344);
+                    TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composer2), ChangeReviewUtils.tooltipContent, TooltipKt.rememberTooltipState(false, false, null, composer2, 0, 7), null, null, false, false, false,
+                            ComposableLambdaKt.rememberComposableLambda(-1650687511, true, new SwiperScreenLambda(this.viewModel, 0), composer2, 54), composer2, 100663344, 216);
                 } else {
                     composer2.skipToGroupEnd();
                 }
