@@ -391,3 +391,8 @@ class GridLaunchEffect(
         if (expanded && !overflows) onExpandedChange(false)
     }
 }
+
+/** The key of a folder-bar item in its lazy row or grid: the folder's path. */
+class ItemKeyLambda(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = (item as FolderInfo).path
+}

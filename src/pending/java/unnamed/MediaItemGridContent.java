@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class MediaItemGridContent implements ValueTransform {
   public final boolean $selectionMode;
   public final Set $selectedIds;
   public final boolean isSelected;
-  public final ValueTransform $onItemClick;
+  public final Function1 $onItemClick;
   public final Function2 $itemContent;
 
   public MediaItemGridContent(
@@ -28,7 +30,7 @@ public final class MediaItemGridContent implements ValueTransform {
       boolean selectionMode,
       Set selectedIds,
       boolean isSelected,
-      ValueTransform onItemClick,
+      Function1 onItemClick,
       Function2 itemContent,
       int kind) {
     this.kind = kind;

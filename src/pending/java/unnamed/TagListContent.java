@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.oblalio.data.model.MediaItem;
+import androidx.compose.foundation.layout.FlowRowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -12,14 +17,14 @@ import java.util.Set;
 public final class TagListContent implements TripleFunction {
     public final int kind;
     public final Set selectedIds;
-    public final Callback2 onTagLongClick;
+    public final Function2 onTagLongClick;
     public final boolean multiSelect;
     public final MediaItem mediaItem;
-    public final Callback1 onTagClick;
+    public final Function1 onTagClick;
     public final boolean enabled;
     public final List tags;
 
-    public TagListContent(List currentTags, MediaItem mediaItem, boolean enabled, Set selectedIds, boolean multiSelect, Callback1 onTagClick, Callback2 onTagLongClick, int kind) {
+    public TagListContent(List currentTags, MediaItem mediaItem, boolean enabled, Set selectedIds, boolean multiSelect, Function1 onTagClick, Function2 onTagLongClick, int kind) {
         this.kind = kind;
         this.tags = currentTags;
         this.mediaItem = mediaItem;
@@ -33,21 +38,21 @@ public final class TagListContent implements TripleFunction {
     @Override // unnamed.TripleFunction
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        FlowItemScope scope = (FlowItemScope) scopeArg;
-        ComposerBase composer = (ComposerBase) composerArg;
+        FlowRowScope scope = (FlowRowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         // flagsArg must be an Integer, or the cast throws.
         int intValue = (Integer) flagsArg;
         switch (kind) {
             case 0: {
                 // Throws when scope is null, before any composition work is done.
-                NullChecks.checkParameterNotNull(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 Composer composerImpl = (Composer) composer;
                 // Skipped only when the masked flags equal 16; skipToGroupEnd then keeps the
                 // earlier content.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Each entry must be a FileEntry: path is the tag id used for selection and
                     // name is the label shown. An empty list renders nothing.
-                    for (FileEntry fileEntry : (List<FileEntry>) this.tags) {
+                    for (FolderInfo fileEntry : (List<FolderInfo>) this.tags) {
                         String tagId = (String) fileEntry.path;
                         String tagLabel = (String) fileEntry.name;
                         // Selection is decided by membership of the id in selectedIds, so two
@@ -57,13 +62,13 @@ public final class TagListContent implements TripleFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                NullChecks.checkParameterNotNull(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    for (FileEntry fileEntry : (List<FileEntry>) this.tags) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    for (FolderInfo fileEntry : (List<FolderInfo>) this.tags) {
                         String tagId = (String) fileEntry.path;
                         String tagLabel = (String) fileEntry.name;
                         SwiperComponentsKt.MediaPreview(this.mediaItem, this.enabled, this.selectedIds.contains(tagId), this.multiSelect, tagId, tagLabel, this.onTagClick, this.onTagLongClick, composerImpl, 0);
@@ -71,7 +76,7 @@ public final class TagListContent implements TripleFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
