@@ -7,6 +7,25 @@ import com.oblalio.ui.screens.swiper.PendingChange;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FolderKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 // Item content for the folder path list (kind 0) and the pending change lists (other kinds).
 public final class PendingChangeRow implements QuadArgFunction {
     public final int kind;
@@ -29,7 +48,7 @@ public final class PendingChangeRow implements QuadArgFunction {
         switch (kind) {
             case 0:
                 {
-                    ButtonScope scope = (ButtonScope) $this$LazyColumn;
+                    LazyItemScope scope = (LazyItemScope) $this$LazyColumn;
                     int intValue = ((Number) index).intValue();
                     Composer composer2 = (Composer) composer;
                     int intValue2 = ((Number) it).intValue();
@@ -37,59 +56,59 @@ public final class PendingChangeRow implements QuadArgFunction {
                     // If the caller left bits 1-2 (mask 6) empty, the scope is compared here: 4 is
                     // recorded when it changed, 2 when it did not.
                     if ((intValue2 & 6) == 0) {
-                        flags = (((UiComposerImpl) composer2).changed(scope) ? 4 : 2) | intValue2;
+                        flags = (((Composer) composer2).changed(scope) ? 4 : 2) | intValue2;
                     } else {
                         flags = intValue2;
                     }
                     // The index gets the same treatment in bits 4-5 (mask 0x30): 32 when it
                     // changed, 16 when it did not.
                     if ((intValue2 & 0x30) == 0) {
-                        flags |= ((UiComposerImpl) composer2).changedInt(intValue) ? 32 : 16;
+                        flags |= ((Composer) composer2).changed(intValue) ? 32 : 16;
                     }
                     // This is false only when bits 1, 4 and 7 are set and bit 0 is clear. For
                     // example, 2|16|128 = 146 gives false, while 4|16|128 = 148 gives true.
                     boolean changed = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer3 = (UiComposerImpl) composer2;
-                    if (composer3.shouldExecute(forceFlag, changed)) {
+                    Composer composer3 = (Composer) composer2;
+                    if (composer3.shouldExecute(changed, forceFlag)) {
                         // The index comes from the lazy list, so it must stay within
                         // changes.size() or get() throws.
                         String path = (String) changes.get(intValue);
-                        // This group is closed by the composer3.end(false) call at the end of the
-                        // branch, after the node's end(true).
+                        // This group is closed by the composer3.endReplaceGroup() call at the end of
+                        // the branch, after the node's endNode().
                         composer3.startReplaceGroup(-1494693266);
-                        VerticalAlignment alignment = Alignments.vertical;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier paddedModifier = LayoutModifiers.withPadding(modifier, 0.0F, 4, 1);
-                        RowMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.horizontal, alignment, composer3, 48);
-                        int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                        LocalValues locals = composer3.currentLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer3, paddedModifier);
-                        CompositionLocalDefault factory = NodeSetters.constructor;
+                        Modifier paddedModifier = SwiperPartsBridge.padding(modifier, 0.0F, 4, 0.0F, 4, 1);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer3, 48);
+                        int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Row node: reuse the existing node unless a new one is being inserted
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(factory);
                         } else {
                             composer3.useNode();
                         }
-                        NodeUpdater.set(composer3, NodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(composer3, NodeSetters.setLocals, locals);
-                        NodeUpdater.setKeyHash(composer3, keyHash, NodeSetters.setCompositeKeyHash);
-                        NodeUpdater.run(composer3, NodeSetters.initialize);
-                        NodeUpdater.set(composer3, NodeSetters.setModifier, materialized);
+                        NodeBridge.setNodeValue(composer3, policy, TypeKeys.implementsKey);
+                        NodeBridge.setNodeValue(composer3, locals, TypeKeys.protectedKey);
+                        LambdaBridge.updateKey(composer3, keyHash, TypeKeys.extendsKey);
+                        NodeBridge.reconcileNode(composer3, TypeKeys.privateKey);
+                        NodeBridge.setNodeValue(composer3, materialized, TypeKeys.publicKey);
                         // The icon and the spacer are emitted before the text, so they sit to its
                         // left inside the row.
-                        IconImage.show(AppIcons.folder(), null, SizeModifiers.size(modifier, 24), 0L, composer3, 432, 8);
-                        EmptySpace.draw(composer3, SizeModifiers.width(modifier, 12));
+                        SwiperPartsBridge.icon(FolderKt.getFolder(Icons.Filled.INSTANCE), null, SwiperPartsBridge.size(modifier, 24), 0L, composer3, 432, 8);
+                        SpacerKt.Spacer(SwiperPartsBridge.width(modifier, 12), composer3, 0);
                         // Only the last 35 characters of the path are shown
-                        String label = ".../".concat(StringHelpers.takeLast(35, path));
-                        TextStyling style = ((TypeScale) composer3.consume(TypeScaleLocal.LOCAL)).bodyStyle;
+                        String label = ".../".concat(StringsKt.takeLast(path, 35));
+                        TextStyle style = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         if (!(1.0F > 0.0)) {
-                            ArgChecks.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        TextRenderer.render(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer3,
-                                0, 0, 131068);
+                        AppUiBridge.Text(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, 131068, composer3,
+                                0, 0);
                         ValueTransform onAction = this.onAction;
                         // The non-short-circuit | makes both comparisons run on every pass, so the
                         // composer reads the same slots each time.
@@ -97,43 +116,43 @@ public final class PendingChangeRow implements QuadArgFunction {
                         Object rememberedValue = composer3.rememberedValue();
                         // The click lambda is rebuilt when onAction or the path changed, or when
                         // nothing is remembered yet. Otherwise the same instance is reused.
-                        if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ItemClickLambda(2, onAction, path);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        CoreUtils.FilledTonalButton((Function0) rememberedValue, null, false, null, null, CoreUtils.buttonContent, composer3, 1572864, 62);
-                        // end(true) closes the row node opened by startReusableNode, and
-                        // end(false) then closes the replace group. Swapping them would unbalance
+                        IconButtonKt.FilledTonalIconButton((Function0) rememberedValue, null, false, null, null, null, CoreUtils.buttonContent, composer3, 1572864, 62);
+                        // endNode() closes the row node opened by startReusableNode, and
+                        // endReplaceGroup() then closes the replace group. Swapping them would unbalance
                         // the groups.
-                        composer3.end(true);
-                        composer3.end(false);
+                        composer3.endNode();
+                        composer3.endReplaceGroup();
                     } else {
                         // With nothing changed, the whole item keeps its previous output.
                         composer3.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kinds 1, 3 and the default differ only in their group key and in the tag passed to
             // PendingChangeAction (7, 5 and 0).
             case 1:
                 {
-                    ButtonScope scope = (ButtonScope) $this$LazyColumn;
+                    LazyItemScope scope = (LazyItemScope) $this$LazyColumn;
                     int intValue = ((Number) index).intValue();
                     Composer composer2 = (Composer) composer;
                     int intValue2 = ((Number) it).intValue();
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = (((UiComposerImpl) composer2).changed(scope) ? 4 : 2) | intValue2;
+                        flags = (((Composer) composer2).changed(scope) ? 4 : 2) | intValue2;
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 0x30) == 0) {
-                        flags |= ((UiComposerImpl) composer2).changedInt(intValue) ? 32 : 16;
+                        flags |= ((Composer) composer2).changed(intValue) ? 32 : 16;
                     }
                     boolean changed = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer3 = (UiComposerImpl) composer2;
-                    if (composer3.shouldExecute(forceFlag, changed)) {
+                    Composer composer3 = (Composer) composer2;
+                    if (composer3.shouldExecute(changed, forceFlag)) {
                         PendingChange pendingChange = (PendingChange) changes.get(intValue);
                         composer3.startReplaceGroup(-883233431);
                         ValueTransform onAction = this.onAction;
@@ -141,125 +160,125 @@ public final class PendingChangeRow implements QuadArgFunction {
                         // above compares onAction by equality.
                         boolean invalid = composer3.changed(onAction) | composer3.changedInstance(pendingChange);
                         Object rememberedValue = composer3.rememberedValue();
-                        if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new PendingChangeAction(onAction, pendingChange, 7);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (Function0) rememberedValue, composer3, 48);
-                        composer3.end(false);
+                        ChangeReviewUtils.PendingChangeRow(pendingChange, null, (Function0) rememberedValue, composer3, 48);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ButtonScope scope = (ButtonScope) $this$LazyColumn;
+                    LazyItemScope scope = (LazyItemScope) $this$LazyColumn;
                     int intValue = ((Number) index).intValue();
                     Composer composer2 = (Composer) composer;
                     int intValue2 = ((Number) it).intValue();
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = (((UiComposerImpl) composer2).changed(scope) ? 4 : 2) | intValue2;
+                        flags = (((Composer) composer2).changed(scope) ? 4 : 2) | intValue2;
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 0x30) == 0) {
-                        flags |= ((UiComposerImpl) composer2).changedInt(intValue) ? 32 : 16;
+                        flags |= ((Composer) composer2).changed(intValue) ? 32 : 16;
                     }
                     boolean changed = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer3 = (UiComposerImpl) composer2;
-                    if (composer3.shouldExecute(forceFlag, changed)) {
+                    Composer composer3 = (Composer) composer2;
+                    if (composer3.shouldExecute(changed, forceFlag)) {
                         PendingChange pendingChange = (PendingChange) changes.get(intValue);
                         composer3.startReplaceGroup(-826419153);
                         // Only kind 2 shows a subtitle: "In: " followed by the item's bucket name.
                         // It also passes 0 as the last argument instead of 48.
-                        String subtitle = StringUtil.concat("In: ", pendingChange.item.bucketName);
+                        String subtitle = "In: ".concat(pendingChange.item.bucketName);
                         ValueTransform onAction = this.onAction;
                         boolean invalid = composer3.changed(onAction) | composer3.changedInstance(pendingChange);
                         Object rememberedValue = composer3.rememberedValue();
-                        if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new PendingChangeAction(onAction, pendingChange, 3);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ChangeReviewUtils.ChangeSummary(pendingChange, subtitle, (Function0) rememberedValue, composer3, 0);
-                        composer3.end(false);
+                        ChangeReviewUtils.PendingChangeRow(pendingChange, subtitle, (Function0) rememberedValue, composer3, 0);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ButtonScope scope = (ButtonScope) $this$LazyColumn;
+                    LazyItemScope scope = (LazyItemScope) $this$LazyColumn;
                     int intValue = ((Number) index).intValue();
                     Composer composer2 = (Composer) composer;
                     int intValue2 = ((Number) it).intValue();
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = (((UiComposerImpl) composer2).changed(scope) ? 4 : 2) | intValue2;
+                        flags = (((Composer) composer2).changed(scope) ? 4 : 2) | intValue2;
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 0x30) == 0) {
-                        flags |= ((UiComposerImpl) composer2).changedInt(intValue) ? 32 : 16;
+                        flags |= ((Composer) composer2).changed(intValue) ? 32 : 16;
                     }
                     boolean changed = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer3 = (UiComposerImpl) composer2;
-                    if (composer3.shouldExecute(forceFlag, changed)) {
+                    Composer composer3 = (Composer) composer2;
+                    if (composer3.shouldExecute(changed, forceFlag)) {
                         PendingChange pendingChange = (PendingChange) changes.get(intValue);
                         composer3.startReplaceGroup(5920626);
                         ValueTransform onAction = this.onAction;
                         boolean invalid = composer3.changed(onAction) | composer3.changedInstance(pendingChange);
                         Object rememberedValue = composer3.rememberedValue();
-                        if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new PendingChangeAction(onAction, pendingChange, 5);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (Function0) rememberedValue, composer3, 48);
-                        composer3.end(false);
+                        ChangeReviewUtils.PendingChangeRow(pendingChange, null, (Function0) rememberedValue, composer3, 48);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // This branch handles kind 4 and every other value not matched above.
             default:
                 {
-                    ButtonScope scope = (ButtonScope) $this$LazyColumn;
+                    LazyItemScope scope = (LazyItemScope) $this$LazyColumn;
                     int intValue = ((Number) index).intValue();
                     Composer composer2 = (Composer) composer;
                     int intValue2 = ((Number) it).intValue();
                     int flags;
                     if ((intValue2 & 6) == 0) {
-                        flags = (((UiComposerImpl) composer2).changed(scope) ? 4 : 2) | intValue2;
+                        flags = (((Composer) composer2).changed(scope) ? 4 : 2) | intValue2;
                     } else {
                         flags = intValue2;
                     }
                     if ((intValue2 & 0x30) == 0) {
-                        flags |= ((UiComposerImpl) composer2).changedInt(intValue) ? 32 : 16;
+                        flags |= ((Composer) composer2).changed(intValue) ? 32 : 16;
                     }
                     boolean changed = (flags & 0x93) != 146;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer3 = (UiComposerImpl) composer2;
-                    if (composer3.shouldExecute(forceFlag, changed)) {
+                    Composer composer3 = (Composer) composer2;
+                    if (composer3.shouldExecute(changed, forceFlag)) {
                         PendingChange pendingChange = (PendingChange) changes.get(intValue);
                         composer3.startReplaceGroup(-843071338);
                         ValueTransform onAction = this.onAction;
                         boolean invalid = composer3.changed(onAction) | composer3.changedInstance(pendingChange);
                         Object rememberedValue = composer3.rememberedValue();
-                        if (invalid || rememberedValue == ComposerEmpty.INSTANCE) {
+                        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new PendingChangeAction(onAction, pendingChange, 0);
                             composer3.updateRememberedValue(rememberedValue);
                         }
-                        ChangeReviewUtils.ChangeSummary(pendingChange, null, (Function0) rememberedValue, composer3, 48);
-                        composer3.end(false);
+                        ChangeReviewUtils.PendingChangeRow(pendingChange, null, (Function0) rememberedValue, composer3, 48);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.skipToGroupEnd();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
