@@ -156,7 +156,7 @@ public final class MediaItemCardContent implements Function3 {
             float firstWidth = this.$firstBorderWidth;
             Object empty = Composer.Companion.getEmpty();
             // A width of zero or less draws nothing; the else branch opens an empty group so both
-            // paths close with the single end(false) below.
+            // paths close with the single endReplaceGroup() below.
             if (firstWidth > 0.0F) {
                 composerImpl.startReplaceGroup(-89530138);
                 // The drawer is remembered and rebuilt only when width or color changes, keeping
@@ -189,7 +189,7 @@ public final class MediaItemCardContent implements Function3 {
                 }
                 CanvasKt.Canvas(fillSize, (Function1) drawer, composerImpl, 6);
             } else {
-                // Both border else branches share one key; each is closed by its own end(false).
+                // Both border else branches share one key; each is closed by its own endReplaceGroup().
                 composerImpl.startReplaceGroup(-155439207);
             }
             composerImpl.endReplaceGroup();
@@ -284,7 +284,7 @@ public final class MediaItemCardContent implements Function3 {
                     }
                     long foreground = WidgetsRenameBridge.whiteColor();
                     SwiperPartsBridge.icon(photo, "Pending conversion to image", SwiperPartsBridge.size(modifier, 24), foreground, composerImpl, 3504, 0);
-                    // end(true) closes the badge node; the end(false) after it closes the replace
+                    // endNode() closes the badge node; the endReplaceGroup() after it closes the replace
                     // group.
                     composerImpl.endNode();
                 } else {
@@ -353,7 +353,7 @@ public final class MediaItemCardContent implements Function3 {
                 composerImpl.startReplaceGroup(1853622581);
             }
             composerImpl.endReplaceGroup();
-            // These three end(true) calls close, in reverse order of opening, the column, the
+            // These three endNode() calls close, in reverse order of opening, the column, the
             // overlay box and the outer box.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -123,7 +123,7 @@ public final class MediaItemTile implements Function2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            // Starts the column node that the final end(true) closes; when not inserting, the
+            // Starts the column node that the final endNode() closes; when not inserting, the
             // existing node is reused instead of created.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -144,7 +144,7 @@ public final class MediaItemTile implements Function2 {
             NodeBridge.setNodeValue(composer, materialized, setModifier);
             String title = this.title;
             if (title != null) {
-                // The title and no-title branches use distinct group keys; the shared end(false)
+                // The title and no-title branches use distinct group keys; the shared endReplaceGroup()
                 // below closes whichever was opened.
                 composer.startReplaceGroup(-661767646);
                 SwiperComponentsKt.ScreenTitle(title, composer, 0);
@@ -163,7 +163,7 @@ public final class MediaItemTile implements Function2 {
             boolean expanded = this.isExpanded;
             SwiperComponentsKt.ExpandableFooter(expanded, this.isActive, hasItems, showActions, onClick, onLongClick, onDelete, onShare, onMove, composer, 0);
             List items = this.items;
-            // An empty list still opens a group, so the end(false) after this block always has one
+            // An empty list still opens a group, so the endReplaceGroup() after this block always has one
             // to close.
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(-660933839);
@@ -307,7 +307,7 @@ public final class MediaItemTile implements Function2 {
             } else {
                 composer.startReplaceGroup(-705491162);
             }
-            // Closes the items group or the empty group opened above; the end(true) after it
+            // Closes the items group or the empty group opened above; the endNode() after it
             // closes the column node.
             composer.endReplaceGroup();
             composer.endNode();
