@@ -402,3 +402,7 @@ class ItemKeyLambda(private val kind: Int) : (Any?) -> Any? {
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
 fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
+
+fun errorColor(colorScheme: ColorScheme): Long = colorScheme.error.value.toLong()
+
+fun tertiaryColor(colorScheme: ColorScheme): Long = colorScheme.tertiary.value.toLong()
