@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,11 +35,11 @@ public final class KeyEventComposable implements TripleFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
-        composer.startReplaceableGroup(851809892);
+        composer.startReplaceGroup(851809892);
         // Remembered slots are matched by read order, so the FloatHolder, then the
         // KeyHandlerState, then the handler must always be read in this sequence.
         Object nextSlot = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (nextSlot == empty) {
             nextSlot = new FloatHolder();
             composer.updateRememberedValue(nextSlot);
@@ -61,8 +62,8 @@ public final class KeyEventComposable implements TripleFunction {
             nextSlot3 = new SwiperViewModelReference(1, pipeline, Pipeline.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 16);
             composer.updateRememberedValue(nextSlot3);
         }
-        Modifier modifier = CoroutineLauncher.onKeyEvent(EmptyModifier.INSTANCE, (Function1) nextSlot3);
-        composer.endGroup(false);
+        Modifier modifier = KeyInputModifierKt.onKeyEvent(EmptyModifier.INSTANCE, (Function1) nextSlot3);
+        composer.endReplaceGroup();
         return modifier;
     }
 }
