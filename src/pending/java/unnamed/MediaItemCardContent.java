@@ -348,7 +348,7 @@ public final class MediaItemCardContent implements Function3 {
                 composerImpl.startReplaceGroup(1924822079);
                 SwiperPartsBridge.surface(SizeKt.fillMaxWidth(modifier, 1.0F), null,
                         ThemeColorBridge.withAlpha(SwiperPartsBridge.surfaceColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F), 0L, 0.0F, 0.0F,
-                        null, ComposableLambdaKt.rememberComposableLambda(1508442912, true, new MediaItemInfoRenderer(item, 1), composerImpl, 54), composerImpl, 12582918, 122);
+                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(1508442912, true, new MediaItemInfoRenderer(item, 1), composerImpl, 54), composerImpl, 12582918, 122);
             } else {
                 composerImpl.startReplaceGroup(1853622581);
             }
