@@ -24,6 +24,14 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.SnapSpec
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import kotlin.collections.ArrayAsCollection
 import kotlin.collections.ArraysUtilJVM
 import kotlin.collections.EmptyList
@@ -120,6 +128,16 @@ abstract class ChangeReviewUtils {
 
         @JvmField
         val EMPTY_STACK_TRACE = arrayOfNulls<StackTraceElement>(0)
+
+        @JvmField val pairX = Float.VectorConverter
+        @JvmField val pairY = Int.VectorConverter
+        @JvmField val pairZ = Dp.VectorConverter
+        @JvmField val pairA = DpOffset.VectorConverter
+        @JvmField val pairB = Size.VectorConverter
+        @JvmField val pairC = Offset.VectorConverter
+        @JvmField val pairD = IntOffset.VectorConverter
+        @JvmField val pairE = IntSize.VectorConverter
+        @JvmField val pairF = Rect.VectorConverter
 
 
 

@@ -58,17 +58,6 @@ package unnamed
         @JvmField val lambda52 = composableLambdaInstance(1183369454, false, ii(9))
         @JvmField val lambda53 = composableLambdaInstance(1835784477, false, ii(10))
 
-// ---- from line 146
-        @JvmField val vectorConverter1 = Ju0(Qq0(12), Qq0(29))
-        @JvmField val vectorConverter2 = Ju0(Qq0(13), Qq0(14))
-        @JvmField val vectorConverter3 = Ju0(Qq0(15), Qq0(16))
-        @JvmField val vectorConverter4 = Ju0(Qq0(17), Qq0(18))
-        @JvmField val vectorConverter5 = Ju0(Qq0(19), Qq0(20))
-        @JvmField val vectorConverter6 = Ju0(Qq0(21), Qq0(22))
-        @JvmField val vectorConverter7 = Ju0(Qq0(23), Qq0(24))
-        @JvmField val vectorConverter8 = Ju0(Qq0(25), Qq0(26))
-        @JvmField val vectorConverter9 = Ju0(Qq0(27), Qq0(28))
-
 // ---- from line 156
         // Returns an Rd for delegate. A non-Rq delegate gets a new Rd(1, delegate). For an Rq, the
         // Rd cached in it is reused if it can be claimed; otherwise a new Rd(2, delegate) is
@@ -1723,67 +1712,67 @@ package unnamed
 
 // ---- from line 2038
         @JvmStatic
-        fun IconLabel(text: String, icon: MF, tint: Long, composer: Composer, changed: Int) {
+        fun TitleRow(text: String, icon: ImageVector, tint: Long, composer: Composer, changed: Int) {
             val oi = composer as Composer
-            oi.w(-268130251)
-            val dirty = changed or (if (oi.default_(text)) 4 else 2) or (if (oi.default_(icon)) 32 else 16) or
-                    (if (oi.case_(tint)) 256 else 128)
-            if (oi.l(dirty and 1, dirty and 0x93 != 146)) {
-                val columnPolicy = Fg.for_(z8.goto_, t2.interface_, oi, 0)
-                val columnHash = oi.m.hashCode()
-                val columnLocalMap = oi.catch_()
-                val base = tS.for_
-                val columnMaterialized = jp.d(oi, base)
-                val constructor = Ei.while_
-                oi.y()
-                if (oi.l) {
-                    oi.try_(constructor)
+            oi.startRestartGroup(-268130251)
+            val dirty = changed or (if (oi.changed(text)) 4 else 2) or (if (oi.changed(icon)) 32 else 16) or
+                    (if (oi.changed(tint)) 256 else 128)
+            if (oi.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
+                val columnPolicy = ChangeReviewJavaBridge.columnMeasurePolicy(Arrangement.Top, Alignment.Start, oi, 0)
+                val columnHash = oi.compositeKeyHashCode.hashCode()
+                val columnLocalMap = oi.currentCompositionLocalMap
+                val base = Modifier
+                val columnMaterialized = materializeModifier(oi, base)
+                val constructor = ComposeUiNode.Constructor
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
                 } else {
-                    oi.I()
+                    oi.useNode()
                 }
-                val setMeasurePolicy = Ei.default_
-                PJ.e(oi, setMeasurePolicy, columnPolicy)
-                val setLocalMap = Ei.case_
-                PJ.e(oi, setLocalMap, columnLocalMap)
-                val setCompositeKeyHash = Ei.continue_
-                PJ.public_(oi, columnHash, setCompositeKeyHash)
-                val applyKeyHash = Ei.break_
-                PJ.const_(oi, applyKeyHash)
-                val setModifier = Ei.switch_
-                PJ.e(oi, setModifier, columnMaterialized)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                setNode(oi, setMeasurePolicy, columnPolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                setNode(oi, setLocalMap, columnLocalMap)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                setNodeKey(oi, columnHash, setCompositeKeyHash)
+                val applyKeyHash = TypeKeys.privateKey
+                reconcileWith(oi, applyKeyHash)
+                val setModifier = ComposeUiNode.SetModifier
+                setNode(oi, setModifier, columnMaterialized)
                 val spacing = 8f
-                yI.for_(oi, dj0.switch_(base, spacing))
-                val rowModifier = S3.l(dj0.goto_(base, 1.0f), 0.0f, spacing, 1)
-                val centerVertically = t2.new_
-                val rowPolicy = sa0.for_(z8.for_, centerVertically, oi, 48)
-                val rowHash = oi.m.hashCode()
-                val rowLocalMap = oi.catch_()
-                val rowMaterialized = jp.d(oi, rowModifier)
-                oi.y()
-                if (oi.l) {
-                    oi.try_(constructor)
+                ChangeReviewJavaBridge.Spacer(oi, SizeModifiersKt.paddingAll(base, spacing))
+                val rowModifier = paddingHV(SizeModifiersKt.fillWidthFraction(base, 1.0f), 0.0f, spacing, 1)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = RememberedDefaults.remember(Arrangement.Start, centerVertically, oi, 48)
+                val rowHash = oi.compositeKeyHashCode.hashCode()
+                val rowLocalMap = oi.currentCompositionLocalMap
+                val rowMaterialized = materializeModifier(oi, rowModifier)
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
                 } else {
-                    oi.I()
+                    oi.useNode()
                 }
-                PJ.e(oi, setMeasurePolicy, rowPolicy)
-                PJ.e(oi, setLocalMap, rowLocalMap)
-                Ak0.enum_(rowHash, oi, setCompositeKeyHash, oi, applyKeyHash)
-                PJ.e(oi, setModifier, rowMaterialized)
+                setNode(oi, setMeasurePolicy, rowPolicy)
+                setNode(oi, setLocalMap, rowLocalMap)
+                setNodeKeyAndReconcile(rowHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                setNode(oi, setModifier, rowMaterialized)
                 // icon moves from slot 1 to slot 0 and tint from slot 2 to slot 3, matching
                 // EF.for_'s argument order.
-                EF.for_(icon, null, dj0.break_(base, 24f), tint, oi,
+                ImageKt.icon(icon, null, SizeModifiersKt.padding(base, 24f), tint, oi,
                         (dirty shr 3 and 0xe) or 0x1b0 or (dirty shl 3 and 0x1c00), 0)
-                yI.for_(oi, dj0.catch_(base, spacing))
-                Tr0.while_(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (oi.else_(Uu0.for_) as Ru0).break_,
+                ChangeReviewJavaBridge.Spacer(oi, SizeModifiersKt.paddingHorizontal(base, spacing))
+                ChangeReviewJavaBridge.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (oi.consume(LocalTypography) as Typography).titleMedium,
                         oi, dirty and 0xe, 0, 131070)
-                oi.new_(true)
-                oi.new_(true)
+                oi.endNode()
+                oi.endNode()
             } else {
-                oi.o()
+                oi.skipToGroupEnd()
             }
-            val scope = oi.extends_()
+            val scope = oi.endRestartGroup()
             if (scope != null) {
-                scope.switch_ = h4(text, icon, tint, changed, 3)
+                scope.updateScope(ParamsInvoker3(text, icon, tint, changed, 3) as (Composer, Int) -> Unit)
             }
         }
 

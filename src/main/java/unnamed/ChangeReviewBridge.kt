@@ -1,0 +1,79 @@
+@file:JvmName("ChangeReviewBridge")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+// Bridges for ChangeReviewUtils' composables (part grab-review). They emit their layout nodes by
+// hand and pass dp values as plain floats; Updater and the padding, background and colour calls
+// take value classes, so the decompiled lines reach them through these.
+
+/** Composer.materialize (JVM name materializeModifier), as the decompiled lines call it with the composer first. */
+fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+/** Updater.set with the setter before the value, as the decompiled node emission passes them. */
+@Suppress("UNCHECKED_CAST")
+fun setNode(composer: Composer, setter: Function2<*, *, *>, value: Any?) {
+    Updater<Any>(composer).set(value, setter as Any.(Any?) -> Unit)
+}
+
+/** Updater.set for the node's composite key hash. */
+@Suppress("UNCHECKED_CAST")
+fun setNodeKey(composer: Composer, key: Int, setter: Function2<*, *, *>) {
+    Updater<Any>(composer).set(key, setter as Any.(Int) -> Unit)
+}
+
+/** Updater.reconcile: runs block on the node when it is not being inserted. */
+@Suppress("UNCHECKED_CAST")
+fun reconcileWith(composer: Composer, block: Function1<*, *>) {
+    Updater<Any>(composer).reconcile(block as Any.() -> Unit)
+}
+
+/** The key hash set and the reconcile step that follow each other in every node emission. */
+fun setNodeKeyAndReconcile(key: Int, composer: Composer, setter: Function2<*, *, *>, reconcileComposer: Composer, block: Function1<*, *>) {
+    setNodeKey(composer, key, setter)
+    reconcileWith(reconcileComposer, block)
+}
+
+/** padding(horizontal, vertical) in dp; bit 1 of defaults leaves horizontal at 0, bit 2 vertical. */
+fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+    modifier.padding(
+        horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+    )
+
+/** padding(start, top, end, bottom) in dp; bits 1, 2, 4 and 8 of defaults leave that side at 0. */
+fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    modifier.padding(
+        start = if (defaults and 1 != 0) 0.dp else start.dp,
+        top = if (defaults and 2 != 0) 0.dp else top.dp,
+        end = if (defaults and 4 != 0) 0.dp else end.dp,
+        bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+    )
+
+/** padding(all) in dp. */
+fun paddingOf(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** PaddingValues(horizontal, vertical) in dp; bit 1 of defaults leaves horizontal at 0, bit 2 vertical. */
+fun paddingValuesOf(horizontal: Float, defaults: Int): PaddingValues =
+    PaddingValues(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = 0.dp)
+
+/** background(color, shape) with the colour as its packed bits. */
+fun backgroundOf(modifier: Modifier, color: Long, shape: Shape): Modifier =
+    modifier.background(Color(color.toULong()), shape)
+
+/** Black as packed colour bits. */
+@JvmField
+val blackBits: Long = Color.Black.value.toLong()
+
+/** color.copy(alpha) on packed colour bits. */
+fun colorWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
