@@ -3,10 +3,16 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.Color
@@ -77,3 +83,39 @@ val blackBits: Long = Color.Black.value.toLong()
 
 /** color.copy(alpha) on packed colour bits. */
 fun colorWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/**
+ * material3's AlertDialog with the slots the review dialogs give (no icon). defaults is the calls'
+ * mask over material3's parameters (onDismissRequest 0, confirmButton 1, modifier 2, dismissButton 3,
+ * icon 4, title 5, text 6, then shape, colours, elevation and properties, left at their defaults).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AlertDialog(
+    onDismissRequest: Function0<*>,
+    confirmButton: Function2<*, *, *>,
+    modifier: Modifier?,
+    dismissButton: Function2<*, *, *>?,
+    title: Function2<*, *, *>?,
+    text: Function2<*, *, *>?,
+    defaults: Int,
+) {
+    fun given(index: Int) = ((defaults shr index) and 1) == 0
+    AlertDialog(
+        onDismissRequest = { onDismissRequest.invoke() },
+        confirmButton = confirmButton as @Composable () -> Unit,
+        modifier = if (given(2) && modifier != null) modifier else Modifier,
+        dismissButton = if (given(3)) dismissButton as (@Composable () -> Unit)? else null,
+        title = if (given(5)) title as (@Composable () -> Unit)? else null,
+        text = if (given(6)) text as (@Composable () -> Unit)? else null,
+    )
+}
+
+/** BoxScope's Modifier.align, called with the scope first. */
+fun alignIn(scope: BoxScope, modifier: Modifier, alignment: Alignment): Modifier = with(scope) { modifier.align(alignment) }
+
+/** RowScope's Modifier.weight (filling), called with the scope first. */
+fun weightIn(scope: RowScope, modifier: Modifier, weight: Float): Modifier = with(scope) { modifier.weight(weight) }
+
+/** Arrangement.spacedBy(space) with the space in dp. */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)

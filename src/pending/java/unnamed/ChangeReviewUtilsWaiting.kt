@@ -133,99 +133,99 @@ package unnamed
         // Each parameter has a 3-bit slot in changed: slot n covers bits 3n+1 to 3n+3. A 4 in a
         // slot marks the argument as changed and a 2 marks it as the same.
         @JvmStatic
-        fun SimpleBox(modifier: wS, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+        fun SimpleBox(modifier: Modifier, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
             val oi = composer as Composer
-            oi.w(1090521195)
+            oi.startRestartGroup(1090521195)
             // A slot the caller already filled is trusted; only a zero slot is compared here.
-            var dirty = if (changed and 6 == 0) (if (oi.default_(modifier)) 4 else 2) or changed else changed
+            var dirty = if (changed and 6 == 0) (if (oi.changed(modifier)) 4 else 2) or changed else changed
             if (changed and 0x30 == 0) {
-                dirty = dirty or (if (oi.break_(content)) 32 else 16)
+                dirty = dirty or (if (oi.changedInstance(content)) 32 else 16)
             }
             // 0x13 keeps bit 0 and the low bit of slots 0 and 1. 18 (0x12) means both are marked
-            // the same, and then oi.o() runs in place of the body.
-            if (oi.l(dirty and 1, dirty and 0x13 != 18)) {
-                var cachedPolicy = oi.i()
-                // The measure policy is stored on the first pass, while oi.i() still returns the
-                // Ii.for_ placeholder, and is read back afterwards.
-                if (cachedPolicy === Ii.for_) {
+            // the same, and then oi.skipToGroupEnd() runs in place of the body.
+            if (oi.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
+                var cachedPolicy = oi.rememberedValue()
+                // The measure policy is stored on the first pass, while oi.rememberedValue() still returns the
+                // Composer.Empty placeholder, and is read back afterwards.
+                if (cachedPolicy === Composer.Empty) {
                     cachedPolicy = q4.while_
-                    oi.F(cachedPolicy)
+                    oi.updateRememberedValue(cachedPolicy)
                 }
-                val measurePolicy = cachedPolicy as eR
-                val compositeKeyHash = oi.m.hashCode()
-                val localMap = oi.catch_()
-                val materialized = jp.d(oi, modifier)
-                val constructor = Ei.while_
+                val measurePolicy = cachedPolicy as MeasurePolicy
+                val compositeKeyHash = oi.compositeKeyHashCode.hashCode()
+                val localMap = oi.currentCompositionLocalMap
+                val materialized = materializeModifier(oi, modifier)
+                val constructor = ComposeUiNode.Constructor
                 // Together with the shift at the call, content receives (dirty shr 3) and 0xe,
                 // which is its own slot 1 moved to slot 0. Example: an unchanged content sets 16,
                 // and (16 shr 3) and 0xe gives 2.
                 val contentFlags = ((dirty shl 3 and 0x70 or (dirty shr 3 and 0xe or 0x180)) shl 6 and 0x380) or 6
-                oi.y()
-                if (oi.l) {
-                    oi.try_(constructor)
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
                 } else {
-                    oi.I()
+                    oi.useNode()
                 }
-                PJ.e(oi, Ei.default_, measurePolicy)
-                PJ.e(oi, Ei.case_, localMap)
-                PJ.public_(oi, compositeKeyHash, Ei.continue_)
-                PJ.const_(oi, Ei.break_)
-                PJ.e(oi, Ei.switch_, materialized)
+                setNode(oi, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                setNode(oi, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                setNodeKey(oi, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                reconcileWith(oi, TypeKeys.privateKey)
+                setNode(oi, ComposeUiNode.SetModifier, materialized)
                 content.invoke(oi, contentFlags shr 6 and 0xe)
-                oi.new_(true)
+                oi.endNode()
             } else {
-                oi.o()
+                oi.skipToGroupEnd()
             }
             // The scope is given r4 built from the same arguments and the caller's original
             // changed, not the computed dirty flags.
-            val scope = oi.extends_()
+            val scope = oi.endRestartGroup()
             if (scope != null) {
-                scope.switch_ = r4(modifier, content, changed)
+                scope.updateScope(r4(modifier, content, changed) as (Composer, Int) -> Unit)
             }
         }
 
 // ---- from line 279
         @JvmStatic
-        fun PendingChangeItem(change: PendingChange, viewMode: hm0, onRevert: Function0<Any?>, composer: Composer, changed: Int) {
+        fun renderChange(change: PendingChange, viewMode: LayoutKind, onRevert: Function0<Any?>, composer: Composer, changed: Int) {
             val oi = composer as Composer
-            oi.w(996495195)
+            oi.startRestartGroup(996495195)
             // Every slot is compared here, whatever changed already holds.
-            val dirty = changed or (if (oi.break_(change)) 4 else 2) or (if (oi.switch_(viewMode.ordinal)) 32 else 16) or
-                    (if (oi.break_(onRevert)) 256 else 128)
+            val dirty = changed or (if (oi.changedInstance(change)) 4 else 2) or (if (oi.changed(viewMode.ordinal)) 32 else 16) or
+                    (if (oi.changedInstance(onRevert)) 256 else 128)
             // 0x93 covers bit 0 and the low bit of slots 0–2; 146 (0x92) means all three arguments
             // are the same.
-            if (oi.l(dirty and 1, dirty and 0x93 != 146)) {
-                val measurePolicy = Pb.switch_(t2.default_, false)
-                val compositeKeyHash = oi.m.hashCode()
-                val localMap = oi.catch_()
-                val base = tS.for_
-                val materialized = jp.d(oi, base)
-                val constructor = Ei.while_
-                oi.y()
-                if (oi.l) {
-                    oi.try_(constructor)
+            if (oi.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
+                val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                val compositeKeyHash = oi.compositeKeyHashCode.hashCode()
+                val localMap = oi.currentCompositionLocalMap
+                val base = Modifier
+                val materialized = materializeModifier(oi, base)
+                val constructor = ComposeUiNode.Constructor
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
                 } else {
-                    oi.I()
+                    oi.useNode()
                 }
-                PJ.e(oi, Ei.default_, measurePolicy)
-                PJ.e(oi, Ei.case_, localMap)
-                PJ.public_(oi, compositeKeyHash, Ei.continue_)
-                PJ.const_(oi, Ei.break_)
-                PJ.e(oi, Ei.switch_, materialized)
+                setNode(oi, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                setNode(oi, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                setNodeKey(oi, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                reconcileWith(oi, TypeKeys.privateKey)
+                setNode(oi, ComposeUiNode.SetModifier, materialized)
                 // viewMode keeps slot 1 because it is also the second argument of di0.for_.
-                di0.for_(change.case_, viewMode, dj0.goto_(base, 1.0f), oi, (dirty and 0x70) or 0x180, 0)
-                val topEnd = t2.break_
+                MediaItemCard.MediaItemCard(change.item, viewMode, SizeModifiersKt.fillWidthFraction(base, 1.0f), oi, (dirty and 0x70) or 0x180, 0)
+                val topEnd = Alignment.TopEnd
                 // shr 6 moves onRevert from slot 2 to slot 0.
-                LI.default_(onRevert,
-                        dj0.break_(az0.enum_(S3.j(Ub.for_.align(base, topEnd), 4f), qg.while_(qg.while_, 0.5f), la0.for_),
+                ChangeReviewJavaBridge.IconButton(onRevert,
+                        SizeModifiersKt.padding(backgroundOf(paddingOf(alignIn(BoxScopeInstance, base, topEnd), 4f), colorWithAlpha(blackBits, 0.5f), CircleShape),
                                 24f), false, null, null, pK.default_, oi, (dirty shr 6 and 0xe) or 0x180000, 60)
-                oi.new_(true)
+                oi.endNode()
             } else {
-                oi.o()
+                oi.skipToGroupEnd()
             }
-            val scope = oi.extends_()
+            val scope = oi.endRestartGroup()
             if (scope != null) {
-                scope.switch_ = f1(change, viewMode, onRevert, changed, 14)
+                scope.updateScope(f1(change, viewMode, onRevert, changed, 14) as (Composer, Int) -> Unit)
             }
         }
 
@@ -247,51 +247,51 @@ package unnamed
         // and changed1 slots 0–6 run from onConfirm to onNeedsExpansionChanged.
         @JvmStatic
         fun ReviewChangesContent(pendingChanges: List<*>, toDelete: List<*>, toKeep: List<*>, toConvert: List<*>,
-                groupedMoves: List<*>, isApplying: Boolean, folderIdNameMap: Map<*, *>, viewMode: hm0?,
+                groupedMoves: List<*>, isApplying: Boolean, folderIdNameMap: Map<*, *>, viewMode: LayoutKind?,
                 onToggleViewMode: Function0<Any?>?, onDismiss: Function0<Any?>, onConfirm: Function0<Any?>, onResetChanges: Function0<Any?>, onRevertChange: Function1<Any?, Any?>,
-                actionLabel: String?, listState: hN?, canExpand: Boolean, onNeedsExpansionChanged: Function1<Any?, Any?>?, composer: Composer,
+                actionLabel: String?, listState: LazyListState?, canExpand: Boolean, onNeedsExpansionChanged: Function1<Any?, Any?>?, composer: Composer,
                 changed: Int, changed1: Int) {
             val oi = composer as Composer
-            oi.w(188771236)
+            oi.startRestartGroup(188771236)
             // Slots 0–6 are always compared; the later slots are compared only when the caller
             // left them at zero.
-            var dirty = changed or (if (oi.break_(pendingChanges)) 4 else 2) or (if (oi.break_(toDelete)) 32 else 16) or
-                    (if (oi.break_(toKeep)) 256 else 128) or (if (oi.break_(toConvert)) 2048 else 1024) or
-                    (if (oi.break_(groupedMoves)) 16384 else 8192) or (if (oi.continue_(isApplying)) 131072 else 65536) or
-                    (if (oi.break_(folderIdNameMap)) 1048576 else 524288)
+            var dirty = changed or (if (oi.changedInstance(pendingChanges)) 4 else 2) or (if (oi.changedInstance(toDelete)) 32 else 16) or
+                    (if (oi.changedInstance(toKeep)) 256 else 128) or (if (oi.changedInstance(toConvert)) 2048 else 1024) or
+                    (if (oi.changedInstance(groupedMoves)) 16384 else 8192) or (if (oi.changed(isApplying)) 131072 else 65536) or
+                    (if (oi.changedInstance(folderIdNameMap)) 1048576 else 524288)
             if (changed and 0xc00000 == 0) {
-                dirty = dirty or (if (oi.switch_(viewMode!!.ordinal)) 8388608 else 4194304)
+                dirty = dirty or (if (oi.changed(viewMode!!.ordinal)) 8388608 else 4194304)
             }
             if (changed and 0x6000000 == 0) {
-                dirty = dirty or (if (oi.break_(onToggleViewMode)) 67108864 else 33554432)
+                dirty = dirty or (if (oi.changedInstance(onToggleViewMode)) 67108864 else 33554432)
             }
             if (changed and 0x30000000 == 0) {
-                dirty = dirty or (if (oi.break_(onDismiss)) 536870912 else 268435456)
+                dirty = dirty or (if (oi.changedInstance(onDismiss)) 536870912 else 268435456)
             }
-            var dirty1 = if (changed1 and 6 == 0) changed1 or (if (oi.break_(onConfirm)) 4 else 2) else changed1
+            var dirty1 = if (changed1 and 6 == 0) changed1 or (if (oi.changedInstance(onConfirm)) 4 else 2) else changed1
             if (changed1 and 0x30 == 0) {
-                dirty1 = dirty1 or (if (oi.break_(onResetChanges)) 32 else 16)
+                dirty1 = dirty1 or (if (oi.changedInstance(onResetChanges)) 32 else 16)
             }
             if (changed1 and 0x180 == 0) {
-                dirty1 = dirty1 or (if (oi.break_(onRevertChange)) 256 else 128)
+                dirty1 = dirty1 or (if (oi.changedInstance(onRevertChange)) 256 else 128)
             }
             if (changed1 and 0xc00 == 0) {
-                dirty1 = dirty1 or (if (oi.default_(actionLabel)) 2048 else 1024)
+                dirty1 = dirty1 or (if (oi.changed(actionLabel)) 2048 else 1024)
             }
             if (changed1 and 0x6000 == 0) {
-                dirty1 = dirty1 or (if (oi.default_(listState)) 16384 else 8192)
+                dirty1 = dirty1 or (if (oi.changed(listState)) 16384 else 8192)
             }
             if (changed1 and 0x30000 == 0) {
-                dirty1 = dirty1 or (if (oi.continue_(canExpand)) 131072 else 65536)
+                dirty1 = dirty1 or (if (oi.changed(canExpand)) 131072 else 65536)
             }
             if (changed1 and 0x180000 == 0) {
-                dirty1 = dirty1 or (if (oi.break_(onNeedsExpansionChanged)) 1048576 else 524288)
+                dirty1 = dirty1 or (if (oi.changedInstance(onNeedsExpansionChanged)) 1048576 else 524288)
             }
             // The body is skipped only when bit 0 is clear and every slot is marked the same: all
             // ten in changed (0x12492493 masked equals 0x12492492) and all seven in changed1
             // (0x92493 masked equals 0x92492).
-            if (oi.l(dirty and 1, dirty and 0x12492493 != 306783378 || dirty1 and 0x92493 != 599186)) {
-                val screenHeight = (oi.else_(a4.for_) as Configuration).screenHeightDp.toFloat()
+            if (oi.shouldExecute(dirty and 0x12492493 != 306783378 || dirty1 and 0x92493 != 599186, dirty and 1)) {
+                val screenHeight = (oi.consume(LocalConfiguration) as Configuration).screenHeightDp.toFloat()
                 val isGestureNavigation = If0.j(oi)
                 // viewMode must be non-null once the body runs; !! throws otherwise.
                 val ordinal = viewMode!!.ordinal
@@ -300,7 +300,7 @@ package unnamed
                 // ordinal throws oh().
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2) {
-                        throw oh()
+                        throw NoWhenBranchMatchedException()
                     }
                     maxRows = 9
                 } else {
@@ -325,14 +325,14 @@ package unnamed
                     val columns: Double
                     if (layoutOrdinal != 1) {
                         if (layoutOrdinal != 2) {
-                            throw oh()
+                            throw NoWhenBranchMatchedException()
                         }
                         columns = 8.0
                     } else {
                         columns = 4.0
                     }
                     for (group in groupedMoves) {
-                        rowEstimate = Math.ceil(((group as xZ).default_ as List<*>).size / columns) + rowEstimate
+                        rowEstimate = Math.ceil(((group as Pair<*, *>).second as List<*>).size / columns) + rowEstimate
                     }
                     val withDelete = Math.ceil(toDelete.size / columns) + rowEstimate
                     val withKeep = Math.ceil(toKeep.size / columns) + withDelete
@@ -349,159 +349,159 @@ package unnamed
                 // 0x380000 == 1048576 means onNeedsExpansionChanged's slot 6 is marked changed.
                 // Only that or a change in needsExpansion rebuilds the dm0 block; otherwise the
                 // cached one is reused.
-                val effectChanged = (dirty1 and 0x380000 == 1048576) or oi.continue_(needsExpansion)
-                var expansionEffect = oi.i()
-                val empty = Ii.for_
+                val effectChanged = (dirty1 and 0x380000 == 1048576) or oi.changed(needsExpansion)
+                var expansionEffect = oi.rememberedValue()
+                val empty = Composer.Empty
                 if (effectChanged || expansionEffect === empty) {
                     expansionEffect = dm0(needsExpansion, onNeedsExpansionChanged, null)
-                    oi.F(expansionEffect)
+                    oi.updateRememberedValue(expansionEffect)
                 }
-                LI.break_(oi, expansionEffect as Function2<Any?, Any?, Any?>, needsExpansion)
-                val base = tS.for_
-                val columnModifier = if (needsExpansion) S3.n(dj0.goto_, 0.0f, 8f, 0.0f, 0.0f, 13)
-                        else S3.n(dj0.throw_(dj0.goto_(base, 1.0f), 3), 0.0f, 8f, 0.0f, 0.0f, 13)
-                val columnPolicy = Fg.for_(z8.goto_, t2.interface_, oi, 0)
-                val columnHash = oi.m.hashCode()
-                val columnLocalMap = oi.catch_()
-                val columnMaterialized = jp.d(oi, columnModifier)
-                val constructor = Ei.while_
-                oi.y()
-                if (oi.l) {
-                    oi.try_(constructor)
+                ChangeReviewJavaBridge.LaunchedEffect(oi, expansionEffect as Function2<Any?, Any?, Any?>, needsExpansion)
+                val base = Modifier
+                val columnModifier = if (needsExpansion) paddingEdges(SizeModifiersKt.fillWidth, 0.0f, 8f, 0.0f, 0.0f, 13)
+                        else paddingEdges(SizeModifiersKt.wrapContentHeight(SizeModifiersKt.fillWidthFraction(base, 1.0f), 3), 0.0f, 8f, 0.0f, 0.0f, 13)
+                val columnPolicy = ChangeReviewJavaBridge.columnMeasurePolicy(Arrangement.Top, Alignment.Start, oi, 0)
+                val columnHash = oi.compositeKeyHashCode.hashCode()
+                val columnLocalMap = oi.currentCompositionLocalMap
+                val columnMaterialized = materializeModifier(oi, columnModifier)
+                val constructor = ComposeUiNode.Constructor
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
                 } else {
-                    oi.I()
+                    oi.useNode()
                 }
-                val setMeasurePolicy = Ei.default_
-                PJ.e(oi, setMeasurePolicy, columnPolicy)
-                val setLocalMap = Ei.case_
-                PJ.e(oi, setLocalMap, columnLocalMap)
-                val setCompositeKeyHash = Ei.continue_
-                PJ.public_(oi, columnHash, setCompositeKeyHash)
-                val applyKeyHash = Ei.break_
-                PJ.const_(oi, applyKeyHash)
-                val setModifier = Ei.switch_
-                PJ.e(oi, setModifier, columnMaterialized)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                setNode(oi, setMeasurePolicy, columnPolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                setNode(oi, setLocalMap, columnLocalMap)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                setNodeKey(oi, columnHash, setCompositeKeyHash)
+                val applyKeyHash = TypeKeys.privateKey
+                reconcileWith(oi, applyKeyHash)
+                val setModifier = ComposeUiNode.SetModifier
+                setNode(oi, setModifier, columnMaterialized)
 
                 // Header row with title and view mode toggle
-                val fullWidth = dj0.goto_(base, 1.0f)
+                val fullWidth = SizeModifiersKt.fillWidthFraction(base, 1.0f)
                 val horizontalPadding = 16f
-                val headerModifier = S3.l(fullWidth, horizontalPadding, 0.0f, 2)
-                val centerVertically = t2.new_
-                val headerPolicy = sa0.for_(z8.for_, centerVertically, oi, 48)
-                val headerHash = oi.m.hashCode()
-                val headerLocalMap = oi.catch_()
-                val headerMaterialized = jp.d(oi, headerModifier)
-                oi.y()
-                if (oi.l) {
-                    oi.try_(constructor)
+                val headerModifier = paddingHV(fullWidth, horizontalPadding, 0.0f, 2)
+                val centerVertically = Alignment.CenterVertically
+                val headerPolicy = RememberedDefaults.remember(Arrangement.Start, centerVertically, oi, 48)
+                val headerHash = oi.compositeKeyHashCode.hashCode()
+                val headerLocalMap = oi.currentCompositionLocalMap
+                val headerMaterialized = materializeModifier(oi, headerModifier)
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
                 } else {
-                    oi.I()
+                    oi.useNode()
                 }
-                PJ.e(oi, setMeasurePolicy, headerPolicy)
-                PJ.e(oi, setLocalMap, headerLocalMap)
-                Ak0.enum_(headerHash, oi, setCompositeKeyHash, oi, applyKeyHash)
-                PJ.e(oi, setModifier, headerMaterialized)
-                val title = NT.return_("Review Changes (", pendingChanges.size, ")")
-                val titleStyle = (oi.else_(Uu0.for_) as Ru0).continue_
-                val rowScope = va0.for_
-                Tr0.while_(title, rowScope.for_(base, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                setNode(oi, setMeasurePolicy, headerPolicy)
+                setNode(oi, setLocalMap, headerLocalMap)
+                setNodeKeyAndReconcile(headerHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                setNode(oi, setModifier, headerMaterialized)
+                val title = "Review Changes (" + pendingChanges.size + ")"
+                val titleStyle = (oi.consume(LocalTypography) as Typography).titleLarge
+                val rowScope = RowScopeInstance
+                ChangeReviewJavaBridge.Text(title, weightIn(rowScope, base, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         oi, 0, 0, 131068)
-                LI.default_(onToggleViewMode, null, false, null, null, pK.final_(-1288089556, V1(viewMode, 23), oi), oi,
+                ChangeReviewJavaBridge.IconButton(onToggleViewMode, null, false, null, null, ChangeReviewJavaBridge.rememberComposableLambda(-1288089556, LambdaWrapper(viewMode, 23), oi), oi,
                         (dirty shr 24 and 0xe) or 0x180000, 62)
-                oi.new_(true)
+                oi.endNode()
 
                 // Change list, either weighted or capped to part of the screen height
-                val listContainerModifier: wS
+                val listContainerModifier: Modifier
                 if (needsExpansion) {
-                    val fill = dj0.goto_(base, 1.0f)
+                    val fill = SizeModifiersKt.fillWidthFraction(base, 1.0f)
                     // With expansion, the list takes the remaining height through a weight of 1.
-                    listContainerModifier = fill.then(xL(1.0f, true))
+                    listContainerModifier = fill.then(LayoutWeightElement(1.0f, true))
                 } else {
                     // The cap is 0.65 × screenHeightDp, e.g. 520 for a screen height of 800.
-                    listContainerModifier = dj0.throw_(dj0.default_(dj0.goto_(base, 1.0f), 0.0f, 0.65f * screenHeight, 1), 2)
+                    listContainerModifier = SizeModifiersKt.wrapContentHeight(SizeModifiersKt.paddingVerticalOptional(SizeModifiersKt.fillWidthFraction(base, 1.0f), 0.0f, 0.65f * screenHeight, 1), 2)
                 }
-                val boxPolicy = Pb.switch_(t2.default_, false)
-                val boxHash = oi.m.hashCode()
-                val boxLocalMap = oi.catch_()
-                val boxMaterialized = jp.d(oi, listContainerModifier)
-                oi.y()
-                if (oi.l) {
-                    oi.try_(constructor)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                val boxHash = oi.compositeKeyHashCode.hashCode()
+                val boxLocalMap = oi.currentCompositionLocalMap
+                val boxMaterialized = materializeModifier(oi, listContainerModifier)
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
                 } else {
-                    oi.I()
+                    oi.useNode()
                 }
-                PJ.e(oi, setMeasurePolicy, boxPolicy)
-                PJ.e(oi, setLocalMap, boxLocalMap)
-                Ak0.enum_(boxHash, oi, setCompositeKeyHash, oi, applyKeyHash)
-                PJ.e(oi, setModifier, boxMaterialized)
-                val listModifier = dj0.goto_(base, 1.0f)
-                val listPadding = S3.default_(horizontalPadding, 2)
+                setNode(oi, setMeasurePolicy, boxPolicy)
+                setNode(oi, setLocalMap, boxLocalMap)
+                setNodeKeyAndReconcile(boxHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                setNode(oi, setModifier, boxMaterialized)
+                val listModifier = SizeModifiersKt.fillWidthFraction(base, 1.0f)
+                val listPadding = paddingValuesOf(horizontalPadding, 2)
                 // The list content is rebuilt when any list, the map, viewMode's slot 7 (0x1c00000
                 // == 8388608) or onRevertChange's changed1 slot 2 (0x380 == 256) reports a change.
-                val listChanged = oi.break_(groupedMoves) or oi.break_(folderIdNameMap) or (dirty and 0x1c00000 == 8388608) or
-                        (dirty1 and 0x380 == 256) or oi.break_(toConvert) or oi.break_(toDelete) or oi.break_(toKeep)
-                var listContent = oi.i()
+                val listChanged = oi.changedInstance(groupedMoves) or oi.changedInstance(folderIdNameMap) or (dirty and 0x1c00000 == 8388608) or
+                        (dirty1 and 0x380 == 256) or oi.changedInstance(toConvert) or oi.changedInstance(toDelete) or oi.changedInstance(toKeep)
+                var listContent = oi.rememberedValue()
                 if (listChanged || listContent === empty) {
                     listContent = KU(groupedMoves, toConvert, viewMode, toDelete, toKeep, folderIdNameMap, onRevertChange)
-                    oi.F(listContent)
+                    oi.updateRememberedValue(listContent)
                 }
                 // shr 9 moves listState from changed1 slot 4 to slot 1, its position in JJ.for_.
-                JJ.for_(listModifier, listState, listPadding, null, null, null, false, null, listContent as Function1<Any?, Any?>, oi,
+                ChangeReviewJavaBridge.LazyColumn(listModifier, listState, listPadding, null, null, null, false, null, listContent as Function1<Any?, Any?>, oi,
                         (dirty1 shr 9 and 0x70) or 0x186, 504)
-                val centerEnd = t2.try_
-                val scrollbarModifier = Ub.for_.align(base, centerEnd)
+                val centerEnd = Alignment.CenterEnd
+                val scrollbarModifier = alignIn(BoxScopeInstance, base, centerEnd)
                 val smallPadding = 4f
                 // shr 12 moves listState to slot 0 for W90.return_.
-                W90.return_(listState, S3.n(scrollbarModifier, 0.0f, 0.0f, smallPadding, 0.0f, 11), oi,
+                W90.return_(listState, paddingEdges(scrollbarModifier, 0.0f, 0.0f, smallPadding, 0.0f, 11), oi,
                         dirty1 shr 12 and 0xe)
-                oi.new_(true)
+                oi.endNode()
 
                 // Action buttons
-                val buttonsModifier = S3.n(S3.l(Ku0.v(dj0.goto_(base, 1.0f), mx0(1)), horizontalPadding, 0.0f, 2), 0.0f,
+                val buttonsModifier = paddingEdges(paddingHV(Ku0.v(SizeModifiersKt.fillWidthFraction(base, 1.0f), mx0(1)), horizontalPadding, 0.0f, 2), 0.0f,
                         horizontalPadding, 0.0f, if (isGestureNavigation) smallPadding else 8f, 5)
-                val buttonsPolicy = sa0.for_(z8.continue_(8f), t2.throws_, oi, 6)
-                val buttonsHash = oi.m.hashCode()
-                val buttonsLocalMap = oi.catch_()
-                val buttonsMaterialized = jp.d(oi, buttonsModifier)
-                oi.y()
-                if (oi.l) {
-                    oi.try_(constructor)
+                val buttonsPolicy = RememberedDefaults.remember(spacedBy(8f), Alignment.Top, oi, 6)
+                val buttonsHash = oi.compositeKeyHashCode.hashCode()
+                val buttonsLocalMap = oi.currentCompositionLocalMap
+                val buttonsMaterialized = materializeModifier(oi, buttonsModifier)
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
                 } else {
-                    oi.I()
+                    oi.useNode()
                 }
-                PJ.e(oi, setMeasurePolicy, buttonsPolicy)
-                PJ.e(oi, setLocalMap, buttonsLocalMap)
-                Ak0.enum_(buttonsHash, oi, setCompositeKeyHash, oi, applyKeyHash)
-                PJ.e(oi, setModifier, buttonsMaterialized)
+                setNode(oi, setMeasurePolicy, buttonsPolicy)
+                setNode(oi, setLocalMap, buttonsLocalMap)
+                setNodeKeyAndReconcile(buttonsHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                setNode(oi, setModifier, buttonsMaterialized)
                 // A single pending change, or none, shows "Cancel".
                 val cancelLabel = if (pendingChanges.size <= 1) "Cancel" else "Cancel All"
                 // The w70 cancel action is rebuilt only when onDismiss's slot 9 (0x70000000 ==
                 // 536870912) or onResetChanges' changed1 slot 1 (0x70 == 32) reads changed.
                 val cancelChanged = (dirty and 0x70000000 == 536870912) or (dirty1 and 0x70 == 32)
-                var cancelAction = oi.i()
+                var cancelAction = oi.rememberedValue()
                 if (cancelChanged || cancelAction === empty) {
-                    cancelAction = w70(5, onResetChanges, onDismiss)
-                    oi.F(cancelAction)
+                    cancelAction = TaskDispatcher(5, onResetChanges, onDismiss)
+                    oi.updateRememberedValue(cancelAction)
                 }
-                az0.default_(cancelAction as Function0<Any?>, rowScope.for_(base, 1.0f), false, null, null, null, null,
-                        pK.final_(982528833, P1(cancelLabel, 5), oi), oi, 805306368, 508)
+                ChangeReviewJavaBridge.OutlinedButton(cancelAction as Function0<Any?>, weightIn(rowScope, base, 1.0f), false, null, null, null, null,
+                        ChangeReviewJavaBridge.rememberComposableLambda(982528833, P1(cancelLabel, 5), oi), oi, 805306368, 508)
                 // Confirm is enabled only when nothing is being applied and at least one change is
                 // pending.
-                az0.goto_(onConfirm, rowScope.for_(base, 1.0f), !isApplying && !pendingChanges.isEmpty(), null, null, null,
-                        null, null, pK.final_(-861159677, K5(isApplying, actionLabel), oi), oi,
+                ChangeReviewJavaBridge.Button(onConfirm, weightIn(rowScope, base, 1.0f), !isApplying && !pendingChanges.isEmpty(), null, null, null,
+                        null, null, ChangeReviewJavaBridge.rememberComposableLambda(-861159677, ComposableLambdaBlock(isApplying, actionLabel), oi), oi,
                         (dirty1 and 0xe) or 0x30000000, 504)
                 // The first new_(true) closes the button row and the second closes the outer
                 // column.
-                oi.new_(true)
-                oi.new_(true)
+                oi.endNode()
+                oi.endNode()
             } else {
-                oi.o()
+                oi.skipToGroupEnd()
             }
-            val scope = oi.extends_()
+            val scope = oi.endRestartGroup()
             if (scope != null) {
-                scope.switch_ = Sk(pendingChanges, toDelete, toKeep, toConvert, groupedMoves, isApplying, folderIdNameMap,
+                scope.updateScope(Sk(pendingChanges, toDelete, toKeep, toConvert, groupedMoves, isApplying, folderIdNameMap,
                         viewMode, onToggleViewMode, onDismiss, onConfirm, onResetChanges, onRevertChange, actionLabel,
-                        listState, canExpand, onNeedsExpansionChanged, changed, changed1)
+                        listState, canExpand, onNeedsExpansionChanged, changed, changed1) as (Composer, Int) -> Unit)
             }
         }
 
@@ -517,66 +517,66 @@ package unnamed
         // ReviewChangesContent orders its parameters differently, so the flags are remapped before
         // the call.
         @JvmStatic
-        fun ReviewChangesDialog(pendingChanges: List<*>, toDelete: List<*>, toKeep: List<*>, toConvert: List<*>,
+        fun ReviewChangesContent(pendingChanges: List<*>, toDelete: List<*>, toKeep: List<*>, toConvert: List<*>,
                 groupedMoves: List<*>, isApplying: Boolean, folderIdNameMap: Map<*, *>, onDismiss: Function0<Any?>, onConfirm: Function0<Any?>,
-                onResetChanges: Function0<Any?>, onRevertChange: Function1<Any?, Any?>, viewMode: hm0?, onToggleViewMode: Function0<Any?>?, actionLabel: String?,
-                listState: hN?, canExpand: Boolean, onNeedsExpansionChanged: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
+                onResetChanges: Function0<Any?>, onRevertChange: Function1<Any?, Any?>, viewMode: LayoutKind?, onToggleViewMode: Function0<Any?>?, actionLabel: String?,
+                listState: LazyListState?, canExpand: Boolean, onNeedsExpansionChanged: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
             val oi = composer as Composer
-            oi.w(-1106013969)
-            val dirty = changed or (if (oi.break_(pendingChanges)) 4 else 2) or (if (oi.break_(toDelete)) 32 else 16) or
-                    (if (oi.break_(toKeep)) 256 else 128) or (if (oi.break_(toConvert)) 2048 else 1024) or
-                    (if (oi.break_(groupedMoves)) 16384 else 8192) or (if (oi.continue_(isApplying)) 131072 else 65536) or
-                    (if (oi.break_(folderIdNameMap)) 1048576 else 524288) or (if (oi.break_(onDismiss)) 8388608 else 4194304) or
-                    (if (oi.break_(onConfirm)) 67108864 else 33554432) or
-                    (if (oi.break_(onResetChanges)) 536870912 else 268435456)
+            oi.startRestartGroup(-1106013969)
+            val dirty = changed or (if (oi.changedInstance(pendingChanges)) 4 else 2) or (if (oi.changedInstance(toDelete)) 32 else 16) or
+                    (if (oi.changedInstance(toKeep)) 256 else 128) or (if (oi.changedInstance(toConvert)) 2048 else 1024) or
+                    (if (oi.changedInstance(groupedMoves)) 16384 else 8192) or (if (oi.changed(isApplying)) 131072 else 65536) or
+                    (if (oi.changedInstance(folderIdNameMap)) 1048576 else 524288) or (if (oi.changedInstance(onDismiss)) 8388608 else 4194304) or
+                    (if (oi.changedInstance(onConfirm)) 67108864 else 33554432) or
+                    (if (oi.changedInstance(onResetChanges)) 536870912 else 268435456)
             // A null viewMode is compared as ordinal -1.
-            val dirty1 = (if (!oi.break_(onRevertChange)) 2 else 4) or
-                    (if (oi.switch_(viewMode?.ordinal ?: -1)) 32 else 16) or (if (oi.break_(onToggleViewMode)) 256 else 128) or
-                    (if (oi.default_(actionLabel)) 2048 else 1024) or (if (oi.default_(listState)) 16384 else 8192) or
-                    (if (!oi.continue_(canExpand)) 65536 else 131072) or
-                    (if (oi.break_(onNeedsExpansionChanged)) 1048576 else 524288)
-            if (oi.l(dirty and 1, dirty and 0x12492493 != 306783378 || dirty1 and 0x92493 != 599186)) {
-                oi.q()
-                if (changed and 1 != 0 && !oi.native_()) {
-                    oi.o()
+            val dirty1 = (if (!oi.changedInstance(onRevertChange)) 2 else 4) or
+                    (if (oi.changed(viewMode?.ordinal ?: -1)) 32 else 16) or (if (oi.changedInstance(onToggleViewMode)) 256 else 128) or
+                    (if (oi.changed(actionLabel)) 2048 else 1024) or (if (oi.changed(listState)) 16384 else 8192) or
+                    (if (!oi.changed(canExpand)) 65536 else 131072) or
+                    (if (oi.changedInstance(onNeedsExpansionChanged)) 1048576 else 524288)
+            if (oi.shouldExecute(dirty and 0x12492493 != 306783378 || dirty1 and 0x92493 != 599186, dirty and 1)) {
+                oi.startDefaults()
+                if (changed and 1 != 0 && !oi.defaultsInvalid) {
+                    oi.skipToGroupEnd()
                 }
-                oi.class_()
+                oi.endDefaults()
                 // The confirmation flag is created once as a gU holding false and is kept across
                 // recompositions.
-                var stateHolder = oi.i()
-                val empty = Ii.for_
+                var stateHolder = oi.rememberedValue()
+                val empty = Composer.Empty
                 if (stateHolder === empty) {
-                    stateHolder = androidx.compose.runtime.d.else_(false)
-                    oi.F(stateHolder)
+                    stateHolder = mutableStateOf(false)
+                    oi.updateRememberedValue(stateHolder)
                 }
                 val showConfirmation = stateHolder as MutableState<Any?>
                 // While the flag is true, the S3.for_ dialog is shown. Each branch opens a group
                 // with its own key, and both are closed by new_(false) after the if.
-                if (showConfirmation.getValue() as Boolean) {
-                    oi.u(1727776692)
-                    var dismissAction = oi.i()
+                if (showConfirmation.value as Boolean) {
+                    oi.startReplaceGroup(1727776692)
+                    var dismissAction = oi.rememberedValue()
                     if (dismissAction === empty) {
                         // mX is cached once, because showConfirmation is the same instance on
                         // every pass.
                         dismissAction = mX(showConfirmation, 14)
-                        oi.F(dismissAction)
+                        oi.updateRememberedValue(dismissAction)
                     }
                     // onConfirm is only reached through the f1 built here; ReviewChangesContent
                     // gets confirmCallback in its place.
-                    S3.for_(dismissAction as Function0<Any?>, pK.final_(-306514686, f1(onConfirm, showConfirmation, actionLabel, 13), oi),
-                            null, pK.final_(1239569216, R4(showConfirmation, 18), oi), pK.switch_, pK.case_, null, 0L, 0L,
+                    ChangeReviewJavaBridge.AlertDialog(dismissAction as Function0<Any?>, ChangeReviewJavaBridge.rememberComposableLambda(-306514686, f1(onConfirm, showConfirmation, actionLabel, 13), oi),
+                            null, ChangeReviewJavaBridge.rememberComposableLambda(1239569216, R4(showConfirmation, 18), oi), pK.switch_, pK.case_, null, 0L, 0L,
                             0L, 0L, 0.0f, null, oi, 1772598, 16276)
                 } else {
-                    oi.u(1724939603)
+                    oi.startReplaceGroup(1724939603)
                 }
-                oi.new_(false)
-                val pendingChanged = oi.break_(pendingChanges)
-                var confirmAction = oi.i()
+                oi.endReplaceGroup()
+                val pendingChanged = oi.changedInstance(pendingChanges)
+                var confirmAction = oi.rememberedValue()
                 // confirmCallback is rebuilt whenever pendingChanges changes, so it never holds an
                 // earlier list.
                 if (pendingChanged || confirmAction === empty) {
-                    confirmAction = w70(6, pendingChanges, showConfirmation)
-                    oi.F(confirmAction)
+                    confirmAction = TaskDispatcher(6, pendingChanges, showConfirmation)
+                    oi.updateRememberedValue(confirmAction)
                 }
                 val confirmCallback = confirmAction as Function0<Any?>
                 val shifted = dirty1 shl 18
@@ -593,13 +593,13 @@ package unnamed
                         (dirty shr 24 and 0x70) or (dirty1 shl 6 and 0x380) or (dirty1 and 0x1c00) or (0xe000 and dirty1) or
                                 (0x70000 and dirty1) or (0x380000 and dirty1))
             } else {
-                oi.o()
+                oi.skipToGroupEnd()
             }
-            val scope = oi.extends_()
+            val scope = oi.endRestartGroup()
             if (scope != null) {
-                scope.switch_ = cm0(pendingChanges, toDelete, toKeep, toConvert, groupedMoves, isApplying,
+                scope.updateScope(ReviewChangesContentLambda(pendingChanges, toDelete, toKeep, toConvert, groupedMoves, isApplying,
                         folderIdNameMap, onDismiss, onConfirm, onResetChanges, onRevertChange, viewMode, onToggleViewMode,
-                        actionLabel, listState, canExpand, onNeedsExpansionChanged, changed)
+                        actionLabel, listState, canExpand, onNeedsExpansionChanged, changed) as (Composer, Int) -> Unit)
             }
         }
 
@@ -1308,102 +1308,102 @@ package unnamed
 
 // ---- from line 1596
         @JvmStatic
-        fun PendingChangeRow(change: PendingChange, subtitle: String?, onRevert: Function0<Any?>, composer: Composer, changed: Int) {
+        fun ChangeSummary(change: PendingChange, subtitle: String?, onRevert: Function0<Any?>, composer: Composer, changed: Int) {
             val oi = composer as Composer
-            oi.w(-715827387)
-            val dirty0 = changed or (if (oi.break_(change)) 4 else 2)
+            oi.startRestartGroup(-715827387)
+            val dirty0 = changed or (if (oi.changedInstance(change)) 4 else 2)
             // subtitle's slot is compared only when the caller left it at zero; change and
             // onRevert are always compared.
-            val dirty = (if (changed and 0x30 == 0) dirty0 or (if (oi.default_(subtitle)) 32 else 16) else dirty0) or
-                    (if (oi.break_(onRevert)) 256 else 128)
-            if (oi.l(dirty and 1, dirty and 0x93 != 146)) {
-                val base = tS.for_
-                val fill = dj0.goto_(base, 1.0f)
+            val dirty = (if (changed and 0x30 == 0) dirty0 or (if (oi.changed(subtitle)) 32 else 16) else dirty0) or
+                    (if (oi.changedInstance(onRevert)) 256 else 128)
+            if (oi.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
+                val base = Modifier
+                val fill = SizeModifiersKt.fillWidthFraction(base, 1.0f)
                 val spacing = 4f
-                val rowModifier = S3.l(fill, 0.0f, spacing, 1)
-                val centerVertically = t2.new_
-                val rowPolicy = sa0.for_(z8.for_, centerVertically, oi, 48)
-                val rowHash = oi.m.hashCode()
-                val rowLocalMap = oi.catch_()
-                val rowMaterialized = jp.d(oi, rowModifier)
-                val constructor = Ei.while_
-                oi.y()
-                if (oi.l) {
-                    oi.try_(constructor)
+                val rowModifier = paddingHV(fill, 0.0f, spacing, 1)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = RememberedDefaults.remember(Arrangement.Start, centerVertically, oi, 48)
+                val rowHash = oi.compositeKeyHashCode.hashCode()
+                val rowLocalMap = oi.currentCompositionLocalMap
+                val rowMaterialized = materializeModifier(oi, rowModifier)
+                val constructor = ComposeUiNode.Constructor
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
                 } else {
-                    oi.I()
+                    oi.useNode()
                 }
-                val setMeasurePolicy = Ei.default_
-                PJ.e(oi, setMeasurePolicy, rowPolicy)
-                val setLocalMap = Ei.case_
-                PJ.e(oi, setLocalMap, rowLocalMap)
-                val setCompositeKeyHash = Ei.continue_
-                PJ.public_(oi, rowHash, setCompositeKeyHash)
-                val applyKeyHash = Ei.break_
-                PJ.const_(oi, applyKeyHash)
-                val setModifier = Ei.switch_
-                PJ.e(oi, setModifier, rowMaterialized)
-                val boxPolicy = Pb.switch_(t2.default_, false)
-                val boxHash = oi.m.hashCode()
-                val boxLocalMap = oi.catch_()
-                val boxMaterialized = jp.d(oi, base)
-                oi.y()
-                if (oi.l) {
-                    oi.try_(constructor)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                setNode(oi, setMeasurePolicy, rowPolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                setNode(oi, setLocalMap, rowLocalMap)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                setNodeKey(oi, rowHash, setCompositeKeyHash)
+                val applyKeyHash = TypeKeys.privateKey
+                reconcileWith(oi, applyKeyHash)
+                val setModifier = ComposeUiNode.SetModifier
+                setNode(oi, setModifier, rowMaterialized)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                val boxHash = oi.compositeKeyHashCode.hashCode()
+                val boxLocalMap = oi.currentCompositionLocalMap
+                val boxMaterialized = materializeModifier(oi, base)
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
                 } else {
-                    oi.I()
+                    oi.useNode()
                 }
-                PJ.e(oi, setMeasurePolicy, boxPolicy)
-                PJ.e(oi, setLocalMap, boxLocalMap)
-                Ak0.enum_(boxHash, oi, setCompositeKeyHash, oi, applyKeyHash)
-                PJ.e(oi, setModifier, boxMaterialized)
-                // The preview here always uses hm0.LIST.
-                di0.for_(change.case_, hm0.LIST, null, oi, 48, 4)
-                val topEnd = t2.break_
-                LI.default_(onRevert,
-                        dj0.break_(az0.enum_(S3.j(Ub.for_.align(base, topEnd), spacing), qg.while_(qg.while_, 0.5f), la0.for_),
+                setNode(oi, setMeasurePolicy, boxPolicy)
+                setNode(oi, setLocalMap, boxLocalMap)
+                setNodeKeyAndReconcile(boxHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                setNode(oi, setModifier, boxMaterialized)
+                // The preview here always uses LayoutKind.LIST.
+                MediaItemCard.MediaItemCard(change.item, LayoutKind.LIST, null, oi, 48, 4)
+                val topEnd = Alignment.TopEnd
+                ChangeReviewJavaBridge.IconButton(onRevert,
+                        SizeModifiersKt.padding(backgroundOf(paddingOf(alignIn(BoxScopeInstance, base, topEnd), spacing), colorWithAlpha(blackBits, 0.5f), CircleShape),
                                 24f), false, null, null, pK.continue_, oi, (dirty shr 6 and 0xe) or 0x180000, 60)
-                oi.new_(true)
-                yI.for_(oi, dj0.catch_(base, 12f))
-                val weighted = xL(1.0f, true)
-                val columnPolicy = Fg.for_(z8.goto_, t2.interface_, oi, 0)
-                val columnHash = oi.m.hashCode()
-                val columnLocalMap = oi.catch_()
-                val columnMaterialized = jp.d(oi, weighted)
-                oi.y()
-                if (oi.l) {
-                    oi.try_(constructor)
+                oi.endNode()
+                ChangeReviewJavaBridge.Spacer(oi, SizeModifiersKt.paddingHorizontal(base, 12f))
+                val weighted = LayoutWeightElement(1.0f, true)
+                val columnPolicy = ChangeReviewJavaBridge.columnMeasurePolicy(Arrangement.Top, Alignment.Start, oi, 0)
+                val columnHash = oi.compositeKeyHashCode.hashCode()
+                val columnLocalMap = oi.currentCompositionLocalMap
+                val columnMaterialized = materializeModifier(oi, weighted)
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
                 } else {
-                    oi.I()
+                    oi.useNode()
                 }
-                PJ.e(oi, setMeasurePolicy, columnPolicy)
-                PJ.e(oi, setLocalMap, columnLocalMap)
-                Ak0.enum_(columnHash, oi, setCompositeKeyHash, oi, applyKeyHash)
-                PJ.e(oi, setModifier, columnMaterialized)
-                val title = change.case_.continue_
-                val typography = Uu0.for_
-                Tr0.while_(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, (oi.else_(typography) as Ru0).try_,
+                setNode(oi, setMeasurePolicy, columnPolicy)
+                setNode(oi, setLocalMap, columnLocalMap)
+                setNodeKeyAndReconcile(columnHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                setNode(oi, setModifier, columnMaterialized)
+                val title = change.item.displayName
+                val typography = LocalTypography
+                ChangeReviewJavaBridge.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, (oi.consume(typography) as Typography).bodyMedium,
                         oi, 0, 24960, 110590)
                 // Each branch opens a group with its own key, and new_(false) after the if closes
                 // whichever one ran.
                 if (subtitle != null) {
-                    oi.u(1595486626)
-                    val subtitleStyle = (oi.else_(typography) as Ru0).catch_
+                    oi.startReplaceGroup(1595486626)
+                    val subtitleStyle = (oi.consume(typography) as Typography).bodySmall
                     // shr 3 moves subtitle from slot 1 to slot 0.
-                    Tr0.while_(subtitle, null, (oi.else_(yg.for_) as wg).enum_, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ChangeReviewJavaBridge.Text(subtitle, null, colorBits((oi.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             subtitleStyle, oi, dirty shr 3 and 0xe, 0, 131066)
                 } else {
-                    oi.u(1574653975)
+                    oi.startReplaceGroup(1574653975)
                 }
-                oi.new_(false)
-                oi.new_(true)
-                oi.new_(true)
+                oi.endReplaceGroup()
+                oi.endNode()
+                oi.endNode()
             } else {
-                oi.o()
+                oi.skipToGroupEnd()
             }
-            val scope = oi.extends_()
+            val scope = oi.endRestartGroup()
             if (scope != null) {
-                scope.switch_ = C5(change, subtitle, onRevert, changed, 15)
+                scope.updateScope(DispatchLambda(change, subtitle, onRevert, changed, 15) as (Composer, Int) -> Unit)
             }
         }
 
