@@ -57,6 +57,8 @@ import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.ComposableLambda
 
@@ -108,14 +110,13 @@ abstract class ChangeReviewUtils {
 
     companion object {
         @JvmField
-        var primaryIconCache: ImageVector? = null
+        var checkCircle: ImageVector? = null
 
         @JvmField
         var secondaryIconCache: ImageVector? = null
 
         @JvmField
         val stability: Int = 0
-
 
         @JvmField
         val removedTaskState = LiteralMatcher("REMOVED_TASK", 2)
@@ -136,11 +137,6 @@ abstract class ChangeReviewUtils {
         @JvmField val pairE = IntSize.VectorConverter
         @JvmField val pairF = Rect.VectorConverter
 
-
-
-
-
-
         // An empty call still returns a new ArrayList, never a shared one.
         @JvmStatic
         fun mutableListOfItems(vararg items: Any?): ArrayList<Any?> {
@@ -150,15 +146,22 @@ abstract class ChangeReviewUtils {
             return ArrayList(ArrayAsCollection(items, true))
         }
 
+        // The thread's nesting counter of derived-state calculations, read and set by DerivedState.
+        @JvmField
+        val scope = ThreadLocal<Any?>()
+
+        // Sets state's value to transform applied to it, retrying while another writer got in
+        // between (MutableStateFlow.update with the value as receiver).
+        @JvmStatic
+        fun <T> update(state: MutableStateFlow<T>, transform: T.() -> T) {
+            state.update { it.transform() }
+        }
 
         // An empty list gives -1.
         @JvmStatic
         fun lastIndex(list: List<*>): Int {
             return list.size - 1
         }
-
-
-
 
         // The singleton list is fixed-size; add, remove and set throw
         // UnsupportedOperationException.
@@ -167,7 +170,6 @@ abstract class ChangeReviewUtils {
             val list = Collections.singletonList(element)
             return list
         }
-
 
         // Closes closeable; null is ignored. With a cause, a failure while closing is attached to
         // cause by Ku0.break_ and not thrown, so the original exception is the one that
@@ -224,7 +226,6 @@ abstract class ChangeReviewUtils {
             return EmptyList
         }
 
-
         // Searches list for key; the list must be sorted ascending by Eb.protected_. Returns the
         // index of key, or -(insertion point + 1) when it is absent. Example: [1, 3, 5] and key 4
         // end with low = 2, giving -3.
@@ -251,7 +252,6 @@ abstract class ChangeReviewUtils {
             return -low
         }
 
-
         @JvmStatic
         fun arrayListOfVarargs(vararg items: Any?): ArrayList<Any?> {
             if (items.size == 0) {
@@ -259,7 +259,6 @@ abstract class ChangeReviewUtils {
             }
             return ArrayList(ArrayAsCollection(items, true))
         }
-
 
         @JvmStatic
         fun nestedScrollModifier(modifier: Modifier, connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher?): Modifier {
@@ -279,8 +278,6 @@ abstract class ChangeReviewUtils {
             }
             return EmptyList
         }
-
-
 
         // Holds one element without allocating. The first element is returned as it is, a second
         // one makes an ArrayList of capacity 4, and later elements are appended in place. An
@@ -341,8 +338,6 @@ abstract class ChangeReviewUtils {
             return Math.round(value)
         }
 
-
-
         @JvmStatic
         fun roundDoubleToLong(value: Double): Long {
             if (java.lang.Double.isNaN(value)) {
@@ -351,8 +346,6 @@ abstract class ChangeReviewUtils {
             // Math.round(Double) saturates to the Long range.
             return Math.round(value)
         }
-
-
 
         @JvmStatic
         fun createEmptyState(): SnapSpec<Any?> {
@@ -370,12 +363,6 @@ abstract class ChangeReviewUtils {
             return SpringSpec(ratio, springStiffness, threshold)
         }
 
-
-
-
-
-
-
         @JvmStatic
         fun throwCountOverflow() {
             throw ArithmeticException("Count overflow has happened.")
@@ -385,7 +372,6 @@ abstract class ChangeReviewUtils {
         fun boxLong(value: Long): Long? {
             return value
         }
-
 
         // An empty range (start >= end) gives 0 when reversed and end - start otherwise. Examples
         // with start 2 and end 6: going forward, index 5 gives 3 and index 1 gives 1; reversed,
@@ -420,10 +406,6 @@ abstract class ChangeReviewUtils {
         fun throwIndexOverflow() {
             throw ArithmeticException("Index overflow has happened.")
         }
-
-
-
-
 
         // Mask value 1 replaces duration with 300, 2 sets the delay to 0 (it is 90 otherwise), and
         // 4 uses hv.for_ instead of easing. Example: mask 7 gives Iu0(300, 0, hv.for_), and mask 0
