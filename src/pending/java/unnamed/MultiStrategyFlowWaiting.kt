@@ -1,23 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
+// Strategies of MultiStrategyFlow.collect (MultiStrategyFlow.kt) that do not compile yet, kept verbatim with their line
+// numbers in the first commit's file, as branches of collect's when (strategy), until they go back into
+// MultiStrategyFlow.kt: 1 calls kotlinx's internal catchImpl and ChangeEmitter (declared nowhere); 2 waits on pending
+// FlowWrapper and catches kotlinx's internal AbortFlowException; 3 names ChainCollector, ParallelEmit, CombineStep and
+// CombineFunction, which no file declares.
 
-class MultiStrategyFlow(
-    private val strategy: Int,
-    private val source: Any,
-    private val extra: Any,
-) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        // The strategy decides how source and extra are cast; a mismatched pair fails with
-        // ClassCastException.
-        when (strategy) {
-            0 -> {
-                (source as Flow<Any?>).collect(
-                    PreferenceFlowMapper(collector, extra as FolderRepository)
-                )
-            }
-
+// ---- from line 21
             1 -> {
                 // Re-collects the source for as long as the predicate allows another attempt.
                 var index = 0L
@@ -54,14 +43,3 @@ class MultiStrategyFlow(
                 ChainCollector.merge(collector, ParallelEmit, CombineStep(null, extra as CombineFunction, 2), flows)
             }
 
-            else -> {
-                (source as Flow<Any?>).collect(
-                    SuspendChain(
-                        collector,
-                        extra as Array<String>,
-                    )
-                )
-            }
-        }
-    }
-}
