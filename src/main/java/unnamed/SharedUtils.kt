@@ -1,4 +1,5 @@
 @file:JvmName("SharedUtils")
+@file:OptIn(InternalComposeApi::class)
 
 package unnamed
 
@@ -22,9 +23,6 @@ import kotlin.math.sign
 import kotlin.Unit
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.markers.KMutableCollection
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.sqlite.SQLiteConnection
@@ -42,6 +40,13 @@ import androidx.compose.foundation.gestures.Orientation
 import kotlinx.serialization.encoding.Encoder
 import androidx.compose.ui.input.pointer.PointerIcon
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.internal.ComposableLambda
 
 // JVM name of this file's class, dropped from sanitized stack traces.
 private const val OWNER_CLASS_NAME = "unnamed.SharedUtils"

@@ -23,9 +23,14 @@ package unnamed
 //   transaction plumbing (DataFlow, TransactionMarker, BlockingTransactionTask... declared nowhere);
 // - asMutableMap, asMutableCollection, throwClassCastException, checkFunctionArity (kotlin's TypeIntrinsics): they
 //   need Intrinsics.sanitizeStackTrace(Throwable, String), package-private in kotlin.jvm.internal;
-// - FolderSearchDialog, SearchFolderContent, ConfirmButtonBar, BasicDialog: their content and restart lambdas wait
-//   (FolderPickerContent, FolderPickerDialog, ConditionalContent kind 0 in ConditionalContentWaiting,
-//   SearchFolderContentFunction, ConfigAwareInvoker) or are declared nowhere (FolderMatch, DialogFocusEffect...).
+// - ConfirmButtonBar: CoreHelpers.confirmButtonBar and ConfirmButtonBarRestart are declared nowhere, and no file calls it.
+// - FolderSearchDialog, SearchFolderContent, BasicDialog (the app's folder search dialogs and its AppDialog), mapped
+//   in place: they wait on what they create, FolderPickerContent and FolderPickerDialog (their constructors still take
+//   Releasable/gA/kE where FocusRequester/FocusRequester/AbstractMarker go), SearchFolderContentFunction (takes a
+//   TripleFunction where the callers' Function3 goes) and ConfigAwareInvoker, FallbackProvider (kind 10), and
+//   ConditionalContent's kind 0 (BasicDialogContent, parked in ConditionalContentWaiting); BasicDialog's restart
+//   lambda waits written in GrabSharedComposeBridgeWaiting.java. ValueMapper's kind 15 (the default describeFolder,
+//   parked in ValueMapperWaiting) must be back before FolderSearchDialog runs with its defaults.
 
 // ---- from line 30
 val WHILE_TOKEN = ColorScheme(1447949915, HSyntaxEntry(5), false)
@@ -863,6 +868,86 @@ fun getOrComputeCache(palette: ColorPalette): ColorSet {
 }
 
 
+// ---- from line 533
+fun Any?.asMutableMap(): Map<*, *>? {
+    // A value marked read-only but not mutable is rejected even if it implements Map. null passes.
+    if (this is KMappedMarker && this !is KMutableMap) {
+        throwClassCastException(this, "kotlin.collections.MutableMap")
+        throw NullPointerException()
+    }
+    try {
+        return this as Map<*, *>?
+    } catch (e: ClassCastException) {
+        // Frames of this file's class are stripped from the trace before rethrowing.
+        Intrinsics.sanitizeStackTrace(e, OWNER_CLASS_NAME)
+        throw e
+    }
+}
+
+
+// ---- from line 827
+fun ConfirmButtonBar(onConfirm: Boolean, onCancel: () -> Unit, composer: Composer, changed: Int) {
+    val oi = composer as Composer
+    oi.startRestartGroup(-1339183247)
+    // Bits the caller already set for a parameter are kept; changed() is consulted only for an
+    // empty slot.
+    var dirty = if ((changed and 6) == 0) {
+        (if (oi.changedBoolean(onConfirm)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (oi.changedInstance(onCancel)) 32 else 16)
+    }
+    if (oi.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        CoreHelpers.confirmButtonBar(onConfirm, onCancel, oi, dirty and 0x7e, 0)
+    } else {
+        oi.skipToGroupEnd()
+    }
+    oi.endRestartGroup()?.updateBlock = ConfirmButtonBarRestart(onConfirm, onCancel, changed, 0)
+}
+
+
+// ---- from line 1181
+fun Any?.asMutableCollection(): Collection<*>? {
+    if (this is KMappedMarker && this !is KMutableCollection) {
+        throwClassCastException(this, "kotlin.collections.MutableCollection")
+        throw NullPointerException()
+    }
+    try {
+        return this as Collection<*>?
+    } catch (e: ClassCastException) {
+        Intrinsics.sanitizeStackTrace(e, OWNER_CLASS_NAME)
+        throw e
+    }
+}
+
+
+// ---- from line 1518
+fun checkFunctionArity(
+    invoke: Int,
+    bindCompositionLocal: Any?,
+) {
+    // null always passes. Otherwise a mismatch throws ClassCastException naming
+    // kotlin.jvm.functions.Function followed by the arity.
+    if (bindCompositionLocal != null && !matchesFunctionArity(invoke, bindCompositionLocal)) {
+        throwClassCastException(bindCompositionLocal, "kotlin.jvm.functions.Function$invoke")
+        // Never reached, since throwClassCastException always throws; this line marks the branch
+        // as not returning.
+        throw NullPointerException()
+    }
+}
+
+
+// ---- from line 1532
+fun throwClassCastException(value: Any?, type: String) {
+    val actualType = if (value == null) "null" else value.javaClass.name
+    val exception = ClassCastException("$actualType cannot be cast to $type")
+    Intrinsics.sanitizeStackTrace(exception, OWNER_CLASS_NAME)
+    throw exception
+}
+
+
 // ---- from line 425
 @Suppress("UNCHECKED_CAST")
 fun FolderSearchDialog(
@@ -913,7 +998,7 @@ fun FolderSearchDialog(
     // value written above for an unchanged check. dirty1 and 3 must also be 2; a defaulted onError
     // guarantees this, since 6 and 3 is 2.
     if (oi.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
-        val empty = SlotMarkers.empty
+        val empty = Composer.Empty
         // Remembered values are read by position. These conditional reads stay aligned only while
         // the defaults bits are the same on every composition at this call site.
         if (tabDefault != 0) {
@@ -921,7 +1006,7 @@ fun FolderSearchDialog(
             if (pendingName === empty) {
                 // A default is remembered so the same lambda instance is passed on each
                 // recomposition and never registers as a changed parameter downstream.
-                pendingName = NoArgLambdas(10)
+                pendingName = FallbackProvider(10)
                 oi.updateRememberedValue(pendingName)
             }
             internalShape = pendingName as () -> Unit
@@ -929,29 +1014,29 @@ fun FolderSearchDialog(
         if (errorDefault != 0) {
             var value = oi.rememberedValue()
             if (value === empty) {
-                value = OneArgLambdas(15)
+                value = ValueMapper(15)
                 oi.updateRememberedValue(value)
             }
             className = value as (String) -> Unit
         }
         var pendingNames = oi.rememberedValue()
         if (pendingNames === empty) {
-            pendingNames = FocusHandle()
+            pendingNames = FocusRequester()
             oi.updateRememberedValue(pendingNames)
         }
-        val memberNames = pendingNames as FocusHandle
+        val memberNames = pendingNames as FocusRequester
         var membersList = oi.rememberedValue()
         if (membersList === empty) {
-            membersList = DialogFocusEffect(memberNames, null)
+            membersList = CoroutineCleanup(memberNames, null)
             oi.updateRememberedValue(membersList)
         }
-        RuntimeHelpers.launchedEffect(oi, membersList as Function2<Any?, Any?, Any?>, UnitKeys.unit)
-        CommonHelpers.showDialog(
+        GrabSharedComposeBridge.launchedEffect(oi, membersList as Function2<Any?, Any?, Any?>, Unit)
+        GrabSharedComposeBridge.showDialog(
             onDismiss,
-            DialogOptions(3),
-            ComposeSupport.rememberLambda(
+            GrabSharedComposeBridge.dialogProperties(3),
+            GrabSharedComposeBridge.rememberLambda(
                 -520877946,
-                FolderSearchDialogContent(
+                FolderPickerContent(
                     header, state, internalShape, memberNames, onQueryChanged, content,
                     className, onFolderSelected, modify, onConfirm, onDismiss, searchPath,
                 ),
@@ -964,27 +1049,10 @@ fun FolderSearchDialog(
         oi.skipToGroupEnd()
     }
 
-    oi.endRestartGroup()?.updateBlock = FolderSearchDialogRestart(
+    oi.endRestartGroup()?.updateScope(ConfigAwareInvoker(
         state, header, content, searchPath, modify, onDismiss, onQueryChanged, onFolderSelected,
         onConfirm, internalShape, className, flags, otherFlags, defaults,
-    )
-}
-
-
-// ---- from line 533
-fun Any?.asMutableMap(): Map<*, *>? {
-    // A value marked read-only but not mutable is rejected even if it implements Map. null passes.
-    if (this is KMappedMarker && this !is KMutableMap) {
-        throwClassCastException(this, "kotlin.collections.MutableMap")
-        throw NullPointerException()
-    }
-    try {
-        return this as Map<*, *>?
-    } catch (e: ClassCastException) {
-        // Frames of this file's class are stripped from the trace before rethrowing.
-        Intrinsics.sanitizeStackTrace(e, OWNER_CLASS_NAME)
-        throw e
-    }
+    ) as (Composer, Int) -> Unit)
 }
 
 
@@ -992,7 +1060,7 @@ fun Any?.asMutableMap(): Map<*, *>? {
 @Suppress("UNCHECKED_CAST")
 fun SearchFolderContent(
     folderSearchState: FolderSearchState,
-    addFolderFocusTarget: FocusTargetMode,
+    addFolderFocusTarget: SearchPathMode,
     modify: Boolean,
     isPathSearch: Boolean,
     pendingTitle: String?,
@@ -1002,20 +1070,20 @@ fun SearchFolderContent(
     onPathSelected: (String) -> Unit,
     onSearchFocusChanged: (Boolean) -> Unit,
     onResetFolderSelection: () -> Unit,
-    onConfirm: TripleFunction<*, *, *, *>,
+    onConfirm: (Any?, Any?, Any?) -> Any?,
     composer: Composer,
     changed: Int,
 ) {
-    val folderNode = folderSearchState.folders
-    val root = folderSearchState.currentPath
+    val folderNode = folderSearchState.allFolders
+    val root = folderSearchState.browsePath
 
     val oi = composer as Composer
     oi.startRestartGroup(926372127)
     val baseFlags = changed or (if (oi.changed(folderSearchState)) 4 else 2)
     val flags = baseFlags or
-            (if (oi.changedInt(addFolderFocusTarget.ordinal)) 32 else 16) or
-            (if (oi.changedBoolean(modify)) 256 else 128) or
-            (if (oi.changedBoolean(isPathSearch)) 2048 else 1024) or
+            (if (oi.changed(addFolderFocusTarget.ordinal)) 32 else 16) or
+            (if (oi.changed(modify)) 256 else 128) or
+            (if (oi.changed(isPathSearch)) 2048 else 1024) or
             (if (oi.changed(pendingTitle)) 16384 else 8192) or
             (if (oi.changedInstance(targetFavorites)) 131072 else 65536) or
             (if (oi.changedInstance(onDismissRequest)) 1048576 else 524288) or
@@ -1025,7 +1093,7 @@ fun SearchFolderContent(
     val otherFlags = (if (oi.changedInstance(onResetFolderSelection)) 4 else 2) or
             (if (oi.changedInstance(onConfirm)) 32 else 16)
     if (oi.shouldExecute((flags and 0x12492493) != 306783378 || (otherFlags and 0x13) != 18, flags and 1)) {
-        val empty = SlotMarkers.empty
+        val empty = Composer.Empty
         var stored = oi.rememberedValue()
         if (stored === empty) {
             stored = mutableStateOf("")
@@ -1040,21 +1108,21 @@ fun SearchFolderContent(
         val searchActive = stored1 as MutableState<Boolean>
         var stored2 = oi.rememberedValue()
         if (stored2 === empty) {
-            stored2 = FocusHandle()
+            stored2 = FocusRequester()
             oi.updateRememberedValue(stored2)
         }
-        val searchFocus = stored2 as FocusHandle
+        val searchFocus = stored2 as FocusRequester
         var stored3 = oi.rememberedValue()
         if (stored3 === empty) {
-            stored3 = FocusHandle()
+            stored3 = FocusRequester()
             oi.updateRememberedValue(stored3)
         }
-        val listFocus = stored3 as FocusHandle
-        val focusController = oi.consume(LocalProviders.focusController) as FocusController
-        val color = if (ThemeState.isDark(oi.consume(ThemeState.localThemeMode) as ThemeMode, oi)) {
-            ColorMath.fromArgb(4294948975L)
+        val listFocus = stored3 as FocusRequester
+        val focusController = oi.consume(LocalFocusManager) as FocusManager
+        val color = if (ThemeKt.isDarkTheme(oi.consume(ThemeKt.shapes) as ThemeMode, oi)) {
+            Color(4294948975L).value.toLong()
         } else {
-            ColorMath.fromArgb(4290803200L)
+            Color(4290803200L).value.toLong()
         }
 
         // 256 is the value written above when changedBoolean(modify) saw a change, so the effect
@@ -1065,7 +1133,7 @@ fun SearchFolderContent(
             stored4 = DialogVisibilityEffect(modify, searchActive, null)
             oi.updateRememberedValue(stored4)
         }
-        RuntimeHelpers.launchedEffect(oi, stored4 as Function2<Any?, Any?, Any?>, modify)
+        GrabSharedComposeBridge.launchedEffect(oi, stored4 as Function2<Any?, Any?, Any?>, modify)
 
         // Likewise, 32 marks a changed focus target. A new focus controller also rebuilds the
         // effect.
@@ -1075,7 +1143,7 @@ fun SearchFolderContent(
             stored5 = FocusTargetEffect(addFolderFocusTarget, focusController, listFocus, searchFocus, null)
             oi.updateRememberedValue(stored5)
         }
-        RuntimeHelpers.launchedEffect(oi, stored5 as Function2<Any?, Any?, Any?>, addFolderFocusTarget)
+        GrabSharedComposeBridge.launchedEffect(oi, stored5 as Function2<Any?, Any?, Any?>, addFolderFocusTarget)
 
         // The match is recomputed when the query, the current path, isPathSearch (2048) or the
         // folder list changes.
@@ -1083,10 +1151,10 @@ fun SearchFolderContent(
                 ((flags and 0x1c00) == 2048) or oi.changed(folderNode)
         var stored6 = oi.rememberedValue()
         if (matchChanged || stored6 === empty) {
-            val noMatch = FolderMatchNone.instance
+            val noMatch = SharedEmpty.INSTANCE
             if (isPathSearch && !searchText.value.isBlank() && root != null) {
                 val absolutePath = File(root, searchText.value).absolutePath
-                val paths = (folderNode as Iterable<FolderEntry>).map { it.path as String }
+                val paths = (folderNode as Iterable<FileEntry>).map { it.path as String }
                 val size = paths.size
                 var bestDistance = Int.MAX_VALUE
                 var index = 0
@@ -1155,9 +1223,9 @@ fun SearchFolderContent(
                     }
                 }
                 stored6 = if (exactMatch != null) {
-                    ExactFolderMatch(exactMatch)
+                    ExactNameConflict(exactMatch)
                 } else if (closestMatch != null) {
-                    CloseFolderMatch(closestMatch)
+                    SimilarNameConflict(closestMatch)
                 } else {
                     noMatch
                 }
@@ -1166,18 +1234,18 @@ fun SearchFolderContent(
             }
             oi.updateRememberedValue(stored6)
         }
-        val match = stored6 as FolderMatch
+        val match = stored6 as AbstractMarker
         BasicDialog(
             onDismissRequest,
-            DialogOptions(1),
+            GrabSharedComposeBridge.dialogProperties(1),
             false,
             false,
             null,
             null,
             null,
-            ComposeSupport.rememberLambda(
+            GrabSharedComposeBridge.rememberLambda(
                 1707620398,
-                SearchFolderDialogContent(
+                FolderPickerDialog(
                     folderSearchState, searchFocus, onSearchFocusChanged, onSearchQueryChange, match,
                     color, listFocus, targetFavorites, onResetFolderSelection, onPathSelected,
                     searchText, searchActive, pendingTitle, onDismissRequest, onConfirm,
@@ -1192,74 +1260,11 @@ fun SearchFolderContent(
         oi.skipToGroupEnd()
     }
 
-    oi.endRestartGroup()?.updateBlock = SearchFolderRestart(
+    oi.endRestartGroup()?.updateScope(SearchFolderContentFunction(
         folderSearchState, addFolderFocusTarget, modify, isPathSearch, pendingTitle, targetFavorites,
         onDismissRequest, onSearchQueryChange, onPathSelected, onSearchFocusChanged,
         onResetFolderSelection, onConfirm, changed,
-    )
-}
-
-
-// ---- from line 827
-fun ConfirmButtonBar(onConfirm: Boolean, onCancel: () -> Unit, composer: Composer, changed: Int) {
-    val oi = composer as Composer
-    oi.startRestartGroup(-1339183247)
-    // Bits the caller already set for a parameter are kept; changed() is consulted only for an
-    // empty slot.
-    var dirty = if ((changed and 6) == 0) {
-        (if (oi.changedBoolean(onConfirm)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (oi.changedInstance(onCancel)) 32 else 16)
-    }
-    if (oi.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        CoreHelpers.confirmButtonBar(onConfirm, onCancel, oi, dirty and 0x7e, 0)
-    } else {
-        oi.skipToGroupEnd()
-    }
-    oi.endRestartGroup()?.updateBlock = ConfirmButtonBarRestart(onConfirm, onCancel, changed, 0)
-}
-
-
-// ---- from line 1181
-fun Any?.asMutableCollection(): Collection<*>? {
-    if (this is KMappedMarker && this !is KMutableCollection) {
-        throwClassCastException(this, "kotlin.collections.MutableCollection")
-        throw NullPointerException()
-    }
-    try {
-        return this as Collection<*>?
-    } catch (e: ClassCastException) {
-        Intrinsics.sanitizeStackTrace(e, OWNER_CLASS_NAME)
-        throw e
-    }
-}
-
-
-// ---- from line 1518
-fun checkFunctionArity(
-    invoke: Int,
-    bindCompositionLocal: Any?,
-) {
-    // null always passes. Otherwise a mismatch throws ClassCastException naming
-    // kotlin.jvm.functions.Function followed by the arity.
-    if (bindCompositionLocal != null && !matchesFunctionArity(invoke, bindCompositionLocal)) {
-        throwClassCastException(bindCompositionLocal, "kotlin.jvm.functions.Function$invoke")
-        // Never reached, since throwClassCastException always throws; this line marks the branch
-        // as not returning.
-        throw NullPointerException()
-    }
-}
-
-
-// ---- from line 1532
-fun throwClassCastException(value: Any?, type: String) {
-    val actualType = if (value == null) "null" else value.javaClass.name
-    val exception = ClassCastException("$actualType cannot be cast to $type")
-    Intrinsics.sanitizeStackTrace(exception, OWNER_CLASS_NAME)
-    throw exception
+    ) as (Composer, Int) -> Unit)
 }
 
 
@@ -1267,13 +1272,13 @@ fun throwClassCastException(value: Any?, type: String) {
 @Suppress("UNCHECKED_CAST")
 fun BasicDialog(
     onDismissRequest: () -> Unit,
-    properties: DialogOptions?,
+    properties: DialogProperties?,
     primaryFlag: Boolean,
     secondaryFlag: Boolean,
     callback: ((Any?) -> Unit)?,
     titleContent: Function2<Composer, Int, Unit>?,
     footerContent: Function2<Composer, Int, Unit>?,
-    content: ColorScheme,
+    content: ComposableLambda,
     composer: Composer,
     changed: Int,
     defaults: Int,
@@ -1299,14 +1304,14 @@ fun BasicDialog(
     if (primaryDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (oi.changedBoolean(primaryFlag)) 256 else 128)
+        dirty = dirty or (if (oi.changed(primaryFlag)) 256 else 128)
     }
     val secondaryDefault = defaults and 8
     var secondary = secondaryFlag
     if (secondaryDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (oi.changedBoolean(secondaryFlag)) 2048 else 1024)
+        dirty = dirty or (if (oi.changed(secondaryFlag)) 2048 else 1024)
     }
     val callbackDefault = defaults and 0x10
     var dialogCallback = callback
@@ -1334,7 +1339,7 @@ fun BasicDialog(
     }
     if (oi.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
         if (propertiesDefault != 0) {
-            dialogProperties = DialogOptions(7)
+            dialogProperties = GrabSharedComposeBridge.dialogProperties(7)
         }
         if (primaryDefault != 0) {
             primary = false
@@ -1344,8 +1349,8 @@ fun BasicDialog(
         }
         if (callbackDefault != 0) {
             var stored = oi.rememberedValue()
-            if (stored === SlotMarkers.empty) {
-                stored = OneArgHandlers(6)
+            if (stored === Composer.Empty) {
+                stored = ValueMapper(6)
                 oi.updateRememberedValue(stored)
             }
             dialogCallback = stored as (Any?) -> Unit
@@ -1356,12 +1361,12 @@ fun BasicDialog(
         if (footerDefault != 0) {
             footer = null
         }
-        CommonHelpers.showDialog(
+        GrabSharedComposeBridge.showDialog(
             onDismissRequest,
             dialogProperties,
-            ComposeSupport.rememberLambda(
+            GrabSharedComposeBridge.rememberLambda(
                 1963530381,
-                BasicDialogContent(title, footer, primary, dialogCallback, secondary, content),
+                ConditionalContent(title, footer, primary, dialogCallback, secondary, content),
                 oi,
             ),
             oi,
@@ -1370,9 +1375,9 @@ fun BasicDialog(
     } else {
         oi.skipToGroupEnd()
     }
-    oi.endRestartGroup()?.updateBlock = BasicDialogRestart(
+    oi.endRestartGroup()?.updateScope(GrabSharedComposeBridge.BasicDialogRestart(
         onDismissRequest, dialogProperties, primary, secondary, dialogCallback, title, footer, content,
         changed, defaults,
-    )
+    ))
 }
 
