@@ -222,6 +222,79 @@ public abstract class GeneralUtils {
         throw null;
     }
 
+    // The bundle lookups below are the ones BundleDecoder calls and no first-commit file holds, written as
+    // getRequiredDouble and getRequiredBundle are: a missing key (or a value of another type) throws.
+
+    public static final boolean getRequiredBoolean(Bundle bundle, String str) {
+        Intrinsics.checkNotNullParameter(str, "key");
+        boolean z = bundle.getBoolean(str, false);
+        if (z || !bundle.getBoolean(str, true)) {
+            return z;
+        }
+        SavedStateReaderKt.keyOrValueNotFoundError(str);
+        throw null;
+    }
+
+    public static final int getRequiredInt(Bundle bundle, String str) {
+        Intrinsics.checkNotNullParameter(str, "key");
+        int i = bundle.getInt(str, Integer.MIN_VALUE);
+        if (i != Integer.MIN_VALUE || bundle.getInt(str, Integer.MAX_VALUE) != Integer.MAX_VALUE) {
+            return i;
+        }
+        SavedStateReaderKt.keyOrValueNotFoundError(str);
+        throw null;
+    }
+
+    public static final long getRequiredLong(Bundle bundle, String str) {
+        Intrinsics.checkNotNullParameter(str, "key");
+        long j = bundle.getLong(str, Long.MIN_VALUE);
+        if (j != Long.MIN_VALUE || bundle.getLong(str, Long.MAX_VALUE) != Long.MAX_VALUE) {
+            return j;
+        }
+        SavedStateReaderKt.keyOrValueNotFoundError(str);
+        throw null;
+    }
+
+    public static final float getRequiredFloat(Bundle bundle, String str) {
+        Intrinsics.checkNotNullParameter(str, "key");
+        float f = bundle.getFloat(str, Float.MIN_VALUE);
+        if (f != Float.MIN_VALUE || bundle.getFloat(str, Float.MAX_VALUE) != Float.MAX_VALUE) {
+            return f;
+        }
+        SavedStateReaderKt.keyOrValueNotFoundError(str);
+        throw null;
+    }
+
+    public static final String getRequiredString(Bundle bundle, String str) {
+        Intrinsics.checkNotNullParameter(str, "key");
+        String string = bundle.getString(str);
+        if (string != null) {
+            return string;
+        }
+        SavedStateReaderKt.keyOrValueNotFoundError(str);
+        throw null;
+    }
+
+    public static final int[] getRequiredIntArray(Bundle bundle, String str) {
+        Intrinsics.checkNotNullParameter(str, "key");
+        int[] intArray = bundle.getIntArray(str);
+        if (intArray != null) {
+            return intArray;
+        }
+        SavedStateReaderKt.keyOrValueNotFoundError(str);
+        throw null;
+    }
+
+    public static final String[] getRequiredStringArray(Bundle bundle, String str) {
+        Intrinsics.checkNotNullParameter(str, "key");
+        String[] stringArray = bundle.getStringArray(str);
+        if (stringArray != null) {
+            return stringArray;
+        }
+        SavedStateReaderKt.keyOrValueNotFoundError(str);
+        throw null;
+    }
+
     /** The filled video camera icon of the icon set, built once and kept in cachedVideocam. */
     public static final ImageVector getVideocam() {
         if (cachedVideocam == null) {
