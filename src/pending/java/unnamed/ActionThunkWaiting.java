@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 // Cases of ActionThunk.java that do not compile yet, kept verbatim with their line numbers in the first commit's
 // file, until they go back into ActionThunk.java. They run library internals whose classes the tree does not hold
 // under these names or that are private to the served libraries (accessibility listeners, the slot table, text
@@ -26,20 +32,20 @@ package unnamed;
                         AccessibilityApi33.unregisterAccessibilityListener(accessibilityManager, CallbackAdapters.toListener(backCallbackEntry));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
 // ---- from line 70
             case 2:
                 ((Dispatcher) this.arg1).dispatch(this.arg2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                ((ActionRunner2) this.arg1).action = (Lambda0) this.arg2;
-                return UnitValue.INSTANCE;
+                ((ActionRunner2) this.arg1).action = (Function0) this.arg2;
+                return Unit.INSTANCE;
             case 4:
                 MeasureNode measureNode = (MeasureNode) this.arg1;
                 DrawScopeImpl drawScopeImpl = (DrawScopeImpl) this.arg2;
                 measureNode.measured = measureNode.policy.measure(drawScopeImpl.drawContext.getCanvas(), drawScopeImpl.getLayoutDirection(), drawScopeImpl);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 SnapshotHolder snapshotHolder = (SnapshotHolder) this.arg1;
                 ValueObserver valueObserver = (ValueObserver) this.arg2;
@@ -53,16 +59,16 @@ package unnamed;
                         valueNotifier.deactivate();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 EditorValue editorValue = (EditorValue) this.arg1;
-                MutableValue mutableValue = (MutableValue) this.arg2;
+                MutableState mutableValue = (MutableState) this.arg2;
                 // The write is skipped when both selection and composition match the current
                 // value. Differences in other fields alone do not cause a write.
-                if (!TextRangeOps.packedEquals(editorValue.selection, ((EditorValue) mutableValue.getValue()).selection) || !RuntimeChecks.areEqual(editorValue.composition, ((EditorValue) mutableValue.getValue()).composition)) {
+                if (!TextRangeOps.packedEquals(editorValue.selection, ((EditorValue) mutableValue.getValue()).selection) || !Intrinsics.areEqual(editorValue.composition, ((EditorValue) mutableValue.getValue()).composition)) {
                     mutableValue.setValue(editorValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 SelectionStateHolder selectionStateHolder = (SelectionStateHolder) this.arg1;
                 AnnotatedString clipData2 = (AnnotatedString) this.arg2;
@@ -91,7 +97,7 @@ package unnamed;
                 }
                 return clipData2;
             case 8:
-                LaunchScope launchScope = (LaunchScope) this.arg1;
+                CoroutineScope launchScope = (CoroutineScope) this.arg1;
                 FlowCollectorState flowCollectorState = (FlowCollectorState) this.arg2;
                 // TRUE is returned right after the launch call, whatever the coroutine later does.
                 CoroutineLauncher.launch(launchScope, null, null, new SuspendStateRunner(flowCollectorState, null), 3);
@@ -100,12 +106,12 @@ package unnamed;
                 WorkScheduler workScheduler = (WorkScheduler) this.arg1;
                 UUID uuid = (UUID) this.arg2;
                 DataFlow dataFlow = workScheduler.database;
-                RuntimeChecks.checkNotNullExpressionValue(dataFlow, "getWorkDatabase(...)");
+                Intrinsics.checkNotNullExpressionValue(dataFlow, "getWorkDatabase(...)");
                 // The transaction completes first; cleanup then runs outside it, using the same
                 // database.
                 dataFlow.runInTransaction(new TransactionTask(7, workScheduler, uuid));
                 WorkCleanup.cleanup(workScheduler.configuration, workScheduler.database, workScheduler.schedulers);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Returns an empty list when no group or slot refers to the object.
             case 10:
                 // Locates the group or slot that holds the given object and collects the keys leading to it.
@@ -190,10 +196,10 @@ package unnamed;
                 return DataStoreSingletonDelegate.for_((DataStoreSingletonDelegate) this.arg1, (Context) this.arg2);
             case 12:
                 // The measured size is rounded before it is wrapped.
-                return new TransformUtil(SharedUtils.roundPackedFloats(((ChangeSource) this.arg1).measureSize((MeasureInput) ((Lambda0) this.arg2).invoke())));
+                return new TransformUtil(SharedUtils.roundPackedFloats(((ChangeSource) this.arg1).measureSize((MeasureInput) ((Function0) this.arg2).invoke())));
             case 13:
                 ((TextContextMenuItem) ((ValueWrapper) this.arg1)).onClick.invoke((Parameter) this.arg2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 return DialogHostKt.switch_((DialogNavigator) this.arg1, (NavBackStackEntry) this.arg2);
 
@@ -211,7 +217,7 @@ package unnamed;
                 return enumEntriesDescriptor;
             case 17:
                 ((Ref.ObjectRef) this.arg1).element = CoroutineLauncher.resolve((EnumResolver) this.arg2, ContextDefaults.config);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return ImageDecoderDecoder.for_((ImageDecoderDecoder) this.arg1, (MutableBoolean) this.arg2);
             case 19:
@@ -232,7 +238,7 @@ package unnamed;
 // ---- from line 295
             case 23:
                 SheetStateHolder sheetStateHolder = (SheetStateHolder) this.arg1;
-                LaunchScope launchScope2 = (LaunchScope) this.arg2;
+                CoroutineScope launchScope2 = (CoroutineScope) this.arg2;
                 // Launches only when the sheet agrees to move to PartiallyExpanded. It returns
                 // TRUE either way.
                 if (((Boolean) sheetStateHolder.anchoredDraggable.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)).booleanValue()) {
@@ -249,11 +255,11 @@ package unnamed;
                 if (((AtomicCounter) clipStack.counter).get() == 0) {
                     volatileRunnable.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
 // ---- from line 351
             case 28:
                 ((FlowCollectorState2) this.arg1).handler = (Function2) this.arg2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return PreferenceDataStoreSingletonDelegate.for_((Context) this.arg1, (PreferenceDataStoreSingletonDelegate) this.arg2);
