@@ -9,6 +9,11 @@ import com.oblalio.data.model.MediaItem;
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
 import com.oblalio.ui.screens.settings.SettingsViewModel;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 whose body is picked by kind. p0 is the composer and p1 the changed flags; the
@@ -67,7 +72,7 @@ public final class ComposableActionWaiting implements Function2 {
                 ((Integer) p1).getClass();
                 // p1 only has to be an Integer. The callee receives fixed flags from
                 // updateChangedFlags instead of the incoming value.
-                k2 = Flags.updateChangedFlags(1);
+                k2 = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 int k = k2;
                 DuplicatesScreenKt.SelectableMediaItem(mediaItem, flag, function_m_2, function_m_22, composer, k);
@@ -81,7 +86,7 @@ public final class ComposableActionWaiting implements Function2 {
 
                 Composer composer1 = (Composer) p0;
                 ((Integer) p1).getClass();
-                k2 = Flags.updateChangedFlags(3121);
+                k2 = RecomposeScopeImplKt.updateChangedFlags(3121);
 
                 int k = k2;
                 SettingSwitchKt.SettingSwitch(flag, (ValueTransform) function, (Modifier) function_m, colorScheme, composer1, k);
@@ -102,13 +107,13 @@ public final class ComposableActionWaiting implements Function2 {
                 kl = (kl & 1);
 
                 composer2 = (Composer) composer2a;
-                if (composer2.shouldExecute(kl, b2)) {
+                if (composer2.shouldExecute(b2, kl)) {
                     SessionScreenContent sessionScreenContent = new SessionScreenContent(flag, sessionSetupState, viewModel, onShowMediumDeckWarning, 1);
-                    ComposeLambda content = ComposableLambda2.rememberLambda(-1982340247, sessionScreenContent, composer2);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1982340247, true, sessionScreenContent, composer2, 54);
 
                     // Content is visible only when the session is not in contextual selection
                     // mode.
-                    CoroutineLauncher.showAnimated(!((SessionSetupState) sessionSetupState.getValue()).isContextualSelectionMode, null, AnimationDefaults.enterTransition(null, 3), AnimationDefaults.exitTransition(null, 3), null, content, composer2, 200064, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(!((SessionSetupState) sessionSetupState.getValue()).isContextualSelectionMode, null, GrabMiscBridge.fadeIn(), GrabMiscBridge.fadeOut(), null, (Function3) content, composer2, 200064, 18);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -124,12 +129,12 @@ public final class ComposableActionWaiting implements Function2 {
                 kl2 = (kl2 & 1);
                 Composer composer3a = (Composer) p0;
                 composer2 = (Composer) composer3a;
-                if (composer2.shouldExecute(kl2, b2)) {
+                if (composer2.shouldExecute(b2, kl2)) {
                     ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(10, viewModel1, isPremiumUser, false);
-                    ComposeLambda content = ComposableLambda2.rememberLambda(379048106, composeLambdaDispatcher, composer2);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(379048106, true, composeLambdaDispatcher, composer2, 54);
 
                     // Content is visible when canGoBack is false or flag is false.
-                    CoroutineLauncher.showAnimated(!((Boolean) canGoBack.getValue()).booleanValue() || !flag, null, null, null, null, content, composer2, 196608, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(!((Boolean) canGoBack.getValue()).booleanValue() || !flag, null, null, null, null, (Function3) content, composer2, 196608, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
