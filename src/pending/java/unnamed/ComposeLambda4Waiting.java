@@ -4,11 +4,16 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * The kind of ComposeLambda4 that waits outside the build (kind 2, its default branch): an
- * IconButton whose content is MutedIconLambda, which does not compile yet, on an alignment (t2) no
- * file names. It goes back into ComposeLambda4 once what it calls compiles.
+ * IconButton at the top end whose content is MutedIconLambda, which does not compile yet. It goes
+ * back into ComposeLambda4 once what it calls compiles.
  */
 public final class ComposeLambda4Waiting implements Function2 {
     public final int kind;
@@ -37,14 +42,14 @@ public final class ComposeLambda4Waiting implements Function2 {
                 boolean changedAny = (changed & 3) != 2;
                 int changedBit = changed & 1;
                 Composer composerImpl = (Composer)composer;
-                if(composerImpl.l(changedBit, changedAny)) {
-                    tS modifier = tS.for_;
-                    fb alignment = t2.break_;
-                    LI.default_(bc, S3.j(Ub.for_.align(modifier, alignment), 8), false, null, null,
-                            pK.final_(849498573, new MutedIconLambda(this.flag, contentDescription), composerImpl), composerImpl, 0x180000, 60);
+                if(composerImpl.shouldExecute(changedAny, changedBit)) {
+                    Modifier modifier = Modifier.Companion;
+                    Alignment alignment = Alignment.Companion.getTopEnd();
+                    IconButtonKt.IconButton(bc, SizeModifiersKt.padding(BoxScopeInstance.INSTANCE.align(modifier, alignment), 8), false, null, null, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(849498573, true, new MutedIconLambda(this.flag, contentDescription), composerImpl, 54), composerImpl, 0x180000, 60);
                 }
                 else {
-                    composerImpl.o();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
