@@ -77,14 +77,28 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.DeleteSweep
+import androidx.compose.material.icons.filled.PhotoLibrary
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import android.text.format.DateUtils
 import coil.compose.AsyncImage
 import com.oblalio.data.model.MediaItem
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel
 
 /**
- * The duplicates destination: the kinds to scan for, the scan with its progress, and the groups
- * found; a group opens its results through [onOpenGroup] (its signature), and the selected files
- * are deleted from the bottom bar.
+ * The duplicates destination: a Scaffold whose body is the first commit's ScreenContent (variant 0:
+ * scan settings, progress or results); a group opens its results through [onOpenGroup] (its
+ * signature), and the selected files are deleted from the bottom bar.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -94,17 +108,17 @@ fun DuplicatesScreen(
     onOpenGroup: (String) -> Any?,
     onOpenSettings: () -> Any?,
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val state = uiState.value
     val context = LocalContext.current
     ToastEffect(state.toastMessage) { viewModel.toastMessageShown() }
-    val scanning = state.scanState == ScanState.Scanning
     // The scan runs in a foreground service; from Android 13 its progress notification needs the
     // permission, asked for first (DuplicatesCallback kind 0 starts the scan once granted).
     val onPermissionResult = remember(viewModel, context) { DuplicatesCallback(viewModel, context, 0) }
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         onPermissionResult.invoke(granted)
     }
-    val startScan = {
+    val startScan: () -> Unit = {
         if (Build.VERSION.SDK_INT >= 33 &&
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
         ) {
@@ -113,6 +127,8 @@ fun DuplicatesScreen(
             viewModel.startScan()
         }
     }
+    val showDeleteDialog = remember { mutableStateOf(false) }
+    val confirmAll = remember { mutableStateOf(false) }
 
     Scaffold(
         topBar = {
@@ -126,12 +142,19 @@ fun DuplicatesScreen(
                 actions = {
                     // The results as a grid of group cards (gridViewColumnCount columns) or as a list.
                     val grid = state.resultViewMode == ResultViewMode.GRID
-                    IconButton(onClick = { viewModel.toggleResultViewMode() }) {
-                        Icon(if (grid) Icons.Filled.ViewList else Icons.Filled.GridView, contentDescription = "Toggle View Mode")
+                    if (state.scanState == ScanState.Complete) {
+                        IconButton(onClick = { viewModel.toggleResultViewMode() }) {
+                            Icon(if (grid) Icons.Filled.ViewList else Icons.Filled.GridView, contentDescription = "Toggle View Mode")
+                        }
                     }
-                    if (grid) {
+                    if (grid && state.scanState == ScanState.Complete) {
                         IconButton(onClick = { viewModel.setGridViewColumnCount(if (state.gridViewColumnCount >= 4) 2 else state.gridViewColumnCount + 1) }) {
                             Icon(Icons.Filled.ViewColumn, contentDescription = "Change layout columns")
+                        }
+                    }
+                    if (state.scanState == ScanState.Complete && state.resultGroups.any { it is DuplicateGroup }) {
+                        IconButton(onClick = { ConfirmDeleteAllAction(viewModel, uiState, confirmAll, 1).invoke() }, enabled = !state.isDeleting) {
+                            Icon(Icons.Filled.DeleteSweep, contentDescription = "Delete All Exact Duplicates")
                         }
                     }
                     IconButton(onClick = { onOpenSettings() }) {
@@ -140,75 +163,38 @@ fun DuplicatesScreen(
                 },
             )
         },
-        bottomBar = { DeleteBar(state, viewModel) },
+        bottomBar = {
+            // The delete bar shows once a scan is complete with groups (SelectionUpdater kind 0 opens
+            // the confirmation when files are selected).
+            if (state.scanState == ScanState.Complete && state.resultGroups.isNotEmpty()) {
+                val onDelete = remember(uiState) { SelectionUpdater(uiState as MutableState<Any?>, showDeleteDialog as MutableState<Any?>, 0) }
+                DeleteConfirmation(state.spaceToReclaim, state.selectedForDeletion.size, state.isDeleting, { onDelete.invoke() })
+            }
+        },
     ) { padding ->
-        val groups = state.resultGroups.map { it as FolderGroupItem }
-        val columns = if (state.resultViewMode == ResultViewMode.GRID) state.gridViewColumnCount.coerceAtLeast(1) else 1
-        // A pinch changes the grid's column count (PinchZoomObserver), the grid following the zoom meanwhile.
-        val pinchScope = rememberCoroutineScope()
-        val gridScale = remember { mutableFloatStateOf(1f) }
-        val pinch = remember(viewModel, state) { PinchZoomObserver(state, ValueTransform { viewModel.setGridViewColumnCount(it as Int) }, pinchScope, gridScale) }
-        LazyVerticalGrid(
-            columns = GridCells.Fixed(columns),
-            modifier = Modifier.fillMaxSize().padding(padding)
-                .pointerInput(pinch) { awaitEachGesture { with(pinch) { invoke() } } }
-                .graphicsLayer {
-                    scaleX = gridScale.floatValue
-                    scaleY = gridScale.floatValue
-                },
-            contentPadding = PaddingValues(16.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            item(span = { GridItemSpan(maxLineSpan) }) {
-                Column {
-                    CheckRow("Exact duplicates", state.scanForExactDuplicates, !scanning) { viewModel.toggleScanForExactDuplicates() }
-                    CheckRow("Similar media", state.scanForSimilarMedia, !scanning) { viewModel.toggleScanForSimilarMedia() }
-                    Text(
-                        when (state.scanScope) {
-                            FolderScanMode.INCLUDE_LIST -> "Only scan media within the ${state.includeList.size} selected folders."
-                            FolderScanMode.EXCLUDE_LIST -> "Scan all media except for the ${state.excludeList.size} selected folders."
-                            FolderScanMode.ALL_FILES -> "Scan all media on your device."
-                        },
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                    Spacer(Modifier.height(8.dp))
-                    if (scanning) {
-                        LinearProgressIndicator(progress = { state.scanProgress }, modifier = Modifier.fillMaxWidth())
-                        state.scanProgressPhase?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                        Spacer(Modifier.height(8.dp))
-                        OutlinedButton(onClick = { viewModel.cancelScan() }) { Text("Cancel Scan") }
-                    } else {
-                        Button(
-                            onClick = startScan,
-                            enabled = state.scanForExactDuplicates || state.scanForSimilarMedia,
-                        ) { Text("Start Scan") }
-                        if (groups.isEmpty() && state.hasRunDuplicateScanOnce) {
-                            OutlinedButton(onClick = { viewModel.loadPersistedResults(false) }) { Text("View Last Scan Results") }
-                        }
-                    }
-                    if (state.staleResultsInfo != null) {
-                        Spacer(Modifier.height(8.dp))
-                        Text("These results are from the previous scan.", style = MaterialTheme.typography.bodySmall)
-                    }
-                    if (state.showUnscannableSummaryCard && !scanning) {
-                        Spacer(Modifier.height(8.dp))
-                        UnreadableFilesCard(state, viewModel)
-                    }
-                    Spacer(Modifier.height(16.dp))
-                    if (groups.isEmpty() && state.hasRunDuplicateScanOnce && !scanning) {
-                        Text("No duplicates found.")
-                    }
-                }
-            }
-            items(groups, key = { it.signature }) { group ->
-                GroupCard(group, state, viewModel, onOpenGroup)
-            }
-        }
+        val onOpen = remember(onOpenGroup) { ValueTransform { onOpenGroup(it as String) } }
+        ScreenBody(viewModel, uiState.value, startScan, { onOpenSettings() }, onOpen, padding)
+    }
+    if (showDeleteDialog.value) {
+        AlertDialog(
+            onDismissRequest = { showDeleteDialog.value = false },
+            title = { Text("Confirm Deletion") },
+            text = { Text("Are you sure you want to permanently delete the selected files? This action cannot be undone.") },
+            confirmButton = {
+                TextButton(onClick = {
+                    showDeleteDialog.value = false
+                    viewModel.deleteSelectedFiles()
+                }) { Text("Delete") }
+            },
+            dismissButton = { TextButton(onClick = { showDeleteDialog.value = false }) { Text("Cancel") } },
+        )
+    }
+    if (confirmAll.value) {
+        DeleteAllExactDialog(viewModel, confirmAll)
     }
     if (state.showUnscannableFilesDialog) {
         UnreadableFilesDialog(state, viewModel)
     }
-
 }
 
 /**
@@ -218,10 +204,12 @@ fun DuplicatesScreen(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ScanResultsScreen(viewModel: DuplicatesViewModel, groupId: String, onNavigateUp: () -> Any?) {
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val state = uiState.value
     val context = LocalContext.current
     val group = groups(state).firstOrNull { it.signature == groupId }
     ToastEffect(state.toastMessage) { viewModel.toastMessageShown() }
+    val showDeleteDialog = remember { mutableStateOf(false) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -233,7 +221,12 @@ fun ScanResultsScreen(viewModel: DuplicatesViewModel, groupId: String, onNavigat
                 },
             )
         },
-        bottomBar = { DeleteBar(state, viewModel) },
+        bottomBar = {
+            if (state.selectedForDeletion.isNotEmpty()) {
+                val onDelete = remember(uiState) { SelectionUpdater(uiState as MutableState<Any?>, showDeleteDialog as MutableState<Any?>, 0) }
+                DeleteConfirmation(state.spaceToReclaim, state.selectedForDeletion.size, state.isDeleting, { onDelete.invoke() })
+            }
+        },
     ) { padding ->
         if (group == null) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { Text("No duplicates found.") }
@@ -242,7 +235,6 @@ fun ScanResultsScreen(viewModel: DuplicatesViewModel, groupId: String, onNavigat
             // A pinch changes the column count (AdjustDetailColumnsAction), the grid following the zoom meanwhile.
             val scope = rememberCoroutineScope()
             val scale = remember { mutableFloatStateOf(1f) }
-            val uiState = rememberUpdatedState(state)
             val pinch = remember(viewModel) { AdjustDetailColumnsAction(viewModel, scope, scale, uiState) }
             LazyVerticalGrid(
                 columns = GridCells.Fixed(state.detailViewColumnCount.coerceAtLeast(1)),
@@ -257,17 +249,467 @@ fun ScanResultsScreen(viewModel: DuplicatesViewModel, groupId: String, onNavigat
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 items(items, key = { it.id }) { item ->
-                    Column {
-                        Thumbnail(item, Modifier.fillMaxWidth().aspectRatio(1f).clickable {
-                            DuplicatesCallback(viewModel, context, 1).invoke(item)
-                        })
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Checkbox(checked = item.id in state.selectedForDeletion, onCheckedChange = { viewModel.toggleSelection(item) })
-                            Text(Formatter.formatShortFileSize(context, item.size), style = MaterialTheme.typography.bodySmall)
+                    SelectableMediaItem(
+                        item,
+                        item.id in state.selectedForDeletion,
+                        { viewModel.toggleSelection(item) },
+                        { DuplicatesCallback(viewModel, context, 1).invoke(item) },
+                    )
+                }
+            }
+        }
+    }
+    if (showDeleteDialog.value) {
+        AlertDialog(
+            onDismissRequest = { showDeleteDialog.value = false },
+            title = { Text("Confirm Deletion") },
+            text = { Text("Are you sure you want to permanently delete the selected files? This action cannot be undone.") },
+            confirmButton = {
+                TextButton(onClick = {
+                    showDeleteDialog.value = false
+                    viewModel.deleteSelectedFiles()
+                }) { Text("Delete") }
+            },
+            dismissButton = { TextButton(onClick = { showDeleteDialog.value = false }) { Text("Cancel") } },
+        )
+    }
+}
+
+/**
+ * The settings before a scan: what to look for (exact copies, similar media), where (the scope), and
+ * the buttons to start it or to view the last results. Its callers pass twelve values and one change
+ * mask, a shape Compose's compiler does not give a @Composable of twelve parameters (it adds a second
+ * mask), so this one opens its restart group itself and draws through a composable lambda.
+ */
+fun ScanSettingsSection(
+    scanForExactDuplicates: Boolean,
+    scanForSimilarMedia: Boolean,
+    hasRunDuplicateScanOnce: Boolean,
+    canLoadFromCache: Boolean,
+    scanScope: FolderScanMode,
+    includeList: Set<*>,
+    excludeList: Set<*>,
+    onToggleExact: () -> Unit,
+    onToggleSimilar: () -> Unit,
+    onStartScan: () -> Unit,
+    onViewLastResults: () -> Unit,
+    onManageScope: () -> Unit,
+    composer: Composer,
+    changed: Int,
+) {
+    composer.startRestartGroup(-1309419113)
+    val content: @Composable () -> Unit = {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            InfoCard("Exact duplicates", "", Icons.Filled.ContentCopy, scanForExactDuplicates, onToggleExact)
+            InfoCard("Similar media", "", Icons.Filled.PhotoLibrary, scanForSimilarMedia, onToggleSimilar)
+            ScanScopeSection(scanScope, includeList, excludeList, onManageScope)
+            Button(
+                onClick = onStartScan,
+                enabled = scanForExactDuplicates || scanForSimilarMedia,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text("Start Scan") }
+            if (hasRunDuplicateScanOnce && canLoadFromCache) {
+                OutlinedButton(onClick = onViewLastResults, modifier = Modifier.fillMaxWidth()) { Text("View Last Scan Results") }
+            }
+            if (!hasRunDuplicateScanOnce) {
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Icon(Icons.Filled.Info, contentDescription = "Information")
+                        Spacer(Modifier.width(12.dp))
+                        Text("Note: The first scan may take some time. The process will continue in the background if you leave the app.", style = MaterialTheme.typography.bodyMedium)
+                    }
+                }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    composer.endRestartGroup()?.updateScope(
+        ComposeParamsInvoker(
+            scanForExactDuplicates, scanForSimilarMedia, hasRunDuplicateScanOnce, canLoadFromCache, scanScope, includeList, excludeList,
+            onToggleExact, onToggleSimilar, onStartScan, onViewLastResults, onManageScope, changed,
+        ) as (Composer, Int) -> Unit
+    )
+}
+
+/** One kind to scan for: its icon, title and description, and a switch. */
+@Composable
+@NonRestartableComposable
+fun InfoCard(title: String, description: String, icon: ImageVector, checked: Boolean, onToggle: () -> Unit) {
+    val composer = currentComposer
+    composer.startRestartGroup(1853392406)
+    Card(modifier = Modifier.fillMaxWidth().clickable { onToggle() }) {
+        Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, contentDescription = null)
+            Spacer(Modifier.width(16.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                if (description.isNotEmpty()) Text(description, style = MaterialTheme.typography.bodySmall)
+            }
+            Switch(checked = checked, onCheckedChange = { onToggle() })
+        }
+    }
+    composer.endRestartGroup()?.updateScope(SwitchingInvoker(title, description, icon, checked, onToggle, 0) as (Composer, Int) -> Unit)
+}
+
+/** Where the scan looks: the scope's description and the way to change it (the settings). */
+@Composable
+fun ScanScopeSection(scanScope: FolderScanMode, includeList: Set<*>, excludeList: Set<*>, onManageScope: () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text("Scan Scope", style = MaterialTheme.typography.titleMedium)
+                Text(
+                    when (scanScope) {
+                        FolderScanMode.INCLUDE_LIST -> "Only scan media within the ${includeList.size} selected folders."
+                        FolderScanMode.EXCLUDE_LIST -> "Scan all media except for the ${excludeList.size} selected folders."
+                        FolderScanMode.ALL_FILES -> "Scan all media on your device."
+                    },
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            TextButton(onClick = { onManageScope() }) { Text("Manage") }
+        }
+    }
+}
+
+/** The running scan: its progress, phase and the cancel button. */
+@Composable
+@NonRestartableComposable
+fun ScanProgressIndicator(progress: Float, phase: String?, onCancel: () -> Unit) {
+    val composer = currentComposer
+    composer.startRestartGroup(-1962402585)
+    Column(
+        Modifier.fillMaxSize().padding(32.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth())
+        Spacer(Modifier.height(8.dp))
+        Text(phase ?: "", style = MaterialTheme.typography.bodySmall)
+        Spacer(Modifier.height(16.dp))
+        OutlinedButton(onClick = onCancel) { Text("Cancel Scan") }
+    }
+    composer.endRestartGroup()?.updateScope(FloatStringAction(progress, phase, onCancel, 0) as (Composer, Int) -> Unit)
+}
+
+/**
+ * The groups found: a grid of group cards (gridViewColumnCount columns, pinch to change) or a list,
+ * under the first commit's header item (ScreenContent variant 1: the stale-results banner and the
+ * unreadable files card); [onOpenGroup] opens a group.
+ */
+@Composable
+fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, onOpenGroup: (Any?) -> Any?, onRescan: () -> Unit) {
+    val groups = groups(uiState)
+    val grid = uiState.resultViewMode == ResultViewMode.GRID
+    val columns = if (grid) uiState.gridViewColumnCount.coerceAtLeast(1) else 1
+    // A pinch changes the grid's column count (PinchZoomObserver), the grid following the zoom meanwhile.
+    val pinchScope = rememberCoroutineScope()
+    val gridScale = remember { mutableFloatStateOf(1f) }
+    val pinch = remember(viewModel, uiState) { PinchZoomObserver(uiState, ValueTransform { viewModel.setGridViewColumnCount(it as Int) }, pinchScope, gridScale) }
+    val header: @Composable () -> Unit = { ResultsHeader(uiState, { viewModel.dismissStaleResultsInfo() }, onRescan, { viewModel.showUnscannableFilesDialog() }, { viewModel.dismissUnscannableWarning() }) }
+    if (groups.isEmpty()) {
+        Column(Modifier.fillMaxSize()) {
+            LazyVerticalGrid(columns = GridCells.Fixed(1)) {
+                item { header() }
+            }
+            Text("No duplicates found.", modifier = Modifier.padding(16.dp))
+        }
+        return
+    }
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(columns),
+        modifier = Modifier.fillMaxSize()
+            .pointerInput(pinch) { awaitEachGesture { with(pinch) { invoke() } } }
+            .graphicsLayer {
+                scaleX = gridScale.floatValue
+                scaleY = gridScale.floatValue
+            },
+        contentPadding = PaddingValues(8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        item(span = { GridItemSpan(maxLineSpan) }) { header() }
+        items(groups.size, key = { groups[it].signature }) { index ->
+            val group = groups[index]
+            if (!grid && group is DuplicateGroup) {
+                SelectAllRow(
+                    group, uiState.selectedForDeletion,
+                    { g -> viewModel.hideGroup(g as FolderGroupItem) },
+                    { item -> viewModel.toggleSelection(item as MediaItem) },
+                    { item -> DuplicatesCallback(viewModel, viewModel.context, 1).invoke(item) },
+                    { g -> viewModel.selectAllButOldest(g as FolderGroupItem) },
+                    { g -> viewModel.selectAllButNewest(g as FolderGroupItem) },
+                    { g -> viewModel.toggleSelectAllInGroup(g as FolderGroupItem) },
+                )
+            } else {
+                SelectionHeader(
+                    group, uiState.selectedForDeletion,
+                    onOpenGroup,
+                    { g -> viewModel.toggleSelectAllInGroup(g as FolderGroupItem) },
+                    { g -> viewModel.selectAllButOldest(g as FolderGroupItem) },
+                    { g -> viewModel.selectAllButNewest(g as FolderGroupItem) },
+                    { g -> viewModel.hideGroup(g as FolderGroupItem) },
+                    { g -> viewModel.flagAsIncorrect(g as FolderGroupItem) },
+                )
+            }
+        }
+    }
+}
+
+/**
+ * One group as a card: its files in a row with their check boxes, a tap opens the group, and the
+ * group menu: "Select All" / "Unselect All" (its label SelectionActionListener 1), "Keep Oldest",
+ * "Keep Newest", "Hide group" and, for similar groups, "Flag as incorrect".
+ */
+@Composable
+@NonRestartableComposable
+fun SelectionHeader(
+    group: FolderGroupItem,
+    selectedForDeletion: Set<*>,
+    onOpen: (Any?) -> Any?,
+    onToggleSelectAll: (Any?) -> Any?,
+    onKeepOldest: (Any?) -> Any?,
+    onKeepNewest: (Any?) -> Any?,
+    onHide: (Any?) -> Any?,
+    onFlag: (Any?) -> Any?,
+) {
+    val composer = currentComposer
+    composer.startRestartGroup(-1069129546)
+    val items = group.items.map { it as MediaItem }
+    val expanded = remember(group.signature) { mutableStateOf(false) }
+    val allSelected = items.isNotEmpty() && items.all { it.id in selectedForDeletion }
+    Card(modifier = Modifier.fillMaxWidth().clickable { onOpen(group) }) {
+        Column(Modifier.padding(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    if (group is DuplicateGroup) "${items.size} copies" else "${items.size} similar",
+                    style = MaterialTheme.typography.titleSmall,
+                    modifier = Modifier.weight(1f),
+                )
+                Box {
+                    IconButton(onClick = { expanded.value = true }) {
+                        Icon(Icons.Filled.MoreVert, contentDescription = "More Options")
+                    }
+                    DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                        DropdownMenuItem(
+                            text = { SelectionActionListener(allSelected, 1).invoke(currentComposer, 0) },
+                            onClick = { expanded.value = false; onToggleSelectAll(group) },
+                        )
+                        DropdownMenuItem(text = { Text("Keep Oldest") }, onClick = { expanded.value = false; onKeepOldest(group) })
+                        DropdownMenuItem(text = { Text("Keep Newest") }, onClick = { expanded.value = false; onKeepNewest(group) })
+                        HorizontalDivider()
+                        DropdownMenuItem(text = { Text("Hide group") }, onClick = { expanded.value = false; onHide(group) })
+                        if (group !is DuplicateGroup) {
+                            DropdownMenuItem(text = { Text("Flag as incorrect") }, onClick = { expanded.value = false; onFlag(group) })
                         }
                     }
                 }
             }
+            Spacer(Modifier.height(8.dp))
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(items, key = { it.id }) { item ->
+                    Box {
+                        Thumbnail(item, Modifier.size(96.dp))
+                        Checkbox(
+                            checked = item.id in selectedForDeletion,
+                            onCheckedChange = null,
+                            modifier = Modifier.align(Alignment.TopEnd),
+                        )
+                    }
+                }
+            }
+        }
+    }
+    composer.endRestartGroup()?.updateScope(
+        ActionFunction(group, selectedForDeletion, onOpen, onToggleSelectAll, onKeepOldest, onKeepNewest, onHide, onFlag, 0, 1) as (Composer, Int) -> Unit
+    )
+}
+
+/**
+ * An exact-duplicate group in the list: its count and size, each file with its check box (a tap
+ * opens the file), and the buttons Keep Oldest, Keep Newest and Select All; the menu hides the group.
+ */
+@Composable
+@NonRestartableComposable
+fun SelectAllRow(
+    group: DuplicateGroup,
+    selectedForDeletion: Set<*>,
+    onHide: (Any?) -> Any?,
+    onToggleItem: (Any?) -> Any?,
+    onOpenItem: (Any?) -> Any?,
+    onKeepOldest: (Any?) -> Any?,
+    onKeepNewest: (Any?) -> Any?,
+    onToggleSelectAll: (Any?) -> Any?,
+) {
+    val composer = currentComposer
+    composer.startRestartGroup(1526245151)
+    val context = LocalContext.current
+    val items = group.items.map { it as MediaItem }
+    val expanded = remember(group.signature) { mutableStateOf(false) }
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text("${items.size} Duplicates Found", style = MaterialTheme.typography.titleLarge)
+                    Text("Size per file: " + Formatter.formatShortFileSize(context, group.sizePerFile), style = MaterialTheme.typography.bodyMedium)
+                }
+                Box {
+                    IconButton(onClick = { expanded.value = true }) {
+                        Icon(Icons.Filled.MoreVert, contentDescription = "More Options")
+                    }
+                    DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                        DropdownMenuItem(text = { Text("Hide group") }, onClick = { expanded.value = false; onHide(group) })
+                    }
+                }
+            }
+            Spacer(Modifier.height(16.dp))
+            items.forEach { item ->
+                MediaItemCard(item, item.id in selectedForDeletion, { onToggleItem(item) }, onOpen = { onOpenItem(item) })
+                HorizontalDivider(Modifier.padding(vertical = 4.dp))
+            }
+            Spacer(Modifier.height(8.dp))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(onClick = { onKeepOldest(group) }) { Text("Keep Oldest") }
+                OutlinedButton(onClick = { onKeepNewest(group) }) { Text("Keep Newest") }
+                Button(onClick = { onToggleSelectAll(group) }) {
+                    SelectionActionListener(items.all { it.id in selectedForDeletion }, 1).invoke(currentComposer, 0)
+                }
+            }
+        }
+    }
+    composer.endRestartGroup()?.updateScope(
+        ActionFunction(group, selectedForDeletion, onHide, onToggleItem, onOpenItem, onKeepOldest, onKeepNewest, onToggleSelectAll, 0, 0) as (Composer, Int) -> Unit
+    )
+}
+
+/** One file of a group in the list: its thumbnail, name and size, and its check box; a tap opens it. */
+@Composable
+fun MediaItemCard(item: MediaItem, selected: Boolean, onToggle: () -> Unit, enabled: Boolean = false, onOpen: () -> Unit) {
+    val context = LocalContext.current
+    Row(modifier = Modifier.fillMaxWidth().clickable { onOpen() }, verticalAlignment = Alignment.CenterVertically) {
+        Thumbnail(item, Modifier.size(64.dp))
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(item.displayName ?: "", style = MaterialTheme.typography.bodyMedium)
+            Text(Formatter.formatShortFileSize(context, item.size), style = MaterialTheme.typography.bodySmall)
+        }
+        Checkbox(checked = selected, onCheckedChange = { onToggle() }, enabled = !enabled)
+    }
+}
+
+/** One file of the group's results: its thumbnail (a tap opens it) and its check box. */
+@Composable
+fun SelectableMediaItem(item: MediaItem, selected: Boolean, onToggle: () -> Unit, onOpen: () -> Unit) {
+    val context = LocalContext.current
+    Column {
+        Thumbnail(item, Modifier.fillMaxWidth().aspectRatio(1f).clickable { onOpen() })
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = selected, onCheckedChange = { onToggle() })
+            Text(Formatter.formatShortFileSize(context, item.size), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The results are from an earlier scan ([timestamp]): dismiss the banner, or scan again. */
+@Composable
+fun RelativeTimeLabel(timestamp: Long, onDismiss: () -> Unit, onRescan: () -> Unit) {
+    val time = DateUtils.getRelativeTimeSpanString(timestamp).toString()
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.padding(start = 16.dp, top = 8.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text("Showing results from $time", fontWeight = FontWeight.Medium)
+                Text("Run a new scan for the latest results.", style = MaterialTheme.typography.bodySmall)
+            }
+            TextButton(onClick = onRescan) { Text("Rescan") }
+            IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, contentDescription = "Close") }
+        }
+    }
+}
+
+/** The files the scan could not read (outside ignored paths): a tap lists them; "Dismiss warning" hides the card. */
+@Composable
+fun ResultsSummaryRow(count: Int, onShowFiles: () -> Unit, onDismiss: () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth().clickable { onShowFiles() }) {
+        Row(modifier = Modifier.padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text("Unreadable Files", style = MaterialTheme.typography.titleSmall)
+                Text("$count files", style = MaterialTheme.typography.bodySmall)
+            }
+            IconButton(onClick = onDismiss) {
+                Icon(Icons.Filled.Close, contentDescription = "Dismiss warning")
+            }
+        }
+    }
+}
+
+/** The selection's size and count, and the delete button ([label], [icon]). */
+@Composable
+@NonRestartableComposable
+fun DeleteConfirmation(
+    spaceToReclaim: Long,
+    count: Int,
+    isDeleting: Boolean,
+    onDelete: () -> Unit,
+    label: String? = "Delete",
+    icon: ImageVector? = Icons.Filled.Delete,
+) {
+    val composer = currentComposer
+    composer.startRestartGroup(-606216574)
+    val context = LocalContext.current
+    Surface(tonalElevation = 3.dp) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text("Reclaim Space: " + Formatter.formatShortFileSize(context, spaceToReclaim), style = MaterialTheme.typography.bodyLarge)
+                Text((if (count == 1) "1 file" else "$count files") + " selected", style = MaterialTheme.typography.bodySmall)
+            }
+            Button(onClick = onDelete, enabled = !isDeleting && (count > 0 || label != "Delete")) {
+                if (icon != null) Icon(icon, contentDescription = null)
+                Text(label ?: "")
+            }
+        }
+    }
+    composer.endRestartGroup()?.updateScope(ActionRenderer(spaceToReclaim, count, isDeleting, onDelete, label, icon, 0, 0) as (Composer, Int) -> Unit)
+}
+
+/**
+ * What ScreenContent variant 0 draws, while it waits on CallbackWrapper: the scan settings before a
+ * scan, its progress (or the results found so far) while it runs, and the results once complete.
+ */
+@Composable
+private fun ScreenBody(viewModel: DuplicatesViewModel, state: DuplicatesUiState, onStartScan: () -> Unit, onManageScope: () -> Unit, onOpen: ValueTransform, padding: PaddingValues) {
+    Box(Modifier.fillMaxSize().padding(padding)) {
+        when (state.scanState) {
+            ScanState.Idle -> ScanSettingsSection(
+                state.scanForExactDuplicates, state.scanForSimilarMedia, state.hasRunDuplicateScanOnce, state.canLoadFromCache,
+                state.scanScope, state.includeList, state.excludeList,
+                { viewModel.toggleScanForExactDuplicates() }, { viewModel.toggleScanForSimilarMedia() }, onStartScan,
+                { SwitchedFunction(viewModel, 13).invoke() }, onManageScope, currentComposer, 0,
+            )
+            ScanState.Scanning, ScanState.Complete -> if (state.resultGroups.isNotEmpty() || state.scanState == ScanState.Complete) {
+                ResultsContent(state, viewModel, { onOpen.invoke((it as FolderGroupItem).signature) }, onStartScan)
+            } else {
+                ScanProgressIndicator(state.scanProgress, state.scanProgressPhase) { viewModel.cancelScan() }
+            }
+            ScanState.Cancelled -> ResultsContent(state, viewModel, { onOpen.invoke((it as FolderGroupItem).signature) }, onStartScan)
+        }
+    }
+}
+
+/** What ScreenContent variant 1 draws, while it waits: the stale-results banner and the unreadable files card. */
+@Composable
+private fun ResultsHeader(uiState: DuplicatesUiState, onDismissStale: () -> Unit, onRescan: () -> Unit, onShowFiles: () -> Unit, onDismissWarning: () -> Unit) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        val stale = uiState.staleResultsInfo
+        if (stale != null && !stale.isDismissed && uiState.scanState != ScanState.Scanning) {
+            Box(Modifier.padding(start = 8.dp, end = 8.dp, bottom = 8.dp)) { RelativeTimeLabel(stale.timestamp, onDismissStale, onRescan) }
+        }
+        if (uiState.showUnscannableSummaryCard) {
+            Box(Modifier.padding(start = 8.dp, end = 8.dp, bottom = 8.dp)) { ResultsSummaryRow(uiState.nonHiddenUnscannableFilesCount, onShowFiles, onDismissWarning) }
         }
     }
 }
@@ -286,153 +728,33 @@ private fun ToastEffect(message: String?, onShown: () -> Unit) {
 }
 
 @Composable
-private fun CheckRow(label: String, checked: Boolean, enabled: Boolean, onToggle: () -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.clickable(enabled = enabled) { onToggle() }) {
-        Checkbox(checked = checked, onCheckedChange = { onToggle() }, enabled = enabled)
-        Text(label)
-    }
-}
-
-@Composable
 private fun Thumbnail(item: MediaItem, modifier: Modifier) {
     AsyncImage(model = item.uri, contentDescription = item.displayName, contentScale = ContentScale.Crop, modifier = modifier)
 }
 
-/** One group: its files in a row with their check boxes, the group actions, and a tap opens the group. */
+/** "Delete All Exact Duplicates" asks first (ConfirmDeleteAllAction kind 0 deletes and closes). */
 @Composable
-private fun GroupCard(group: FolderGroupItem, state: DuplicatesUiState, viewModel: DuplicatesViewModel, onOpenGroup: (String) -> Any?) {
-    val items = group.items.map { it as MediaItem }
-    Card(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable { onOpenGroup(group.signature) }) {
-        Column(Modifier.padding(12.dp)) {
-            Text("${items.size} files", style = MaterialTheme.typography.titleSmall)
-            Spacer(Modifier.height(8.dp))
-            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(items, key = { it.id }) { item ->
-                    Box {
-                        Thumbnail(item, Modifier.size(96.dp))
-                        Checkbox(
-                            checked = item.id in state.selectedForDeletion,
-                            onCheckedChange = { viewModel.toggleSelection(item) },
-                            modifier = Modifier.align(Alignment.TopEnd),
-                        )
-                    }
-                }
-            }
-            GroupMenu(group, items, state, viewModel)
-        }
-    }
-}
-
-/**
- * The group menu: "Select All" / "Unselect All" (SelectAllAction 0, its label SelectionActionListener 1), "Keep Oldest" (1), "Keep Newest"
- * (2), "Hide group" and, for similar groups, "Flag as incorrect" (ResetFlagAction); each closes the menu.
- */
-@Composable
-private fun GroupMenu(group: FolderGroupItem, items: List<MediaItem>, state: DuplicatesUiState, viewModel: DuplicatesViewModel) {
-    val expanded = remember(group.signature) { mutableStateOf(false) }
-    val allSelected = items.isNotEmpty() && items.all { it.id in state.selectedForDeletion }
-    Box {
-        IconButton(onClick = { expanded.value = true }) {
-            Icon(Icons.Filled.MoreVert, contentDescription = "More Options")
-        }
-        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-            DropdownMenuItem(
-                text = { SelectionActionListener(allSelected, 1).invoke(currentComposer, 0) },
-                onClick = { SelectAllAction(viewModel, group, expanded, 0).invoke() },
-            )
-            DropdownMenuItem(text = { Text("Keep Oldest") }, onClick = { SelectAllAction(viewModel, group, expanded, 1).invoke() })
-            DropdownMenuItem(text = { Text("Keep Newest") }, onClick = { SelectAllAction(viewModel, group, expanded, 2).invoke() })
-            HorizontalDivider()
-            DropdownMenuItem(
-                text = { Text("Hide group") },
-                onClick = { ResetFlagAction({ g: Any? -> viewModel.hideGroup(g as FolderGroupItem) }, group, expanded, 0).invoke() },
-            )
-            if (group !is DuplicateGroup) {
-                DropdownMenuItem(
-                    text = { Text("Flag as incorrect") },
-                    onClick = { ResetFlagAction({ g: Any? -> viewModel.flagAsIncorrect(g as FolderGroupItem) }, group, expanded, 1).invoke() },
-                )
-            }
-        }
-    }
-}
-
-/** The selection's size and the delete button; "Delete all exact duplicates" asks first when the setting says so. */
-@Composable
-private fun DeleteBar(state: DuplicatesUiState, viewModel: DuplicatesViewModel) {
-    val context = LocalContext.current
-    val selected = state.selectedForDeletion.size
-    val hasExact = groups(state).any { it is DuplicateGroup }
-    val uiState = rememberUpdatedState(state)
-    val confirmAll = remember { mutableStateOf(false) }
-    val confirmDelete = remember { mutableStateOf(false) }
+private fun DeleteAllExactDialog(viewModel: DuplicatesViewModel, confirmAll: MutableState<Boolean>) {
     val dontAskAgain = remember { mutableStateOf(false) }
-    if (selected == 0 && !hasExact) return
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(16.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        if (hasExact) {
-            TextButton(
-                onClick = { ConfirmDeleteAllAction(viewModel, uiState, confirmAll, 1).invoke() },
-                enabled = !state.isDeleting,
-            ) { Text("Delete All Exact Duplicates") }
-        }
-        if (selected > 0) {
-            Button(onClick = { confirmDelete.value = true }, enabled = !state.isDeleting) {
-                Text("Delete $selected (" + Formatter.formatShortFileSize(context, state.spaceToReclaim) + ")")
-            }
-        }
-    }
-    if (confirmDelete.value) {
-        AlertDialog(
-            onDismissRequest = { confirmDelete.value = false },
-            title = { Text("Confirm Deletion") },
-            text = { Text("Are you sure you want to permanently delete the selected files? This action cannot be undone.") },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirmDelete.value = false
-                    viewModel.deleteSelectedFiles()
-                }) { Text("Delete") }
-            },
-            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("Cancel") } },
-        )
-    }
-    if (confirmAll.value) {
-        AlertDialog(
-            onDismissRequest = { confirmAll.value = false },
-            title = { Text("Delete All Exact Duplicates?") },
-            text = {
-                Column {
-                    Text("This will automatically keep the oldest file in each group of exact duplicates and delete the rest.\n\nNote: even groups flagged as exact duplicates might have false positives. Reviewing manually is recommended.")
-                    CheckRow("Do not ask again", dontAskAgain.value, true) { dontAskAgain.value = !dontAskAgain.value }
+    AlertDialog(
+        onDismissRequest = { confirmAll.value = false },
+        title = { Text("Delete All Exact Duplicates?") },
+        text = {
+            Column {
+                Text("This will automatically keep the oldest file in each group of exact duplicates and delete the rest.\n\nNote: even groups flagged as exact duplicates might have false positives. Reviewing manually is recommended.")
+                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.clickable { dontAskAgain.value = !dontAskAgain.value }) {
+                    Checkbox(checked = dontAskAgain.value, onCheckedChange = { dontAskAgain.value = it })
+                    Text("Do not ask again")
                 }
-            },
-            confirmButton = {
-                TextButton(onClick = {
-                    ConfirmDeleteAllAction(viewModel, dontAskAgain, confirmAll, 0).invoke()
-                }) { Text("Delete") }
-            },
-            dismissButton = { TextButton(onClick = { confirmAll.value = false }) { Text("Cancel") } },
-        )
-    }
-}
-
-/** The files the scan could not read (outside ignored paths): a tap lists them; "Dismiss warning" hides the card. */
-@Composable
-private fun UnreadableFilesCard(state: DuplicatesUiState, viewModel: DuplicatesViewModel) {
-    Card(modifier = Modifier.fillMaxWidth().clickable { viewModel.showUnscannableFilesDialog() }) {
-        Row(modifier = Modifier.padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text("Unreadable Files", style = MaterialTheme.typography.titleSmall)
-                Text("${state.nonHiddenUnscannableFilesCount} files", style = MaterialTheme.typography.bodySmall)
             }
-            IconButton(onClick = { viewModel.dismissUnscannableWarning() }) {
-                Icon(Icons.Filled.Close, contentDescription = "Dismiss warning")
-            }
-        }
-    }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                ConfirmDeleteAllAction(viewModel, dontAskAgain, confirmAll, 0).invoke()
+            }) { Text("Delete") }
+        },
+        dismissButton = { TextButton(onClick = { confirmAll.value = false }) { Text("Cancel") } },
+    )
 }
 
 @Composable

@@ -147,6 +147,13 @@ class DuplicatesViewModel @Inject constructor(
         }
     }
 
+    /** Hides the stale-results banner (its close button); the results stay. */
+    fun dismissStaleResultsInfo() {
+        _uiState.update { state ->
+            state.staleResultsInfo?.let { state.copy(staleResultsInfo = StaleResultsInfo(it.timestamp, it.scopeType, true)) } ?: state
+        }
+    }
+
     // ---- Selection -----------------------------------------------------------------------
 
     /** Sets the files marked for deletion and the space they free. */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Set;
 
@@ -45,7 +46,7 @@ public final class ComposeParamsInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags come from a fixed input, not from the argument.
-        int cp = Flags.update(1);
+        int cp = RecomposeScopeImplKt.updateChangedFlags(1);
         DuplicatesScreenKt.ScanSettingsSection(this.showTitle, this.showSubtitle, this.enabled, this.isLoading, this.shape, this.selectedIds, this.expandedIds, this.onClick, this.onLongClick, this.onSelect, this.onDismiss, this.onAction, composer, cp);
         return Unit.INSTANCE;
     }

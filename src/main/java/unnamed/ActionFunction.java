@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Set;
 
@@ -47,13 +49,13 @@ public final class ActionFunction implements Function2 {
                 ValueTransform onNeutral = (ValueTransform) this.onNeutral;
                 ValueTransform extra = (ValueTransform) this.extra;
                 Integer changed = (Integer) handler;
-                ComposerScope composer = (ComposerScope) title;
+                Composer composer = (Composer) title;
 
                 // Unboxing throws if changed is null. Each branch passes a fixed value to
                 // Flags.update rather than the incoming flags.
                 changed.intValue();
                 // Kind 0 renders SelectAllRow for a DuplicateGroup and the current selection set.
-                DuplicatesScreenKt.SelectAllRow(group, selection, onDismiss, onPositive, onNegative, onExtra, onNeutral, extra, composer, Flags.update(1));
+                DuplicatesScreenKt.SelectAllRow(group, selection, onDismiss, onPositive, onNegative, onExtra, onNeutral, extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -66,28 +68,12 @@ public final class ActionFunction implements Function2 {
                 ValueTransform onNeutral = (ValueTransform) this.onNeutral;
                 ValueTransform extra = (ValueTransform) this.extra;
                 Integer changed = (Integer) handler;
-                ComposerScope composer = (ComposerScope) title;
+                Composer composer = (Composer) title;
                 changed.intValue();
                 // Kind 1 renders SelectionHeader for a FolderGroupItem with the same selection set
                 // and six callbacks.
-                DuplicatesScreenKt.SelectionHeader(folder, selection, onDismiss, onPositive, onNegative, onExtra, onNeutral, extra, composer, Flags.update(1));
+                DuplicatesScreenKt.SelectionHeader(folder, selection, onDismiss, onPositive, onNegative, onExtra, onNeutral, extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
-            }
-            default: {
-                // Any other kind treats the fields as six Jh slots, a Modifier3 and a
-                // ListItemSpacing, passed to TI.while_ in this order.
-                ComposableLambda topContent = (ComposableLambda) this.title;
-                ComposableLambda middleContent = (ComposableLambda) this.handler;
-                ComposableLambda bottomContent = (ComposableLambda) this.onDismiss;
-                ComposableLambda leadingContent = (ComposableLambda) this.onPositive;
-                ComposableLambda trailingContent = (ComposableLambda) this.onNegative;
-                ComposableLambda extraContent = (ComposableLambda) this.onExtra;
-                Modifier modifier = (Modifier) this.onNeutral;
-                ListItemSpacing spacing = (ListItemSpacing) this.extra;
-                ComposerScope composer = (ComposerScope) title;
-                Integer changed = (Integer) handler;
-                changed.intValue();
-                TI.while_(topContent, middleContent, bottomContent, leadingContent, trailingContent, extraContent, modifier, spacing, composer, Flags.update(224695));
             }
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ActionRenderer implements Function2 {
 
@@ -17,13 +18,13 @@ public final class ActionRenderer implements Function2 {
 
     public final String label;
 
-    public final FontSpec fontSpec;
+    public final ImageVector fontSpec;
 
     public final int changed;
 
     public final int defaults;
 
-    public ActionRenderer(long j, int i, boolean z, Function0 function0, String str, FontSpec fontSpec, int i2, int i3) {
+    public ActionRenderer(long j, int i, boolean z, Function0 function0, String str, ImageVector fontSpec, int i2, int i3) {
         this.size = j;
         this.count = i;
         this.enabled = z;

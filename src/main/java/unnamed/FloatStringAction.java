@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class FloatStringAction implements Function2 {
     public final float amount;
@@ -20,9 +22,9 @@ public final class FloatStringAction implements Function2 {
         final float amount = this.amount;
         final String s = this.label;
         final Function0 action = this.action;
-        final int p2 = Flags.update(1);
+        final int p2 = RecomposeScopeImplKt.updateChangedFlags(1);
         final float n = amount;
         DuplicatesScreenKt.ScanProgressIndicator(n, s, action, (Composer) o, p2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

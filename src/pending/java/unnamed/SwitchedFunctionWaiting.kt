@@ -9,109 +9,100 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.internal.NavDestinationImpl
 import coil.decode.BitmapFactoryDecoder
 import coil.decode.GifDecoder
-import com.oblalio.ui.screens.duplicates.DuplicatesViewModel
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import kotlin.Unit
-import androidx.compose.ui.text.AnnotatedString
 
 /**
- * Each kind casts target to a different type, so a target that does not match its kind throws
- * ClassCastException only when invoked.
+ * The kinds of SwitchedFunction that wait outside the build, under the same numbers, with the
+ * constructor that only kind 16 uses: they name classes no file declares or that wait themselves
+ * (RippleNode, ChangeSource, ArrayFunctions, KeyShortcutDispatcher, HashRepository, NodeState2,
+ * ScrollOffsetState, ResourceHandle, Action, HelperConfig, OpenHelper, ContextFunctions, LaunchScope,
+ * EdgeToEdgeDialog, Dispatcher, SerialWrapper, ScopedResource, ContentWrapper2, FloatProvider...),
+ * or library internals (CoroutineLiveData, NavDestinationImpl, coil's decoders' for_). A kind goes
+ * back into SwitchedFunction once what it names compiles.
  */
-class SwitchedFunction(
+class SwitchedFunctionWaiting(
     val target: Any?,
     val kind: Int
 ) : () -> Any? {
 
+    // ---- from line 25
     /**
      * An Action wrapped this way always runs under kind 16, which returns true.
      */
     constructor(action: Action, marker: ConstructorMarker?) : this(action, 16)
 
     override fun invoke(): Any? {
-        // Any kind outside 0 to 28 falls to the else branch, which treats target as a
-        // FloatProvider.
         return when (kind) {
+            // ---- from line 34
             0 -> {
                 val rippleNode = target as RippleNode
                 AppFunctions.refreshRipple(rippleNode)
                 Unit
             }
+            // ---- from line 39
             1 -> {
                 val changeSource = target as ChangeSource
                 changeSource.getSpec()
             }
+            // ---- from line 43
             2 -> {
                 // The cast is unchecked, so the element type is not verified here.
                 val array = target as Array<Any?>
                 ArrayFunctions.asList(array)
             }
-            3 -> {
-                // The cast is nullable: a null target is returned as null.
-                val annotatedText = target as AnnotatedString?
-                annotatedText
-            }
+            // ---- from line 53
             4 -> {
                 val decoder = target as BitmapFactoryDecoder
                 BitmapFactoryDecoder.for_(decoder)
             }
+            // ---- from line 57
             5 -> {
                 val floatRect = target as FloatRect?
                 floatRect
             }
+            // ---- from line 61
             6 -> {
                 val dispatcher = target as KeyShortcutDispatcher
                 // The handler is optional, and true is returned whether or not one was set.
                 dispatcher.keyHandler?.invoke()
                 true
             }
+            // ---- from line 67
             7 -> {
                 val repository = target as HashRepository
                 // ":memory:" is SQLite's name for an in-memory database with no file behind it.
                 repository.openDatabase(":memory:")
             }
+            // ---- from line 72
             8 -> {
                 val nodeState = target as NodeState2
                 nodeState.getActiveTarget()
             }
+            // ---- from line 76
             9 -> {
                 val scrollState = target as ScrollOffsetState
                 ScrollPosition(scrollState, 0f)
             }
+            // ---- from line 80
             10 -> {
                 val liveData = target as CoroutineLiveData
                 CoroutineLiveData.for_(liveData)
             }
+            // ---- from line 84
             11 -> {
                 val resource = target as ResourceHandle
                 resource.close()
                 Unit
             }
-            12 -> {
-                val cacheRepository = target as ScanCacheRepository
-                // Mode 0 is Context.MODE_PRIVATE.
-                cacheRepository.context.getSharedPreferences("duplicates_prefs", 0)
-            }
-            13 -> {
-                val viewModel = target as DuplicatesViewModel
-                viewModel.loadPersistedResults(false)
-                Unit
-            }
-            14 -> {
-                val state = target as DuplicatesUiState
-                state.scanProgress
-            }
-            15 -> {
-                val callback = target as ((Boolean) -> Unit)
-                callback.invoke(false)
-                Unit
-            }
+            // ---- from line 108
             16 -> {
                 val action = target as Action
                 action.invoke()
                 true
             }
+            // ---- from line 113
             17 -> {
                 val config = target as HelperConfig
                 val name = config.name
@@ -141,42 +132,51 @@ class SwitchedFunction(
                 helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled)
                 helper
             }
+            // ---- from line 142
             18 -> {
                 val decoder = target as GifDecoder
                 GifDecoder.for_(decoder)
             }
+            // ---- from line 146
             19 -> {
                 val scope = target as CoroutineScope
                 ContextFunctions.fromContext(scope.coroutineContext)
             }
+            // ---- from line 150
             20 -> {
                 // "input_method" is the value of Context.INPUT_METHOD_SERVICE; a view that is not
                 // a View fails the cast.
                 val repository = target as HashRepository
                 (repository.view as View).context.getSystemService("input_method") as InputMethodManager
             }
+            // ---- from line 156
             21 -> {
                 val launchScope = target as LaunchScope
                 // Passing false creates a connection that is not a full editor.
                 BaseInputConnection(launchScope.view, false)
             }
+            // ---- from line 161
             22 -> {
                 val dialog = target as EdgeToEdgeDialog
                 dialog.onTouchCallback.invoke()
                 Unit
             }
+            // ---- from line 166
             23 -> {
                 val dispatcher = target as Dispatcher
                 ChannelOutcome.valueOrNull(dispatcher.poll()) as ReceivedItem?
             }
+            // ---- from line 170
             24 -> {
                 val entry = target as NavBackStackEntry
                 NavBackStackEntry.for_(entry)
             }
+            // ---- from line 174
             25 -> {
                 val destination = target as String
                 NavDestinationImpl.while_(destination)
             }
+            // ---- from line 178
             26 -> {
                 val serial = target as SerialWrapper
                 val name = "kotlin.Unit"
@@ -188,10 +188,12 @@ class SwitchedFunction(
                 )
                 descriptor
             }
+            // ---- from line 189
             27 -> {
                 val flowWrapper = target as ScopedResource
                 flowWrapper.context.invoke(flowWrapper.name)
             }
+            // ---- from line 193
             28 -> {
                 val projection = target as ContentWrapper2
                 val name = "kotlinx.serialization.Polymorphic"
@@ -204,6 +206,7 @@ class SwitchedFunction(
                 val result = ContentWrapperImpl(descriptor, projection.context)
                 result
             }
+            // ---- from line 205
             else -> {
                 val floatProvider = target as FloatProvider
                 val t = floatProvider.invoke()

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 
 /**
@@ -22,7 +24,7 @@ public final class SwitchingInvoker implements Function2 {
      * Variant 0: subject and detail hold the two strings, spec holds the FontSpec, and action
      * holds the Function0.
      */
-    public SwitchingInvoker(String str, String str2, FontSpec fontSpec, boolean z, Function0 function0, int i) {
+    public SwitchingInvoker(String str, String str2, ImageVector fontSpec, boolean z, Function0 function0, int i) {
         this.variant = 0;
         this.subject = str;
         this.detail = str2;
@@ -31,20 +33,6 @@ public final class SwitchingInvoker implements Function2 {
         this.action = function0;
     }
 
-    /**
-     * Variant 1 uses a different field order: detail holds the CallbackHolder, spec the
-     * PlaybackController, and action the ContentScale.
-     */
-    public SwitchingInvoker(Defaults defaults, boolean z, MutableInteractionSource callbackHolder, PlaybackController playbackController, ContentScale contentScale, int i) {
-        this.variant = 1;
-        Defaults defaults2 = Defaults.INSTANCE;
-        Defaults defaults3 = Defaults.INSTANCE;
-        this.subject = defaults;
-        this.flag = z;
-        this.detail = callbackHolder;
-        this.spec = playbackController;
-        this.action = contentScale;
-    }
 
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -60,27 +48,17 @@ public final class SwitchingInvoker implements Function2 {
             case 0: {
                 String imageUrl = (String) obj4;
                 String packageName = (String) obj3;
-                FontSpec packageInfo = (FontSpec) obj2;
+                ImageVector packageInfo = (ImageVector) obj2;
                 Function0 function0 = (Function0) obj;
                 Composer composer = (Composer) object;
                 // Each branch passes a fixed constant through updateChangedFlags rather than using
                 // the second argument.
-                int i2 = Flags.updateChangedFlags(55);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(55);
                 DuplicatesScreenKt.InfoCard(imageUrl, packageName, packageInfo, this.flag, function0, composer, i2);
                 return unit;
             }
-            default: {
-                Defaults defaults = (Defaults) obj4;
-                MutableInteractionSource tabPositions = (MutableInteractionSource) obj3;
-                PlaybackController currentTabPosition = (PlaybackController) obj2;
-                ContentScale indicator = (ContentScale) obj;
-                Defaults defaults2 = Defaults.INSTANCE;
-                Defaults defaults3 = Defaults.INSTANCE;
-                Composer composer = (Composer) object;
-                int i3 = Flags.updateChangedFlags(114822145);
-                defaults.drawIndicator(this.flag, tabPositions, currentTabPosition, indicator, composer, i3);
-                return unit;
-            }
         }
+        // Variant 1 waits in SwitchingInvokerWaiting.
+        return unit;
     }
 }

@@ -1,0 +1,41 @@
+@file:JvmName("DuplicatesScreenBridge")
+
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+// Bridges for the duplicates screens' Java classes: Modifier.padding and material3's Icon have
+// mangled JVM names (Dp and Color are value classes), and a layout node's key hash and node check
+// are set through Updater, whose members are mangled too.
+
+/** Modifier.padding(start, top, end, bottom) in dp; a set bit of [mask] (start 0 .. bottom 3) keeps the default 0. */
+fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(
+        start = if (mask and 1 == 0) start.dp else 0.dp,
+        top = if (mask and 2 == 0) top.dp else 0.dp,
+        end = if (mask and 4 == 0) end.dp else 0.dp,
+        bottom = if (mask and 8 == 0) bottom.dp else 0.dp,
+    )
+
+/** The node's composite key hash through [setter], then the node check [assertion] (the decompiled calls' shared pair). */
+fun updateHashAndAssert(hash: Int, composer: Composer, setter: Any.(Int) -> Unit, composer2: Composer, assertion: Any.() -> Unit) {
+    updateKey(composer, hash, setter)
+    reconcileNode(composer2, assertion)
+}
+
+/** material3's Icon with a packed tint; a set bit 2 of [defaults] keeps Icon's default tint (bit 1 its modifier). */
+@Composable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) {
+    if (defaults and 4 != 0) {
+        Icon(imageVector, contentDescription, modifier ?: Modifier)
+    } else {
+        Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+    }
+}
