@@ -248,14 +248,9 @@ fun ScanResultsScreen(viewModel: DuplicatesViewModel, groupId: String, onNavigat
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                items(items, key = { it.id }) { item ->
-                    SelectableMediaItem(
-                        item,
-                        item.id in state.selectedForDeletion,
-                        { viewModel.toggleSelection(item) },
-                        { DuplicatesCallback(viewModel, context, 1).invoke(item) },
-                    )
-                }
+                // Each file is the first commit's item (DuplicateItemRenderer: SelectableMediaItem, a tap opens it).
+                val fileItem = DuplicateItemRenderer(items, viewModel, context, uiState as MutableState<*>)
+                items(items.size, key = { items[it].id }) { index -> fileItem.invoke(this, index, currentComposer, 0) }
             }
         }
     }
@@ -408,52 +403,60 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
     val gridScale = remember { mutableFloatStateOf(1f) }
     val pinch = remember(viewModel, uiState) { PinchZoomObserver(uiState, ValueTransform { viewModel.setGridViewColumnCount(it as Int) }, pinchScope, gridScale) }
     val header: @Composable () -> Unit = { ResultsHeader(uiState, { viewModel.dismissStaleResultsInfo() }, onRescan, { viewModel.showUnscannableFilesDialog() }, { viewModel.dismissUnscannableWarning() }) }
-    if (groups.isEmpty()) {
-        Column(Modifier.fillMaxSize()) {
-            LazyVerticalGrid(columns = GridCells.Fixed(1)) {
-                item { header() }
-            }
-            Text("No duplicates found.", modifier = Modifier.padding(16.dp))
+    val onToggleSelectAll = ValueTransform { viewModel.toggleSelectAllInGroup(it as FolderGroupItem) }
+    val onKeepOldest = ValueTransform { viewModel.selectAllButOldest(it as FolderGroupItem) }
+    val onKeepNewest = ValueTransform { viewModel.selectAllButNewest(it as FolderGroupItem) }
+    val onHide = ValueTransform { viewModel.hideGroup(it as FolderGroupItem) }
+    val onFlag = ValueTransform { viewModel.flagAsIncorrect(it as FolderGroupItem) }
+    val onOpen = ValueTransform { onOpenGroup(it) }
+    if (grid) {
+        LazyVerticalGrid(
+            columns = GridCells.Fixed(columns),
+            modifier = Modifier.fillMaxSize()
+                .pointerInput(pinch) { awaitEachGesture { with(pinch) { invoke() } } }
+                .graphicsLayer {
+                    scaleX = gridScale.floatValue
+                    scaleY = gridScale.floatValue
+                },
+            contentPadding = PaddingValues(8.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            item(span = { GridItemSpan(maxLineSpan) }) { header() }
+            // Each group is the first commit's grid item (SlotGroupRenderer: SelectionHeader with the group's actions).
+            val groupItem = SlotGroupRenderer(groups, uiState, onOpen, onToggleSelectAll, onKeepOldest, onKeepNewest, onHide, onFlag)
+            items(groups.size, key = { groups[it].signature }) { index -> groupItem.invoke(this, index, currentComposer, 0) }
         }
-        return
+    } else {
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(8.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            // The first commit's list items: the stale-results banner (ItemComposable 0) and the unreadable files card (1).
+            val staleBanner = ItemComposable(uiState, { viewModel.dismissStaleResultsInfo() }, onRescan, 0)
+            item { staleBanner.invoke(this, currentComposer, 0) }
+            if (uiState.showUnscannableSummaryCard) {
+                val unreadableCard = ItemComposable(uiState, { viewModel.showUnscannableFilesDialog() }, { viewModel.dismissUnscannableWarning() }, 1)
+                item { unreadableCard.invoke(this, currentComposer, 0) }
+            }
+            items(groups, key = { it.signature }) { group ->
+                if (group is DuplicateGroup) {
+                    SelectAllRow(
+                        group, uiState.selectedForDeletion,
+                        onHide,
+                        { item -> viewModel.toggleSelection(item as MediaItem) },
+                        { item -> DuplicatesCallback(viewModel, viewModel.context, 1).invoke(item) },
+                        onKeepOldest, onKeepNewest, onToggleSelectAll,
+                    )
+                } else {
+                    SelectionHeader(group, uiState.selectedForDeletion, onOpen, onToggleSelectAll, onKeepOldest, onKeepNewest, onHide, onFlag)
+                }
+            }
+        }
     }
-    LazyVerticalGrid(
-        columns = GridCells.Fixed(columns),
-        modifier = Modifier.fillMaxSize()
-            .pointerInput(pinch) { awaitEachGesture { with(pinch) { invoke() } } }
-            .graphicsLayer {
-                scaleX = gridScale.floatValue
-                scaleY = gridScale.floatValue
-            },
-        contentPadding = PaddingValues(8.dp),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        item(span = { GridItemSpan(maxLineSpan) }) { header() }
-        items(groups.size, key = { groups[it].signature }) { index ->
-            val group = groups[index]
-            if (!grid && group is DuplicateGroup) {
-                SelectAllRow(
-                    group, uiState.selectedForDeletion,
-                    { g -> viewModel.hideGroup(g as FolderGroupItem) },
-                    { item -> viewModel.toggleSelection(item as MediaItem) },
-                    { item -> DuplicatesCallback(viewModel, viewModel.context, 1).invoke(item) },
-                    { g -> viewModel.selectAllButOldest(g as FolderGroupItem) },
-                    { g -> viewModel.selectAllButNewest(g as FolderGroupItem) },
-                    { g -> viewModel.toggleSelectAllInGroup(g as FolderGroupItem) },
-                )
-            } else {
-                SelectionHeader(
-                    group, uiState.selectedForDeletion,
-                    onOpenGroup,
-                    { g -> viewModel.toggleSelectAllInGroup(g as FolderGroupItem) },
-                    { g -> viewModel.selectAllButOldest(g as FolderGroupItem) },
-                    { g -> viewModel.selectAllButNewest(g as FolderGroupItem) },
-                    { g -> viewModel.hideGroup(g as FolderGroupItem) },
-                    { g -> viewModel.flagAsIncorrect(g as FolderGroupItem) },
-                )
-            }
-        }
+    if (groups.isEmpty() && uiState.scanState == ScanState.Complete) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("No duplicates found.") }
     }
 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import java.util.List;
 import java.util.Set;
@@ -32,7 +33,7 @@ public final class  SlotGroupRenderer implements QuadArgFunction {
 
     @Override
     public final Object invoke(Object holder, Object index, Object composerParam, Object changedParam) {
-        SingletonHolder singleton = (SingletonHolder) holder;
+        LazyGridItemScope singleton = (LazyGridItemScope) holder;
         int intIndex = ((Number) index).intValue();
         Composer composer = (Composer) composerParam;
         int intChanged = ((Number) changedParam).intValue();
@@ -61,7 +62,7 @@ public final class  SlotGroupRenderer implements QuadArgFunction {
             composer2.startReplaceGroup(2075484107);
             Set selectedForDeletion = scope.selectedForDeletion;
             ValueTransform overlaySlot = this.overlaySlot;
-            SelectionHeaderKt.SelectionHeader(
+            DuplicatesScreenKt.SelectionHeader(
                 item,
                 selectedForDeletion,
                 headerSlot,

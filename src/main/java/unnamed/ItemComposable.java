@@ -4,6 +4,13 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lazy-list item body. Kind 0 emits a layout node that may hold the stale-results banner, and any
@@ -24,7 +31,7 @@ public final class ItemComposable implements TripleFunction {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ButtonScope scope = (ButtonScope) o;
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
         switch (this.Kind) {
@@ -35,26 +42,26 @@ public final class ItemComposable implements TripleFunction {
                 // run the body or skip the group.
                 boolean changed = (flags & 0x11) != 16;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(flags & 1, changed)) {
-                    ButtonPrototype policy = Painters.policyFor(ConstantKind.defaultKind, false);
-                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    AttributeMap attributeMap = impl.currentLocals();
-                    Modifier modifier = ColorKt.materialize(impl, EmptyModifier.INSTANCE);
-                    CompositionLocalDefault nodeFactory = TypeKeys.nodeFactory;
+                if (impl.shouldExecute(changed, flags & 1)) {
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap attributeMap = impl.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(impl, Modifier.Companion);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A node must be started and then either created (when inserting) or reused
                     // before the setters below can apply policy, locals, key hash and modifier to
                     // it.
-                    impl.startNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    ComposerHelper.set(impl, TypeKeys.setPolicy, policy);
-                    ComposerHelper.set(impl, TypeKeys.setLocals, attributeMap);
-                    ComposerHelper.updateKeyHash(impl, hashCode, TypeKeys.setKeyHash);
-                    ComposerHelper.applyOnAttach(impl, TypeKeys.onAttach);
-                    ComposerHelper.set(impl, TypeKeys.setModifier, modifier);
+                    NodeBridge.setNodeValue(impl, policy, TypeKeys.implementsKey);
+                    NodeBridge.setNodeValue(impl, attributeMap, TypeKeys.protectedKey);
+                    LambdaBridge.updateKey(impl, hashCode, TypeKeys.extendsKey);
+                    NodeBridge.reconcileNode(impl, TypeKeys.privateKey);
+                    NodeBridge.setNodeValue(impl, modifier, TypeKeys.publicKey);
                     DuplicatesUiState holder = this.Holder;
                     StaleResultsInfo staleResultsInfo = holder.staleResultsInfo;
                     // The banner appears only when stale info exists, has not been dismissed, and
@@ -63,15 +70,15 @@ public final class ItemComposable implements TripleFunction {
                     if (staleResultsInfo != null && !staleResultsInfo.isDismissed && holder.scanState != ScanState.Scanning) {
                         // The two branches use different group keys so their slot contents are
                         // never mixed up.
-                        impl.startGroup(1583879572);
-                        DuplicateRow.staleResultsBanner(holder.staleResultsInfo.timestamp, this.ThenContent, this.ElseContent, impl, 0);
+                        impl.startReplaceGroup(1583879572);
+                        DuplicatesScreenKt.RelativeTimeLabel(holder.staleResultsInfo.timestamp, this.ThenContent, this.ElseContent, impl, 0);
                     } else {
-                        impl.startGroup(1535131607);
+                        impl.startReplaceGroup(1535131607);
                     }
                     // end(false) closes the group opened in either branch, and end(true) closes
                     // the node from startNode. Swapping them unbalances the composition.
-                    impl.end(false);
-                    impl.end(true);
+                    impl.endReplaceGroup();
+                    impl.endNode();
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -81,8 +88,8 @@ public final class ItemComposable implements TripleFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 boolean changed = (flags & 0x11) != 16;
                 Composer impl = (Composer) composer;
-                if (impl.shouldExecute(flags & 1, changed)) {
-                    DuplicateRow.unscannableFilesBanner(this.Holder.nonHiddenUnscannableFilesCount, this.ThenContent, this.ElseContent, impl, 0);
+                if (impl.shouldExecute(changed, flags & 1)) {
+                    DuplicatesScreenKt.ResultsSummaryRow(this.Holder.nonHiddenUnscannableFilesCount, this.ThenContent, this.ElseContent, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
