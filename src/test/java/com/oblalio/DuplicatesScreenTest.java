@@ -1,0 +1,125 @@
+package com.oblalio;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The duplicates screens as a user goes through them: scan, open a group, select a file. */
+@RunWith(RobolectricTestRunner.class)
+public class DuplicatesScreenTest {
+    /** The settings store outlives a test's application in the test JVM: the test starts as a first launch. */
+    @org.junit.Before
+    public void forgetEarlierLaunches() throws InterruptedException {
+        new AppStartTest().forgetEarlierLaunches();
+    }
+
+    @Test
+    public void aScanGroupsTheCopiesAndAFileOfAnOpenedGroupIsSelectedForDeletion() throws Exception {
+        // Two folders with the same two pictures: two groups of exact copies.
+        File root = Environment.getExternalStorageDirectory();
+        for (String folder : new String[] {"DCIM/Camera", "Pictures/Copies"}) {
+            File dir = new File(root, folder);
+            dir.mkdirs();
+            for (int i = 0; i < 2; i++) {
+                Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+                bitmap.eraseColor(i == 0 ? 0xff336699 : 0xff996633);
+                try (FileOutputStream out = new FileOutputStream(new File(dir, "img" + i + ".png"))) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+            }
+        }
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Activity activity = Start.launchApp();
+        View root0 = activity.getWindow().getDecorView();
+        await(activity, texts -> texts.contains("Welcome to OblaLio"));
+        assertTrue(AppStartTest.click(root0, "Skip"));
+        await(activity, texts -> !texts.isEmpty() && !texts.contains("Welcome to OblaLio"));
+        assertTrue(AppStartTest.click(root0, "Find Duplicates"));
+        await(activity, texts -> texts.contains("Start Scan"));
+        assertTrue(AppStartTest.click(root0, "Start Scan"));
+        // Android starts the scan service that the screen asked for; Robolectric leaves that to the test.
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(com.oblalio.service.DuplicateScanService.class, intent).create().startCommand(0, 1);
+        await(activity, texts -> texts.stream().filter("2 copies"::equals).count() == 2);
+
+        assertTrue(clickFirst(root0, node -> "[2 copies]".equals(String.valueOf(text(node)))));
+        await(activity, texts -> texts.contains("2 files"));
+        assertTrue(clickFirst(root0, node -> SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsProperties.INSTANCE.getToggleableState()) != null));
+        await(activity, texts -> texts.contains("1 file selected"));
+    }
+
+    @org.junit.After
+    public void closeApps() throws InterruptedException {
+        Start.closeApps();
+    }
+
+    private static void await(Activity activity, Predicate<List<String>> test) throws InterruptedException {
+        assertTrue("screen shows " + Start.textsOnScreen(activity),
+                Start.runLooperUntil(15_000, () -> test.test(Start.textsOnScreen(activity))));
+    }
+
+    private static Object text(SemanticsNode node) {
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+    }
+
+    /** Performs the click action of the first (unmerged) semantics node that passes [test], or of its clickable parent. */
+    private static boolean clickFirst(View view, Predicate<SemanticsNode> test) {
+        if (view instanceof ViewRootForTest
+                && clickFirst(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), test)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickFirst(((ViewGroup) view).getChildAt(i), test)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean clickFirst(SemanticsNode node, Predicate<SemanticsNode> test) {
+        if (test.test(node)) {
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                Object action = SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (action != null) {
+                    ((Function0<?>) ((AccessibilityAction<?>) action).getAction()).invoke();
+                    return true;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (clickFirst(child, test)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
