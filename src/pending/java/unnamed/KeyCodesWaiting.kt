@@ -1,40 +1,16 @@
 package unnamed
 
-import android.graphics.Typeface
-import android.text.Layout
-import android.text.Spanned
-import android.text.style.AbsoluteSizeSpan
-import android.text.style.AlignmentSpan
-import android.text.style.BackgroundColorSpan
-import android.text.style.ForegroundColorSpan
-import android.text.style.RelativeSizeSpan
-import android.text.style.StrikethroughSpan
-import android.text.style.StyleSpan
-import android.text.style.SubscriptSpan
-import android.text.style.SuperscriptSpan
-import android.text.style.TypefaceSpan
-import android.text.style.URLSpan
-import android.text.style.UnderlineSpan
-import android.view.InputDevice
-import android.view.InputEvent
-import androidx.activity.ComponentActivity
-import androidx.core.text.HtmlCompat
-import androidx.lifecycle.Lifecycle
-import androidx.work.impl.model.WorkSpec
-import java.util.logging.Level
-import java.util.logging.Logger
-import kotlin.Unit
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import kotlin.jvm.functions.Function2
-import kotlinx.serialization.KSerializer
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.runtime.internal.ComposableLambda
+// Members of the KeyCodes object (KeyCodes.kt) that do not compile yet, kept verbatim with their line numbers in the
+// first commit's file, until they go back into KeyCodes.kt. They are copies of library internals whose classes the tree
+// does not declare under these names or whose state the served libraries keep private: kotlinx.serialization's
+// polymorphic lookup, compose text's paragraph lists (ParagraphEntry, Er0, RangeMath, ArgumentChecks), pointer-event
+// metrics (ItemList, OffsetMath), packed constraints (PackedConstraints, ConstraintsFactory, LayoutOrientation), the
+// layout-node copy LayoutNode2, activity-result registration (ContractLambdas, zh, LifecycleBinding), text-field
+// segment lists, the Filled.VisibilityOff icon builder (ImageVectorBuilder, lk0, b00, MF), and the composables
+// HtmlText (aboutlibraries), ProvideDefaultIconSet and ProvideTextStyle (RegistryLocal, SaveableMemory, ps0,
+// TextStyleLocal, LocalProviders). TextBlockFormatter and TextMessageBuilder are declared nowhere.
 
-object KeyCodes {
-    const val DEFAULT_INDEX = 0
-    const val DEFAULT_MODE = 0
-
+// ---- from line 31
     /**
      * Looks up the serializer registered under name s for baseClass. If there is none, it falls
      * back to the base class's default deserializer function applied to s.
@@ -60,6 +36,7 @@ object KeyCodes {
         return serializer
     }
 
+// ---- from line 56
     fun collectMeasuredNodes(ei: EI): ArrayList<Any?> {
         val l = (ei as MeasureScopeNode).layoutNode()
         val static = isLookaheadPlaced(l)
@@ -78,6 +55,7 @@ object KeyCodes {
         return result
     }
 
+// ---- from line 74
     /**
      * Items of kind 2 are skipped and the first other item decides. The source test uses the
      * list's input event, not the item's, and is true for a mouse or touchpad. An empty list, or
@@ -103,10 +81,12 @@ object KeyCodes {
         return true
     }
 
+// ---- from line 99
     fun formatCollectionInline(collection: Collection<*>): String {
         return TextBlockFormatter.format(collection.joinToString(",")) + TextBlockFormatter.format(" }")
     }
 
+// ---- from line 103
     /**
      * An empty collection gives " }". Otherwise each element sits on its own line between
      * newlines, and the result ends with "},".
@@ -118,10 +98,12 @@ object KeyCodes {
         return " }"
     }
 
+// ---- from line 114
     fun formatCollectionTrailing(collection: Collection<*>): String {
         return TextBlockFormatter.format(collection.joinToString(",")) + TextBlockFormatter.format("},")
     }
 
+// ---- from line 118
     /**
      * Binary search over entries ordered by position, each covering top inclusive to bottom
      * exclusive. The list must not be empty, since last() throws on an empty list. An f at or
@@ -156,6 +138,7 @@ object KeyCodes {
         return -(i + 1)
     }
 
+// ---- from line 152
     /**
      * Lenient formatting: each %s takes the next argument in order. Surplus arguments are appended
      * in brackets and surplus %s are left as written. For example ("x=%s", 1, 2) gives "x=1 [2]"
@@ -214,6 +197,7 @@ object KeyCodes {
         return builder.toString()
     }
 
+// ---- from line 210
     /**
      * Same half-open search keyed by line indices: an entry holds i when startLineIndex <= i <
      * endLineIndex. No match returns -(insertion index + 1), so an empty list returns -1.
@@ -237,6 +221,7 @@ object KeyCodes {
         return -(i1 + 1)
     }
 
+// ---- from line 233
     /**
      * Finds the paragraph with startIndex <= i < endIndex. list.last() throws on an empty list.
      * Any result outside 0 until list.size is reported through ArgumentChecks.fail with the index
@@ -278,6 +263,7 @@ object KeyCodes {
         return i3
     }
 
+// ---- from line 274
     /**
      * Calls dc for each paragraph overlapping the range packed in l. It starts at the paragraph
      * holding the range's min and stops at the first paragraph starting at or after its max.
@@ -297,6 +283,7 @@ object KeyCodes {
         }
     }
 
+// ---- from line 293
     fun substringBefore(er: Er0, i: Int): AnnotatedString {
         val w7 = er.text
         val start = RangeMath.min(er.selection)
@@ -311,6 +298,7 @@ object KeyCodes {
         )
     }
 
+// ---- from line 307
     fun substringWithLength(er: Er0, i: Int): AnnotatedString {
         val w7 = er.text
         val start = RangeMath.max(er.selection)
@@ -321,11 +309,13 @@ object KeyCodes {
         return w7.subSequence(start, Math.min(if (((i2 xor i) and (start xor i2)) < 0) w7.rawText.length else i2, w7.rawText.length))
     }
 
+// ---- from line 317
     fun substringOfRange(er: Er0): AnnotatedString {
         val w7 = er.text
         return w7.subSequence(RangeMath.min(er.selection), RangeMath.max(er.selection))
     }
 
+// ---- from line 322
     fun averageMetric(e: ItemList, z: Boolean): Float {
         val sumMetric = sumMetric(e, z)
         val c = OffsetMath.isSame(sumMetric, 9205357640488583168L)
@@ -350,6 +340,7 @@ object KeyCodes {
         return f / i
     }
 
+// ---- from line 346
     /**
      * Returns the mean position rather than the sum. Only items that are both active and
      * previously active count, and the total is divided by their count.
@@ -372,20 +363,7 @@ object KeyCodes {
         return if (i == 0) 9205357640488583168L else OffsetMath.div(l, i)
     }
 
-    /**
-     * Reads a 5-bit field starting at bit i2, e.g. i = 0b1100000 with i2 = 5 gives 3.
-     */
-    fun extractBits(i: Int, i2: Int): Int {
-        return (i shr i2) and 31
-    }
-
-    /**
-     * Puts i in the high 32 bits and leaves the low half always 0, e.g. 1 becomes 4294967296.
-     */
-    fun packIntToLong(i: Int): Long {
-        return i.toLong() shl 32 or (0L and 4294967295L)
-    }
-
+// ---- from line 382
     /**
      * minWidth is always 0, while maxWidth and maxHeight are kept. minHeight is kept only when i
      * has the 4 bit set, and is 0 otherwise.
@@ -395,6 +373,7 @@ object KeyCodes {
         return ConstraintsFactory.create(0, PackedConstraints.maxWidth(l), minHeight, PackedConstraints.maxHeight(l))
     }
 
+// ---- from line 391
     /**
      * For Horizontal the constraints pass through unchanged. Any other orientation swaps the width
      * and height bounds.
@@ -410,6 +389,7 @@ object KeyCodes {
         )
     }
 
+// ---- from line 406
     fun packDefaultInsets(l: Long): Long {
         val l3: LayoutOrientation = LayoutOrientation.Horizontal
         val minWidth: Int = PackedConstraints.minWidth(l)
@@ -418,6 +398,7 @@ object KeyCodes {
         return ConstraintsFactory.create(minWidth, maxWidth, minHeight, PackedConstraints.maxHeight(l))
     }
 
+// ---- from line 414
     /**
      * Phases 1 and 3 count as lookahead-placed, while 0 and 2 do not. Phase 4 defers to the parent
      * recursively, so an idle node without a parent throws.
@@ -454,6 +435,7 @@ object KeyCodes {
         }
     }
 
+// ---- from line 450
     fun averageScaleRatio(e: ItemList): Float {
         val averageMetric = averageMetric(e, true)
         val averageMetric2 = averageMetric(e, false)
@@ -465,10 +447,7 @@ object KeyCodes {
         }
     }
 
-    fun fromWorkSpec(spec: WorkSpec): WorkSpecKey {
-        return WorkSpecKey(spec.id, spec.generation)
-    }
-
+// ---- from line 465
     /**
      * Must run before the lifecycle reaches STARTED, or it throws. Each call takes a fresh key
      * from nextLocalRequestCode. An existing LifecycleBinding stored under the key is reused, so
@@ -498,43 +477,7 @@ object KeyCodes {
         }
     }
 
-    /**
-     * True when current equals s, or when current is wrapped in one outer pair of parentheses
-     * whose trimmed inside equals s. For example "( foo )" matches "foo". The first character must
-     * be '('.
-     */
-    fun matchesParenthesizedName(current: String, s: String?): Boolean {
-        if (current == s) {
-            return true
-        }
-        if (current.length != 0) {
-            var i = 0
-            var i2 = 0
-            var i3 = 0
-            for (c in current) {
-                i = i3 + 1
-                if (i3 == 0 && c != '(') {
-                    return false
-                }
-                // Depth returning to 0 before the last character means the outer pair closes
-                // early, as in "(a)(b)", which is rejected.
-                if (c == '(') {
-                    i2++
-                } else if (c == ')' && --i2 == 0 && i3 != current.length - 1) {  // paths like (Pair(..))..(Pair(..)) || not supported
-                    return false
-                }
-                i3 = i
-            }
-            // Unbalanced input such as "((a)" ends with nonzero depth and returns false.
-            if (i2 == 0) {
-                val substring: String = current.substring(1, current.length - 1)
-                return substring.trim() == s
-            }
-            return false
-        }
-        return false
-    }
-
+// ---- from line 531
     /**
      * z true keeps the largest value across es and false keeps the smallest. With an empty es the
      * fallback f is returned.
@@ -550,11 +493,13 @@ object KeyCodes {
         return if (f2.isNaN()) f else f2
     }
 
+// ---- from line 546
     fun getSegmentOffset(z: Boolean, rl: ParagraphLayout, i: Int): Int {
         val e: List<LayoutSegment> = rl.segments
         return if (z) e[i].primaryOffset else e[i].secondaryOffset
     }
 
+// ---- from line 551
     /**
      * Built on the first call and cached in visibilityOffIcon, so later calls return the same
      * instance. Path data is laid out on a 24 by 24 viewport.
@@ -612,8 +557,10 @@ object KeyCodes {
         return icon
     }
 
+// ---- from line 608
     var visibilityOffIcon: MF? = null
 
+// ---- from line 610
     fun HtmlText(library: LibraryInfo, qn: HtmlTextAppearance, s: Modifier?, ji: Composer, i: Int) {
         val oi = ji as Composer
         oi.startRestartGroup(-1398692213)
@@ -772,6 +719,7 @@ object KeyCodes {
         }
     }
 
+// ---- from line 768
     /**
      * Remembers a saveable value keyed on the consumed registry and provides it to content through
      * the same local. The init lambda is recreated when the registry or owner instance changes.
@@ -805,6 +753,7 @@ object KeyCodes {
         }
     }
 
+// ---- from line 801
     fun ProvideTextStyle(color: Long, value: ps0, content: Function2<Any?, Any?, Any?>, ji: Composer, i: Int) {
         val oi = ji as Composer
         oi.startRestartGroup(-684938728)
@@ -835,4 +784,3 @@ object KeyCodes {
             default.block = TextStyleRestart(color, value, content, i, 0)
         }
     }
-}
