@@ -10,6 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import com.oblalio.ui.screens.duplicates.DuplicatesViewModel
+import kotlinx.coroutines.CoroutineScope
 
 // Bridges for the duplicates screens' Java classes: Modifier.padding and material3's Icon have
 // mangled JVM names (Dp and Color are value classes), and a layout node's key hash and node check
@@ -38,4 +44,17 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
     } else {
         Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
     }
+}
+
+/** The results grid's pinch as a gesture block (PinchZoomObserver), for DuplicatesPointerHandler kind 0; [continuation] is the decompiled lambda's own, unused. */
+fun pinchGesture(uiState: DuplicatesUiState, listener: ValueTransform, scope: CoroutineScope, zoom: MutableFloatState, continuation: Any?): suspend AwaitPointerEventScope.() -> Unit {
+    val observer = PinchZoomObserver(uiState, listener, scope, zoom)
+    return { with(observer) { invoke() } }
+}
+
+/** A group's results grid's pinch as a gesture block (AdjustDetailColumnsAction), for DuplicatesPointerHandler kind 1. */
+fun detailPinchGesture(viewModel: DuplicatesViewModel, scope: CoroutineScope, scale: MutableFloatState, uiState: MutableState<*>, continuation: Any?): suspend AwaitPointerEventScope.() -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    val action = AdjustDetailColumnsAction(viewModel, scope, scale, uiState as State<DuplicatesUiState>)
+    return { with(action) { invoke() } }
 }

@@ -232,14 +232,14 @@ fun ScanResultsScreen(viewModel: DuplicatesViewModel, groupId: String, onNavigat
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { Text("No duplicates found.") }
         } else {
             val items = group.items.map { it as MediaItem }
-            // A pinch changes the column count (AdjustDetailColumnsAction), the grid following the zoom meanwhile.
+            // A pinch changes the column count (DuplicatesPointerHandler kind 1), the grid following the zoom meanwhile.
             val scope = rememberCoroutineScope()
             val scale = remember { mutableFloatStateOf(1f) }
-            val pinch = remember(viewModel) { AdjustDetailColumnsAction(viewModel, scope, scale, uiState) }
+            val pinch = remember(viewModel) { DuplicatesPointerHandler(viewModel, scope, scale, uiState as MutableState<*>) }
             LazyVerticalGrid(
                 columns = GridCells.Fixed(state.detailViewColumnCount.coerceAtLeast(1)),
                 modifier = Modifier.fillMaxSize().padding(padding)
-                    .pointerInput(pinch) { awaitEachGesture { with(pinch) { invoke() } } }
+                    .pointerInput(pinch, pinch)
                     .graphicsLayer {
                         scaleX = scale.floatValue
                         scaleY = scale.floatValue
@@ -398,10 +398,10 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
     val groups = groups(uiState)
     val grid = uiState.resultViewMode == ResultViewMode.GRID
     val columns = if (grid) uiState.gridViewColumnCount.coerceAtLeast(1) else 1
-    // A pinch changes the grid's column count (PinchZoomObserver), the grid following the zoom meanwhile.
+    // A pinch changes the grid's column count (DuplicatesPointerHandler kind 0), the grid following the zoom meanwhile.
     val pinchScope = rememberCoroutineScope()
     val gridScale = remember { mutableFloatStateOf(1f) }
-    val pinch = remember(viewModel, uiState) { PinchZoomObserver(uiState, ValueTransform { viewModel.setGridViewColumnCount(it as Int) }, pinchScope, gridScale) }
+    val pinch = remember(viewModel, uiState) { DuplicatesPointerHandler(uiState, ValueTransform { viewModel.setGridViewColumnCount(it as Int) }, pinchScope, gridScale) }
     val header: @Composable () -> Unit = { ResultsHeader(uiState, { viewModel.dismissStaleResultsInfo() }, onRescan, { viewModel.showUnscannableFilesDialog() }, { viewModel.dismissUnscannableWarning() }) }
     val onToggleSelectAll = ValueTransform { viewModel.toggleSelectAllInGroup(it as FolderGroupItem) }
     val onKeepOldest = ValueTransform { viewModel.selectAllButOldest(it as FolderGroupItem) }
@@ -413,7 +413,7 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
         LazyVerticalGrid(
             columns = GridCells.Fixed(columns),
             modifier = Modifier.fillMaxSize()
-                .pointerInput(pinch) { awaitEachGesture { with(pinch) { invoke() } } }
+                .pointerInput(pinch, pinch)
                 .graphicsLayer {
                     scaleX = gridScale.floatValue
                     scaleY = gridScale.floatValue

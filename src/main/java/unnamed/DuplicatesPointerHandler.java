@@ -4,6 +4,10 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -11,7 +15,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 
 /**
- * One class serves three gestures. kind is fixed by the constructor used and decides how invoke
+ * One class serves three gestures (kind 2 waits in DuplicatesPointerHandlerWaiting). kind is fixed by the constructor used and decides how invoke
  * casts the shared first, second and callback fields.
  */
 public final class DuplicatesPointerHandler implements PointerInputEventHandler {
@@ -28,7 +32,7 @@ public final class DuplicatesPointerHandler implements PointerInputEventHandler 
     public DuplicatesPointerHandler(
     		DuplicatesViewModel model, 
     		CoroutineScope scope, 
-    		FloatState state, 
+    		MutableFloatState state, 
     		MutableState second) {
     	
     	this.kind = 1;
@@ -46,7 +50,7 @@ public final class DuplicatesPointerHandler implements PointerInputEventHandler 
     		DuplicatesUiState uiState, 
     		ValueTransform transform, 
     		CoroutineScope scope, 
-    		FloatState scopeState) {
+    		MutableFloatState scopeState) {
     	
     	this.kind = 0;
     	this.first    = uiState;
@@ -56,48 +60,22 @@ public final class DuplicatesPointerHandler implements PointerInputEventHandler 
     	
     }
 
-    /**
-     * Kind 2: first and callback are MutableState, and second is a CallbackHolder.
-     */
-    public DuplicatesPointerHandler(
-    		CoroutineScope scope, 
-    		MutableState first, 
-    		MutableInteractionSource second,
-    		MutableState callback) {
-    	
-    	this.kind = 2;
-    	this.scope    = scope;
-    	this.first    = first;
-    	this.second   = second;
-    	this.callback = callback;
-    	
-    }
 
     @Override
-    public final Object invoke(Dispatchable p, CoroutineContinuation continuation) {
+    public final Object invoke(PointerInputScope p, Continuation continuation) {
         switch (kind) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                Object switchContext = ContextSwitchKt.switchContext(p, new PipelineCollectCoroutine((DuplicatesUiState) first, (ValueTransform) second, scope, (FloatState) callback, null), continuation);
+                Object switchContext = ForEachGestureKt.awaitEachGesture(p, DuplicatesScreenBridge.pinchGesture((DuplicatesUiState) first, (ValueTransform) second, scope, (MutableFloatState) callback, null), continuation);
                 // The suspension marker is passed through so the caller can resume later. Any
                 // completed result becomes Unit.
                 return switchContext == CoroutineSingletons.COROUTINE_SUSPENDED ? switchContext : unit;
             case 1:
                 unit = Unit.INSTANCE;
-                switchContext = ContextSwitchKt.switchContext(p, new DuplicatesScanCoroutine((DuplicatesViewModel) first, scope, (FloatState) callback, (MutableState) second, null), continuation);
+                switchContext = ForEachGestureKt.awaitEachGesture(p, DuplicatesScreenBridge.detailPinchGesture((DuplicatesViewModel) first, scope, (MutableFloatState) callback, (MutableState) second, null), continuation);
                 return switchContext == CoroutineSingletons.COROUTINE_SUSPENDED ? switchContext : unit;
-            default:
-                unit = Unit.INSTANCE;
-                SwipeResultHandler handler = new SwipeResultHandler(scope, (MutableState) first, (MutableInteractionSource) second, null);
-                StateSetter setter = new StateSetter(callback, 18);
-                ActionSuspendLambda defaultLambda = CoroutineHelper.DEFAULT;
-                BlockFunction block = new BlockFunction(p);
-                // As with the other kinds, the result becomes Unit unless the call suspended.
-                Object obj = Intrinsics.execute(new ItemProcessor(p, handler, setter, block, null), continuation);
-                if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    obj = unit;
-                }
-                return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : unit;
         }
+        // Kind 2 waits in DuplicatesPointerHandlerWaiting.
+        return Unit.INSTANCE;
     }
 }
