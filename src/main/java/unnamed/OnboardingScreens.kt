@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ContentCopy
@@ -111,10 +112,20 @@ fun OnboardingContainer(onFinish: () -> Unit, viewModel: OnboardingViewModel) {
             }
         },
     ) { padding ->
-        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize().padding(padding)) { index ->
-            OnboardingPageContent(pages[index], Modifier.fillMaxSize())
-        }
+        // DispatchFunction3 kind 0: each page is OnboardingPage over the whole pager.
+        @Suppress("UNCHECKED_CAST")
+        HorizontalPager(
+            state = pagerState,
+            modifier = Modifier.fillMaxSize().padding(padding),
+            pageContent = DispatchFunction3(pages, 0) as @Composable PagerScope.(Int) -> Unit,
+        )
     }
+}
+
+/** The pager's page: its content over [modifier]. */
+@Composable
+fun OnboardingPage(page: OnboardingPage, modifier: Modifier) {
+    OnboardingPageContent(page, modifier)
 }
 
 /** One page: its icon in the page's colour, the title and the description, centred. */

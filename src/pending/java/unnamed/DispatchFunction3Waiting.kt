@@ -1,31 +1,10 @@
 package unnamed
 
-import android.database.sqlite.SQLiteCursor
-import android.database.sqlite.SQLiteCursorDriver
-import android.database.sqlite.SQLiteQuery
-import android.graphics.Typeface
-import kotlin.Unit
-import androidx.compose.runtime.Composer
+// Kinds of DispatchFunction3.kt that do not compile yet (the typeface resolution of compose's text
+// internals and the cursor factory of the framework SQLite copy, both created outside the build),
+// kept verbatim with their line numbers in the first commit's file, until they go back.
 
-/**
- * Four-argument callback whose behaviour is selected by [kind]: onboarding pager content,
- * typeface resolution, or cursor creation for a bound query.
- */
-class DispatchFunction3(
-    @JvmField val target: Any?,
-    @JvmField val kind: Int,
-) : QuadArgFunction {
-
-    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?): Any? {
-        when (kind) {
-            0 -> {
-                // For kind 0, target is the page list and arg2 is the page index. arg1 and arg4
-                // are not used.
-                val list = target as List<*>
-                val page = arg2 as Int
-                Screens.OnboardingPage(list[page] as OnboardingPage, SizeModifiersKt.fillSize, arg3 as Composer?, 48)
-                return Unit
-            }
+// ---- from line 27
             1 -> {
                 val textParams = target as TextParams
                 val fontFamilies = arg1 as FontFamilies?
@@ -56,6 +35,3 @@ class DispatchFunction3(
                 mediaCallback.bindTo(MediaCursorListener(query!!))
                 return SQLiteCursor(cursorDriver, editTable, query)
             }
-        }
-    }
-}
