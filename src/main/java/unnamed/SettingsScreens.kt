@@ -248,8 +248,9 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             setting(12, "Reset dialog warnings", "Ask again in every dialog marked \"Don't ask again\".") {
                 LabeledButton("Reset dialog warnings", "Ask again in every dialog marked \"Don't ask again\".", { SettingsDialogAction(vm, 17).invoke() })
             },
-            setting(13, "Show the tutorial again", "The tutorial shows on the next start.") {
-                LabeledButton("Show the tutorial again", "The tutorial shows on the next start.", { SettingsDialogAction(vm, 18).invoke() })
+            // SettingsComposable kind 5: "Onboarding Tutorial" and its "Replay Tutorial" button.
+            setting(13, "Onboarding Tutorial", "Replay the onboarding experience to learn app features.") {
+                SettingsComposable(vm, 5, 0.toByte()).invoke(currentComposer, 0)
             },
         ),
     )
@@ -347,11 +348,15 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         UnindexedFilesDialog(state, vm)
     }
     if (state.showConfirmSimilarityChangeDialog) {
-        ConfirmDialog(
-            "Change similarity threshold",
-            "The results of the similar-media scan are cleared.",
-            { SettingsDialogAction(vm, 6).invoke() },
-        ) { SettingsDialogAction(vm, 2).invoke() }
+        // SettingsComposable kinds 0 and 1: its "Confirm" and "Cancel" buttons.
+        @Suppress("UNCHECKED_CAST")
+        AlertDialog(
+            onDismissRequest = { SettingsDialogAction(vm, 2).invoke() },
+            title = { Text("Change similarity threshold") },
+            text = { Text("The results of the similar-media scan are cleared.") },
+            confirmButton = SettingsComposable(vm, 0, 0.toByte()) as @Composable () -> Unit,
+            dismissButton = SettingsComposable(vm, 1, 0.toByte()) as @Composable () -> Unit,
+        )
     }
 }
 

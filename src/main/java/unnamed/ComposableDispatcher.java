@@ -1,0 +1,415 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Each instance renders one fixed body, chosen by the caseIndex given at construction. The field
+ * is final, so an instance never switches to another body.
+ */
+public final class ComposableDispatcher implements Function3 {
+    public final int caseIndex;
+
+    /**
+     * Any int is accepted here. Values outside 0..28 are not rejected; they fall through to the
+     * default branch in invoke.
+     */
+    public ComposableDispatcher(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * All three arguments arrive untyped and each case casts them: receiver to its scope type,
+     * composerArg to Ji and then Oi, changedArg to Integer. A null changedArg fails on unboxing
+     * with a NullPointerException, and a non-Integer fails the cast, before anything is emitted.
+     * Every path returns Ev0.for_.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // Read once before the switch. Only cases 10, 16 and 19 use companion, to build the
+        // arguments passed to EF.for_ and yI.for_.
+        Modifier.Companion companion = Modifier.Companion;
+        // Never reassigned, so every "? true : defaultFlag" below equals the plain comparison, as
+        // case 10 writes it.
+        boolean defaultFlag = false;
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            // Several cases here are identical and differ only by index. Cases 2, 3, 5, 7, 14, 24
+            // and 26 are the same "Cancel" text button, 4, 6 and 8 the same "Reset" button, and
+            // 11, 13, 18 and 20 the same "Close" text button. Merging any of them means changing
+            // the index that the constructor receives for each of them.
+            case 2: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                // Mask 17 covers bits 0 and 4. shouldRender is false only when bit 4 is set and
+                // bit 0 is clear (for example 16 or 48). Both it and bit 0 go to l, and a false
+                // result takes the o() branch.
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    // The trailing 6, 0, 262142 are the same in every Tr0.while_ call in this
+                    // class. 262142 is 2^18 - 2, meaning bits 1 through 17 are set and bit 0 is
+                    // clear.
+                    AppUiBridge.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Reset All Sorted Media History", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Replay Tutorial", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Skip", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Create", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Exit Anyway", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 28: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    AppUiBridge.Text("Review Changes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+        return unit;
+    }
+}

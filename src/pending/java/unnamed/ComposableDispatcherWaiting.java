@@ -1,0 +1,140 @@
+package unnamed;
+
+// Cases of ComposableDispatcher.java that do not compile yet: the lazy item and tooltip contents
+// (library internals outside the build) and the buttons whose icon is built from a path or read from
+// an unnamed icon getter. Kept verbatim with their line numbers in the first commit's file.
+
+// ---- from line 34
+            case 0: {
+                hM itemScope = (hM) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                LI.protected_(itemScope, "$this$item");
+                // Bits 1 and 2 (mask 6) are filled in only when the incoming word has both clear:
+                // 4 if default_(itemScope) returns true, 2 otherwise. If the caller already set
+                // either bit, its value is kept.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((Composer) composer).default_(itemScope) ? 4 : 2;
+                }
+                // Mask 19 covers bits 0, 1 and 4, and the test is false only for 18 (bits 1 and 4
+                // set, bit 0 clear). For example, intValue 18, 22 or 50 takes the o() branch,
+                // while 19 or 20 renders.
+                boolean shouldRender = (intValue & 19) != 18;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
+                    QJ.switch_(hM.for_(itemScope), composerImpl, 0);
+                } else {
+                    composerImpl.o();
+                }
+                return unit;
+            }
+// ---- from line 58
+            case 1: {
+                it0 tooltipScope = (it0) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                LI.protected_(tooltipScope, "$this$TooltipBox");
+                // The last argument keeps only bits 1 to 3 of intValue (mask 14) and ORs in
+                // 805306368, which is bits 28 and 29 (268435456 + 536870912). For example,
+                // intValue 6 passes 805306374. The default branch makes the same call but passes
+                // ChangeReviewUtils.lambda2 instead of lambda1.
+                gt0.for_(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableSingletons$MasonryGridKt.lambda1, composer, (intValue & 14) | 805306368);
+                return unit;
+            }
+// ---- from line 200
+            case 10: {
+                ua0 buttonScope = (ua0) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                LI.protected_(buttonScope, "$this$OutlinedButton");
+                boolean shouldRender = (intValue & 17) != 16;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
+                    // Builds the "Filled.Add" icon once and caches it.
+                    MF addIcon = W90.return_;
+                    // The path is built only while W90.return_ is still null. Once the store below
+                    // runs, every later case-10 render reuses that same object.
+                    if (addIcon == null) {
+                        LF builder = new LF("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = fw0.for_;
+                        lk0 fill = new lk0(qg.while_);
+                        b00 path = new b00(0);
+                        path.else_(19.0F, 13.0F);
+                        path.continue_(-6.0F);
+                        path.throw_(6.0F);
+                        path.continue_(-2.0F);
+                        path.throw_(-6.0F);
+                        path.default_(5.0F);
+                        path.throw_(-2.0F);
+                        path.continue_(6.0F);
+                        path.finally_(5.0F);
+                        path.continue_(2.0F);
+                        path.throw_(6.0F);
+                        path.continue_(6.0F);
+                        path.throw_(2.0F);
+                        path.goto_();
+                        LF.for_(builder, path.for_, 0, fill);
+                        addIcon = builder.while_();
+                        W90.return_ = addIcon;
+                    }
+                    // Cases 16 and 19 repeat this three-call sequence with fJ.interface_() instead
+                    // of the cached icon. The 18 and 8 given to dj0 and the trailing 432, 8 match
+                    // across all three cases; 432 is 256 + 128 + 32 + 16.
+                    EF.for_(addIcon, null, dj0.break_(companion, 18), 0L, composerImpl, 432, 8);
+                    yI.for_(composerImpl, dj0.catch_(companion, 8));
+                    Tr0.while_("Add Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return unit;
+            }
+// ---- from line 322
+            case 16: {
+                ua0 buttonScope = (ua0) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                LI.protected_(buttonScope, "$this$OutlinedButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
+                    EF.for_(fJ.interface_(), null, dj0.break_(companion, 18), 0L, composerImpl, 432, 8);
+                    yI.for_(composerImpl, dj0.catch_(companion, 8));
+                    Tr0.while_("Search for Custom Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return unit;
+            }
+// ---- from line 369
+            case 19: {
+                ua0 buttonScope = (ua0) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                LI.protected_(buttonScope, "$this$OutlinedButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.l(changedBit, shouldRender)) {
+                    EF.for_(fJ.interface_(), null, dj0.break_(companion, 18), 0L, composerImpl, 432, 8);
+                    yI.for_(composerImpl, dj0.catch_(companion, 8));
+                    Tr0.while_("Select Folder to Forget", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                } else {
+                    composerImpl.o();
+                }
+                return unit;
+            }
+// ---- from line 521
+            // Every caseIndex outside 0..28, negatives included, lands here. It makes the same
+            // TooltipBox call as case 1 but with different content, so an unexpected index renders
+            // this tooltip rather than throwing.
+            default: {
+                it0 tooltipScope = (it0) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                LI.protected_(tooltipScope, "$this$TooltipBox");
+                gt0.for_(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ChangeReviewUtils.lambda2, composer, (intValue & 14) | 805306368);
+                return unit;
+            }
