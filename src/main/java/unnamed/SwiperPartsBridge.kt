@@ -399,8 +399,6 @@ class ItemKeyLambda(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any? = (item as FolderInfo).path
 }
 
-fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
-
 fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
 
 fun errorColor(colorScheme: ColorScheme): Long = colorScheme.error.value.toLong()

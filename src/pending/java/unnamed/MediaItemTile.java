@@ -213,7 +213,7 @@ public final class MediaItemTile implements Function2 {
                         NodeBridge.setNodeValue(composer, boxLocals, setLocals);
                         SwiperPartsBridge.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeBridge.setNodeValue(composer, boxModifier, setModifier);
-                        FlowLayoutKt.FlowRow(PaddingKt.padding(SizeKt.fillMaxWidth(empty, 1.0F), contentPadding), SwiperPartsBridge.spacedBy(horizontalSpacing), SwiperPartsBridge.spacedBy(verticalSpacing),
+                        FlowLayoutKt.FlowRow(PaddingKt.padding(SizeKt.fillMaxWidth(empty, 1.0F), contentPadding), ChangeReviewBridge.spacedBy(horizontalSpacing), ChangeReviewBridge.spacedBy(verticalSpacing),
                                 null, 0, 0,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(1459149443, true,
                                 new TagListContent(items, currentItem, selectionMode, selectedIds, showCheckbox, onSelectionChanged, trailingContent, 1), composer, 54),
@@ -228,8 +228,8 @@ public final class MediaItemTile implements Function2 {
                         int rows = rowCount < 1 ? 1 : rowCount;
                         GridCells.Fixed cells = new GridCells.Fixed(rows);
                         Modifier gridModifier = SizeKt.fillMaxWidth(SwiperPartsBridge.heightIn(empty, rowHeight, maxGridHeight), 1.0F);
-                        Arrangement.HorizontalOrVertical horizontal = SwiperPartsBridge.spacedBy(horizontalSpacing);
-                        Arrangement.HorizontalOrVertical vertical = SwiperPartsBridge.spacedBy(verticalSpacing);
+                        Arrangement.HorizontalOrVertical horizontal = ChangeReviewBridge.spacedBy(horizontalSpacing);
+                        Arrangement.HorizontalOrVertical vertical = ChangeReviewBridge.spacedBy(verticalSpacing);
                         // Uses | rather than || so every changed call runs on each pass, not only
                         // until the first one returns true.
                         boolean invalid = composer.changed(items) | composer.changed(currentItem) | composer.changed(selectionMode)
@@ -252,7 +252,7 @@ public final class MediaItemTile implements Function2 {
                     if (!expanded) {
                         composer.startReplaceGroup(-660841273);
                         Modifier rowModifier = SizeKt.fillMaxWidth(SwiperPartsBridge.height(empty, rowHeight), 1.0F);
-                        Arrangement.HorizontalOrVertical horizontal = SwiperPartsBridge.spacedBy(horizontalSpacing);
+                        Arrangement.HorizontalOrVertical horizontal = ChangeReviewBridge.spacedBy(horizontalSpacing);
                         boolean invalid = composer.changed(items) | composer.changed(currentItem) | composer.changed(selectionMode)
                                 | composer.changed(selectedIds) | composer.changed(showCheckbox) | composer.changedInstance(onSelectionChanged)
                                 | composer.changedInstance(trailingContent);
@@ -276,8 +276,8 @@ public final class MediaItemTile implements Function2 {
                             int rows = fittingRows < 1 ? 1 : fittingRows;
                             GridCells.Fixed cells = new GridCells.Fixed(rows);
                             Modifier gridModifier = SizeKt.fillMaxWidth(SwiperPartsBridge.heightIn(empty, rowHeight, maxGridHeight), 1.0F);
-                            Arrangement.HorizontalOrVertical horizontal = SwiperPartsBridge.spacedBy(horizontalSpacing);
-                            Arrangement.HorizontalOrVertical vertical = SwiperPartsBridge.spacedBy(verticalSpacing);
+                            Arrangement.HorizontalOrVertical horizontal = ChangeReviewBridge.spacedBy(horizontalSpacing);
+                            Arrangement.HorizontalOrVertical vertical = ChangeReviewBridge.spacedBy(verticalSpacing);
                             boolean invalid = composer.changed(items) | composer.changed(currentItem) | composer.changed(selectionMode)
                                     | composer.changed(selectedIds) | composer.changed(showCheckbox) | composer.changedInstance(onSelectionChanged)
                                     | composer.changedInstance(trailingContent);
@@ -291,7 +291,7 @@ public final class MediaItemTile implements Function2 {
                         } else {
                             composer.startReplaceGroup(-659769045);
                             FlowLayoutKt.FlowRow(PaddingKt.padding(SizeKt.fillMaxWidth(SwiperPartsBridge.heightIn(empty, rowHeight, maxGridHeight), 1.0F), contentPadding),
-                                    SwiperPartsBridge.spacedBy(horizontalSpacing), SwiperPartsBridge.spacedBy(verticalSpacing), null, 0, 0,
+                                    ChangeReviewBridge.spacedBy(horizontalSpacing), ChangeReviewBridge.spacedBy(verticalSpacing), null, 0, 0,
                                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1192444498, true,
                                     new TagListContent(items, currentItem, selectionMode, selectedIds, showCheckbox, onSelectionChanged, trailingContent, 0),
                                     composer, 54), composer, 1573296, 56);

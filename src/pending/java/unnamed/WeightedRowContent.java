@@ -78,7 +78,7 @@ public final class WeightedRowContent implements QuadArgFunction {
                     composerImpl.startReplaceGroup(583648888);
                     Modifier paddedModifier = SwiperPartsBridge.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
                     // Cells are top-aligned, with a fixed gap of 2 between neighbours.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SwiperPartsBridge.spacedBy(2), Alignment.Companion.getTop(), composerImpl, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ChangeReviewBridge.spacedBy(2), Alignment.Companion.getTop(), composerImpl, 6);
                     // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_0000_0002 becomes 0x1_0000_0003, and its low word is 3.
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -201,7 +201,7 @@ public final class WeightedRowContent implements QuadArgFunction {
                     List list = (List) this.items.get(index);
                     composerImpl.startReplaceGroup(640462329);
                     Modifier paddedModifier = SwiperPartsBridge.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SwiperPartsBridge.spacedBy(2), Alignment.Companion.getTop(), composerImpl, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ChangeReviewBridge.spacedBy(2), Alignment.Companion.getTop(), composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -290,7 +290,7 @@ public final class WeightedRowContent implements QuadArgFunction {
                     List list = (List) this.items.get(index);
                     composerImpl.startReplaceGroup(-251740543);
                     Modifier paddedModifier = SwiperPartsBridge.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SwiperPartsBridge.spacedBy(2), Alignment.Companion.getTop(), composerImpl, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ChangeReviewBridge.spacedBy(2), Alignment.Companion.getTop(), composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -379,7 +379,7 @@ public final class WeightedRowContent implements QuadArgFunction {
                     List list = (List) this.items.get(index);
                     composerImpl.startReplaceGroup(-742446795);
                     Modifier paddedModifier = SwiperPartsBridge.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SwiperPartsBridge.spacedBy(2), Alignment.Companion.getTop(), composerImpl, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ChangeReviewBridge.spacedBy(2), Alignment.Companion.getTop(), composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
