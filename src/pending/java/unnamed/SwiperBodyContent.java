@@ -309,7 +309,7 @@ public final class SwiperBodyContent implements Function3 {
                     boolean changedPair = composerImpl.changedInstance(player) | composerImpl.changedInstance(viewModel);
                     Object rememberedPlayer = composerImpl.rememberedValue();
                     if (changedPair || rememberedPlayer == emptyKey) {
-                        rememberedPlayer = new rn0(player, viewModel, 0);
+                        rememberedPlayer = new MuteToggleAction(player, viewModel, 0);
                         composerImpl.updateRememberedValue(rememberedPlayer);
                     }
                     Function0 onPlayer = (Function0) rememberedPlayer;
@@ -514,7 +514,7 @@ public final class SwiperBodyContent implements Function3 {
                     boolean changedPair2 = composerImpl.changedInstance(player) | composerImpl.changedInstance(viewModel);
                     Object rememberedPlayer2 = composerImpl.rememberedValue();
                     if (changedPair2 || rememberedPlayer2 == emptyKey) {
-                        rememberedPlayer2 = new rn0(player, viewModel, 1);
+                        rememberedPlayer2 = new MuteToggleAction(player, viewModel, 1);
                         composerImpl.updateRememberedValue(rememberedPlayer2);
                     }
                     Function0 onPlayer2 = (Function0) rememberedPlayer2;
@@ -715,7 +715,7 @@ public final class SwiperBodyContent implements Function3 {
                 boolean changedY = composerImpl.changedInstance(viewModel);
                 Object rememberedY = composerImpl.rememberedValue();
                 if (changedY || rememberedY == emptyKey) {
-                    rememberedY = new u3(viewModel);
+                    rememberedY = new ConfirmFolderFunction(viewModel);
                     composerImpl.updateRememberedValue(rememberedY);
                 }
                 SharedUtils.SearchFolderContent(value, value1, booleanValue, booleanValue1, folderPath, returnSet3, onT, onU, onV, onW, onX, (Function3) (KFunction) rememberedY,
@@ -776,7 +776,7 @@ public final class SwiperBodyContent implements Function3 {
                     composerImpl.startReplaceGroup(584881108);
                     Object rememberedAd = composerImpl.rememberedValue();
                     if (rememberedAd == emptyKey) {
-                        rememberedAd = new mX(confirmState, 17);
+                        rememberedAd = new StateAction(confirmState, 17);
                         composerImpl.updateRememberedValue(rememberedAd);
                     }
                     SwiperMainBridge.AlertDialog((Function0) rememberedAd, (Function2) ComposableLambdaKt.rememberComposableLambda(1079311686, true, new f1(viewModel, folderName, confirmState, 17), composerImpl, 54), null,
@@ -903,7 +903,7 @@ public final class SwiperBodyContent implements Function3 {
                     boolean changedAn = composerImpl.changedInstance(viewModel);
                     Object rememberedAn = composerImpl.rememberedValue();
                     if (changedAn || rememberedAn == emptyKey) {
-                        rememberedAn = new Gn0(viewModel, null);
+                        rememberedAn = new SwiperDismissSummaryJob(viewModel, null);
                         composerImpl.updateRememberedValue(rememberedAn);
                     }
                     EffectsKt.LaunchedEffect(unit, (Function2) rememberedAn, composerImpl, 0);
