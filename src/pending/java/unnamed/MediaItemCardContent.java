@@ -224,9 +224,9 @@ public final class MediaItemCardContent implements Function3 {
                     label = "Mute video";
                 }
                 TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl),
-                        ComposableLambdaKt.rememberComposableLambda(-1236031213, true, new ButtonContent(label, 7), composerImpl, 54),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1236031213, true, new ButtonContent(label, 7), composerImpl, 54),
                         TooltipKt.rememberTooltipState(false, false, null, composerImpl, 0, 7), null, null, false, false, false,
-                        ComposableLambdaKt.rememberComposableLambda(-221467861, true, new ComposeLambda4(this.$onToggleMute, muted, label), composerImpl, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-221467861, true, new ComposeLambda4(this.$onToggleMute, muted, label), composerImpl, 54),
                         composerImpl, 100663344, 216);
                 // The badge appears only while a conversion is pending and the caller has not
                 // asked to hide it.

@@ -793,7 +793,7 @@ public final class SwiperBodyContent implements Function3 {
             composerImpl.endReplaceGroup();
             // ReviewDialog and DetailsPanel are called on every pass and are not guarded here.
             // They receive activeDialog, isDetailsOpen and an activeItem that may be null.
-            String protectedValue = SwiperComponentsKt.uiStateValue(stateHolderState).folderMenuState;
+            Object protectedValue = SwiperComponentsKt.uiStateValue(stateHolderState).folderMenuState;
             Set returnSet4 = SwiperComponentsKt.uiStateValue(stateHolderState).targetFavorites;
             boolean changedAe = composerImpl.changedInstance(viewModel);
             Object rememberedAe = composerImpl.rememberedValue();

@@ -113,7 +113,7 @@ public final class SwiperScreenLambda implements Function2 {
                     // The tooltip content is a new kind-0 lambda remembered under a fixed numeric
                     // key.
                     TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composer2), ChangeReviewUtils.tooltipContent, TooltipKt.rememberTooltipState(false, false, null, composer2, 0, 7), null, null, false, false, false,
-                            ComposableLambdaKt.rememberComposableLambda(-1650687511, true, new SwiperScreenLambda(this.viewModel, 0), composer2, 54), composer2, 100663344, 216);
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1650687511, true, new SwiperScreenLambda(this.viewModel, 0), composer2, 54), composer2, 100663344, 216);
                 } else {
                     composer2.skipToGroupEnd();
                 }
