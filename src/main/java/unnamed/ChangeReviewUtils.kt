@@ -57,6 +57,8 @@ import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.internal.parseHexDigit
+import okio.Buffer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -224,6 +226,141 @@ abstract class ChangeReviewUtils {
                 return ArraysUtilJVM.asList(elements)
             }
             return EmptyList
+        }
+
+        // Parses the IPv6 text in input[pos, limit) into 16 bytes and returns null when the text
+        // is malformed. b is the next byte to write, compress is the byte offset of "::" (-1 if
+        // there is none), and groupOffset is where the current group starts. Each group is stored
+        // high byte first.
+        @JvmStatic
+        fun decodeIpv6(pos: Int, limit: Int, input: String): InetAddress? {
+            var index = pos
+            val address = ByteArray(16)
+            var b = 0
+            var compress = -1
+            var groupOffset = -1
+            while (index < limit) {
+                // Sixteen bytes are already filled but text remains, so there are too many groups.
+                if (b == 16) {
+                    return null
+                }
+                val afterColons = index + 2
+                // Only one "::" is allowed. It advances b by one zero group and records compress,
+                // the offset from which later groups are shifted to the end below.
+                if (afterColons <= limit && input.startsWith("::", index)) {
+                    if (compress != -1) {
+                        return null
+                    }
+                    b += 2
+                    compress = b
+                    // A trailing "::" ends parsing; the zero fill below supplies the remaining
+                    // groups.
+                    if (afterColons == limit) {
+                        break
+                    }
+                    groupOffset = afterColons
+                } else {
+                    // Every group after the first must follow a single ':'. A '.' there instead
+                    // means the group just read begins a dotted IPv4 suffix; any other character
+                    // returns null.
+                    if (b != 0) {
+                        if (!input.startsWith(":", index)) {
+                            if (input.startsWith(".", index)) {
+                                // Embedded IPv4 address in the last 32 bits
+                                var addressOffset = b - 2
+                                // addressOffset starts at b - 2 because the digits before the
+                                // first '.' were already read as a hex group into those two bytes.
+                                // Parsing restarts at groupOffset and overwrites them.
+                                val start = addressOffset
+                                while (groupOffset < limit) {
+                                    if (addressOffset == 16) {
+                                        return null
+                                    }
+                                    if (addressOffset != start) {
+                                        if (input[groupOffset] != '.') {
+                                            return null
+                                        }
+                                        groupOffset++
+                                    }
+                                    var octet = 0
+                                    var digitIndex = groupOffset
+                                    while (digitIndex < limit) {
+                                        val c = input[digitIndex]
+                                        if (c < '0' || c > '9') {
+                                            break
+                                        }
+                                        // A zero octet followed by more digits, such as "01", is
+                                        // rejected.
+                                        if (octet == 0 && groupOffset != digitIndex) {
+                                            return null
+                                        }
+                                        octet = octet * 10 + c.code - 48
+                                        // An octet is rejected as soon as it passes 255, e.g.
+                                        // "256".
+                                        if (octet > 255) {
+                                            return null
+                                        }
+                                        digitIndex++
+                                    }
+                                    // An empty octet, as in "1..2", is rejected.
+                                    if (digitIndex - groupOffset == 0) {
+                                        return null
+                                    }
+                                    address[addressOffset] = octet.toByte()
+                                    addressOffset++
+                                    groupOffset = digitIndex
+                                }
+                                // Exactly four octets must be written, which takes b - 2 to b + 2.
+                                // Any other count returns null, and the suffix must run to limit.
+                                if (addressOffset == b + 2) {
+                                    b += 2
+                                    break
+                                }
+                            }
+                            return null
+                        }
+                        index++
+                    }
+                    groupOffset = index
+                }
+                var value = 0
+                index = groupOffset
+                while (index < limit) {
+                    // parseHexDigit returns -1 for a character that is not a hex digit, which ends
+                    // the group.
+                    val hexDigit = input[index].parseHexDigit()
+                    if (hexDigit == -1) {
+                        break
+                    }
+                    value = (value shl 4) + hexDigit
+                    index++
+                }
+                val groupLength = index - groupOffset
+                // A group needs one to four hex digits, so "12345" and an empty group between
+                // single colons are both rejected.
+                if (groupLength == 0 || groupLength > 4) {
+                    return null
+                }
+                val next = b + 1
+                address[b] = (0xff and (value ushr 8)).toByte()
+                b += 2
+                address[next] = (value and 0xff).toByte()
+            }
+            // Fewer than 16 bytes is only valid with "::". The bytes after compress move to the
+            // end and the gap is zeroed. Example "1::2": compress is 4, 2 lands in bytes 4-5 and b
+            // is 6. Count is 2, so bytes 4-5 move to 14-15 and bytes 4 to 13 are cleared, giving
+            // 1:0:0:0:0:0:0:2.
+            if (b != 16) {
+                if (compress == -1) {
+                    return null
+                }
+                val count = b - compress
+                System.arraycopy(address, compress, address, 16 - count, count)
+                Arrays.fill(address, compress, 16 - b + compress, 0.toByte())
+            }
+            // A 16-byte IPv4-mapped address comes back from getByAddress as an Inet4Address, and
+            // toCanonicalHost checks for that as a 4-byte result.
+            return InetAddress.getByAddress(address)
         }
 
         // Searches list for key; the list must be sorted ascending by Eb.protected_. Returns the
@@ -405,6 +542,103 @@ abstract class ChangeReviewUtils {
         @JvmStatic
         fun throwIndexOverflow() {
             throw ArithmeticException("Index overflow has happened.")
+        }
+
+        // Returns the canonical form of host, or null if it is invalid. Text with a ':' is read as
+        // IPv6, bare or in brackets; other names go through IDN ASCII conversion and lowercasing.
+        @JvmStatic
+        fun toCanonicalHost(host: String): String? {
+            var index = 0
+            val hasColon = host.contains(":")
+            var longestRunStart = -1
+            // Any ':' sends the host down the IPv6 path, so a name with a colon that does not
+            // parse as IPv6 returns null.
+            if (hasColon) {
+                val address: InetAddress?
+                if (host.startsWith("[") && host.endsWith("]")) {
+                    address = decodeIpv6(1, host.length - 1, host)
+                } else {
+                    address = decodeIpv6(0, host.length, host)
+                }
+                if (address != null) {
+                    val bytes = address.address
+                    if (bytes.size == 16) {
+                        // Find the longest run of zero groups to collapse into "::"
+                        var longestRunLength = 0
+                        var runStart = 0
+                        while (runStart < bytes.size) {
+                            var runEnd = runStart
+                            // Measures the run of all-zero two-byte groups that starts at
+                            // runStart.
+                            while (runEnd < 16 && bytes[runEnd].toInt() == 0 && bytes[runEnd + 1].toInt() == 0) {
+                                runEnd += 2
+                            }
+                            val runLength = runEnd - runStart
+                            // Only runs of at least two groups (4 bytes) are collapsed, and only a
+                            // strictly longer run displaces the first one found. Example:
+                            // 2001:db8:0:0:1:0:0:1 has two equal runs, so the first is collapsed,
+                            // giving 2001:db8::1:0:0:1.
+                            if (runLength > longestRunLength && runLength >= 4) {
+                                longestRunStart = runStart
+                                longestRunLength = runLength
+                            }
+                            // runEnd + 2 skips the group that stopped the run, which is non-zero,
+                            // or steps past the end.
+                            runStart = runEnd + 2
+                        }
+                        val buffer = Buffer()
+                        while (index < bytes.size) {
+                            // Writes the first ':' of "::" and skips the run; the separator
+                            // written before the next group supplies the second.
+                            if (index == longestRunStart) {
+                                buffer.writeByte(58)
+                                index += longestRunLength
+                                // A run that reaches the end has no following group, so the second
+                                // ':' is written here, as in "1::".
+                                if (index == 16) {
+                                    buffer.writeByte(58)
+                                }
+                                continue
+                            }
+                            if (index > 0) {
+                                buffer.writeByte(58)
+                            }
+                            val high = bytes[index]
+                            buffer.writeHexadecimalUnsignedLong((((high.toInt() and 0xff) shl 8) or (bytes[index + 1].toInt() and 0xff)).toLong())
+                            index += 2
+                        }
+                        return buffer.readString(buffer.size, Charsets.UTF_8)
+                    }
+                    // A 4-byte address here is IPv4-mapped and is returned in dotted form.
+                    if (bytes.size != 4) {
+                        throw AssertionError("Invalid IPv6 address: '$host'")
+                    }
+                    return address.hostAddress
+                }
+            } else {
+                try {
+                    // IDN.toASCII throws IllegalArgumentException for a name it cannot convert,
+                    // which ends in the null return below.
+                    val ascii = IDN.toASCII(host)
+                    // Locale.US keeps the lowercasing the same on every device locale.
+                    val lower = ascii.lowercase(Locale.US)
+                    // An empty result is rejected.
+                    if (lower.length != 0) {
+                        val length = lower.length
+                        for (position in 0 until length) {
+                            val c = lower[position]
+                            // Control characters, DEL, non-ASCII characters and any character
+                            // indexOf finds in the listed set make the host invalid.
+                            if (c.code <= 31 || c.code >= 127 || " #%/:?@[\\]".indexOf(c) != -1) {
+                                return null
+                            }
+                        }
+                        return lower
+                    }
+                } catch (e: IllegalArgumentException) {
+                }
+            }
+            return null
         }
 
         // Mask value 1 replaces duration with 300, 2 sets the delay to 0 (it is 90 otherwise), and
