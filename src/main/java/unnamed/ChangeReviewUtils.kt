@@ -19,7 +19,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 import androidx.compose.ui.input.nestedscroll.NestedScrollElement
+import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.SnapSpec
 import androidx.compose.animation.core.SpringSpec
@@ -163,6 +166,11 @@ abstract class ChangeReviewUtils {
         @JvmStatic
         fun lastIndex(list: List<*>): Int {
             return list.size - 1
+        }
+
+        @JvmStatic
+        fun wrapRestart(animation: DurationBasedAnimationSpec<Any?>): InfiniteRepeatableSpec<Any?> {
+            return InfiniteRepeatableSpec(animation, RepeatMode.Restart)
         }
 
         // The singleton list is fixed-size; add, remove and set throw

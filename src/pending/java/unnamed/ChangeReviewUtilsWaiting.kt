@@ -505,12 +505,6 @@ package unnamed
             }
         }
 
-// ---- from line 612
-        @JvmStatic
-        fun repeatableSpec(animation: av): cH {
-            return cH(animation, 0)
-        }
-
 // ---- from line 617
         // Slots follow this argument order. changed slots 0–9 run from pendingChanges to
         // onResetChanges, and dirty1 slots 0–6 run from onRevertChange to onNeedsExpansionChanged.
