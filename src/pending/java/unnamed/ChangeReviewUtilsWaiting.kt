@@ -347,13 +347,13 @@ package unnamed
                 // Expansion is never requested unless canExpand is set, whatever the row count.
                 val needsExpansion = canExpand && rowCount > maxRows
                 // 0x380000 == 1048576 means onNeedsExpansionChanged's slot 6 is marked changed.
-                // Only that or a change in needsExpansion rebuilds the dm0 block; otherwise the
+                // Only that or a change in needsExpansion rebuilds the ToggleContinuation block; otherwise the
                 // cached one is reused.
                 val effectChanged = (dirty1 and 0x380000 == 1048576) or oi.changed(needsExpansion)
                 var expansionEffect = oi.rememberedValue()
                 val empty = Composer.Empty
                 if (effectChanged || expansionEffect === empty) {
-                    expansionEffect = dm0(needsExpansion, onNeedsExpansionChanged, null)
+                    expansionEffect = ToggleContinuation(needsExpansion, onNeedsExpansionChanged as ValueTransform?, null)
                     oi.updateRememberedValue(expansionEffect)
                 }
                 ChangeReviewJavaBridge.LaunchedEffect(oi, expansionEffect as Function2<Any?, Any?, Any?>, needsExpansion)
@@ -442,7 +442,7 @@ package unnamed
                         (dirty1 and 0x380 == 256) or oi.changedInstance(toConvert) or oi.changedInstance(toDelete) or oi.changedInstance(toKeep)
                 var listContent = oi.rememberedValue()
                 if (listChanged || listContent === empty) {
-                    listContent = KU(groupedMoves, toConvert, viewMode, toDelete, toKeep, folderIdNameMap, onRevertChange)
+                    listContent = LazyListRenderer(groupedMoves, toConvert, viewMode, toDelete, toKeep, folderIdNameMap, onRevertChange as ValueTransform)
                     oi.updateRememberedValue(listContent)
                 }
                 // shr 9 moves listState from changed1 slot 4 to slot 1, its position in JJ.for_.
