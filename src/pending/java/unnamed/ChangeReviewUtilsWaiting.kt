@@ -225,7 +225,7 @@ package unnamed
             }
             val scope = oi.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(f1(change, viewMode, onRevert, changed, 14) as (Composer, Int) -> Unit)
+                scope.updateScope(ScreenContentLambda(change, viewMode, onRevert, changed, 14) as (Composer, Int) -> Unit)
             }
         }
 
@@ -555,9 +555,9 @@ package unnamed
                         dismissAction = StateAction(showConfirmation, 14)
                         oi.updateRememberedValue(dismissAction)
                     }
-                    // onConfirm is only reached through the f1 built here; ReviewChangesContent
+                    // onConfirm is only reached through the ScreenContentLambda built here; ReviewChangesContent
                     // gets confirmCallback in its place.
-                    ChangeReviewJavaBridge.AlertDialog(dismissAction as Function0<Any?>, ChangeReviewJavaBridge.rememberComposableLambda(-306514686, f1(onConfirm, showConfirmation, actionLabel, 13), oi),
+                    ChangeReviewJavaBridge.AlertDialog(dismissAction as Function0<Any?>, ChangeReviewJavaBridge.rememberComposableLambda(-306514686, ScreenContentLambda(onConfirm, showConfirmation, actionLabel, 13), oi),
                             null, ChangeReviewJavaBridge.rememberComposableLambda(1239569216, R4(showConfirmation, 18), oi), pK.switch_, pK.case_, null, 0L, 0L,
                             0L, 0L, 0.0f, null, oi, 1772598, 16276)
                 } else {
