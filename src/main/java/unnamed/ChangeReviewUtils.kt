@@ -97,7 +97,7 @@ abstract class ChangeReviewUtils {
                 closeFinally(statement, e)
             }
         }
-        // On success the statement is closed before TI.g(connection) runs. TI.g is not reached if
+        // On success the statement is closed before getLastInsertedRowId(connection) runs, which is not reached if
         // binding or executing throws.
         closeFinally(statement, null)
         getLastInsertedRowId(connection)
@@ -182,7 +182,7 @@ abstract class ChangeReviewUtils {
         }
 
         // Closes closeable; null is ignored. With a cause, a failure while closing is attached to
-        // cause by Ku0.break_ and not thrown, so the original exception is the one that
+        // cause by addSuppressed and not thrown, so the original exception is the one that
         // propagates. Without a cause, an exception from close() propagates.
         @JvmStatic
         fun closeFinally(closeable: AutoCloseable?, cause: Throwable?) {
@@ -371,7 +371,7 @@ abstract class ChangeReviewUtils {
             return InetAddress.getByAddress(address)
         }
 
-        // Searches list for key; the list must be sorted ascending by Eb.protected_. Returns the
+        // Searches list for key; the list must be sorted ascending by compareValues. Returns the
         // index of key, or -(insertion point + 1) when it is absent. Example: [1, 3, 5] and key 4
         // end with low = 2, giving -3.
         @JvmStatic
@@ -498,7 +498,7 @@ abstract class ChangeReviewUtils {
         }
 
         // Mask value 1 forces dampingRatio to 1.0, 2 forces stiffness to 1500, and 4 drops
-        // visibilityThreshold to null. Example: mask 3 gives Ik0(1.0, 1500, visibilityThreshold).
+        // visibilityThreshold to null. Example: mask 3 gives SpringSpec(1.0, 1500, visibilityThreshold).
         @JvmStatic
         @JvmName("createSpring\$default")
         fun springSpec(dampingRatio: Float, stiffness: Float, mask: Int, visibilityThreshold: Any?): SpringSpec<Any?> {
@@ -650,7 +650,7 @@ abstract class ChangeReviewUtils {
         }
 
         // Mask value 1 replaces duration with 300, 2 sets the delay to 0 (it is 90 otherwise), and
-        // 4 uses hv.for_ instead of easing. Example: mask 7 gives Iu0(300, 0, hv.for_), and mask 0
+        // 4 uses FastOutSlowInEasing instead of easing. Example: mask 7 gives TweenSpec(300, 0, FastOutSlowInEasing), and mask 0
         // keeps duration and easing with a delay of 90.
         @JvmStatic
         fun animationSpec(duration: Int, mask: Int, easing: Easing?): TweenSpec<Any?> {
