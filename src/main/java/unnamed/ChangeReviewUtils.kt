@@ -123,6 +123,38 @@ abstract class ChangeReviewUtils {
         @JvmField
         val stability: Int = 0
 
+        @JvmField val lambda7 = composableLambdaInstance(1294388571, false, ToolbarActions(10))
+        @JvmField val lambda8 = composableLambdaInstance(-857094564, false, ToolbarActions(19))
+        @JvmField val lambda9 = composableLambdaInstance(-1088413366, false, ToolbarActions(21))
+        @JvmField val lambda10 = composableLambdaInstance(903973843, false, ToolbarActions(22))
+        @JvmField val primaryActionContent = composableLambdaInstance(-748412153, false, ToolbarActions(23))
+        @JvmField val lambda13 = composableLambdaInstance(636134030, false, ToolbarActions(24))
+        @JvmField val lambda15 = composableLambdaInstance(-1957894694, false, ToolbarActions(7))
+        @JvmField val lambda16 = composableLambdaInstance(-2110446985, false, ToolbarActions(16))
+        @JvmField val lambda18 = composableLambdaInstance(403948227, false, ToolbarActions(25))
+        @JvmField val lambda21 = composableLambdaInstance(-1201516094, false, ToolbarActions(26))
+        @JvmField val lambda22 = composableLambdaInstance(1769484160, false, ToolbarActions(27))
+        @JvmField val lambda23 = composableLambdaInstance(-1996498365, false, ToolbarActions(28))
+        @JvmField val tertiaryActionContent = composableLambdaInstance(-163355654, false, ComposableDispatcher(28))
+        @JvmField val tooltipContent = composableLambdaInstance(-445508872, false, ComposableDispatcher(29))
+        @JvmField val lambda26 = composableLambdaInstance(1102715131, false, ToolbarActions(0))
+        @JvmField val lambda27 = composableLambdaInstance(-38330413, false, ToolbarActions(1))
+        @JvmField val lambda28 = composableLambdaInstance(1154321302, false, ToolbarActions(2))
+        @JvmField val lambda29 = composableLambdaInstance(-787258377, false, ToolbarActions(3))
+        @JvmField val lambda30 = composableLambdaInstance(749690042, false, ToolbarActions(4))
+        @JvmField val lambda31 = composableLambdaInstance(2021592084, false, ToolbarActions(5))
+        @JvmField val lambda32 = composableLambdaInstance(-1080723497, false, ToolbarActions(6))
+        @JvmField val lambda33 = composableLambdaInstance(-213452715, false, ToolbarActions(8))
+        @JvmField val lambda34 = composableLambdaInstance(979199000, false, ToolbarActions(9))
+        @JvmField val lambda35 = composableLambdaInstance(891675530, false, ToolbarActions(11))
+        @JvmField val lambda37 = composableLambdaInstance(-1504836418, false, ToolbarActions(12))
+        @JvmField val lambda38 = composableLambdaInstance(1586416134, false, ToolbarActions(13))
+        @JvmField val lambda40 = composableLambdaInstance(489529914, false, ToolbarActions(14))
+        @JvmField val lambda41 = composableLambdaInstance(2127991101, false, ToolbarActions(15))
+        @JvmField val lambda43 = composableLambdaInstance(287321201, false, ToolbarActions(17))
+        @JvmField val lambda44 = composableLambdaInstance(-2088855106, false, ToolbarActions(18))
+        @JvmField val lambda46 = composableLambdaInstance(365442290, false, ToolbarActions(20))
+
         @JvmField
         val removedTaskState = LiteralMatcher("REMOVED_TASK", 2)
 

@@ -10,46 +10,33 @@ package unnamed
         @JvmField val lambda4 = composableLambdaInstance(1356666053, false, j1(3))
         @JvmField val lambda5 = composableLambdaInstance(167322951, false, di(27))
         @JvmField val lambda6 = composableLambdaInstance(1601700822, false, di(28))
-        @JvmField val lambda7 = composableLambdaInstance(1294388571, false, ToolbarActions(10))
-        @JvmField val lambda8 = composableLambdaInstance(-857094564, false, ToolbarActions(19))
-        @JvmField val lambda9 = composableLambdaInstance(-1088413366, false, ToolbarActions(21))
-        @JvmField val lambda10 = composableLambdaInstance(903973843, false, ToolbarActions(22))
+
+// ---- from line 93
         @JvmField val lambda11 = composableLambdaInstance(-385255679, false, ii(11))
-        @JvmField val primaryActionContent = composableLambdaInstance(-748412153, false, ToolbarActions(23))
-        @JvmField val lambda13 = composableLambdaInstance(636134030, false, ToolbarActions(24))
+
+// ---- from line 96
         @JvmField val lambda14 = composableLambdaInstance(1588423456, false, ii(12))
-        @JvmField val lambda15 = composableLambdaInstance(-1957894694, false, ToolbarActions(7))
-        @JvmField val lambda16 = composableLambdaInstance(-2110446985, false, ToolbarActions(16))
+
+// ---- from line 99
         @JvmField val lambda17 = composableLambdaInstance(-1788342647, false, ii(7))
-        @JvmField val lambda18 = composableLambdaInstance(403948227, false, ToolbarActions(25))
+
+// ---- from line 101
         @JvmField val lambda19 = composableLambdaInstance(-797745322, false, ii(13))
         @JvmField val lambda20 = composableLambdaInstance(1479869607, false, ii(14))
-        @JvmField val lambda21 = composableLambdaInstance(-1201516094, false, ToolbarActions(26))
-        @JvmField val lambda22 = composableLambdaInstance(1769484160, false, ToolbarActions(27))
-        @JvmField val lambda23 = composableLambdaInstance(-1996498365, false, ToolbarActions(28))
-        @JvmField val tertiaryActionContent = composableLambdaInstance(-163355654, false, ComposableDispatcher(28))
-        @JvmField val tooltipContent = composableLambdaInstance(-445508872, false, ComposableDispatcher(29))
-        @JvmField val lambda26 = composableLambdaInstance(1102715131, false, ToolbarActions(0))
-        @JvmField val lambda27 = composableLambdaInstance(-38330413, false, ToolbarActions(1))
-        @JvmField val lambda28 = composableLambdaInstance(1154321302, false, ToolbarActions(2))
-        @JvmField val lambda29 = composableLambdaInstance(-787258377, false, ToolbarActions(3))
-        @JvmField val lambda30 = composableLambdaInstance(749690042, false, ToolbarActions(4))
-        @JvmField val lambda31 = composableLambdaInstance(2021592084, false, ToolbarActions(5))
-        @JvmField val lambda32 = composableLambdaInstance(-1080723497, false, ToolbarActions(6))
-        @JvmField val lambda33 = composableLambdaInstance(-213452715, false, ToolbarActions(8))
-        @JvmField val lambda34 = composableLambdaInstance(979199000, false, ToolbarActions(9))
-        @JvmField val lambda35 = composableLambdaInstance(891675530, false, ToolbarActions(11))
+
+// ---- from line 118
         @JvmField val lambda36 = composableLambdaInstance(1590873528, false, di(29))
-        @JvmField val lambda37 = composableLambdaInstance(-1504836418, false, ToolbarActions(12))
-        @JvmField val lambda38 = composableLambdaInstance(1586416134, false, ToolbarActions(13))
+
+// ---- from line 121
         @JvmField val lambda39 = composableLambdaInstance(1267830452, false, ii(0))
-        @JvmField val lambda40 = composableLambdaInstance(489529914, false, ToolbarActions(14))
-        @JvmField val lambda41 = composableLambdaInstance(2127991101, false, ToolbarActions(15))
+
+// ---- from line 124
         @JvmField val lambda42 = composableLambdaInstance(909828715, false, ii(1))
-        @JvmField val lambda43 = composableLambdaInstance(287321201, false, ToolbarActions(17))
-        @JvmField val lambda44 = composableLambdaInstance(-2088855106, false, ToolbarActions(18))
+
+// ---- from line 127
         @JvmField val lambda45 = composableLambdaInstance(987949804, false, ii(2))
-        @JvmField val lambda46 = composableLambdaInstance(365442290, false, ToolbarActions(20))
+
+// ---- from line 129
         @JvmField val lambda47 = composableLambdaInstance(742259915, false, ii(3))
         @JvmField val lambda48 = composableLambdaInstance(-1259154283, false, ii(4))
         @JvmField val lambda49 = composableLambdaInstance(1751341677, false, ii(5))
@@ -57,7 +44,6 @@ package unnamed
         @JvmField val lambda51 = composableLambdaInstance(-444932334, false, ii(8))
         @JvmField val lambda52 = composableLambdaInstance(1183369454, false, ii(9))
         @JvmField val lambda53 = composableLambdaInstance(1835784477, false, ii(10))
-
 // ---- from line 156
         // Returns an Rd for delegate. A non-Rq delegate gets a new Rd(1, delegate). For an Rq, the
         // Rd cached in it is reused if it can be claimed; otherwise a new Rd(2, delegate) is
