@@ -99,6 +99,10 @@ public final class StateAction implements Function0 {
             // Stores Unit itself, not a Boolean.
             state.setValue(Unit.INSTANCE);
             return Unit.INSTANCE;
+         case 22:
+            // Kinds 22 and 24 wrap the current ValueTransform in a new object, so each call
+            // returns a distinct instance.
+            return new LazyListBuilder((ValueTransform) state.getValue());
          case 25:
             state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The cases of StateAction that wait outside the build, under the same kinds: they build lazy-list
- * and scale internals (LazyListBuilder, LazyColumnScope, ItemProvider, ScaleState) that are not in
+ * and scale internals (LazyColumnScope, ItemProvider, ScaleState) that are not in
  * the build yet. A case goes back into StateAction once what it calls compiles.
  */
 public final class StateActionWaiting implements Function0 {
@@ -28,10 +28,6 @@ public final class StateActionWaiting implements Function0 {
             float scale = ScaleDefaults.defaultScale;
             state.setValue(new ScaleState());
             return Unit.INSTANCE;
-         case 22:
-            // Kinds 22 and 24 wrap the current ValueTransform in a new object, so each call
-            // returns a distinct instance.
-            return new LazyListBuilder((ValueTransform) state.getValue());
          case 23:
             // The state holds a factory, and it runs on every call.
             return (ItemProvider) ((Function0) state.getValue()).invoke();
