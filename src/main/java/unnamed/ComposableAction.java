@@ -1,4 +1,6 @@
 package unnamed;
+import com.oblalio.data.model.MediaItem;
+import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -34,6 +36,22 @@ public final class ComposableAction implements Function2 {
         int k2;
 
         switch (kind) {
+            case 0: {
+                MediaItem mediaItem = (MediaItem) this.first;
+                Function0 function_m_2 = (Function0) this.second;
+                Function0 function_m_22 = (Function0) this.third;
+
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                // p1 only has to be an Integer. The callee receives fixed flags from
+                // updateChangedFlags instead of the incoming value.
+                k2 = RecomposeScopeImplKt.updateChangedFlags(1);
+
+                int k = k2;
+                DuplicatesScreenKt.SelectableMediaItem(mediaItem, flag, function_m_2, function_m_22, composer, k);
+
+                break;
+            }
             default: {
                 ThemeMode themeMode = (ThemeMode) this.first;
                 String language = (String) this.second;

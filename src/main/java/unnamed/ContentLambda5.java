@@ -16,7 +16,6 @@ import com.oblalio.data.model.MediaItem;
  * MediaItemCard and 2 is SwitchPreferenceRow. The fields content, first and second hold different
  * types per kind. invoke casts them back, so each constructor and its switch case must agree on
  * the slot layout.
- * Kind 1 waits outside the build in ContentLambda5Waiting until what it calls compiles.
  */
 public final class ContentLambda5 implements Function2 {
     public final int kind;
@@ -27,6 +26,17 @@ public final class ContentLambda5 implements Function2 {
     public final Object second;
     public final int flags;
     public final int changed;
+
+    public ContentLambda5(MediaItem mediaItem, boolean selected, Function0 firstAction, boolean enabled, Function0 secondAction, int flags, int changed) {
+        this.kind = 1;
+        this.content = mediaItem;
+        this.selected = selected;
+        this.first = firstAction;
+        this.enabled = enabled;
+        this.second = secondAction;
+        this.flags = flags;
+        this.changed = changed;
+    }
 
     /**
      * For this kind the slots are shuffled: title goes into first, subtitle into second and the
@@ -67,6 +77,15 @@ public final class ContentLambda5 implements Function2 {
                 // same step is repeated in every branch.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CheckboxKt.Checkbox(this.selected, vct, modifier, this.enabled, durations, null, composer2, updatedFlags, this.changed);
+                return Unit.INSTANCE;
+            case 1:
+                MediaItem mediaItem = (MediaItem) this.content;
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.second;
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) flagsArg).intValue();
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                DuplicatesScreenKt.MediaItemCard(mediaItem, this.selected, firstAction, this.enabled, secondAction, composer3, updatedFlags2, this.changed);
                 return Unit.INSTANCE;
             default:
                 String title = (String) this.first;

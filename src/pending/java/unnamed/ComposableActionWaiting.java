@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * One Function2 whose body is picked by kind. p0 is the composer and p1 the changed flags; the
  * other values are captured arguments.
- * The kinds of ComposableAction that wait outside the build (0 to 3), under the same kinds; a case
+ * The kinds of ComposableAction that wait outside the build (1 to 3), under the same kinds; a case
  * goes back into ComposableAction once what it calls compiles.
  */
 public final class ComposableActionWaiting implements Function2 {
@@ -63,22 +63,6 @@ public final class ComposableActionWaiting implements Function2 {
         int k2;
 
         switch (kind) {
-            case 0: {
-                MediaItem mediaItem = (MediaItem) this.first;
-                Function0 function_m_2 = (Function0) this.second;
-                Function0 function_m_22 = (Function0) this.third;
-
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                // p1 only has to be an Integer. The callee receives fixed flags from
-                // updateChangedFlags instead of the incoming value.
-                k2 = RecomposeScopeImplKt.updateChangedFlags(1);
-
-                int k = k2;
-                DuplicatesScreenKt.SelectableMediaItem(mediaItem, flag, function_m_2, function_m_22, composer, k);
-
-                break;
-            }
             case 1: {
                 ValueTransform function = (ValueTransform) this.first;
                 Modifier function_m = (Modifier) this.second;
