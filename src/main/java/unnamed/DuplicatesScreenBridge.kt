@@ -10,6 +10,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Flag
+import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MenuDefaults
+import androidx.compose.material3.MenuItemColors
+import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -58,3 +66,53 @@ fun detailPinchGesture(viewModel: DuplicatesViewModel, scope: CoroutineScope, sc
     val action = AdjustDetailColumnsAction(viewModel, scope, scale, uiState as State<DuplicatesUiState>)
     return { with(action) { invoke() } }
 }
+
+/**
+ * material3's DropdownMenuItem with the arguments of the decompiled calls (text, onClick, modifier,
+ * leadingIcon, enabled, colors, contentPadding); a set bit of [defaults] (modifier 2, leadingIcon 3,
+ * enabled 5, colors 6, contentPadding 7) keeps the item's default.
+ */
+@Composable
+fun DropdownMenuItem(
+    text: @Composable () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    leadingIcon: (@Composable () -> Unit)?,
+    enabled: Boolean,
+    colors: MenuItemColors?,
+    contentPadding: PaddingValues?,
+    defaults: Int,
+) {
+    fun given(index: Int) = ((defaults shr index) and 1) == 0
+    DropdownMenuItem(
+        text = text,
+        onClick = onClick,
+        modifier = if (given(2) && modifier != null) modifier else Modifier,
+        leadingIcon = if (given(3)) leadingIcon else null,
+        enabled = if (given(5)) enabled else true,
+        colors = if (given(6) && colors != null) colors else MenuDefaults.itemColors(),
+        contentPadding = if (given(7) && contentPadding != null) contentPadding else MenuDefaults.DropdownMenuItemContentPadding,
+    )
+}
+
+// The menu items' texts and icons that the decompiled menus (ComposeLambdaWrapper2 kinds 3 and 6)
+// take from the duplicates screens' shared lambdas; the first commit draws them in ActionDispatcher,
+// which waits, so they are written here with its texts.
+
+@JvmField
+val keepOldestText: @Composable () -> Unit = { Text("Keep Oldest") }
+
+@JvmField
+val keepNewestText: @Composable () -> Unit = { Text("Keep Newest") }
+
+@JvmField
+val hideGroupText: @Composable () -> Unit = { Text("Hide group") }
+
+@JvmField
+val hideGroupIcon: @Composable () -> Unit = { Icon(Icons.Filled.VisibilityOff, contentDescription = null) }
+
+@JvmField
+val flagAsIncorrectText: @Composable () -> Unit = { Text("Flag as incorrect") }
+
+@JvmField
+val flagAsIncorrectIcon: @Composable () -> Unit = { Icon(Icons.Filled.Flag, contentDescription = null) }

@@ -219,6 +219,20 @@ fun ScanResultsScreen(viewModel: DuplicatesViewModel, groupId: String, onNavigat
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
                     }
                 },
+                actions = {
+                    if (group != null) {
+                        val menu = remember { mutableStateOf(false) }
+                        Box {
+                            IconButton(onClick = { menu.value = true }) {
+                                Icon(Icons.Filled.MoreVert, contentDescription = "More options")
+                            }
+                            // "Select All", "Keep Oldest", "Keep Newest": the first commit's group menu (ComposeLambdaWrapper2 kind 3).
+                            DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
+                                ComposeLambdaWrapper2(group, viewModel, uiState as MutableState<*>, menu as MutableState<*>).invoke(this, currentComposer, 0)
+                            }
+                        }
+                    }
+                },
             )
         },
         bottomBar = {
@@ -502,10 +516,8 @@ fun SelectionHeader(
                         DropdownMenuItem(text = { Text("Keep Oldest") }, onClick = { expanded.value = false; onKeepOldest(group) })
                         DropdownMenuItem(text = { Text("Keep Newest") }, onClick = { expanded.value = false; onKeepNewest(group) })
                         HorizontalDivider()
-                        DropdownMenuItem(text = { Text("Hide group") }, onClick = { expanded.value = false; onHide(group) })
-                        if (group !is DuplicateGroup) {
-                            DropdownMenuItem(text = { Text("Flag as incorrect") }, onClick = { expanded.value = false; onFlag(group) })
-                        }
+                        // "Hide group" and "Flag as incorrect": the first commit's menu items (ComposeLambdaWrapper2 kind 6).
+                        ComposeLambdaWrapper2(onHide, group, onFlag, expanded as MutableState<*>, 6).invoke(this, currentComposer, 0)
                     }
                 }
             }

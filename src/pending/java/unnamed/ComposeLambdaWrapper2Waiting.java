@@ -37,65 +37,21 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Composable lambda body shared by several call sites; `kind` picks the body and fixes how the
- * four captured slots and the three `invoke` arguments are read. Every
- * `rememberedValue()`/`updateRememberedValue()` pair is matched to its slot by call order, so
- * within a branch the remember calls must keep the same order and count on every recomposition.
+ * The kinds of ComposeLambdaWrapper2 that wait outside the build, under the same numbers, with the
+ * constructor that only kind 2 uses: kind 0 (a group's results grid: PinchZoomHandler,
+ * ColumnCountEffect, ScaleLayerLambda, MultiCaptureLambda, CoroutineLauncher.gridScrollbar are in no
+ * file), the settings' scan-scope kinds (4, 5, 8: SettingsViewModel's folder lists, FolderScanMode
+ * chooser) and the others name classes that no file declares (ContentRegistry, TooltipBox,
+ * NodeOps, ContentIcons, SessionSetupState's menu...). A kind goes back once what it names compiles.
  */
-public final class ComposeLambdaWrapper2 implements TripleFunction {
-
-    // Selects which composable body invoke() runs.
+public final class ComposeLambdaWrapper2Waiting implements TripleFunction {
     public final int kind;
-    /**
-     * Slot contents depend on `kind`: each `case` casts them to its own types, so a constructor
-     * and the case it feeds must agree on which object goes into which slot.
-     */
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
 
-    /**
-     * Kind 2 only: the arguments are stored in declaration order.
-     */
-    public ComposeLambdaWrapper2(Function2 labelProvider, ContentRegistry registry, TripleFunction content, Function0 action) {
-        kind = 2;
-        captured0 = labelProvider;
-        captured1 = registry;
-        captured2 = content;
-        captured3 = action;
-    }
-
-    /**
-     * Kind 3 only: the UI state goes into `captured1` and the view model into `captured2`, which
-     * is the order case 3 reads them back in.
-     */
-    public ComposeLambdaWrapper2(FolderGroupItem group, DuplicatesViewModel model, MutableState uiState, MutableState menuState) {
-        kind = 3;
-        captured0 = group;
-        captured2 = model;
-        captured1 = uiState;
-        captured3 = menuState;
-    }
-
-    /**
-     * The `MutableState` argument always lands in `captured1`, and `second`/`third` shift to
-     * `captured2`/`captured3`. Java picks this overload only when the fourth argument's static
-     * type is `MutableState`; any other static type selects the plain-order constructor below.
-     */
-    public ComposeLambdaWrapper2(Object first, Object second, Object third, MutableState state, int kind) {
-        this.kind = kind;
-        captured0 = first;
-        captured2 = second;
-        captured3 = third;
-        captured1 = state;
-    }
-
-    /**
-     * Plain order: argument n goes to `captured(n-1)`. Case 4 builds its kind-5 card content
-     * through this overload.
-     */
-    public ComposeLambdaWrapper2(Object first, Object second, Object third, Object fourth, int kind) {
+    public ComposeLambdaWrapper2Waiting(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         captured0 = first;
         captured1 = second;
@@ -103,14 +59,24 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
         captured3 = fourth;
     }
 
+    // ---- from line 39
+    /**
+     * Kind 2 only: the arguments are stored in declaration order.
+     */
+    public ComposeLambdaWrapper2Waiting(Function2 labelProvider, ContentRegistry registry, TripleFunction content, Function0 action) {
+        kind = 2;
+        captured0 = labelProvider;
+        captured1 = registry;
+        captured2 = content;
+        captured3 = action;
+    }
+
     @Override
     public Object invoke(Object ref1, Object ref2, Object ref3) {
-        // Shared by every branch as the base that child modifiers are chained onto.
         Modifier emptyModifier = EmptyModifier.INSTANCE;
-        // Sentinel that `rememberedValue()` returns when the slot has nothing stored yet. Each `==
-        // empty` test below means "first composition of this slot".
         EmptyMarker empty = ComposerCompanion.EMPTY;
         switch (kind) {
+            // ---- from line 92
             case 0: {
                 FolderGroupItem group = (FolderGroupItem) captured0;
                 MutableState uiState = (MutableState) captured1;
@@ -272,6 +238,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 return Unit.INSTANCE;
             }
 
+            // ---- from line 253
             case 1: {
                 PrefetchState prefetchState = (PrefetchState) captured0;
                 Modifier modifier = (Modifier) captured2;
@@ -367,6 +334,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 return Unit.INSTANCE;
             }
 
+            // ---- from line 348
             case 2: {
                 Function2 labelProvider = (Function2) captured0;
                 ContentRegistry registry = (ContentRegistry) captured1;
@@ -396,66 +364,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 return Unit.INSTANCE;
             }
 
-            case 3: {
-                FolderGroupItem group = (FolderGroupItem) captured0;
-                DuplicatesViewModel model = (DuplicatesViewModel) captured2;
-                State selectionState = (MutableState) captured1;
-                MutableState menuState = (MutableState) captured3;
-                ColumnScope scope = (ColumnScope) ref1;
-                Composer composer = (Composer) ref2;
-                int flags = (Integer) ref3;
-
-                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                // These bodies take one tracked argument, so the skip test uses mask 0x11. They
-                // skip only when the masked value is exactly 16: argument unchanged and not
-                // forced.
-                boolean shouldRun = (flags & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    // Media items are reduced to a set of ids, so duplicate ids count once.
-                    Iterable items = group.getMediaItems();
-                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-                    for (MediaItem item : (Iterable<MediaItem>) items) {
-                        ids.add(item.id);
-                    }
-                    Set idSet = CollectionSortKt.toSet(ids);
-                    // True when every item of this group is already selected.
-                    boolean allSelected = CollectionSortKt.intersect((Iterable) ((DuplicatesUiState) selectionState.getValue()).selectedIds, (Iterable) idSet).size() == idSet.size();
-                    // The first item's text depends on `allSelected`, so it is rebuilt when the
-                    // selection changes.
-                    ComposableLambda toggleText = ComposableLambdaImpl.rememberLambda(-1998988976, new SelectionActionListener(allSelected, 0), composerImpl);
-                    boolean firstChanged = composerImpl.changedInstance(model) | composerImpl.changedInstance(group);
-                    Object firstAction = composerImpl.rememberedValue();
-                    // The three actions differ only in their final index (0, 1, 2). Each is
-                    // remembered in its own slot and rebuilt when the model or group changes.
-                    if (firstChanged || firstAction == empty) {
-                        firstAction = new SelectAllAction(model, group, menuState, 0);
-                        composerImpl.updateRememberedValue(firstAction);
-                    }
-                    MenuKt.dropdownMenuItem(toggleText, (Function0) firstAction, null, null, false, null, null, composerImpl, 6, 508);
-
-                    ComposableLambda secondText = ButtonText.SECOND_GROUP_ACTION_TEXT;
-                    boolean secondChanged = composerImpl.changedInstance(model) | composerImpl.changedInstance(group);
-                    Object secondAction = composerImpl.rememberedValue();
-                    if (secondChanged || secondAction == empty) {
-                        secondAction = new SelectAllAction(model, group, menuState, 1);
-                        composerImpl.updateRememberedValue(secondAction);
-                    }
-                    MenuKt.dropdownMenuItem(secondText, (Function0) secondAction, null, null, false, null, null, composerImpl, 6, 508);
-
-                    ComposableLambda thirdText = ButtonText.THIRD_GROUP_ACTION_TEXT;
-                    boolean thirdChanged = composerImpl.changedInstance(model) | composerImpl.changedInstance(group);
-                    Object thirdAction = composerImpl.rememberedValue();
-                    if (thirdChanged || thirdAction == empty) {
-                        thirdAction = new SelectAllAction(model, group, menuState, 2);
-                        composerImpl.updateRememberedValue(thirdAction);
-                    }
-                    MenuKt.dropdownMenuItem(thirdText, (Function0) thirdAction, null, null, false, null, null, composerImpl, 6, 508);
-                } else
-                    composerImpl.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-
+            // ---- from line 437
             case 4: {
                 FolderScanMode mode = (FolderScanMode) captured0;
                 Set includeFolders = (Set) captured1;
@@ -500,6 +409,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 return Unit.INSTANCE;
             }
 
+            // ---- from line 481
             case 5: {
                 final String summaryText = (String) captured0;
                 State expanded = (MutableState) captured1;
@@ -636,43 +546,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 return Unit.INSTANCE;
             }
 
-            case 6: {
-                Function1 onFirst = (Function1) captured0;
-                MediaItemGroup group = (MediaItemGroup) captured2;
-                Function1 onSecond = (Function1) captured3;
-                MutableState menuState = (MutableState) captured1;
-                ColumnScope scope = (ColumnScope) ref1;
-                Composer composer = (Composer) ref2;
-                int flags = (Integer) ref3;
-
-                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                boolean shouldRun = (flags & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    ComposableLambda itemText = ButtonText.FIRST_OPTION_TEXT;
-                    // Each item's action is rebuilt when its own callback or the group changes.
-                    // The two items keep separate remembered slots in a fixed order.
-                    boolean itemChanged = composerImpl.changed(onFirst) | composerImpl.changedInstance(group);
-                    Object action = composerImpl.rememberedValue();
-                    if (itemChanged || action == empty) {
-                        action = new ResetFlagAction(onFirst, group, menuState, 0);
-                        composerImpl.updateRememberedValue(action);
-                    }
-                    MenuKt.dropdownMenuItem(itemText, (Function0) action, null, ButtonText.FIRST_OPTION_ICON, false, null, null, composerImpl, 3078, 500);
-
-                    itemText = ButtonText.SECOND_OPTION_TEXT;
-                    itemChanged = composerImpl.changed(onSecond) | composerImpl.changedInstance(group);
-                    action = composerImpl.rememberedValue();
-                    if (itemChanged || action == empty) {
-                        action = new ResetFlagAction(onSecond, group, menuState, 1);
-                        composerImpl.updateRememberedValue(action);
-                    }
-                    MenuKt.dropdownMenuItem(itemText, (Function0) action, null, ButtonText.SECOND_OPTION_ICON, false, null, null, composerImpl, 3078, 500);
-                } else
-                    composerImpl.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-
+            // ---- from line 654
             case 7: {
                 final Function0 leadingAction = (Function0) captured0;
                 Function1 onMenuSelect = (Function1) captured1;
@@ -735,6 +609,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 return Unit.INSTANCE;
             }
 
+            // ---- from line 716
             case 8: {
                 State scanMode = (State) captured0;
                 State includeList = (State) captured1;
@@ -790,6 +665,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 return Unit.INSTANCE;
             }
 
+            // ---- from line 771
             case 9: {
                 Iterable options = (List) captured0;
                 Function1 onSelect = (Function1) captured2;
@@ -826,6 +702,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
 
             // Returns the caller's modifier with a cursor drawn on it, or the empty modifier when
             // no cursor is shown. Unlike the other branches, this one does not return `Unit`.
+            // ---- from line 807
             default: {
                 SolidColor cursorBrush = (SolidColor) captured0;
                 TextFieldState state = (TextFieldState) captured1;

@@ -1,0 +1,207 @@
+package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.oblalio.R;
+import com.oblalio.data.model.MediaItem;
+import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
+import com.oblalio.ui.screens.settings.SettingsViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable lambda body shared by several call sites; `kind` picks the body and fixes how the
+ * four captured slots and the three `invoke` arguments are read. Every
+ * `rememberedValue()`/`updateRememberedValue()` pair is matched to its slot by call order, so
+ * within a branch the remember calls must keep the same order and count on every recomposition.
+ */
+public final class ComposeLambdaWrapper2 implements TripleFunction {
+
+    // Selects which composable body invoke() runs.
+    public final int kind;
+    /**
+     * Slot contents depend on `kind`: each `case` casts them to its own types, so a constructor
+     * and the case it feeds must agree on which object goes into which slot.
+     */
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+
+    /**
+     * Kind 3 only: the UI state goes into `captured1` and the view model into `captured2`, which
+     * is the order case 3 reads them back in.
+     */
+    public ComposeLambdaWrapper2(FolderGroupItem group, DuplicatesViewModel model, MutableState uiState, MutableState menuState) {
+        kind = 3;
+        captured0 = group;
+        captured2 = model;
+        captured1 = uiState;
+        captured3 = menuState;
+    }
+
+    /**
+     * The `MutableState` argument always lands in `captured1`, and `second`/`third` shift to
+     * `captured2`/`captured3`. Java picks this overload only when the fourth argument's static
+     * type is `MutableState`; any other static type selects the plain-order constructor below.
+     */
+    public ComposeLambdaWrapper2(Object first, Object second, Object third, MutableState state, int kind) {
+        this.kind = kind;
+        captured0 = first;
+        captured2 = second;
+        captured3 = third;
+        captured1 = state;
+    }
+
+    /**
+     * Plain order: argument n goes to `captured(n-1)`. Case 4 builds its kind-5 card content
+     * through this overload.
+     */
+    public ComposeLambdaWrapper2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        captured0 = first;
+        captured1 = second;
+        captured2 = third;
+        captured3 = fourth;
+    }
+
+    @Override
+    public Object invoke(Object ref1, Object ref2, Object ref3) {
+        // Shared by every branch as the base that child modifiers are chained onto.
+        Modifier emptyModifier = Modifier.Companion;
+        // Sentinel that `rememberedValue()` returns when the slot has nothing stored yet. Each `==
+        // empty` test below means "first composition of this slot".
+        Object empty = Composer.Companion.getEmpty();
+        switch (kind) {
+            case 3: {
+                FolderGroupItem group = (FolderGroupItem) captured0;
+                DuplicatesViewModel model = (DuplicatesViewModel) captured2;
+                State selectionState = (MutableState) captured1;
+                MutableState menuState = (MutableState) captured3;
+                ColumnScope scope = (ColumnScope) ref1;
+                Composer composer = (Composer) ref2;
+                int flags = (Integer) ref3;
+
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                // These bodies take one tracked argument, so the skip test uses mask 0x11. They
+                // skip only when the masked value is exactly 16: argument unchanged and not
+                // forced.
+                boolean shouldRun = (flags & 0x11) != 16;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    // Media items are reduced to a set of ids, so duplicate ids count once.
+                    Iterable items = group.getItems();
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                    for (MediaItem item : (Iterable<MediaItem>) items) {
+                        ids.add(item.id);
+                    }
+                    Set idSet = CollectionsKt.toSet(ids);
+                    // True when every item of this group is already selected.
+                    boolean allSelected = CollectionsKt.intersect((Iterable) ((DuplicatesUiState) selectionState.getValue()).selectedForDeletion, (Iterable) idSet).size() == idSet.size();
+                    // The first item's text depends on `allSelected`, so it is rebuilt when the
+                    // selection changes.
+                    ComposableLambda toggleText = ComposableLambdaKt.rememberComposableLambda(-1998988976, true, new SelectionActionListener(allSelected, 0), composerImpl, 54);
+                    boolean firstChanged = composerImpl.changedInstance(model) | composerImpl.changedInstance(group);
+                    Object firstAction = composerImpl.rememberedValue();
+                    // The three actions differ only in their final index (0, 1, 2). Each is
+                    // remembered in its own slot and rebuilt when the model or group changes.
+                    if (firstChanged || firstAction == empty) {
+                        firstAction = new SelectAllAction(model, group, menuState, 0);
+                        composerImpl.updateRememberedValue(firstAction);
+                    }
+                    DuplicatesScreenBridge.DropdownMenuItem((Function2) toggleText, (Function0) firstAction, null, null, false, null, null, 508, composerImpl, 6);
+
+                    Function2 secondText = DuplicatesScreenBridge.keepOldestText;
+                    boolean secondChanged = composerImpl.changedInstance(model) | composerImpl.changedInstance(group);
+                    Object secondAction = composerImpl.rememberedValue();
+                    if (secondChanged || secondAction == empty) {
+                        secondAction = new SelectAllAction(model, group, menuState, 1);
+                        composerImpl.updateRememberedValue(secondAction);
+                    }
+                    DuplicatesScreenBridge.DropdownMenuItem(secondText, (Function0) secondAction, null, null, false, null, null, 508, composerImpl, 6);
+
+                    Function2 thirdText = DuplicatesScreenBridge.keepNewestText;
+                    boolean thirdChanged = composerImpl.changedInstance(model) | composerImpl.changedInstance(group);
+                    Object thirdAction = composerImpl.rememberedValue();
+                    if (thirdChanged || thirdAction == empty) {
+                        thirdAction = new SelectAllAction(model, group, menuState, 2);
+                        composerImpl.updateRememberedValue(thirdAction);
+                    }
+                    DuplicatesScreenBridge.DropdownMenuItem(thirdText, (Function0) thirdAction, null, null, false, null, null, 508, composerImpl, 6);
+                } else
+                    composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+
+            case 6: {
+                Function1 onFirst = (Function1) captured0;
+                FolderGroupItem group = (FolderGroupItem) captured2;
+                Function1 onSecond = (Function1) captured3;
+                MutableState menuState = (MutableState) captured1;
+                ColumnScope scope = (ColumnScope) ref1;
+                Composer composer = (Composer) ref2;
+                int flags = (Integer) ref3;
+
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                boolean shouldRun = (flags & 0x11) != 16;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    Function2 itemText = DuplicatesScreenBridge.hideGroupText;
+                    // Each item's action is rebuilt when its own callback or the group changes.
+                    // The two items keep separate remembered slots in a fixed order.
+                    boolean itemChanged = composerImpl.changed(onFirst) | composerImpl.changedInstance(group);
+                    Object action = composerImpl.rememberedValue();
+                    if (itemChanged || action == empty) {
+                        action = new ResetFlagAction(onFirst, group, menuState, 0);
+                        composerImpl.updateRememberedValue(action);
+                    }
+                    DuplicatesScreenBridge.DropdownMenuItem(itemText, (Function0) action, null, DuplicatesScreenBridge.hideGroupIcon, false, null, null, 500, composerImpl, 3078);
+
+                    itemText = DuplicatesScreenBridge.flagAsIncorrectText;
+                    itemChanged = composerImpl.changed(onSecond) | composerImpl.changedInstance(group);
+                    action = composerImpl.rememberedValue();
+                    if (itemChanged || action == empty) {
+                        action = new ResetFlagAction(onSecond, group, menuState, 1);
+                        composerImpl.updateRememberedValue(action);
+                    }
+                    DuplicatesScreenBridge.DropdownMenuItem(itemText, (Function0) action, null, DuplicatesScreenBridge.flagAsIncorrectIcon, false, null, null, 500, composerImpl, 3078);
+                } else
+                    composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+
+        }
+        // The other kinds wait in ComposeLambdaWrapper2Waiting.
+        return Unit.INSTANCE;
+    }
+}
