@@ -699,7 +699,8 @@ fun DeleteConfirmation(
 private fun ScreenBody(viewModel: DuplicatesViewModel, state: DuplicatesUiState, onStartScan: () -> Unit, onManageScope: () -> Unit, onOpen: ValueTransform, padding: PaddingValues) {
     Box(Modifier.fillMaxSize().padding(padding)) {
         when (state.scanState) {
-            ScanState.Idle -> ScanSettingsSection(
+            // A cancelled scan goes back to the settings, from where a new one starts.
+            ScanState.Idle, ScanState.Cancelled -> ScanSettingsSection(
                 state.scanForExactDuplicates, state.scanForSimilarMedia, state.hasRunDuplicateScanOnce, state.canLoadFromCache,
                 state.scanScope, state.includeList, state.excludeList,
                 { viewModel.toggleScanForExactDuplicates() }, { viewModel.toggleScanForSimilarMedia() }, onStartScan,
@@ -710,7 +711,6 @@ private fun ScreenBody(viewModel: DuplicatesViewModel, state: DuplicatesUiState,
             } else {
                 ScanProgressIndicator(state.scanProgress, state.scanProgressPhase) { viewModel.cancelScan() }
             }
-            ScanState.Cancelled -> ResultsContent(state, viewModel, { onOpen.invoke((it as FolderGroupItem).signature) }, onStartScan)
         }
     }
 }
