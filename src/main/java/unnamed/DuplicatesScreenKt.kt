@@ -176,18 +176,7 @@ fun DuplicatesScreen(
         ScreenBody(viewModel, uiState.value, startScan, { onOpenSettings() }, onOpen, padding)
     }
     if (showDeleteDialog.value) {
-        AlertDialog(
-            onDismissRequest = { showDeleteDialog.value = false },
-            title = { Text("Confirm Deletion") },
-            text = { Text("Are you sure you want to permanently delete the selected files? This action cannot be undone.") },
-            confirmButton = {
-                TextButton(onClick = {
-                    showDeleteDialog.value = false
-                    viewModel.deleteSelectedFiles()
-                }) { Text("Delete") }
-            },
-            dismissButton = { TextButton(onClick = { showDeleteDialog.value = false }) { Text("Cancel") } },
-        )
+        DeleteSelectedDialog(viewModel, showDeleteDialog)
     }
     if (confirmAll.value) {
         DeleteAllExactDialog(viewModel, confirmAll)
@@ -269,18 +258,7 @@ fun ScanResultsScreen(viewModel: DuplicatesViewModel, groupId: String, onNavigat
         }
     }
     if (showDeleteDialog.value) {
-        AlertDialog(
-            onDismissRequest = { showDeleteDialog.value = false },
-            title = { Text("Confirm Deletion") },
-            text = { Text("Are you sure you want to permanently delete the selected files? This action cannot be undone.") },
-            confirmButton = {
-                TextButton(onClick = {
-                    showDeleteDialog.value = false
-                    viewModel.deleteSelectedFiles()
-                }) { Text("Delete") }
-            },
-            dismissButton = { TextButton(onClick = { showDeleteDialog.value = false }) { Text("Cancel") } },
-        )
+        DeleteSelectedDialog(viewModel, showDeleteDialog)
     }
 }
 
@@ -745,6 +723,23 @@ private fun ToastEffect(message: String?, onShown: () -> Unit) {
 @Composable
 private fun Thumbnail(item: MediaItem, modifier: Modifier) {
     AsyncImage(model = item.uri, contentDescription = item.displayName, contentScale = ContentScale.Crop, modifier = modifier)
+}
+
+/** The delete button asks first ("Confirm Deletion"). */
+@Composable
+private fun DeleteSelectedDialog(viewModel: DuplicatesViewModel, show: MutableState<Boolean>) {
+    AlertDialog(
+        onDismissRequest = { show.value = false },
+        title = { Text("Confirm Deletion") },
+        text = { Text("Are you sure you want to permanently delete the selected files? This action cannot be undone.") },
+        confirmButton = {
+            TextButton(onClick = {
+                show.value = false
+                viewModel.deleteSelectedFiles()
+            }) { Text("Delete") }
+        },
+        dismissButton = { TextButton(onClick = { show.value = false }) { Text("Cancel") } },
+    )
 }
 
 /** "Delete All Exact Duplicates" asks first (ConfirmDeleteAllAction kind 0 deletes and closes). */
