@@ -52,6 +52,8 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -215,7 +217,11 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         ),
         "Sorting history" to listOf(
             setting(34, "Remember processed media") { SwitchPreferenceRow("Remember processed media", "", rememberProcessedMedia, { vm.setRememberProcessedMedia(it) }) },
-            setting(5, "Reset sorted history", "Show every sorted item again.") { LabeledButton("Reset sorted history", "Show every sorted item again.", { SettingsDialogAction(vm, 19).invoke() }) },
+            // SettingsDialogContent kind 5: "Reset All Sorted Media History", while processed media are remembered.
+            @Suppress("UNCHECKED_CAST")
+            setting(5, "Reset All Sorted Media History") {
+                AnimatedVisibility(visible = rememberProcessedMedia, content = SettingsDialogContent(vm, 5) as @Composable AnimatedVisibilityScope.() -> Unit)
+            },
             setting(6, "Forget sorted media in a folder", "Show a folder's sorted items again.") {
                 LabeledButton("Forget sorted media in a folder", "Show a folder's sorted items again.", { SettingsDialogAction(vm, 16).invoke() })
             },
@@ -311,12 +317,12 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         DuplicateScanScopeDialog(vm)
     }
     if (state.showResetHistoryConfirmation) {
-        ConfirmDialog("Reset sorted history", "Every sorted item shows again in new sessions.", { vm.confirmResetHistory() }, dontAskAgain(vm, "resetHistory", state.dontAskAgainResetHistory)) {
+        SettingsDialog("Reset sorted history", "Every sorted item shows again in new sessions.", SettingsDialogContent(vm, 2), dontAskAgain(vm, "resetHistory", state.dontAskAgainResetHistory)) {
             SettingsDialogAction(vm, 3).invoke()
         }
     }
     if (state.showResetSourceFavoritesConfirmation) {
-        ConfirmDialog("Clear source favorites", "Every favorite source folder is removed.", { vm.confirmClearSourceFavorites() }, dontAskAgain(vm, "resetSource", state.dontAskAgainResetSourceFavorites)) {
+        SettingsDialog("Clear source favorites", "Every favorite source folder is removed.", SettingsDialogContent(vm, 3), dontAskAgain(vm, "resetSource", state.dontAskAgainResetSourceFavorites)) {
             SettingsDialogAction(vm, 4).invoke()
         }
     }
@@ -326,23 +332,19 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         }
     }
     if (state.showResetDialogsConfirmation) {
-        ConfirmDialog("Reset dialog warnings", "Every dialog asks again.", { vm.confirmResetDialogWarnings() }) {
+        SettingsDialog("Reset dialog warnings", "Every dialog asks again.", SettingsDialogContent(vm, 1)) {
             SettingsDialogAction(vm, 1).invoke()
         }
     }
     if (state.showConfirmForgetFolderDialog) {
         val folder = state.folderToForget
-        ConfirmDialog("Forget sorted media", forgetFolderQuestion(folder), { vm.confirmForgetSortedMediaInFolder() }, dontAskAgain(vm, "forgetFolder", state.dontAskAgainForgetFolder)) {
+        SettingsDialog("Forget sorted media", forgetFolderQuestion(folder), SettingsDialogContent(vm, 0), dontAskAgain(vm, "forgetFolder", state.dontAskAgainForgetFolder)) {
             SettingsDialogAction(vm, 0).invoke()
         }
     }
     val missingFolders = state.missingImportedFolders
     if (missingFolders != null) {
-        ConfirmDialog(
-            "Missing folders",
-            missingFolders.joinToString("\n"),
-            { SettingsDialogAction(vm, 15).invoke() },
-        ) { SettingsDialogAction(vm, 14).invoke() }
+        SettingsDialog("Missing folders", missingFolders.joinToString("\n"), SettingsDialogContent(vm, 6)) { SettingsDialogAction(vm, 14).invoke() }
     }
     if (state.showUnindexedFilesDialog) {
         UnindexedFilesDialog(state, vm)
@@ -367,6 +369,25 @@ private fun SectionTitle(title: String) {
         style = MaterialTheme.typography.titleSmall,
         color = MaterialTheme.colorScheme.primary,
         modifier = Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp),
+    )
+}
+
+/**
+ * A confirmation dialog whose buttons are SettingsDialogContent's for it (0 forget a folder, 1 reset
+ * dialog warnings, 2 reset sorted history, 3 clear source favorites, 6 create the missing folders).
+ */
+@Composable
+private fun SettingsDialog(title: String, text: String, buttons: SettingsDialogContent, dontAskAgain: (@Composable () -> Unit)? = null, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = {
+            Column {
+                Text(text)
+                dontAskAgain?.invoke()
+            }
+        },
+        confirmButton = { Row { buttons.invoke(this, currentComposer, 0) } },
     )
 }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.oblalio.ui.screens.settings.SettingsViewModel;
 
 /**
@@ -7,7 +18,7 @@ import com.oblalio.ui.screens.settings.SettingsViewModel;
  * button rows, and 5 builds an AnimatedVisibility button. Any index other than 0 to 5 falls to the
  * default case.
  */
-public final class SettingsDialogContent implements TripleFunction {
+public final class SettingsDialogContent implements Function3 {
     public final int index;
     public final SettingsViewModel viewModel;
 
@@ -17,25 +28,25 @@ public final class SettingsDialogContent implements TripleFunction {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object spineView, Object bucketName) {
+    public final Object invoke(Object receiver, Object bucketName, Object spineView) {
         int groupCount = this.index;
         switch (groupCount) {
             case 0: {
-                DialogScope packageType = (DialogScope) receiver;
-                RenderContext context = (RenderContext) bucketName;
+                RowScope packageType = (RowScope) receiver;
+                Composer context = (Composer) bucketName;
                 int flags = (Integer) spineView;
-                CommonStatics.checkNotNullParameter(packageType, "$this$AppDialog");
+                Intrinsics.checkNotNullParameter(packageType, "$this$AppDialog");
                 // Execution continues unless bit 16 is set with bit 1 clear. For example, flags 16
                 // allows skipping, while 0 or 17 always runs.
                 boolean parametersChanged = (flags & 17) != 16;
                 int forceFlag = flags & 1;
-                RenderContextImpl composer = (RenderContextImpl) context;
+                Composer composer = (Composer) context;
                 // When skipped, skipToGroupEnd keeps the stored callbacks from the last run.
-                if (composer.shouldExecute(forceFlag, parametersChanged)) {
+                if (composer.shouldExecute(parametersChanged, forceFlag)) {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object localConfiguration = composer.rememberedValue();
-                    EmptyValue mainExecutor = ComposerEmpty.INSTANCE;
+                    Object mainExecutor = Composer.Companion.getEmpty();
                     // The callback is rebuilt only when the view model instance changes or nothing
                     // is stored yet. Otherwise the stored instance is reused across runs.
                     if (mThemeCache || localConfiguration == mainExecutor) {
@@ -43,189 +54,189 @@ public final class SettingsDialogContent implements TripleFunction {
                         // runs. Each case uses its own number, so changing one rewires that
                         // button.
                         localConfiguration = new SettingsDialogAction(viewModel, 9);
-                        composer.updateValue(localConfiguration);
+                        composer.updateRememberedValue(localConfiguration);
                     }
-                    ContextSwitchKt.DialogTextButton((Callback) localConfiguration, null, false, null, null, null, CommonStatics.ForgetSortedLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) localConfiguration, null, false, null, null, null, null, null, null, SettingsScreenBridge.ForgetSortedLabel, composer, 805306368, 510);
                     boolean modifyJob = composer.changedInstance(viewModel);
                     Object notes = composer.rememberedValue();
                     if (modifyJob || notes == mainExecutor) {
                         // Bound by method name and JVM descriptor to a no-argument void method on
                         // SettingsViewModel. Renaming the method requires updating both strings.
                         notes = new ViewModelMethodRef(0, viewModel, SettingsViewModel.class, "confirmForgetSortedMediaInFolder", "confirmForgetSortedMediaInFolder()V", 0, 7);
-                        composer.updateValue(notes);
+                        composer.updateRememberedValue(notes);
                     }
                     // This confirm button pairs with the text button above for the same dialog.
-                    ContextSwitchKt.DialogIconButton((Callback) (ReferenceFunction) notes, null, false, null, null, null, null, null, CommonStatics.ForgetSortedIcon, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) (FunctionReferenceImpl) notes, null, false, null, null, null, null, null, null, SettingsScreenBridge.ForgetSortedIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                DialogScope matchingDescription = (DialogScope) receiver;
-                RenderContext context = (RenderContext) bucketName;
+                RowScope matchingDescription = (RowScope) receiver;
+                Composer context = (Composer) bucketName;
                 int flags = (Integer) spineView;
-                CommonStatics.checkNotNullParameter(matchingDescription, "$this$AppDialog");
+                Intrinsics.checkNotNullParameter(matchingDescription, "$this$AppDialog");
                 boolean parametersChanged = (flags & 17) != 16;
                 int forceFlag = flags & 1;
-                RenderContextImpl composer = (RenderContextImpl) context;
-                if (composer.shouldExecute(forceFlag, parametersChanged)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(parametersChanged, forceFlag)) {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object notes = composer.rememberedValue();
-                    EmptyValue mainExecutor = ComposerEmpty.INSTANCE;
+                    Object mainExecutor = Composer.Companion.getEmpty();
                     if (mThemeCache || notes == mainExecutor) {
                         // The same pattern as case 0, with the reset action and its confirm
                         // method.
                         notes = new SettingsDialogAction(viewModel, 11);
-                        composer.updateValue(notes);
+                        composer.updateRememberedValue(notes);
                     }
-                    ContextSwitchKt.DialogTextButton((Callback) notes, null, false, null, null, null, CommonStatics.ResetLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) notes, null, false, null, null, null, null, null, null, SettingsScreenBridge.ResetLabel, composer, 805306368, 510);
                     boolean mTaskbar = composer.changedInstance(viewModel);
                     Object modifyJob = composer.rememberedValue();
                     if (mTaskbar || modifyJob == mainExecutor) {
                         modifyJob = new ViewModelMethodRef(0, viewModel, SettingsViewModel.class, "confirmResetDialogWarnings", "confirmResetDialogWarnings()V", 0, 8);
-                        composer.updateValue(modifyJob);
+                        composer.updateRememberedValue(modifyJob);
                     }
-                    ContextSwitchKt.DialogIconButton((Callback) (ReferenceFunction) modifyJob, null, false, null, null, null, null, null, CommonStatics.ResetIcon, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) (FunctionReferenceImpl) modifyJob, null, false, null, null, null, null, null, null, SettingsScreenBridge.ResetIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                DialogScope matchingDescription = (DialogScope) receiver;
-                RenderContext context = (RenderContext) bucketName;
+                RowScope matchingDescription = (RowScope) receiver;
+                Composer context = (Composer) bucketName;
                 int flags = (Integer) spineView;
-                CommonStatics.checkNotNullParameter(matchingDescription, "$this$AppDialog");
+                Intrinsics.checkNotNullParameter(matchingDescription, "$this$AppDialog");
                 boolean parametersChanged = (flags & 17) != 16;
                 int forceFlag = flags & 1;
-                RenderContextImpl composer = (RenderContextImpl) context;
-                if (composer.shouldExecute(forceFlag, parametersChanged)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(parametersChanged, forceFlag)) {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object notes = composer.rememberedValue();
-                    EmptyValue mainExecutor = ComposerEmpty.INSTANCE;
+                    Object mainExecutor = Composer.Companion.getEmpty();
                     if (mThemeCache || notes == mainExecutor) {
                         // The same pattern as case 0, for resetting history.
                         notes = new SettingsDialogAction(viewModel, 8);
-                        composer.updateValue(notes);
+                        composer.updateRememberedValue(notes);
                     }
-                    ContextSwitchKt.DialogTextButton((Callback) notes, null, false, null, null, null, CommonStatics.HistoryLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) notes, null, false, null, null, null, null, null, null, SettingsScreenBridge.HistoryLabel, composer, 805306368, 510);
                     boolean mProcessBuilder = composer.changedInstance(viewModel);
                     Object confirmAction = composer.rememberedValue();
                     if (mProcessBuilder || confirmAction == mainExecutor) {
                         confirmAction = new ViewModelMethodRef(0, viewModel, SettingsViewModel.class, "confirmResetHistory", "confirmResetHistory()V", 0, 9);
-                        composer.updateValue(confirmAction);
+                        composer.updateRememberedValue(confirmAction);
                     }
-                    ContextSwitchKt.DialogIconButton((Callback) (ReferenceFunction) confirmAction, null, false, null, null, null, null, null, CommonStatics.HistoryIcon, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) (FunctionReferenceImpl) confirmAction, null, false, null, null, null, null, null, null, SettingsScreenBridge.HistoryIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                DialogScope appName = (DialogScope) receiver;
-                RenderContext context = (RenderContext) bucketName;
+                RowScope appName = (RowScope) receiver;
+                Composer context = (Composer) bucketName;
                 int flags = (Integer) spineView;
-                CommonStatics.checkNotNullParameter(appName, "$this$AppDialog");
+                Intrinsics.checkNotNullParameter(appName, "$this$AppDialog");
                 boolean parametersChanged = (flags & 17) != 16;
                 int forceFlag = flags & 1;
-                RenderContextImpl composer = (RenderContextImpl) context;
-                if (composer.shouldExecute(forceFlag, parametersChanged)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(parametersChanged, forceFlag)) {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object dismissAction = composer.rememberedValue();
-                    EmptyValue mainExecutor = ComposerEmpty.INSTANCE;
+                    Object mainExecutor = Composer.Companion.getEmpty();
                     if (mThemeCache || dismissAction == mainExecutor) {
                         // The same pattern as case 0, for clearing source favorites.
                         dismissAction = new SettingsDialogAction(viewModel, 13);
-                        composer.updateValue(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
-                    ContextSwitchKt.DialogTextButton((Callback) dismissAction, null, false, null, null, null, CommonStatics.ClearFavoritesLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, SettingsScreenBridge.ClearFavoritesLabel, composer, 805306368, 510);
                     boolean mProcessBuilder = composer.changedInstance(viewModel);
                     Object isCurrent = composer.rememberedValue();
                     if (mProcessBuilder || isCurrent == mainExecutor) {
                         isCurrent = new ViewModelMethodRef(0, viewModel, SettingsViewModel.class, "confirmClearSourceFavorites", "confirmClearSourceFavorites()V", 0, 10);
-                        composer.updateValue(isCurrent);
+                        composer.updateRememberedValue(isCurrent);
                     }
-                    ContextSwitchKt.DialogIconButton((Callback) (ReferenceFunction) isCurrent, null, false, null, null, null, null, null, CommonStatics.ClearFavoritesIcon, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) (FunctionReferenceImpl) isCurrent, null, false, null, null, null, null, null, null, SettingsScreenBridge.ClearFavoritesIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This dialog shows a single text button and no confirm icon button.
             case 4: {
-                DialogScope matchingDescription = (DialogScope) receiver;
-                RenderContext context = (RenderContext) bucketName;
+                RowScope matchingDescription = (RowScope) receiver;
+                Composer context = (Composer) bucketName;
                 int flags = (Integer) spineView;
-                CommonStatics.checkNotNullParameter(matchingDescription, "$this$AppDialog");
+                Intrinsics.checkNotNullParameter(matchingDescription, "$this$AppDialog");
                 boolean parametersChanged = (flags & 17) != 16;
                 int forceFlag = flags & 1;
-                RenderContextImpl composer = (RenderContextImpl) context;
-                if (composer.shouldExecute(forceFlag, parametersChanged)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(parametersChanged, forceFlag)) {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object dismissAction = composer.rememberedValue();
-                    if (mThemeCache || dismissAction == ComposerEmpty.INSTANCE) {
+                    if (mThemeCache || dismissAction == Composer.Companion.getEmpty()) {
                         dismissAction = new SettingsDialogAction(viewModel, 7);
-                        composer.updateValue(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
-                    ContextSwitchKt.DialogTextButton((Callback) dismissAction, null, false, null, null, null, CommonStatics.DeleteLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, SettingsScreenBridge.DeleteLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                VisibilityScope queryParam3 = (VisibilityScope) receiver;
-                RenderContext context = (RenderContext) bucketName;
+                AnimatedVisibilityScope queryParam3 = (AnimatedVisibilityScope) receiver;
+                Composer context = (Composer) bucketName;
                 ((Integer) spineView).getClass();
-                CommonStatics.checkNotNullParameter(queryParam3, "$this$AnimatedVisibility");
-                RenderContextImpl composer = (RenderContextImpl) context;
+                Intrinsics.checkNotNullParameter(queryParam3, "$this$AnimatedVisibility");
+                Composer composer = (Composer) context;
                 SettingsViewModel viewModel = this.viewModel;
                 boolean eventsChanged = composer.changedInstance(viewModel);
                 Object updateValue = composer.rememberedValue();
                 // Rebuilt on a view model change or on the first run, as in the dialog cases.
-                if (eventsChanged || updateValue == ComposerEmpty.INSTANCE) {
+                if (eventsChanged || updateValue == Composer.Companion.getEmpty()) {
                     updateValue = new SettingsDialogAction(viewModel, 19);
-                    composer.updateValue(updateValue);
+                    composer.updateRememberedValue(updateValue);
                 }
-                ContextSwitchKt.AnimatedIconButton((Callback) updateValue, ContextOps.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, CommonStatics.VisibilityIcon, composer, 805306416, 508);
-                return VoidResult.INSTANCE;
+                ButtonKt.OutlinedButton((Function0) updateValue, SettingsPartBridge.padding(SizeModifiersKt.fillWidthFraction(Modifier.Companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, SettingsScreenBridge.VisibilityIcon, composer, 805306416, 508);
+                return Unit.INSTANCE;
             }
             // The confirm callback here is a SettingsDialogAction (15), not a method reference
             // like the other dialogs.
             default: {
-                DialogScope assetName = (DialogScope) receiver;
-                RenderContext context = (RenderContext) bucketName;
+                RowScope assetName = (RowScope) receiver;
+                Composer context = (Composer) bucketName;
                 int flags = (Integer) spineView;
-                CommonStatics.checkNotNullParameter(assetName, "$this$AppDialog");
+                Intrinsics.checkNotNullParameter(assetName, "$this$AppDialog");
                 boolean parametersChanged = (flags & 17) != 16;
                 int forceFlag = flags & 1;
-                RenderContextImpl composer = (RenderContextImpl) context;
-                if (composer.shouldExecute(forceFlag, parametersChanged)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(parametersChanged, forceFlag)) {
                     SettingsViewModel viewModel = this.viewModel;
                     boolean mThemeCache = composer.changedInstance(viewModel);
                     Object dismissAction = composer.rememberedValue();
-                    EmptyValue mainExecutor = ComposerEmpty.INSTANCE;
+                    Object mainExecutor = Composer.Companion.getEmpty();
                     if (mThemeCache || dismissAction == mainExecutor) {
                         dismissAction = new SettingsDialogAction(viewModel, 14);
-                        composer.updateValue(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
-                    ContextSwitchKt.DialogTextButton((Callback) dismissAction, null, false, null, null, null, CommonStatics.ConfirmLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, SettingsScreenBridge.ConfirmLabel, composer, 805306368, 510);
                     boolean mProcessBuilder = composer.changedInstance(viewModel);
                     Object privateFlags = composer.rememberedValue();
                     if (mProcessBuilder || privateFlags == mainExecutor) {
                         privateFlags = new SettingsDialogAction(viewModel, 15);
-                        composer.updateValue(privateFlags);
+                        composer.updateRememberedValue(privateFlags);
                     }
-                    ContextSwitchKt.DialogIconButton((Callback) privateFlags, null, false, null, null, null, null, null, CommonStatics.ConfirmIcon, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) privateFlags, null, false, null, null, null, null, null, null, SettingsScreenBridge.ConfirmIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
