@@ -216,7 +216,8 @@ public class SettingsViewModelTest {
         await(() -> main.getCurrentTheme().getValue() == unnamed.ThemeMode.DARK
                 && main.getUseDynamicColors().getValue()
                 && "teal".equals(main.getAccentColorKey().getValue()));
-        assertFalse(vm.getUiState().getValue().showAccentColorDialog);
+        // The dialog closes once the edit has been stored, which may come just after the theme sees it.
+        await(() -> !vm.getUiState().getValue().showAccentColorDialog);
     }
 
     @Test
