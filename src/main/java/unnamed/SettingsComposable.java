@@ -132,7 +132,7 @@ public final class SettingsComposable implements Function2 {
                     AppUiBridge.Text("Onboarding Tutorial", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(composeStateHolder5)).getTitleMedium(), 131070, composerImpl, 6, 0);
                     SpacerKt.Spacer(SizeModifiersKt.paddingAll(companion, 2), composerImpl, 6);
                     TextStyle colorSet23 = ((Typography) composerImpl.consume(composeStateHolder5)).getBodySmall();
-                    AppUiBridge.Text("Replay the onboarding experience to learn app features.", null, SettingsPartBridge.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorSet23, 131066, composerImpl, 6, 0);
+                    AppUiBridge.Text("Replay the onboarding experience to learn app features.", null, SwiperPartsBridge.onSurfaceColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorSet23, 131066, composerImpl, 6, 0);
                     // A spacer of 8 separates the description from the dialog trigger, larger than
                     // the 2 between the texts.
                     SpacerKt.Spacer(SizeModifiersKt.paddingAll(companion, 8), composerImpl, 6);

@@ -203,7 +203,7 @@ public final class SettingsDialogContent implements Function3 {
                     updateValue = new SettingsDialogAction(viewModel, 19);
                     composer.updateRememberedValue(updateValue);
                 }
-                ButtonKt.OutlinedButton((Function0) updateValue, SettingsPartBridge.padding(SizeModifiersKt.fillWidthFraction(Modifier.Companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, SettingsScreenBridge.VisibilityIcon, composer, 805306416, 508);
+                ButtonKt.OutlinedButton((Function0) updateValue, SwiperPartsBridge.padding(SizeModifiersKt.fillWidthFraction(Modifier.Companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, SettingsScreenBridge.VisibilityIcon, composer, 805306416, 508);
                 return Unit.INSTANCE;
             }
             // The confirm callback here is a SettingsDialogAction (15), not a method reference
