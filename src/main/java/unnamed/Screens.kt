@@ -57,7 +57,8 @@ fun Content(onNavigateToLicenses: () -> Any?, viewModel: SettingsViewModel?) {
                 modifier = Modifier.padding(horizontal = 16.dp),
             )
             HorizontalDivider(modifier = Modifier.padding(top = 16.dp))
-            LabeledButton("Open-Source Licenses", "View open-source licenses", { onNavigateToLicenses() })
+            // AboutScreenContentLambda kind 17: the "Open-Source Licenses" entry.
+            AboutScreenContentLambda(17, onNavigateToLicenses).invoke(currentComposer, 0)
         }
     }
 }

@@ -1,45 +1,11 @@
 package unnamed;
 
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.TooltipKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+// Cases of AboutScreenContentLambda.java that do not compile yet: icon buttons, tooltips and top bars
+// whose icon contents are shared lambdas that no file holds (SharedUtils.TOKEN_*, ChangeReviewUtils.*,
+// AccessibilityUtils.*, LI.try_, Modifiers.throwsIcon), and the restart of CryptoDonationSection, which
+// no file holds. Kept verbatim with their line numbers in the first commit's file.
 
-/**
- * A composable body that chooses one UI piece by caseIndex and draws it around content. Every case
- * returns Unit.INSTANCE.
- */
-public final class AboutScreenContentLambda implements Function2 {
-    /**
-     * A caseIndex from 0 to 24 reaches its own case. Any other value falls through to default.
-     */
-    public AboutScreenContentLambda(int i, Function0 function0) {
-        this.caseIndex = i;
-        this.content = function0;
-    }
-
-    public final int caseIndex;
-    public final Function0 content;
-
-    /**
-     * The first int is ignored and only j becomes caseIndex. new AboutScreenContentLambda(x, 5, f)
-     * behaves like index 5 whatever x is.
-     */
-    public AboutScreenContentLambda(int i, int j, Function0 function0) {
-        this.caseIndex = j;
-        this.content = function0;
-    }
-
-    public final Object invoke(Object compose, Object changed) {
-        // Java matches case labels wherever they appear, so writing default before cases 5 and 19
-        // does not hide them. Since every index from 0 to 24 has a case, default only runs for
-        // indices outside that range.
-        switch (this.caseIndex) {
+// ---- from line 33
             case 20: {
                 Composer throwsIcon = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -60,6 +26,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 53
             case 21: {
                 Composer escape = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -73,6 +40,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 66
             case 3: {
                 Composer errorHandlerAbstractContent = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -88,6 +56,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 81
             case 0: {
                 Composer consumeSettingsState = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -101,6 +70,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 94
             case 4: {
                 Composer stringifyOptions = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -114,6 +84,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 107
             case 1: {
                 Composer output = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -130,6 +101,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 123
             case 16: {
                 Composer stringModifier = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -143,6 +115,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 136
             case 6: {
                 Composer modifierConstraints = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -156,6 +129,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 149
             case 15: {
                 Composer compile = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -171,6 +145,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 164
             case 7: {
                 Composer errorLabel = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -191,6 +166,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 184
             case 18: {
                 Composer conditionPrefix = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -204,6 +180,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 197
             case 9: {
                 Composer createModifier = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -217,6 +194,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 210
             case 23: {
                 Composer updateEntry = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -230,6 +208,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 223
             case 2: {
                 Composer output2 = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -245,6 +224,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 238
             case 13: {
                 Composer createModifiers = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -258,6 +238,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 251
             case 14: {
                 Composer compileToIr = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -271,6 +252,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 264
             case 12: {
                 Composer bytePrefix = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -284,6 +266,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 277
             case 10: {
                 Composer replaceImpl = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -297,6 +280,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 290
             case 11: {
                 Composer relabelVariables = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -310,6 +294,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 303
             case 22: {
                 Composer stringUtf8 = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -323,30 +308,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 8: {
-                Composer settingTypeRegistry = (Composer) compose;
-                ((Integer) changed).getClass();
-                // Cases 8 and 19 skip the mask check and hand the whole body to a helper. changed
-                // is only unboxed here, throwing if it is null or not an Integer. The fixed values
-                // 1 and 7 go through Flags.updateChanged instead of the incoming mask.
-                ComposeHelpers.SettingsTopBar(this.content, settingTypeRegistry, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                Composer modifiers = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                Composer impl = (Composer) modifiers;
-                if (impl.shouldExecute(valid, pickIndex)) {
-                    // Both strings are passed as literals, so changing the visible text means
-                    // editing this line.
-                    ComposeHelpers.LabeledButton("Open-Source Licenses", "View open-source licenses", this.content, null, impl, 54, 8);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+// ---- from line 340
             case 24: {
                 Composer modifierHelper = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -360,6 +322,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 353
             default: {
                 Composer concatPrefix = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -374,6 +337,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 367
             case 5: {
                 Composer stringify = (Composer) compose;
                 int changedCount = (Integer) changed;
@@ -387,6 +351,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+// ---- from line 380
             case 19: {
                 Composer resolve = (Composer) compose;
                 ((Integer) changed).getClass();
@@ -395,6 +360,3 @@ public final class AboutScreenContentLambda implements Function2 {
                 ComposeHelpers.CryptoDonationSection(this.content, resolve, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
-        }
-    }
-}

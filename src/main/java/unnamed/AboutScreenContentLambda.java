@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A composable body that chooses one UI piece by caseIndex and draws it around content. Every case
+ * returns Unit.INSTANCE.
+ */
+public final class AboutScreenContentLambda implements Function2 {
+    /**
+     * A caseIndex from 0 to 24 reaches its own case. Any other value falls through to default.
+     */
+    public AboutScreenContentLambda(int i, Function0 function0) {
+        this.caseIndex = i;
+        this.content = function0;
+    }
+
+    public final int caseIndex;
+    public final Function0 content;
+
+    /**
+     * The first int is ignored and only j becomes caseIndex. new AboutScreenContentLambda(x, 5, f)
+     * behaves like index 5 whatever x is.
+     */
+    public AboutScreenContentLambda(int i, int j, Function0 function0) {
+        this.caseIndex = j;
+        this.content = function0;
+    }
+
+    public final Object invoke(Object compose, Object changed) {
+        // Java matches case labels wherever they appear, so writing default before cases 5 and 19
+        // does not hide them. Since every index from 0 to 24 has a case, default only runs for
+        // indices outside that range.
+        switch (this.caseIndex) {
+            case 8: {
+                Composer settingTypeRegistry = (Composer) compose;
+                ((Integer) changed).getClass();
+                // Cases 8 and 19 skip the mask check and hand the whole body to a helper. changed
+                // is only unboxed here, throwing if it is null or not an Integer. The fixed values
+                // 1 and 7 go through Flags.updateChanged instead of the incoming mask.
+                ComposeHelpers.SettingsTopBar(this.content, settingTypeRegistry, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer modifiers = (Composer) compose;
+                int changedCount = (Integer) changed;
+                boolean valid = (changedCount & 3) != 2;
+                int pickIndex = changedCount & 1;
+                Composer impl = (Composer) modifiers;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    // Both strings are passed as literals, so changing the visible text means
+                    // editing this line.
+                    ComposeHelpers.LabeledButton("Open-Source Licenses", "View open-source licenses", this.content, null, impl, 54, 8);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
