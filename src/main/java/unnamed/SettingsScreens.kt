@@ -277,12 +277,8 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
                     }
                 },
                 actions = {
-                    IconButton(onClick = { vm.toggleSearch() }) {
-                        Icon(
-                            if (state.isSearchActive) Icons.Filled.Close else Icons.Filled.Search,
-                            contentDescription = if (state.isSearchActive) "Close search" else "Search settings",
-                        )
-                    }
+                    // SettingsComposables kind 17: the search or close icon.
+                    IconButton(onClick = { vm.toggleSearch() }, content = SettingsComposables(uiState, 17) as @Composable () -> Unit)
                 },
             )
         },
@@ -317,12 +313,12 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         DuplicateScanScopeDialog(vm)
     }
     if (state.showResetHistoryConfirmation) {
-        SettingsDialog("Reset sorted history", "Every sorted item shows again in new sessions.", SettingsDialogContent(vm, 2), dontAskAgain(vm, "resetHistory", state.dontAskAgainResetHistory)) {
+        SettingsDialog("Reset sorted history", { Text("Every sorted item shows again in new sessions.") }, SettingsDialogContent(vm, 2), dontAskAgain(vm, "resetHistory", state.dontAskAgainResetHistory)) {
             SettingsDialogAction(vm, 3).invoke()
         }
     }
     if (state.showResetSourceFavoritesConfirmation) {
-        SettingsDialog("Clear source favorites", "Every favorite source folder is removed.", SettingsDialogContent(vm, 3), dontAskAgain(vm, "resetSource", state.dontAskAgainResetSourceFavorites)) {
+        SettingsDialog("Clear source favorites", { Text("Every favorite source folder is removed.") }, SettingsDialogContent(vm, 3), dontAskAgain(vm, "resetSource", state.dontAskAgainResetSourceFavorites)) {
             SettingsDialogAction(vm, 4).invoke()
         }
     }
@@ -332,19 +328,20 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         }
     }
     if (state.showResetDialogsConfirmation) {
-        SettingsDialog("Reset dialog warnings", "Every dialog asks again.", SettingsDialogContent(vm, 1)) {
+        SettingsDialog("Reset dialog warnings", { Text("Every dialog asks again.") }, SettingsDialogContent(vm, 1)) {
             SettingsDialogAction(vm, 1).invoke()
         }
     }
     if (state.showConfirmForgetFolderDialog) {
-        val folder = state.folderToForget
-        SettingsDialog("Forget sorted media", forgetFolderQuestion(folder), SettingsDialogContent(vm, 0), dontAskAgain(vm, "forgetFolder", state.dontAskAgainForgetFolder)) {
+        // SettingsComposables kind 13: the question naming the folder.
+        @Suppress("UNCHECKED_CAST")
+        SettingsDialog("Forget sorted media", SettingsComposables(uiState, 13) as @Composable () -> Unit, SettingsDialogContent(vm, 0), dontAskAgain(vm, "forgetFolder", state.dontAskAgainForgetFolder)) {
             SettingsDialogAction(vm, 0).invoke()
         }
     }
     val missingFolders = state.missingImportedFolders
     if (missingFolders != null) {
-        SettingsDialog("Missing folders", missingFolders.joinToString("\n"), SettingsDialogContent(vm, 6)) { SettingsDialogAction(vm, 14).invoke() }
+        SettingsDialog("Missing folders", { Text(missingFolders.joinToString("\n")) }, SettingsDialogContent(vm, 6)) { SettingsDialogAction(vm, 14).invoke() }
     }
     if (state.showUnindexedFilesDialog) {
         UnindexedFilesDialog(state, vm)
@@ -377,13 +374,13 @@ private fun SectionTitle(title: String) {
  * dialog warnings, 2 reset sorted history, 3 clear source favorites, 6 create the missing folders).
  */
 @Composable
-private fun SettingsDialog(title: String, text: String, buttons: SettingsDialogContent, dontAskAgain: (@Composable () -> Unit)? = null, onDismiss: () -> Unit) {
+private fun SettingsDialog(title: String, text: @Composable () -> Unit, buttons: SettingsDialogContent, dontAskAgain: (@Composable () -> Unit)? = null, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(title) },
         text = {
             Column {
-                Text(text)
+                text()
                 dontAskAgain?.invoke()
             }
         },

@@ -1,36 +1,17 @@
 package unnamed;
 
-import java.io.File;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.ui.node.ComposeUiNode;
+// Variants of SettingsComposables.java that do not compile yet: the ones that call StateLambda, the
+// shared label and icon lambdas (ComposableLambdas, SettingsLambdas, ReviewLambdas, DialogLambdas,
+// ClickableKt.*Icon, ButtonsKt.deleteIcon) that no file holds, the TimeMark ones, and the vector-icon
+// and node-emitting ones. Kept verbatim with their line numbers in the first commit's file.
 
-/**
- * Many small callbacks share one class, and variant picks the body. Variants 0 and 8 take two
- * TimeMarks. Every other variant takes a Composer and its changed flags. Any variant outside 0 to
- * 18 runs the default body.
- */
-public final class SettingsComposables implements Function2 {
-    public final int variant;
-    public final FlowValue state;
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerEmpty empty = ComposerCompanion.EMPTY;
-        FlowValue state = this.state;
-        // Each branch reads and writes only the one FlowValue held in state. The type that
-        // state.getValue() is cast to differs per variant, so a mismatched state fails with a
-        // ClassCastException at runtime.
-        switch (this.variant) {
+// ---- from line 22
             case 0:
                 // Stores the elapsed time between the two marks, wrapped in a TransformOrigin,
                 // into state. Variant 8 does exactly the same.
                 state.setValue(new TransformOrigin(TimeDiff.elapsedBetween((TimeMark) obj, (TimeMark) obj2)));
                 return Unit.INSTANCE;
+// ---- from line 27
             case 1:
                 Composer composer = (Composer) (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -52,6 +33,7 @@ public final class SettingsComposables implements Function2 {
                     composer.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
+// ---- from line 48
             case 2:
                 Composer composer2 = (Composer) (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -66,6 +48,7 @@ public final class SettingsComposables implements Function2 {
                     composer2.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
+// ---- from line 62
             case 3:
                 Composer composer3 = (Composer) (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -147,6 +130,7 @@ public final class SettingsComposables implements Function2 {
                     composer3.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
+// ---- from line 143
             case 4:
                 Composer composer4 = (Composer) (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -161,6 +145,7 @@ public final class SettingsComposables implements Function2 {
                     composer4.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
+// ---- from line 157
             case 5:
                 Composer composer5 = (Composer) (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -292,6 +277,7 @@ public final class SettingsComposables implements Function2 {
                     composer5.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
+// ---- from line 288
             case 6:
                 Composer composer6 = (Composer) (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -306,6 +292,7 @@ public final class SettingsComposables implements Function2 {
                     composer6.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
+// ---- from line 302
             case 7:
                 Composer composer7 = (Composer) (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -320,9 +307,11 @@ public final class SettingsComposables implements Function2 {
                     composer7.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
+// ---- from line 316
             case 8:
                 state.setValue(new TransformOrigin(TimeDiff.elapsedBetween((TimeMark) obj, (TimeMark) obj2)));
                 return Unit.INSTANCE;
+// ---- from line 319
             case 9:
                 Composer composer8 = (Composer) (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -337,6 +326,7 @@ public final class SettingsComposables implements Function2 {
                     composer8.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
+// ---- from line 333
             case 10:
                 Composer composer9 = (Composer) (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -351,6 +341,7 @@ public final class SettingsComposables implements Function2 {
                     composer9.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
+// ---- from line 347
             case 11:
                 Composer composer10 = (Composer) (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -365,6 +356,7 @@ public final class SettingsComposables implements Function2 {
                     composer10.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
+// ---- from line 361
             case 12:
                 Composer composer11 = (Composer) (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
@@ -379,22 +371,7 @@ public final class SettingsComposables implements Function2 {
                     composer11.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
-            case 13:
-                Composer composer12 = (Composer) (Composer) obj;
-                int intValue12 = ((Integer) obj2).intValue();
-                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
-                    // Only the last path component is shown. For example, "/storage/DCIM/Camera"
-                    // is shown as "Camera". A null folder goes through an empty path instead of
-                    // throwing.
-                    String folderToForget = ((SettingsState) state.getValue()).folderToForget;
-                    TextKt.Text(SharedHelpers.concat("Are you sure you want to forget all sorted media history for the folder '",
-                            new File(folderToForget == null ? "" : folderToForget).getName(),
-                            "'? This folder will reappear for sorting if it still contains media."), null, 0L, 0L,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
-                } else {
-                    composer12.skipCurrentGroup();
-                }
-                return Unit.INSTANCE;
+// ---- from line 391
             case 14:
                 Composer composer13 = (Composer) (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -409,6 +386,7 @@ public final class SettingsComposables implements Function2 {
                     composer13.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
+// ---- from line 405
             case 15:
                 Composer composer14 = (Composer) (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
@@ -423,6 +401,7 @@ public final class SettingsComposables implements Function2 {
                     composer14.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
+// ---- from line 419
             case 16:
                 Composer composer15 = (Composer) (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
@@ -434,19 +413,7 @@ public final class SettingsComposables implements Function2 {
                     composer15.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
-            case 17:
-                Composer composer16 = (Composer) (Composer) obj;
-                int intValue16 = ((Integer) obj2).intValue();
-                if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
-                    // Both the icon and its content description follow the same isSearchActive
-                    // flag, so they always change together.
-                    IconKt.Icon(((SettingsState) state.getValue()).isSearchActive ? CloseIconKt.getClose() : SearchIconKt.getSearch(),
-                            ((SettingsState) state.getValue()).isSearchActive ? "Close search" : "Search settings", null, 0L,
-                            composer16, 0, 12);
-                } else {
-                    composer16.skipCurrentGroup();
-                }
-                return Unit.INSTANCE;
+// ---- from line 443
             case 18:
                 Composer composer17 = (Composer) (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
@@ -461,6 +428,7 @@ public final class SettingsComposables implements Function2 {
                     composer17.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
+// ---- from line 457
             default:
                 Composer composer18 = (Composer) (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
@@ -475,11 +443,3 @@ public final class SettingsComposables implements Function2 {
                     composer18.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
-        }
-    }
-
-    public SettingsComposables(FlowValue state, int variant) {
-        this.variant = variant;
-        this.state = state;
-    }
-}

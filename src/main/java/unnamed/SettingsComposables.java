@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.io.File;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Many small callbacks share one class, and variant picks the body. Variants 0 and 8 take two
+ * TimeMarks. Every other variant takes a Composer and its changed flags. Any variant outside 0 to
+ * 18 runs the default body.
+ */
+public final class SettingsComposables implements Function2 {
+    public final int variant;
+    public final State state;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object empty = Composer.Companion.getEmpty();
+        State state = this.state;
+        // Each branch reads and writes only the one State held in state. The type that
+        // state.getValue() is cast to differs per variant, so a mismatched state fails with a
+        // ClassCastException at runtime.
+        switch (this.variant) {
+            case 13:
+                Composer composer12 = (Composer) (Composer) obj;
+                int intValue12 = ((Integer) obj2).intValue();
+                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
+                    // Only the last path component is shown. For example, "/storage/DCIM/Camera"
+                    // is shown as "Camera". A null folder goes through an empty path instead of
+                    // throwing.
+                    String folderToForget = ((SettingsUiState) state.getValue()).folderToForget;
+                    AppUiBridge.Text(Effects.concatThree("Are you sure you want to forget all sorted media history for the folder '",
+                            new File(folderToForget == null ? "" : folderToForget).getName(),
+                            "'? This folder will reappear for sorting if it still contains media."), null, 0L, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer12, 0, 0);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                Composer composer16 = (Composer) (Composer) obj;
+                int intValue16 = ((Integer) obj2).intValue();
+                if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
+                    // Both the icon and its content description follow the same isSearchActive
+                    // flag, so they always change together.
+                    ImageKt.icon(((SettingsUiState) state.getValue()).isSearchActive ? CloseKt.getClose(Icons.Filled.INSTANCE) : SearchKt.getSearch(Icons.Filled.INSTANCE),
+                            ((SettingsUiState) state.getValue()).isSearchActive ? "Close search" : "Search settings", null, 0L,
+                            composer16, 0, 12);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SettingsComposables(State state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+}
