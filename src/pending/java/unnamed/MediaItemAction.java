@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import com.oblalio.data.model.MediaItem;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,10 +17,10 @@ public final class MediaItemAction implements Function2 {
     public final boolean allowRename;
     public final String title;
     public final String subtitle;
-    public final ValueTransform onSelect;
+    public final Function1 onSelect;
     public final Function2 onLongPress;
 
-    public MediaItemAction(MediaItem mediaItem, boolean allowDelete, boolean allowShare, boolean allowRename, String title, String subtitle, ValueTransform onSelect, Function2 onLongPress, int i) {
+    public MediaItemAction(MediaItem mediaItem, boolean allowDelete, boolean allowShare, boolean allowRename, String title, String subtitle, Function1 onSelect, Function2 onLongPress, int i) {
         this.mediaItem = mediaItem;
         this.allowDelete = allowDelete;
         this.allowShare = allowShare;

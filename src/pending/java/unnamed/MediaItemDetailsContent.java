@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -24,15 +25,15 @@ public final class MediaItemDetailsContent implements Function2 {
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
     public final Function0 onTertiaryAction;
-    public final ValueTransform onItemAction;
-    public final ValueTransform onItemSecondaryAction;
+    public final Function1 onItemAction;
+    public final Function1 onItemSecondaryAction;
     public final Modifier modifier;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final PriorityLevel priorityLevel;
     public final ItemAction itemAction;
     public final float amount;
-    public final ValueTransform itemTransform;
+    public final Function1 itemTransform;
     public final boolean extraFlag;
     public final Function0 onExtraAction;
     public final boolean firstOption;
@@ -45,7 +46,7 @@ public final class MediaItemDetailsContent implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public MediaItemDetailsContent(MediaItem mediaItem, ExoPlayer exoPlayer, ImageLoader imageLoader, ImageLoader secondImageLoader, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, ValueTransform onItemAction, ValueTransform onItemSecondaryAction, Modifier modifier, boolean primaryFlag, boolean secondaryFlag, PriorityLevel priorityLevel, ItemAction itemAction, float amount, ValueTransform itemTransform, boolean extraFlag, Function0 onExtraAction, boolean firstOption, boolean secondOption, boolean thirdOption, int changed, int changed1, int changed2) {
+    public MediaItemDetailsContent(MediaItem mediaItem, ExoPlayer exoPlayer, ImageLoader imageLoader, ImageLoader secondImageLoader, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function1 onItemAction, Function1 onItemSecondaryAction, Modifier modifier, boolean primaryFlag, boolean secondaryFlag, PriorityLevel priorityLevel, ItemAction itemAction, float amount, Function1 itemTransform, boolean extraFlag, Function0 onExtraAction, boolean firstOption, boolean secondOption, boolean thirdOption, int changed, int changed1, int changed2) {
         this.mediaItem = mediaItem;
         this.exoPlayer = exoPlayer;
         this.imageLoader = imageLoader;

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -29,10 +31,10 @@ public final class SelectionActionInvoker implements Function2 {
     public final Function0 manager;
     public final ThemeMode durationMs;
     public final List generation;
-    public final ValueTransform onHighlight;
+    public final Function1 onHighlight;
     public final Function0 resumeCallback;
     public final boolean selectedRestorationIds$1;
-    public final ValueTransform onDeepLinkConsumed;
+    public final Function1 onDeepLinkConsumed;
     public final Function0 value;
 
     /**
@@ -40,8 +42,8 @@ public final class SelectionActionInvoker implements Function2 {
      * change together.
      */
     public SelectionActionInvoker(List generation, boolean selectedRestorationIds$1, boolean sessionIdx,
-            ValueTransform onDeepLinkConsumed, ThemeMode durationMs, boolean isTransient, int index,
-            MediaItem bookmark, Set selectedRestorationIds, boolean skipHistory, ValueTransform onHighlight,
+            Function1 onDeepLinkConsumed, ThemeMode durationMs, boolean isTransient, int index,
+            MediaItem bookmark, Set selectedRestorationIds, boolean skipHistory, Function1 onHighlight,
             Function2 details, Function0 restoration, Function0 resumeCallback, Function0 value,
             Function0 trackChange, Function0 manager, LayoutMode listState, String event, int extraFlags,
             int $$changed) {
@@ -77,12 +79,12 @@ public final class SelectionActionInvoker implements Function2 {
         Composer composer2 = composer;
         // The first flag word is rebuilt from 1 on every run. The second comes from the $$changed
         // captured at construction.
-        int updateChangedFlags = Updater.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SwiperComponentsKt.SwipeCardStack(this.generation, this.selectedRestorationIds$1, this.sessionIdx,
                 this.onDeepLinkConsumed, this.durationMs, this.isTransient, this.index, this.bookmark,
                 this.selectedRestorationIds, this.skipHistory, this.onHighlight, this.details, this.restoration,
                 this.resumeCallback, this.value, this.trackChange, this.manager, this.listState,
-                this.event, composer2, updateChangedFlags, Updater.updateChangedFlags(this.$$changed));
+                this.event, composer2, updateChangedFlags, RecomposeScopeImplKt.updateChangedFlags(this.$$changed));
         return Unit.INSTANCE;
     }
 }
