@@ -1,51 +1,13 @@
 package unnamed
 
-import androidx.work.impl.model.WorkSpec
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.launch
-import kotlin.Unit
+// Tags of SuspendChain.emit (SuspendChain.kt) that do not compile yet, kept verbatim with their line numbers in the
+// first commit's file, as branches of emit's when (tag), until they go back into SuspendChain.kt: tags 0 and 1 throw
+// kotlinx's AbortFlowException, which is internal to it; tags 4, 5, 7 and 10 are
+// interaction trackers of compose internals (FocusTracker, InteractionFlagsNode, InteractionList, RippleNode,
+// StateLayer, PressStateNode, NodeTree); tag 6 builds with the stdlib's internal SetBuilder; tag 8 names
+// TransformState, PackedOffset and OffsetAnimation, which no file declares.
 
-/**
- * One collector whose behaviour is picked by tag; payload and next hold different types per tag
- * and are cast only inside emit, so a mismatched pairing fails at the first value.
- */
-class SuspendChain : FlowCollector<Any?> {
-    val tag: Int
-    val payload: Any?
-    val next: Any?
-
-    constructor(
-        tag: Int,
-        payload: Any?,
-        next: Any?,
-    ) {
-        this.tag = tag
-        this.payload = payload
-        this.next = next
-    }
-
-    /**
-     * Always builds tag 2, so the block runs as a side effect before each value is forwarded.
-     */
-    constructor(next: FlowCollector<Any?>, block: suspend (Any?) -> Any?) {
-        this.tag = 2
-        this.next = next
-        this.payload = block
-    }
-
-    /**
-     * Always builds tag 6, matching these names against each emitted set.
-     */
-    constructor(next: FlowCollector<Any?>, names: Array<String>) {
-        this.tag = 6
-        this.next = next
-        this.payload = names
-    }
-
-    override suspend fun emit(value: Any?) {
-        when (tag) {
+// ---- from line 48
             // Forwards values while the predicate holds; the first false ends collection by
             // throwing AbortFlowException carrying this collector.
             0 -> {
@@ -65,28 +27,8 @@ class SuspendChain : FlowCollector<Any?> {
                     throw AbortFlowException(this)
                 }
             }
-            2 -> {
-                val next = next as FlowCollector<Any?>
-                val block = payload as suspend (Any?) -> Unit
-                // The block finishes before forwarding, so if it throws, the value never reaches
-                // next.
-                block(value)
-                next.emit(value)
-            }
-            // The state is true while at least one Focus has no matching Unfocus, and it is
-            // written on every value, changed or not.
-            3 -> {
-                val list = payload as ArrayList<Any?>
-                val gesture = value
-                if (gesture is Focus) {
-                    list.add(gesture)
-                } else if (gesture is Unfocus) {
-                    // Removing an absent entry does nothing, so an unmatched Unfocus leaves the
-                    // list as it was.
-                    list.remove(gesture.focus)
-                }
-                (next as StateHolder).setValue(list.isNotEmpty())
-            }
+
+// ---- from line 89
             4 -> {
                 val gesture = value
                 val list = payload as ArrayList<Any?>
@@ -279,9 +221,8 @@ class SuspendChain : FlowCollector<Any?> {
                     }
                 }
             }
-            9 -> {
-                return onCount((value as Number).toInt())
-            }
+
+// ---- from line 284
             // Counts outstanding presses, where Release and PressCancel each undo one; pressed is
             // true while the count is above 0, and the node is invalidated only on change.
             10 -> {
@@ -299,23 +240,3 @@ class SuspendChain : FlowCollector<Any?> {
                     NodeTree.nodeFor(downloadProgress).invalidate()
                 }
             }
-            else -> {
-                // Any tag outside 0 to 10 lands here.
-                val info = value as ConstraintsState
-                (payload as ConstraintsListener).onConstraintsChanged(next as WorkSpec, info)
-            }
-        }
-    }
-
-    /**
-     * START is emitted once, the first time the count is positive; later counts, zero included,
-     * never emit or reset the flag.
-     */
-    suspend fun onCount(i: Int) {
-        val started = payload as BooleanHolder
-        if (i > 0 && !started.value) {
-            started.value = true
-            (next as FlowCollector<Any?>).emit(SharingCommand.START)
-        }
-    }
-}

@@ -1,62 +1,12 @@
 package unnamed;
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
-import android.app.ActivityOptions;
-import android.app.PendingIntent;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.os.Build;
-import android.util.Log;
-import android.view.textclassifier.TextClassification;
+// Cases of TaskDispatcher.java that do not compile yet, kept verbatim with their line numbers in the first
+// commit's file, until they go back into TaskDispatcher.java: case 0 (aU and Disposer name no class of the tree),
+// case 1 (FolderSearchStartJob in the build is no suspend lambda taking (viewModel, continuation)), case 4 (WorkManager's
+// shared network callback is private to it), case 13 (UndispatchedBlock is declared nowhere) and the default (it reads
+// TextFieldSelectionManager's private offsetMapping and layout internals).
 
-import androidx.media3.common.Player;
-import androidx.media3.exoplayer.ExoPlayer;
-
-import com.oblalio.ui.screens.session.SessionSetupViewModel;
-import com.oblalio.ui.screens.settings.SettingsViewModel;
-import com.oblalio.ui.screens.swiper.SwiperViewModel;
-
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
-import androidx.compose.runtime.MutableState;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.geometry.Offset;
-
-/**
- * taskId selects the case that invoke runs. firstArg and secondArg are cast to the types that case
- * expects, so a mismatched pair throws ClassCastException.
- */
-public final class TaskDispatcher implements Function0 {
-    public final int taskId;
-    public final Object firstArg;
-    public final Object secondArg;
-
-    public TaskDispatcher(int i, Object o, Object o1) {
-        taskId = i;
-        firstArg = o;
-        secondArg = o1;
-    }
-
-    /**
-     * Always builds a case 13 task.
-     */
-    public TaskDispatcher(CoroutineScope firstArg, ValueTransform dc) {
-        taskId = 13;
-        this.firstArg = firstArg;
-        secondArg = (LambdaWithArity) dc;
-    }
-
-    @Override
-    public final Object invoke() {
-        try {
-            int id = this.taskId;
-            int i = 0;
-            switch (id) {
+// ---- from line 52
                 case 0:
                     {
                         aU set = (aU) this.firstArg;
@@ -103,18 +53,8 @@ public final class TaskDispatcher implements Function0 {
                         CoroutineLauncher.launch(scope, null, null, new FolderSearchStartJob(viewModel, null), 3);
                         return Unit.INSTANCE;
                     }
-                case 2:
-                    ((SettingsViewModel) this.firstArg).onDefaultAlbumPathChanged((String) this.secondArg);
-                    return Unit.INSTANCE;
-                case 3:
-                    {
-                        SettingsViewModel viewModel = (SettingsViewModel) this.firstArg;
-                        String path = ((FolderPickResult) ((MutableState) this.secondArg).getValue()).path;
-                        if (path != null) {
-                            viewModel.addFolderToScanScopeList(path);
-                        }
-                        return Unit.INSTANCE;
-                    }
+
+// ---- from line 110
                 case 4:
                     {
                         ConstraintRequest action = (ConstraintRequest) this.firstArg;
@@ -135,79 +75,8 @@ public final class TaskDispatcher implements Function0 {
                         }
                         return Unit.INSTANCE;
                     }
-                case 5:
-                    {
-                        // second runs only if first returns normally.
-                        Function0 first = (Function0) this.firstArg;
-                        Function0 second = (Function0) this.secondArg;
-                        first.invoke();
-                        second.invoke();
-                        return Unit.INSTANCE;
-                    }
-                case 6:
-                    {
-                        Collection list = (List) this.firstArg;
-                        MutableState state = (MutableState) this.secondArg;
-                        if (!list.isEmpty()) {
-                            state.setValue(Boolean.TRUE);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                case 7:
-                    {
-                        Player player = (ExoPlayer) this.firstArg;
-                        ((ValueTransform) this.secondArg).invoke(player.getCurrentPosition() * 1000);
-                        return Unit.INSTANCE;
-                    }
-                case 8:
-                    {
-                        ((ValueTransform) this.firstArg).invoke((String) this.secondArg);
-                        return Unit.INSTANCE;
-                    }
-                case 9:
-                    ((SwiperViewModel) this.firstArg).initializeMedia((List) this.secondArg);
-                    return Unit.INSTANCE;
-                case 10:
-                    {
-                        String value = (String) this.firstArg;
-                        MutableState state = (MutableState) this.secondArg;
-                        if (value != null) {
-                            state.setValue(Boolean.TRUE);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                case 11:
-                    {
-                        SwiperViewModel viewModel = (SwiperViewModel) this.firstArg;
-                        // applyChanges is skipped while the UI state already reports changes being
-                        // applied.
-                        if (!((SwiperUiState) ((MutableState) this.secondArg).getValue()).isApplyingChanges) {
-                            viewModel.applyChanges();
-                        }
-                        return Unit.INSTANCE;
-                    }
-                case 12:
-                    {
-                        Context context = (Context) this.firstArg;
-                        TextClassification classification = (TextClassification) this.secondArg;
-                        String text = classification.getText();
-                        // The request code is the text's hash, or 0 when the text is null.
-                        PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : i,
-                                classification.getIntent(), 201326592);
-                        // From API 34 the send carries options from the helper and a cancelled
-                        // intent is only logged. Below that, CanceledException escapes and is
-                        // rethrown unchanged.
-                        if (Build.VERSION.SDK_INT >= 34) {
-                            try {
-                                activity.send(SurfaceHelper.setBackgroundStartMode(ActivityOptions.makeBasic()).toBundle());
-                            } catch (PendingIntent.CanceledException e) {
-                                Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
-                            }
-                        } else {
-                            activity.send();
-                        }
-                        return Unit.INSTANCE;
-                    }
+
+// ---- from line 203
                 case 13:
                     {
                         CoroutineScope scope = (CoroutineScope) this.firstArg;
@@ -300,16 +169,3 @@ public final class TaskDispatcher implements Function0 {
                         }
                         return OffsetBridgeKt.offsetOf(result);
                     }
-            }
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
-    /**
-     * Throws the original Throwable unchanged, checked or not, instead of wrapping it.
-     */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-}
