@@ -434,7 +434,7 @@ package unnamed;
                 } else {
                     description = "Expand";
                 }
-                TooltipKt.TooltipBox(SwiperMainBridge.rememberPlainTooltipPositionProvider(composer, 0), ComposableLambdaKt.rememberComposableLambda(-954362157, true, new P1(description, 8), composer, 54), TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, false, true, ComposableLambdaKt.rememberComposableLambda(1465152443, true, new f1(onToggleExpand, description, iconRotation, 15), composer, 54), composer, 100663344, 40);
+                TooltipKt.TooltipBox(SwiperMainBridge.rememberPlainTooltipPositionProvider(composer, 0), ComposableLambdaKt.rememberComposableLambda(-954362157, true, new P1(description, 8), composer, 54), TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, false, true, ComposableLambdaKt.rememberComposableLambda(1465152443, true, new ScreenContentLambda(onToggleExpand, description, iconRotation, 15), composer, 54), composer, 100663344, 40);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-959786593);
@@ -454,7 +454,7 @@ package unnamed;
     }
 
 // ---- from line 480
-    public static final void FolderItem(FolderEntry item, Set selectedIds, Function0 onDismiss, Function1 onPrimaryAction,
+    public static final void FolderItem(ChangeReviewUtils item, Set selectedIds, Function0 onDismiss, Function1 onPrimaryAction,
             Function1 onSecondaryAction, Function1 onTertiaryAction, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(1483529660);
@@ -471,9 +471,9 @@ package unnamed;
                 boolean selected = selectedIds.contains(target.id);
                 // onDismiss moves from slot 2 to slot 1 (>> 3), its position in this call.
                 SwiperMainBridge.DropdownMenu(true, onDismiss, null, target.offset, null,
-                        pK.final_(-1442956368,
+                        ComposableLambdaKt.rememberComposableLambda(-1442956368, true,
                                 new Gt(onPrimaryAction, item, onDismiss, onSecondaryAction, onTertiaryAction, selected),
-                                composer), 20, composer, $dirty >> 3 & 0x70 | 0x30006);
+                                composer, 54), 20, composer, $dirty >> 3 & 0x70 | 0x30006);
             } else {
                 composer.startReplaceGroup(586264198);
             }
@@ -552,7 +552,7 @@ package unnamed;
             MutableState positionState = (MutableState) cachedPosition;
             Object cachedPositionCallback = composer.rememberedValue();
             if (cachedPositionCallback == empty) {
-                cachedPositionCallback = new U1(positionState, 17);
+                cachedPositionCallback = new StateSetter(positionState, 17);
                 composer.updateRememberedValue(cachedPositionCallback);
             }
             Function1 onPositioned = (Function1) cachedPositionCallback;
@@ -562,7 +562,7 @@ package unnamed;
             int clickInvalid = ((0x380000 & $dirty) == 1048576 ? 1 : 0) | (pathBits == 16384 ? 1 : 0);
             Object cachedClick = composer.rememberedValue();
             if (clickInvalid != 0 || cachedClick == empty) {
-                cachedClick = new w70(8, onFolderClick, folderPath);
+                cachedClick = new TaskDispatcher(8, onFolderClick, folderPath);
                 composer.updateRememberedValue(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
@@ -572,7 +572,7 @@ package unnamed;
                     | (pathBits != 16384 ? false : changedFlag);
             Object cachedLongClick = composer.rememberedValue();
             if (longClickInvalid || cachedLongClick == empty) {
-                x6 longClick = new x6(density, onFolderLongClick, folderPath, positionState, 9);
+                DispatchLambda5 longClick = new DispatchLambda5(density, onFolderLongClick, folderPath, positionState, 9);
                 composer.updateRememberedValue(longClick);
                 cachedLongClick = longClick;
             }
@@ -687,12 +687,12 @@ package unnamed;
                 : $dirty1) | (composer.changed(folderPath) ? 67108864 : 33554432);
         if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x2492493) != 38347922, $dirty & 1)) {
             BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
-                    pK.final_(-2135375241,
-                            new Vm0(mediaItems, expanded, priorityLevelMode, showActions, onSwipeDirection,
+                    ComposableLambdaKt.rememberComposableLambda(-2135375241, true,
+                            new BoxWithConstraintsContent(mediaItems, expanded, priorityLevelMode, showActions, onSwipeDirection,
                                     swipeDirection, folderPath, skippedCount, favoritesMode, onShowAddFolderDialogMain,
                                     onShowFolderSearch, onShowSpeedDialog, onShowSortMenu, onToggleFavorites,
                                     topCardMediaItem, excludedFileTypes, hasMore, onVideoSeek, onVideoDurationDetected),
-                            composer),
+                            composer, 54),
                     composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -934,14 +934,14 @@ package unnamed;
             }
             EffectsKt.LaunchedEffect(itemKey, (Function2) cachedReset, composer, 0);
             BoxWithConstraintsKt.BoxWithConstraints(SwiperMainBridge.padding(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 8), null, false,
-                    pK.final_(-1030135251,
+                    ComposableLambdaKt.rememberComposableLambda(-1030135251, true,
                             new BoxWithConstraintsContent2(item, swipeAction, density, onItemEvent, threshold, onSwipe, onSwipeLeft,
                                     commitThreshold, onSwipeRight, onCardEvent, zoomEnabled, scale, panOffset, cardSize,
                                     offsetX, offsetY, animatedScale, animatedPanOffset, animatedOffsetX,
                                     animatedOffsetY, rotation, player, secondaryImageLoader, imageLoader, leftProgress,
                                     leftColor, rightProgress, rightColor, showOverlay, autoPlay, muted, onOverlayClick,
                                     sensitivity, onSwipeDirection, isCurrent),
-                            composer),
+                            composer, 54),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1138,7 +1138,7 @@ package unnamed;
                     | composer.changed(uiState) | composer.changedInstance(lifecycleOwner);
             Object cachedObserver = composer.rememberedValue();
             if (lifecycleInvalid || cachedObserver == empty) {
-                cachedObserver = new x6(lifecycleOwner, player, resolvedViewModel, uiState, 10);
+                cachedObserver = new DispatchLambda5(lifecycleOwner, player, resolvedViewModel, uiState, 10);
                 composer.updateRememberedValue(cachedObserver);
             }
             EffectsKt.DisposableEffect(lifecycleOwner, player, (Function1) cachedObserver, composer, 0);
@@ -1175,7 +1175,7 @@ package unnamed;
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 SwiperMainBridge.AlertDialog((Function0) cachedDismiss, ComposableLambdaKt.rememberComposableLambda(1310386519, true, new SwiperScreenLambda(resolvedViewModel, 1), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(1302387545, true, new SwiperScreenLambda(resolvedViewModel, 2), composer, 54), WQ.continue_, WQ.break_, null,
+                        ComposableLambdaKt.rememberComposableLambda(1302387545, true, new SwiperScreenLambda(resolvedViewModel, 2), composer, 54), ChangeReviewUtils.lambda7, ChangeReviewUtils.lambda8, null,
                         0L, 0L, 0L, 0L, 0.0F, null, 16276, composer, 1772592, 0);
             } else {
                 composer.startReplaceGroup(1199434040);
@@ -1184,15 +1184,15 @@ package unnamed;
             // The restart record receives the resolved instance, not the possibly absent
             // parameter.
             finalViewModel = resolvedViewModel;
-            SwiperMainBridge.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(80774278, true, new f1(resolvedViewModel, onActionClick, onMenuClick, 16), composer, 54),
+            SwiperMainBridge.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(80774278, true, new ScreenContentLambda(resolvedViewModel, onActionClick, onMenuClick, 16), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    pK.final_(-1272201509,
+                    ComposableLambdaKt.rememberComposableLambda(-1272201509, true,
                             new SwiperBodyContent(snackbarHostState, uiState, player, resolvedViewModel, folderPaths, isWide,
                                     onNavigateUpAndReset, context, invertSwipe, swipeSensitivity, swipeDownAction,
                                     screenshotDeletesVideo, folderNameLayout, folderBarLayout, searchState,
                                     addFolderFocusTarget, addFavoriteToTargetByDefault, hintOnExistingFolderName,
                                     skipPartialExpansion, coroutineScope),
-                            composer), 509, composer, 805306416, 0);
+                            composer, 54), 509, composer, 805306416, 0);
             Object cachedSnackbarEffect = composer.rememberedValue();
             if (cachedSnackbarEffect == empty) {
                 cachedSnackbarEffect = new In0(snackbarHostState, null);
@@ -1233,7 +1233,7 @@ package unnamed;
                 // onDismiss moves from slot 5 to slot 1 (>> 12) and offset from slot 1 to slot 3
                 // (<< 6), matching their argument positions.
                 SwiperMainBridge.DropdownMenu(true, onDismiss, null, offset, null,
-                        ComposableLambdaKt.rememberComposableLambda(324987596, true, new mn0(context, item, onDismiss, onPrimaryAction, isVideo, player,
+                        ComposableLambdaKt.rememberComposableLambda(324987596, true, new MediaItemMenu(context, item, onDismiss, onPrimaryAction, isVideo, player,
                                 onValueSelected, onSecondaryAction, onTertiaryAction), composer, 54), 20, composer, $dirty >> 12 & 0x70 | 0x30006 | $dirty << 6 & 0x1c00);
             } else {
                 composer.startReplaceGroup(2051051786);
