@@ -270,28 +270,28 @@ package unnamed;
                 // The buttons below do the same with >> 9 for onCopyLink, >> 6 for onShareLink and
                 // >> 18 for onLoadMore.
                 ButtonKt.Button(onDeleteFolder, SwiperMainBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8, 1), false, null, null, null,
-                        null, null, null, WQ.p, composer, $dirty >> 15 & 0xe | 0x30000030, 508);
+                        null, null, null, (Function3) WQ.p, composer, $dirty >> 15 & 0xe | 0x30000030, 508);
             } else {
                 composer.startReplaceGroup(790039063);
             }
             composer.endReplaceGroup();
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float verticalPadding = 8;
-            ButtonKt.Button(onGoHome, SwiperMainBridge.padding(fullWidth, 0.0F, verticalPadding, 1), false, null, null, null, null, null, null, WQ.q, composer, $dirty & 0xe | 0x30000030, 508);
+            ButtonKt.Button(onGoHome, SwiperMainBridge.padding(fullWidth, 0.0F, verticalPadding, 1), false, null, null, null, null, null, null, (Function3) WQ.q, composer, $dirty & 0xe | 0x30000030, 508);
             ButtonKt.Button(onCopyLink, SwiperMainBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), false, null, null,
-                    null, null, null, null, WQ.r, composer, $dirty >> 9 & 0xe | 0x30000030, 508);
+                    null, null, null, null, (Function3) WQ.r, composer, $dirty >> 9 & 0xe | 0x30000030, 508);
             // The share button depends on showShareLink, while the copy-link button is always
             // shown.
             if (showShareLink) {
                 composer.startReplaceGroup(866761583);
                 ButtonKt.Button(onShareLink, SwiperMainBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), false, null,
-                        null, null, null, null, null, WQ.s, composer, $dirty >> 6 & 0xe | 0x30000030, 508);
+                        null, null, null, null, null, (Function3) WQ.s, composer, $dirty >> 6 & 0xe | 0x30000030, 508);
             } else {
                 composer.startReplaceGroup(790039063);
             }
             composer.endReplaceGroup();
             ButtonKt.TextButton(onLoadMore, SwiperMainBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), false, null,
-                    null, null, null, null, null, WQ.t, composer, $dirty >> 18 & 0xe | 0x30000030, 508);
+                    null, null, null, null, null, (Function3) WQ.t, composer, $dirty >> 18 & 0xe | 0x30000030, 508);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -335,7 +335,7 @@ package unnamed;
             // With an empty list only the text is drawn, and onButtonClick is never offered.
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(806990165);
-                ButtonKt.Button(onButtonClick, null, false, null, null, null, null, null, null, WQ.n, composer,
+                ButtonKt.Button(onButtonClick, null, false, null, null, null, null, null, null, (Function3) WQ.n, composer,
                         $dirty >> 3 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceGroup(733639980);
@@ -393,7 +393,7 @@ package unnamed;
             NodeBridge.reconcileNode(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeBridge.setNodeValue(composer, materialized, setModifier);
-            TooltipKt.TooltipBox(SwiperMainBridge.rememberPlainTooltipPositionProvider(composer, 0), WQ.c_2, TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, false, true, ComposableLambdaKt.rememberComposableLambda(-1532679008, true, new kt(22, onLeadingAction), composer, 54), composer, 100663344, 40);
+            TooltipKt.TooltipBox(SwiperMainBridge.rememberPlainTooltipPositionProvider(composer, 0), (Function3) WQ.c_2, TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1532679008, true, new kt(22, onLeadingAction), composer, 54), composer, 100663344, 216);
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -412,15 +412,15 @@ package unnamed;
             // actionsEnabled's bits move from slot 2 to bits 4-6 of the button call (>> 3);
             // 0x180006 supplies the rest. The start and end buttons share these flags.
             int buttonFlags = 0x180006 | $dirty >> 3 & 0x70;
-            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, actionsEnabled, null, null, null, null, startContent, composer, buttonFlags, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, actionsEnabled, null, null, null, null, (Function3) startContent, composer, buttonFlags, 30);
             SpacerKt.Spacer(SwiperMainBridge.width(modifierCompanion, spacing), composer, 0);
             // The center button's enabled value is !secondaryDisabled, a derived value with no
             // slot of its own. It therefore gets the fixed 1572870 (0x180006) with no forwarded
             // bits.
             AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, !secondaryDisabled, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1874511414, true, new Nf(4, onCenterAction), composer, 54), composer, 1572870, 30);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1874511414, true, new Nf(4, onCenterAction), composer, 54), composer, 1572870, 30);
             SpacerKt.Spacer(SwiperMainBridge.width(modifierCompanion, spacing), composer, 0);
-            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, actionsEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1952632503, true, new Nf(5, onEndAction), composer, 54),
+            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, actionsEnabled, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1952632503, true, new Nf(5, onEndAction), composer, 54),
                     composer, buttonFlags, 30);
             composer.endNode();
             if (showExpandToggle) {
@@ -434,7 +434,7 @@ package unnamed;
                 } else {
                     description = "Expand";
                 }
-                TooltipKt.TooltipBox(SwiperMainBridge.rememberPlainTooltipPositionProvider(composer, 0), ComposableLambdaKt.rememberComposableLambda(-954362157, true, new P1(description, 8), composer, 54), TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, false, true, ComposableLambdaKt.rememberComposableLambda(1465152443, true, new ScreenContentLambda(onToggleExpand, description, iconRotation, 15), composer, 54), composer, 100663344, 40);
+                TooltipKt.TooltipBox(SwiperMainBridge.rememberPlainTooltipPositionProvider(composer, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-954362157, true, new P1(description, 8), composer, 54), TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1465152443, true, new ScreenContentLambda(onToggleExpand, description, iconRotation, 15), composer, 54), composer, 100663344, 216);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-959786593);
@@ -471,7 +471,7 @@ package unnamed;
                 boolean selected = selectedIds.contains(target.id);
                 // onDismiss moves from slot 2 to slot 1 (>> 3), its position in this call.
                 SwiperMainBridge.DropdownMenu(true, onDismiss, null, target.offset, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1442956368, true,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1442956368, true,
                                 new Gt(onPrimaryAction, item, onDismiss, onSecondaryAction, onTertiaryAction, selected),
                                 composer, 54), 20, composer, $dirty >> 3 & 0x70 | 0x30006);
             } else {
@@ -626,7 +626,7 @@ package unnamed;
             SwiperMainBridge.AlignedText(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, $dirty & 0xe, 0);
             SpacerKt.Spacer(SwiperMainBridge.height(Modifier.Companion, padding), composer, 0);
             // onAction moves from slot 1 to slot 0 (>> 3).
-            ButtonKt.Button(onAction, null, false, null, null, null, null, null, null, WQ.o, composer,
+            ButtonKt.Button(onAction, null, false, null, null, null, null, null, null, (Function3) WQ.o, composer,
                     $dirty >> 3 & 0xe | 0x30000000, 510);
             composer.endNode();
         } else {
@@ -646,7 +646,7 @@ package unnamed;
         // The body is skipped only when title's slot reports 2 and bit 0 is clear.
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SwiperMainBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, SwiperMainBridge.copyColor(SwiperMainBridge.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.9F), 0L, 0.0F,
-                    0.0F, null, ComposableLambdaKt.rememberComposableLambda(-442593037, true, new st(title, 8, (byte) 0), composer, 54), 122, composer, 12582918);
+                    0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-442593037, true, new st(title, 8, (byte) 0), composer, 54), 122, composer, 12582918);
         } else {
             composer.skipToGroupEnd();
         }
@@ -687,7 +687,7 @@ package unnamed;
                 : $dirty1) | (composer.changed(folderPath) ? 67108864 : 33554432);
         if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x2492493) != 38347922, $dirty & 1)) {
             BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-2135375241, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2135375241, true,
                             new BoxWithConstraintsContent(mediaItems, expanded, priorityLevelMode, showActions, onSwipeDirection,
                                     swipeDirection, folderPath, skippedCount, favoritesMode, onShowAddFolderDialogMain,
                                     onShowFolderSearch, onShowSpeedDialog, onShowSortMenu, onToggleFavorites,
@@ -899,7 +899,7 @@ package unnamed;
             State animatedScale = AnimateAsStateKt.animateFloatAsState(((MutableFloatState) scale).getFloatValue(), null, 0.01F, "scale", null, composer, 3072, 22);
             long panValue = WidgetsRenameBridge.offsetBits(panOffset.getValue());
             AnimationSpec offsetConverter = SwiperMainBridge.offsetSpring();
-            State animatedPanOffset = AnimateAsStateKt.animateValueAsState(OffsetBridgeKt.offsetOf(panValue), SwiperMainBridge.offsetConverter(), offsetConverter, null, "panOffset", null, composer, 24576, 8);
+            State animatedPanOffset = AnimateAsStateKt.animateValueAsState(OffsetBridgeKt.offsetOf(panValue), (TwoWayConverter) SwiperMainBridge.offsetConverter(), offsetConverter, null, "panOffset", null, composer, 24576, 8);
             // Swipe progress towards each side, clamped to 0..1.
             float leftProgress;
             // With offsetX at -40 and a threshold of 80, leftProgress is 0.5. Past -80 it stays at
@@ -934,7 +934,7 @@ package unnamed;
             }
             EffectsKt.LaunchedEffect(itemKey, (Function2) cachedReset, composer, 0);
             BoxWithConstraintsKt.BoxWithConstraints(SwiperMainBridge.padding(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 8), null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1030135251, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1030135251, true,
                             new BoxWithConstraintsContent2(item, swipeAction, density, onItemEvent, threshold, onSwipe, onSwipeLeft,
                                     commitThreshold, onSwipeRight, onCardEvent, zoomEnabled, scale, panOffset, cardSize,
                                     offsetX, offsetY, animatedScale, animatedPanOffset, animatedOffsetX,
@@ -1174,8 +1174,8 @@ package unnamed;
                     cachedDismiss = new SwiperCallback(resolvedViewModel, 2);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                SwiperMainBridge.AlertDialog((Function0) cachedDismiss, ComposableLambdaKt.rememberComposableLambda(1310386519, true, new SwiperScreenLambda(resolvedViewModel, 1), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(1302387545, true, new SwiperScreenLambda(resolvedViewModel, 2), composer, 54), ChangeReviewUtils.lambda7, ChangeReviewUtils.lambda8, null,
+                SwiperMainBridge.AlertDialog((Function0) cachedDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1310386519, true, new SwiperScreenLambda(resolvedViewModel, 1), composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1302387545, true, new SwiperScreenLambda(resolvedViewModel, 2), composer, 54), (Function2) ChangeReviewUtils.lambda7, (Function2) ChangeReviewUtils.lambda8, null,
                         0L, 0L, 0L, 0L, 0.0F, null, 16276, composer, 1772592, 0);
             } else {
                 composer.startReplaceGroup(1199434040);
@@ -1184,9 +1184,9 @@ package unnamed;
             // The restart record receives the resolved instance, not the possibly absent
             // parameter.
             finalViewModel = resolvedViewModel;
-            SwiperMainBridge.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(80774278, true, new ScreenContentLambda(resolvedViewModel, onActionClick, onMenuClick, 16), composer, 54),
+            SwiperMainBridge.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(80774278, true, new ScreenContentLambda(resolvedViewModel, onActionClick, onMenuClick, 16), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1272201509, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1272201509, true,
                             new SwiperBodyContent(snackbarHostState, uiState, player, resolvedViewModel, folderPaths, isWide,
                                     onNavigateUpAndReset, context, invertSwipe, swipeSensitivity, swipeDownAction,
                                     screenshotDeletesVideo, folderNameLayout, folderBarLayout, searchState,
@@ -1233,7 +1233,7 @@ package unnamed;
                 // onDismiss moves from slot 5 to slot 1 (>> 12) and offset from slot 1 to slot 3
                 // (<< 6), matching their argument positions.
                 SwiperMainBridge.DropdownMenu(true, onDismiss, null, offset, null,
-                        ComposableLambdaKt.rememberComposableLambda(324987596, true, new MediaItemMenu(context, item, onDismiss, onPrimaryAction, isVideo, player,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(324987596, true, new MediaItemMenu(context, item, onDismiss, onPrimaryAction, isVideo, player,
                                 onValueSelected, onSecondaryAction, onTertiaryAction), composer, 54), 20, composer, $dirty >> 12 & 0x70 | 0x30006 | $dirty << 6 & 0x1c00);
             } else {
                 composer.startReplaceGroup(2051051786);
