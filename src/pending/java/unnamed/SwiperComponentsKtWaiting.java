@@ -393,7 +393,7 @@ package unnamed;
             NodeBridge.reconcileNode(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeBridge.setNodeValue(composer, materialized, setModifier);
-            TooltipKt.TooltipBox(SwiperMainBridge.rememberPlainTooltipPositionProvider(composer, 0), (Function3) WQ.c_2, TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1532679008, true, new kt(22, onLeadingAction), composer, 54), composer, 100663344, 216);
+            TooltipKt.TooltipBox(SwiperMainBridge.rememberPlainTooltipPositionProvider(composer, 0), (Function3) WQ.c_2, TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1532679008, true, new AboutScreenContentLambda(22, onLeadingAction), composer, 54), composer, 100663344, 216);
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -434,7 +434,7 @@ package unnamed;
                 } else {
                     description = "Expand";
                 }
-                TooltipKt.TooltipBox(SwiperMainBridge.rememberPlainTooltipPositionProvider(composer, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-954362157, true, new P1(description, 8), composer, 54), TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1465152443, true, new ScreenContentLambda(onToggleExpand, description, iconRotation, 15), composer, 54), composer, 100663344, 216);
+                TooltipKt.TooltipBox(SwiperMainBridge.rememberPlainTooltipPositionProvider(composer, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-954362157, true, new ButtonContent(description, 8), composer, 54), TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1465152443, true, new ScreenContentLambda(onToggleExpand, description, iconRotation, 15), composer, 54), composer, 100663344, 216);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-959786593);
