@@ -894,8 +894,8 @@ package unnamed;
             // rotation is offsetX / 30 held between -6 and 6. An offset of 90 gives 3; 180 or more
             // gives 6.
             float rotation = RangesKt.coerceIn(offsetXState.getFloatValue() / 30, -6.0F, 6.0F);
-            State animatedOffsetX = AnimateAsStateKt.animateFloatAsState(offsetXState.getFloatValue(), AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.01F, "offsetX", null, composer, 3120, 20);
-            State animatedOffsetY = AnimateAsStateKt.animateFloatAsState(((MutableFloatState) offsetY).getFloatValue(), AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.01F, "offsetY", null, composer, 3120, 20);
+            State animatedOffsetX = AnimateAsStateKt.animateFloatAsState(offsetXState.getFloatValue(), ChangeReviewUtils.animationSpec(150, 6, null), 0.01F, "offsetX", null, composer, 3120, 20);
+            State animatedOffsetY = AnimateAsStateKt.animateFloatAsState(((MutableFloatState) offsetY).getFloatValue(), ChangeReviewUtils.animationSpec(150, 6, null), 0.01F, "offsetY", null, composer, 3120, 20);
             State animatedScale = AnimateAsStateKt.animateFloatAsState(((MutableFloatState) scale).getFloatValue(), null, 0.01F, "scale", null, composer, 3072, 22);
             long panValue = WidgetsRenameBridge.offsetBits(panOffset.getValue());
             AnimationSpec offsetConverter = SwiperMainBridge.offsetSpring();
@@ -1021,13 +1021,13 @@ package unnamed;
                 isWide = false;
             }
             MutableState searchState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.getFolderSearchManager().state, null, composer, 0, 1);
-            Object cachedSnackbarHost = composer.rememberedValue();
+            Object cachedFocusRequester = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (cachedSnackbarHost == empty) {
-                cachedSnackbarHost = new SnackbarHostState();
-                composer.updateRememberedValue(cachedSnackbarHost);
+            if (cachedFocusRequester == empty) {
+                cachedFocusRequester = new FocusRequester();
+                composer.updateRememberedValue(cachedFocusRequester);
             }
-            SnackbarHostState snackbarHostState = (SnackbarHostState) cachedSnackbarHost;
+            FocusRequester focusRequester = (FocusRequester) cachedFocusRequester;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -1187,18 +1187,18 @@ package unnamed;
             SwiperMainBridge.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(80774278, true, new ScreenContentLambda(resolvedViewModel, onActionClick, onMenuClick, 16), composer, 54),
                     null, null, null, 0, 0L, 0L, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1272201509, true,
-                            new SwiperBodyContent(snackbarHostState, uiState, player, resolvedViewModel, folderPaths, isWide,
+                            new SwiperBodyContent(focusRequester, uiState, player, resolvedViewModel, folderPaths, isWide,
                                     onNavigateUpAndReset, context, invertSwipe, swipeSensitivity, swipeDownAction,
                                     screenshotDeletesVideo, folderNameLayout, folderBarLayout, searchState,
                                     addFolderFocusTarget, addFavoriteToTargetByDefault, hintOnExistingFolderName,
                                     skipPartialExpansion, coroutineScope),
                             composer, 54), 509, composer, 805306416, 0);
-            Object cachedSnackbarEffect = composer.rememberedValue();
-            if (cachedSnackbarEffect == empty) {
-                cachedSnackbarEffect = new In0(snackbarHostState, null);
-                composer.updateRememberedValue(cachedSnackbarEffect);
+            Object cachedFocusEffect = composer.rememberedValue();
+            if (cachedFocusEffect == empty) {
+                cachedFocusEffect = new In0(focusRequester, null);
+                composer.updateRememberedValue(cachedFocusEffect);
             }
-            EffectsKt.LaunchedEffect(unit, (Function2) cachedSnackbarEffect, composer, 0);
+            EffectsKt.LaunchedEffect(unit, (Function2) cachedFocusEffect, composer, 0);
         } else {
             composer.skipToGroupEnd();
             // When the body is skipped, the incoming viewModel is passed on unchanged.
@@ -1290,7 +1290,7 @@ package unnamed;
                 cachedRelease = new PlayerCallback(player, 1);
                 composer.updateRememberedValue(cachedRelease);
             }
-            AndroidView_androidKt.AndroidView(viewFactory, modifier, null, onUpdate, (Function1) cachedRelease, composer, 48, 4);
+            ChangeReviewUtils.AndroidViewHost(viewFactory, modifier, onUpdate, (Function1) cachedRelease, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
