@@ -101,6 +101,8 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.filled.Folder
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
 import androidx.compose.ui.focus.focusRequester
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
@@ -511,15 +513,47 @@ private fun FolderChip(folder: FolderInfo, state: SwiperUiState, vm: SwiperViewM
 /** Renames a target folder: confirmRenameFolder, or dismissRenameDialog (SwiperCallback 1). */
 @Composable
 private fun SwiperRenameDialog(path: String, vm: SwiperViewModel) {
-    var name by remember(path) { mutableStateOf(path.substringAfterLast('/')) }
+    RenameFolderDialog({ SwiperCallback(vm, 1).invoke() }, renameFolderAction(vm, path, 27), path.substringAfterLast('/'))
+}
+
+// ---- Pieces that SwiperComponentsKt.SwiperScreen creates and no first-commit file holds ----------
+
+/** The rename dialog of a target folder, opened on [folderName]: [onConfirm] gets the new name. */
+@Composable
+fun RenameFolderDialog(onDismiss: () -> Any?, onConfirm: (String) -> Any?, folderName: String) {
+    var name by remember(folderName) { mutableStateOf(folderName) }
     AlertDialog(
-        onDismissRequest = { SwiperCallback(vm, 1).invoke() },
+        onDismissRequest = { onDismiss() },
         title = { Text("Rename") },
         text = { OutlinedTextField(value = name, onValueChange = { name = it }, singleLine = true) },
-        confirmButton = { Button(onClick = { vm.confirmRenameFolder(name) }, content = buttonContent(18)) },
-        dismissButton = { TextButton(onClick = { SwiperCallback(vm, 1).invoke() }, content = buttonContent(17)) },
+        confirmButton = { Button(onClick = { onConfirm(name) }, content = buttonContent(18)) },
+        dismissButton = { TextButton(onClick = { onDismiss() }, content = buttonContent(17)) },
     )
 }
+
+/** The rename dialog's confirm: the view model renames the folder of the open dialog ([path]) to the name given. */
+@Suppress("UNUSED_PARAMETER")
+fun renameFolderAction(viewModel: SwiperViewModel, path: String, kind: Int): (String) -> Unit = { viewModel.confirmRenameFolder(it) }
+
+/** Back on the swiper: the view model's onNavigateUp, which asks first while changes are queued. */
+@Suppress("UNUSED_PARAMETER")
+fun swiperBackAction(onNavigateUpAndReset: () -> Any?, viewModel: SwiperViewModel, uiState: State<*>, kind: Int): () -> Unit =
+    { viewModel.onNavigateUp() }
+
+/** Each navigation event of the view model (after the session is left) goes back through [onNavigateUp]. */
+@Suppress("UNUSED_PARAMETER")
+fun navigateUpOnEvent(viewModel: SwiperViewModel, onNavigateUp: () -> Any?, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    navigationEventBlock(viewModel) { onNavigateUp() }
+
+/** The player plays at the state's video speed. */
+@Suppress("UNUSED_PARAMETER")
+fun playbackSpeedEffect(player: ExoPlayer, uiState: State<*>, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    { player.setPlaybackSpeed((uiState.value as SwiperUiState).videoPlaybackSpeed) }
+
+/** The screen's root takes the focus, so that its key handler gets the keys. */
+@Suppress("UNUSED_PARAMETER")
+fun requestFocusEffect(focusRequester: FocusRequester, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    { focusRequester.requestFocus() }
 
 /**
  * "Forget Sorted Media": the folders with sorted history, loaded into the view model's folder search by

@@ -508,7 +508,7 @@ package unnamed;
             Object cachedEnabled = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || cachedEnabled == empty) {
-                // differentFolder is false only when LI.throw_ accepts the item's parent directory
+                // differentFolder is false only when Intrinsics.areEqual accepts the item's parent directory
                 // and folderPath. A null item, a null id, or an exception from File leaves it
                 // true, which keeps the button enabled.
                 boolean differentFolder;
@@ -542,7 +542,7 @@ package unnamed;
             float width = compact ? 60 : 85;
             float iconSize = compact ? 28 : 40;
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            // positionState starts at vW(0L) and is shared by onPositioned and the long-click
+            // positionState starts at Offset(0L) and is shared by onPositioned and the long-click
             // handler built below.
             Object cachedPosition = composer.rememberedValue();
             if (cachedPosition == empty) {
@@ -872,7 +872,7 @@ package unnamed;
             }
             MutableState panOffset = (MutableState) cachedPanOffset;
             // The threshold depends on the ordinal: 0 gives 60, 1 gives 80 and 2 gives 140, each
-            // passed through density.m. Any other ordinal throws.
+            // passed through DensityBridge.dpToPx. Any other ordinal throws.
             int ordinal = backgroundPriority.ordinal();
             float threshold;
             if (ordinal != 0) {
@@ -894,8 +894,8 @@ package unnamed;
             // rotation is offsetX / 30 held between -6 and 6. An offset of 90 gives 3; 180 or more
             // gives 6.
             float rotation = RangesKt.coerceIn(offsetXState.getFloatValue() / 30, -6.0F, 6.0F);
-            State animatedOffsetX = AnimateAsStateKt.animateFloatAsState(offsetXState.getFloatValue(), ChangeReviewUtils.animationSpec(150, 6, null), 0.01F, "offsetX", null, composer, 3120, 20);
-            State animatedOffsetY = AnimateAsStateKt.animateFloatAsState(((MutableFloatState) offsetY).getFloatValue(), ChangeReviewUtils.animationSpec(150, 6, null), 0.01F, "offsetY", null, composer, 3120, 20);
+            State animatedOffsetX = AnimateAsStateKt.animateFloatAsState(offsetXState.getFloatValue(), (AnimationSpec) ChangeReviewUtils.animationSpec(150, 6, null), 0.01F, "offsetX", null, composer, 3120, 20);
+            State animatedOffsetY = AnimateAsStateKt.animateFloatAsState(((MutableFloatState) offsetY).getFloatValue(), (AnimationSpec) ChangeReviewUtils.animationSpec(150, 6, null), 0.01F, "offsetY", null, composer, 3120, 20);
             State animatedScale = AnimateAsStateKt.animateFloatAsState(((MutableFloatState) scale).getFloatValue(), null, 0.01F, "scale", null, composer, 3072, 22);
             long panValue = WidgetsRenameBridge.offsetBits(panOffset.getValue());
             AnimationSpec offsetConverter = SwiperMainBridge.offsetSpring();
@@ -1040,7 +1040,7 @@ package unnamed;
                     | composer.changedInstance(resolvedViewModel);
             Object cachedBack = composer.rememberedValue();
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new S1(onNavigateUpAndReset, resolvedViewModel, uiState, 23);
+                cachedBack = SwiperScreens.swiperBackAction(onNavigateUpAndReset, resolvedViewModel, uiState, 23);
                 composer.updateRememberedValue(cachedBack);
             }
             BackHandlerKt.BackHandler(false, (Function0) cachedBack, composer, 0, 1);
@@ -1048,7 +1048,7 @@ package unnamed;
             boolean navigateInvalid = composer.changedInstance(resolvedViewModel) | ($dirtyDefaults & 0x380) == 256;
             Object cachedNavigate = composer.rememberedValue();
             if (navigateInvalid || cachedNavigate == empty) {
-                cachedNavigate = new Kn0(resolvedViewModel, onNavigateUp, null);
+                cachedNavigate = SwiperScreens.navigateUpOnEvent(resolvedViewModel, onNavigateUp, null);
                 composer.updateRememberedValue(cachedNavigate);
             }
             Function2 navigateEffect = (Function2) cachedNavigate;
@@ -1073,7 +1073,7 @@ package unnamed;
             boolean speedInvalid = composer.changedInstance(player) | composer.changed(uiState);
             Object cachedSpeedEffect = composer.rememberedValue();
             if (speedInvalid || cachedSpeedEffect == empty) {
-                cachedSpeedEffect = new Ln0(player, uiState, null);
+                cachedSpeedEffect = SwiperScreens.playbackSpeedEffect(player, uiState, null);
                 composer.updateRememberedValue(cachedSpeedEffect);
             }
             EffectsKt.LaunchedEffect(playbackSpeed, (Function2) cachedSpeedEffect, composer, 0);
@@ -1112,7 +1112,7 @@ package unnamed;
                     boolean confirmInvalid = composer.changedInstance(resolvedViewModel) | composer.changed(pendingPath);
                     Object cachedConfirm = composer.rememberedValue();
                     if (confirmInvalid || cachedConfirm == empty) {
-                        cachedConfirm = new aS(resolvedViewModel, pendingPath, 27);
+                        cachedConfirm = SwiperScreens.renameFolderAction(resolvedViewModel, pendingPath, 27);
                         composer.updateRememberedValue(cachedConfirm);
                     }
                     Function1 onConfirm = (Function1) cachedConfirm;
@@ -1122,7 +1122,7 @@ package unnamed;
                         cachedDismiss = new SwiperCallback(resolvedViewModel, 1);
                         composer.updateRememberedValue(cachedDismiss);
                     }
-                    QJ.catch_(0, composer, (Function0) cachedDismiss, onConfirm, folderName);
+                    SwiperScreens.RenameFolderDialog((Function0) cachedDismiss, onConfirm, folderName, composer, 0);
                 } else {
                     composer.startReplaceGroup(-1381850086);
                 }
@@ -1195,7 +1195,7 @@ package unnamed;
                             composer, 54), 509, composer, 805306416, 0);
             Object cachedFocusEffect = composer.rememberedValue();
             if (cachedFocusEffect == empty) {
-                cachedFocusEffect = new In0(focusRequester, null);
+                cachedFocusEffect = SwiperScreens.requestFocusEffect(focusRequester, null);
                 composer.updateRememberedValue(cachedFocusEffect);
             }
             EffectsKt.LaunchedEffect(unit, (Function2) cachedFocusEffect, composer, 0);
