@@ -102,6 +102,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.filled.Folder
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableFloatState
 import kotlin.coroutines.Continuation
 import androidx.compose.ui.focus.focusRequester
 import androidx.lifecycle.Lifecycle
@@ -668,3 +669,17 @@ private fun AddTargetFolderDialog(vm: SwiperViewModel) {
         dismissButton = { TextButton(onClick = { SwiperActionRef(vm, 16).invoke() }) { Text("Cancel") } },
     )
 }
+
+/** A new item on the card starts unzoomed, unpanned and centred. */
+@Suppress("UNUSED_PARAMETER")
+fun resetCardEffect(scale: MutableFloatState, panOffset: MutableState<Any?>, offsetX: MutableFloatState, offsetY: MutableFloatState, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+    {
+        scale.floatValue = 1f
+        panOffset.value = Offset.Zero
+        offsetX.floatValue = 0f
+        offsetY.floatValue = 0f
+    }
+
+/** The video's view factory gives the remembered [textureView]. */
+@Suppress("UNUSED_PARAMETER")
+fun textureViewFactory(textureView: TextureView, kind: Int): (android.content.Context) -> TextureView = { textureView }

@@ -929,7 +929,7 @@ package unnamed;
             // vn0 holds the scale, pan and both offset states and is passed with item.id as its
             // key.
             if (cachedReset == empty) {
-                cachedReset = new vn0(scale, panOffset, offsetX, offsetY, null);
+                cachedReset = SwiperScreens.resetCardEffect(scale, panOffset, offsetX, offsetY, null);
                 composer.updateRememberedValue(cachedReset);
             }
             EffectsKt.LaunchedEffect(itemKey, (Function2) cachedReset, composer, 0);
@@ -1271,7 +1271,7 @@ package unnamed;
             Object cachedFactory = composer.rememberedValue();
             // The factory is replaced only when a different TextureView instance is stored.
             if (viewChanged || cachedFactory == empty) {
-                cachedFactory = new sT(textureView, 28);
+                cachedFactory = SwiperScreens.textureViewFactory(textureView, 28);
                 composer.updateRememberedValue(cachedFactory);
             }
             Function1 viewFactory = (Function1) cachedFactory;
