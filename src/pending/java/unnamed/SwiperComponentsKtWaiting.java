@@ -634,7 +634,7 @@ package unnamed;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new cg0(message, onAction, $changed, 1));
+            scope.updateScope(new MessageWithActionRestart(message, onAction, $changed, 1));
         }
     }
 
@@ -652,7 +652,7 @@ package unnamed;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new st(title, $changed));
+            scope.updateScope(new ScreenTitleRestart(title, $changed));
         }
     }
 
@@ -781,7 +781,7 @@ package unnamed;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qn0(modifier, item, player, imageLoader, secondaryImageLoader, onSwipe, onSwipeLeft,
+            scope.updateScope(new SwipeItemContentRestart(modifier, item, player, imageLoader, secondaryImageLoader, onSwipe, onSwipeLeft,
                     onSwipeRight, onItemEvent, onTap, isCurrent, invertSwipe, backgroundPriority, swipeAction,
                     sensitivity, onSwipeDirection, showOverlay, onOverlayClick, onCardEvent, autoPlay, muted,
                     topSectionStyle, zoomEnabled, $changed));
@@ -1244,7 +1244,7 @@ package unnamed;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pn0(visible, offset, item, isVideo, player, onDismiss, onValueSelected, onPrimaryAction,
+            scope.updateScope(new VideoPlaybackEffectRestart(visible, offset, item, isVideo, player, onDismiss, onValueSelected, onPrimaryAction,
                     onSecondaryAction, onTertiaryAction, $changed));
         }
     }
