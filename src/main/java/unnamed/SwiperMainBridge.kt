@@ -55,14 +55,6 @@ fun updateKeyAndReconcile(keyHash: Int, composer: Composer, setter: Any.(Int) ->
     Updater<Any>(nodeComposer).reconcile(init)
 }
 
-fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
-
-fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-
 /** padding(horizontal, vertical); a set bit of [defaults] (1 horizontal, 2 vertical) leaves that side at 0. */
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
     modifier.padding(
@@ -71,10 +63,6 @@ fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: In
     )
 
 fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
-
-fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
-
-fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
 /** graphicsLayer with only its alpha given (the call's other slots keep their defaults). */
 fun graphicsLayer(modifier: Modifier, alpha: Float, unusedScale: Float, unusedShape: Shape?, defaults: Int): Modifier =

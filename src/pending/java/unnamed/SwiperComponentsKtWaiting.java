@@ -65,7 +65,7 @@ package unnamed;
                 labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             }
             composer.endReplaceGroup();
-            Modifier fadedModifier = SwiperMainBridge.graphicsLayer(SwiperMainBridge.height(SwiperMainBridge.width(modifier, width), height), alpha, 0.0F, null, 524283);
+            Modifier fadedModifier = SwiperMainBridge.graphicsLayer(SwiperPartsBridge.height(SwiperPartsBridge.width(modifier, width), height), alpha, 0.0F, null, 524283);
             Object[] keys = {onClick, onLongClick, enabled};
             // The press handler captures onClick, onLongClick and enabled. It is rebuilt when any
             // of their slots reads changed (256, 2048 or 4), or when nothing is stored yet.
@@ -82,7 +82,7 @@ package unnamed;
             Modifier columnModifier = SuspendingPointerInputFilterKt.pointerInput(fadedModifier, keys, handler);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             float spacing = 4;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SwiperMainBridge.spacedBy(spacing), horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ChangeReviewBridge.spacedBy(spacing), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -120,7 +120,7 @@ package unnamed;
             NodeBridge.setNodeValue(composer, localMap1, setLocalMap);
             SwiperMainBridge.updateKeyAndReconcile(keyHash1, composer, setCompositeKeyHash, composer, initNode);
             NodeBridge.setNodeValue(composer, materialized1, setModifier);
-            Modifier iconBoxModifier = SwiperMainBridge.background(ClipKt.clip(SwiperMainBridge.size(modifierCompanion, iconSize), RoundedCornerShapeKt.getCircleShape()),
+            Modifier iconBoxModifier = SwiperPartsBridge.background(ClipKt.clip(SwiperPartsBridge.size(modifierCompanion, iconSize), RoundedCornerShapeKt.getCircleShape()),
                     containerColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -147,7 +147,7 @@ package unnamed;
             } else {
                 composer.startReplaceGroup(2133878729);
                 // The icon takes 60% of the box, for example 24 for a box of 40.
-                ImageKt.icon(FolderKt.getFolder(Icons.Filled.INSTANCE), label, SwiperMainBridge.size(modifierCompanion, 0.6F * iconSize), contentColor, composer,
+                ImageKt.icon(FolderKt.getFolder(Icons.Filled.INSTANCE), label, SwiperPartsBridge.size(modifierCompanion, 0.6F * iconSize), contentColor, composer,
                         $dirty & 0x70, 0);
                 composer.endReplaceGroup();
             }
@@ -157,7 +157,7 @@ package unnamed;
                 Alignment badgeAlignment = Alignment.Companion.getTopEnd();
                 // The badge is iconSize / 2.2 and its icon is iconSize / 3.5, about 18.2 and 11.4
                 // for a box of 40. The badge is offset by the 4 spacing.
-                Modifier badgeModifier = SwiperMainBridge.size(SwiperMainBridge.offset(BoxScopeInstance.INSTANCE.align(modifierCompanion, badgeAlignment), spacing, spacing),
+                Modifier badgeModifier = SwiperPartsBridge.size(SwiperMainBridge.offset(BoxScopeInstance.INSTANCE.align(modifierCompanion, badgeAlignment), spacing, spacing),
                         iconSize / 2.2F);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -182,7 +182,7 @@ package unnamed;
                 CanvasKt.Canvas(fillMaxSize, (Function1) cachedDraw, composer, 54);
                 ImageVector favoriteIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
                 long favoriteTint = SwiperMainBridge.redColor();
-                ImageKt.icon(favoriteIcon, "Favorite", SwiperMainBridge.size(modifierCompanion, iconSize / 3.5F), favoriteTint, composer,
+                ImageKt.icon(favoriteIcon, "Favorite", SwiperPartsBridge.size(modifierCompanion, iconSize / 3.5F), favoriteTint, composer,
                         3120, 0);
                 composer.endNode();
             } else {
@@ -219,7 +219,7 @@ package unnamed;
         if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             float padding = 24;
-            Modifier paddedModifier = SwiperMainBridge.padding(fillMaxSize, padding);
+            Modifier paddedModifier = SwiperPartsBridge.padding(fillMaxSize, padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -241,8 +241,8 @@ package unnamed;
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long iconTint = SwiperMainBridge.primary((ColorScheme) composer.consume(colorsLocal));
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ImageKt.icon(doneIcon, null, SwiperMainBridge.size(modifierCompanion, 56), iconTint, composer, 432, 0);
-            SpacerKt.Spacer(SwiperMainBridge.height(modifierCompanion, padding), composer, 0);
+            ImageKt.icon(doneIcon, null, SwiperPartsBridge.size(modifierCompanion, 56), iconTint, composer, 432, 0);
+            SpacerKt.Spacer(SwiperPartsBridge.height(modifierCompanion, padding), composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             SwiperMainBridge.AlignedText("All media has been organized. Great job!", null, 0L, 0L, null, null, 0L, SwiperMainBridge.textAlignOf(3), 0L, 0,
@@ -251,7 +251,7 @@ package unnamed;
             // of 3 gives "You skipped 3 items during this session."
             if (skippedCount > 0) {
                 composer.startReplaceGroup(864831430);
-                SpacerKt.Spacer(SwiperMainBridge.height(modifierCompanion, 8), composer, 0);
+                SpacerKt.Spacer(SwiperPartsBridge.height(modifierCompanion, 8), composer, 0);
                 String skippedText = "You skipped " + skippedCount + " " + (skippedCount == 1 ? "item" : "items")
                         + " during this session.";
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
@@ -261,7 +261,7 @@ package unnamed;
                 composer.startReplaceGroup(790039063);
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(SwiperMainBridge.height(modifierCompanion, 32), composer, 0);
+            SpacerKt.Spacer(SwiperPartsBridge.height(modifierCompanion, 32), composer, 0);
             // The delete-folder button follows the same positive skippedCount as the message
             // above.
             if (skippedCount > 0) {
@@ -312,7 +312,7 @@ package unnamed;
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             float padding = 16;
-            Modifier paddedModifier = SwiperMainBridge.padding(fillMaxSize, padding);
+            Modifier paddedModifier = SwiperPartsBridge.padding(fillMaxSize, padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -331,7 +331,7 @@ package unnamed;
             NodeBridge.reconcileNode(composer, TypeKeys.privateKey);
             NodeBridge.setNodeValue(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             SwiperMainBridge.AlignedText("No more items to sort!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
-            SpacerKt.Spacer(SwiperMainBridge.height(Modifier.Companion, padding), composer, 0);
+            SpacerKt.Spacer(SwiperPartsBridge.height(Modifier.Companion, padding), composer, 0);
             // With an empty list only the text is drawn, and onButtonClick is never offered.
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(806990165);
@@ -367,7 +367,7 @@ package unnamed;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float rowHeight = 48;
-            Modifier sizedModifier = SwiperMainBridge.height(fullWidth, rowHeight);
+            Modifier sizedModifier = SwiperPartsBridge.height(fullWidth, rowHeight);
             float spacing = 8;
             Modifier paddedModifier = SwiperMainBridge.padding(sizedModifier, spacing, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -413,13 +413,13 @@ package unnamed;
             // 0x180006 supplies the rest. The start and end buttons share these flags.
             int buttonFlags = 0x180006 | $dirty >> 3 & 0x70;
             AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, actionsEnabled, null, null, null, null, (Function3) startContent, composer, buttonFlags, 30);
-            SpacerKt.Spacer(SwiperMainBridge.width(modifierCompanion, spacing), composer, 0);
+            SpacerKt.Spacer(SwiperPartsBridge.width(modifierCompanion, spacing), composer, 0);
             // The center button's enabled value is !secondaryDisabled, a derived value with no
             // slot of its own. It therefore gets the fixed 1572870 (0x180006) with no forwarded
             // bits.
             AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, !secondaryDisabled, null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1874511414, true, new Nf(4, onCenterAction), composer, 54), composer, 1572870, 30);
-            SpacerKt.Spacer(SwiperMainBridge.width(modifierCompanion, spacing), composer, 0);
+            SpacerKt.Spacer(SwiperPartsBridge.width(modifierCompanion, spacing), composer, 0);
             AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, actionsEnabled, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1952632503, true, new Nf(5, onEndAction), composer, 54),
                     composer, buttonFlags, 30);
             composer.endNode();
@@ -439,7 +439,7 @@ package unnamed;
             } else {
                 composer.startReplaceGroup(-959786593);
                 // Without the toggle, a spacer sized by rowHeight (48) is placed instead.
-                SpacerKt.Spacer(SwiperMainBridge.width(modifierCompanion, rowHeight), composer, 0);
+                SpacerKt.Spacer(SwiperPartsBridge.width(modifierCompanion, rowHeight), composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -605,7 +605,7 @@ package unnamed;
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             float padding = 16;
-            Modifier paddedModifier = SwiperMainBridge.padding(fillMaxSize, padding);
+            Modifier paddedModifier = SwiperPartsBridge.padding(fillMaxSize, padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -624,7 +624,7 @@ package unnamed;
             NodeBridge.reconcileNode(composer, TypeKeys.privateKey);
             NodeBridge.setNodeValue(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             SwiperMainBridge.AlignedText(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, $dirty & 0xe, 0);
-            SpacerKt.Spacer(SwiperMainBridge.height(Modifier.Companion, padding), composer, 0);
+            SpacerKt.Spacer(SwiperPartsBridge.height(Modifier.Companion, padding), composer, 0);
             // onAction moves from slot 1 to slot 0 (>> 3).
             ButtonKt.Button(onAction, null, false, null, null, null, null, null, null, (Function3) WQ.o, composer,
                     $dirty >> 3 & 0xe | 0x30000000, 510);
@@ -933,7 +933,7 @@ package unnamed;
                 composer.updateRememberedValue(cachedReset);
             }
             EffectsKt.LaunchedEffect(itemKey, (Function2) cachedReset, composer, 0);
-            BoxWithConstraintsKt.BoxWithConstraints(SwiperMainBridge.padding(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 8), null, false,
+            BoxWithConstraintsKt.BoxWithConstraints(SwiperPartsBridge.padding(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 8), null, false,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1030135251, true,
                             new BoxWithConstraintsContent2(item, swipeAction, density, onItemEvent, threshold, onSwipe, onSwipeLeft,
                                     commitThreshold, onSwipeRight, onCardEvent, zoomEnabled, scale, panOffset, cardSize,
