@@ -3,39 +3,25 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.FabPosition
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.material3.TooltipDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
@@ -46,74 +32,14 @@ import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.VisibilityThreshold
 
 // Java-callable forms, for SwiperComponentsKt, of Compose members whose JVM names Java cannot call
-// (Dp, Color, TextAlign and DpOffset are value classes), and of the node helper that the shrinker
-// outlined from the inline layouts.
-
-/** Stores keyHash through setter (Updater.set), then runs init on the current node (Updater.reconcile). */
-fun updateKeyAndReconcile(keyHash: Int, composer: Composer, setter: Any.(Int) -> Unit, nodeComposer: Composer, init: Any.() -> Unit) {
-    Updater<Any>(composer).set(keyHash, setter)
-    Updater<Any>(nodeComposer).reconcile(init)
-}
-
-/** padding(horizontal, vertical); a set bit of [defaults] (1 horizontal, 2 vertical) leaves that side at 0. */
-fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-    modifier.padding(
-        horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
-        vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
-    )
+// (Dp, Color and DpOffset are value classes) or whose decompiled calls give a default mask; the
+// Dp modifiers, colours, Text and node helpers that other bridges already hold are called there.
 
 fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
 
 /** graphicsLayer with only its alpha given (the call's other slots keep their defaults). */
 fun graphicsLayer(modifier: Modifier, alpha: Float, unusedScale: Float, unusedShape: Shape?, defaults: Int): Modifier =
     modifier.graphicsLayer(alpha = alpha)
-
-/** The boxed TextAlign of [value] (TextAlign.Center is 3). */
-fun textAlignOf(value: Int): Any = TextAlign.values().first { it.hashCode() == value }
-
-/** Color.copy(alpha). */
-fun copyColor(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
-
-/**
- * material3's Text with the arguments of the decompiled calls (text, modifier, color, fontSize,
- * fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
- * minLines, style). [defaults] is the call's default mask over Text's own parameters (text 0,
- * modifier 1, color 2, autoSize 3, fontSize 4, fontStyle 5, fontWeight 6, fontFamily 7,
- * letterSpacing 8, textDecoration 9, textAlign 10, lineHeight 11, overflow 12, softWrap 13,
- * maxLines 14, minLines 15, onTextLayout 16, style 17): a set bit keeps Text's default.
- */
-@Composable
-fun AlignedText(
-    text: String,
-    modifier: Modifier?,
-    color: Long,
-    fontSize: Long,
-    fontStyle: Any?,
-    fontWeight: FontWeight?,
-    letterSpacing: Long,
-    textAlign: Any?,
-    lineHeight: Long,
-    overflow: Int,
-    softWrap: Boolean,
-    maxLines: Int,
-    minLines: Int,
-    style: TextStyle?,
-    defaults: Int,
-) {
-    fun given(index: Int) = ((defaults shr index) and 1) == 0
-    Text(
-        text = text,
-        modifier = if (given(1) && modifier != null) modifier else Modifier,
-        color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
-        fontWeight = if (given(6)) fontWeight else null,
-        textAlign = if (given(10) && textAlign != null) textAlign as TextAlign else null,
-        overflow = if (given(12) && overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
-        softWrap = if (given(13)) softWrap else true,
-        maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
-        minLines = if (given(15)) minLines else 1,
-        style = if (given(17) && style != null) style else LocalTextStyle.current,
-    )
-}
 
 /**
  * material3's Surface (modifier, shape, color, contentColor, tonalElevation, shadowElevation,
@@ -245,15 +171,9 @@ fun Scaffold(
 @Composable
 fun rememberPlainTooltipPositionProvider(): PopupPositionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider()
 
-fun primary(scheme: androidx.compose.material3.ColorScheme): Long = scheme.primary.value.toLong()
-
 fun primaryContainer(scheme: androidx.compose.material3.ColorScheme): Long = scheme.primaryContainer.value.toLong()
 
 fun onPrimaryContainer(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onPrimaryContainer.value.toLong()
-
-fun onSurfaceVariant(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
-
-fun surface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surface.value.toLong()
 
 fun redColor(): Long = Color.Red.value.toLong()
 

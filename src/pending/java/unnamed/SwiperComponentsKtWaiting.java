@@ -118,7 +118,7 @@ package unnamed;
             }
             NodeBridge.setNodeValue(composer, boxPolicy, setMeasurePolicy);
             NodeBridge.setNodeValue(composer, localMap1, setLocalMap);
-            SwiperMainBridge.updateKeyAndReconcile(keyHash1, composer, setCompositeKeyHash, composer, initNode);
+            SwiperPartsBridge.applyKeyHash(keyHash1, composer, setCompositeKeyHash, composer, initNode);
             NodeBridge.setNodeValue(composer, materialized1, setModifier);
             Modifier iconBoxModifier = SwiperPartsBridge.background(ClipKt.clip(SwiperPartsBridge.size(modifierCompanion, iconSize), RoundedCornerShapeKt.getCircleShape()),
                     containerColor, RectangleShapeKt.getRectangleShape());
@@ -134,14 +134,14 @@ package unnamed;
             }
             NodeBridge.setNodeValue(composer, iconBoxPolicy, setMeasurePolicy);
             NodeBridge.setNodeValue(composer, localMap2, setLocalMap);
-            SwiperMainBridge.updateKeyAndReconcile(keyHash2, composer, setCompositeKeyHash, composer, initNode);
+            SwiperPartsBridge.applyKeyHash(keyHash2, composer, setCompositeKeyHash, composer, initNode);
             NodeBridge.setNodeValue(composer, materialized2, setModifier);
             if (showInitial) {
                 composer.startReplaceGroup(2133578401);
                 // Locale.ROOT keeps the initial independent of the device locale. Under a Turkish
                 // locale, "i" would otherwise uppercase to a dotted capital.
                 String initial = StringsKt.take(label, 1).toUpperCase(Locale.ROOT);
-                SwiperMainBridge.AlignedText(initial, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                SwiperPartsBridge.alignedText(initial, null, contentColor, 0L, null, null, 0L, 0, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 131066, composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
@@ -171,7 +171,7 @@ package unnamed;
                 }
                 NodeBridge.setNodeValue(composer, badgePolicy, setMeasurePolicy);
                 NodeBridge.setNodeValue(composer, localMap3, setLocalMap);
-                SwiperMainBridge.updateKeyAndReconcile(keyHash3, composer, setCompositeKeyHash, composer, initNode);
+                SwiperPartsBridge.applyKeyHash(keyHash3, composer, setCompositeKeyHash, composer, initNode);
                 NodeBridge.setNodeValue(composer, materialized3, setModifier);
                 Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 Object cachedDraw = composer.rememberedValue();
@@ -191,7 +191,7 @@ package unnamed;
             composer.endReplaceGroup();
             composer.endNode();
             // label moves from slot 1 to slot 0 (>> 3), matching its first-argument position.
-            SwiperMainBridge.AlignedText(label, null, 0L, 0L, null, null, 0L, SwiperMainBridge.textAlignOf(3), 0L, 2, false, 2, 0, labelStyle, 109566, composer, $dirty >> 3 & 0xe, 24960);
+            SwiperPartsBridge.alignedText(label, null, 0L, 0L, null, null, 0L, 3, 0L, 2, false, 2, 0, labelStyle, 109566, composer, $dirty >> 3 & 0xe, 24960);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -239,13 +239,13 @@ package unnamed;
             NodeBridge.setNodeValue(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             ImageVector doneIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long iconTint = SwiperMainBridge.primary((ColorScheme) composer.consume(colorsLocal));
+            long iconTint = SwiperPartsBridge.primaryColor((ColorScheme) composer.consume(colorsLocal));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ImageKt.icon(doneIcon, null, SwiperPartsBridge.size(modifierCompanion, 56), iconTint, composer, 432, 0);
             SpacerKt.Spacer(SwiperPartsBridge.height(modifierCompanion, padding), composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
-            SwiperMainBridge.AlignedText("All media has been organized. Great job!", null, 0L, 0L, null, null, 0L, SwiperMainBridge.textAlignOf(3), 0L, 0,
+            SwiperPartsBridge.alignedText("All media has been organized. Great job!", null, 0L, 0L, null, null, 0L, 3, 0L, 0,
                     false, 0, 0, titleStyle, 130046, composer, 6, 0);
             // This line appears only for a positive count and uses "item" for exactly 1. A count
             // of 3 gives "You skipped 3 items during this session."
@@ -255,7 +255,7 @@ package unnamed;
                 String skippedText = "You skipped " + skippedCount + " " + (skippedCount == 1 ? "item" : "items")
                         + " during this session.";
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                SwiperMainBridge.AlignedText(skippedText, null, SwiperMainBridge.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, 0L, null, 0L, 0,
+                SwiperPartsBridge.alignedText(skippedText, null, SwiperPartsBridge.onSurfaceVariantColor((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, 0L, 0, 0L, 0,
                         false, 0, 0, bodyStyle, 131066, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(790039063);
@@ -269,7 +269,7 @@ package unnamed;
                 // $dirty >> 15 & 0xe moves onDeleteFolder from slot 5 into the button's slot 0.
                 // The buttons below do the same with >> 9 for onCopyLink, >> 6 for onShareLink and
                 // >> 18 for onLoadMore.
-                ButtonKt.Button(onDeleteFolder, SwiperMainBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8, 1), false, null, null, null,
+                ButtonKt.Button(onDeleteFolder, ChangeReviewBridge.paddingHV(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8, 1), false, null, null, null,
                         null, null, null, (Function3) WQ.p, composer, $dirty >> 15 & 0xe | 0x30000030, 508);
             } else {
                 composer.startReplaceGroup(790039063);
@@ -277,20 +277,20 @@ package unnamed;
             composer.endReplaceGroup();
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float verticalPadding = 8;
-            ButtonKt.Button(onGoHome, SwiperMainBridge.padding(fullWidth, 0.0F, verticalPadding, 1), false, null, null, null, null, null, null, (Function3) WQ.q, composer, $dirty & 0xe | 0x30000030, 508);
-            ButtonKt.Button(onCopyLink, SwiperMainBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), false, null, null,
+            ButtonKt.Button(onGoHome, ChangeReviewBridge.paddingHV(fullWidth, 0.0F, verticalPadding, 1), false, null, null, null, null, null, null, (Function3) WQ.q, composer, $dirty & 0xe | 0x30000030, 508);
+            ButtonKt.Button(onCopyLink, ChangeReviewBridge.paddingHV(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), false, null, null,
                     null, null, null, null, (Function3) WQ.r, composer, $dirty >> 9 & 0xe | 0x30000030, 508);
             // The share button depends on showShareLink, while the copy-link button is always
             // shown.
             if (showShareLink) {
                 composer.startReplaceGroup(866761583);
-                ButtonKt.Button(onShareLink, SwiperMainBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), false, null,
+                ButtonKt.Button(onShareLink, ChangeReviewBridge.paddingHV(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), false, null,
                         null, null, null, null, null, (Function3) WQ.s, composer, $dirty >> 6 & 0xe | 0x30000030, 508);
             } else {
                 composer.startReplaceGroup(790039063);
             }
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onLoadMore, SwiperMainBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), false, null,
+            ButtonKt.TextButton(onLoadMore, ChangeReviewBridge.paddingHV(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), false, null,
                     null, null, null, null, null, (Function3) WQ.t, composer, $dirty >> 18 & 0xe | 0x30000030, 508);
             composer.endNode();
         } else {
@@ -330,7 +330,7 @@ package unnamed;
             LambdaBridge.updateKey(composer, keyHash, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeBridge.reconcileNode(composer, TypeKeys.privateKey);
             NodeBridge.setNodeValue(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-            SwiperMainBridge.AlignedText("No more items to sort!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
+            SwiperPartsBridge.alignedText("No more items to sort!", null, 0L, 0L, null, null, 0L, 0, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
             SpacerKt.Spacer(SwiperPartsBridge.height(Modifier.Companion, padding), composer, 0);
             // With an empty list only the text is drawn, and onButtonClick is never offered.
             if (!items.isEmpty()) {
@@ -369,7 +369,7 @@ package unnamed;
             float rowHeight = 48;
             Modifier sizedModifier = SwiperPartsBridge.height(fullWidth, rowHeight);
             float spacing = 8;
-            Modifier paddedModifier = SwiperMainBridge.padding(sizedModifier, spacing, 0.0F, 2);
+            Modifier paddedModifier = ChangeReviewBridge.paddingHV(sizedModifier, spacing, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -406,7 +406,7 @@ package unnamed;
             }
             NodeBridge.setNodeValue(composer, innerRowPolicy, setMeasurePolicy);
             NodeBridge.setNodeValue(composer, localMap1, setLocalMap);
-            SwiperMainBridge.updateKeyAndReconcile(keyHash1, composer, setCompositeKeyHash, composer, initNode);
+            SwiperPartsBridge.applyKeyHash(keyHash1, composer, setCompositeKeyHash, composer, initNode);
             NodeBridge.setNodeValue(composer, materialized1, setModifier);
             ComposableLambda startContent = ComposableLambdaKt.rememberComposableLambda(-1631721153, true, new Nf(3, onStartAction), composer, 54);
             // actionsEnabled's bits move from slot 2 to bits 4-6 of the button call (>> 3);
@@ -623,7 +623,7 @@ package unnamed;
             LambdaBridge.updateKey(composer, keyHash, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeBridge.reconcileNode(composer, TypeKeys.privateKey);
             NodeBridge.setNodeValue(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-            SwiperMainBridge.AlignedText(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, $dirty & 0xe, 0);
+            SwiperPartsBridge.alignedText(message, null, 0L, 0L, null, null, 0L, 0, 0L, 0, false, 0, 0, null, 262142, composer, $dirty & 0xe, 0);
             SpacerKt.Spacer(SwiperPartsBridge.height(Modifier.Companion, padding), composer, 0);
             // onAction moves from slot 1 to slot 0 (>> 3).
             ButtonKt.Button(onAction, null, false, null, null, null, null, null, null, (Function3) WQ.o, composer,
@@ -645,7 +645,7 @@ package unnamed;
         int $dirty = (composer.changed(title) ? 4 : 2) | $changed;
         // The body is skipped only when title's slot reports 2 and bit 0 is clear.
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            SwiperMainBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, SwiperMainBridge.copyColor(SwiperMainBridge.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.9F), 0L, 0.0F,
+            SwiperMainBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ChangeReviewBridge.colorWithAlpha(SwiperPartsBridge.surfaceColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.9F), 0L, 0.0F,
                     0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-442593037, true, new st(title, 8, (byte) 0), composer, 54), 122, composer, 12582918);
         } else {
             composer.skipToGroupEnd();
