@@ -1,9 +1,20 @@
 package unnamed;
 
-// Members of SwiperComponentsKt.java that do not compile yet: each creates restart or content lambda classes
-// (and the ComposableSingletons holder WQ) that the build does not hold yet, or that no tree class is known for;
-// names of the libraries are already mapped. Kept verbatim with their line numbers in the first commit's file,
-// until they go back into SwiperComponentsKt.java.
+// Members of SwiperComponentsKt.java that do not compile yet, with their line numbers in the first commit's
+// file, until they go back into SwiperComponentsKt.java. The library calls are mapped (with the missing lambda
+// classes stubbed, every member compiles but the two that create ScreenContentLambda's four-argument kinds).
+// What each still waits on (pending classes of other parts, or short names no tree class is known for):
+//   ActionButton: un0 (press handler), eg0 (the badge's draw); ConfigInvoker waits with it.
+//   CompletionMessage: SwitchingLambda; WQ.p, q, r, s, t (button labels).
+//   EmptyStateMessage: SwitchingLambda2 kind 27 (in SwitchingLambda2Waiting); WQ.n.
+//   ExpandableFooter: ScreenContentLambda kind 15, AboutScreenContentLambda; Nf (3-5), WQ.c_2; ParamsWrapper waits with it.
+//   FolderItem: DualFunction; MenuTarget, Gt (the folder menu).
+//   MediaPreview: ActionButton; MediaItemAction waits with it.
+//   MessageWithAction: WQ.o.   ScreenTitle: st (its title content).
+//   SwipeCardStack: BoxWithConstraintsContent; SelectionActionInvoker waits with it.
+//   SwipeItemContent: ScreenTitle, SwipeableVideoCard.   SwipeableVideoCard: BoxWithConstraintsContent2.
+//   SwiperScreen: SwiperBodyContent, SwiperScreenLambda, ScreenContentLambda kind 16, ChangeReviewUtils.lambda7/8.
+//   VideoPlaybackEffect: MediaItemMenu.   VideoPlayerView: SwitchingLambda2 kind 28, ChangeReviewUtils.AndroidViewHost.
 
 // ---- from line 29
     public static final void ActionButton(Modifier modifier, String label, Function0 onClick, Function1 onLongClick, boolean isFavorite,
