@@ -20,6 +20,28 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.material3.TooltipScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import com.oblalio.ui.screens.session.SessionSetupViewModel
 
 // Java-callable forms of Compose members whose JVM names Java cannot call (value-class parameters
@@ -119,4 +141,118 @@ val startLabel: @Composable RowScope.() -> Unit = {
     Icon(Icons.Filled.PlayArrow, contentDescription = null)
     Spacer(Modifier.width(8.dp))
     Text("Start Session")
+}
+
+/** Sets the node's composite key hash, then runs the node's check (the pair the node-emitting calls make). */
+fun updateKeyHash(hash: Int, composer: Composer, setter: Any.(Int) -> Unit, nodeComposer: Composer, init: Any.() -> Unit) {
+    updateKey(composer, hash, setter)
+    reconcileNode(nodeComposer, init)
+}
+
+/** material3's Icon with a packed tint colour. */
+@Composable
+fun TintedIcon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) {
+    Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+}
+
+/** A one-line text with a packed colour, a size in sp and a weight (the folder icon's badge). */
+@Composable
+fun BadgeText(text: String, modifier: Modifier, color: Long, fontSize: Float, fontWeight: FontWeight) {
+    Text(text, modifier, color = Color(color.toULong()), fontSize = fontSize.sp, fontWeight = fontWeight)
+}
+
+/** Modifier.offset(x, y) in dp. */
+fun offsetDp(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+
+/** The folder menu button's tooltip (a shared lambda in a class no file holds). */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmField
+val moreOptionsTooltip: @Composable TooltipScope.() -> Unit = { PlainTooltip { Text("More Options") } }
+
+/** material3's DropdownMenu at its default offset and properties. */
+@Composable
+fun FolderDropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    DropdownMenu(expanded, onDismissRequest, content = content)
+}
+
+/** The folder menu button (StateLambda 11; no file holds it): an icon button that opens the menu. */
+@Composable
+fun MoreOptionsButton(expanded: MutableState<Any?>) {
+    IconButton(onClick = { StateAction(expanded, 13).invoke() }) {
+        Icon(Icons.Filled.MoreVert, contentDescription = "More Options")
+    }
+}
+
+/**
+ * The folder menu (FolderMenuContent; no file holds it): sub-folder selection, favourite, rename,
+ * "Move to..." and mark as sorted, each closing the menu first.
+ */
+@Composable
+fun FolderMenuItems(
+    onRename: () -> Any?,
+    onDeselectChildren: () -> Any?,
+    includesSubfolders: Boolean,
+    onMove: () -> Any?,
+    onToggleFavorite: (Any?) -> Any?,
+    folder: ItemHolder,
+    onSelectRecursively: (Any?) -> Any?,
+    onMarkAsSorted: () -> Any?,
+    expanded: MutableState<Any?>,
+    favorite: Boolean,
+) {
+    val close = StateAction(expanded, 7)
+    DropdownMenuItem(
+        text = { SelectionActionListener(includesSubfolders, 2).invoke(currentComposer, 0) },
+        onClick = {
+            close.invoke()
+            if (includesSubfolders) onDeselectChildren() else onSelectRecursively(folder.id)
+        },
+    )
+    if (!folder.isSystemFolder) {
+        DropdownMenuItem(
+            text = { SelectionActionListener(favorite, 3).invoke(currentComposer, 0) },
+            onClick = {
+                close.invoke()
+                onToggleFavorite(folder.id)
+            },
+        )
+    }
+    DropdownMenuItem(text = { Text("Rename") }, onClick = { close.invoke(); onRename() })
+    DropdownMenuItem(text = { Text("Move to...") }, onClick = { close.invoke(); onMove() })
+    DropdownMenuItem(text = { Text("Mark as Sorted") }, onClick = { close.invoke(); onMarkAsSorted() })
+}
+
+/**
+ * One folder of the list (no file holds it; SessionSetupContent calls it): a card that a click
+ * selects and a long click opens selection mode with, holding the first commit's FolderCard.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun FolderRow(
+    folder: ItemHolder,
+    checked: Boolean,
+    isContextualSelectionMode: Boolean,
+    favorite: Boolean,
+    recursive: Boolean,
+    onToggle: () -> Any?,
+    onLongPress: () -> Any?,
+    onToggleFavorite: (Any?) -> Any?,
+    onSelectRecursively: (Any?) -> Any?,
+    onDeselectChildren: () -> Any?,
+    onRename: () -> Any?,
+    onMove: () -> Any?,
+    onMarkAsSorted: () -> Any?,
+    modifier: Modifier?,
+) {
+    val menuExpanded = remember { mutableStateOf<Any?>(false) }
+    val subtitleColor = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
+    Card(
+        modifier = (modifier ?: Modifier).fillMaxWidth()
+            .combinedClickable(onClick = { onToggle() }, onLongClick = { onLongPress() }),
+    ) {
+        FolderCard(
+            favorite, recursive, isContextualSelectionMode, checked, onToggle, folder, subtitleColor, menuExpanded,
+            onRename, onDeselectChildren, onMove, onToggleFavorite, onSelectRecursively, onMarkAsSorted,
+        ).invoke(this, currentComposer, 0)
+    }
 }

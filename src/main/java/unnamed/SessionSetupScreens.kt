@@ -4,11 +4,14 @@ package unnamed
 
 import android.text.format.Formatter
 import android.widget.Toast
-import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -140,8 +143,9 @@ fun SessionSetupScreen(
             }
         },
         bottomBar = {
-            if (!state.isContextualSelectionMode) {
-                StartControls(compact, uiState, viewModel, onStartSession)
+            // ComposableAction kind 2 (it waits): the select-all and start controls, hidden in selection mode.
+            AnimatedVisibility(visible = !state.isContextualSelectionMode, enter = fadeIn(), exit = fadeOut()) {
+                SessionScreenContent(compact, uiState, viewModel, onStartSession, 1).invoke(this, currentComposer, 0)
             }
         },
     ) { padding ->
@@ -173,7 +177,12 @@ fun SessionSetupScreen(
                     }
                 }
                 categories.isEmpty() -> CenteredText("No folders found.")
-                else -> LazyColumn(modifier = Modifier.fillMaxSize()) {
+                // The list's padding and spacing are ComposeLambdaDispatcher kind 1's (it waits).
+                else -> LazyColumn(
+                    modifier = Modifier.fillMaxSize(),
+                    contentPadding = PaddingValues(16.dp, 8.dp, 16.dp, 96.dp),
+                    verticalArrangement = Arrangement.spacedBy(4.dp),
+                ) {
                     for (category in categories) {
                         item(key = "category:" + category.name) {
                             Text(
@@ -183,8 +192,9 @@ fun SessionSetupScreen(
                                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
                             )
                         }
-                        items(category.folders.map { it as ItemHolder }, key = { category.name + "/" + it.id }) { folder ->
-                            FolderRow(folder, state, viewModel)
+                        val folders = category.folders
+                        items(folders.size, key = { category.name + "/" + (folders[it] as ItemHolder).id }) { index ->
+                            SessionSetupContent(folders, uiState, viewModel, 0).invoke(this, index, currentComposer, 0)
                         }
                     }
                 }
@@ -250,124 +260,6 @@ private fun SortMenu(current: SortOption, onSelect: (SortOption) -> Unit) {
                     text = { Text(label, color = if (option == current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface) },
                     onClick = { SortOptionAction(callback, expanded, kind).invoke() },
                 )
-            }
-        }
-    }
-}
-
-/** "Select All" / "Unselect All" and "Start Session"; the start runs SessionStartAction. */
-@Composable
-private fun StartControls(
-    compact: Boolean,
-    uiState: androidx.compose.runtime.State<SessionSetupState>,
-    viewModel: SessionSetupViewModel,
-    onStartSession: ValueTransform,
-) {
-    val state = uiState.value
-    val folders = state.folderCategories.flatMap { (it as FolderCategory).folders }.map { (it as ItemHolder).id }
-    val allSelected = folders.isNotEmpty() && folders.all { it in state.selectedBuckets }
-    val startAction = remember(viewModel, onStartSession, uiState) { SessionStartAction(viewModel, onStartSession, uiState, 0) }
-    Surface(tonalElevation = 3.dp) {
-        val startLabel = "Start Session (${state.selectedBuckets.size})"
-        if (compact) {
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                TextButton(onClick = { viewModel.setAllFoldersSelected(!allSelected) }) { SelectionActionListener(allSelected, 0).invoke(currentComposer, 0) }
-                Button(onClick = { startAction.invoke() }, enabled = state.selectedBuckets.isNotEmpty()) { Text(startLabel) }
-            }
-        } else {
-            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                TextButton(onClick = { viewModel.setAllFoldersSelected(!allSelected) }, modifier = Modifier.align(Alignment.Start)) {
-                    SelectionActionListener(allSelected, 1).invoke(currentComposer, 0)
-                }
-                Button(
-                    onClick = { startAction.invoke() },
-                    enabled = state.selectedBuckets.isNotEmpty(),
-                    modifier = Modifier.fillMaxWidth(),
-                ) { Text(startLabel) }
-            }
-        }
-    }
-}
-
-/**
- * One folder: a click selects it (in selection mode it joins the contextual selection), a long
- * click starts selection mode; the star toggles the favourite and the menu holds the folder
- * actions of FolderActionCallback and SessionFolderAction.
- */
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-private fun FolderRow(folder: ItemHolder, state: SessionSetupState, viewModel: SessionSetupViewModel) {
-    val context = LocalContext.current
-    val contextual = state.isContextualSelectionMode
-    val checked = if (contextual) folder.id in state.contextSelectedFolderPaths else folder.id in state.selectedBuckets
-    val favorite = folder.id in state.favoriteFolders
-    var menuExpanded by remember { mutableStateOf(false) }
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .combinedClickable(
-                onClick = {
-                    if (contextual) viewModel.toggleContextualSelection(folder.id) else viewModel.toggleFolderSelection(folder.id)
-                },
-                onLongClick = { FolderActionCallback(viewModel, folder, 0).invoke() },
-            )
-            .padding(horizontal = 8.dp, vertical = 4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Checkbox(
-            checked = checked,
-            onCheckedChange = {
-                if (contextual) viewModel.toggleContextualSelection(folder.id) else viewModel.toggleFolderSelection(folder.id)
-            },
-        )
-        Column(modifier = Modifier.weight(1f).padding(horizontal = 8.dp)) {
-            Text(folder.name, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
-            Text(
-                "${folder.count} items • " + Formatter.formatShortFileSize(context, folder.size),
-                style = MaterialTheme.typography.bodySmall,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-        }
-        if (!folder.isSystemFolder) {
-            IconButton(onClick = { SessionFolderAction(viewModel, folder, 0).invoke(folder.id) }) {
-                Icon(
-                    if (favorite) Icons.Filled.Star else Icons.Filled.StarOutline,
-                    contentDescription = if (favorite) "Unfavorite" else "Favorite",
-                )
-            }
-        }
-        Box {
-            IconButton(onClick = { menuExpanded = true }) {
-                Icon(Icons.Filled.MoreVert, contentDescription = "More Options")
-            }
-            DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
-                // SelectionActionListener 2: "Select folder and sub-folders", or "Deselect sub-folders" once selected so.
-                val recursive = folder.id in state.recursivelySelectedRoots
-                DropdownMenuItem(
-                    text = { SelectionActionListener(recursive, 2).invoke(currentComposer, 0) },
-                    onClick = {
-                        menuExpanded = false
-                        if (recursive) FolderActionCallback(viewModel, folder, 1).invoke() else SessionFolderAction(viewModel, folder, 1).invoke(folder.id)
-                    },
-                )
-                val entries = listOf(
-                    "Rename" to { FolderActionCallback(viewModel, folder, 2).invoke() },
-                    "Move to..." to { FolderActionCallback(viewModel, folder, 3).invoke() },
-                    "Mark as Sorted" to { FolderActionCallback(viewModel, folder, 4).invoke() },
-                )
-                for ((label, action) in entries) {
-                    DropdownMenuItem(
-                        text = { Text(label) },
-                        onClick = {
-                            menuExpanded = false
-                            action()
-                        },
-                    )
-                }
             }
         }
     }
