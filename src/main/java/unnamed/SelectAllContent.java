@@ -112,7 +112,7 @@ public final class SelectAllContent implements TripleFunction {
                 // explanations is shown.
                 String text = selectAll ? "These files are on your device but are not known by the MediaStore. These will never be indexed by the MediaStore by design." : "These files are on your device but are not known by the MediaStore. Maybe scanning will index them.";
                 // The text style comes from the ambient Typography, so it follows theme changes.
-                TextStyle textStyle = ((Typography) ((Composer) composerResult).consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle textStyle = ((Typography) ((Composer) composerResult).consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 AppUiBridge.Text(text, SessionSetupBridge.paddingEach(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, 131068, (Composer) composerResult, 0, 0);
             } else {
                 ((Composer) composerResult).skipToGroupEnd();

@@ -94,7 +94,7 @@ public final class SessionScreenContent implements TripleFunction {
                     Composer composer4 = (Composer) composer3;
                     composer4.startReplaceGroup(-97287509);
                     Alignment.Vertical horizontalBias = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(SessionSetupBridge.spacedBy(16), horizontalBias, composer4, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ChangeReviewBridge.spacedBy(16), horizontalBias, composer4, 54);
                     int i = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer4, emptyModifier);

@@ -21,7 +21,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
@@ -47,9 +49,6 @@ import com.oblalio.ui.screens.session.SessionSetupViewModel
 // Java-callable forms of Compose members whose JVM names Java cannot call (value-class parameters
 // give them mangled names), and the small pieces that the session setup's first-commit classes
 // create but no file holds, for the session setup's files.
-
-/** Arrangement.spacedBy with the space in dp. */
-fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
 /** Modifier.padding(horizontal, vertical) in dp. */
 fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
@@ -255,4 +254,13 @@ fun FolderRow(
             onRename, onDeselectChildren, onMove, onToggleFavorite, onSelectRecursively, onMarkAsSorted,
         ).invoke(this, currentComposer, 0)
     }
+}
+
+/** Modifier.clickable with its defaults (enabled, no label, no role). */
+fun clickableDefault(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+/** material3's indeterminate CircularProgressIndicator with a packed colour and a stroke width in dp. */
+@Composable
+fun ProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Float) {
+    CircularProgressIndicator(modifier, Color(color.toULong()), strokeWidth.dp)
 }

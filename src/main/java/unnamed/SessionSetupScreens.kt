@@ -44,6 +44,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
@@ -109,7 +110,7 @@ fun SessionSetupScreen(
                     title = { Text("${state.contextSelectedFolderPaths.size} selected") },
                     navigationIcon = {
                         IconButton(onClick = { viewModel.exitContextualSelectionMode() }) {
-                            Icon(Icons.Filled.Close, contentDescription = "Close selection mode")
+                            MenuActionContent(3).invoke(currentComposer, 0)
                         }
                     },
                     actions = {
@@ -123,7 +124,7 @@ fun SessionSetupScreen(
                             SelectionActionListener(allFavorite, 4).invoke(currentComposer, 0)
                         }
                         IconButton(onClick = { viewModel.markSelectedFoldersAsSorted() }) {
-                            Icon(Icons.Filled.CheckCircle, contentDescription = "Mark as Sorted")
+                            MenuActionContent(8).invoke(currentComposer, 0)
                         }
                     },
                 )
@@ -133,10 +134,10 @@ fun SessionSetupScreen(
                     actions = {
                         SortMenu(state.currentSortOption) { viewModel.changeSortOption(it) }
                         IconButton(onClick = { onNavigateToDuplicates() }) {
-                            Icon(Icons.Filled.ContentCopy, contentDescription = "Find Duplicates")
+                            MenuActionContent(5).invoke(currentComposer, 0)
                         }
                         IconButton(onClick = { onNavigateToSettings() }) {
-                            Icon(Icons.Filled.Settings, contentDescription = "Settings")
+                            MenuActionContent(1).invoke(currentComposer, 0)
                         }
                     },
                 )
@@ -250,15 +251,17 @@ private fun SortMenu(current: SortOption, onSelect: (SortOption) -> Unit) {
             Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = "Sort")
         }
         DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+            // The labels are MenuActionContent 26 to 29; the current order shows in the primary colour.
             for ((kind, option, label) in listOf(
-                Triple(1, SortOption.ALPHABETICAL_ASC, "Name (A-Z)"),
-                Triple(3, SortOption.ALPHABETICAL_DESC, "Name (Z-A)"),
-                Triple(4, SortOption.SIZE_DESC, "Size (Largest first)"),
-                Triple(5, SortOption.SIZE_ASC, "Size (Smallest first)"),
+                Triple(1, SortOption.ALPHABETICAL_ASC, 26),
+                Triple(3, SortOption.ALPHABETICAL_DESC, 27),
+                Triple(4, SortOption.SIZE_DESC, 28),
+                Triple(5, SortOption.SIZE_ASC, 29),
             )) {
                 DropdownMenuItem(
-                    text = { Text(label, color = if (option == current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface) },
+                    text = { MenuActionContent(label).invoke(currentComposer, 0) },
                     onClick = { SortOptionAction(callback, expanded, kind).invoke() },
+                    colors = if (option == current) MenuDefaults.itemColors(textColor = MaterialTheme.colorScheme.primary) else MenuDefaults.itemColors(),
                 )
             }
         }
@@ -277,30 +280,34 @@ private fun RenameFolderDialog(path: String, viewModel: SessionSetupViewModel) {
     )
 }
 
+/**
+ * "Mark Permanently as Sorted" (the dialog's call is in no file): its icon and title are
+ * MenuActionContent 20 and 19, its "Don't ask again" row is ComposableLambdaBlock kind 1.
+ */
 @Composable
 private fun MarkAsSortedDialog(state: SessionSetupState, viewModel: SessionSetupViewModel) {
     val folders = state.foldersToMarkAsSorted.map { it as ItemHolder }
     AlertDialog(
         onDismissRequest = { viewModel.dismissMarkAsSortedConfirmation() },
-        title = { Text("Mark Permanently as Sorted") },
+        icon = { MenuActionContent(20).invoke(currentComposer, 0) },
+        title = { MenuActionContent(19).invoke(currentComposer, 0) },
         text = {
             Column {
                 Text(folders.joinToString("\n") { it.name })
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(
-                        checked = state.dontAskAgainMarkAsSorted,
-                        onCheckedChange = { viewModel.onDontAskAgainMarkAsSortedChanged(it) },
-                    )
-                    Spacer(Modifier.width(4.dp))
-                    Text("Don't ask again")
+                AnimatedVisibility(visible = true) {
+                    ComposableLambdaBlock(
+                        { dontAskAgain: Any? -> viewModel.onDontAskAgainMarkAsSortedChanged(dontAskAgain as Boolean) },
+                        state.dontAskAgainMarkAsSorted,
+                        1,
+                    ).invoke(this, currentComposer, 0)
                 }
             }
         },
         confirmButton = {
             TextButton(onClick = { viewModel.performMarkFoldersAsSorted(folders.map { it.id }.toSet()) }) {
-                Text("Mark as Sorted")
+                MenuActionContent(7).invoke(currentComposer, 0)
             }
         },
-        dismissButton = { TextButton(onClick = { viewModel.dismissMarkAsSortedConfirmation() }) { Text("Cancel") } },
+        dismissButton = { TextButton(onClick = { viewModel.dismissMarkAsSortedConfirmation() }, content = buttonContent(17)) },
     )
 }
