@@ -54,7 +54,7 @@ public final class ConfigAwareInvoker implements Function2 {
         int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.flags1);
         // Arguments must stay in the exact order of FolderSearchDialog's parameters. Several share
         // a type, so a swap would still compile.
-        ScreenComposables.FolderSearchDialog(this.state, this.firstText, this.secondText, this.thirdText, this.enabled,
+        SharedUtils.FolderSearchDialog(this.state, this.firstText, this.secondText, this.thirdText, this.enabled,
                 this.firstAction, this.firstCallback, this.secondCallback, this.secondAction, this.thirdAction,
                 this.thirdCallback, composer, changed, changed1, this.flags2);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -24,9 +25,9 @@ public final class SearchFolderContentFunction implements Function2 {
     public final Function1 onPathClick;
     public final Function1 onRemove;
     public final Function0 onDismiss;
-    public final TripleFunction section;
+    public final Function3 section;
 
-    public SearchFolderContentFunction(FolderSearchState folderSearchState, SearchPathMode searchPathMode, boolean z, boolean z2, String str, Set set, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function0 function02, TripleFunction tripleFunction, int i) {
+    public SearchFolderContentFunction(FolderSearchState folderSearchState, SearchPathMode searchPathMode, boolean z, boolean z2, String str, Set set, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function0 function02, Function3 tripleFunction, int i) {
         this.newState = folderSearchState;
         this.pathMode = searchPathMode;
         this.focus = z;
