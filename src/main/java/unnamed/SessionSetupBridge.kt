@@ -44,6 +44,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.border
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.automirrored.filled.Sort
+import androidx.compose.material.icons.filled.SelectAll
+import androidx.compose.material3.MenuDefaults
+import androidx.compose.material3.TopAppBar
 import com.oblalio.ui.screens.session.SessionSetupViewModel
 
 // Java-callable forms of Compose members whose JVM names Java cannot call (value-class parameters
@@ -263,4 +273,115 @@ fun clickableDefault(modifier: Modifier, onClick: () -> Unit): Modifier = modifi
 @Composable
 fun ProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Float) {
     CircularProgressIndicator(modifier, Color(color.toULong()), strokeWidth.dp)
+}
+
+fun outlineOf(scheme: ColorScheme): Long = scheme.outline.value.toLong()
+
+/** A text field's placeholder showing [text] (FolderPickerContent's; the first commit's class is in no file). */
+fun placeholderText(text: String?): @Composable () -> Unit = { Text(text ?: "") }
+
+/** Modifier.border(width dp, packed colour, shape). */
+fun border(width: Float, color: Long, modifier: Modifier, shape: Shape): Modifier =
+    modifier.border(width.dp, Color(color.toULong()), shape)
+
+/** material3's indeterminate CircularProgressIndicator with every default. */
+@Composable
+fun DefaultProgressIndicator() {
+    CircularProgressIndicator()
+}
+
+/**
+ * material3's OutlinedTextField with the arguments the folder search gives: value, change callback,
+ * modifier, placeholder, the tree's KeyboardOptions (its IME action: 3 is Search) and keyboard actions.
+ */
+@Composable
+fun SearchField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    placeholder: @Composable () -> Unit,
+    keyboardOptions: KeyboardOptions,
+    keyboardActions: KeyboardActions,
+    singleLine: Boolean,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        placeholder = placeholder,
+        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+            imeAction = if (keyboardOptions.imeAction == 3) ImeAction.Search else ImeAction.Unspecified,
+        ),
+        keyboardActions = keyboardActions,
+        singleLine = singleLine,
+    )
+}
+
+/**
+ * The selection mode's top bar (ComposeLambda7 kind 6 calls it; no file holds it): the count, close,
+ * select all, favourite and mark as sorted, with MenuActionContent's icons.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ContextualTopBar(
+    size: Int,
+    canFavorite: Boolean,
+    onExit: () -> Any?,
+    onSelectAll: () -> Any?,
+    onMarkAsSorted: () -> Any?,
+    onToggleFavorite: () -> Any?,
+) {
+    TopAppBar(
+        title = { Text("$size selected") },
+        navigationIcon = { IconButton(onClick = { onExit() }) { MenuActionContent(3).invoke(currentComposer, 0) } },
+        actions = {
+            IconButton(onClick = { onSelectAll() }) { Icon(Icons.Filled.SelectAll, contentDescription = "Select All") }
+            IconButton(onClick = { onToggleFavorite() }) { MenuActionContent(6).invoke(currentComposer, 0) }
+            IconButton(onClick = { onMarkAsSorted() }) { MenuActionContent(8).invoke(currentComposer, 0) }
+        },
+    )
+}
+
+/**
+ * The session setup's top bar (ComposeLambda7 kinds 6 and 7 call it; no file holds it): the title,
+ * the sort menu (its items MenuActionContent 26 to 29, run through SortOptionAction), Find
+ * Duplicates and Settings.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SessionTopBar(
+    state: SessionSetupState,
+    onNavigateToSettings: () -> Any?,
+    onSortOptionSelected: (Any?) -> Any?,
+    onNavigateToDuplicates: () -> Any?,
+) {
+    TopAppBar(
+        title = { Text("OblaLio") },
+        actions = {
+            val expanded = remember { mutableStateOf<Any?>(false) }
+            val callback = remember(onSortOptionSelected) { ValueTransform { onSortOptionSelected(it) } }
+            Box {
+                IconButton(onClick = { expanded.value = true }) {
+                    Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = "Sort")
+                }
+                DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
+                    // The current order shows in the primary colour.
+                    for ((kind, option, label) in listOf(
+                        Triple(1, SortOption.ALPHABETICAL_ASC, 26),
+                        Triple(3, SortOption.ALPHABETICAL_DESC, 27),
+                        Triple(4, SortOption.SIZE_DESC, 28),
+                        Triple(5, SortOption.SIZE_ASC, 29),
+                    )) {
+                        DropdownMenuItem(
+                            text = { MenuActionContent(label).invoke(currentComposer, 0) },
+                            onClick = { SortOptionAction(callback, expanded as MutableState<Boolean>, kind).invoke() },
+                            colors = if (option == state.currentSortOption) MenuDefaults.itemColors(textColor = MaterialTheme.colorScheme.primary) else MenuDefaults.itemColors(),
+                        )
+                    }
+                }
+            }
+            IconButton(onClick = { onNavigateToDuplicates() }) { MenuActionContent(5).invoke(currentComposer, 0) }
+            IconButton(onClick = { onNavigateToSettings() }) { MenuActionContent(1).invoke(currentComposer, 0) }
+        },
+    )
 }

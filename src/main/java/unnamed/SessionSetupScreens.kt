@@ -105,43 +105,7 @@ fun SessionSetupScreen(
 
     Scaffold(
         topBar = {
-            if (state.isContextualSelectionMode) {
-                TopAppBar(
-                    title = { Text("${state.contextSelectedFolderPaths.size} selected") },
-                    navigationIcon = {
-                        IconButton(onClick = { viewModel.exitContextualSelectionMode() }) {
-                            MenuActionContent(3).invoke(currentComposer, 0)
-                        }
-                    },
-                    actions = {
-                        IconButton(onClick = { viewModel.contextualSelectAll() }) {
-                            Icon(Icons.Filled.SelectAll, contentDescription = "Select All")
-                        }
-                        // SelectionActionListener 4: the outlined star removes, the star adds.
-                        val allFavorite = state.contextSelectedFolderPaths.isNotEmpty() &&
-                            state.contextSelectedFolderPaths.all { it in state.favoriteFolders }
-                        IconButton(onClick = { viewModel.toggleFavoriteForSelectedFolders() }) {
-                            SelectionActionListener(allFavorite, 4).invoke(currentComposer, 0)
-                        }
-                        IconButton(onClick = { viewModel.markSelectedFoldersAsSorted() }) {
-                            MenuActionContent(8).invoke(currentComposer, 0)
-                        }
-                    },
-                )
-            } else {
-                TopAppBar(
-                    title = { Text("OblaLio") },
-                    actions = {
-                        SortMenu(state.currentSortOption) { viewModel.changeSortOption(it) }
-                        IconButton(onClick = { onNavigateToDuplicates() }) {
-                            MenuActionContent(5).invoke(currentComposer, 0)
-                        }
-                        IconButton(onClick = { onNavigateToSettings() }) {
-                            MenuActionContent(1).invoke(currentComposer, 0)
-                        }
-                    },
-                )
-            }
+            ComposeLambda7(viewModel, uiState, onNavigateToSettings, onNavigateToDuplicates, 6).invoke(currentComposer, 0)
         },
         bottomBar = {
             // ComposableAction kind 2 (it waits): the select-all and start controls, hidden in selection mode.
@@ -238,33 +202,6 @@ private fun MoveFolderDialog(source: String, viewModel: SessionSetupViewModel) {
 private fun CenteredText(text: String) {
     Box(modifier = Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
         Text(text)
-    }
-}
-
-/** The Sort button and its menu of the four orders; an item runs SortOptionAction (1, 3, 4, 5), which also closes the menu. */
-@Composable
-private fun SortMenu(current: SortOption, onSelect: (SortOption) -> Unit) {
-    val expanded = remember { mutableStateOf(false) }
-    val callback = remember(onSelect) { ValueTransform { onSelect(it as SortOption) } }
-    Box {
-        IconButton(onClick = { expanded.value = true }) {
-            Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = "Sort")
-        }
-        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-            // The labels are MenuActionContent 26 to 29; the current order shows in the primary colour.
-            for ((kind, option, label) in listOf(
-                Triple(1, SortOption.ALPHABETICAL_ASC, 26),
-                Triple(3, SortOption.ALPHABETICAL_DESC, 27),
-                Triple(4, SortOption.SIZE_DESC, 28),
-                Triple(5, SortOption.SIZE_ASC, 29),
-            )) {
-                DropdownMenuItem(
-                    text = { MenuActionContent(label).invoke(currentComposer, 0) },
-                    onClick = { SortOptionAction(callback, expanded, kind).invoke() },
-                    colors = if (option == current) MenuDefaults.itemColors(textColor = MaterialTheme.colorScheme.primary) else MenuDefaults.itemColors(),
-                )
-            }
-        }
     }
 }
 

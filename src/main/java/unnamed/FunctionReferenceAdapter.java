@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.oblalio.data.model.MediaItem;
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
@@ -16,15 +17,14 @@ import java.util.concurrent.locks.ReentrantLock;
  * One function-reference class serves many bound methods. The kind value picks the receiver type
  * and the method that invoke calls, and every branch returns Unit.INSTANCE.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements ValueTransform {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     /**
-     * Parameters arrive in a different order from the superclass call: flags moves from sixth to
-     * second place, and receiver and owner swap.
+     * The superclass takes the arity, receiver, owner, name, signature and flags in this order.
      */
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String sig, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, sig);
+        super(arity, receiver, owner, name, sig, flags);
         this.kind = kind;
     }
 
@@ -32,12 +32,12 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
         // Kind 28 describes onSearchFocusChanged(boolean), and any other kind describes
         // onPathSelected(String). In invoke, only cases 27 and 28 treat the receiver as a
         // SwiperViewModel.
-        super(1, 0, SwiperViewModel.class, receiver, kind != 28 ? "onPathSelected" : "onSearchFocusChanged", kind != 28 ? "onPathSelected(Ljava/lang/String;)V" : "onSearchFocusChanged(Z)V");
+        super(1, receiver, SwiperViewModel.class, kind != 28 ? "onPathSelected" : "onSearchFocusChanged", kind != 28 ? "onPathSelected(Ljava/lang/String;)V" : "onSearchFocusChanged(Z)V", 0);
         this.kind = kind;
     }
 
     public FunctionReferenceAdapter(MediaLibrary receiver, int kind) {
-        super(1, 0, MediaLibrary.class, receiver, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V");
+        super(1, receiver, MediaLibrary.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0);
         this.kind = kind;
     }
 
@@ -46,77 +46,6 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
         // Cases 2 to 6 and 8 to 12 call the same five methods in the same order. Kinds 17, 20, 22,
         // 24, 26 and the default all reach setQuery.
         switch (this.kind) {
-            case 0:
-                // Unboxing throws NullPointerException when obj is null. Cases 1, 15 and 28 behave
-                // the same way.
-                boolean isActive = ((Boolean) obj).booleanValue();
-                GestureBase gestureBase = (GestureBase) this.receiver;
-                LongKeyMap longKeyMap = gestureBase.map;
-                // A true value only calls onActive and leaves the map and the current entry
-                // untouched.
-                if (isActive) {
-                    gestureBase.onActive();
-                } else {
-                    // Tasks for tracked entries are launched only while something is pending. The
-                    // map is still cleared and current reset below either way.
-                    if (gestureBase.pending != null) {
-                        Object[] objArr = longKeyMap.values;
-                        long[] jArr = longKeyMap.control;
-                        // Groups 0 through length are scanned, so the final control word is never
-                        // read as a group. With fewer than two words, nothing is scanned.
-                        int length = jArr.length - 2;
-                        if (length >= 0) {
-                            int i = 0;
-                            // Scan the control words eight slots at a time; a byte below 0x80 marks a filled slot.
-                            while (true) {
-                                long j = jArr[i];
-                                // This is equal to 0x8080808080808080 only when every byte has its
-                                // high bit set and its low bit clear. Such a group holds no filled
-                                // slot and is skipped whole.
-                                if ((~j << 7 & j & 0x8080808080808080L) != -9187201950435737472L) {
-                                    // Each group has eight slots and the last has seven: when i
-                                    // equals length, ~0 >>> 31 is 1.
-                                    int i4 = 8 - (~(i - length) >>> 31);
-                                    for (int i5 = 0; i5 < i4; i5++) {
-                                        if ((j & 255) < 128) {
-                                            // The slot index is the group times eight plus the
-                                            // byte position, so group 2, byte 3 gives slot 19.
-                                            NativeId nativeId = (NativeId) objArr[(i << 3) + i5];
-                                            ArrayParser.launch$default(gestureBase.getCoroutineScope(), null, null,
-                                                    new PendingEntryTask(gestureBase, nativeId, null), 3);
-                                        }
-                                        // Shift the next slot's control byte into the low eight
-                                        // bits.
-                                        j >>= 8;
-                                    }
-                                    // Only the last group yields fewer than eight slots, so the
-                                    // scan ends there.
-                                    if (i4 != 8) {
-                                        break;
-                                    }
-                                }
-                                if (i == length) {
-                                    break;
-                                }
-                                i++;
-                            }
-                        }
-                        // The current entry gets its own task, launched after those for the map
-                        // entries.
-                        NativeId current = gestureBase.current;
-                        if (current != null) {
-                            ArrayParser.launch$default(gestureBase.getCoroutineScope(), null, null,
-                                    new CurrentEntryTask(gestureBase, current, null), 3);
-                        }
-                    }
-                    // Clearing comes after the launches, and each launch was handed a NativeId
-                    // already read from the map.
-                    longKeyMap.clear();
-                    gestureBase.current = null;
-                    // onReset runs last, after the map and the current entry are both empty.
-                    gestureBase.onReset();
-                }
-                return Unit.INSTANCE;
             case 1:
                 ((DuplicatesViewModel) this.receiver).setGridViewColumnCount(((Number) obj).intValue());
                 return Unit.INSTANCE;
@@ -175,55 +104,6 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
                 FolderGroupItem p011 = (FolderGroupItem) obj;
                 Intrinsics.checkNotNullParameter(p011, "p0");
                 ((DuplicatesViewModel) this.receiver).flagAsIncorrect(p011);
-                return Unit.INSTANCE;
-            case 13:
-                Set<Integer> p012 = (Set) obj;
-                Intrinsics.checkNotNullParameter(p012, "p0");
-                InvalidationTracker receiver = (InvalidationTracker) this.receiver;
-                ReentrantLock reentrantLock = receiver.lock;
-                // Observers are read while the tracker's lock is held, and onInvalidated below
-                // runs only after it is released.
-                reentrantLock.lock();
-                Iterable<ObserverWrapper> observers;
-                try {
-                    observers = CollectionUtils.toList(receiver.observerMap.values());
-                } finally {
-                    reentrantLock.unlock();
-                }
-                for (ObserverWrapper observerWrapper : observers) {
-                    int[] iArr = observerWrapper.tableIds;
-                    int length2 = iArr.length;
-                    // An observer with no table ids keeps the empty set and is never notified.
-                    Set set = SetConstants.EMPTY_SET;
-                    if (length2 != 0) {
-                        if (length2 != 1) {
-                            // Collect the tables whose ids were invalidated.
-                            IdList idList = new IdList();
-                            int length3 = iArr.length;
-                            int i7 = 0;
-                            for (int i8 = 0; i8 < length3; i8++) {
-                                // i7 advances together with i8, so tables is read in step with
-                                // tableIds.
-                                if (p012.contains(Integer.valueOf(iArr[i8]))) {
-                                    idList.add(observerWrapper.tables[i7]);
-                                }
-                                i7++;
-                            }
-                            set = Flags.toSet(idList);
-                        } else if (p012.contains(Integer.valueOf(iArr[0]))) {
-                            // A single watched id reports the observer's whole allTables set
-                            // instead of building a new one.
-                            set = observerWrapper.allTables;
-                        }
-                    }
-                    // Observers whose tables were not invalidated are skipped.
-                    if (!set.isEmpty()) {
-                        observerWrapper.observer.onInvalidated(set);
-                    }
-                }
-                return Unit.INSTANCE;
-            case 14:
-                ((JobNode) this.receiver).onCancel((Throwable) obj);
                 return Unit.INSTANCE;
             case 15:
                 ((SessionSetupViewModel) this.receiver).onDontAskAgainMarkAsSortedChanged(((Boolean) obj).booleanValue());

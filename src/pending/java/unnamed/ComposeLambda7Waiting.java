@@ -1,42 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+// The kinds of ComposeLambda7 that do not compile yet, kept verbatim with their line numbers in the first commit's
+// file, until they go back into ComposeLambda7.java: the kind-4 constructor and kind 4 (GeneralUtils.setupComposable
+// with JM/wM, which name no class), kind 0 (a box with a StateSetter position and HolderRef.bind, ay0/Fi/HolderRef
+// name no class), kind 1 (the duplicates group row: S7.while_ and AboutScreenContentLambda wait), kind 8 (the
+// settings search field: BK, ScreenLambda 24 and the settings' search members wait) and the default kind (a title,
+// detail and status row whose calls name no class). No file in the build creates these kinds.
 
-import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
-import com.oblalio.ui.screens.session.SessionSetupViewModel;
-import com.oblalio.ui.screens.settings.SettingsViewModel;
-
-// Several composable lambdas share this class; kind selects which body runs.
-public final class ComposeLambda7 implements Function2 {
-    /**
-     * Values 0 to 8 pick a case in invoke. Any other value runs the default branch, which expects
-     * a title, a detail, a status and a click handler.
-     */
-    public final int kind;
-    public final Object firstArg;
-    public final Object secondArg;
-    public final Object thirdArg;
-    public final Object fourthArg;
-
-    /**
-     * This constructor always builds kind 5, and extra is not stored. The fourth parameter goes to
-     * fourthArg and the third to thirdArg, which is how case 5 reads them.
-     */
-    public ComposeLambda7(wg first, Fh0 second, Ru0 fourth, ComposableLambda third, int extra) {
-        this.kind = 5;
-        this.firstArg = first;
-        this.secondArg = second;
-        this.fourthArg = fourth;
-        this.thirdArg = third;
-    }
-
+// ---- from line 35
     /**
      * This constructor always builds kind 4, and extra is not stored. The first parameter lands in
      * secondArg, not firstArg.
@@ -49,48 +20,8 @@ public final class ComposeLambda7 implements Function2 {
         this.fourthArg = fourth;
     }
 
-    /**
-     * Kind comes from marker, and extra is not stored.
-     */
-    public ComposeLambda7(Object first, Object second, Function1 third, Function0 fourth, int extra, int marker) {
-        this.kind = marker;
-        this.firstArg = first;
-        this.secondArg = second;
-        this.thirdArg = third;
-        this.fourthArg = fourth;
-    }
 
-    /**
-     * The parameter order differs from the field order: second is the last typed parameter and
-     * goes to secondArg.
-     */
-    public ComposeLambda7(Object first, Object third, Object fourth, MutableState second, int marker) {
-        this.kind = marker;
-        this.firstArg = first;
-        this.thirdArg = third;
-        this.fourthArg = fourth;
-        this.secondArg = second;
-    }
-
-    public ComposeLambda7(Object first, Object second, Object third, Object fourth, int marker) {
-        this.kind = marker;
-        this.firstArg = first;
-        this.secondArg = second;
-        this.thirdArg = third;
-        this.fourthArg = fourth;
-    }
-
-    @Override
-    public final Object invoke(Object firstValue, Object secondValue) {
-        int kind = this.kind;
-        tS emptyModifier = tS.for_;
-        nd emptyMarker = Ii.for_;
-        Unit unit = Unit.INSTANCE;
-        Object fourthArg = this.fourthArg;
-        Object thirdArg = this.thirdArg;
-        Object secondArg = this.secondArg;
-        Object firstArg = this.firstArg;
-        switch (kind) {
+// ---- from line 85
             case 0: {
                 wS modifier = (wS) firstArg;
                 MutableState state = (MutableState) secondArg;
@@ -164,30 +95,8 @@ public final class ComposeLambda7 implements Function2 {
                 }
                 return unit;
             }
-            case 2: {
-                DuplicatesUiState uiState = (DuplicatesUiState) firstArg;
-                DuplicatesViewModel model = (DuplicatesViewModel) secondArg;
-                Function1 valueCallback = (Function1) thirdArg;
-                Function0 action = (Function0) fourthArg;
-                // secondValue is only type-checked below: null throws NullPointerException and a
-                // non-Integer throws ClassCastException. The callee gets If0.p(1) in place of the
-                // incoming flags.
-                Composer composer = (Composer) firstValue;
-                ((Integer) secondValue).getClass();
-                DuplicatesScreenKt.ResultsContent(uiState, model, valueCallback, action, composer, If0.p(1));
-                return unit;
-            }
-            case 3: {
-                DuplicatesViewModel model = (DuplicatesViewModel) firstArg;
-                Function0 action = (Function0) secondArg;
-                Function1 valueCallback = (Function1) thirdArg;
-                Function0 secondAction = (Function0) fourthArg;
-                // As in case 2, the flags are only type-checked and If0.p(1) is passed instead.
-                Composer composer = (Composer) firstValue;
-                ((Integer) secondValue).getClass();
-                DuplicatesScreenKt.DuplicatesScreen(model, action, valueCallback, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
+
+// ---- from line 182
             case 4: {
                 Function0 action = (Function0) secondArg;
                 wS modifier = (wS) firstArg;
@@ -199,104 +108,8 @@ public final class ComposeLambda7 implements Function2 {
                 GeneralUtils.setupComposable(action, modifier, config, setup, composer, If0.p(1));
                 return unit;
             }
-            case 5: {
-                wg colorScheme = (wg) firstArg;
-                Fh0 shapes = (Fh0) secondArg;
-                Ru0 typography = (Ru0) fourthArg;
-                ComposableLambda content = (ComposableLambda) thirdArg;
-                // The flags are only type-checked. This call gets If0.p(433) rather than the
-                // If0.p(1) used by the other pass-through cases.
-                Composer composer2 = (Composer) firstValue;
-                ((Integer) secondValue).getClass();
-                VQ.while_(colorScheme, shapes, typography, content, composer2, If0.p(433));
-                return unit;
-            }
-            case 6: {
-                SessionSetupViewModel model = (SessionSetupViewModel) firstArg;
-                Function0 leadingAction = (Function0) thirdArg;
-                Function0 trailingAction = (Function0) fourthArg;
-                al0 uiState = (MutableState) secondArg;
-                Composer composer = (Composer) firstValue;
-                int flags = (Integer) secondValue;
-                boolean skipping = (flags & 3) != 2;
-                Composer impl = (Composer) composer;
-                if (impl.l(flags & 1, skipping)) {
-                    // uiState.getValue() is read anew for each field. Both branches pair an impl.u
-                    // with its own constant key and an impl.new_(false).
-                    if (((SessionSetupState) uiState.getValue()).isContextualSelectionMode) {
-                        impl.u(-98698760);
-                        int size = ((SessionSetupState) uiState.getValue()).contextSelectedFolderPaths.size();
-                        boolean canFavorite = ((SessionSetupState) uiState.getValue()).canFavoriteContextualSelection;
-                        boolean changed1 = impl.break_(model);
-                        Object value = impl.i();
-                        // Each reference is rebuilt when impl.break_(model) returns true or impl.i
-                        // yields emptyMarker. Otherwise the value from impl.i is reused. The next
-                        // three follow the same rule.
-                        if (changed1 || value == emptyMarker) {
-                            // The name and JVM descriptor strings describe the referenced method.
-                            // Keep them in step with SessionSetupViewModel if that method is
-                            // renamed or its parameters change.
-                            NoArgFunctionReference reference = new NoArgFunctionReference(0, model, SessionSetupViewModel.class, "exitContextualSelectionMode", "exitContextualSelectionMode()V", 0, 23);
-                            impl.F(reference);
-                            value = reference;
-                        }
-                        Function0 exit = (Function0) (XJ) value;
-                        boolean changed2 = impl.break_(model);
-                        Object value3 = impl.i();
-                        if (changed2 || value3 == emptyMarker) {
-                            NoArgFunctionReference reference = new NoArgFunctionReference(0, model, SessionSetupViewModel.class, "contextualSelectAll", "contextualSelectAll()V", 0, 24);
-                            impl.F(reference);
-                            value3 = reference;
-                        }
-                        Function0 selectAll = (Function0) (XJ) value3;
-                        boolean changed3 = impl.break_(model);
-                        Object value4 = impl.i();
-                        if (changed3 || value4 == emptyMarker) {
-                            NoArgFunctionReference reference = new NoArgFunctionReference(0, model, SessionSetupViewModel.class, "markSelectedFoldersAsSorted", "markSelectedFoldersAsSorted()V", 0, 25);
-                            impl.F(reference);
-                            value4 = reference;
-                        }
-                        Function0 markSorted = (Function0) (XJ) value4;
-                        boolean changed4 = impl.break_(model);
-                        Object value5 = impl.i();
-                        if (changed4 || value5 == emptyMarker) {
-                            NoArgFunctionReference reference = new NoArgFunctionReference(0, model, SessionSetupViewModel.class, "toggleFavoriteForSelectedFolders", "toggleFavoriteForSelectedFolders()V", 0, 26);
-                            impl.F(reference);
-                            value5 = reference;
-                        }
-                        QJ.bindContextual(size, canFavorite, exit, selectAll, markSorted, (Function0) (XJ) value5, impl, 0);
-                        impl.new_(false);
-                    } else {
-                        impl.u(-98185431);
-                        SessionSetupState value = (SessionSetupState) uiState.getValue();
-                        boolean changed1 = impl.break_(model);
-                        Object value2 = impl.i();
-                        if (changed1 || value2 == emptyMarker) {
-                            // Unlike the no-argument references above, this one takes a
-                            // FolderSortOption, as its descriptor shows.
-                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, model, SessionSetupViewModel.class, "changeSortOption", "changeSortOption(Lcom/oblalio/ui/screens/session/FolderSortOption;)V", 0, 16);
-                            impl.F(reference);
-                            value2 = reference;
-                        }
-                        QJ.bindSort(value, leadingAction, (Function1) (XJ) value2, trailingAction, impl, 0);
-                        impl.new_(false);
-                    }
-                } else {
-                    impl.o();
-                }
-                return unit;
-            }
-            case 7: {
-                SessionSetupState uiState = (SessionSetupState) firstArg;
-                Function0 leadingAction = (Function0) secondArg;
-                Function1 valueCallback = (Function1) thirdArg;
-                Function0 trailingAction = (Function0) fourthArg;
-                // As in case 2, the flags are only type-checked and If0.p(1) is passed instead.
-                Composer composer = (Composer) firstValue;
-                ((Integer) secondValue).getClass();
-                QJ.bindSort(uiState, leadingAction, valueCallback, trailingAction, composer, If0.p(1));
-                return unit;
-            }
+
+// ---- from line 291
             case 8: {
                 SettingsViewModel model = (SettingsViewModel) firstArg;
                 gA focusTarget = (gA) thirdArg;
@@ -434,6 +247,3 @@ public final class ComposeLambda7 implements Function2 {
                 }
                 return unit;
             }
-        }
-    }
-}
