@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -404,3 +405,22 @@ fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.he
 fun errorColor(colorScheme: ColorScheme): Long = colorScheme.error.value.toLong()
 
 fun tertiaryColor(colorScheme: ColorScheme): Long = colorScheme.tertiary.value.toLong()
+
+/** The review card's content: the item's picture, cropped to fill the card (coil's default loader). */
+fun cardThumbnail(item: com.oblalio.data.model.MediaItem): @Composable ColumnScope.() -> Unit = {
+    AsyncImage(model = item.uri, contentDescription = item.displayName, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+}
+
+/** MediaItemCard's restart lambda: composes the card again with the captured arguments. */
+class ContentLambda4(
+    private val item: com.oblalio.data.model.MediaItem,
+    private val viewMode: LayoutKind,
+    private val modifier: Modifier,
+    private val changed: Int,
+    private val defaults: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, unused: Int) {
+        MediaItemCard.MediaItemCard(item, viewMode, modifier, composer, androidx.compose.runtime.updateChangedFlags(changed or 1), defaults)
+    }
+}

@@ -89,7 +89,7 @@ public abstract class MediaItemCard {
             // LIST keeps the full size and other modes use 78% of it. For example, 80 gives 62.4
             // and 60 gives 46.8.
             CardKt.Card(SwiperPartsBridge.padding(SwiperPartsBridge.size(companion, size * (summaryViewMode == LayoutKind.LIST ? 1.0f : 0.78f)), 0), null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-862953694, true, new ComposeLambda5(mediaItem, 1), composerImpl, 54), composerImpl, 196608, 30);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-862953694, true, SwiperPartsBridge.cardThumbnail(mediaItem), composerImpl, 54), composerImpl, 196608, 30);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
