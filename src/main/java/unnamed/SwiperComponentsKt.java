@@ -104,4 +104,380 @@ public abstract class SwiperComponentsKt {
     public static final SwiperUiState uiStateValue(State state) {
         return (SwiperUiState) state.getValue();
     }
+
+    public static final void ActionButton(Modifier modifier, String label, Function0 onClick, Function1 onLongClick, boolean isFavorite,
+            float width, float height, float iconSize, boolean showInitial, boolean compact, boolean enabled,
+            Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1114609694);
+        int $dirty;
+        // Each parameter owns a 3-bit slot starting at bit 1: slot k covers bits 3k+1 to 3k+3, so
+        // modifier uses mask 6 and label uses 0x30. Inside a slot, 4 means changed and 2 means
+        // unchanged. A parameter is compared here only when the caller left its slot all zero.
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(label) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.changedInstance(onLongClick) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer.changed(isFavorite) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= composer.changed(width) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= composer.changed(height) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & $changed) == 0) {
+            $dirty |= composer.changed(iconSize) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & $changed) == 0) {
+            $dirty |= composer.changed(showInitial) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & $changed) == 0) {
+            $dirty |= composer.changed(compact) ? 536870912 : 268435456;
+        }
+        int $dirty1 = composer.changed(enabled) ? 4 : 2;
+        // This is false only when every slot reports 2. 306783378 is 0x12492492, which holds a 2
+        // in each of the ten slots of $dirty, and enabled must also report 2 in $dirty1.
+        if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2, $dirty & 1)) {
+            // A disabled button draws at half opacity; un0 also receives enabled.
+            float alpha = enabled ? 1.0F : 0.5F;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = SwiperMainBridge.primaryContainer((ColorScheme) composer.consume(colorsLocal));
+            long contentColor = SwiperMainBridge.onPrimaryContainer((ColorScheme) composer.consume(colorsLocal));
+            TextStyle labelStyle;
+            if (compact) {
+                composer.startReplaceGroup(-1693042196);
+                labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            } else {
+                composer.startReplaceGroup(-1693040885);
+                labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            }
+            composer.endReplaceGroup();
+            Modifier fadedModifier = SwiperMainBridge.graphicsLayer(SwiperPartsBridge.height(SwiperPartsBridge.width(modifier, width), height), alpha, 0.0F, null, 524283);
+            Object[] keys = {onClick, onLongClick, enabled};
+            // The press handler captures onClick, onLongClick and enabled. It is rebuilt when any
+            // of their slots reads changed (256, 2048 or 4), or when nothing is stored yet.
+            int invalid = (($dirty & 0x1c00) == 2048 ? 1 : 0) | (($dirty1 & 0xe) == 4 ? 1 : 0)
+                    | (($dirty & 0x380) == 256 ? 1 : 0);
+            Object cachedHandler = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (invalid != 0 || cachedHandler == empty) {
+                cachedHandler = new ActionButtonPressHandler(onLongClick, enabled, onClick);
+                composer.updateRememberedValue(cachedHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
+            long pointerInputKey = SuspendingPointerInputFilterKt.WITH_TIMEOUT_MICRO_DELAY_MILLIS;
+            Modifier columnModifier = SuspendingPointerInputFilterKt.pointerInput(fadedModifier, keys, handler);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            float spacing = 4;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ChangeReviewBridge.spacedBy(spacing), horizontalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeBridge.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeBridge.setNodeValue(composer, localMap, setLocalMap);
+            Integer boxedKeyHash = keyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LambdaBridge.updateKey(composer, boxedKeyHash, setCompositeKeyHash);
+            Function1 initNode = TypeKeys.privateKey;
+            NodeBridge.reconcileNode(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeBridge.setNodeValue(composer, materialized, setModifier);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeBridge.setNodeValue(composer, boxPolicy, setMeasurePolicy);
+            NodeBridge.setNodeValue(composer, localMap1, setLocalMap);
+            SwiperPartsBridge.applyKeyHash(keyHash1, composer, setCompositeKeyHash, composer, initNode);
+            NodeBridge.setNodeValue(composer, materialized1, setModifier);
+            Modifier iconBoxModifier = SwiperPartsBridge.background(ClipKt.clip(SwiperPartsBridge.size(modifierCompanion, iconSize), RoundedCornerShapeKt.getCircleShape()),
+                    containerColor, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeBridge.setNodeValue(composer, iconBoxPolicy, setMeasurePolicy);
+            NodeBridge.setNodeValue(composer, localMap2, setLocalMap);
+            SwiperPartsBridge.applyKeyHash(keyHash2, composer, setCompositeKeyHash, composer, initNode);
+            NodeBridge.setNodeValue(composer, materialized2, setModifier);
+            if (showInitial) {
+                composer.startReplaceGroup(2133578401);
+                // Locale.ROOT keeps the initial independent of the device locale. Under a Turkish
+                // locale, "i" would otherwise uppercase to a dotted capital.
+                String initial = StringsKt.take(label, 1).toUpperCase(Locale.ROOT);
+                SwiperPartsBridge.alignedText(initial, null, contentColor, 0L, null, null, 0L, 0, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 131066, composer, 0, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(2133878729);
+                // The icon takes 60% of the box, for example 24 for a box of 40.
+                ImageKt.icon(FolderKt.getFolder(Icons.Filled.INSTANCE), label, SwiperPartsBridge.size(modifierCompanion, 0.6F * iconSize), contentColor, composer,
+                        $dirty & 0x70, 0);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if (isFavorite) {
+                composer.startReplaceGroup(1864941796);
+                Alignment badgeAlignment = Alignment.Companion.getTopEnd();
+                // The badge is iconSize / 2.2 and its icon is iconSize / 3.5, about 18.2 and 11.4
+                // for a box of 40. The badge is offset by the 4 spacing.
+                Modifier badgeModifier = SwiperPartsBridge.size(SwiperMainBridge.offset(BoxScopeInstance.INSTANCE.align(modifierCompanion, badgeAlignment), spacing, spacing),
+                        iconSize / 2.2F);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeBridge.setNodeValue(composer, badgePolicy, setMeasurePolicy);
+                NodeBridge.setNodeValue(composer, localMap3, setLocalMap);
+                SwiperPartsBridge.applyKeyHash(keyHash3, composer, setCompositeKeyHash, composer, initNode);
+                NodeBridge.setNodeValue(composer, materialized3, setModifier);
+                Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                Object cachedDraw = composer.rememberedValue();
+                if (cachedDraw == empty) {
+                    cachedDraw = new FavoriteBadgeDraw(22);
+                    composer.updateRememberedValue(cachedDraw);
+                }
+                CanvasKt.Canvas(fillMaxSize, (Function1) cachedDraw, composer, 54);
+                ImageVector favoriteIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
+                long favoriteTint = SwiperMainBridge.redColor();
+                ImageKt.icon(favoriteIcon, "Favorite", SwiperPartsBridge.size(modifierCompanion, iconSize / 3.5F), favoriteTint, composer,
+                        3120, 0);
+                composer.endNode();
+            } else {
+                composer.startReplaceGroup(1810407836);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            // label moves from slot 1 to slot 0 (>> 3), matching its first-argument position.
+            SwiperPartsBridge.alignedText(label, null, 0L, 0L, null, null, 0L, 3, 0L, 2, false, 2, 0, labelStyle, 109566, composer, $dirty >> 3 & 0xe, 24960);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart record holds every argument plus the caller's $changed, not $dirty.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ConfigInvoker(modifier, label, onClick, onLongClick, isFavorite, width, height, iconSize,
+                    showInitial, compact, enabled, $changed));
+        }
+    }
+
+
+    public static final void MediaPreview(MediaItem item, boolean compact, boolean isFavorite, boolean showInitial,
+            String folderPath, String folderName, Function1 onFolderClick, Function2 onFolderLongClick, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-2127848694);
+        int $dirty = $changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(compact) ? 32 : 16)
+                | (composer.changed(isFavorite) ? 256 : 128) | (composer.changed(showInitial) ? 2048 : 1024)
+                | (composer.changed(folderPath) ? 16384 : 8192) | (composer.changed(folderName) ? 131072 : 65536)
+                | (composer.changedInstance(onFolderClick) ? 1048576 : 524288)
+                | (composer.changedInstance(onFolderLongClick) ? 8388608 : 4194304);
+        boolean changedFlag = true;
+        if (composer.shouldExecute((0x492493 & $dirty) != 4793490, $dirty & 1)) {
+            // The stored enabled flag depends only on item.id and folderPath. Because the
+            // comparison uses the id, a new MediaItem with the same id keeps the stored flag.
+            boolean itemChanged = composer.changed(item != null ? item.id : null);
+            int pathBits = $dirty & 0xe000;
+            boolean invalid = itemChanged | pathBits == 16384;
+            Object cachedEnabled = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (invalid || cachedEnabled == empty) {
+                // differentFolder is false only when Intrinsics.areEqual accepts the item's parent directory
+                // and folderPath. A null item, a null id, or an exception from File leaves it
+                // true, which keeps the button enabled.
+                boolean differentFolder;
+                if (item != null) {
+                    String path = item.id;
+                    if (path != null) {
+                        String parent = null;
+                        try {
+                            parent = new File(path).getParent();
+                        } catch (Exception e) {
+                            // An unreadable path counts as a different folder.
+                        }
+                        if (Intrinsics.areEqual(parent, folderPath)) {
+                            differentFolder = false;
+                        } else {
+                            differentFolder = true;
+                        }
+                    } else {
+                        differentFolder = true;
+                    }
+                } else {
+                    differentFolder = true;
+                }
+                cachedEnabled = differentFolder;
+                composer.updateRememberedValue(cachedEnabled);
+            }
+            boolean enabled = (Boolean) cachedEnabled;
+            // Compact buttons are 60 by 70 with a 28 icon; otherwise they are 85 by 100 with a 40
+            // icon.
+            float height = compact ? 70 : 100;
+            float width = compact ? 60 : 85;
+            float iconSize = compact ? 28 : 40;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            // positionState starts at Offset(0L) and is shared by onPositioned and the long-click
+            // handler built below.
+            Object cachedPosition = composer.rememberedValue();
+            if (cachedPosition == empty) {
+                cachedPosition = SnapshotStateKt.mutableStateOf(OffsetBridgeKt.offsetOf(0L), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedPosition);
+            }
+            MutableState positionState = (MutableState) cachedPosition;
+            Object cachedPositionCallback = composer.rememberedValue();
+            if (cachedPositionCallback == empty) {
+                cachedPositionCallback = new StateSetter(positionState, 17);
+                composer.updateRememberedValue(cachedPositionCallback);
+            }
+            Function1 onPositioned = (Function1) cachedPositionCallback;
+            Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, onPositioned);
+            // The click handler captures onFolderClick (slot 6, changed = 1048576) and folderPath
+            // (slot 4, changed = 16384). A change in either replaces it.
+            int clickInvalid = ((0x380000 & $dirty) == 1048576 ? 1 : 0) | (pathBits == 16384 ? 1 : 0);
+            Object cachedClick = composer.rememberedValue();
+            if (clickInvalid != 0 || cachedClick == empty) {
+                cachedClick = new TaskDispatcher(8, onFolderClick, folderPath);
+                composer.updateRememberedValue(cachedClick);
+            }
+            Function0 onClick = (Function0) cachedClick;
+            // changedFlag is always true here, so the last term equals pathBits == 16384. density
+            // is compared directly because it has no slot.
+            boolean longClickInvalid = ($dirty & 0x1c00000) == 8388608 | composer.changed(density)
+                    | (pathBits != 16384 ? false : changedFlag);
+            Object cachedLongClick = composer.rememberedValue();
+            if (longClickInvalid || cachedLongClick == empty) {
+                DispatchLambda5 longClick = new DispatchLambda5(density, onFolderLongClick, folderPath, positionState, 9);
+                composer.updateRememberedValue(longClick);
+                cachedLongClick = longClick;
+            }
+            // The flags passed to ActionButton move each slot to where that value sits in
+            // ActionButton. folderName goes from slot 5 to label's slot 1 (>> 12, so 131072
+            // becomes 32). isFavorite goes from slot 2 to slot 4 (<< 6), showInitial from slot 3
+            // to slot 8 (<< 15), and compact from slot 1 to slot 9 (<< 24, so 32 becomes
+            // 536870912). The literal 6 fills slot 0, so ActionButton does not compare modifier
+            // itself. width, height, iconSize, onClick and onLongClick get no bits, so
+            // ActionButton compares them.
+            ActionButton(positionedModifier, folderName, onClick, (Function1) cachedLongClick, isFavorite, width, height,
+                    iconSize, showInitial, compact, enabled, composer,
+                    $dirty >> 12 & 0x70 | 6 | $dirty << 6 & 0xe000 | $dirty << 15 & 0xe000000
+                            | $dirty << 24 & 0x70000000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new MediaItemAction(item, compact, isFavorite, showInitial, folderPath, folderName, onFolderClick,
+                    onFolderLongClick, $changed));
+        }
+    }
+
+
+    public static final void ScreenTitle(String title, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(1035810478);
+        int $dirty = (composer.changed(title) ? 4 : 2) | $changed;
+        // The body is skipped only when title's slot reports 2 and bit 0 is clear.
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            SwiperMainBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ChangeReviewBridge.colorWithAlpha(SwiperPartsBridge.surfaceColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.9F), 0L, 0.0F,
+                    0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-442593037, true, new ScreenTitleContent(title, 8, (byte) 0), composer, 54), 122, composer, 12582918);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenTitleRestart(title, $changed));
+        }
+    }
+
+
+    public static final void VideoPlayerView(ExoPlayer player, Modifier modifier, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(1898815763);
+        int $dirty = (composer.changedInstance(player) ? 4 : 2) | $changed;
+        // Only player is compared here. modifier's slot 1 comes from $changed alone, so the body
+        // is skipped only when the caller marks modifier unchanged (16).
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object cachedView = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The TextureView is built from the Context present when nothing is stored yet, then
+            // reused.
+            if (cachedView == empty) {
+                cachedView = new TextureView(context);
+                composer.updateRememberedValue(cachedView);
+            }
+            TextureView textureView = (TextureView) cachedView;
+            boolean viewChanged = composer.changedInstance(textureView);
+            Object cachedFactory = composer.rememberedValue();
+            // The factory is replaced only when a different TextureView instance is stored.
+            if (viewChanged || cachedFactory == empty) {
+                cachedFactory = SwiperScreens.textureViewFactory(textureView, 28);
+                composer.updateRememberedValue(cachedFactory);
+            }
+            Function1 viewFactory = (Function1) cachedFactory;
+            boolean playerChanged = composer.changedInstance(player);
+            Object cachedRelease = composer.rememberedValue();
+            // The release and update callbacks both capture player, so a change of player replaces
+            // both.
+            if (playerChanged || cachedRelease == empty) {
+                cachedRelease = new PlayerCallback(player, 0);
+                composer.updateRememberedValue(cachedRelease);
+            }
+            Function1 onRelease = (Function1) cachedRelease;
+            boolean playerChangedForUpdate = composer.changedInstance(player);
+            Object cachedUpdate = composer.rememberedValue();
+            if (playerChangedForUpdate || cachedUpdate == empty) {
+                cachedUpdate = new PlayerCallback(player, 1);
+                composer.updateRememberedValue(cachedUpdate);
+            }
+            AndroidView_androidKt.AndroidView(viewFactory, modifier, null, onRelease, (Function1) cachedUpdate, composer, 48, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SwitchingLambda2(player, $changed, 28, modifier));
+        }
+    }
 }

@@ -224,6 +224,13 @@ public final class SwitchingLambda2 implements Function2 {
                 }
                 return unit;
             }
+            case 28: {
+                ExoPlayer player = (ExoPlayer) first;
+                Modifier modifier3 = (Modifier) second;
+                Composer handle = (Composer) firstArg;
+                SwiperComponentsKt.VideoPlayerView(player, modifier3, handle, RecomposeScopeImplKt.updateChangedFlags(49));
+                return unit;
+            }
             default: {
                 String str = (String) first;
                 State rotation = (State) second;

@@ -457,13 +457,6 @@ public final class SwitchingLambda2Waiting implements Function2 {
                 SwiperComponentsKt.EmptyStateMessage(list, callback, handle, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
-            case 28: {
-                ExoPlayer player = (ExoPlayer) first;
-                Modifier modifier3 = (Modifier) second;
-                Composer handle = (Composer) firstArg;
-                SwiperComponentsKt.VideoSurface(player, modifier3, handle, RecomposeScopeImplKt.updateChangedFlags(49));
-                return unit;
-            }
         }
         return unit;
     }
