@@ -4,7 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,10 +33,42 @@ public final class ScreenContentLambda implements Function2 {
         this.first = first;
     }
 
+    /**
+     * The four-argument constructors differ only in which parameter lands in which field. The
+     * static types of the arguments pick the overload, and with it the slot.
+     */
+    public ScreenContentLambda(Function0 first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The BC is the second parameter here but is still stored in first.
+     */
+    public ScreenContentLambda(Object second, Function0 first, Object third, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * The last Object parameter is stored in first, not third.
+     */
+    public ScreenContentLambda(Object second, Object third, Object first, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Cases exist for 0 through 16. Any other kind, including negatives, runs the default
-        // branch. All but case 2 wait in ScreenContentLambdaWaiting until what they call compiles.
+        // branch. All but cases 2 and 15 wait in ScreenContentLambdaWaiting until what they call compiles.
         switch (this.kind) {
         case 2:
             {
@@ -42,6 +79,24 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) p2).getClass();
                 NavHostComposables.NavHostContent(navController, destination, route, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
+            }
+        case 15:
+            {
+                Function0 onClick = (Function0) this.first;
+                String text = (String) this.second;
+                State state = (State) this.third;
+                Composer composerArg = (Composer) p1;
+                int changed = (Integer) p2;
+                boolean active = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(active, changedBit)) {
+                    IconButtonKt.IconButton(onClick, null, false, null, null, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-795066791, true, new SwitchingLambda2(29, text, state), composer, 54), composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             }
         }
 

@@ -40,38 +40,6 @@ public final class ScreenContentLambdaWaiting implements Function2 {
         this.third = third;
     }
 
-    /**
-     * The four-argument constructors differ only in which parameter lands in which field. The
-     * static types of the arguments pick the overload, and with it the slot.
-     */
-    public ScreenContentLambdaWaiting(Function0 first, Object second, Object third, int kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    /**
-     * The BC is the second parameter here but is still stored in first.
-     */
-    public ScreenContentLambdaWaiting(Object second, Function0 first, Object third, int kind) {
-        this.kind = kind;
-        this.second = second;
-        this.first = first;
-        this.third = third;
-    }
-
-    /**
-     * The last Object parameter is stored in first, not third.
-     */
-    public ScreenContentLambdaWaiting(Object second, Object third, Object first, int kind) {
-        this.kind = kind;
-        this.second = second;
-        this.third = third;
-        this.first = first;
-    }
-
-
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Cases exist for 0 through 16. Any other kind, including negatives, runs the default
@@ -382,24 +350,6 @@ public final class ScreenContentLambdaWaiting implements Function2 {
                 ((Integer) p2).getClass();
                 WQ.case_(change, mode, action, composer, If0.p(1));
                 break;
-            }
-        case 15:
-            {
-                Function0 onClick = (Function0) this.first;
-                String text = (String) this.second;
-                al0 state = (al0) this.third;
-                Composer composerArg = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean active = (changed & 3) != 2;
-                int changedBit = changed & 1;
-                Composer composer = (Composer) composerArg;
-                if (composer.l(changedBit, active)) {
-                    LI.default_(onClick, null, false, null, null,
-                            pK.final_(-795066791, new Vb(29, text, state), composer), composer, 1572864, 62);
-                } else {
-                    composer.o();
-                }
-                return Unit.INSTANCE;
             }
         case 16:
             {
