@@ -135,6 +135,9 @@ abstract class ChangeReviewUtils {
         @JvmField val lambda21 = composableLambdaInstance(-1201516094, false, ToolbarActions(26))
         @JvmField val lambda22 = composableLambdaInstance(1769484160, false, ToolbarActions(27))
         @JvmField val lambda23 = composableLambdaInstance(-1996498365, false, ToolbarActions(28))
+        // Written: the unsaved-changes dialog's "Exit Anyway" label (ComposableDispatcher 27), which SwiperScreenLambda
+        // kind 1 reads and no file holds; its group key is chosen here.
+        @JvmField val secondaryActionContent = composableLambdaInstance(1183369455, false, ComposableDispatcher(27))
         @JvmField val tertiaryActionContent = composableLambdaInstance(-163355654, false, ComposableDispatcher(28))
         @JvmField val tooltipContent = composableLambdaInstance(-445508872, false, ComposableDispatcher(29))
         @JvmField val lambda26 = composableLambdaInstance(1102715131, false, ToolbarActions(0))

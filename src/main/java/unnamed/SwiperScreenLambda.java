@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
@@ -49,7 +50,7 @@ public final class SwiperScreenLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
 
-                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) ChangeReviewUtils.lambda12, composer2, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) ChangeReviewUtils.primaryActionContent, composer2, 1572864, 62);
 
 
                 } else {
@@ -74,7 +75,7 @@ public final class SwiperScreenLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
 
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ChangeReviewUtils.secondaryActionContent, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ChangeReviewUtils.secondaryActionContent, composer2, 805306368, 510);
 
 
                 } else {
@@ -97,7 +98,7 @@ public final class SwiperScreenLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
 
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ChangeReviewUtils.tertiaryActionContent, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ChangeReviewUtils.tertiaryActionContent, composer2, 805306368, 510);
 
 
                 } else {
@@ -112,7 +113,7 @@ public final class SwiperScreenLambda implements Function2 {
                 if (composer2.shouldExecute(skipping, keySource)) {
                     // The tooltip content is a new kind-0 lambda remembered under a fixed numeric
                     // key.
-                    TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composer2), ChangeReviewUtils.tooltipContent, TooltipKt.rememberTooltipState(false, false, null, composer2, 0, 7), null, null, false, false, false,
+                    TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composer2), (Function3) ChangeReviewUtils.tooltipContent, TooltipKt.rememberTooltipState(false, false, null, composer2, 0, 7), null, null, false, false, false,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(-1650687511, true, new SwiperScreenLambda(this.viewModel, 0), composer2, 54), composer2, 100663344, 216);
                 } else {
                     composer2.skipToGroupEnd();
