@@ -23,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * One two-argument callback whose body is chosen by kind. Each case casts first, second and third
  * to its own types, so the kind must match the argument order given to the constructor. A mismatch
  * only fails later, as a ClassCastException inside invoke.
- * The cases of ScreenContentLambda that wait outside the build (all but 2), under the same kinds;
+ * The cases of ScreenContentLambda that wait outside the build (all but 2 and 15), under the same kinds;
  * a case goes back into ScreenContentLambda once what it calls compiles.
  */
 public final class ScreenContentLambdaWaiting implements Function2 {

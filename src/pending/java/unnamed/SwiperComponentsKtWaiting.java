@@ -2,17 +2,21 @@ package unnamed;
 
 // Members of SwiperComponentsKt.java that do not compile yet, with their line numbers in the first commit's
 // file, until they go back into SwiperComponentsKt.java. The library calls are mapped (with the missing lambda
-// classes stubbed, every member compiles but the two that create ScreenContentLambda's four-argument kinds).
+// classes stubbed, every member compiles; ScreenContentLambda's four-argument constructors and kind 15 are in the build).
 // What each still waits on (pending classes of other parts, or short names no tree class is known for):
-//   CompletionMessage: SwitchingLambda; WQ.p, q, r, s, t (button labels).
+//   CompletionMessage: SwitchingLambda; WQ.p, q, r, s, t (button labels; r, s, t may be ComposableDispatcher 19, 17 and
+//     a "Close App" label, p and q have no text in the tree).
 //   EmptyStateMessage: SwitchingLambda2 kind 27 (in SwitchingLambda2Waiting); WQ.n.
-//   ExpandableFooter: ScreenContentLambda kind 15, AboutScreenContentLambda; Nf (3-5), WQ.c_2; ParamsWrapper waits with it.
+//   ExpandableFooter: Nf (3-5: the three action buttons' contents), WQ.c_2 (the leading button's tooltip); ParamsWrapper,
+//     and MediaItemTile/BoxWithConstraintsContent/SelectionActionInvoker above it, wait with it.
 //   FolderItem: DualFunction; MenuTarget, Gt (the folder menu).
 //   MessageWithAction: WQ.o (its button label; no file holds the text).
 //   SwipeCardStack: BoxWithConstraintsContent; SelectionActionInvoker waits with it.
 //   SwipeItemContent: SwipeableVideoCard.   SwipeableVideoCard: BoxWithConstraintsContent2 (MediaItemCardContent, ComposeLambda4 kind 2, MutedIconLambda).
-//   SwiperScreen: SwiperBodyContent, SwiperScreenLambda, ScreenContentLambda kind 16, ChangeReviewUtils.lambda7/8.
+//   SwiperScreen: SwiperBodyContent (see its own blockers), ScreenContentLambda kind 16 (S7.while_ top bar, WQ.return_ title, Xf0).
 //   VideoPlaybackEffect: MediaItemMenu (SlotDispatcher(context, item, onDismiss, 21), declared nowhere).
+// The restart lambdas that no file declares (MessageWithActionRestart, SwipeItemContentRestart,
+// VideoPlaybackEffectRestart) are written with their composables, as ScreenTitleRestart is in SwiperFinishBridge.kt.
 
 // ---- from line 228
     public static final void CompletionMessage(Function0 onGoHome, boolean showShareLink, Function0 onShareLink, Function0 onCopyLink,
