@@ -62,6 +62,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.window.Dialog
+import androidx.compose.material3.Card
+import java.io.File
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -119,7 +123,11 @@ fun SessionSetupScreen(
             value = state.searchQuery ?: "",
             onValueChange = { viewModel.onSearchQueryChanged(it) },
             singleLine = true,
-            leadingIcon = { Icon(Icons.Filled.Search, contentDescription = "Search") },
+            // The icons are MenuActionContent 22 (Search) and 21 (Clear search).
+            leadingIcon = { MenuActionContent(22).invoke(currentComposer, 0) },
+            trailingIcon = if (state.searchQuery.isNullOrEmpty()) null else {
+                { IconButton(onClick = { viewModel.onSearchQueryChanged("") }) { MenuActionContent(21).invoke(currentComposer, 0) } }
+            },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
         )
         PullToRefreshBox(
@@ -176,26 +184,27 @@ fun SessionSetupScreen(
     state.showMoveFolderDialogForPath?.let { path -> MoveFolderDialog(path, viewModel) }
 }
 
-/** "Move to...": the folder search (as in Settings) picks the folder the source's files move into. */
+/**
+ * "Move to...": FolderPickerContent's folder search card picks the folder the source's files move
+ * into. SharedUtils.FolderSearchDialog, which shows that card in a dialog, waits; this dialog stands
+ * in for it, and each result reads as the folder's name over its path (the default description,
+ * ValueMapper kind 15, waits too).
+ */
 @Composable
 private fun MoveFolderDialog(source: String, viewModel: SessionSetupViewModel) {
     @Suppress("UNCHECKED_CAST")
     val search by (viewModel.folderSearchManager.state as StateFlow<FolderSearchState>).collectAsState()
-    val target = search.browsePath
-    AlertDialog(
-        onDismissRequest = { viewModel.dismissMoveFolderDialog() },
-        title = { Text("Move to...") },
-        text = {
-            Column {
-                Text(source, style = MaterialTheme.typography.bodySmall)
-                FolderSearchList(viewModel.folderSearchManager, search) { viewModel.folderSearchManager.setFolder(it) }
-            }
-        },
-        confirmButton = {
-            TextButton(onClick = { viewModel.moveFolderContents() }, enabled = target != null) { Text("Move") }
-        },
-        dismissButton = { TextButton(onClick = { viewModel.dismissMoveFolderDialog() }) { Text("Cancel") } },
-    )
+    val focusRequester = remember { FocusRequester() }
+    Dialog(onDismissRequest = { viewModel.dismissMoveFolderDialog() }) {
+        Card {
+            FolderPickerContent(
+                "Move to...", search, {}, focusRequester, { query: Any? -> viewModel.folderSearchManager.setQuery(query as String) },
+                source, { path: Any? -> Pair(File(path as String).name, path) },
+                { path: Any? -> viewModel.folderSearchManager.setFolder(path as String) }, false,
+                { viewModel.moveFolderContents() }, { viewModel.dismissMoveFolderDialog() }, "Move",
+            ).invoke(this, currentComposer, 0)
+        }
+    }
 }
 
 @Composable
