@@ -10,46 +10,33 @@ package unnamed
         @JvmField val lambda4 = composableLambdaInstance(1356666053, false, j1(3))
         @JvmField val lambda5 = composableLambdaInstance(167322951, false, di(27))
         @JvmField val lambda6 = composableLambdaInstance(1601700822, false, di(28))
-        @JvmField val lambda7 = composableLambdaInstance(1294388571, false, hi(10))
-        @JvmField val lambda8 = composableLambdaInstance(-857094564, false, hi(19))
-        @JvmField val lambda9 = composableLambdaInstance(-1088413366, false, hi(21))
-        @JvmField val lambda10 = composableLambdaInstance(903973843, false, hi(22))
+
+// ---- from line 93
         @JvmField val lambda11 = composableLambdaInstance(-385255679, false, ii(11))
-        @JvmField val lambda12 = composableLambdaInstance(-748412153, false, hi(23))
-        @JvmField val lambda13 = composableLambdaInstance(636134030, false, hi(24))
+
+// ---- from line 96
         @JvmField val lambda14 = composableLambdaInstance(1588423456, false, ii(12))
-        @JvmField val lambda15 = composableLambdaInstance(-1957894694, false, hi(7))
-        @JvmField val lambda16 = composableLambdaInstance(-2110446985, false, hi(16))
+
+// ---- from line 99
         @JvmField val lambda17 = composableLambdaInstance(-1788342647, false, ii(7))
-        @JvmField val lambda18 = composableLambdaInstance(403948227, false, hi(25))
+
+// ---- from line 101
         @JvmField val lambda19 = composableLambdaInstance(-797745322, false, ii(13))
         @JvmField val lambda20 = composableLambdaInstance(1479869607, false, ii(14))
-        @JvmField val lambda21 = composableLambdaInstance(-1201516094, false, hi(26))
-        @JvmField val lambda22 = composableLambdaInstance(1769484160, false, hi(27))
-        @JvmField val lambda23 = composableLambdaInstance(-1996498365, false, hi(28))
-        @JvmField val lambda24 = composableLambdaInstance(-163355654, false, ei(28))
-        @JvmField val lambda25 = composableLambdaInstance(-445508872, false, ei(29))
-        @JvmField val lambda26 = composableLambdaInstance(1102715131, false, hi(0))
-        @JvmField val lambda27 = composableLambdaInstance(-38330413, false, hi(1))
-        @JvmField val lambda28 = composableLambdaInstance(1154321302, false, hi(2))
-        @JvmField val lambda29 = composableLambdaInstance(-787258377, false, hi(3))
-        @JvmField val lambda30 = composableLambdaInstance(749690042, false, hi(4))
-        @JvmField val lambda31 = composableLambdaInstance(2021592084, false, hi(5))
-        @JvmField val lambda32 = composableLambdaInstance(-1080723497, false, hi(6))
-        @JvmField val lambda33 = composableLambdaInstance(-213452715, false, hi(8))
-        @JvmField val lambda34 = composableLambdaInstance(979199000, false, hi(9))
-        @JvmField val lambda35 = composableLambdaInstance(891675530, false, hi(11))
+
+// ---- from line 118
         @JvmField val lambda36 = composableLambdaInstance(1590873528, false, di(29))
-        @JvmField val lambda37 = composableLambdaInstance(-1504836418, false, hi(12))
-        @JvmField val lambda38 = composableLambdaInstance(1586416134, false, hi(13))
+
+// ---- from line 121
         @JvmField val lambda39 = composableLambdaInstance(1267830452, false, ii(0))
-        @JvmField val lambda40 = composableLambdaInstance(489529914, false, hi(14))
-        @JvmField val lambda41 = composableLambdaInstance(2127991101, false, hi(15))
+
+// ---- from line 124
         @JvmField val lambda42 = composableLambdaInstance(909828715, false, ii(1))
-        @JvmField val lambda43 = composableLambdaInstance(287321201, false, hi(17))
-        @JvmField val lambda44 = composableLambdaInstance(-2088855106, false, hi(18))
+
+// ---- from line 127
         @JvmField val lambda45 = composableLambdaInstance(987949804, false, ii(2))
-        @JvmField val lambda46 = composableLambdaInstance(365442290, false, hi(20))
+
+// ---- from line 129
         @JvmField val lambda47 = composableLambdaInstance(742259915, false, ii(3))
         @JvmField val lambda48 = composableLambdaInstance(-1259154283, false, ii(4))
         @JvmField val lambda49 = composableLambdaInstance(1751341677, false, ii(5))
@@ -57,7 +44,6 @@ package unnamed
         @JvmField val lambda51 = composableLambdaInstance(-444932334, false, ii(8))
         @JvmField val lambda52 = composableLambdaInstance(1183369454, false, ii(9))
         @JvmField val lambda53 = composableLambdaInstance(1835784477, false, ii(10))
-
 // ---- from line 156
         // Returns an Rd for delegate. A non-Rq delegate gets a new Rd(1, delegate). For an Rq, the
         // Rd cached in it is reused if it can be claimed; otherwise a new Rd(2, delegate) is
@@ -225,7 +211,7 @@ package unnamed
             }
             val scope = oi.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(f1(change, viewMode, onRevert, changed, 14) as (Composer, Int) -> Unit)
+                scope.updateScope(ScreenContentLambda(change, viewMode, onRevert, changed, 14) as (Composer, Int) -> Unit)
             }
         }
 
@@ -347,13 +333,13 @@ package unnamed
                 // Expansion is never requested unless canExpand is set, whatever the row count.
                 val needsExpansion = canExpand && rowCount > maxRows
                 // 0x380000 == 1048576 means onNeedsExpansionChanged's slot 6 is marked changed.
-                // Only that or a change in needsExpansion rebuilds the dm0 block; otherwise the
+                // Only that or a change in needsExpansion rebuilds the ToggleContinuation block; otherwise the
                 // cached one is reused.
                 val effectChanged = (dirty1 and 0x380000 == 1048576) or oi.changed(needsExpansion)
                 var expansionEffect = oi.rememberedValue()
                 val empty = Composer.Empty
                 if (effectChanged || expansionEffect === empty) {
-                    expansionEffect = dm0(needsExpansion, onNeedsExpansionChanged, null)
+                    expansionEffect = ToggleContinuation(needsExpansion, onNeedsExpansionChanged as ValueTransform?, null)
                     oi.updateRememberedValue(expansionEffect)
                 }
                 ChangeReviewJavaBridge.LaunchedEffect(oi, expansionEffect as Function2<Any?, Any?, Any?>, needsExpansion)
@@ -442,7 +428,7 @@ package unnamed
                         (dirty1 and 0x380 == 256) or oi.changedInstance(toConvert) or oi.changedInstance(toDelete) or oi.changedInstance(toKeep)
                 var listContent = oi.rememberedValue()
                 if (listChanged || listContent === empty) {
-                    listContent = KU(groupedMoves, toConvert, viewMode, toDelete, toKeep, folderIdNameMap, onRevertChange)
+                    listContent = LazyListRenderer(groupedMoves, toConvert, viewMode, toDelete, toKeep, folderIdNameMap, onRevertChange as ValueTransform)
                     oi.updateRememberedValue(listContent)
                 }
                 // shr 9 moves listState from changed1 slot 4 to slot 1, its position in JJ.for_.
@@ -505,12 +491,6 @@ package unnamed
             }
         }
 
-// ---- from line 612
-        @JvmStatic
-        fun repeatableSpec(animation: av): cH {
-            return cH(animation, 0)
-        }
-
 // ---- from line 617
         // Slots follow this argument order. changed slots 0–9 run from pendingChanges to
         // onResetChanges, and dirty1 slots 0–6 run from onRevertChange to onNeedsExpansionChanged.
@@ -556,14 +536,14 @@ package unnamed
                     oi.startReplaceGroup(1727776692)
                     var dismissAction = oi.rememberedValue()
                     if (dismissAction === empty) {
-                        // mX is cached once, because showConfirmation is the same instance on
+                        // StateAction is cached once, because showConfirmation is the same instance on
                         // every pass.
-                        dismissAction = mX(showConfirmation, 14)
+                        dismissAction = StateAction(showConfirmation, 14)
                         oi.updateRememberedValue(dismissAction)
                     }
-                    // onConfirm is only reached through the f1 built here; ReviewChangesContent
+                    // onConfirm is only reached through the ScreenContentLambda built here; ReviewChangesContent
                     // gets confirmCallback in its place.
-                    ChangeReviewJavaBridge.AlertDialog(dismissAction as Function0<Any?>, ChangeReviewJavaBridge.rememberComposableLambda(-306514686, f1(onConfirm, showConfirmation, actionLabel, 13), oi),
+                    ChangeReviewJavaBridge.AlertDialog(dismissAction as Function0<Any?>, ChangeReviewJavaBridge.rememberComposableLambda(-306514686, ScreenContentLambda(onConfirm, showConfirmation, actionLabel, 13), oi),
                             null, ChangeReviewJavaBridge.rememberComposableLambda(1239569216, R4(showConfirmation, 18), oi), pK.switch_, pK.case_, null, 0L, 0L,
                             0L, 0L, 0.0f, null, oi, 1772598, 16276)
                 } else {
@@ -678,142 +658,6 @@ package unnamed
                 }
             }
             throw error
-        }
-
-// ---- from line 847
-        // Parses the IPv6 text in input[pos, limit) into 16 bytes and returns null when the text
-        // is malformed. b is the next byte to write, compress is the byte offset of "::" (-1 if
-        // there is none), and groupOffset is where the current group starts. Each group is stored
-        // high byte first.
-        @JvmStatic
-        fun decodeIpv6(pos: Int, limit: Int, input: String): InetAddress? {
-            var index = pos
-            val address = ByteArray(16)
-            var b = 0
-            var compress = -1
-            var groupOffset = -1
-            while (index < limit) {
-                // Sixteen bytes are already filled but text remains, so there are too many groups.
-                if (b == 16) {
-                    return null
-                }
-                val afterColons = index + 2
-                // Only one "::" is allowed. It advances b by one zero group and records compress,
-                // the offset from which later groups are shifted to the end below.
-                if (afterColons <= limit && Dl0.o(false, input, index, "::")) {
-                    if (compress != -1) {
-                        return null
-                    }
-                    b += 2
-                    compress = b
-                    // A trailing "::" ends parsing; the zero fill below supplies the remaining
-                    // groups.
-                    if (afterColons == limit) {
-                        break
-                    }
-                    groupOffset = afterColons
-                } else {
-                    // Every group after the first must follow a single ':'. A '.' there instead
-                    // means the group just read begins a dotted IPv4 suffix; any other character
-                    // returns null.
-                    if (b != 0) {
-                        if (!Dl0.o(false, input, index, ":")) {
-                            if (Dl0.o(false, input, index, ".")) {
-                                // Embedded IPv4 address in the last 32 bits
-                                var addressOffset = b - 2
-                                // addressOffset starts at b - 2 because the digits before the
-                                // first '.' were already read as a hex group into those two bytes.
-                                // Parsing restarts at groupOffset and overwrites them.
-                                val start = addressOffset
-                                while (groupOffset < limit) {
-                                    if (addressOffset == 16) {
-                                        return null
-                                    }
-                                    if (addressOffset != start) {
-                                        if (input[groupOffset] != '.') {
-                                            return null
-                                        }
-                                        groupOffset++
-                                    }
-                                    var octet = 0
-                                    var digitIndex = groupOffset
-                                    while (digitIndex < limit) {
-                                        val c = input[digitIndex]
-                                        if (c < '0' || c > '9') {
-                                            break
-                                        }
-                                        // A zero octet followed by more digits, such as "01", is
-                                        // rejected.
-                                        if (octet == 0 && groupOffset != digitIndex) {
-                                            return null
-                                        }
-                                        octet = octet * 10 + c.code - 48
-                                        // An octet is rejected as soon as it passes 255, e.g.
-                                        // "256".
-                                        if (octet > 255) {
-                                            return null
-                                        }
-                                        digitIndex++
-                                    }
-                                    // An empty octet, as in "1..2", is rejected.
-                                    if (digitIndex - groupOffset == 0) {
-                                        return null
-                                    }
-                                    address[addressOffset] = octet.toByte()
-                                    addressOffset++
-                                    groupOffset = digitIndex
-                                }
-                                // Exactly four octets must be written, which takes b - 2 to b + 2.
-                                // Any other count returns null, and the suffix must run to limit.
-                                if (addressOffset == b + 2) {
-                                    b += 2
-                                    break
-                                }
-                            }
-                            return null
-                        }
-                        index++
-                    }
-                    groupOffset = index
-                }
-                var value = 0
-                index = groupOffset
-                while (index < limit) {
-                    // Tv0.throws_ returns -1 for a character that is not a hex digit, which ends
-                    // the group.
-                    val hexDigit = Tv0.throws_(input[index])
-                    if (hexDigit == -1) {
-                        break
-                    }
-                    value = (value shl 4) + hexDigit
-                    index++
-                }
-                val groupLength = index - groupOffset
-                // A group needs one to four hex digits, so "12345" and an empty group between
-                // single colons are both rejected.
-                if (groupLength == 0 || groupLength > 4) {
-                    return null
-                }
-                val next = b + 1
-                address[b] = (0xff and (value ushr 8)).toByte()
-                b += 2
-                address[next] = (value and 0xff).toByte()
-            }
-            // Fewer than 16 bytes is only valid with "::". The bytes after compress move to the
-            // end and the gap is zeroed. Example "1::2": compress is 4, 2 lands in bytes 4-5 and b
-            // is 6. Count is 2, so bytes 4-5 move to 14-15 and bytes 4 to 13 are cleared, giving
-            // 1:0:0:0:0:0:0:2.
-            if (b != 16) {
-                if (compress == -1) {
-                    return null
-                }
-                val count = b - compress
-                System.arraycopy(address, compress, address, 16 - count, count)
-                Arrays.fill(address, compress, 16 - b + compress, 0.toByte())
-            }
-            // A 16-byte IPv4-mapped address comes back from getByAddress as an Inet4Address, and
-            // toCanonicalHost checks for that as a 4-byte result.
-            return InetAddress.getByAddress(address)
         }
 
 // ---- from line 1008
@@ -1497,104 +1341,6 @@ package unnamed
                 throw NoSuchElementException("Expected at least one element")
             }
             return value
-        }
-
-// ---- from line 1830
-        // Returns the canonical form of host, or null if it is invalid. Text with a ':' is read as
-        // IPv6, bare or in brackets; other names go through IDN ASCII conversion and lowercasing.
-        @JvmStatic
-        fun toCanonicalHost(host: String): String? {
-            var index = 0
-            val hasColon = wl0.r(host, ":", false)
-            var longestRunStart = -1
-            // Any ':' sends the host down the IPv6 path, so a name with a colon that does not
-            // parse as IPv6 returns null.
-            if (hasColon) {
-                val address: InetAddress?
-                if (Dl0.n(host, "[", false) && Dl0.i(host, "]", false)) {
-                    address = decodeIpv6(1, host.length - 1, host)
-                } else {
-                    address = decodeIpv6(0, host.length, host)
-                }
-                if (address != null) {
-                    val bytes = address.address
-                    if (bytes.size == 16) {
-                        // Find the longest run of zero groups to collapse into "::"
-                        var longestRunLength = 0
-                        var runStart = 0
-                        while (runStart < bytes.size) {
-                            var runEnd = runStart
-                            // Measures the run of all-zero two-byte groups that starts at
-                            // runStart.
-                            while (runEnd < 16 && bytes[runEnd].toInt() == 0 && bytes[runEnd + 1].toInt() == 0) {
-                                runEnd += 2
-                            }
-                            val runLength = runEnd - runStart
-                            // Only runs of at least two groups (4 bytes) are collapsed, and only a
-                            // strictly longer run displaces the first one found. Example:
-                            // 2001:db8:0:0:1:0:0:1 has two equal runs, so the first is collapsed,
-                            // giving 2001:db8::1:0:0:1.
-                            if (runLength > longestRunLength && runLength >= 4) {
-                                longestRunStart = runStart
-                                longestRunLength = runLength
-                            }
-                            // runEnd + 2 skips the group that stopped the run, which is non-zero,
-                            // or steps past the end.
-                            runStart = runEnd + 2
-                        }
-                        val buffer = Bc()
-                        while (index < bytes.size) {
-                            // Writes the first ':' of "::" and skips the run; the separator
-                            // written before the next group supplies the second.
-                            if (index == longestRunStart) {
-                                buffer.v(58)
-                                index += longestRunLength
-                                // A run that reaches the end has no following group, so the second
-                                // ':' is written here, as in "1::".
-                                if (index == 16) {
-                                    buffer.v(58)
-                                }
-                                continue
-                            }
-                            if (index > 0) {
-                                buffer.v(58)
-                            }
-                            val high = bytes[index]
-                            buffer.x(((high.toInt() and 0xff) shl 8) or (bytes[index + 1].toInt() and 0xff))
-                            index += 2
-                        }
-                        return buffer.d(buffer.default_, Re.for_)
-                    }
-                    // A 4-byte address here is IPv4-mapped and is returned in dotted form.
-                    if (bytes.size != 4) {
-                        throw AssertionError("Invalid IPv6 address: '$host'")
-                    }
-                    return address.hostAddress
-                }
-            } else {
-                try {
-                    // IDN.toASCII throws IllegalArgumentException for a name it cannot convert,
-                    // which ends in the null return below.
-                    val ascii = IDN.toASCII(host)
-                    // Locale.US keeps the lowercasing the same on every device locale.
-                    val lower = ascii.lowercase(Locale.US)
-                    // An empty result is rejected.
-                    if (lower.length != 0) {
-                        val length = lower.length
-                        for (position in 0 until length) {
-                            val c = lower[position]
-                            // Control characters, DEL, non-ASCII characters and any character
-                            // wl0.z finds in the listed set make the host invalid.
-                            if (c.code <= 31 || c.code >= 127 || wl0.z(" #%/:?@[\\]", c, 0, 6) != -1) {
-                                return null
-                            }
-                        }
-                        return lower
-                    }
-                } catch (e: IllegalArgumentException) {
-                }
-            }
-            return null
         }
 
 // ---- from line 1927
