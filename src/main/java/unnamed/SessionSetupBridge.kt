@@ -226,9 +226,10 @@ fun FolderMenuItems(
             },
         )
     }
-    DropdownMenuItem(text = { Text("Rename") }, onClick = { close.invoke(); onRename() })
-    DropdownMenuItem(text = { Text("Move to...") }, onClick = { close.invoke(); onMove() })
-    DropdownMenuItem(text = { Text("Mark as Sorted") }, onClick = { close.invoke(); onMarkAsSorted() })
+    // The labels are MenuActionContent 14 ("Rename"), 16 ("Move to...") and 7 ("Mark as Sorted").
+    DropdownMenuItem(text = { MenuActionContent(14).invoke(currentComposer, 0) }, onClick = { close.invoke(); onRename() })
+    DropdownMenuItem(text = { MenuActionContent(16).invoke(currentComposer, 0) }, onClick = { close.invoke(); onMove() })
+    DropdownMenuItem(text = { MenuActionContent(7).invoke(currentComposer, 0) }, onClick = { close.invoke(); onMarkAsSorted() })
 }
 
 /**
