@@ -73,10 +73,12 @@ import com.oblalio.ui.screens.session.SessionSetupViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The session setup destination (the start destination once onboarding is done): the media folders
- * by category, their selection, the folder actions and the "Start Session" button, which hands the
- * selected bucket ids to [onStartSession]. In compact windows (width class 0) the select-all and
- * start controls share one row.
+ * The session setup destination (the start destination once onboarding is done). It collects the
+ * view model's state and hands it to the first commit's classes: the Scaffold's top bar is
+ * ComposeLambda7 kind 6, its bottom bar SessionScreenContent (the select-all and "Start Session"
+ * buttons, in one row in compact windows, width class 0), the list's items SessionSetupContent kind
+ * 0 (each a FolderCard). What no first-commit file holds stays here: the search field, the category
+ * headers, the loading and empty states, and the dialogs' frames.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
