@@ -3,6 +3,24 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,59 +51,59 @@ public final class FolderPromptFunction implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 // When this is false, the else branch skips the whole group instead of emitting
                 // the column.
-                if (composerImpl.l(lowBit, hasChanges)) {
-                    u8 alignment = z8.goto_;
-                    tS companion = tS.for_;
-                    db arrangement = t2.interface_;
-                    Hg remember = Fg.for_(alignment, arrangement, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.m);
-                    I00 attributes = composerImpl.catch_();
-                    wS modifier = jp.d(composerImpl, companion);
-                    Fi.goto_.getClass();
-                    fj factory = Ei.while_;
-                    composerImpl.y();
-                    if (composerImpl.l) {
-                        composerImpl.try_(factory);
+                if (composerImpl.shouldExecute(hasChanges, lowBit)) {
+                    Arrangement.Vertical alignment = Arrangement.INSTANCE.getTop();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Alignment.Horizontal arrangement = Alignment.Companion.getStart();
+                    MeasurePolicy remember = ColumnKt.columnMeasurePolicy(alignment, arrangement, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap attributes = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.I();
+                        composerImpl.useNode();
                     }
-                    PJ.e(composerImpl, Ei.default_, remember);
-                    PJ.e(composerImpl, Ei.case_, attributes);
-                    PJ.public_(composerImpl, Integer.valueOf(hashCode), Ei.continue_);
-                    PJ.const_(composerImpl, Ei.break_);
-                    PJ.e(composerImpl, Ei.switch_, modifier);
-                    Tr0.while_("The following folders from your backup file do not exist. Do you want to create them?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                    yI.for_(composerImpl, dj0.switch_(companion, 8));
+                    NodeBridge.setNodeValue(composerImpl, remember, TypeKeys.implementsKey);
+                    NodeBridge.setNodeValue(composerImpl, attributes, TypeKeys.protectedKey);
+                    LambdaBridge.updateKey(composerImpl, Integer.valueOf(hashCode), TypeKeys.extendsKey);
+                    NodeBridge.reconcileNode(composerImpl, TypeKeys.privateKey);
+                    NodeBridge.setNodeValue(composerImpl, modifier, TypeKeys.publicKey);
+                    AppUiBridge.Text("The following folders from your backup file do not exist. Do you want to create them?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 0, 0);
+                    SpacerKt.Spacer(SwiperPartsBridge.height(companion, 8), composerImpl, 0);
                     // The folder names go in a second, scrollable container nested inside the
                     // outer column.
-                    wS scrollModifier = pK.b(dj0.default_(companion, 0.0f, 150, 1), pK.abstract_(composerImpl));
-                    Hg remember2 = Fg.for_(alignment, arrangement, composerImpl, 0);
-                    int hashCode2 = Long.hashCode(composerImpl.m);
-                    I00 attributes2 = composerImpl.catch_();
-                    wS innerModifier = jp.d(composerImpl, scrollModifier);
-                    composerImpl.y();
-                    if (composerImpl.l) {
-                        composerImpl.try_(factory);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(SizeModifiersKt.paddingVerticalOptional(companion, 0.0f, 150, 1), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+                    MeasurePolicy remember2 = ColumnKt.columnMeasurePolicy(alignment, arrangement, composerImpl, 0);
+                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap attributes2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.I();
+                        composerImpl.useNode();
                     }
-                    PJ.e(composerImpl, Ei.default_, remember2);
-                    PJ.e(composerImpl, Ei.case_, attributes2);
-                    Ak0.enum_(hashCode2, composerImpl, Ei.continue_, composerImpl, Ei.break_);
-                    PJ.e(composerImpl, Ei.switch_, innerModifier);
+                    NodeBridge.setNodeValue(composerImpl, remember2, TypeKeys.implementsKey);
+                    NodeBridge.setNodeValue(composerImpl, attributes2, TypeKeys.protectedKey);
+                    SessionSetupBridge.updateKeyHash(hashCode2, composerImpl, TypeKeys.extendsKey, composerImpl, TypeKeys.privateKey);
+                    NodeBridge.setNodeValue(composerImpl, innerModifier, TypeKeys.publicKey);
                     // The group opened here and the two containers above are each closed by one
                     // call after the loop, so add or remove them in pairs.
-                    composerImpl.u(1227434823);
+                    composerImpl.startReplaceGroup(1227434823);
                     Iterator it = this.folders.iterator();
                     while (it.hasNext()) {
                         // Each folder name is shown after a ".../" prefix.
-                        Tr0.while_(".../".concat(wl0.T(35, (String) it.next())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Ru0) composerImpl.else_(Uu0.for_)).catch_, composerImpl, 0, 0, 131070);
+                        AppUiBridge.Text(".../".concat(StringsKt.takeLast((String) it.next(), 35)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), 131070, composerImpl, 0, 0);
                     }
-                    composerImpl.new_(false);
-                    composerImpl.new_(true);
-                    composerImpl.new_(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.o();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -93,11 +111,11 @@ public final class FolderPromptFunction implements Function2 {
                 // Finds the first delimiter occurring at or after the start index
                 CharSequence charSequence = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
-                LI.protected_(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 List list = this.folders;
                 int size = list.size();
-                xZ result = null;
-                xZ match;
+                Pair result = null;
+                Pair match;
                 search: {
                     // With exactly one delimiter, a direct search replaces the per-position scan;
                     // a negative result means no match.
@@ -112,21 +130,21 @@ public final class FolderPromptFunction implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String str = (String) list.get(0);
-                        int found = wl0.A(charSequence, str, startIndex, false, 4);
+                        int found = StringsKt.indexOf(charSequence, str, startIndex, false);
                         if (found >= 0) {
-                            match = new xZ(Integer.valueOf(found), str);
+                            match = new Pair(Integer.valueOf(found), str);
                         } else {
                             match = null;
                         }
                     } else {
                         // A negative start is clamped to 0 rather than rejected.
                         int index = startIndex < 0 ? 0 : startIndex;
-                        aI range = new cI(index, charSequence.length(), 1);
+                        IntProgression range = new IntRange(index, charSequence.length());
                         // Strings use a String-specific region compare, other sequences a generic
                         // one; keep both loops matching the same way.
                         boolean isString = charSequence instanceof String;
-                        int step = range.continue_;
-                        int last = range.default_;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         if (isString) {
                             // An empty range means no position is tried and the result is null.
                             if ((step > 0 && index <= last) || (step < 0 && last <= index)) {
@@ -138,13 +156,13 @@ public final class FolderPromptFunction implements Function2 {
                                     Iterator it2 = list.iterator();
                                     while (it2.hasNext()) {
                                         String candidate = (String) it2.next();
-                                        if (Dl0.k(candidate, 0, false, (String) charSequence, index, candidate.length())) {
+                                        if (StringsKt.regionMatches(candidate, 0, (String) charSequence, index, candidate.length(), false)) {
                                             str2 = candidate;
                                             break;
                                         }
                                     }
                                     if (str2 != null) {
-                                        match = new xZ(Integer.valueOf(index), str2);
+                                        match = new Pair(Integer.valueOf(index), str2);
                                         break search;
                                     }
                                     // The scan includes last itself and stops after testing it.
@@ -162,13 +180,13 @@ public final class FolderPromptFunction implements Function2 {
                                     Iterator it3 = list.iterator();
                                     while (it3.hasNext()) {
                                         String candidate = (String) it3.next();
-                                        if (wl0.H(candidate, 0, charSequence, index, candidate.length(), false)) {
+                                        if (StringsKt.regionMatchesImpl(candidate, 0, charSequence, index, candidate.length(), false)) {
                                             str3 = candidate;
                                             break;
                                         }
                                     }
                                     if (str3 != null) {
-                                        match = new xZ(Integer.valueOf(index), str3);
+                                        match = new Pair(Integer.valueOf(index), str3);
                                         break search;
                                     }
                                     if (index == last) {
@@ -184,7 +202,7 @@ public final class FolderPromptFunction implements Function2 {
                 if (match != null) {
                     // The result pairs the match index with the delimiter's length: delimiters
                     // ["/", "//"] on "a//b" from 0 give (1, 1), because "/" is listed first.
-                    result = new xZ(match.case_, Integer.valueOf(((String) match.default_).length()));
+                    result = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return result;
             }
