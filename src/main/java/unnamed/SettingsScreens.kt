@@ -305,7 +305,9 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
     }
 
     if (state.showAccentColorDialog) {
-        AccentColorDialog(vm)
+        @Suppress("UNCHECKED_CAST")
+        val currentAccentColor by (vm.preferencesRepository.accentColorFlow as Flow<String>).collectAsState(initial = "")
+        AccentColorDialog(currentAccentColor, { settingsRef(vm, "dismissAccentColorDialog", 1).invoke() }, ValueTransform { vm.setAccentColor(it as String) })
     }
     if (state.showDefaultPathSearchDialog || state.showForgetMediaSearchDialog || state.showDuplicateScanScopeFolderSearch) {
         FolderSearchDialog(state, vm)
@@ -443,20 +445,18 @@ private fun <T> ChoiceRow(title: String, current: T, options: List<T>, label: (A
 
 /** The accent colours (AccentColors.palette); a pick is stored and closes the dialog. */
 @Composable
-private fun AccentColorDialog(vm: SettingsViewModel) {
-    @Suppress("UNCHECKED_CAST")
-    val current by (vm.preferencesRepository.accentColorFlow as Flow<String>).collectAsState(initial = "")
+fun AccentColorDialog(current: String, onDismiss: () -> Unit, onAccentColorSelected: ValueTransform) {
     AlertDialog(
-        onDismissRequest = { settingsRef(vm, "dismissAccentColorDialog", 1).invoke() },
+        onDismissRequest = onDismiss,
         title = { Text("Accent color") },
         text = {
             Column {
                 for (accent in AccentColors.palette) {
                     Row(
                         verticalAlignment = Alignment.CenterVertically,
-                        modifier = Modifier.fillMaxWidth().clickable { vm.setAccentColor(accent.key) }.padding(vertical = 4.dp),
+                        modifier = Modifier.fillMaxWidth().clickable { onAccentColorSelected.invoke(accent.key) }.padding(vertical = 4.dp),
                     ) {
-                        RadioButton(selected = accent.key == current, onClick = { vm.setAccentColor(accent.key) })
+                        RadioButton(selected = accent.key == current, onClick = { onAccentColorSelected.invoke(accent.key) })
                         Box(Modifier.size(24.dp).background(Color(accent.lightColor.toULong()), CircleShape))
                         Spacer(Modifier.width(12.dp))
                         Text(accent.displayName)
@@ -464,7 +464,7 @@ private fun AccentColorDialog(vm: SettingsViewModel) {
                 }
             }
         },
-        confirmButton = { TextButton(onClick = { settingsRef(vm, "dismissAccentColorDialog", 1).invoke() }, content = buttonContent(14)) },
+        confirmButton = { TextButton(onClick = onDismiss, content = buttonContent(14)) },
     )
 }
 

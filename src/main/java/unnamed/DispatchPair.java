@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 // Composable lambda that shows one of two dialogs, picked by the constructor that built it.
@@ -42,11 +43,8 @@ public final class DispatchPair implements Function2 {
         // Only variant 0 picks the button dialog; any other value falls to the accent-color
         // dialog.
         switch (variant) {
-            case 0:
-                ButtonHelper.ButtonDialog(Flags.flagOf(1), composerImpl, action, accentColor, label);
-                return Unit.INSTANCE;
             default:
-                ComposeHelpers.AccentColorDialog(Flags.flagOf(1), composerImpl, action, accentColor, label);
+                ComposeHelpers.AccentColorDialog(label, action, accentColor, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
