@@ -233,11 +233,9 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             setting(35, "Import Target Favorites", "Load favorite target folders from a file.") { FavoriteTargetsComposable(importLauncher, 1).invoke(currentComposer, 0) },
         ),
         "Media index" to listOf(
+            // SwitchingLambda2 kind 23: MediaIndexStatus over the view model's indexing status.
             setting(10, "Full scan", "Index every media file on the device again.") {
-                MediaIndexStatus(
-                    state.indexingStatus, state.isIndexingStatusLoading, state.isIndexing, settingsRef(vm, "refreshIndexingStatus", 13),
-                    settingsRef(vm, "triggerFullScan", 14), settingsRef(vm, "showUnindexedFilesDialog", 15),
-                )
+                SwitchingLambda2(23, vm, uiState).invoke(currentComposer, 0)
             },
             setting(22, "Default album path", "Search for Custom Folder") {
                 LabeledButton("Default album path", defaultAlbumPath, { vm.showDefaultPathSearchDialog() })
