@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.FocusRequester
-import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
@@ -51,6 +50,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -98,12 +98,10 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         (SettingsObserver(searchFocus, keyboard, uiState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     val context = LocalContext.current
+    // ToastMessageEffect2: shows the pending message, then reports it shown.
     LaunchedEffect(state.toastMessage) {
-        val message = state.toastMessage
-        if (message != null) {
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-            vm.toastMessageShown()
-        }
+        @Suppress("UNCHECKED_CAST")
+        (ToastMessageEffect2(uiState as MutableState<*>, context, vm, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     val invertSwipe by vm.preferencesRepository.invertSwipe.collectAsState(initial = false)
     val useFullScreenSummarySheet by vm.preferencesRepository.useFullScreenSummarySheet.collectAsState(initial = false)
