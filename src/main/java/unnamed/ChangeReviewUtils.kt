@@ -19,7 +19,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 import androidx.compose.ui.input.nestedscroll.NestedScrollElement
+import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.SnapSpec
 import androidx.compose.animation.core.SpringSpec
@@ -57,6 +60,8 @@ import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.internal.parseHexDigit
+import okio.Buffer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -92,7 +97,7 @@ abstract class ChangeReviewUtils {
                 closeFinally(statement, e)
             }
         }
-        // On success the statement is closed before TI.g(connection) runs. TI.g is not reached if
+        // On success the statement is closed before getLastInsertedRowId(connection) runs, which is not reached if
         // binding or executing throws.
         closeFinally(statement, null)
         getLastInsertedRowId(connection)
@@ -117,6 +122,38 @@ abstract class ChangeReviewUtils {
 
         @JvmField
         val stability: Int = 0
+
+        @JvmField val lambda7 = composableLambdaInstance(1294388571, false, ToolbarActions(10))
+        @JvmField val lambda8 = composableLambdaInstance(-857094564, false, ToolbarActions(19))
+        @JvmField val lambda9 = composableLambdaInstance(-1088413366, false, ToolbarActions(21))
+        @JvmField val lambda10 = composableLambdaInstance(903973843, false, ToolbarActions(22))
+        @JvmField val primaryActionContent = composableLambdaInstance(-748412153, false, ToolbarActions(23))
+        @JvmField val lambda13 = composableLambdaInstance(636134030, false, ToolbarActions(24))
+        @JvmField val lambda15 = composableLambdaInstance(-1957894694, false, ToolbarActions(7))
+        @JvmField val lambda16 = composableLambdaInstance(-2110446985, false, ToolbarActions(16))
+        @JvmField val lambda18 = composableLambdaInstance(403948227, false, ToolbarActions(25))
+        @JvmField val lambda21 = composableLambdaInstance(-1201516094, false, ToolbarActions(26))
+        @JvmField val lambda22 = composableLambdaInstance(1769484160, false, ToolbarActions(27))
+        @JvmField val lambda23 = composableLambdaInstance(-1996498365, false, ToolbarActions(28))
+        @JvmField val tertiaryActionContent = composableLambdaInstance(-163355654, false, ComposableDispatcher(28))
+        @JvmField val tooltipContent = composableLambdaInstance(-445508872, false, ComposableDispatcher(29))
+        @JvmField val lambda26 = composableLambdaInstance(1102715131, false, ToolbarActions(0))
+        @JvmField val lambda27 = composableLambdaInstance(-38330413, false, ToolbarActions(1))
+        @JvmField val lambda28 = composableLambdaInstance(1154321302, false, ToolbarActions(2))
+        @JvmField val lambda29 = composableLambdaInstance(-787258377, false, ToolbarActions(3))
+        @JvmField val lambda30 = composableLambdaInstance(749690042, false, ToolbarActions(4))
+        @JvmField val lambda31 = composableLambdaInstance(2021592084, false, ToolbarActions(5))
+        @JvmField val lambda32 = composableLambdaInstance(-1080723497, false, ToolbarActions(6))
+        @JvmField val lambda33 = composableLambdaInstance(-213452715, false, ToolbarActions(8))
+        @JvmField val lambda34 = composableLambdaInstance(979199000, false, ToolbarActions(9))
+        @JvmField val lambda35 = composableLambdaInstance(891675530, false, ToolbarActions(11))
+        @JvmField val lambda37 = composableLambdaInstance(-1504836418, false, ToolbarActions(12))
+        @JvmField val lambda38 = composableLambdaInstance(1586416134, false, ToolbarActions(13))
+        @JvmField val lambda40 = composableLambdaInstance(489529914, false, ToolbarActions(14))
+        @JvmField val lambda41 = composableLambdaInstance(2127991101, false, ToolbarActions(15))
+        @JvmField val lambda43 = composableLambdaInstance(287321201, false, ToolbarActions(17))
+        @JvmField val lambda44 = composableLambdaInstance(-2088855106, false, ToolbarActions(18))
+        @JvmField val lambda46 = composableLambdaInstance(365442290, false, ToolbarActions(20))
 
         @JvmField
         val removedTaskState = LiteralMatcher("REMOVED_TASK", 2)
@@ -163,6 +200,11 @@ abstract class ChangeReviewUtils {
             return list.size - 1
         }
 
+        @JvmStatic
+        fun wrapRestart(animation: DurationBasedAnimationSpec<Any?>): InfiniteRepeatableSpec<Any?> {
+            return InfiniteRepeatableSpec(animation, RepeatMode.Restart)
+        }
+
         // The singleton list is fixed-size; add, remove and set throw
         // UnsupportedOperationException.
         @JvmStatic
@@ -172,7 +214,7 @@ abstract class ChangeReviewUtils {
         }
 
         // Closes closeable; null is ignored. With a cause, a failure while closing is attached to
-        // cause by Ku0.break_ and not thrown, so the original exception is the one that
+        // cause by addSuppressed and not thrown, so the original exception is the one that
         // propagates. Without a cause, an exception from close() propagates.
         @JvmStatic
         fun closeFinally(closeable: AutoCloseable?, cause: Throwable?) {
@@ -226,7 +268,142 @@ abstract class ChangeReviewUtils {
             return EmptyList
         }
 
-        // Searches list for key; the list must be sorted ascending by Eb.protected_. Returns the
+        // Parses the IPv6 text in input[pos, limit) into 16 bytes and returns null when the text
+        // is malformed. b is the next byte to write, compress is the byte offset of "::" (-1 if
+        // there is none), and groupOffset is where the current group starts. Each group is stored
+        // high byte first.
+        @JvmStatic
+        fun decodeIpv6(pos: Int, limit: Int, input: String): InetAddress? {
+            var index = pos
+            val address = ByteArray(16)
+            var b = 0
+            var compress = -1
+            var groupOffset = -1
+            while (index < limit) {
+                // Sixteen bytes are already filled but text remains, so there are too many groups.
+                if (b == 16) {
+                    return null
+                }
+                val afterColons = index + 2
+                // Only one "::" is allowed. It advances b by one zero group and records compress,
+                // the offset from which later groups are shifted to the end below.
+                if (afterColons <= limit && input.startsWith("::", index)) {
+                    if (compress != -1) {
+                        return null
+                    }
+                    b += 2
+                    compress = b
+                    // A trailing "::" ends parsing; the zero fill below supplies the remaining
+                    // groups.
+                    if (afterColons == limit) {
+                        break
+                    }
+                    groupOffset = afterColons
+                } else {
+                    // Every group after the first must follow a single ':'. A '.' there instead
+                    // means the group just read begins a dotted IPv4 suffix; any other character
+                    // returns null.
+                    if (b != 0) {
+                        if (!input.startsWith(":", index)) {
+                            if (input.startsWith(".", index)) {
+                                // Embedded IPv4 address in the last 32 bits
+                                var addressOffset = b - 2
+                                // addressOffset starts at b - 2 because the digits before the
+                                // first '.' were already read as a hex group into those two bytes.
+                                // Parsing restarts at groupOffset and overwrites them.
+                                val start = addressOffset
+                                while (groupOffset < limit) {
+                                    if (addressOffset == 16) {
+                                        return null
+                                    }
+                                    if (addressOffset != start) {
+                                        if (input[groupOffset] != '.') {
+                                            return null
+                                        }
+                                        groupOffset++
+                                    }
+                                    var octet = 0
+                                    var digitIndex = groupOffset
+                                    while (digitIndex < limit) {
+                                        val c = input[digitIndex]
+                                        if (c < '0' || c > '9') {
+                                            break
+                                        }
+                                        // A zero octet followed by more digits, such as "01", is
+                                        // rejected.
+                                        if (octet == 0 && groupOffset != digitIndex) {
+                                            return null
+                                        }
+                                        octet = octet * 10 + c.code - 48
+                                        // An octet is rejected as soon as it passes 255, e.g.
+                                        // "256".
+                                        if (octet > 255) {
+                                            return null
+                                        }
+                                        digitIndex++
+                                    }
+                                    // An empty octet, as in "1..2", is rejected.
+                                    if (digitIndex - groupOffset == 0) {
+                                        return null
+                                    }
+                                    address[addressOffset] = octet.toByte()
+                                    addressOffset++
+                                    groupOffset = digitIndex
+                                }
+                                // Exactly four octets must be written, which takes b - 2 to b + 2.
+                                // Any other count returns null, and the suffix must run to limit.
+                                if (addressOffset == b + 2) {
+                                    b += 2
+                                    break
+                                }
+                            }
+                            return null
+                        }
+                        index++
+                    }
+                    groupOffset = index
+                }
+                var value = 0
+                index = groupOffset
+                while (index < limit) {
+                    // parseHexDigit returns -1 for a character that is not a hex digit, which ends
+                    // the group.
+                    val hexDigit = input[index].parseHexDigit()
+                    if (hexDigit == -1) {
+                        break
+                    }
+                    value = (value shl 4) + hexDigit
+                    index++
+                }
+                val groupLength = index - groupOffset
+                // A group needs one to four hex digits, so "12345" and an empty group between
+                // single colons are both rejected.
+                if (groupLength == 0 || groupLength > 4) {
+                    return null
+                }
+                val next = b + 1
+                address[b] = (0xff and (value ushr 8)).toByte()
+                b += 2
+                address[next] = (value and 0xff).toByte()
+            }
+            // Fewer than 16 bytes is only valid with "::". The bytes after compress move to the
+            // end and the gap is zeroed. Example "1::2": compress is 4, 2 lands in bytes 4-5 and b
+            // is 6. Count is 2, so bytes 4-5 move to 14-15 and bytes 4 to 13 are cleared, giving
+            // 1:0:0:0:0:0:0:2.
+            if (b != 16) {
+                if (compress == -1) {
+                    return null
+                }
+                val count = b - compress
+                System.arraycopy(address, compress, address, 16 - count, count)
+                Arrays.fill(address, compress, 16 - b + compress, 0.toByte())
+            }
+            // A 16-byte IPv4-mapped address comes back from getByAddress as an Inet4Address, and
+            // toCanonicalHost checks for that as a 4-byte result.
+            return InetAddress.getByAddress(address)
+        }
+
+        // Searches list for key; the list must be sorted ascending by compareValues. Returns the
         // index of key, or -(insertion point + 1) when it is absent. Example: [1, 3, 5] and key 4
         // end with low = 2, giving -3.
         @JvmStatic
@@ -353,7 +530,7 @@ abstract class ChangeReviewUtils {
         }
 
         // Mask value 1 forces dampingRatio to 1.0, 2 forces stiffness to 1500, and 4 drops
-        // visibilityThreshold to null. Example: mask 3 gives Ik0(1.0, 1500, visibilityThreshold).
+        // visibilityThreshold to null. Example: mask 3 gives SpringSpec(1.0, 1500, visibilityThreshold).
         @JvmStatic
         @JvmName("createSpring\$default")
         fun springSpec(dampingRatio: Float, stiffness: Float, mask: Int, visibilityThreshold: Any?): SpringSpec<Any?> {
@@ -407,8 +584,105 @@ abstract class ChangeReviewUtils {
             throw ArithmeticException("Index overflow has happened.")
         }
 
+        // Returns the canonical form of host, or null if it is invalid. Text with a ':' is read as
+        // IPv6, bare or in brackets; other names go through IDN ASCII conversion and lowercasing.
+        @JvmStatic
+        fun toCanonicalHost(host: String): String? {
+            var index = 0
+            val hasColon = host.contains(":")
+            var longestRunStart = -1
+            // Any ':' sends the host down the IPv6 path, so a name with a colon that does not
+            // parse as IPv6 returns null.
+            if (hasColon) {
+                val address: InetAddress?
+                if (host.startsWith("[") && host.endsWith("]")) {
+                    address = decodeIpv6(1, host.length - 1, host)
+                } else {
+                    address = decodeIpv6(0, host.length, host)
+                }
+                if (address != null) {
+                    val bytes = address.address
+                    if (bytes.size == 16) {
+                        // Find the longest run of zero groups to collapse into "::"
+                        var longestRunLength = 0
+                        var runStart = 0
+                        while (runStart < bytes.size) {
+                            var runEnd = runStart
+                            // Measures the run of all-zero two-byte groups that starts at
+                            // runStart.
+                            while (runEnd < 16 && bytes[runEnd].toInt() == 0 && bytes[runEnd + 1].toInt() == 0) {
+                                runEnd += 2
+                            }
+                            val runLength = runEnd - runStart
+                            // Only runs of at least two groups (4 bytes) are collapsed, and only a
+                            // strictly longer run displaces the first one found. Example:
+                            // 2001:db8:0:0:1:0:0:1 has two equal runs, so the first is collapsed,
+                            // giving 2001:db8::1:0:0:1.
+                            if (runLength > longestRunLength && runLength >= 4) {
+                                longestRunStart = runStart
+                                longestRunLength = runLength
+                            }
+                            // runEnd + 2 skips the group that stopped the run, which is non-zero,
+                            // or steps past the end.
+                            runStart = runEnd + 2
+                        }
+                        val buffer = Buffer()
+                        while (index < bytes.size) {
+                            // Writes the first ':' of "::" and skips the run; the separator
+                            // written before the next group supplies the second.
+                            if (index == longestRunStart) {
+                                buffer.writeByte(58)
+                                index += longestRunLength
+                                // A run that reaches the end has no following group, so the second
+                                // ':' is written here, as in "1::".
+                                if (index == 16) {
+                                    buffer.writeByte(58)
+                                }
+                                continue
+                            }
+                            if (index > 0) {
+                                buffer.writeByte(58)
+                            }
+                            val high = bytes[index]
+                            buffer.writeHexadecimalUnsignedLong((((high.toInt() and 0xff) shl 8) or (bytes[index + 1].toInt() and 0xff)).toLong())
+                            index += 2
+                        }
+                        return buffer.readString(buffer.size, Charsets.UTF_8)
+                    }
+                    // A 4-byte address here is IPv4-mapped and is returned in dotted form.
+                    if (bytes.size != 4) {
+                        throw AssertionError("Invalid IPv6 address: '$host'")
+                    }
+                    return address.hostAddress
+                }
+            } else {
+                try {
+                    // IDN.toASCII throws IllegalArgumentException for a name it cannot convert,
+                    // which ends in the null return below.
+                    val ascii = IDN.toASCII(host)
+                    // Locale.US keeps the lowercasing the same on every device locale.
+                    val lower = ascii.lowercase(Locale.US)
+                    // An empty result is rejected.
+                    if (lower.length != 0) {
+                        val length = lower.length
+                        for (position in 0 until length) {
+                            val c = lower[position]
+                            // Control characters, DEL, non-ASCII characters and any character
+                            // indexOf finds in the listed set make the host invalid.
+                            if (c.code <= 31 || c.code >= 127 || " #%/:?@[\\]".indexOf(c) != -1) {
+                                return null
+                            }
+                        }
+                        return lower
+                    }
+                } catch (e: IllegalArgumentException) {
+                }
+            }
+            return null
+        }
+
         // Mask value 1 replaces duration with 300, 2 sets the delay to 0 (it is 90 otherwise), and
-        // 4 uses hv.for_ instead of easing. Example: mask 7 gives Iu0(300, 0, hv.for_), and mask 0
+        // 4 uses FastOutSlowInEasing instead of easing. Example: mask 7 gives TweenSpec(300, 0, FastOutSlowInEasing), and mask 0
         // keeps duration and easing with a delay of 90.
         @JvmStatic
         fun animationSpec(duration: Int, mask: Int, easing: Easing?): TweenSpec<Any?> {

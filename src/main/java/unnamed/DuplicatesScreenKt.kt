@@ -176,18 +176,7 @@ fun DuplicatesScreen(
         ScreenBody(viewModel, uiState.value, startScan, { onOpenSettings() }, onOpen, padding)
     }
     if (showDeleteDialog.value) {
-        AlertDialog(
-            onDismissRequest = { showDeleteDialog.value = false },
-            title = { Text("Confirm Deletion") },
-            text = { Text("Are you sure you want to permanently delete the selected files? This action cannot be undone.") },
-            confirmButton = {
-                TextButton(onClick = {
-                    showDeleteDialog.value = false
-                    viewModel.deleteSelectedFiles()
-                }) { Text("Delete") }
-            },
-            dismissButton = { TextButton(onClick = { showDeleteDialog.value = false }) { Text("Cancel") } },
-        )
+        DeleteSelectedDialog(viewModel, showDeleteDialog)
     }
     if (confirmAll.value) {
         DeleteAllExactDialog(viewModel, confirmAll)
@@ -217,6 +206,20 @@ fun ScanResultsScreen(viewModel: DuplicatesViewModel, groupId: String, onNavigat
                 navigationIcon = {
                     IconButton(onClick = { onNavigateUp() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                    }
+                },
+                actions = {
+                    if (group != null) {
+                        val menu = remember { mutableStateOf(false) }
+                        Box {
+                            IconButton(onClick = { menu.value = true }) {
+                                Icon(Icons.Filled.MoreVert, contentDescription = "More options")
+                            }
+                            // "Select All", "Keep Oldest", "Keep Newest": the first commit's group menu (ComposeLambdaWrapper2 kind 3).
+                            DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
+                                ComposeLambdaWrapper2(group, viewModel, uiState as MutableState<*>, menu as MutableState<*>).invoke(this, currentComposer, 0)
+                            }
+                        }
                     }
                 },
             )
@@ -255,18 +258,7 @@ fun ScanResultsScreen(viewModel: DuplicatesViewModel, groupId: String, onNavigat
         }
     }
     if (showDeleteDialog.value) {
-        AlertDialog(
-            onDismissRequest = { showDeleteDialog.value = false },
-            title = { Text("Confirm Deletion") },
-            text = { Text("Are you sure you want to permanently delete the selected files? This action cannot be undone.") },
-            confirmButton = {
-                TextButton(onClick = {
-                    showDeleteDialog.value = false
-                    viewModel.deleteSelectedFiles()
-                }) { Text("Delete") }
-            },
-            dismissButton = { TextButton(onClick = { showDeleteDialog.value = false }) { Text("Cancel") } },
-        )
+        DeleteSelectedDialog(viewModel, showDeleteDialog)
     }
 }
 
@@ -502,10 +494,8 @@ fun SelectionHeader(
                         DropdownMenuItem(text = { Text("Keep Oldest") }, onClick = { expanded.value = false; onKeepOldest(group) })
                         DropdownMenuItem(text = { Text("Keep Newest") }, onClick = { expanded.value = false; onKeepNewest(group) })
                         HorizontalDivider()
-                        DropdownMenuItem(text = { Text("Hide group") }, onClick = { expanded.value = false; onHide(group) })
-                        if (group !is DuplicateGroup) {
-                            DropdownMenuItem(text = { Text("Flag as incorrect") }, onClick = { expanded.value = false; onFlag(group) })
-                        }
+                        // "Hide group" and "Flag as incorrect": the first commit's menu items (ComposeLambdaWrapper2 kind 6).
+                        ComposeLambdaWrapper2(onHide, group, onFlag, expanded as MutableState<*>, 6).invoke(this, currentComposer, 0)
                     }
                 }
             }
@@ -687,7 +677,8 @@ fun DeleteConfirmation(
 private fun ScreenBody(viewModel: DuplicatesViewModel, state: DuplicatesUiState, onStartScan: () -> Unit, onManageScope: () -> Unit, onOpen: ValueTransform, padding: PaddingValues) {
     Box(Modifier.fillMaxSize().padding(padding)) {
         when (state.scanState) {
-            ScanState.Idle -> ScanSettingsSection(
+            // A cancelled scan goes back to the settings, from where a new one starts.
+            ScanState.Idle, ScanState.Cancelled -> ScanSettingsSection(
                 state.scanForExactDuplicates, state.scanForSimilarMedia, state.hasRunDuplicateScanOnce, state.canLoadFromCache,
                 state.scanScope, state.includeList, state.excludeList,
                 { viewModel.toggleScanForExactDuplicates() }, { viewModel.toggleScanForSimilarMedia() }, onStartScan,
@@ -698,7 +689,6 @@ private fun ScreenBody(viewModel: DuplicatesViewModel, state: DuplicatesUiState,
             } else {
                 ScanProgressIndicator(state.scanProgress, state.scanProgressPhase) { viewModel.cancelScan() }
             }
-            ScanState.Cancelled -> ResultsContent(state, viewModel, { onOpen.invoke((it as FolderGroupItem).signature) }, onStartScan)
         }
     }
 }
@@ -733,6 +723,23 @@ private fun ToastEffect(message: String?, onShown: () -> Unit) {
 @Composable
 private fun Thumbnail(item: MediaItem, modifier: Modifier) {
     AsyncImage(model = item.uri, contentDescription = item.displayName, contentScale = ContentScale.Crop, modifier = modifier)
+}
+
+/** The delete button asks first ("Confirm Deletion"). */
+@Composable
+private fun DeleteSelectedDialog(viewModel: DuplicatesViewModel, show: MutableState<Boolean>) {
+    AlertDialog(
+        onDismissRequest = { show.value = false },
+        title = { Text("Confirm Deletion") },
+        text = { Text("Are you sure you want to permanently delete the selected files? This action cannot be undone.") },
+        confirmButton = {
+            TextButton(onClick = {
+                show.value = false
+                viewModel.deleteSelectedFiles()
+            }) { Text("Delete") }
+        },
+        dismissButton = { TextButton(onClick = { show.value = false }) { Text("Cancel") } },
+    )
 }
 
 /** "Delete All Exact Duplicates" asks first (ConfirmDeleteAllAction kind 0 deletes and closes). */

@@ -4,11 +4,14 @@ package unnamed
 
 import android.text.format.Formatter
 import android.widget.Toast
-import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -41,6 +44,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
@@ -101,47 +105,12 @@ fun SessionSetupScreen(
 
     Scaffold(
         topBar = {
-            if (state.isContextualSelectionMode) {
-                TopAppBar(
-                    title = { Text("${state.contextSelectedFolderPaths.size} selected") },
-                    navigationIcon = {
-                        IconButton(onClick = { viewModel.exitContextualSelectionMode() }) {
-                            Icon(Icons.Filled.Close, contentDescription = "Close selection mode")
-                        }
-                    },
-                    actions = {
-                        IconButton(onClick = { viewModel.contextualSelectAll() }) {
-                            Icon(Icons.Filled.SelectAll, contentDescription = "Select All")
-                        }
-                        // SelectionActionListener 4: the outlined star removes, the star adds.
-                        val allFavorite = state.contextSelectedFolderPaths.isNotEmpty() &&
-                            state.contextSelectedFolderPaths.all { it in state.favoriteFolders }
-                        IconButton(onClick = { viewModel.toggleFavoriteForSelectedFolders() }) {
-                            SelectionActionListener(allFavorite, 4).invoke(currentComposer, 0)
-                        }
-                        IconButton(onClick = { viewModel.markSelectedFoldersAsSorted() }) {
-                            Icon(Icons.Filled.CheckCircle, contentDescription = "Mark as Sorted")
-                        }
-                    },
-                )
-            } else {
-                TopAppBar(
-                    title = { Text("OblaLio") },
-                    actions = {
-                        SortMenu(state.currentSortOption) { viewModel.changeSortOption(it) }
-                        IconButton(onClick = { onNavigateToDuplicates() }) {
-                            Icon(Icons.Filled.ContentCopy, contentDescription = "Find Duplicates")
-                        }
-                        IconButton(onClick = { onNavigateToSettings() }) {
-                            Icon(Icons.Filled.Settings, contentDescription = "Settings")
-                        }
-                    },
-                )
-            }
+            ComposeLambda7(viewModel, uiState, onNavigateToSettings, onNavigateToDuplicates, 6).invoke(currentComposer, 0)
         },
         bottomBar = {
-            if (!state.isContextualSelectionMode) {
-                StartControls(compact, uiState, viewModel, onStartSession)
+            // ComposableAction kind 2 (it waits): the select-all and start controls, hidden in selection mode.
+            AnimatedVisibility(visible = !state.isContextualSelectionMode, enter = fadeIn(), exit = fadeOut()) {
+                SessionScreenContent(compact, uiState, viewModel, onStartSession, 1).invoke(this, currentComposer, 0)
             }
         },
     ) { padding ->
@@ -173,7 +142,12 @@ fun SessionSetupScreen(
                     }
                 }
                 categories.isEmpty() -> CenteredText("No folders found.")
-                else -> LazyColumn(modifier = Modifier.fillMaxSize()) {
+                // The list's padding and spacing are ComposeLambdaDispatcher kind 1's (it waits).
+                else -> LazyColumn(
+                    modifier = Modifier.fillMaxSize(),
+                    contentPadding = PaddingValues(16.dp, 8.dp, 16.dp, 96.dp),
+                    verticalArrangement = Arrangement.spacedBy(4.dp),
+                ) {
                     for (category in categories) {
                         item(key = "category:" + category.name) {
                             Text(
@@ -183,8 +157,9 @@ fun SessionSetupScreen(
                                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
                             )
                         }
-                        items(category.folders.map { it as ItemHolder }, key = { category.name + "/" + it.id }) { folder ->
-                            FolderRow(folder, state, viewModel)
+                        val folders = category.folders
+                        items(folders.size, key = { category.name + "/" + (folders[it] as ItemHolder).id }) { index ->
+                            SessionSetupContent(folders, uiState, viewModel, 0).invoke(this, index, currentComposer, 0)
                         }
                     }
                 }
@@ -230,149 +205,6 @@ private fun CenteredText(text: String) {
     }
 }
 
-/** The Sort button and its menu of the four orders; an item runs SortOptionAction (1, 3, 4, 5), which also closes the menu. */
-@Composable
-private fun SortMenu(current: SortOption, onSelect: (SortOption) -> Unit) {
-    val expanded = remember { mutableStateOf(false) }
-    val callback = remember(onSelect) { ValueTransform { onSelect(it as SortOption) } }
-    Box {
-        IconButton(onClick = { expanded.value = true }) {
-            Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = "Sort")
-        }
-        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-            for ((kind, option, label) in listOf(
-                Triple(1, SortOption.ALPHABETICAL_ASC, "Name (A-Z)"),
-                Triple(3, SortOption.ALPHABETICAL_DESC, "Name (Z-A)"),
-                Triple(4, SortOption.SIZE_DESC, "Size (Largest first)"),
-                Triple(5, SortOption.SIZE_ASC, "Size (Smallest first)"),
-            )) {
-                DropdownMenuItem(
-                    text = { Text(label, color = if (option == current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface) },
-                    onClick = { SortOptionAction(callback, expanded, kind).invoke() },
-                )
-            }
-        }
-    }
-}
-
-/** "Select All" / "Unselect All" and "Start Session"; the start runs SessionStartAction. */
-@Composable
-private fun StartControls(
-    compact: Boolean,
-    uiState: androidx.compose.runtime.State<SessionSetupState>,
-    viewModel: SessionSetupViewModel,
-    onStartSession: ValueTransform,
-) {
-    val state = uiState.value
-    val folders = state.folderCategories.flatMap { (it as FolderCategory).folders }.map { (it as ItemHolder).id }
-    val allSelected = folders.isNotEmpty() && folders.all { it in state.selectedBuckets }
-    val startAction = remember(viewModel, onStartSession, uiState) { SessionStartAction(viewModel, onStartSession, uiState, 0) }
-    Surface(tonalElevation = 3.dp) {
-        val startLabel = "Start Session (${state.selectedBuckets.size})"
-        if (compact) {
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                TextButton(onClick = { viewModel.setAllFoldersSelected(!allSelected) }) { SelectionActionListener(allSelected, 0).invoke(currentComposer, 0) }
-                Button(onClick = { startAction.invoke() }, enabled = state.selectedBuckets.isNotEmpty()) { Text(startLabel) }
-            }
-        } else {
-            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                TextButton(onClick = { viewModel.setAllFoldersSelected(!allSelected) }, modifier = Modifier.align(Alignment.Start)) {
-                    SelectionActionListener(allSelected, 1).invoke(currentComposer, 0)
-                }
-                Button(
-                    onClick = { startAction.invoke() },
-                    enabled = state.selectedBuckets.isNotEmpty(),
-                    modifier = Modifier.fillMaxWidth(),
-                ) { Text(startLabel) }
-            }
-        }
-    }
-}
-
-/**
- * One folder: a click selects it (in selection mode it joins the contextual selection), a long
- * click starts selection mode; the star toggles the favourite and the menu holds the folder
- * actions of FolderActionCallback and SessionFolderAction.
- */
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-private fun FolderRow(folder: ItemHolder, state: SessionSetupState, viewModel: SessionSetupViewModel) {
-    val context = LocalContext.current
-    val contextual = state.isContextualSelectionMode
-    val checked = if (contextual) folder.id in state.contextSelectedFolderPaths else folder.id in state.selectedBuckets
-    val favorite = folder.id in state.favoriteFolders
-    var menuExpanded by remember { mutableStateOf(false) }
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .combinedClickable(
-                onClick = {
-                    if (contextual) viewModel.toggleContextualSelection(folder.id) else viewModel.toggleFolderSelection(folder.id)
-                },
-                onLongClick = { FolderActionCallback(viewModel, folder, 0).invoke() },
-            )
-            .padding(horizontal = 8.dp, vertical = 4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Checkbox(
-            checked = checked,
-            onCheckedChange = {
-                if (contextual) viewModel.toggleContextualSelection(folder.id) else viewModel.toggleFolderSelection(folder.id)
-            },
-        )
-        Column(modifier = Modifier.weight(1f).padding(horizontal = 8.dp)) {
-            Text(folder.name, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
-            Text(
-                "${folder.count} items • " + Formatter.formatShortFileSize(context, folder.size),
-                style = MaterialTheme.typography.bodySmall,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-        }
-        if (!folder.isSystemFolder) {
-            IconButton(onClick = { SessionFolderAction(viewModel, folder, 0).invoke(folder.id) }) {
-                Icon(
-                    if (favorite) Icons.Filled.Star else Icons.Filled.StarOutline,
-                    contentDescription = if (favorite) "Unfavorite" else "Favorite",
-                )
-            }
-        }
-        Box {
-            IconButton(onClick = { menuExpanded = true }) {
-                Icon(Icons.Filled.MoreVert, contentDescription = "More Options")
-            }
-            DropdownMenu(expanded = menuExpanded, onDismissRequest = { menuExpanded = false }) {
-                // SelectionActionListener 2: "Select folder and sub-folders", or "Deselect sub-folders" once selected so.
-                val recursive = folder.id in state.recursivelySelectedRoots
-                DropdownMenuItem(
-                    text = { SelectionActionListener(recursive, 2).invoke(currentComposer, 0) },
-                    onClick = {
-                        menuExpanded = false
-                        if (recursive) FolderActionCallback(viewModel, folder, 1).invoke() else SessionFolderAction(viewModel, folder, 1).invoke(folder.id)
-                    },
-                )
-                val entries = listOf(
-                    "Rename" to { FolderActionCallback(viewModel, folder, 2).invoke() },
-                    "Move to..." to { FolderActionCallback(viewModel, folder, 3).invoke() },
-                    "Mark as Sorted" to { FolderActionCallback(viewModel, folder, 4).invoke() },
-                )
-                for ((label, action) in entries) {
-                    DropdownMenuItem(
-                        text = { Text(label) },
-                        onClick = {
-                            menuExpanded = false
-                            action()
-                        },
-                    )
-                }
-            }
-        }
-    }
-}
-
 @Composable
 private fun RenameFolderDialog(path: String, viewModel: SessionSetupViewModel) {
     var name by remember(path) { mutableStateOf(path.substringAfterLast('/')) }
@@ -385,30 +217,34 @@ private fun RenameFolderDialog(path: String, viewModel: SessionSetupViewModel) {
     )
 }
 
+/**
+ * "Mark Permanently as Sorted" (the dialog's call is in no file): its icon and title are
+ * MenuActionContent 20 and 19, its "Don't ask again" row is ComposableLambdaBlock kind 1.
+ */
 @Composable
 private fun MarkAsSortedDialog(state: SessionSetupState, viewModel: SessionSetupViewModel) {
     val folders = state.foldersToMarkAsSorted.map { it as ItemHolder }
     AlertDialog(
         onDismissRequest = { viewModel.dismissMarkAsSortedConfirmation() },
-        title = { Text("Mark Permanently as Sorted") },
+        icon = { MenuActionContent(20).invoke(currentComposer, 0) },
+        title = { MenuActionContent(19).invoke(currentComposer, 0) },
         text = {
             Column {
                 Text(folders.joinToString("\n") { it.name })
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(
-                        checked = state.dontAskAgainMarkAsSorted,
-                        onCheckedChange = { viewModel.onDontAskAgainMarkAsSortedChanged(it) },
-                    )
-                    Spacer(Modifier.width(4.dp))
-                    Text("Don't ask again")
+                AnimatedVisibility(visible = true) {
+                    ComposableLambdaBlock(
+                        { dontAskAgain: Any? -> viewModel.onDontAskAgainMarkAsSortedChanged(dontAskAgain as Boolean) },
+                        state.dontAskAgainMarkAsSorted,
+                        1,
+                    ).invoke(this, currentComposer, 0)
                 }
             }
         },
         confirmButton = {
             TextButton(onClick = { viewModel.performMarkFoldersAsSorted(folders.map { it.id }.toSet()) }) {
-                Text("Mark as Sorted")
+                MenuActionContent(7).invoke(currentComposer, 0)
             }
         },
-        dismissButton = { TextButton(onClick = { viewModel.dismissMarkAsSortedConfirmation() }) { Text("Cancel") } },
+        dismissButton = { TextButton(onClick = { viewModel.dismissMarkAsSortedConfirmation() }, content = buttonContent(17)) },
     )
 }
