@@ -1,63 +1,77 @@
 @file:JvmName("SwiperPartsBridge")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.width
-import androidx.compose.material3.CardColors
-import androidx.compose.material3.CardDefaults
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State
-import androidx.compose.runtime.Updater
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.DpOffset
-import androidx.compose.runtime.DisposableEffectResult
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
-import androidx.media3.exoplayer.ExoPlayer
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.media3.exoplayer.ExoPlayer
 import coil.ImageLoader
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
@@ -301,5 +315,112 @@ class ObserverDisposer(
 ) : DisposableEffectResult {
     override fun dispose() {
         lifecycleOwner.lifecycle.removeObserver(observer)
+    }
+}
+
+/** The top inset of the Scaffold's content padding, in dp. */
+fun topPadding(paddingValues: PaddingValues): Float = paddingValues.calculateTopPadding().value
+
+/** material3's indeterminate CircularProgressIndicator; a set bit of [defaults] (1 to 5) keeps that parameter's default. */
+@Composable
+fun CircularProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, defaults: Int) {
+    fun given(index: Int) = ((defaults shr index) and 1) == 0
+    CircularProgressIndicator(
+        modifier = modifier,
+        color = if (given(1)) Color(color.toULong()) else ProgressIndicatorDefaults.circularColor,
+        strokeWidth = if (given(2)) strokeWidth.dp else ProgressIndicatorDefaults.CircularStrokeWidth,
+        trackColor = if (given(3)) Color(trackColor.toULong()) else ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        strokeCap = if (given(4)) StrokeCap(strokeCap) else ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    )
+}
+
+/** The bottom sheet's default container colour (BottomSheetDefaults.ContainerColor). */
+@Composable
+fun sheetContainerColor(): Long = BottomSheetDefaults.ContainerColor.value.toLong()
+
+/** The bottom sheet's default elevation in dp. */
+fun sheetElevation(): Float = BottomSheetDefaults.Elevation.value
+
+/**
+ * material3's ModalBottomSheet with the arguments of the decompiled call; a set bit of [defaults]
+ * (laid out over the sheet's own parameters, 3 sheetMaxWidth to 12 properties) keeps that default.
+ */
+@Composable
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier,
+    sheetState: SheetState,
+    sheetMaxWidth: Float,
+    sheetGesturesEnabled: Boolean,
+    shape: Shape?,
+    containerColor: Long,
+    contentColor: Long,
+    tonalElevation: Float,
+    scrimColor: Long,
+    dragHandle: (@Composable () -> Unit)?,
+    contentWindowInsets: (@Composable () -> WindowInsets)?,
+    properties: ModalBottomSheetProperties?,
+    content: @Composable ColumnScope.() -> Unit,
+    defaults: Int,
+) {
+    fun given(index: Int) = ((defaults shr index) and 1) == 0
+    ModalBottomSheet(
+        onDismissRequest = onDismissRequest,
+        modifier = modifier,
+        sheetState = sheetState,
+        containerColor = if (given(6)) Color(containerColor.toULong()) else BottomSheetDefaults.ContainerColor,
+        tonalElevation = if (given(8)) tonalElevation.dp else 0.dp,
+        content = content,
+    )
+}
+
+fun hasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+
+fun maxWidthOfConstraints(constraints: Long): Int = Constraints(constraints).maxWidth
+
+fun surfaceVariantColor(colorScheme: ColorScheme): Long = colorScheme.surfaceVariant.value.toLong()
+
+/**
+ * The folder bar's effect, run again when its size, columns, layout or expansion change: an
+ * expanded bar whose folders all fit in one row is collapsed.
+ */
+class GridLaunchEffect(
+    private val expanded: Boolean,
+    private val overflows: Boolean,
+    private val onExpandedChange: Function1<Any?, Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (expanded && !overflows) onExpandedChange(false)
+    }
+}
+
+/** The key of a folder-bar item in its lazy row or grid: the folder's path. */
+class ItemKeyLambda(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = (item as FolderInfo).path
+}
+
+fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
+
+fun errorColor(colorScheme: ColorScheme): Long = colorScheme.error.value.toLong()
+
+fun tertiaryColor(colorScheme: ColorScheme): Long = colorScheme.tertiary.value.toLong()
+
+/** The review card's content: the item's picture, cropped to fill the card (coil's default loader). */
+fun cardThumbnail(item: com.oblalio.data.model.MediaItem): @Composable ColumnScope.() -> Unit = {
+    AsyncImage(model = item.uri, contentDescription = item.displayName, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+}
+
+/** MediaItemCard's restart lambda: composes the card again with the captured arguments. */
+class ContentLambda4(
+    private val item: com.oblalio.data.model.MediaItem,
+    private val viewMode: LayoutKind,
+    private val modifier: Modifier,
+    private val changed: Int,
+    private val defaults: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, unused: Int) {
+        MediaItemCard.MediaItemCard(item, viewMode, modifier, composer, androidx.compose.runtime.updateChangedFlags(changed or 1), defaults)
     }
 }

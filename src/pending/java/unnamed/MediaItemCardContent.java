@@ -156,7 +156,7 @@ public final class MediaItemCardContent implements Function3 {
             float firstWidth = this.$firstBorderWidth;
             Object empty = Composer.Companion.getEmpty();
             // A width of zero or less draws nothing; the else branch opens an empty group so both
-            // paths close with the single end(false) below.
+            // paths close with the single endReplaceGroup() below.
             if (firstWidth > 0.0F) {
                 composerImpl.startReplaceGroup(-89530138);
                 // The drawer is remembered and rebuilt only when width or color changes, keeping
@@ -189,7 +189,7 @@ public final class MediaItemCardContent implements Function3 {
                 }
                 CanvasKt.Canvas(fillSize, (Function1) drawer, composerImpl, 6);
             } else {
-                // Both border else branches share one key; each is closed by its own end(false).
+                // Both border else branches share one key; each is closed by its own endReplaceGroup().
                 composerImpl.startReplaceGroup(-155439207);
             }
             composerImpl.endReplaceGroup();
@@ -224,9 +224,9 @@ public final class MediaItemCardContent implements Function3 {
                     label = "Mute video";
                 }
                 TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl),
-                        ComposableLambdaKt.rememberComposableLambda(-1236031213, true, new ButtonContent(label, 7), composerImpl, 54),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1236031213, true, new ButtonContent(label, 7), composerImpl, 54),
                         TooltipKt.rememberTooltipState(false, false, null, composerImpl, 0, 7), null, null, false, false, false,
-                        ComposableLambdaKt.rememberComposableLambda(-221467861, true, new ComposeLambda4(this.$onToggleMute, muted, label), composerImpl, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-221467861, true, new ComposeLambda4(this.$onToggleMute, muted, label), composerImpl, 54),
                         composerImpl, 100663344, 216);
                 // The badge appears only while a conversion is pending and the caller has not
                 // asked to hide it.
@@ -284,7 +284,7 @@ public final class MediaItemCardContent implements Function3 {
                     }
                     long foreground = WidgetsRenameBridge.whiteColor();
                     SwiperPartsBridge.icon(photo, "Pending conversion to image", SwiperPartsBridge.size(modifier, 24), foreground, composerImpl, 3504, 0);
-                    // end(true) closes the badge node; the end(false) after it closes the replace
+                    // endNode() closes the badge node; the endReplaceGroup() after it closes the replace
                     // group.
                     composerImpl.endNode();
                 } else {
@@ -348,12 +348,12 @@ public final class MediaItemCardContent implements Function3 {
                 composerImpl.startReplaceGroup(1924822079);
                 SwiperPartsBridge.surface(SizeKt.fillMaxWidth(modifier, 1.0F), null,
                         ThemeColorBridge.withAlpha(SwiperPartsBridge.surfaceColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F), 0L, 0.0F, 0.0F,
-                        null, ComposableLambdaKt.rememberComposableLambda(1508442912, true, new MediaItemInfoRenderer(item, 1), composerImpl, 54), composerImpl, 12582918, 122);
+                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(1508442912, true, new MediaItemInfoRenderer(item, 1), composerImpl, 54), composerImpl, 12582918, 122);
             } else {
                 composerImpl.startReplaceGroup(1853622581);
             }
             composerImpl.endReplaceGroup();
-            // These three end(true) calls close, in reverse order of opening, the column, the
+            // These three endNode() calls close, in reverse order of opening, the column, the
             // overlay box and the outer box.
             composerImpl.endNode();
             composerImpl.endNode();
