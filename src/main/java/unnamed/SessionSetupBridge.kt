@@ -27,7 +27,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -173,10 +172,10 @@ fun BadgeText(text: String, modifier: Modifier, color: Long, fontSize: Float, fo
 /** Modifier.offset(x, y) in dp. */
 fun offsetDp(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
 
-/** The folder menu button's tooltip (a shared lambda in a class no file holds). */
+/** The folder menu button's tooltip: MenuActionContent 11 ("More Options") in a plain tooltip. */
 @OptIn(ExperimentalMaterial3Api::class)
 @JvmField
-val moreOptionsTooltip: @Composable TooltipScope.() -> Unit = { PlainTooltip { Text("More Options") } }
+val moreOptionsTooltip: @Composable TooltipScope.() -> Unit = { PlainTooltip { MenuActionContent(11).invoke(currentComposer, 0) } }
 
 /** material3's DropdownMenu at its default offset and properties. */
 @Composable
@@ -188,7 +187,7 @@ fun FolderDropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content:
 @Composable
 fun MoreOptionsButton(expanded: MutableState<Any?>) {
     IconButton(onClick = { StateAction(expanded, 13).invoke() }) {
-        Icon(Icons.Filled.MoreVert, contentDescription = "More Options")
+        MenuActionContent(13).invoke(currentComposer, 0)
     }
 }
 
