@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import com.oblalio.ui.screens.session.SessionSetupViewModel;
 import com.oblalio.data.model.MediaItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
@@ -31,8 +36,18 @@ public final class ComposableAction implements Function2 {
         this.third = third;
     }
 
+    public ComposableAction(MutableState mutableState, boolean canModify, SessionSetupViewModel viewModel, ValueTransform onShowMediumDeckWarning) {
+        kind = 2;
+        this.first = mutableState;
+        this.flag = canModify;
+        this.second = viewModel;
+        this.third = onShowMediumDeckWarning;
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1) {
+        Composer composer2;
+        boolean b2;
         int k2;
 
         switch (kind) {
@@ -51,6 +66,32 @@ public final class ComposableAction implements Function2 {
                 DuplicatesScreenKt.SelectableMediaItem(mediaItem, flag, function_m_2, function_m_22, composer, k);
 
                 break;
+            }
+            case 2: {
+                MutableState sessionSetupState = (MutableState) this.first;
+                SessionSetupViewModel viewModel = (SessionSetupViewModel) this.second;
+                ValueTransform onShowMediumDeckWarning = (ValueTransform) this.third;
+                Composer composer2a = (Composer) p0;
+                int kl = (Integer) p1;
+                // b2 is false only when the low two bits equal 2. Example: 6 gives false and 7
+                // gives true. shouldExecute uses b2 and bit 0 to decide between emitting content
+                // and skipping the group.
+                b2 = (kl & 3) != 2;
+
+                kl = (kl & 1);
+
+                composer2 = (Composer) composer2a;
+                if (composer2.shouldExecute(b2, kl)) {
+                    SessionScreenContent sessionScreenContent = new SessionScreenContent(flag, sessionSetupState, viewModel, onShowMediumDeckWarning, 1);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1982340247, true, sessionScreenContent, composer2, 54);
+
+                    // Content is visible only when the session is not in contextual selection
+                    // mode.
+                    AnimatedVisibilityKt.AnimatedVisibility(!((SessionSetupState) sessionSetupState.getValue()).isContextualSelectionMode, null, GrabMiscBridge.fadeIn(), GrabMiscBridge.fadeOut(), null, (Function3) content, composer2, 200064, 18);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             }
             default: {
                 ThemeMode themeMode = (ThemeMode) this.first;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * One Function2 whose body is picked by kind. p0 is the composer and p1 the changed flags; the
  * other values are captured arguments.
- * The kinds of ComposableAction that wait outside the build (1 to 3), under the same kinds; a case
+ * The kinds of ComposableAction that wait outside the build (1 and 3), under the same kinds; a case
  * goes back into ComposableAction once what it calls compiles.
  */
 public final class ComposableActionWaiting implements Function2 {
@@ -39,14 +39,6 @@ public final class ComposableActionWaiting implements Function2 {
         this.third = colorScheme;
     }
 
-
-    public ComposableActionWaiting(MutableState mutableState, boolean canModify, SessionSetupViewModel viewModel, ValueTransform onShowMediumDeckWarning) {
-        kind = 2;
-        this.first = mutableState;
-        this.flag = canModify;
-        this.second = viewModel;
-        this.third = onShowMediumDeckWarning;
-    }
 
     public ComposableActionWaiting(boolean flag, ValueHolder5 isLoading, SettingsViewModel viewModel, ValueHolder5 isPremiumUser) {
         kind = 3;
@@ -76,32 +68,6 @@ public final class ComposableActionWaiting implements Function2 {
                 SettingSwitchKt.SettingSwitch(flag, (ValueTransform) function, (Modifier) function_m, colorScheme, composer1, k);
 
                 break;
-            }
-            case 2: {
-                MutableState sessionSetupState = (MutableState) this.first;
-                SessionSetupViewModel viewModel = (SessionSetupViewModel) this.second;
-                ValueTransform onShowMediumDeckWarning = (ValueTransform) this.third;
-                Composer composer2a = (Composer) p0;
-                int kl = (Integer) p1;
-                // b2 is false only when the low two bits equal 2. Example: 6 gives false and 7
-                // gives true. shouldExecute uses b2 and bit 0 to decide between emitting content
-                // and skipping the group.
-                b2 = (kl & 3) != 2;
-
-                kl = (kl & 1);
-
-                composer2 = (Composer) composer2a;
-                if (composer2.shouldExecute(b2, kl)) {
-                    SessionScreenContent sessionScreenContent = new SessionScreenContent(flag, sessionSetupState, viewModel, onShowMediumDeckWarning, 1);
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1982340247, true, sessionScreenContent, composer2, 54);
-
-                    // Content is visible only when the session is not in contextual selection
-                    // mode.
-                    AnimatedVisibilityKt.AnimatedVisibility(!((SessionSetupState) sessionSetupState.getValue()).isContextualSelectionMode, null, GrabMiscBridge.fadeIn(), GrabMiscBridge.fadeOut(), null, (Function3) content, composer2, 200064, 18);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             }
             case 3: {
                 ValueHolder5 canGoBack = (ValueHolder5) this.first;
