@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.FocusRequester
-import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
@@ -51,6 +50,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -98,12 +98,10 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         (SettingsObserver(searchFocus, keyboard, uiState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     val context = LocalContext.current
+    // ToastMessageEffect2: shows the pending message, then reports it shown.
     LaunchedEffect(state.toastMessage) {
-        val message = state.toastMessage
-        if (message != null) {
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-            vm.toastMessageShown()
-        }
+        @Suppress("UNCHECKED_CAST")
+        (ToastMessageEffect2(uiState as MutableState<*>, context, vm, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     val invertSwipe by vm.preferencesRepository.invertSwipe.collectAsState(initial = false)
     val useFullScreenSummarySheet by vm.preferencesRepository.useFullScreenSummarySheet.collectAsState(initial = false)
@@ -233,11 +231,9 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             setting(35, "Import Target Favorites", "Load favorite target folders from a file.") { FavoriteTargetsComposable(importLauncher, 1).invoke(currentComposer, 0) },
         ),
         "Media index" to listOf(
+            // SwitchingLambda2 kind 23: MediaIndexStatus over the view model's indexing status.
             setting(10, "Full scan", "Index every media file on the device again.") {
-                MediaIndexStatus(
-                    state.indexingStatus, state.isIndexingStatusLoading, state.isIndexing, settingsRef(vm, "refreshIndexingStatus", 13),
-                    settingsRef(vm, "triggerFullScan", 14), settingsRef(vm, "showUnindexedFilesDialog", 15),
-                )
+                SwitchingLambda2(23, vm, uiState).invoke(currentComposer, 0)
             },
             setting(22, "Default album path", "Search for Custom Folder") {
                 LabeledButton("Default album path", defaultAlbumPath, { vm.showDefaultPathSearchDialog() })
@@ -305,7 +301,9 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
     }
 
     if (state.showAccentColorDialog) {
-        AccentColorDialog(vm)
+        @Suppress("UNCHECKED_CAST")
+        val currentAccentColor by (vm.preferencesRepository.accentColorFlow as Flow<String>).collectAsState(initial = "")
+        AccentColorDialog(currentAccentColor, { settingsRef(vm, "dismissAccentColorDialog", 1).invoke() }, ValueTransform { vm.setAccentColor(it as String) })
     }
     if (state.showDefaultPathSearchDialog || state.showForgetMediaSearchDialog || state.showDuplicateScanScopeFolderSearch) {
         FolderSearchDialog(state, vm)
@@ -443,20 +441,18 @@ private fun <T> ChoiceRow(title: String, current: T, options: List<T>, label: (A
 
 /** The accent colours (AccentColors.palette); a pick is stored and closes the dialog. */
 @Composable
-private fun AccentColorDialog(vm: SettingsViewModel) {
-    @Suppress("UNCHECKED_CAST")
-    val current by (vm.preferencesRepository.accentColorFlow as Flow<String>).collectAsState(initial = "")
+fun AccentColorDialog(current: String, onDismiss: () -> Unit, onAccentColorSelected: ValueTransform) {
     AlertDialog(
-        onDismissRequest = { settingsRef(vm, "dismissAccentColorDialog", 1).invoke() },
+        onDismissRequest = onDismiss,
         title = { Text("Accent color") },
         text = {
             Column {
                 for (accent in AccentColors.palette) {
                     Row(
                         verticalAlignment = Alignment.CenterVertically,
-                        modifier = Modifier.fillMaxWidth().clickable { vm.setAccentColor(accent.key) }.padding(vertical = 4.dp),
+                        modifier = Modifier.fillMaxWidth().clickable { onAccentColorSelected.invoke(accent.key) }.padding(vertical = 4.dp),
                     ) {
-                        RadioButton(selected = accent.key == current, onClick = { vm.setAccentColor(accent.key) })
+                        RadioButton(selected = accent.key == current, onClick = { onAccentColorSelected.invoke(accent.key) })
                         Box(Modifier.size(24.dp).background(Color(accent.lightColor.toULong()), CircleShape))
                         Spacer(Modifier.width(12.dp))
                         Text(accent.displayName)
@@ -464,7 +460,7 @@ private fun AccentColorDialog(vm: SettingsViewModel) {
                 }
             }
         },
-        confirmButton = { TextButton(onClick = { settingsRef(vm, "dismissAccentColorDialog", 1).invoke() }, content = buttonContent(14)) },
+        confirmButton = { TextButton(onClick = onDismiss, content = buttonContent(14)) },
     )
 }
 
