@@ -140,9 +140,16 @@ fun DuplicatesScreen(
                     }
                 },
                 actions = {
-                    // The results as a grid of group cards (gridViewColumnCount columns) or as a list.
+                    // Once a scan is complete: "Delete All Exact Duplicates" (when exact groups exist), the view
+                    // mode (a grid of group cards with gridViewColumnCount columns, or a list) and, in the grid,
+                    // its columns.
                     val grid = state.resultViewMode == ResultViewMode.GRID
                     if (state.scanState == ScanState.Complete) {
+                        if (state.resultGroups.any { it is DuplicateGroup }) {
+                            IconButton(onClick = { ConfirmDeleteAllAction(viewModel, uiState, confirmAll, 1).invoke() }, enabled = !state.isDeleting) {
+                                Icon(Icons.Filled.DeleteSweep, contentDescription = "Delete All Exact Duplicates")
+                            }
+                        }
                         IconButton(onClick = { viewModel.toggleResultViewMode() }) {
                             Icon(if (grid) Icons.Filled.ViewList else Icons.Filled.GridView, contentDescription = "Toggle View Mode")
                         }
@@ -151,14 +158,6 @@ fun DuplicatesScreen(
                         IconButton(onClick = { viewModel.setGridViewColumnCount(if (state.gridViewColumnCount >= 4) 2 else state.gridViewColumnCount + 1) }) {
                             Icon(Icons.Filled.ViewColumn, contentDescription = "Change layout columns")
                         }
-                    }
-                    if (state.scanState == ScanState.Complete && state.resultGroups.any { it is DuplicateGroup }) {
-                        IconButton(onClick = { ConfirmDeleteAllAction(viewModel, uiState, confirmAll, 1).invoke() }, enabled = !state.isDeleting) {
-                            Icon(Icons.Filled.DeleteSweep, contentDescription = "Delete All Exact Duplicates")
-                        }
-                    }
-                    IconButton(onClick = { onOpenSettings() }) {
-                        Icon(Icons.Filled.Settings, contentDescription = "Settings")
                     }
                 },
             )
