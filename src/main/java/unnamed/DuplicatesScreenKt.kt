@@ -393,7 +393,14 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
     val pinchScope = rememberCoroutineScope()
     val gridScale = remember { mutableFloatStateOf(1f) }
     val pinch = remember(viewModel, uiState) { DuplicatesPointerHandler(uiState, ValueTransform { viewModel.setGridViewColumnCount(it as Int) }, pinchScope, gridScale) }
-    val header: @Composable () -> Unit = { ResultsHeader(uiState, { viewModel.dismissStaleResultsInfo() }, onRescan, { viewModel.showUnscannableFilesDialog() }, { viewModel.dismissUnscannableWarning() }) }
+    val header = ScreenContent(
+        uiState,
+        { viewModel.dismissStaleResultsInfo() },
+        onRescan,
+        { viewModel.showUnscannableFilesDialog() },
+        { viewModel.dismissUnscannableWarning() },
+        1,
+    )
     val onToggleSelectAll = ValueTransform { viewModel.toggleSelectAllInGroup(it as FolderGroupItem) }
     val onKeepOldest = ValueTransform { viewModel.selectAllButOldest(it as FolderGroupItem) }
     val onKeepNewest = ValueTransform { viewModel.selectAllButNewest(it as FolderGroupItem) }
@@ -413,7 +420,7 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            item(span = { GridItemSpan(maxLineSpan) }) { header() }
+            item(span = { GridItemSpan(maxLineSpan) }) { header.invoke(this, currentComposer, 0) }
             // Each group is the first commit's grid item (SlotGroupRenderer: SelectionHeader with the group's actions).
             val groupItem = SlotGroupRenderer(groups, uiState, onOpen, onToggleSelectAll, onKeepOldest, onKeepNewest, onHide, onFlag)
             items(groups.size, key = { groups[it].signature }) { index -> groupItem.invoke(this, index, currentComposer, 0) }
@@ -669,7 +676,7 @@ fun DeleteConfirmation(
 }
 
 /**
- * What ScreenContent variant 0 draws, while it waits on CallbackWrapper: the scan settings before a
+ * What ScreenContent variant 0 draws, while that variant waits on CallbackWrapper: the scan settings before a
  * scan, its progress (or the results found so far) while it runs, and the results once complete.
  */
 @Composable
@@ -688,20 +695,6 @@ private fun ScreenBody(viewModel: DuplicatesViewModel, state: DuplicatesUiState,
             } else {
                 ScanProgressIndicator(state.scanProgress, state.scanProgressPhase) { viewModel.cancelScan() }
             }
-        }
-    }
-}
-
-/** What ScreenContent variant 1 draws, while it waits: the stale-results banner and the unreadable files card. */
-@Composable
-private fun ResultsHeader(uiState: DuplicatesUiState, onDismissStale: () -> Unit, onRescan: () -> Unit, onShowFiles: () -> Unit, onDismissWarning: () -> Unit) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        val stale = uiState.staleResultsInfo
-        if (stale != null && !stale.isDismissed && uiState.scanState != ScanState.Scanning) {
-            Box(Modifier.padding(start = 8.dp, end = 8.dp, bottom = 8.dp)) { RelativeTimeLabel(stale.timestamp, onDismissStale, onRescan) }
-        }
-        if (uiState.showUnscannableSummaryCard) {
-            Box(Modifier.padding(start = 8.dp, end = 8.dp, bottom = 8.dp)) { ResultsSummaryRow(uiState.nonHiddenUnscannableFilesCount, onShowFiles, onDismissWarning) }
         }
     }
 }
