@@ -90,7 +90,8 @@ class DuplicatesViewModel @Inject constructor(
             mediaScanner.state.collect { scan ->
                 _uiState.update {
                     it.copy(
-                        scanState = scan.scanState,
+                        // A cancelled scan resets the screen to its settings (the service reports Cancelled as it stops).
+                        scanState = if (scan.scanState == ScanState.Cancelled) ScanState.Idle else scan.scanState,
                         scanProgress = scan.progress,
                         scanProgressPhase = scan.progressPhase
                     )
