@@ -569,10 +569,10 @@ fun SelectAllRow(
             }
             Spacer(Modifier.height(8.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { onKeepOldest(group) }) { Text("Keep Oldest") }
-                OutlinedButton(onClick = { onKeepNewest(group) }) { Text("Keep Newest") }
-                Button(onClick = { onToggleSelectAll(group) }) {
-                    SelectionActionListener(items.all { it.id in selectedForDeletion }, 1).invoke(currentComposer, 0)
+                OutlinedButton(onClick = { onKeepOldest(group) }, modifier = Modifier.weight(0.8f)) { Text("Keep Oldest") }
+                OutlinedButton(onClick = { onKeepNewest(group) }, modifier = Modifier.weight(0.8f)) { Text("Keep Newest") }
+                OutlinedButton(onClick = { onToggleSelectAll(group) }, modifier = Modifier.weight(1f)) {
+                    SelectAllContent(items.all { it.id in selectedForDeletion }, 0).invoke(this, currentComposer, 0)
                 }
             }
         }
