@@ -2,25 +2,21 @@
 
 package unnamed
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 // Bridges for ChangeReviewUtils' composables (part grab-review). They emit their layout nodes by
-// hand and pass dp values as plain floats; Updater and the padding, background and colour calls
+// hand and pass dp values as plain floats; Updater and the padding and colour calls
 // take value classes, so the decompiled lines reach them through these.
 
 /** Composer.materialize (JVM name materializeModifier), as the decompiled lines call it with the composer first. */
@@ -66,16 +62,9 @@ fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, botto
         bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
     )
 
-/** padding(all) in dp. */
-fun paddingOf(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-
 /** PaddingValues(horizontal, vertical) in dp; bit 1 of defaults leaves horizontal at 0, bit 2 vertical. */
 fun paddingValuesOf(horizontal: Float, defaults: Int): PaddingValues =
     PaddingValues(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = 0.dp)
-
-/** background(color, shape) with the colour as its packed bits. */
-fun backgroundOf(modifier: Modifier, color: Long, shape: Shape): Modifier =
-    modifier.background(Color(color.toULong()), shape)
 
 /** Black as packed colour bits. */
 @JvmField
@@ -83,33 +72,6 @@ val blackBits: Long = Color.Black.value.toLong()
 
 /** color.copy(alpha) on packed colour bits. */
 fun colorWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
-
-/**
- * material3's AlertDialog with the slots the review dialogs give (no icon). defaults is the calls'
- * mask over material3's parameters (onDismissRequest 0, confirmButton 1, modifier 2, dismissButton 3,
- * icon 4, title 5, text 6, then shape, colours, elevation and properties, left at their defaults).
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun AlertDialog(
-    onDismissRequest: Function0<*>,
-    confirmButton: Function2<*, *, *>,
-    modifier: Modifier?,
-    dismissButton: Function2<*, *, *>?,
-    title: Function2<*, *, *>?,
-    text: Function2<*, *, *>?,
-    defaults: Int,
-) {
-    fun given(index: Int) = ((defaults shr index) and 1) == 0
-    AlertDialog(
-        onDismissRequest = { onDismissRequest.invoke() },
-        confirmButton = confirmButton as @Composable () -> Unit,
-        modifier = if (given(2) && modifier != null) modifier else Modifier,
-        dismissButton = if (given(3)) dismissButton as (@Composable () -> Unit)? else null,
-        title = if (given(5)) title as (@Composable () -> Unit)? else null,
-        text = if (given(6)) text as (@Composable () -> Unit)? else null,
-    )
-}
 
 /** BoxScope's Modifier.align, called with the scope first. */
 fun alignIn(scope: BoxScope, modifier: Modifier, alignment: Alignment): Modifier = with(scope) { modifier.align(alignment) }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.foundation.layout.Arrangement;
@@ -17,8 +16,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -68,10 +65,6 @@ public final class ChangeReviewJavaBridge {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
-    }
-
     /**
      * foundation's LazyColumn. The calls give six values for the six parameters between the content
      * padding and the content; all of them are defaults in the mask, so the library's own defaults
@@ -96,15 +89,11 @@ public final class ChangeReviewJavaBridge {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);
     }
 
-    /** LaunchedEffect(key, block), with the composer first as the calls pass it. */
-    public static void LaunchedEffect(Composer composer, Function2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    /** material3's AlertDialog through ChangeReviewBridge.AlertDialog (its colours are value classes). */
+    /** material3's AlertDialog through SwiperMainBridge.AlertDialog (its colours are value classes). */
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title,
             Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             DialogProperties properties, Composer composer, int changed, int defaults) {
-        ChangeReviewBridge.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, defaults, composer, 0);
+        SwiperMainBridge.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, defaults, composer, 0, 0);
     }
 }

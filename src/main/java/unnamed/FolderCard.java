@@ -159,7 +159,7 @@ public final class FolderCard implements TripleFunction {
                 float badgeFontSize = 5;
                 FontWeight bold = FontWeight.Companion.getBold();
                 Alignment bottomEnd = Alignment.Companion.getBottomEnd();
-                SessionSetupBridge.BadgeText("S", SessionSetupBridge.offsetDp(BoxScopeInstance.INSTANCE.align(modifier, bottomEnd), -3, 5),
+                SessionSetupBridge.BadgeText("S", SwiperMainBridge.offset(BoxScopeInstance.INSTANCE.align(modifier, bottomEnd), -3, 5),
                         badgeColor, badgeFontSize, bold, composer, 0);
             } else {
                 composer.startReplaceGroup(2044855444);

@@ -93,7 +93,7 @@ public final class MediaItemInfoRenderer implements Function2 {
                         sizeStr = new DecimalFormat("#,##0.#").format(d / pow) + " " + sizeUnits[digitGroups];
                     }
                     TextStyle bodyStyle = ((Typography) h.consume(primaryRegistry)).getBodySmall();
-                    AppUiBridge.Text("Size: ".concat(sizeStr), null, SwiperPartsBridge.onSurfaceVariantColor((ColorScheme) h.consume(primaryRegistry2)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, 131066, h, 0, 0);
+                    AppUiBridge.Text("Size: ".concat(sizeStr), null, SessionSetupBridge.onSurfaceVariantOf((ColorScheme) h.consume(primaryRegistry2)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, 131066, h, 0, 0);
                     h.endNode();
                 } else {
                     h.skipToGroupEnd();

@@ -26,7 +26,6 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.offset
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -168,9 +167,6 @@ fun TintedIcon(imageVector: ImageVector, contentDescription: String?, modifier: 
 fun BadgeText(text: String, modifier: Modifier, color: Long, fontSize: Float, fontWeight: FontWeight) {
     Text(text, modifier, color = Color(color.toULong()), fontSize = fontSize.sp, fontWeight = fontWeight)
 }
-
-/** Modifier.offset(x, y) in dp. */
-fun offsetDp(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
 
 /** The folder menu button's tooltip: MenuActionContent 11 ("More Options") in a plain tooltip. */
 @OptIn(ExperimentalMaterial3Api::class)

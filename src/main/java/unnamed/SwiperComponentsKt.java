@@ -153,8 +153,8 @@ public abstract class SwiperComponentsKt {
             // A disabled button draws at half opacity; un0 also receives enabled.
             float alpha = enabled ? 1.0F : 0.5F;
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long containerColor = SwiperMainBridge.primaryContainer((ColorScheme) composer.consume(colorsLocal));
-            long contentColor = SwiperMainBridge.onPrimaryContainer((ColorScheme) composer.consume(colorsLocal));
+            long containerColor = SessionSetupBridge.primaryContainerOf((ColorScheme) composer.consume(colorsLocal));
+            long contentColor = SessionSetupBridge.onPrimaryContainerOf((ColorScheme) composer.consume(colorsLocal));
             TextStyle labelStyle;
             if (compact) {
                 composer.startReplaceGroup(-1693042196);

@@ -171,10 +171,6 @@ fun Scaffold(
 @Composable
 fun rememberPlainTooltipPositionProvider(): PopupPositionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider()
 
-fun primaryContainer(scheme: androidx.compose.material3.ColorScheme): Long = scheme.primaryContainer.value.toLong()
-
-fun onPrimaryContainer(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onPrimaryContainer.value.toLong()
-
 fun redColor(): Long = Color.Red.value.toLong()
 
 fun greenColor(): Long = Color.Green.value.toLong()

@@ -204,8 +204,6 @@ fun chipLabel(speed: Float): @Composable RowScope.() -> Unit = { Text("${speed}x
 
 fun onSurfaceColor(colorScheme: ColorScheme): Long = colorScheme.onSurface.value.toLong()
 
-fun onSurfaceVariantColor(colorScheme: ColorScheme): Long = colorScheme.onSurfaceVariant.value.toLong()
-
 /**
  * material3's Text as AppUiBridge.Text takes it, with the text alignment (TextAlign's value) in the
  * place of the text decoration; [defaults] is laid out over Text's parameters as there (textAlign 10).
@@ -276,8 +274,6 @@ fun moveThenLines(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float) {
     path.horizontalLineToRelative(dx)
     path.verticalLineToRelative(dy)
 }
-
-fun primaryColor(colorScheme: ColorScheme): Long = colorScheme.primary.value.toLong()
 
 /** SwiperViewModel.showMediaItemMenu with the packed Offset (its JVM name is mangled). */
 fun showMediaItemMenu(viewModel: com.oblalio.ui.screens.swiper.SwiperViewModel, offset: Long) = viewModel.showMediaItemMenu(Offset(offset))
@@ -377,8 +373,6 @@ fun ModalBottomSheet(
 fun hasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
 
 fun maxWidthOfConstraints(constraints: Long): Int = Constraints(constraints).maxWidth
-
-fun surfaceVariantColor(colorScheme: ColorScheme): Long = colorScheme.surfaceVariant.value.toLong()
 
 /**
  * The folder bar's effect, run again when its size, columns, layout or expansion change: an

@@ -200,7 +200,7 @@ public final class ToolbarActions implements Function2 {
                         }
                         // This is the only icon branch that reads the color scheme. It passes the
                         // primary color where every other icon passes 0L for that argument.
-                        SwiperPartsBridge.icon(deleteOutline, null, null, SwiperPartsBridge.primaryColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 4);
+                        SwiperPartsBridge.icon(deleteOutline, null, null, SessionSetupBridge.primaryOf((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 48, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

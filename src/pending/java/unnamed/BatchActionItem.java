@@ -62,7 +62,7 @@ public final class BatchActionItem implements TripleFunction {
                 boolean z3 = (intValue3 & 17) != 16;
                 Composer composer6 = (Composer) composer5;
                 if (composer6.shouldExecute(z3, intValue3 & 1)) {
-                    ChangeReviewUtils.IconLabel("To Keep (" + this.items.size() + ")", FavoriteKt.getFavorite(Icons.Filled.INSTANCE), SwiperPartsBridge.primaryColor((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())), composer6, 0);
+                    ChangeReviewUtils.IconLabel("To Keep (" + this.items.size() + ")", FavoriteKt.getFavorite(Icons.Filled.INSTANCE), SessionSetupBridge.primaryOf((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())), composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

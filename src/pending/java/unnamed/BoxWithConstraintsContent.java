@@ -133,7 +133,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                 color = AppuiColorBridge.blackColor();
             } else {
                 composer2.startReplaceGroup(898815209);
-                color = ThemeColorBridge.withAlpha(SwiperPartsBridge.surfaceVariantColor((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0.3f);
+                color = ThemeColorBridge.withAlpha(SessionSetupBridge.surfaceVariantOf((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0.3f);
                 composer2.endReplaceGroup();
             }
             // The elevation-like argument is 0 in AMOLED and 2 otherwise.

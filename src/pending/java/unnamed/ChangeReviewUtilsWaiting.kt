@@ -203,7 +203,7 @@ package unnamed
                 val topEnd = Alignment.TopEnd
                 // shr 6 moves onRevert from slot 2 to slot 0.
                 ChangeReviewJavaBridge.IconButton(onRevert,
-                        SizeModifiersKt.padding(backgroundOf(paddingOf(alignIn(BoxScopeInstance, base, topEnd), 4f), colorWithAlpha(blackBits, 0.5f), CircleShape),
+                        SizeModifiersKt.padding(background(padding(alignIn(BoxScopeInstance, base, topEnd), 4f), colorWithAlpha(blackBits, 0.5f), CircleShape),
                                 24f), false, null, null, pK.default_, oi, (dirty shr 6 and 0xe) or 0x180000, 60)
                 oi.endNode()
             } else {
@@ -342,7 +342,7 @@ package unnamed
                     expansionEffect = ToggleContinuation(needsExpansion, onNeedsExpansionChanged as ValueTransform?, null)
                     oi.updateRememberedValue(expansionEffect)
                 }
-                ChangeReviewJavaBridge.LaunchedEffect(oi, expansionEffect as Function2<Any?, Any?, Any?>, needsExpansion)
+                GrabSharedComposeBridge.launchedEffect(oi, expansionEffect as Function2<Any?, Any?, Any?>, needsExpansion)
                 val base = Modifier
                 val columnModifier = if (needsExpansion) paddingEdges(SizeModifiersKt.fillWidth, 0.0f, 8f, 0.0f, 0.0f, 13)
                         else paddingEdges(SizeModifiersKt.wrapContentHeight(SizeModifiersKt.fillWidthFraction(base, 1.0f), 3), 0.0f, 8f, 0.0f, 0.0f, 13)
@@ -392,7 +392,7 @@ package unnamed
                 val rowScope = RowScopeInstance
                 ChangeReviewJavaBridge.Text(title, weightIn(rowScope, base, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         oi, 0, 0, 131068)
-                ChangeReviewJavaBridge.IconButton(onToggleViewMode, null, false, null, null, ChangeReviewJavaBridge.rememberComposableLambda(-1288089556, LambdaWrapper(viewMode, 23), oi), oi,
+                ChangeReviewJavaBridge.IconButton(onToggleViewMode, null, false, null, null, GrabSharedComposeBridge.rememberLambda(-1288089556, LambdaWrapper(viewMode, 23), oi), oi,
                         (dirty shr 24 and 0xe) or 0x180000, 62)
                 oi.endNode()
 
@@ -470,11 +470,11 @@ package unnamed
                     oi.updateRememberedValue(cancelAction)
                 }
                 ChangeReviewJavaBridge.OutlinedButton(cancelAction as Function0<Any?>, weightIn(rowScope, base, 1.0f), false, null, null, null, null,
-                        ChangeReviewJavaBridge.rememberComposableLambda(982528833, P1(cancelLabel, 5), oi), oi, 805306368, 508)
+                        GrabSharedComposeBridge.rememberLambda(982528833, P1(cancelLabel, 5), oi), oi, 805306368, 508)
                 // Confirm is enabled only when nothing is being applied and at least one change is
                 // pending.
                 ChangeReviewJavaBridge.Button(onConfirm, weightIn(rowScope, base, 1.0f), !isApplying && !pendingChanges.isEmpty(), null, null, null,
-                        null, null, ChangeReviewJavaBridge.rememberComposableLambda(-861159677, ComposableLambdaBlock(isApplying, actionLabel), oi), oi,
+                        null, null, GrabSharedComposeBridge.rememberLambda(-861159677, ComposableLambdaBlock(isApplying, actionLabel), oi), oi,
                         (dirty1 and 0xe) or 0x30000000, 504)
                 // The first new_(true) closes the button row and the second closes the outer
                 // column.
@@ -543,8 +543,8 @@ package unnamed
                     }
                     // onConfirm is only reached through the ScreenContentLambda built here; ReviewChangesContent
                     // gets confirmCallback in its place.
-                    ChangeReviewJavaBridge.AlertDialog(dismissAction as Function0<Any?>, ChangeReviewJavaBridge.rememberComposableLambda(-306514686, ScreenContentLambda(onConfirm, showConfirmation, actionLabel, 13), oi),
-                            null, ChangeReviewJavaBridge.rememberComposableLambda(1239569216, R4(showConfirmation, 18), oi), pK.switch_, pK.case_, null, 0L, 0L,
+                    ChangeReviewJavaBridge.AlertDialog(dismissAction as Function0<Any?>, GrabSharedComposeBridge.rememberLambda(-306514686, ScreenContentLambda(onConfirm, showConfirmation, actionLabel, 13), oi),
+                            null, GrabSharedComposeBridge.rememberLambda(1239569216, R4(showConfirmation, 18), oi), pK.switch_, pK.case_, null, 0L, 0L,
                             0L, 0L, 0.0f, null, oi, 1772598, 16276)
                 } else {
                     oi.startReplaceGroup(1724939603)
@@ -1205,7 +1205,7 @@ package unnamed
                 MediaItemCard.MediaItemCard(change.item, LayoutKind.LIST, null, oi, 48, 4)
                 val topEnd = Alignment.TopEnd
                 ChangeReviewJavaBridge.IconButton(onRevert,
-                        SizeModifiersKt.padding(backgroundOf(paddingOf(alignIn(BoxScopeInstance, base, topEnd), spacing), colorWithAlpha(blackBits, 0.5f), CircleShape),
+                        SizeModifiersKt.padding(background(padding(alignIn(BoxScopeInstance, base, topEnd), spacing), colorWithAlpha(blackBits, 0.5f), CircleShape),
                                 24f), false, null, null, pK.continue_, oi, (dirty shr 6 and 0xe) or 0x180000, 60)
                 oi.endNode()
                 ChangeReviewJavaBridge.Spacer(oi, SizeModifiersKt.paddingHorizontal(base, 12f))

@@ -53,7 +53,7 @@ package unnamed;
             NodeBridge.setNodeValue(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             ImageVector doneIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long iconTint = SwiperPartsBridge.primaryColor((ColorScheme) composer.consume(colorsLocal));
+            long iconTint = SessionSetupBridge.primaryOf((ColorScheme) composer.consume(colorsLocal));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ImageKt.icon(doneIcon, null, SwiperPartsBridge.size(modifierCompanion, 56), iconTint, composer, 432, 0);
             SpacerKt.Spacer(SwiperPartsBridge.height(modifierCompanion, padding), composer, 0);
@@ -69,7 +69,7 @@ package unnamed;
                 String skippedText = "You skipped " + skippedCount + " " + (skippedCount == 1 ? "item" : "items")
                         + " during this session.";
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                SwiperPartsBridge.alignedText(skippedText, null, SwiperPartsBridge.onSurfaceVariantColor((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, 0L, 0, 0L, 0,
+                SwiperPartsBridge.alignedText(skippedText, null, SessionSetupBridge.onSurfaceVariantOf((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, 0L, 0, 0L, 0,
                         false, 0, 0, bodyStyle, 131066, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(790039063);
