@@ -70,9 +70,6 @@ fun paddingValuesOf(horizontal: Float, defaults: Int): PaddingValues =
 @JvmField
 val blackBits: Long = Color.Black.value.toLong()
 
-/** color.copy(alpha) on packed colour bits. */
-fun colorWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
-
 /** BoxScope's Modifier.align, called with the scope first. */
 fun alignIn(scope: BoxScope, modifier: Modifier, alignment: Alignment): Modifier = with(scope) { modifier.align(alignment) }
 

@@ -419,7 +419,7 @@ public abstract class SwiperComponentsKt {
         int $dirty = (composer.changed(title) ? 4 : 2) | $changed;
         // The body is skipped only when title's slot reports 2 and bit 0 is clear.
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            SwiperMainBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ChangeReviewBridge.colorWithAlpha(SwiperPartsBridge.surfaceColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.9F), 0L, 0.0F,
+            SwiperMainBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ThemeColorBridge.withAlpha(SwiperPartsBridge.surfaceColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.9F), 0L, 0.0F,
                     0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-442593037, true, new ScreenTitleContent(title, 8, (byte) 0), composer, 54), 122, composer, 12582918);
         } else {
             composer.skipToGroupEnd();

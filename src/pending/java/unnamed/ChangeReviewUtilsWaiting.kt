@@ -203,7 +203,7 @@ package unnamed
                 val topEnd = Alignment.TopEnd
                 // shr 6 moves onRevert from slot 2 to slot 0.
                 ChangeReviewJavaBridge.IconButton(onRevert,
-                        SizeModifiersKt.padding(background(padding(alignIn(BoxScopeInstance, base, topEnd), 4f), colorWithAlpha(blackBits, 0.5f), CircleShape),
+                        SizeModifiersKt.padding(background(padding(alignIn(BoxScopeInstance, base, topEnd), 4f), withAlpha(blackBits, 0.5f), CircleShape),
                                 24f), false, null, null, pK.default_, oi, (dirty shr 6 and 0xe) or 0x180000, 60)
                 oi.endNode()
             } else {
@@ -1205,7 +1205,7 @@ package unnamed
                 MediaItemCard.MediaItemCard(change.item, LayoutKind.LIST, null, oi, 48, 4)
                 val topEnd = Alignment.TopEnd
                 ChangeReviewJavaBridge.IconButton(onRevert,
-                        SizeModifiersKt.padding(background(padding(alignIn(BoxScopeInstance, base, topEnd), spacing), colorWithAlpha(blackBits, 0.5f), CircleShape),
+                        SizeModifiersKt.padding(background(padding(alignIn(BoxScopeInstance, base, topEnd), spacing), withAlpha(blackBits, 0.5f), CircleShape),
                                 24f), false, null, null, pK.continue_, oi, (dirty shr 6 and 0xe) or 0x180000, 60)
                 oi.endNode()
                 ChangeReviewJavaBridge.Spacer(oi, SizeModifiersKt.paddingHorizontal(base, 12f))
