@@ -172,7 +172,7 @@ fun DuplicatesScreen(
         },
     ) { padding ->
         val onOpen = remember(onOpenGroup) { ValueTransform { onOpenGroup(it as String) } }
-        ScreenBody(viewModel, uiState.value, startScan, { onOpenSettings() }, onOpen, padding)
+        ScreenContent(viewModel, startScan, { onOpenSettings() }, onOpen, uiState, 0).invoke(padding, currentComposer, 0)
     }
     if (showDeleteDialog.value) {
         DeleteSelectedDialog(viewModel, showDeleteDialog)
@@ -673,30 +673,6 @@ fun DeleteConfirmation(
         }
     }
     composer.endRestartGroup()?.updateScope(ActionRenderer(spaceToReclaim, count, isDeleting, onDelete, label, icon, 0, 0) as (Composer, Int) -> Unit)
-}
-
-/**
- * What ScreenContent variant 0 draws, while that variant waits on CallbackWrapper: the scan settings before a
- * scan, its progress (or the results found so far) while it runs, and the results once complete.
- */
-@Composable
-private fun ScreenBody(viewModel: DuplicatesViewModel, state: DuplicatesUiState, onStartScan: () -> Unit, onManageScope: () -> Unit, onOpen: ValueTransform, padding: PaddingValues) {
-    Box(Modifier.fillMaxSize().padding(padding)) {
-        when (state.scanState) {
-            // A cancelled scan goes back to the settings, from where a new one starts.
-            ScanState.Idle, ScanState.Cancelled -> ScanSettingsSection(
-                state.scanForExactDuplicates, state.scanForSimilarMedia, state.hasRunDuplicateScanOnce, state.canLoadFromCache,
-                state.scanScope, state.includeList, state.excludeList,
-                { viewModel.toggleScanForExactDuplicates() }, { viewModel.toggleScanForSimilarMedia() }, onStartScan,
-                { SwitchedFunction(viewModel, 13).invoke() }, onManageScope, currentComposer, 0,
-            )
-            ScanState.Scanning, ScanState.Complete -> if (state.resultGroups.isNotEmpty() || state.scanState == ScanState.Complete) {
-                ResultsContent(state, viewModel, { onOpen.invoke((it as FolderGroupItem).signature) }, onStartScan)
-            } else {
-                ScanProgressIndicator(state.scanProgress, state.scanProgressPhase) { viewModel.cancelScan() }
-            }
-        }
-    }
 }
 
 private fun groups(state: DuplicatesUiState): List<FolderGroupItem> = state.resultGroups.map { it as FolderGroupItem }

@@ -84,6 +84,159 @@ public final class ScreenContent implements TripleFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
+            case 0:
+                {
+                    DuplicatesViewModel viewModel = (DuplicatesViewModel) this.viewModel;
+                    Function0 actions = (Function0) this.actions;
+                    Function0 handlers = (Function0) this.handlers;
+                    ValueTransform provider = (ValueTransform) this.provider;
+                    State uiState = (MutableState) this.state;
+                    PaddingValues paddingValues = (PaddingValues) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    // Bits 1-2 empty means the caller sent no change info for paddingValues, so it
+                    // is compared here: 4 marks it changed, 2 unchanged.
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
+                    }
+                    boolean changed = (intValue & 0x13) != 18;
+                    int skipFlag = intValue & 1;
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.shouldExecute(changed, skipFlag)) {
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap localsMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        // Opening the node must come before the Updater calls, and it stays open
+                        // until end(true) at the bottom. The inserting flag picks between creating
+                        // a new node and reusing the existing one.
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
+                        } else {
+                            composer2.useNode();
+                        }
+                        NodeBridge.setNodeValue(composer2, measurePolicy, TypeKeys.implementsKey);
+                        NodeBridge.setNodeValue(composer2, localsMap, TypeKeys.protectedKey);
+                        LambdaBridge.updateKey(composer2, hashCode, TypeKeys.extendsKey);
+                        NodeBridge.reconcileNode(composer2, TypeKeys.privateKey);
+                        NodeBridge.setNodeValue(composer2, materialized, TypeKeys.publicKey);
+                        // Scan state ordinal 0 shows the settings. Ordinals 1 and 2 show results
+                        // when any group exists and progress otherwise. Ordinal 3 shows results,
+                        // and any other ordinal throws.
+                        int ordinal = ((DuplicatesUiState) uiState.getValue()).scanState.ordinal();
+                        Object emptyMarker = Composer.Companion.getEmpty();
+                        if (ordinal != 0) {
+                            if (ordinal != 1 && ordinal != 2) {
+                                if (ordinal != 3) {
+                                    // This branch still opens and closes its group before
+                                    // throwing, so group starts and ends stay paired.
+                                    composer2.startReplaceGroup(-391356353);
+                                    composer2.endReplaceGroup();
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                // Each branch has its own group key, so switching scan states
+                                // replaces the slots instead of picking up another branch's
+                                // remembered values.
+                                composer2.startReplaceGroup(-391299513);
+                                DuplicatesUiState duplicatesUiState = (DuplicatesUiState) uiState.getValue();
+                                boolean providerChanged = composer2.changed(provider);
+                                Object rememberedValue = composer2.rememberedValue();
+                                // Rebuilt when provider changed or the slot is still empty.
+                                // Otherwise the same wrapper instance is passed down.
+                                if (providerChanged || rememberedValue == emptyMarker) {
+                                    rememberedValue = new CallbackWrapper(2, provider);
+                                    composer2.updateRememberedValue(rememberedValue);
+                                }
+                                DuplicatesScreenKt.ResultsContent(duplicatesUiState, viewModel, (ValueTransform) rememberedValue, actions, composer2, 0);
+                                composer2.endReplaceGroup();
+                            } else {
+                                composer2.startReplaceGroup(753776391);
+                                // In states 1 and 2, results replace the progress indicator as
+                                // soon as any group exists.
+                                if (!((DuplicatesUiState) uiState.getValue()).resultGroups.isEmpty()) {
+                                    composer2.startReplaceGroup(753824317);
+                                    DuplicatesUiState duplicatesUiState = (DuplicatesUiState) uiState.getValue();
+                                    boolean providerChanged = composer2.changed(provider);
+                                    Object rememberedValue = composer2.rememberedValue();
+                                    if (providerChanged || rememberedValue == emptyMarker) {
+                                        rememberedValue = new CallbackWrapper(1, provider);
+                                        composer2.updateRememberedValue(rememberedValue);
+                                    }
+                                    DuplicatesScreenKt.ResultsContent(duplicatesUiState, viewModel, (ValueTransform) rememberedValue, actions, composer2, 0);
+                                    composer2.endReplaceGroup();
+                                } else {
+                                    composer2.startReplaceGroup(754243840);
+                                    float scanProgress = ((DuplicatesUiState) uiState.getValue()).scanProgress;
+                                    String scanProgressPhase = ((DuplicatesUiState) uiState.getValue()).scanProgressPhase;
+                                    boolean viewModelChanged = composer2.changedInstance(viewModel);
+                                    Object rememberedValue = composer2.rememberedValue();
+                                    // The cancelScan reference is rebuilt only when the viewModel
+                                    // instance changes, so the indicator gets a stable callback
+                                    // across recompositions.
+                                    if (viewModelChanged || rememberedValue == emptyMarker) {
+                                        ViewModelFunctionRef reference = new ViewModelFunctionRef(0, viewModel, DuplicatesViewModel.class, "cancelScan",
+                                                "cancelScan()V", 0, 8);
+                                        composer2.updateRememberedValue(reference);
+                                        rememberedValue = reference;
+                                    }
+                                    DuplicatesScreenKt.ScanProgressIndicator(scanProgress, scanProgressPhase, (Function0) (FunctionReference) rememberedValue, composer2, 0);
+                                    composer2.endReplaceGroup();
+                                }
+                                // Closes the outer group opened for states 1 and 2. The inner
+                                // group was already closed in whichever branch ran.
+                                composer2.endReplaceGroup();
+                            }
+                        } else {
+                            composer2.startReplaceGroup(-391355680);
+                            boolean scanForExactDuplicates = ((DuplicatesUiState) uiState.getValue()).scanForExactDuplicates;
+                            boolean scanForSimilarMedia = ((DuplicatesUiState) uiState.getValue()).scanForSimilarMedia;
+                            boolean hasRunDuplicateScanOnce = ((DuplicatesUiState) uiState.getValue()).hasRunDuplicateScanOnce;
+                            boolean canLoadFromCache = ((DuplicatesUiState) uiState.getValue()).canLoadFromCache;
+                            FolderScanMode scanScope = ((DuplicatesUiState) uiState.getValue()).scanScope;
+                            Set includeList = ((DuplicatesUiState) uiState.getValue()).includeList;
+                            Set excludeList = ((DuplicatesUiState) uiState.getValue()).excludeList;
+                            // The three remembered callbacks are read in sequence from the slot
+                            // table, so their order here must stay the same on every pass.
+                            boolean viewModelChanged = composer2.changedInstance(viewModel);
+                            Object rememberedValue = composer2.rememberedValue();
+                            if (viewModelChanged || rememberedValue == emptyMarker) {
+                                ViewModelFunctionRef reference = new ViewModelFunctionRef(0, viewModel, DuplicatesViewModel.class, "toggleScanForExactDuplicates",
+                                        "toggleScanForExactDuplicates()V", 0, 6);
+                                composer2.updateRememberedValue(reference);
+                                rememberedValue = reference;
+                            }
+                            Function0 onToggleExact = (Function0) (FunctionReference) rememberedValue;
+                            boolean viewModelChanged2 = composer2.changedInstance(viewModel);
+                            Object rememberedValue2 = composer2.rememberedValue();
+                            if (viewModelChanged2 || rememberedValue2 == emptyMarker) {
+                                ViewModelFunctionRef reference = new ViewModelFunctionRef(0, viewModel, DuplicatesViewModel.class, "toggleScanForSimilarMedia",
+                                        "toggleScanForSimilarMedia()V", 0, 7);
+                                composer2.updateRememberedValue(reference);
+                                rememberedValue2 = reference;
+                            }
+                            Function0 onToggleSimilar = (Function0) (FunctionReference) rememberedValue2;
+                            boolean viewModelChanged3 = composer2.changedInstance(viewModel);
+                            Object rememberedValue3 = composer2.rememberedValue();
+                            if (viewModelChanged3 || rememberedValue3 == emptyMarker) {
+                                rememberedValue3 = new SwitchedFunction(viewModel, 13);
+                                composer2.updateRememberedValue(rememberedValue3);
+                            }
+                            DuplicatesScreenKt.ScanSettingsSection(scanForExactDuplicates, scanForSimilarMedia, hasRunDuplicateScanOnce, canLoadFromCache, scanScope, includeList, excludeList, onToggleExact, onToggleSimilar, actions,
+                                    (Function0) rememberedValue3, handlers, composer2, 0);
+                            composer2.endReplaceGroup();
+                        }
+                        // Closes the Box node opened by startReusableNode.
+                        composer2.endNode();
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 1:
                 {
                     DuplicatesUiState uiState = (DuplicatesUiState) this.viewModel;
@@ -187,7 +340,7 @@ public final class ScreenContent implements TripleFunction {
                     return Unit.INSTANCE;
                 }
         }
-        // Variants 0, 2 and 3 wait in ScreenContentWaiting.
+        // Variants 2 and 3 wait in ScreenContentWaiting.
         return Unit.INSTANCE;
     }
 }
