@@ -1,4 +1,4 @@
 package unnamed
 
-/** The state of the duplicate scan, shared by the scan service and the duplicates screen. */
-enum class ScanState { Idle, Scanning, Complete, Cancelled }
+/** The state of the duplicate scan, shared by the scan service and the duplicates screen; in the order ScreenContent reads by ordinal (Complete is 3). */
+enum class ScanState { Idle, Scanning, Cancelled, Complete }
