@@ -392,7 +392,7 @@ package unnamed
                 val rowScope = RowScopeInstance
                 ChangeReviewJavaBridge.Text(title, weightIn(rowScope, base, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                         oi, 0, 0, 131068)
-                ChangeReviewJavaBridge.IconButton(onToggleViewMode, null, false, null, null, GrabSharedComposeBridge.rememberLambda(-1288089556, LambdaWrapper(viewMode, 23), oi), oi,
+                ChangeReviewJavaBridge.IconButton(onToggleViewMode, null, false, null, null, ChangeReviewJavaBridge.rememberComposableLambda(-1288089556, LambdaWrapper(viewMode, 23), oi), oi,
                         (dirty shr 24 and 0xe) or 0x180000, 62)
                 oi.endNode()
 
@@ -470,11 +470,11 @@ package unnamed
                     oi.updateRememberedValue(cancelAction)
                 }
                 ChangeReviewJavaBridge.OutlinedButton(cancelAction as Function0<Any?>, weightIn(rowScope, base, 1.0f), false, null, null, null, null,
-                        GrabSharedComposeBridge.rememberLambda(982528833, P1(cancelLabel, 5), oi), oi, 805306368, 508)
+                        ChangeReviewJavaBridge.rememberComposableLambda(982528833, P1(cancelLabel, 5), oi), oi, 805306368, 508)
                 // Confirm is enabled only when nothing is being applied and at least one change is
                 // pending.
                 ChangeReviewJavaBridge.Button(onConfirm, weightIn(rowScope, base, 1.0f), !isApplying && !pendingChanges.isEmpty(), null, null, null,
-                        null, null, GrabSharedComposeBridge.rememberLambda(-861159677, ComposableLambdaBlock(isApplying, actionLabel), oi), oi,
+                        null, null, ChangeReviewJavaBridge.rememberComposableLambda(-861159677, ComposableLambdaBlock(isApplying, actionLabel), oi), oi,
                         (dirty1 and 0xe) or 0x30000000, 504)
                 // The first new_(true) closes the button row and the second closes the outer
                 // column.
@@ -543,8 +543,8 @@ package unnamed
                     }
                     // onConfirm is only reached through the ScreenContentLambda built here; ReviewChangesContent
                     // gets confirmCallback in its place.
-                    ChangeReviewJavaBridge.AlertDialog(dismissAction as Function0<Any?>, GrabSharedComposeBridge.rememberLambda(-306514686, ScreenContentLambda(onConfirm, showConfirmation, actionLabel, 13), oi),
-                            null, GrabSharedComposeBridge.rememberLambda(1239569216, R4(showConfirmation, 18), oi), pK.switch_, pK.case_, null, 0L, 0L,
+                    ChangeReviewJavaBridge.AlertDialog(dismissAction as Function0<Any?>, ChangeReviewJavaBridge.rememberComposableLambda(-306514686, ScreenContentLambda(onConfirm, showConfirmation, actionLabel, 13), oi),
+                            null, ChangeReviewJavaBridge.rememberComposableLambda(1239569216, R4(showConfirmation, 18), oi), pK.switch_, pK.case_, null, 0L, 0L,
                             0L, 0L, 0.0f, null, oi, 1772598, 16276)
                 } else {
                     oi.startReplaceGroup(1724939603)
