@@ -7,6 +7,35 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FolderKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
@@ -18,12 +47,12 @@ import java.util.Set;
  */
 public final class FolderPickerDialog implements Function3 {
     public final FolderSearchState folderPath;
-    public final gA onFolderSelected;
+    public final FocusRequester onFolderSelected;
     public final Function1 onCancel;
     public final Function1 onConfirm;
-    public final kE onDismiss;
+    public final AbstractMarker onDismiss;
     public final long animationDuration;
-    public final gA onItemClick;
+    public final FocusRequester onItemClick;
     public final Set selectedItems;
     public final Function0 onCreateFolder;
     public final Function1 onMove;
@@ -33,7 +62,7 @@ public final class FolderPickerDialog implements Function3 {
     public final Function0 onSelectionChanged;
     public final Function3 actionHandler;
 
-    public FolderPickerDialog(FolderSearchState folderState, gA onFolderSelected, Function1 onCancel, Function1 onConfirm, kE onDismiss, long animationDuration, gA onItemClick, Set selectedItems, Function0 onCreateFolder, Function1 onMove, MutableState folderName, MutableState isImport, String targetFolder, Function0 onSelectionChanged, Function3 actionHandler) {
+    public FolderPickerDialog(FolderSearchState folderState, FocusRequester onFolderSelected, Function1 onCancel, Function1 onConfirm, AbstractMarker onDismiss, long animationDuration, FocusRequester onItemClick, Set selectedItems, Function0 onCreateFolder, Function1 onMove, MutableState folderName, MutableState isImport, String targetFolder, Function0 onSelectionChanged, Function3 actionHandler) {
         this.folderPath = folderState;
         this.onFolderSelected = onFolderSelected;
         this.onCancel = onCancel;
@@ -57,77 +86,77 @@ public final class FolderPickerDialog implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ua0 scope = (ua0) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        eb rowAlignment = t2.new_;
-        fb boxAlignment = t2.else_;
-        db columnAlignment = t2.interface_;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+        Alignment boxAlignment = Alignment.Companion.getCenter();
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
 
-        LI.protected_(scope, "$this$AppDialog");
+        Intrinsics.checkNotNullParameter(scope, "$this$AppDialog");
 
         // 0x11 keeps bits 0 and 4. For example, changed=16 gives false, while changed=17 or
         // changed=0 gives true.
         boolean parametersChanged = (changed & 0x11) != 16;
         int forceBit = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.l(forceBit, parametersChanged)) {
-            tS modifier = tS.for_;
-            wS maxWidth = dj0.finally_(modifier, 400);
+        if (composerImpl.shouldExecute(parametersChanged, forceBit)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier maxWidth = SizeModifiersKt.paddingEnd(modifier, 400);
             float spacing24 = 24;
-            wS padding = S3.j(maxWidth, spacing24);
+            Modifier padding = SwiperPartsBridge.padding(maxWidth, spacing24);
 
-            u8 top = z8.goto_;
-            Hg columnPolicy = Fg.for_(top, columnAlignment, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.m);
-            I00 localMap = composerImpl.catch_();
-            wS content = jp.d(composerImpl, padding);
-            fj constructor = Ei.while_;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, composerImpl, 0);
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier content = ComposedModifierKt.materializeModifier(composerImpl, padding);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each y() here opens a node that a later new_(true) closes, and each u(...) opens a
             // group that a later new_(false) closes. Adding or dropping one call without its
             // partner unbalances everything emitted after it.
-            composerImpl.y();
-            if (composerImpl.l) {
-                composerImpl.try_(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.I();
+                composerImpl.useNode();
             }
-            s6 setMeasurePolicy = Ei.default_;
+            Function2 setMeasurePolicy = TypeKeys.implementsKey;
             // Measure policy, locals, key and modifier are applied in the same order for every
             // node in this method.
-            PJ.e(composerImpl, setMeasurePolicy, columnPolicy);
-            s6 setLocalMap = Ei.case_;
-            PJ.e(composerImpl, setLocalMap, localMap);
+            NodeBridge.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = TypeKeys.protectedKey;
+            NodeBridge.setNodeValue(composerImpl, localMap, setLocalMap);
             Integer keyValue = compositeKey;
-            s6 setCompositeKey = Ei.continue_;
-            PJ.public_(composerImpl, keyValue, setCompositeKey);
-            w3 applyKey = Ei.break_;
-            PJ.const_(composerImpl, applyKey);
-            s6 setModifier = Ei.switch_;
-            PJ.e(composerImpl, setModifier, content);
+            Function2 setCompositeKey = TypeKeys.extendsKey;
+            LambdaBridge.updateKey(composerImpl, keyValue, setCompositeKey);
+            Function1 applyKey = TypeKeys.privateKey;
+            NodeBridge.reconcileNode(composerImpl, applyKey);
+            Function2 setModifier = TypeKeys.publicKey;
+            NodeBridge.setNodeValue(composerImpl, content, setModifier);
 
-            ol0 typographyScale = Uu0.for_;
-            Tr0.while_("Add Target Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Ru0) composerImpl.else_(typographyScale)).default_, composerImpl, 6, 0, 131070);
+            ProvidableCompositionLocal typographyScale = TypographyKt.getLocalTypography();
+            ChangeReviewJavaBridge.Text("Add Target Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composerImpl.consume(typographyScale)).getHeadlineSmall(), composerImpl, 6, 0, 131070);
             float spacing16 = 16;
-            yI.for_(composerImpl, dj0.switch_(modifier, spacing16));
+            ChangeReviewJavaBridge.Spacer(composerImpl, SwiperPartsBridge.height(modifier, spacing16));
 
-            wS fillWidth = dj0.goto_(modifier, 1.0F);
+            Modifier fillWidth = SizeModifiersKt.fillWidthFraction(modifier, 1.0F);
             float spacing8 = 8;
-            Hg spacedColumnPolicy = Fg.for_(z8.continue_(spacing8), columnAlignment, composerImpl, 6);
-            int compositeKey1 = Long.hashCode(composerImpl.m);
-            I00 localMap1 = composerImpl.catch_();
-            wS content1 = jp.d(composerImpl, fillWidth);
-            composerImpl.y();
-            if (composerImpl.l) {
-                composerImpl.try_(constructor);
+            MeasurePolicy spacedColumnPolicy = ColumnKt.columnMeasurePolicy(ChangeReviewBridge.spacedBy(spacing8), columnAlignment, composerImpl, 6);
+            int compositeKey1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier content1 = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.I();
+                composerImpl.useNode();
             }
-            PJ.e(composerImpl, setMeasurePolicy, spacedColumnPolicy);
-            PJ.e(composerImpl, setLocalMap, localMap1);
-            Ak0.enum_(compositeKey1, composerImpl, setCompositeKey, composerImpl, applyKey);
-            PJ.e(composerImpl, setModifier, content1);
+            NodeBridge.setNodeValue(composerImpl, spacedColumnPolicy, setMeasurePolicy);
+            NodeBridge.setNodeValue(composerImpl, localMap1, setLocalMap);
+            SwiperPartsBridge.applyKeyHash(compositeKey1, composerImpl, setCompositeKey, composerImpl, applyKey);
+            NodeBridge.setNodeValue(composerImpl, content1, setModifier);
 
             // The whole state is read once up front, so every branch below sees the same query,
             // results, loading flag and browse path.
@@ -137,154 +166,154 @@ public final class FolderPickerDialog implements Function3 {
             boolean isLoading = folderState.isLoading;
             String searchQuery2 = folderState.searchQuery;
             String browsePath = folderState.browsePath;
-            BK bk = new BK(6, 119);
+            KeyboardOptions bk = new KeyboardOptions(6, 119);
 
-            wS focusModifier = ay0.a(dj0.goto_(modifier, 1.0F), this.onFolderSelected);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeModifiersKt.fillWidthFraction(modifier, 1.0F), this.onFolderSelected);
 
             Function1 onCancel2 = this.onCancel;
             // The cached callback is rebuilt only when onCancel changed or the slot still holds
             // the empty marker. Otherwise the earlier instance is reused.
-            boolean cancelChanged = composerImpl.default_(onCancel2);
-            Object searchCallback = composerImpl.i();
-            nd empty = Ii.for_;
+            boolean cancelChanged = composerImpl.changed(onCancel2);
+            Object searchCallback = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cancelChanged || searchCallback == empty) {
-                searchCallback = new SearchFieldCallback(0, onCancel2);
-                composerImpl.F(searchCallback);
+                searchCallback = new CallbackWrapper(0, onCancel2);
+                composerImpl.updateRememberedValue(searchCallback);
             }
-            wS searchModifier = Ku0.k(focusModifier, (Function1) searchCallback);
+            Modifier searchModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) searchCallback);
             ComposableLambda searchLabel = WQ.for_;
-            xY.for_(searchQuery, this.onConfirm, searchModifier, false, false, null, searchLabel, null, null, null, null, bk, null, true, 0, 0,
+            FolderPickerBridgeCalls.OutlinedTextField(searchQuery, this.onConfirm, searchModifier, false, false, null, searchLabel, null, null, null, null, bk, null, true, 0, 0,
                     null, null, composerImpl, 1572864, 12779520, 8224696);
 
-            wS fillWidth2 = dj0.goto_(modifier, 1.0F);
-            wS listBorder = LI.throws_(1, qg.while_(((wg) composerImpl.else_(yg.for_)).abstract_, 0.3F), fillWidth2, la0.for_(spacing8));
-            Hg listColumnPolicy = Fg.for_(top, columnAlignment, composerImpl, 0);
-            int compositeKey2 = Long.hashCode(composerImpl.m);
-            I00 localMap2 = composerImpl.catch_();
-            wS content2 = jp.d(composerImpl, listBorder);
-            composerImpl.y();
-            if (composerImpl.l) {
-                composerImpl.try_(constructor);
+            Modifier fillWidth2 = SizeModifiersKt.fillWidthFraction(modifier, 1.0F);
+            Modifier listBorder = SessionSetupBridge.border(1, ThemeColorBridge.withAlpha(SessionSetupBridge.outlineOf((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.3F), fillWidth2, ThemeColorBridge.roundedCorners(spacing8));
+            MeasurePolicy listColumnPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, composerImpl, 0);
+            int compositeKey2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier content2 = ComposedModifierKt.materializeModifier(composerImpl, listBorder);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.I();
+                composerImpl.useNode();
             }
-            PJ.e(composerImpl, setMeasurePolicy, listColumnPolicy);
-            PJ.e(composerImpl, setLocalMap, localMap2);
-            Ak0.enum_(compositeKey2, composerImpl, setCompositeKey, composerImpl, applyKey);
-            PJ.e(composerImpl, setModifier, content2);
+            NodeBridge.setNodeValue(composerImpl, listColumnPolicy, setMeasurePolicy);
+            NodeBridge.setNodeValue(composerImpl, localMap2, setLocalMap);
+            SwiperPartsBridge.applyKeyHash(compositeKey2, composerImpl, setCompositeKey, composerImpl, applyKey);
+            NodeBridge.setNodeValue(composerImpl, content2, setModifier);
 
-            gA onItemClick2 = this.onItemClick;
+            FocusRequester onItemClick2 = this.onItemClick;
             // Loading takes priority over results. "No folders found." appears only when nothing
             // is loading, the list is empty and the query is not blank.
             if (isLoading) {
-                composerImpl.u(-1148955748);
+                composerImpl.startReplaceGroup(-1148955748);
                 // While loading, a full-width box of height 72 replaces the list.
-                wS loadingArea = dj0.switch_(dj0.goto_(modifier, 1.0F), 72);
-                eR boxPolicy = Pb.switch_(boxAlignment, false);
-                int boxKey = Long.hashCode(composerImpl.m);
-                I00 boxLocalMap = composerImpl.catch_();
-                wS boxContent = jp.d(composerImpl, loadingArea);
-                composerImpl.y();
-                if (composerImpl.l) {
-                    composerImpl.try_(constructor);
+                Modifier loadingArea = SwiperPartsBridge.height(SizeModifiersKt.fillWidthFraction(modifier, 1.0F), 72);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxContent = ComposedModifierKt.materializeModifier(composerImpl, loadingArea);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.I();
+                    composerImpl.useNode();
                 }
-                PJ.e(composerImpl, setMeasurePolicy, boxPolicy);
-                PJ.e(composerImpl, setLocalMap, boxLocalMap);
-                Ak0.enum_(boxKey, composerImpl, setCompositeKey, composerImpl, applyKey);
-                PJ.e(composerImpl, setModifier, boxContent);
-                k60.for_(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
-                composerImpl.new_(true);
-                composerImpl.new_(false);
+                NodeBridge.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
+                NodeBridge.setNodeValue(composerImpl, boxLocalMap, setLocalMap);
+                SwiperPartsBridge.applyKeyHash(boxKey, composerImpl, setCompositeKey, composerImpl, applyKey);
+                NodeBridge.setNodeValue(composerImpl, boxContent, setModifier);
+                FolderPickerBridgeCalls.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (!displayedResults.isEmpty()) {
-                composerImpl.u(-1148431352);
-                wS scrollArea = dj0.default_(modifier, 0.0F, 200, 1);
-                eR boxPolicy = Pb.switch_(t2.default_, false);
-                int boxKey = Long.hashCode(composerImpl.m);
-                I00 boxLocalMap = composerImpl.catch_();
-                wS boxContent = jp.d(composerImpl, scrollArea);
-                composerImpl.y();
-                if (composerImpl.l) {
-                    composerImpl.try_(constructor);
+                composerImpl.startReplaceGroup(-1148431352);
+                Modifier scrollArea = SizeModifiersKt.paddingVerticalOptional(modifier, 0.0F, 200, 1);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxContent = ComposedModifierKt.materializeModifier(composerImpl, scrollArea);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.I();
+                    composerImpl.useNode();
                 }
-                PJ.e(composerImpl, setMeasurePolicy, boxPolicy);
-                PJ.e(composerImpl, setLocalMap, boxLocalMap);
-                Ak0.enum_(boxKey, composerImpl, setCompositeKey, composerImpl, applyKey);
-                PJ.e(composerImpl, setModifier, boxContent);
+                NodeBridge.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
+                NodeBridge.setNodeValue(composerImpl, boxLocalMap, setLocalMap);
+                SwiperPartsBridge.applyKeyHash(boxKey, composerImpl, setCompositeKey, composerImpl, applyKey);
+                NodeBridge.setNodeValue(composerImpl, boxContent, setModifier);
 
-                wS scrollable = pK.b(modifier, pK.abstract_(composerImpl));
-                Hg innerColumnPolicy = Fg.for_(top, columnAlignment, composerImpl, 0);
-                int innerKey = Long.hashCode(composerImpl.m);
-                I00 innerLocalMap = composerImpl.catch_();
-                wS innerContent = jp.d(composerImpl, scrollable);
-                composerImpl.y();
-                if (composerImpl.l) {
-                    composerImpl.try_(constructor);
+                Modifier scrollable = FolderPickerBridgeCalls.verticalScroll(modifier, FolderPickerBridgeCalls.rememberScrollState(composerImpl));
+                MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, columnAlignment, composerImpl, 0);
+                int innerKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier innerContent = ComposedModifierKt.materializeModifier(composerImpl, scrollable);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.I();
+                    composerImpl.useNode();
                 }
-                PJ.e(composerImpl, setMeasurePolicy, innerColumnPolicy);
-                PJ.e(composerImpl, setLocalMap, innerLocalMap);
-                Ak0.enum_(innerKey, composerImpl, setCompositeKey, composerImpl, applyKey);
-                PJ.e(composerImpl, setModifier, innerContent);
+                NodeBridge.setNodeValue(composerImpl, innerColumnPolicy, setMeasurePolicy);
+                NodeBridge.setNodeValue(composerImpl, innerLocalMap, setLocalMap);
+                SwiperPartsBridge.applyKeyHash(innerKey, composerImpl, setCompositeKey, composerImpl, applyKey);
+                NodeBridge.setNodeValue(composerImpl, innerContent, setModifier);
 
                 // This group wraps the whole loop and is closed by the new_(false) right after it.
-                composerImpl.u(-1413930462);
+                composerImpl.startReplaceGroup(-1413930462);
                 for (String item : (List<String>) displayedResults) {
-                    wS itemPadding = S3.l(modifier, spacing8, 0.0F, 2);
-                    Hg itemColumnPolicy = Fg.for_(z8.goto_, columnAlignment, composerImpl, 0);
-                    int itemKey = Long.hashCode(composerImpl.m);
-                    I00 itemLocalMap = composerImpl.catch_();
-                    wS itemContent = jp.d(composerImpl, itemPadding);
-                    fj itemConstructor = Ei.while_;
-                    composerImpl.y();
-                    if (composerImpl.l) {
-                        composerImpl.try_(itemConstructor);
+                    Modifier itemPadding = ChangeReviewBridge.paddingHV(modifier, spacing8, 0.0F, 2);
+                    MeasurePolicy itemColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl, 0);
+                    int itemKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier itemContent = ComposedModifierKt.materializeModifier(composerImpl, itemPadding);
+                    Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(itemConstructor);
                     } else {
-                        composerImpl.I();
+                        composerImpl.useNode();
                     }
-                    s6 itemSetMeasurePolicy = Ei.default_;
-                    PJ.e(composerImpl, itemSetMeasurePolicy, itemColumnPolicy);
-                    s6 itemSetLocalMap = Ei.case_;
-                    PJ.e(composerImpl, itemSetLocalMap, itemLocalMap);
+                    Function2 itemSetMeasurePolicy = TypeKeys.implementsKey;
+                    NodeBridge.setNodeValue(composerImpl, itemColumnPolicy, itemSetMeasurePolicy);
+                    Function2 itemSetLocalMap = TypeKeys.protectedKey;
+                    NodeBridge.setNodeValue(composerImpl, itemLocalMap, itemSetLocalMap);
                     Integer itemKeyValue = itemKey;
-                    s6 itemSetCompositeKey = Ei.continue_;
-                    PJ.public_(composerImpl, itemKeyValue, itemSetCompositeKey);
-                    w3 itemApplyKey = Ei.break_;
-                    PJ.const_(composerImpl, itemApplyKey);
-                    s6 itemSetModifier = Ei.switch_;
-                    PJ.e(composerImpl, itemSetModifier, itemContent);
+                    Function2 itemSetCompositeKey = TypeKeys.extendsKey;
+                    LambdaBridge.updateKey(composerImpl, itemKeyValue, itemSetCompositeKey);
+                    Function1 itemApplyKey = TypeKeys.privateKey;
+                    NodeBridge.reconcileNode(composerImpl, itemApplyKey);
+                    Function2 itemSetModifier = TypeKeys.publicKey;
+                    NodeBridge.setNodeValue(composerImpl, itemContent, itemSetModifier);
 
-                    wS itemFillWidth = dj0.goto_(modifier, 1.0F);
+                    Modifier itemFillWidth = SizeModifiersKt.fillWidthFraction(modifier, 1.0F);
                     Function1 onMove2 = this.onMove;
                     // The click action is keyed on onMove and on the item string. Changing
                     // onItemClick alone does not rebuild it.
-                    boolean clickChanged = composerImpl.default_(onMove2) | composerImpl.default_(item);
-                    Object itemClick = composerImpl.i();
+                    boolean clickChanged = composerImpl.changed(onMove2) | composerImpl.changed(item);
+                    Object itemClick = composerImpl.rememberedValue();
                     if (clickChanged || itemClick == empty) {
                         itemClick = new FolderClickAction(onMove2, item, onItemClick2, 0);
-                        composerImpl.F(itemClick);
+                        composerImpl.updateRememberedValue(itemClick);
                     }
-                    wS itemRow = S3.l(KI.throws_(itemFillWidth, false, null, (Function0) itemClick, 15), 0.0F, spacing8, 1);
-                    ta0 itemRowPolicy = sa0.for_(z8.for_, rowAlignment, composerImpl, 48);
-                    int rowKey = Long.hashCode(composerImpl.m);
-                    I00 rowLocalMap = composerImpl.catch_();
-                    wS rowContent = jp.d(composerImpl, itemRow);
-                    composerImpl.y();
-                    if (composerImpl.l) {
-                        composerImpl.try_(itemConstructor);
+                    Modifier itemRow = ChangeReviewBridge.paddingHV(SessionSetupBridge.clickableDefault(itemFillWidth, (Function0) itemClick), 0.0F, spacing8, 1);
+                    MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
+                    int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowContent = ComposedModifierKt.materializeModifier(composerImpl, itemRow);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(itemConstructor);
                     } else {
-                        composerImpl.I();
+                        composerImpl.useNode();
                     }
-                    PJ.e(composerImpl, itemSetMeasurePolicy, itemRowPolicy);
-                    PJ.e(composerImpl, itemSetLocalMap, rowLocalMap);
-                    Ak0.enum_(rowKey, composerImpl, itemSetCompositeKey, composerImpl, itemApplyKey);
-                    PJ.e(composerImpl, itemSetModifier, rowContent);
+                    NodeBridge.setNodeValue(composerImpl, itemRowPolicy, itemSetMeasurePolicy);
+                    NodeBridge.setNodeValue(composerImpl, rowLocalMap, itemSetLocalMap);
+                    SwiperPartsBridge.applyKeyHash(rowKey, composerImpl, itemSetCompositeKey, composerImpl, itemApplyKey);
+                    NodeBridge.setNodeValue(composerImpl, rowContent, itemSetModifier);
 
-                    EF.for_(pK.public_(), null, S3.n(modifier, 0.0F, 0.0F, spacing8, 0.0F, 11), 0L, composerImpl, 432, 8);
+                    ImageKt.icon(FolderKt.getFolder(Icons.Filled.INSTANCE), null, SizeModifiersKt.paddingOptional(modifier, 0.0F, 0.0F, spacing8, 0.0F, 11), 0L, composerImpl, 432, 8);
 
                     // Show "parent/name" when the path has a parent, else only the name
                     String label;
@@ -298,119 +327,119 @@ public final class FolderPickerDialog implements Function3 {
                         } else {
                             label = file.getName();
                         }
-                        LI.extends_(label);
+                        Intrinsics.checkNotNull(label);
                     } catch (Exception e) {
-                        // If building the label throws, the text from wl0.T(40, item) is shown
+                        // If building the label throws, the text from FolderPickerBridgeKt.lastChars(40, item) is shown
                         // instead.
-                        label = wl0.T(40, item);
+                        label = FolderPickerBridgeKt.lastChars(40, item);
                     }
 
-                    Tr0.while_(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                            ((Ru0) composerImpl.else_(Uu0.for_)).catch_, composerImpl, 0, 24576, 114686);
-                    composerImpl.new_(true);
-                    ay0.return_(null, 0.0F, qg.while_(((wg) composerImpl.else_(yg.for_)).abstract_, 0.2F), composerImpl, 0, 3);
-                    composerImpl.new_(true);
+                    ChangeReviewJavaBridge.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                            ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl, 0, 24576, 114686);
+                    composerImpl.endNode();
+                    WidgetBridge.HorizontalDivider(null, 0.0F, ThemeColorBridge.withAlpha(SessionSetupBridge.outlineOf((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composerImpl, 0, 3);
+                    composerImpl.endNode();
                 }
-                composerImpl.new_(false);
-                composerImpl.new_(true);
-                composerImpl.new_(true);
-                composerImpl.new_(false);
-            } else if (!wl0.C(searchQuery2) && !isLoading) {
-                composerImpl.u(-1146487745);
-                wS emptyArea = S3.j(dj0.goto_(modifier, 1.0F), spacing16);
-                eR boxPolicy = Pb.switch_(boxAlignment, false);
-                int boxKey = Long.hashCode(composerImpl.m);
-                I00 boxLocalMap = composerImpl.catch_();
-                wS boxContent = jp.d(composerImpl, emptyArea);
-                composerImpl.y();
-                if (composerImpl.l) {
-                    composerImpl.try_(constructor);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+            } else if (!StringsKt.isBlank(searchQuery2) && !isLoading) {
+                composerImpl.startReplaceGroup(-1146487745);
+                Modifier emptyArea = SwiperPartsBridge.padding(SizeModifiersKt.fillWidthFraction(modifier, 1.0F), spacing16);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxContent = ComposedModifierKt.materializeModifier(composerImpl, emptyArea);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.I();
+                    composerImpl.useNode();
                 }
-                PJ.e(composerImpl, setMeasurePolicy, boxPolicy);
-                PJ.e(composerImpl, setLocalMap, boxLocalMap);
-                Ak0.enum_(boxKey, composerImpl, setCompositeKey, composerImpl, applyKey);
-                PJ.e(composerImpl, setModifier, boxContent);
-                Tr0.while_("No folders found.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Ru0) composerImpl.else_(typographyScale)).catch_, composerImpl, 6, 0, 131070);
-                composerImpl.new_(true);
-                composerImpl.new_(false);
+                NodeBridge.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
+                NodeBridge.setNodeValue(composerImpl, boxLocalMap, setLocalMap);
+                SwiperPartsBridge.applyKeyHash(boxKey, composerImpl, setCompositeKey, composerImpl, applyKey);
+                NodeBridge.setNodeValue(composerImpl, boxContent, setModifier);
+                ChangeReviewJavaBridge.Text("No folders found.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composerImpl.consume(typographyScale)).getBodySmall(), composerImpl, 6, 0, 131070);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 // The same group key is used in both empty branches, so the slot layout stays the
                 // same when a section is absent.
-                composerImpl.u(-1157827886);
-                composerImpl.new_(false);
+                composerImpl.startReplaceGroup(-1157827886);
+                composerImpl.endReplaceGroup();
             }
 
             // The selected-path strip shows only when a browse path exists and the query is blank.
             // Clicking it calls onCreateFolder.
-            if (browsePath != null && wl0.C(searchQuery2)) {
-                composerImpl.u(-1145795763);
-                ol0 colorScale = yg.for_;
-                ay0.return_(null, 0.0F, qg.while_(((wg) composerImpl.else_(colorScale)).abstract_, 0.3F), composerImpl, 0, 3);
-                // The text is always "Selected: .../" followed by wl0.T(35, browsePath).
-                String label2 = "Selected: .../".concat(wl0.T(35, browsePath));
-                ps0 labelStyle = ((Ru0) composerImpl.else_(Uu0.for_)).catch_;
-                long labelColor = ((wg) composerImpl.else_(colorScale)).for_;
-                wS selectedBackground = dj0.goto_(az0.enum_(modifier, qg.while_(((wg) composerImpl.else_(colorScale)).interface_, 0.2F), Eb.public_),
+            if (browsePath != null && StringsKt.isBlank(searchQuery2)) {
+                composerImpl.startReplaceGroup(-1145795763);
+                ProvidableCompositionLocal colorScale = ColorSchemeKt.getLocalColorScheme();
+                WidgetBridge.HorizontalDivider(null, 0.0F, ThemeColorBridge.withAlpha(SessionSetupBridge.outlineOf((ColorScheme) composerImpl.consume(colorScale)), 0.3F), composerImpl, 0, 3);
+                // The text is always "Selected: .../" followed by FolderPickerBridgeKt.lastChars(35, browsePath).
+                String label2 = "Selected: .../".concat(FolderPickerBridgeKt.lastChars(35, browsePath));
+                TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                long labelColor = SessionSetupBridge.primaryOf((ColorScheme) composerImpl.consume(colorScale));
+                Modifier selectedBackground = SizeModifiersKt.fillWidthFraction(SwiperPartsBridge.background(modifier, ThemeColorBridge.withAlpha(SessionSetupBridge.primaryContainerOf((ColorScheme) composerImpl.consume(colorScale)), 0.2F), RectangleShapeKt.getRectangleShape()),
                         1.0F);
                 Function0 onCreateFolder2 = this.onCreateFolder;
-                boolean createChanged = composerImpl.default_(onCreateFolder2);
-                Object selectedClick = composerImpl.i();
+                boolean createChanged = composerImpl.changed(onCreateFolder2);
+                Object selectedClick = composerImpl.rememberedValue();
                 if (createChanged || selectedClick == empty) {
-                    selectedClick = new SelectedPathClick(0, onCreateFolder2);
-                    composerImpl.F(selectedClick);
+                    selectedClick = new IndexedAction(0, onCreateFolder2);
+                    composerImpl.updateRememberedValue(selectedClick);
                 }
-                Tr0.while_(label2, S3.k(KI.throws_(selectedBackground, false, null, (Function0) selectedClick, 15), spacing8, 4), labelColor, 0L, null, null, 0L, null,
+                ChangeReviewJavaBridge.Text(label2, SessionSetupBridge.paddingSymmetric(SessionSetupBridge.clickableDefault(selectedBackground, (Function0) selectedClick), spacing8, 4), labelColor, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             } else {
-                composerImpl.u(-1157827886);
+                composerImpl.startReplaceGroup(-1157827886);
             }
-            composerImpl.new_(false);
-            composerImpl.new_(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
 
             MutableState nameState = this.folderName;
             String currentName = (String) nameState.getValue();
-            iE unspecified = iE.for_;
-            kE onDismiss2 = this.onDismiss;
+            SharedEmpty unspecified = SharedEmpty.INSTANCE;
+            AbstractMarker onDismiss2 = this.onDismiss;
             Aq0 defaults;
             // When onDismiss differs from iE.for_, the field colors come from the value passed as
             // animationDuration. Otherwise every color is transparent or 0.
-            if (!LI.throw_(onDismiss2, unspecified)) {
-                composerImpl.u(-1788389307);
+            if (!Intrinsics.areEqual(onDismiss2, unspecified)) {
+                composerImpl.startReplaceGroup(-1788389307);
                 Eq0 parameterDefaults = Eq0.for_;
                 // animationDuration is used as a color here: it is the text color, and its
                 // 0.7-alpha form is the dimmed color.
                 long textColor = this.animationDuration;
-                long dimmedColor = qg.while_(textColor, 0.7F);
-                long dimmedColor2 = qg.while_(textColor, 0.7F);
-                long transparent = qg.break_;
+                long dimmedColor = ThemeColorBridge.withAlpha(textColor, 0.7F);
+                long dimmedColor2 = ThemeColorBridge.withAlpha(textColor, 0.7F);
+                long transparent = WidgetsRenameBridge.transparentColor();
                 defaults = Eq0.goto_(transparent, transparent, 0L, textColor, textColor, dimmedColor, 0L, textColor, textColor, dimmedColor2, composerImpl,
                         2139088591, 4092);
-                composerImpl.new_(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.u(-1787725225);
+                composerImpl.startReplaceGroup(-1787725225);
                 Eq0 parameterDefaults = Eq0.for_;
-                long transparent = qg.break_;
+                long transparent = WidgetsRenameBridge.transparentColor();
                 defaults = Eq0.goto_(transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599, 4095);
-                composerImpl.new_(false);
+                composerImpl.endReplaceGroup();
             }
-            wS nameModifier = ay0.a(dj0.goto_(modifier, 1.0F), onItemClick2);
+            Modifier nameModifier = FocusRequesterModifierKt.focusRequester(SizeModifiersKt.fillWidthFraction(modifier, 1.0F), onItemClick2);
             // Cached without a key, so the updater stays bound to the first folderName state it
             // saw.
-            Object onValueChange = composerImpl.i();
+            Object onValueChange = composerImpl.rememberedValue();
             if (onValueChange == empty) {
-                onValueChange = new StateUpdater(nameState, 0);
-                composerImpl.F(onValueChange);
+                onValueChange = new StateSetter(nameState, 0);
+                composerImpl.updateRememberedValue(onValueChange);
             }
-            xY.for_(currentName, (Function1) onValueChange, nameModifier, false, false, null, WQ.while_, WQ.goto_, null,
-                    pK.final_(1477191352, new FolderNameLabel(onDismiss2, 0), composerImpl), null, null, null, true, 0, 0, null, defaults, composerImpl, 14155824,
+            FolderPickerBridgeCalls.OutlinedTextField(currentName, (Function1) onValueChange, nameModifier, false, false, null, WQ.while_, WQ.goto_, null,
+                    ChangeReviewJavaBridge.rememberComposableLambda(1477191352, new LambdaWrapper(onDismiss2, 0), composerImpl), null, null, null, true, 0, 0, null, defaults, composerImpl, 14155824,
                     12583296, 4058936);
 
             // Favorites can be added only for a non-null browse path that ig.J does not find in
             // selectedItems. This flag enables both the row click and the checkbox.
-            boolean isAdded = ig.J((Iterable) this.selectedItems, browsePath);
+            boolean isAdded = CollectionsKt.contains((Iterable) this.selectedItems, browsePath);
             boolean canAddFavorite;
             if (browsePath != null && !isAdded) {
                 canAddFavorite = true;
@@ -418,88 +447,88 @@ public final class FolderPickerDialog implements Function3 {
                 canAddFavorite = false;
             }
 
-            wS favoriteFillWidth = dj0.goto_(modifier, 1.0F);
-            Object onToggle = composerImpl.i();
+            Modifier favoriteFillWidth = SizeModifiersKt.fillWidthFraction(modifier, 1.0F);
+            Object onToggle = composerImpl.rememberedValue();
             MutableState importState = this.isImport;
             if (onToggle == empty) {
-                onToggle = new StateToggle(importState, 0);
-                composerImpl.F(onToggle);
+                onToggle = new StateAction(importState, 0);
+                composerImpl.updateRememberedValue(onToggle);
             }
-            wS favoriteRow = S3.l(KI.throws_(favoriteFillWidth, canAddFavorite, null, (Function0) onToggle, 14), 0.0F, 4, 1);
-            ta0 favoriteRowPolicy = sa0.for_(z8.for_, rowAlignment, composerImpl, 48);
-            int favoriteKey = Long.hashCode(composerImpl.m);
-            I00 favoriteLocalMap = composerImpl.catch_();
-            wS favoriteContent = jp.d(composerImpl, favoriteRow);
-            fj rowConstructor = Ei.while_;
-            composerImpl.y();
-            if (composerImpl.l) {
-                composerImpl.try_(rowConstructor);
+            Modifier favoriteRow = ChangeReviewBridge.paddingHV(KI.throws_(favoriteFillWidth, canAddFavorite, null, (Function0) onToggle, 14), 0.0F, 4, 1);
+            MeasurePolicy favoriteRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
+            int favoriteKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap favoriteLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier favoriteContent = ComposedModifierKt.materializeModifier(composerImpl, favoriteRow);
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowConstructor);
             } else {
-                composerImpl.I();
+                composerImpl.useNode();
             }
-            s6 rowSetMeasurePolicy = Ei.default_;
-            PJ.e(composerImpl, rowSetMeasurePolicy, favoriteRowPolicy);
-            s6 rowSetLocalMap = Ei.case_;
-            PJ.e(composerImpl, rowSetLocalMap, favoriteLocalMap);
+            Function2 rowSetMeasurePolicy = TypeKeys.implementsKey;
+            NodeBridge.setNodeValue(composerImpl, favoriteRowPolicy, rowSetMeasurePolicy);
+            Function2 rowSetLocalMap = TypeKeys.protectedKey;
+            NodeBridge.setNodeValue(composerImpl, favoriteLocalMap, rowSetLocalMap);
             Integer favoriteKeyValue = favoriteKey;
-            s6 rowSetCompositeKey = Ei.continue_;
-            PJ.public_(composerImpl, favoriteKeyValue, rowSetCompositeKey);
-            w3 rowApplyKey = Ei.break_;
-            PJ.const_(composerImpl, rowApplyKey);
-            s6 rowSetModifier = Ei.switch_;
-            PJ.e(composerImpl, rowSetModifier, favoriteContent);
+            Function2 rowSetCompositeKey = TypeKeys.extendsKey;
+            LambdaBridge.updateKey(composerImpl, favoriteKeyValue, rowSetCompositeKey);
+            Function1 rowApplyKey = TypeKeys.privateKey;
+            NodeBridge.reconcileNode(composerImpl, rowApplyKey);
+            Function2 rowSetModifier = TypeKeys.publicKey;
+            NodeBridge.setNodeValue(composerImpl, favoriteContent, rowSetModifier);
 
             boolean checked = (Boolean) importState.getValue();
-            Object onCheckedChange = composerImpl.i();
+            Object onCheckedChange = composerImpl.rememberedValue();
             if (onCheckedChange == empty) {
-                onCheckedChange = new StateUpdater(importState, 1);
-                composerImpl.F(onCheckedChange);
+                onCheckedChange = new StateSetter(importState, 1);
+                composerImpl.updateRememberedValue(onCheckedChange);
             }
-            Ye.for_(checked, (Function1) onCheckedChange, null, canAddFavorite, null, composerImpl, 48, 52);
+            FolderPickerBridgeCalls.Checkbox(checked, (Function1) onCheckedChange, null, canAddFavorite, null, composerImpl, 48, 52);
 
             long favoriteLabelColor;
             // When disabled, the label uses the class_ color at 0.38 alpha.
             if (canAddFavorite) {
-                composerImpl.u(-521646459);
-                favoriteLabelColor = ((qg) composerImpl.else_(gk.for_)).for_;
+                composerImpl.startReplaceGroup(-521646459);
+                favoriteLabelColor = IconBridge.colorBits(composerImpl.consume(ContentColorKt.getLocalContentColor()));
             } else {
-                composerImpl.u(-521644879);
-                favoriteLabelColor = qg.while_(((wg) composerImpl.else_(yg.for_)).class_, 0.38F);
+                composerImpl.startReplaceGroup(-521644879);
+                favoriteLabelColor = ThemeColorBridge.withAlpha(SwiperPartsBridge.onSurfaceColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.38F);
             }
-            composerImpl.new_(false);
-            Tr0.while_("Add to Target Favorites", null, favoriteLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            composerImpl.endReplaceGroup();
+            ChangeReviewJavaBridge.Text("Add to Target Favorites", null, favoriteLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     6, 0, 262138);
-            composerImpl.new_(true);
+            composerImpl.endNode();
 
-            composerImpl.new_(true);
-            yI.for_(composerImpl, dj0.switch_(modifier, spacing24));
+            composerImpl.endNode();
+            ChangeReviewJavaBridge.Spacer(composerImpl, SwiperPartsBridge.height(modifier, spacing24));
 
-            db endAlignment = t2.extends_;
-            qE alignedModifier = new qE(endAlignment);
-            ta0 buttonRowPolicy = sa0.for_(z8.continue_(spacing8), rowAlignment, composerImpl, 54);
-            int buttonRowKey = Long.hashCode(composerImpl.m);
-            I00 buttonRowLocalMap = composerImpl.catch_();
-            wS buttonRowContent = jp.d(composerImpl, alignedModifier);
-            composerImpl.y();
-            if (composerImpl.l) {
-                composerImpl.try_(rowConstructor);
+            Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
+            HorizontalAlignElement alignedModifier = new HorizontalAlignElement(endAlignment);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ChangeReviewBridge.spacedBy(spacing8), rowAlignment, composerImpl, 54);
+            int buttonRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier buttonRowContent = ComposedModifierKt.materializeModifier(composerImpl, alignedModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowConstructor);
             } else {
-                composerImpl.I();
+                composerImpl.useNode();
             }
-            PJ.e(composerImpl, rowSetMeasurePolicy, buttonRowPolicy);
-            PJ.e(composerImpl, rowSetLocalMap, buttonRowLocalMap);
-            Ak0.enum_(buttonRowKey, composerImpl, rowSetCompositeKey, composerImpl, rowApplyKey);
-            PJ.e(composerImpl, rowSetModifier, buttonRowContent);
+            NodeBridge.setNodeValue(composerImpl, buttonRowPolicy, rowSetMeasurePolicy);
+            NodeBridge.setNodeValue(composerImpl, buttonRowLocalMap, rowSetLocalMap);
+            SwiperPartsBridge.applyKeyHash(buttonRowKey, composerImpl, rowSetCompositeKey, composerImpl, rowApplyKey);
+            NodeBridge.setNodeValue(composerImpl, buttonRowContent, rowSetModifier);
 
-            boolean isNameBlank = wl0.C((String) nameState.getValue());
+            boolean isNameBlank = StringsKt.isBlank((String) nameState.getValue());
             // && binds tighter than ||. A browse path alone is enough; without one, both the name
             // and the query must be non-blank. For example, a null path with name "X" and a blank
             // query gives false.
-            boolean canConfirm = browsePath != null || !isNameBlank && !wl0.C(searchQuery2);
-            boolean pathChanged = composerImpl.default_(browsePath);
+            boolean canConfirm = browsePath != null || !isNameBlank && !StringsKt.isBlank(searchQuery2);
+            boolean pathChanged = composerImpl.changed(browsePath);
             String targetFolder2 = this.targetFolder;
-            boolean targetChanged = pathChanged | composerImpl.default_(targetFolder2);
-            Object cachedIsCurrent = composerImpl.i();
+            boolean targetChanged = pathChanged | composerImpl.changed(targetFolder2);
+            Object cachedIsCurrent = composerImpl.rememberedValue();
             // Recomputed only when browsePath or targetFolder changes.
             if (targetChanged || cachedIsCurrent == empty) {
                 // True when the target folder already lies directly in the browsed folder
@@ -521,7 +550,7 @@ public final class FolderPickerDialog implements Function3 {
                     inBrowsedFolder = false;
                 }
                 cachedIsCurrent = inBrowsedFolder;
-                composerImpl.F(cachedIsCurrent);
+                composerImpl.updateRememberedValue(cachedIsCurrent);
             }
             boolean isCurrent = (Boolean) cachedIsCurrent;
             // A non-blank name switches the labels to Create and "Create & Move"; a blank name
@@ -533,11 +562,11 @@ public final class FolderPickerDialog implements Function3 {
             int moveDisabled = isNameBlank && isCurrent ? 1 : 0;
 
             ComposableLambda cancelLabel = WQ.switch_;
-            az0.break_(this.onSelectionChanged, null, false, null, null, null, cancelLabel, composerImpl, 805306368, 510);
+            FolderPickerBridgeCalls.TextButton(this.onSelectionChanged, null, false, null, null, null, cancelLabel, composerImpl, 805306368, 510);
 
             Function3 handler = this.actionHandler;
-            boolean handlerChanged = composerImpl.default_(handler);
-            Object onConfirmClick = composerImpl.i();
+            boolean handlerChanged = composerImpl.changed(handler);
+            Object onConfirmClick = composerImpl.rememberedValue();
             MutableState capturedName;
             MutableState capturedImport;
             // capturedName and capturedImport are set on both paths here, and the Move action
@@ -547,29 +576,29 @@ public final class FolderPickerDialog implements Function3 {
                 capturedImport = importState;
             } else {
                 onConfirmClick = new DialogAction(handler, capturedName = nameState, capturedImport = importState, 0);
-                composerImpl.F(onConfirmClick);
+                composerImpl.updateRememberedValue(onConfirmClick);
             }
-            az0.goto_((Function0) onConfirmClick, null, canConfirm, null, null, null, null, null, pK.final_(1138711416, new ButtonLabel(buttonText, 0), composerImpl), composerImpl,
+            ChangeReviewJavaBridge.Button((Function0) onConfirmClick, null, canConfirm, null, null, null, null, null, ChangeReviewJavaBridge.rememberComposableLambda(1138711416, new ButtonContent(buttonText, 0), composerImpl), composerImpl,
                     805306368, 506);
 
-            boolean handlerChanged2 = composerImpl.default_(handler);
-            Object onMoveClick = composerImpl.i();
+            boolean handlerChanged2 = composerImpl.changed(handler);
+            Object onMoveClick = composerImpl.rememberedValue();
             if (handlerChanged2 || onMoveClick == empty) {
                 // Rebuilt only when the handler changes. Action 1 shares the same name and import
                 // states as action 0.
                 onMoveClick = new DialogAction(handler, capturedName, capturedImport, 1);
-                composerImpl.F(onMoveClick);
+                composerImpl.updateRememberedValue(onMoveClick);
             }
             Function0 moveAction = (Function0) onMoveClick;
             boolean moveEnabled = canConfirm && moveDisabled == 0;
-            az0.goto_(moveAction, null, moveEnabled, null, null, null, null, null, pK.final_(-628938833, new ButtonLabel(finalText, 1), composerImpl), composerImpl,
+            ChangeReviewJavaBridge.Button(moveAction, null, moveEnabled, null, null, null, null, null, ChangeReviewJavaBridge.rememberComposableLambda(-628938833, new ButtonContent(finalText, 1), composerImpl), composerImpl,
                     805306368, 506);
 
-            composerImpl.new_(true);
-            composerImpl.new_(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // Reached when l(forceBit, parametersChanged) is false; nothing is emitted.
-            composerImpl.o();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The library calls of FolderPickerDialog in the decompiled argument order (composer before the flags), forwarded to
+ * FolderPickerBridge.kt, which names the library's parameters.
+ */
+public abstract class FolderPickerBridgeCalls {
+    /** material3's indeterminate CircularProgressIndicator; the call leaves every parameter at its default (mask 63). */
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        SessionSetupBridge.DefaultProgressIndicator(composer, 0);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return FolderPickerBridgeKt.folderPickerScroll(modifier, state);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return FolderPickerBridgeKt.rememberFolderPickerScroll(composer, 0);
+    }
+
+    /** material3's Checkbox (checked, onCheckedChange, modifier, enabled, colors; the interaction source dropped). */
+    public static void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors,
+            Composer composer, int changed, int defaults) {
+        FolderPickerBridgeKt.FolderPickerCheckbox(checked, onCheckedChange, enabled, composer, 0);
+    }
+
+    /** material3's TextButton with border, content padding and interaction source dropped (their default bits set). */
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+            Function3 content, Composer composer, int changed, int defaults) {
+        FolderPickerBridgeKt.FolderPickerTextButton(onClick, enabled, content, composer, 0);
+    }
+
+    /**
+     * material3's OutlinedTextField with trailingIcon, prefix, suffix, isError and the interaction source dropped:
+     * value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, supportingText,
+     * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors.
+     */
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 supportingText,
+            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
+        FolderPickerBridgeKt.FolderPickerTextField(value, onValueChange, modifier, label, placeholder, supportingText, keyboardOptions, singleLine,
+                colors, defaults, composer, 0);
+    }
+}
