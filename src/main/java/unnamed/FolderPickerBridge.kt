@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardActions
@@ -81,3 +82,7 @@ fun FolderPickerTextField(
         colors = if (given(22) && colors != null) colors else OutlinedTextFieldDefaults.colors(),
     )
 }
+
+/** foundation's clickable with its enabled flag given (the call's default mask 14 leaves the rest at defaults). */
+fun clickableEnabled(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClick = onClick)

@@ -17,6 +17,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FolderKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -403,12 +405,12 @@ public final class FolderPickerDialog implements Function3 {
             String currentName = (String) nameState.getValue();
             SharedEmpty unspecified = SharedEmpty.INSTANCE;
             AbstractMarker onDismiss2 = this.onDismiss;
-            Aq0 defaults;
+            TextFieldColors defaults;
             // When onDismiss differs from iE.for_, the field colors come from the value passed as
             // animationDuration. Otherwise every color is transparent or 0.
             if (!Intrinsics.areEqual(onDismiss2, unspecified)) {
                 composerImpl.startReplaceGroup(-1788389307);
-                Eq0 parameterDefaults = Eq0.for_;
+                OutlinedTextFieldDefaults parameterDefaults = OutlinedTextFieldDefaults.INSTANCE;
                 // animationDuration is used as a color here: it is the text color, and its
                 // 0.7-alpha form is the dimmed color.
                 long textColor = this.animationDuration;
@@ -420,7 +422,7 @@ public final class FolderPickerDialog implements Function3 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1787725225);
-                Eq0 parameterDefaults = Eq0.for_;
+                OutlinedTextFieldDefaults parameterDefaults = OutlinedTextFieldDefaults.INSTANCE;
                 long transparent = WidgetsRenameBridge.transparentColor();
                 defaults = Eq0.goto_(transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599, 4095);
                 composerImpl.endReplaceGroup();
@@ -454,7 +456,7 @@ public final class FolderPickerDialog implements Function3 {
                 onToggle = new StateAction(importState, 0);
                 composerImpl.updateRememberedValue(onToggle);
             }
-            Modifier favoriteRow = ChangeReviewBridge.paddingHV(KI.throws_(favoriteFillWidth, canAddFavorite, null, (Function0) onToggle, 14), 0.0F, 4, 1);
+            Modifier favoriteRow = ChangeReviewBridge.paddingHV(FolderPickerBridgeKt.clickableEnabled(favoriteFillWidth, canAddFavorite, (Function0) onToggle), 0.0F, 4, 1);
             MeasurePolicy favoriteRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
             int favoriteKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap favoriteLocalMap = composerImpl.getCurrentCompositionLocalMap();

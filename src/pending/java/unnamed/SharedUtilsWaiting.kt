@@ -25,12 +25,14 @@ package unnamed
 //   need Intrinsics.sanitizeStackTrace(Throwable, String), package-private in kotlin.jvm.internal;
 // - ConfirmButtonBar: CoreHelpers.confirmButtonBar and ConfirmButtonBarRestart are declared nowhere, and no file calls it.
 // - FolderSearchDialog, SearchFolderContent, BasicDialog (the app's folder search dialogs and its AppDialog), mapped
-//   in place: they wait on what they create, FolderPickerContent and FolderPickerDialog (their constructors still take
-//   Releasable/gA/kE where FocusRequester/FocusRequester/AbstractMarker go), SearchFolderContentFunction (takes a
-//   TripleFunction where the callers' Function3 goes) and ConfigAwareInvoker, FallbackProvider (kind 10), and
-//   ConditionalContent's kind 0 (BasicDialogContent, parked in ConditionalContentWaiting); BasicDialog's restart
-//   lambda waits written in GrabSharedComposeBridgeWaiting.java. ValueMapper's kind 15 (the default describeFolder,
-//   parked in ValueMapperWaiting) must be back before FolderSearchDialog runs with its defaults.
+//   in place: they wait on what they create. FolderSearchDialog: FallbackProvider (kind 10; the whole class waits,
+//   its other kinds and default branch name nothing in the tree) and ValueMapper's kind 15 (the default describeFolder,
+//   parked in ValueMapperWaiting: ComposeHelpers.toFolderItem is declared nowhere); ConfigAwareInvoker (its restart
+//   lambda) comes with it. SearchFolderContent: FolderPickerDialog (mapped; its search/name field labels WQ.*, the
+//   field colours Eq0, FolderClickAction and DialogAction are declared nowhere) and BasicDialog;
+//   SearchFolderContentFunction (its restart lambda) comes with it. BasicDialog: ConditionalContent's kind 0 (parked in
+//   ConditionalContentWaiting; its Card content ConditionalContentBody is declared nowhere); its restart lambda waits
+//   written in GrabSharedComposeBridgeWaiting.java.
 
 // ---- from line 30
 val WHILE_TOKEN = ColorScheme(1447949915, HSyntaxEntry(5), false)
