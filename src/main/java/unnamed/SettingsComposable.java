@@ -65,7 +65,7 @@ public final class SettingsComposable implements Function2 {
                         rememberedValue = new SettingsDialogAction(settingsViewModel, 6);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, SettingsScreenBridge.dialogContent, composerImpl, 805306368, 510);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, SettingsScreenBridge.similarityConfirmLabel, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class SettingsComposable implements Function2 {
                         rememberedValue = new SettingsDialogAction(settingsViewModel, 12);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SettingsScreenBridge.confirmContent, composerImpl, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, SettingsScreenBridge.similarityCancelLabel, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class SettingsComposable implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // Unlike the other dialogs, this one is given a full-width modifier.
-                    ButtonKt.OutlinedButton((Function0) rememberedValue, SizeModifiersKt.fillWidthFraction(companion, 1.0f), false, null, null, null, null, null, null, SettingsScreenBridge.onboardingContent, composerImpl, 805306416, 508);
+                    ButtonKt.OutlinedButton((Function0) rememberedValue, SizeModifiersKt.fillWidthFraction(companion, 1.0f), false, null, null, null, null, null, null, SettingsScreenBridge.replayTutorialLabel, composerImpl, 805306416, 508);
                     // Closes the column node started above.
                     composerImpl.endNode();
                 } else {

@@ -56,7 +56,7 @@ public final class SettingsDialogContent implements Function3 {
                         localConfiguration = new SettingsDialogAction(viewModel, 9);
                         composer.updateRememberedValue(localConfiguration);
                     }
-                    ButtonKt.TextButton((Function0) localConfiguration, null, false, null, null, null, null, null, null, SettingsScreenBridge.ForgetSortedLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) localConfiguration, null, false, null, null, null, null, null, null, SettingsScreenBridge.ForgetFolderCancelLabel, composer, 805306368, 510);
                     boolean modifyJob = composer.changedInstance(viewModel);
                     Object notes = composer.rememberedValue();
                     if (modifyJob || notes == mainExecutor) {
@@ -66,7 +66,7 @@ public final class SettingsDialogContent implements Function3 {
                         composer.updateRememberedValue(notes);
                     }
                     // This confirm button pairs with the text button above for the same dialog.
-                    ButtonKt.Button((Function0) (FunctionReferenceImpl) notes, null, false, null, null, null, null, null, null, SettingsScreenBridge.ForgetSortedIcon, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) (FunctionReferenceImpl) notes, null, false, null, null, null, null, null, null, SettingsScreenBridge.ForgetFolderResetLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,14 +91,14 @@ public final class SettingsDialogContent implements Function3 {
                         notes = new SettingsDialogAction(viewModel, 11);
                         composer.updateRememberedValue(notes);
                     }
-                    ButtonKt.TextButton((Function0) notes, null, false, null, null, null, null, null, null, SettingsScreenBridge.ResetLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) notes, null, false, null, null, null, null, null, null, SettingsScreenBridge.ResetWarningsCancelLabel, composer, 805306368, 510);
                     boolean mTaskbar = composer.changedInstance(viewModel);
                     Object modifyJob = composer.rememberedValue();
                     if (mTaskbar || modifyJob == mainExecutor) {
                         modifyJob = new ViewModelMethodRef(0, viewModel, SettingsViewModel.class, "confirmResetDialogWarnings", "confirmResetDialogWarnings()V", 0, 8);
                         composer.updateRememberedValue(modifyJob);
                     }
-                    ButtonKt.Button((Function0) (FunctionReferenceImpl) modifyJob, null, false, null, null, null, null, null, null, SettingsScreenBridge.ResetIcon, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) (FunctionReferenceImpl) modifyJob, null, false, null, null, null, null, null, null, SettingsScreenBridge.ResetWarningsResetLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,14 +122,14 @@ public final class SettingsDialogContent implements Function3 {
                         notes = new SettingsDialogAction(viewModel, 8);
                         composer.updateRememberedValue(notes);
                     }
-                    ButtonKt.TextButton((Function0) notes, null, false, null, null, null, null, null, null, SettingsScreenBridge.HistoryLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) notes, null, false, null, null, null, null, null, null, SettingsScreenBridge.ResetHistoryCancelLabel, composer, 805306368, 510);
                     boolean mProcessBuilder = composer.changedInstance(viewModel);
                     Object confirmAction = composer.rememberedValue();
                     if (mProcessBuilder || confirmAction == mainExecutor) {
                         confirmAction = new ViewModelMethodRef(0, viewModel, SettingsViewModel.class, "confirmResetHistory", "confirmResetHistory()V", 0, 9);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    ButtonKt.Button((Function0) (FunctionReferenceImpl) confirmAction, null, false, null, null, null, null, null, null, SettingsScreenBridge.HistoryIcon, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) (FunctionReferenceImpl) confirmAction, null, false, null, null, null, null, null, null, SettingsScreenBridge.ResetHistoryResetLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,14 +153,14 @@ public final class SettingsDialogContent implements Function3 {
                         dismissAction = new SettingsDialogAction(viewModel, 13);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, SettingsScreenBridge.ClearFavoritesLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, SettingsScreenBridge.ResetSourceCancelLabel, composer, 805306368, 510);
                     boolean mProcessBuilder = composer.changedInstance(viewModel);
                     Object isCurrent = composer.rememberedValue();
                     if (mProcessBuilder || isCurrent == mainExecutor) {
                         isCurrent = new ViewModelMethodRef(0, viewModel, SettingsViewModel.class, "confirmClearSourceFavorites", "confirmClearSourceFavorites()V", 0, 10);
                         composer.updateRememberedValue(isCurrent);
                     }
-                    ButtonKt.Button((Function0) (FunctionReferenceImpl) isCurrent, null, false, null, null, null, null, null, null, SettingsScreenBridge.ClearFavoritesIcon, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) (FunctionReferenceImpl) isCurrent, null, false, null, null, null, null, null, null, SettingsScreenBridge.ResetSourceOkLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class SettingsDialogContent implements Function3 {
                         dismissAction = new SettingsDialogAction(viewModel, 7);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, SettingsScreenBridge.DeleteLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, SettingsScreenBridge.ResetTargetResetLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class SettingsDialogContent implements Function3 {
                     updateValue = new SettingsDialogAction(viewModel, 19);
                     composer.updateRememberedValue(updateValue);
                 }
-                ButtonKt.OutlinedButton((Function0) updateValue, SwiperPartsBridge.padding(SizeModifiersKt.fillWidthFraction(Modifier.Companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, SettingsScreenBridge.VisibilityIcon, composer, 805306416, 508);
+                ButtonKt.OutlinedButton((Function0) updateValue, SwiperPartsBridge.padding(SizeModifiersKt.fillWidthFraction(Modifier.Companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, SettingsScreenBridge.ResetAllSortedHistoryLabel, composer, 805306416, 508);
                 return Unit.INSTANCE;
             }
             // The confirm callback here is a SettingsDialogAction (15), not a method reference
@@ -225,14 +225,14 @@ public final class SettingsDialogContent implements Function3 {
                         dismissAction = new SettingsDialogAction(viewModel, 14);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, SettingsScreenBridge.ConfirmLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, SettingsScreenBridge.MissingFoldersCancelLabel, composer, 805306368, 510);
                     boolean mProcessBuilder = composer.changedInstance(viewModel);
                     Object privateFlags = composer.rememberedValue();
                     if (mProcessBuilder || privateFlags == mainExecutor) {
                         privateFlags = new SettingsDialogAction(viewModel, 15);
                         composer.updateRememberedValue(privateFlags);
                     }
-                    ButtonKt.Button((Function0) privateFlags, null, false, null, null, null, null, null, null, SettingsScreenBridge.ConfirmIcon, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) privateFlags, null, false, null, null, null, null, null, null, SettingsScreenBridge.MissingFoldersCreateLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
