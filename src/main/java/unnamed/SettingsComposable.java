@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
@@ -105,6 +106,17 @@ public final class SettingsComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 3: {
+                composer = (Composer) obj;
+                intValue = (Integer) obj2;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ComposeHelpers.setProcessed(this.$viewModel, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 5: {
                 composer = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -152,7 +164,13 @@ public final class SettingsComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            default: {
+                composer = (Composer) obj;
+                // The flags come from updateChangedFlags(1) rather than from obj2, which is ignored here.
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeHelpers.setProcessed(this.$viewModel, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
         }
-        return Unit.INSTANCE;
     }
 }

@@ -231,9 +231,9 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             setting(35, "Import Target Favorites", "Load favorite target folders from a file.") { FavoriteTargetsComposable(importLauncher, 1).invoke(currentComposer, 0) },
         ),
         "Media index" to listOf(
-            // SwitchingLambda2 kind 23: MediaIndexStatus over the view model's indexing status.
+            // SettingsComposable kind 3: the media-index section (setProcessed).
             setting(10, "Full scan", "Index every media file on the device again.") {
-                SwitchingLambda2(23, vm, uiState).invoke(currentComposer, 0)
+                SettingsComposable(vm, 3, 0.toByte()).invoke(currentComposer, 0)
             },
             setting(22, "Default album path", "Search for Custom Folder") {
                 LabeledButton("Default album path", defaultAlbumPath, { vm.showDefaultPathSearchDialog() })
@@ -532,6 +532,16 @@ private fun DuplicateScanScopeDialog(vm: SettingsViewModel) {
         },
         confirmButton = { Button(onClick = { settingsRef(vm, "dismissDuplicateScanScopeDialog", 2).invoke() }, content = buttonContent(5)) },
     )
+}
+
+/**
+ * The media-index section that SettingsComposable kind 3 draws (its restart is SettingsComposable's
+ * default kind): SwitchingLambda2 kind 23, MediaIndexStatus over the view model's indexing status.
+ */
+@Composable
+fun setProcessed(viewModel: SettingsViewModel) {
+    val uiState = viewModel.uiState.collectAsState()
+    SwitchingLambda2(23, viewModel, uiState).invoke(currentComposer, 0)
 }
 
 /**

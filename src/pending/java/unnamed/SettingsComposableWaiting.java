@@ -1,22 +1,9 @@
 package unnamed;
 
-// Kinds of SettingsComposable.java that do not compile yet: the media-index section (a composable
-// that no file declares, called by kinds 3 and the restart kind) and the "Reset Dialog Warnings"
-// row, whose icon is read from a getter that no file declares. Kept verbatim with their line
-// numbers in the first commit's file.
+// The kind of SettingsComposable.java that does not compile yet: the "Reset Dialog Warnings" row,
+// whose icon is read from a getter that no file declares. Kept verbatim with its line number in the
+// first commit's file.
 
-// ---- from line 87
-            case 3: {
-                composer = (Composer) obj;
-                intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeHelpers.setProcessed(this.$viewModel, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
 // ---- from line 98
             case 4: {
                 composer = (Composer) obj;
@@ -103,13 +90,5 @@ package unnamed;
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-// ---- from line 232
-            default: {
-                composer = (Composer) obj;
-                // The flags come from packIntKey(1) rather than from obj2, which is ignored here.
-                int changedFlags = IntKeys.packIntKey(1);
-                ComposeHelpers.setProcessed(this.$viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
