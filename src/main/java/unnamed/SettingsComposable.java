@@ -4,6 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -112,6 +117,93 @@ public final class SettingsComposable implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposeHelpers.setProcessed(this.$viewModel, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                composer = (Composer) obj;
+                intValue = (Integer) obj2;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fullWidth = SizeModifiersKt.fillWidthFraction(companion, 1.0f);
+                    SettingsViewModel settingsViewModel = this.$viewModel;
+                    boolean changed = composerImpl.changed(settingsViewModel);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new SettingsDialogAction(settingsViewModel, 17);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    // The whole row, not just the text, reacts to taps and invokes the remembered
+                    // action.
+                    Modifier clickableRow = SessionSetupBridge.clickableDefault(fullWidth, (Function0) rememberedValue);
+
+                    // clickable row: a text column followed by an icon
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
+                    // The key hash is read before the node is created so that it can be set on the
+                    // new or reused node.
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentProviders = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableRow);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    // Node emission order is: start, create or reuse, then measure policy, locals,
+                    // key hash, attach callback, modifier. The matching endReplaceGroup(true)
+                    // closes the node.
+                    composerImpl.startReusableNode();
+                    // Inserting means this node is composed for the first time. Otherwise the
+                    // existing node is reused and only updated.
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Function2 setMeasurePolicy = TypeKeys.implementsKey;
+                    NodeBridge.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
+                    Function2 setLocals = TypeKeys.protectedKey;
+                    NodeBridge.setNodeValue(composerImpl, currentProviders, setLocals);
+                    Function2 setKeyHash = TypeKeys.extendsKey;
+                    LambdaBridge.updateKey(composerImpl, keyHash, setKeyHash);
+                    Function1 onAttach = TypeKeys.privateKey;
+                    NodeBridge.reconcileNode(composerImpl, onAttach);
+                    Function2 setModifier = TypeKeys.publicKey;
+                    NodeBridge.setNodeValue(composerImpl, rowModifier, setModifier);
+
+                    // The weight is the constant 1, so this check never fails.
+                    if (!(1.0f > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
+                    }
+                    // The column gets weight 1, so it takes the row width left after the icon.
+                    Modifier weight = new LayoutWeightElement(1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap columnProviders = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
+                    // Nested column node inside the row. It must close before the icon is emitted.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeBridge.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
+                    NodeBridge.setNodeValue(composerImpl, columnProviders, setLocals);
+                    SwiperPartsBridge.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
+                    NodeBridge.setNodeValue(composerImpl, columnModifier, setModifier);
+                    ProvidableCompositionLocal composeStateHolder2 = TypographyKt.getLocalTypography();
+                    AppUiBridge.Text("Reset Dialog Warnings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(composeStateHolder2)).getTitleMedium(), 131070, composerImpl, 6, 0);
+                    SpacerKt.Spacer(SizeModifiersKt.paddingAll(companion, 2), composerImpl, 6);
+                    TextStyle colorSet2 = ((Typography) composerImpl.consume(composeStateHolder2)).getBodySmall();
+                    ProvidableCompositionLocal composeStateHolder3 = ColorSchemeKt.getLocalColorScheme();
+                    // Mask 131066 also clears bit 2, because this call passes a color as well.
+                    AppUiBridge.Text("Reshow all confirmation dialogs.", null, SwiperPartsBridge.onSurfaceColor((ColorScheme) composerImpl.consume(composeStateHolder3)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorSet2, 131066, composerImpl, 6, 0);
+                    // Closes the column, so the icon below becomes the row's second child.
+                    composerImpl.endNode();
+                    ImageKt.icon(VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE), null, null, SwiperPartsBridge.onSurfaceColor((ColorScheme) composerImpl.consume(composeStateHolder3)), composerImpl, 48, 4);
+                    // Closes the row opened above. Both ends must stay paired with their
+                    // startReusableNode.
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -247,8 +247,9 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             },
         ),
         "Dialogs" to listOf(
-            setting(12, "Reset dialog warnings", "Ask again in every dialog marked \"Don't ask again\".") {
-                LabeledButton("Reset dialog warnings", "Ask again in every dialog marked \"Don't ask again\".", { SettingsDialogAction(vm, 17).invoke() })
+            // SettingsComposable kind 4: the "Reset Dialog Warnings" row.
+            setting(12, "Reset Dialog Warnings", "Reshow all confirmation dialogs.") {
+                SettingsComposable(vm, 4, 0.toByte()).invoke(currentComposer, 0)
             },
             // SettingsComposable kind 5: "Onboarding Tutorial" and its "Replay Tutorial" button.
             setting(13, "Onboarding Tutorial", "Replay the onboarding experience to learn app features.") {
