@@ -49,6 +49,19 @@ public final class AboutScreenContentLambda implements Function2 {
                 ComposeHelpers.SettingsTopBar(this.content, settingTypeRegistry, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+            case 18: {
+                Composer conditionPrefix = (Composer) compose;
+                int changedCount = (Integer) changed;
+                boolean valid = (changedCount & 3) != 2;
+                int pickIndex = changedCount & 1;
+                Composer impl = (Composer) conditionPrefix;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ComposeHelpers.getSettingsBackIcon(), impl, 1572864, 62);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 17: {
                 Composer modifiers = (Composer) compose;
                 int changedCount = (Integer) changed;

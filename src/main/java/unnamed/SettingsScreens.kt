@@ -268,11 +268,8 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
                         Text("Settings")
                     }
                 },
-                navigationIcon = {
-                    IconButton(onClick = { onNavigateUp() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                    }
-                },
+                // AboutScreenContentLambda kind 18: the back button.
+                navigationIcon = AboutScreenContentLambda(18, onNavigateUp) as @Composable () -> Unit,
                 actions = {
                     // SettingsComposables kind 17: the search or close icon.
                     IconButton(onClick = { vm.toggleSearch() }, content = SettingsComposables(uiState, 17) as @Composable () -> Unit)
@@ -534,6 +531,12 @@ private fun DuplicateScanScopeDialog(vm: SettingsViewModel) {
         confirmButton = { Button(onClick = { settingsRef(vm, "dismissDuplicateScanScopeDialog", 2).invoke() }, content = buttonContent(5)) },
     )
 }
+
+/**
+ * The settings' back icon, the content of AboutScreenContentLambda kind 18's button; no first-commit
+ * file holds it.
+ */
+val settingsBackIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
 
 /**
  * The media-index section that SettingsComposable kind 3 draws (its restart is SettingsComposable's

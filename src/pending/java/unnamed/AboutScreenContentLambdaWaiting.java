@@ -166,20 +166,6 @@ package unnamed;
                 }
                 return Unit.INSTANCE;
             }
-// ---- from line 184
-            case 18: {
-                Composer conditionPrefix = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                Composer impl = (Composer) conditionPrefix;
-                if (impl.shouldExecute(valid, pickIndex)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, LI.try_, impl, 1572864, 62);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
 // ---- from line 197
             case 9: {
                 Composer createModifier = (Composer) compose;
