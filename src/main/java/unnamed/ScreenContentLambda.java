@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import com.oblalio.ui.screens.settings.SettingsViewModel;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
@@ -28,10 +32,18 @@ public final class ScreenContentLambda implements Function2 {
         this.first = first;
     }
 
+    // Always the settings variant; the trailing int is ignored.
+    public ScreenContentLambda(Function0 first, Function0 second, SettingsViewModel third, int unused) {
+        kind = 8;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Cases exist for 0 through 16. Any other kind, including negatives, runs the default
-        // branch. All but case 2 wait in ScreenContentLambdaWaiting until what they call compiles.
+        // branch. All but cases 2 and 8 wait in ScreenContentLambdaWaiting until what they call compiles.
         switch (this.kind) {
         case 2:
             {
@@ -41,6 +53,16 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 NavHostComposables.NavHostContent(navController, destination, route, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            }
+        case 8:
+            {
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.second;
+                SettingsViewModel viewModel = (SettingsViewModel) this.third;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ComposeHelpers.SettingsScreen(firstAction, secondAction, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -23,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * One two-argument callback whose body is chosen by kind. Each case casts first, second and third
  * to its own types, so the kind must match the argument order given to the constructor. A mismatch
  * only fails later, as a ClassCastException inside invoke.
- * The cases of ScreenContentLambda that wait outside the build (all but 2), under the same kinds;
+ * The cases of ScreenContentLambda that wait outside the build (all but 2 and 8), under the same kinds;
  * a case goes back into ScreenContentLambda once what it calls compiles.
  */
 public final class ScreenContentLambdaWaiting implements Function2 {
@@ -31,14 +31,6 @@ public final class ScreenContentLambdaWaiting implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-
-    // Always the settings variant; the trailing int is ignored.
-    public ScreenContentLambdaWaiting(Function0 first, Function0 second, SettingsViewModel third, int unused) {
-        kind = 8;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
 
     /**
      * The four-argument constructors differ only in which parameter lands in which field. The
@@ -225,16 +217,6 @@ public final class ScreenContentLambdaWaiting implements Function2 {
                 // Only what target reports as consumed is added. If case_ is 0, p1 is 30 and all
                 // 30 is consumed, then a next p1 of 50 sends 20.
                 offsetHolder.case_ += consumed;
-                break;
-            }
-        case 8:
-            {
-                Function0 firstAction = (Function0) this.first;
-                Function0 secondAction = (Function0) this.second;
-                SettingsViewModel viewModel = (SettingsViewModel) this.third;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                dJ.throws_(firstAction, secondAction, viewModel, composer, If0.p(1));
                 break;
             }
         case 9:
