@@ -140,9 +140,16 @@ fun DuplicatesScreen(
                     }
                 },
                 actions = {
-                    // The results as a grid of group cards (gridViewColumnCount columns) or as a list.
+                    // Once a scan is complete: "Delete All Exact Duplicates" (when exact groups exist), the view
+                    // mode (a grid of group cards with gridViewColumnCount columns, or a list) and, in the grid,
+                    // its columns.
                     val grid = state.resultViewMode == ResultViewMode.GRID
                     if (state.scanState == ScanState.Complete) {
+                        if (state.resultGroups.any { it is DuplicateGroup }) {
+                            IconButton(onClick = { ConfirmDeleteAllAction(viewModel, uiState, confirmAll, 1).invoke() }, enabled = !state.isDeleting) {
+                                Icon(Icons.Filled.DeleteSweep, contentDescription = "Delete All Exact Duplicates")
+                            }
+                        }
                         IconButton(onClick = { viewModel.toggleResultViewMode() }) {
                             Icon(if (grid) Icons.Filled.ViewList else Icons.Filled.GridView, contentDescription = "Toggle View Mode")
                         }
@@ -151,14 +158,6 @@ fun DuplicatesScreen(
                         IconButton(onClick = { viewModel.setGridViewColumnCount(if (state.gridViewColumnCount >= 4) 2 else state.gridViewColumnCount + 1) }) {
                             Icon(Icons.Filled.ViewColumn, contentDescription = "Change layout columns")
                         }
-                    }
-                    if (state.scanState == ScanState.Complete && state.resultGroups.any { it is DuplicateGroup }) {
-                        IconButton(onClick = { ConfirmDeleteAllAction(viewModel, uiState, confirmAll, 1).invoke() }, enabled = !state.isDeleting) {
-                            Icon(Icons.Filled.DeleteSweep, contentDescription = "Delete All Exact Duplicates")
-                        }
-                    }
-                    IconButton(onClick = { onOpenSettings() }) {
-                        Icon(Icons.Filled.Settings, contentDescription = "Settings")
                     }
                 },
             )
@@ -173,7 +172,7 @@ fun DuplicatesScreen(
         },
     ) { padding ->
         val onOpen = remember(onOpenGroup) { ValueTransform { onOpenGroup(it as String) } }
-        ScreenBody(viewModel, uiState.value, startScan, { onOpenSettings() }, onOpen, padding)
+        ScreenContent(viewModel, startScan, { onOpenSettings() }, onOpen, uiState, 0).invoke(padding, currentComposer, 0)
     }
     if (showDeleteDialog.value) {
         DeleteSelectedDialog(viewModel, showDeleteDialog)
@@ -394,7 +393,14 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
     val pinchScope = rememberCoroutineScope()
     val gridScale = remember { mutableFloatStateOf(1f) }
     val pinch = remember(viewModel, uiState) { DuplicatesPointerHandler(uiState, ValueTransform { viewModel.setGridViewColumnCount(it as Int) }, pinchScope, gridScale) }
-    val header: @Composable () -> Unit = { ResultsHeader(uiState, { viewModel.dismissStaleResultsInfo() }, onRescan, { viewModel.showUnscannableFilesDialog() }, { viewModel.dismissUnscannableWarning() }) }
+    val header = ScreenContent(
+        uiState,
+        { viewModel.dismissStaleResultsInfo() },
+        onRescan,
+        { viewModel.showUnscannableFilesDialog() },
+        { viewModel.dismissUnscannableWarning() },
+        1,
+    )
     val onToggleSelectAll = ValueTransform { viewModel.toggleSelectAllInGroup(it as FolderGroupItem) }
     val onKeepOldest = ValueTransform { viewModel.selectAllButOldest(it as FolderGroupItem) }
     val onKeepNewest = ValueTransform { viewModel.selectAllButNewest(it as FolderGroupItem) }
@@ -414,7 +420,7 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            item(span = { GridItemSpan(maxLineSpan) }) { header() }
+            item(span = { GridItemSpan(maxLineSpan) }) { header.invoke(this, currentComposer, 0) }
             // Each group is the first commit's grid item (SlotGroupRenderer: SelectionHeader with the group's actions).
             val groupItem = SlotGroupRenderer(groups, uiState, onOpen, onToggleSelectAll, onKeepOldest, onKeepNewest, onHide, onFlag)
             items(groups.size, key = { groups[it].signature }) { index -> groupItem.invoke(this, index, currentComposer, 0) }
@@ -563,10 +569,10 @@ fun SelectAllRow(
             }
             Spacer(Modifier.height(8.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { onKeepOldest(group) }) { Text("Keep Oldest") }
-                OutlinedButton(onClick = { onKeepNewest(group) }) { Text("Keep Newest") }
-                Button(onClick = { onToggleSelectAll(group) }) {
-                    SelectionActionListener(items.all { it.id in selectedForDeletion }, 1).invoke(currentComposer, 0)
+                OutlinedButton(onClick = { onKeepOldest(group) }, modifier = Modifier.weight(0.8f)) { Text("Keep Oldest") }
+                OutlinedButton(onClick = { onKeepNewest(group) }, modifier = Modifier.weight(0.8f)) { Text("Keep Newest") }
+                OutlinedButton(onClick = { onToggleSelectAll(group) }, modifier = Modifier.weight(1f)) {
+                    SelectAllContent(items.all { it.id in selectedForDeletion }, 0).invoke(this, currentComposer, 0)
                 }
             }
         }
@@ -667,44 +673,6 @@ fun DeleteConfirmation(
         }
     }
     composer.endRestartGroup()?.updateScope(ActionRenderer(spaceToReclaim, count, isDeleting, onDelete, label, icon, 0, 0) as (Composer, Int) -> Unit)
-}
-
-/**
- * What ScreenContent variant 0 draws, while it waits on CallbackWrapper: the scan settings before a
- * scan, its progress (or the results found so far) while it runs, and the results once complete.
- */
-@Composable
-private fun ScreenBody(viewModel: DuplicatesViewModel, state: DuplicatesUiState, onStartScan: () -> Unit, onManageScope: () -> Unit, onOpen: ValueTransform, padding: PaddingValues) {
-    Box(Modifier.fillMaxSize().padding(padding)) {
-        when (state.scanState) {
-            // A cancelled scan goes back to the settings, from where a new one starts.
-            ScanState.Idle, ScanState.Cancelled -> ScanSettingsSection(
-                state.scanForExactDuplicates, state.scanForSimilarMedia, state.hasRunDuplicateScanOnce, state.canLoadFromCache,
-                state.scanScope, state.includeList, state.excludeList,
-                { viewModel.toggleScanForExactDuplicates() }, { viewModel.toggleScanForSimilarMedia() }, onStartScan,
-                { SwitchedFunction(viewModel, 13).invoke() }, onManageScope, currentComposer, 0,
-            )
-            ScanState.Scanning, ScanState.Complete -> if (state.resultGroups.isNotEmpty() || state.scanState == ScanState.Complete) {
-                ResultsContent(state, viewModel, { onOpen.invoke((it as FolderGroupItem).signature) }, onStartScan)
-            } else {
-                ScanProgressIndicator(state.scanProgress, state.scanProgressPhase) { viewModel.cancelScan() }
-            }
-        }
-    }
-}
-
-/** What ScreenContent variant 1 draws, while it waits: the stale-results banner and the unreadable files card. */
-@Composable
-private fun ResultsHeader(uiState: DuplicatesUiState, onDismissStale: () -> Unit, onRescan: () -> Unit, onShowFiles: () -> Unit, onDismissWarning: () -> Unit) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        val stale = uiState.staleResultsInfo
-        if (stale != null && !stale.isDismissed && uiState.scanState != ScanState.Scanning) {
-            Box(Modifier.padding(start = 8.dp, end = 8.dp, bottom = 8.dp)) { RelativeTimeLabel(stale.timestamp, onDismissStale, onRescan) }
-        }
-        if (uiState.showUnscannableSummaryCard) {
-            Box(Modifier.padding(start = 8.dp, end = 8.dp, bottom = 8.dp)) { ResultsSummaryRow(uiState.nonHiddenUnscannableFilesCount, onShowFiles, onDismissWarning) }
-        }
-    }
 }
 
 private fun groups(state: DuplicatesUiState): List<FolderGroupItem> = state.resultGroups.map { it as FolderGroupItem }
