@@ -5,6 +5,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.function.Predicate;
@@ -30,6 +40,14 @@ public class SettingsScreenTest {
                 "Onboarding tutorial will be shown on next app launch.".equals(ShadowToast.getTextOfLatestToast())));
     }
 
+    @Test
+    public void resetDialogWarningsRowAsksFirst() throws Exception {
+        Activity activity = openSettings();
+        assertTrue(clickRowHolding(activity.getWindow().getDecorView(), "Reset Dialog Warnings"));
+        // The confirmation opens in a dialog window, with SettingsDialogContent's "Cancel" and "Reset".
+        assertTrue(Start.runLooperUntil(15_000, () -> textsInWindows().containsAll(List.of("Cancel", "Reset"))));
+    }
+
     @org.junit.After
     public void closeApps() throws InterruptedException {
         Start.closeApps();
@@ -44,6 +62,75 @@ public class SettingsScreenTest {
         assertTrue(AppStartTest.click(root, "Settings"));
         await(activity, texts -> texts.contains("Replay Tutorial"));
         return activity;
+    }
+
+    /** Clicks the clickable row whose merged texts hold [text] (a row with a title and a description). */
+    private static boolean clickRowHolding(View view, String text) {
+        if (view instanceof ViewRootForTest && clickRowHolding(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickRowHolding(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean clickRowHolding(SemanticsNode node, String text) {
+        Object shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        Object action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (action != null && shown instanceof List && ((List<?>) shown).toString().startsWith("[" + text + ",")) {
+            ((Function0<?>) ((AccessibilityAction<?>) action).getAction()).invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (clickRowHolding(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The texts of every window (the activity's and its dialogs'). */
+    private static List<String> textsInWindows() {
+        List<String> texts = new java.util.ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(instance)) {
+                View root = (View) global.getMethod("getRootView", String.class).invoke(instance, name);
+                collectTexts(root, texts);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof ViewRootForTest) {
+            collectTexts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        Object shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (shown instanceof List) {
+            for (Object text : (List<?>) shown) {
+                texts.add(text.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
     }
 
     private static void await(Activity activity, Predicate<List<String>> test) throws InterruptedException {
