@@ -231,9 +231,9 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             setting(35, "Import Target Favorites", "Load favorite target folders from a file.") { FavoriteTargetsComposable(importLauncher, 1).invoke(currentComposer, 0) },
         ),
         "Media index" to listOf(
-            // SwitchingLambda2 kind 23: MediaIndexStatus over the view model's indexing status.
+            // SettingsComposable kind 3: the media-index section (setProcessed).
             setting(10, "Full scan", "Index every media file on the device again.") {
-                SwitchingLambda2(23, vm, uiState).invoke(currentComposer, 0)
+                SettingsComposable(vm, 3, 0.toByte()).invoke(currentComposer, 0)
             },
             setting(22, "Default album path", "Search for Custom Folder") {
                 LabeledButton("Default album path", defaultAlbumPath, { vm.showDefaultPathSearchDialog() })
@@ -247,8 +247,9 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             },
         ),
         "Dialogs" to listOf(
-            setting(12, "Reset dialog warnings", "Ask again in every dialog marked \"Don't ask again\".") {
-                LabeledButton("Reset dialog warnings", "Ask again in every dialog marked \"Don't ask again\".", { SettingsDialogAction(vm, 17).invoke() })
+            // SettingsComposable kind 4: the "Reset Dialog Warnings" row.
+            setting(12, "Reset Dialog Warnings", "Reshow all confirmation dialogs.") {
+                SettingsComposable(vm, 4, 0.toByte()).invoke(currentComposer, 0)
             },
             // SettingsComposable kind 5: "Onboarding Tutorial" and its "Replay Tutorial" button.
             setting(13, "Onboarding Tutorial", "Replay the onboarding experience to learn app features.") {
@@ -267,11 +268,8 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
                         Text("Settings")
                     }
                 },
-                navigationIcon = {
-                    IconButton(onClick = { onNavigateUp() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                    }
-                },
+                // AboutScreenContentLambda kind 18: the back button.
+                navigationIcon = AboutScreenContentLambda(18, onNavigateUp) as @Composable () -> Unit,
                 actions = {
                     // SettingsComposables kind 17: the search or close icon.
                     IconButton(onClick = { vm.toggleSearch() }, content = SettingsComposables(uiState, 17) as @Composable () -> Unit)
@@ -532,6 +530,22 @@ private fun DuplicateScanScopeDialog(vm: SettingsViewModel) {
         },
         confirmButton = { Button(onClick = { settingsRef(vm, "dismissDuplicateScanScopeDialog", 2).invoke() }, content = buttonContent(5)) },
     )
+}
+
+/**
+ * The settings' back icon, the content of AboutScreenContentLambda kind 18's button; no first-commit
+ * file holds it.
+ */
+val settingsBackIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+
+/**
+ * The media-index section that SettingsComposable kind 3 draws (its restart is SettingsComposable's
+ * default kind): SwitchingLambda2 kind 23, MediaIndexStatus over the view model's indexing status.
+ */
+@Composable
+fun setProcessed(viewModel: SettingsViewModel) {
+    val uiState = viewModel.uiState.collectAsState()
+    SwitchingLambda2(23, viewModel, uiState).invoke(currentComposer, 0)
 }
 
 /**
