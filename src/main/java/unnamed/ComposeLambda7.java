@@ -15,6 +15,12 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 import com.oblalio.ui.screens.session.SessionSetupViewModel;
@@ -206,6 +212,56 @@ public final class ComposeLambda7 implements Function2 {
                 Composer composer = (Composer) firstValue;
                 ((Integer) secondValue).getClass();
                 SessionSetupBridge.SessionTopBar(uiState, leadingAction, valueCallback, trailingAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 8: {
+                SettingsViewModel model = (SettingsViewModel) firstArg;
+                FocusRequester focusTarget = (FocusRequester) thirdArg;
+                SoftwareKeyboardController keyboardTarget = (SoftwareKeyboardController) fourthArg;
+                State uiState = (MutableState) secondArg;
+                Composer composer = (Composer) firstValue;
+                int flags = (Integer) secondValue;
+                boolean skipping = (flags & 3) != 2;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(skipping, flags & 1)) {
+                    // When search is active, an editable field is bound to searchQuery. Otherwise
+                    // the fixed title "Settings" is shown.
+                    if (((SettingsUiState) uiState.getValue()).isSearchActive) {
+                        impl.startReplaceGroup(208885572);
+                        String query = ((SettingsUiState) uiState.getValue()).searchQuery;
+                        boolean changed1 = impl.changedInstance(model);
+                        Object value = impl.rememberedValue();
+                        if (changed1 || value == emptyMarker) {
+                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, model, SettingsViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0, 25);
+                            impl.updateRememberedValue(reference);
+                            value = reference;
+                        }
+                        FunctionReferenceImpl onChange = (FunctionReferenceImpl) value;
+                        Modifier modifier = FocusRequesterModifierKt.focusRequester(SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0F), focusTarget);
+                        KeyboardOptions options = new KeyboardOptions(3, 119);
+                        // This callback is keyed on keyboardTarget through impl.default_, not on
+                        // model.
+                        boolean changed2 = impl.changed(keyboardTarget);
+                        Object value3 = impl.rememberedValue();
+                        if (changed2 || value3 == emptyMarker) {
+                            value3 = new SearchKeyboardAction(keyboardTarget, 24);
+                            impl.updateRememberedValue(value3);
+                        }
+                        Function1 callback = (Function1) value3;
+                        KeyboardActions actions = SettingsTopBarBridge.searchActions(null, callback, 47);
+                        TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+                        long unset = WidgetsRenameBridge.transparentColor();
+                        TextFieldColors colors = SettingsTopBarBridge.searchFieldColors(unset, unset, unset, 0L, unset, unset, unset, 0L, 0L, 0L, 2147469199, 4095, impl, 0, 0);
+                        SettingsTopBarBridge.SearchTextField(query, (Function1) onChange, modifier, false, null, SettingsTopBarBridge.searchPlaceholder, null, null, null, options, actions, true, 0, 0, null, colors, 3964792, impl, 12582912, 0);
+                        impl.endReplaceGroup();
+                    } else {
+                        impl.startReplaceGroup(210067571);
+                        AppUiBridge.Text("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, impl, 6, 0);
+                        impl.endReplaceGroup();
+                    }
+                } else {
+                    impl.skipToGroupEnd();
+                }
                 return unit;
             }
         }

@@ -261,13 +261,8 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {
-                    if (state.isSearchActive) {
-                        TextField(value = state.searchQuery, onValueChange = { vm.onSearchQueryChanged(it) }, singleLine = true, modifier = Modifier.focusRequester(searchFocus))
-                    } else {
-                        Text("Settings")
-                    }
-                },
+                // ComposeLambda7 kind 8: the "Settings" title, or the search field while searching.
+                title = ComposeLambda7(vm, searchFocus, keyboard, uiState as MutableState<*>, 8) as @Composable () -> Unit,
                 // AboutScreenContentLambda kind 18: the back button.
                 navigationIcon = AboutScreenContentLambda(18, onNavigateUp) as @Composable () -> Unit,
                 actions = {

@@ -3,8 +3,7 @@ package unnamed;
 // The kinds of ComposeLambda7 that do not compile yet, kept verbatim with their line numbers in the first commit's
 // file, until they go back into ComposeLambda7.java: the kind-4 constructor and kind 4 (GeneralUtils.setupComposable
 // with JM/wM, which name no class), kind 0 (a box with a StateSetter position and HolderRef.bind, ay0/Fi/HolderRef
-// name no class), kind 1 (the duplicates group row: S7.while_ and AboutScreenContentLambda wait), kind 8 (the
-// settings search field: BK, ScreenLambda 24 and the settings' search members wait) and the default kind (a title,
+// name no class), kind 1 (the duplicates group row: S7.while_ and AboutScreenContentLambda wait) and the default kind (a title,
 // detail and status row whose calls name no class). No file in the build creates these kinds.
 
 // ---- from line 35
@@ -109,57 +108,7 @@ package unnamed;
                 return unit;
             }
 
-// ---- from line 291
-            case 8: {
-                SettingsViewModel model = (SettingsViewModel) firstArg;
-                gA focusTarget = (gA) thirdArg;
-                kk0 keyboardTarget = (kk0) fourthArg;
-                al0 uiState = (MutableState) secondArg;
-                Composer composer = (Composer) firstValue;
-                int flags = (Integer) secondValue;
-                boolean skipping = (flags & 3) != 2;
-                Composer impl = (Composer) composer;
-                if (impl.l(flags & 1, skipping)) {
-                    // When search is active, an editable field is bound to searchQuery. Otherwise
-                    // the fixed title "Settings" is shown.
-                    if (((SettingsUiState) uiState.getValue()).isSearchActive) {
-                        impl.u(208885572);
-                        String query = ((SettingsUiState) uiState.getValue()).searchQuery;
-                        boolean changed1 = impl.break_(model);
-                        Object value = impl.i();
-                        if (changed1 || value == emptyMarker) {
-                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, model, SettingsViewModel.class, "onSearchQueryChanged", "onSearchQueryChanged(Ljava/lang/String;)V", 0, 25);
-                            impl.F(reference);
-                            value = reference;
-                        }
-                        XJ onChange = (XJ) value;
-                        wS modifier = ay0.a(dj0.goto_(emptyModifier, 1.0F), focusTarget);
-                        BK options = new BK(3, 119);
-                        // This callback is keyed on keyboardTarget through impl.default_, not on
-                        // model.
-                        boolean changed2 = impl.default_(keyboardTarget);
-                        Object value3 = impl.i();
-                        if (changed2 || value3 == emptyMarker) {
-                            value3 = new ScreenLambda(keyboardTarget, 24);
-                            impl.F(value3);
-                        }
-                        Function1 callback = (Function1) value3;
-                        zK actions = new zK(null, callback, 47);
-                        Eq0 defaults = Eq0.for_;
-                        long unset = qg.break_;
-                        Aq0 colors = Eq0.goto_(unset, unset, unset, 0L, unset, unset, unset, 0L, 0L, 0L, impl, 2147469199, 4095);
-                        Xq0.for_(query, (Function1) onChange, modifier, false, null, LI.else_, null, null, null, options, actions, true, 0, 0, null, colors, impl, 12582912, 3964792);
-                        impl.new_(false);
-                    } else {
-                        impl.u(210067571);
-                        Tr0.while_("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
-                        impl.new_(false);
-                    }
-                } else {
-                    impl.o();
-                }
-                return unit;
-            }
+// ---- from line 341
             default: {
                 String title = (String) firstArg;
                 String detail = (String) secondArg;
