@@ -1,32 +1,13 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.Function;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
-import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
-import com.oblalio.ui.screens.session.SessionSetupViewModel;
-import com.oblalio.ui.screens.settings.SettingsViewModel;
+// The kinds of ScreenLambda that do not compile yet, kept verbatim with their line numbers in the first commit's
+// file, until they go back into ScreenLambda.java: the variant-1 constructor and kind 1 (Containers.chip waits),
+// the variant-2 constructor and kind 2 (HolderRef, Painters, Defaults2 name no class), kind 0 (the duplicates top
+// bar: TitleLambda and DuplicatesScreenLambda wait), kind 4 (the settings top bar: its actions are
+// ComposeLambdaDispatcher kind 9, which waits with its file) and the default kind
+// (ComposeHelpers.FolderExcludeListSection, declared nowhere).
 
-import java.util.List;
-
-/**
- * One Function2 for several screens, selected by variant. Each constructor stores its arguments in
- * different slots, and invoke casts them back per variant, so a slot change needs the matching
- * cast changed too.
- */
-public final class ScreenLambda implements Function2 {
-    public final int variant;
-    public final Object first;
-    public final Function second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-
+// ---- from line 22
     /**
      * Variant 1: the slots follow parameter order.
      */
@@ -39,19 +20,8 @@ public final class ScreenLambda implements Function2 {
         this.fifth = function24;
     }
 
-    /**
-     * Variant 4: the Function0 goes into second, the state into third, the releasable into fourth
-     * and the actions into fifth.
-     */
-    public ScreenLambda(SettingsViewModel settingsViewModel, Releasable releasable, SettingsActions settingsActions, MutableState mutableState, Function0 function0) {
-        this.variant = 4;
-        this.first = settingsViewModel;
-        this.fourth = releasable;
-        this.fifth = settingsActions;
-        this.third = mutableState;
-        this.second = function0;
-    }
 
+// ---- from line 47
     /**
      * Variant 2: the Function0 goes into second and the ColorScheme into fourth.
      */
@@ -64,34 +34,8 @@ public final class ScreenLambda implements Function2 {
         this.second = function0;
     }
 
-    /**
-     * The variant comes from the last argument. Variant 3 runs SessionSetupScreen, and any other
-     * variant outside 0 to 4 runs FolderExcludeListSection.
-     */
-    public ScreenLambda(Object obj, Object obj2, Function0 function0, Function0 function02, Object obj3, int i, int i2) {
-        this.variant = i2;
-        this.first = obj;
-        this.third = obj2;
-        this.second = function0;
-        this.fourth = function02;
-        this.fifth = obj3;
-    }
 
-    /**
-     * Variant 0: the view model goes into fifth and the second state into fourth.
-     */
-    public ScreenLambda(String str, Function0 function0, MutableState mutableState, DuplicatesViewModel duplicatesViewModel, MutableState mutableState2) {
-        this.variant = 0;
-        this.first = str;
-        this.second = function0;
-        this.third = mutableState;
-        this.fifth = duplicatesViewModel;
-        this.fourth = mutableState2;
-    }
-
-    @Override // unnamed.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.variant) {
+// ---- from line 87
             case 0:
                 Composer composer = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
@@ -103,11 +47,15 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+
+// ---- from line 98
             case 1:
                 Composer composer2 = (Composer) obj;
                 // This variant ignores the incoming bits and passes fixed ones.
                 Containers.chip((Function2) this.first, (Function2) this.second, (ColorScheme) this.third, (Function2) this.fourth, (Function2) this.fifth, composer2, Flags.changedBits(385));
                 return Unit.INSTANCE;
+
+// ---- from line 103
             case 2:
                 Composer composer3 = (Composer) obj;
                 int i3 = ((Integer) obj2).intValue();
@@ -147,10 +95,8 @@ public final class ScreenLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 3:
-                Composer composer4 = (Composer) obj;
-                SessionSetupScreens.SessionSetupScreen((SizeClassPair) this.first, (ValueTransform) this.third, (Function0) this.second, (Function0) this.fourth, (SessionSetupViewModel) this.fifth, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+
+// ---- from line 146
             case 4:
                 Composer composer5 = (Composer) obj;
                 int i5 = ((Integer) obj2).intValue();
@@ -160,11 +106,10 @@ public final class ScreenLambda implements Function2 {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+
+// ---- from line 155
             // Reached for every variant other than 0 to 4.
             default:
                 Composer composer6 = (Composer) obj;
                 ComposeHelpers.FolderExcludeListSection((String) this.first, (List) this.third, (Function0) this.second, (Function0) this.fourth, (ValueTransform) this.fifth, composer6, Flags.changedBits(1));
                 return Unit.INSTANCE;
-        }
-    }
-}
