@@ -484,7 +484,8 @@ fun SelectionHeader(
         Column(Modifier.padding(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    if (group is DuplicateGroup) "${items.size} copies" else "${items.size} similar",
+                    // The count label in the first commit's words (DuplicateGroupCard): "+ 2 copies" for three exact copies.
+                    "+ ${items.size - 1}" + if (group is DuplicateGroup) " copies" else " similar",
                     style = MaterialTheme.typography.titleSmall,
                     modifier = Modifier.weight(1f),
                 )
@@ -497,8 +498,8 @@ fun SelectionHeader(
                             text = { SelectionActionListener(allSelected, 1).invoke(currentComposer, 0) },
                             onClick = { expanded.value = false; onToggleSelectAll(group) },
                         )
-                        DropdownMenuItem(text = { Text("Keep Oldest") }, onClick = { expanded.value = false; onKeepOldest(group) })
-                        DropdownMenuItem(text = { Text("Keep Newest") }, onClick = { expanded.value = false; onKeepNewest(group) })
+                        DropdownMenuItem(text = keepOldestText, onClick = { expanded.value = false; onKeepOldest(group) })
+                        DropdownMenuItem(text = keepNewestText, onClick = { expanded.value = false; onKeepNewest(group) })
                         HorizontalDivider()
                         // "Hide group" and "Flag as incorrect": the first commit's menu items (ComposeLambdaWrapper2 kind 6).
                         ComposeLambdaWrapper2(onHide, group, onFlag, expanded as MutableState<*>, 6).invoke(this, currentComposer, 0)

@@ -66,9 +66,9 @@ public class DuplicatesScreenTest {
         // Android starts the scan service that the screen asked for; Robolectric leaves that to the test.
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(com.oblalio.service.DuplicateScanService.class, intent).create().startCommand(0, 1);
-        await(activity, texts -> texts.stream().filter("2 copies"::equals).count() == 2);
+        await(activity, texts -> texts.stream().filter("+ 1 copies"::equals).count() == 2);
 
-        assertTrue(clickFirst(root0, node -> "[2 copies]".equals(String.valueOf(text(node)))));
+        assertTrue(clickFirst(root0, node -> "[+ 1 copies]".equals(String.valueOf(text(node)))));
         await(activity, texts -> texts.contains("2 files"));
         assertTrue(clickFirst(root0, node -> SemanticsConfigurationKt.getOrNull(node.getConfig(),
                 SemanticsProperties.INSTANCE.getToggleableState()) != null));
