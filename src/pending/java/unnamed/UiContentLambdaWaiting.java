@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
  * The cases of UiContentLambda that wait outside the build, under the same variants: the tooltip
  * texts (TooltipContents, MoreTooltipContents), Tooltips.plainTooltip and the "Start Session" icon
- * (SharedUtils.defaultIcon) are in no file yet. A case goes back into UiContentLambda once what it calls compiles.
+ * (SharedUtils.defaultIcon, which variants 24 and 28 alone still wait on) are in no file yet. A case goes back into UiContentLambda once what it calls compiles.
  */
 public final class UiContentLambdaWaiting implements TernaryFunction {
     public final int variant;
@@ -120,8 +125,8 @@ public final class UiContentLambdaWaiting implements TernaryFunction {
                     if (composerImpl.shouldExecute(changed, flags)) {
                         // The icon, an 8-unit-wide spacer and the text are emitted in that order
                         // inside one render branch. Skipping leaves out all three together.
-                        IconComposables.icon(SharedUtils.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
-                        SpacerComposables.spacer(composerImpl, SizeModifiers.width(EmptyModifier.INSTANCE, 8));
+                        ImageKt.icon(SharedUtils.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
+                        SpacerKt.Spacer(SwiperPartsBridge.width(Modifier.Companion, 8), composerImpl, 0);
                         AppUiBridge.Text("Start Session", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -139,8 +144,8 @@ public final class UiContentLambdaWaiting implements TernaryFunction {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags)) {
                         // Same body as case 24, under its own variant number.
-                        IconComposables.icon(SharedUtils.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
-                        SpacerComposables.spacer(composerImpl, SizeModifiers.width(EmptyModifier.INSTANCE, 8));
+                        ImageKt.icon(SharedUtils.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
+                        SpacerKt.Spacer(SwiperPartsBridge.width(Modifier.Companion, 8), composerImpl, 0);
                         AppUiBridge.Text("Start Session", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
