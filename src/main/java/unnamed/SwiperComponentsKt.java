@@ -153,8 +153,8 @@ public abstract class SwiperComponentsKt {
             // A disabled button draws at half opacity; un0 also receives enabled.
             float alpha = enabled ? 1.0F : 0.5F;
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long containerColor = SwiperMainBridge.primaryContainer((ColorScheme) composer.consume(colorsLocal));
-            long contentColor = SwiperMainBridge.onPrimaryContainer((ColorScheme) composer.consume(colorsLocal));
+            long containerColor = SessionSetupBridge.primaryContainerOf((ColorScheme) composer.consume(colorsLocal));
+            long contentColor = SessionSetupBridge.onPrimaryContainerOf((ColorScheme) composer.consume(colorsLocal));
             TextStyle labelStyle;
             if (compact) {
                 composer.startReplaceGroup(-1693042196);
@@ -419,7 +419,7 @@ public abstract class SwiperComponentsKt {
         int $dirty = (composer.changed(title) ? 4 : 2) | $changed;
         // The body is skipped only when title's slot reports 2 and bit 0 is clear.
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            SwiperMainBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ChangeReviewBridge.colorWithAlpha(SwiperPartsBridge.surfaceColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.9F), 0L, 0.0F,
+            SwiperMainBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ThemeColorBridge.withAlpha(SwiperPartsBridge.surfaceColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.9F), 0L, 0.0F,
                     0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-442593037, true, new ScreenTitleContent(title, 8, (byte) 0), composer, 54), 122, composer, 12582918);
         } else {
             composer.skipToGroupEnd();
