@@ -38,12 +38,6 @@ fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bo
         bottom = if (mask and 8 == 0) bottom.dp else 0.dp,
     )
 
-/** The node's composite key hash through [setter], then the node check [assertion] (the decompiled calls' shared pair). */
-fun updateHashAndAssert(hash: Int, composer: Composer, setter: Any.(Int) -> Unit, composer2: Composer, assertion: Any.() -> Unit) {
-    updateKey(composer, hash, setter)
-    reconcileNode(composer2, assertion)
-}
-
 /** material3's Icon with a packed tint; a set bit 2 of [defaults] keeps Icon's default tint (bit 1 its modifier). */
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) {

@@ -298,7 +298,7 @@ public final class ScreenContent implements TripleFunction {
                             }
                             NodeBridge.setNodeValue(composer2, boxPolicy, setMeasurePolicy);
                             NodeBridge.setNodeValue(composer2, boxLocals, setResolvedCompositionLocals);
-                            DuplicatesScreenBridge.updateHashAndAssert(boxHash, composer2, setCompositeKeyHash, composer2, nodeAssertion);
+                            SessionSetupBridge.updateKeyHash(boxHash, composer2, setCompositeKeyHash, composer2, nodeAssertion);
                             NodeBridge.setNodeValue(composer2, boxMaterialized, setModifier);
                             DuplicatesScreenKt.RelativeTimeLabel(uiState.staleResultsInfo.timestamp, actions, handlers, composer2, 0);
                             // Closes the inner Box node. The replace group is closed after the
@@ -324,7 +324,7 @@ public final class ScreenContent implements TripleFunction {
                             }
                             NodeBridge.setNodeValue(composer2, boxPolicy, setMeasurePolicy);
                             NodeBridge.setNodeValue(composer2, boxLocals, setResolvedCompositionLocals);
-                            DuplicatesScreenBridge.updateHashAndAssert(boxHash, composer2, setCompositeKeyHash, composer2, nodeAssertion);
+                            SessionSetupBridge.updateKeyHash(boxHash, composer2, setCompositeKeyHash, composer2, nodeAssertion);
                             NodeBridge.setNodeValue(composer2, boxMaterialized, setModifier);
                             DuplicatesScreenKt.ResultsSummaryRow(uiState.nonHiddenUnscannableFilesCount, provider, state, composer2, 0);
                             composer2.endNode();

@@ -189,7 +189,7 @@ public final class SettingsComposable implements Function2 {
                     }
                     NodeBridge.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
                     NodeBridge.setNodeValue(composerImpl, columnProviders, setLocals);
-                    SwiperPartsBridge.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
+                    SessionSetupBridge.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
                     NodeBridge.setNodeValue(composerImpl, columnModifier, setModifier);
                     ProvidableCompositionLocal composeStateHolder2 = TypographyKt.getLocalTypography();
                     AppUiBridge.Text("Reset Dialog Warnings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(composeStateHolder2)).getTitleMedium(), 131070, composerImpl, 6, 0);

@@ -217,7 +217,7 @@ public abstract class SwiperComponentsKt {
             }
             NodeBridge.setNodeValue(composer, boxPolicy, setMeasurePolicy);
             NodeBridge.setNodeValue(composer, localMap1, setLocalMap);
-            SwiperPartsBridge.applyKeyHash(keyHash1, composer, setCompositeKeyHash, composer, initNode);
+            SessionSetupBridge.updateKeyHash(keyHash1, composer, setCompositeKeyHash, composer, initNode);
             NodeBridge.setNodeValue(composer, materialized1, setModifier);
             Modifier iconBoxModifier = SwiperPartsBridge.background(ClipKt.clip(SwiperPartsBridge.size(modifierCompanion, iconSize), RoundedCornerShapeKt.getCircleShape()),
                     containerColor, RectangleShapeKt.getRectangleShape());
@@ -233,7 +233,7 @@ public abstract class SwiperComponentsKt {
             }
             NodeBridge.setNodeValue(composer, iconBoxPolicy, setMeasurePolicy);
             NodeBridge.setNodeValue(composer, localMap2, setLocalMap);
-            SwiperPartsBridge.applyKeyHash(keyHash2, composer, setCompositeKeyHash, composer, initNode);
+            SessionSetupBridge.updateKeyHash(keyHash2, composer, setCompositeKeyHash, composer, initNode);
             NodeBridge.setNodeValue(composer, materialized2, setModifier);
             if (showInitial) {
                 composer.startReplaceGroup(2133578401);
@@ -270,7 +270,7 @@ public abstract class SwiperComponentsKt {
                 }
                 NodeBridge.setNodeValue(composer, badgePolicy, setMeasurePolicy);
                 NodeBridge.setNodeValue(composer, localMap3, setLocalMap);
-                SwiperPartsBridge.applyKeyHash(keyHash3, composer, setCompositeKeyHash, composer, initNode);
+                SessionSetupBridge.updateKeyHash(keyHash3, composer, setCompositeKeyHash, composer, initNode);
                 NodeBridge.setNodeValue(composer, materialized3, setModifier);
                 Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 Object cachedDraw = composer.rememberedValue();

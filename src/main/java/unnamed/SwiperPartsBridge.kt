@@ -38,7 +38,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.State
-import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -97,12 +96,6 @@ fun maxWidthOf(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-/** Sets the node's composite key hash, then runs the deactivation check on it (two Updater calls). */
-fun applyKeyHash(keyHash: Int, composer: Composer, setKeyHash: Any.(Int) -> Unit, composer2: Composer, check: Any.() -> Unit) {
-    Updater<Any>(composer).set(keyHash, setKeyHash)
-    Updater<Any>(composer2).reconcile(check)
-}
 
 /** The card's colours with the given container colour (CardDefaults.cardColors). */
 @Composable

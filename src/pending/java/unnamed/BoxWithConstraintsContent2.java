@@ -319,7 +319,7 @@ public final class BoxWithConstraintsContent2 implements Function3 {
             }
             NodeBridge.setNodeValue(impl, innerPolicy, setMeasurePolicy);
             NodeBridge.setNodeValue(impl, innerLocals, setLocals);
-            SwiperPartsBridge.applyKeyHash(innerKeyHash, impl, setKeyHash, impl, deactivatedCheck);
+            SessionSetupBridge.updateKeyHash(innerKeyHash, impl, setKeyHash, impl, deactivatedCheck);
             NodeBridge.setNodeValue(impl, innerMaterialized, setModifier);
             // The card fills the inner box, centered, using the medium shape from the local and
             // black at 20% alpha as its container colour.

@@ -157,7 +157,7 @@ public final class FolderPickerDialog implements Function3 {
             }
             NodeBridge.setNodeValue(composerImpl, spacedColumnPolicy, setMeasurePolicy);
             NodeBridge.setNodeValue(composerImpl, localMap1, setLocalMap);
-            SwiperPartsBridge.applyKeyHash(compositeKey1, composerImpl, setCompositeKey, composerImpl, applyKey);
+            SessionSetupBridge.updateKeyHash(compositeKey1, composerImpl, setCompositeKey, composerImpl, applyKey);
             NodeBridge.setNodeValue(composerImpl, content1, setModifier);
 
             // The whole state is read once up front, so every branch below sees the same query,
@@ -201,7 +201,7 @@ public final class FolderPickerDialog implements Function3 {
             }
             NodeBridge.setNodeValue(composerImpl, listColumnPolicy, setMeasurePolicy);
             NodeBridge.setNodeValue(composerImpl, localMap2, setLocalMap);
-            SwiperPartsBridge.applyKeyHash(compositeKey2, composerImpl, setCompositeKey, composerImpl, applyKey);
+            SessionSetupBridge.updateKeyHash(compositeKey2, composerImpl, setCompositeKey, composerImpl, applyKey);
             NodeBridge.setNodeValue(composerImpl, content2, setModifier);
 
             FocusRequester onItemClick2 = this.onItemClick;
@@ -223,7 +223,7 @@ public final class FolderPickerDialog implements Function3 {
                 }
                 NodeBridge.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
                 NodeBridge.setNodeValue(composerImpl, boxLocalMap, setLocalMap);
-                SwiperPartsBridge.applyKeyHash(boxKey, composerImpl, setCompositeKey, composerImpl, applyKey);
+                SessionSetupBridge.updateKeyHash(boxKey, composerImpl, setCompositeKey, composerImpl, applyKey);
                 NodeBridge.setNodeValue(composerImpl, boxContent, setModifier);
                 FolderPickerBridgeCalls.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                 composerImpl.endNode();
@@ -243,7 +243,7 @@ public final class FolderPickerDialog implements Function3 {
                 }
                 NodeBridge.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
                 NodeBridge.setNodeValue(composerImpl, boxLocalMap, setLocalMap);
-                SwiperPartsBridge.applyKeyHash(boxKey, composerImpl, setCompositeKey, composerImpl, applyKey);
+                SessionSetupBridge.updateKeyHash(boxKey, composerImpl, setCompositeKey, composerImpl, applyKey);
                 NodeBridge.setNodeValue(composerImpl, boxContent, setModifier);
 
                 Modifier scrollable = FolderPickerBridgeCalls.verticalScroll(modifier, FolderPickerBridgeCalls.rememberScrollState(composerImpl));
@@ -259,7 +259,7 @@ public final class FolderPickerDialog implements Function3 {
                 }
                 NodeBridge.setNodeValue(composerImpl, innerColumnPolicy, setMeasurePolicy);
                 NodeBridge.setNodeValue(composerImpl, innerLocalMap, setLocalMap);
-                SwiperPartsBridge.applyKeyHash(innerKey, composerImpl, setCompositeKey, composerImpl, applyKey);
+                SessionSetupBridge.updateKeyHash(innerKey, composerImpl, setCompositeKey, composerImpl, applyKey);
                 NodeBridge.setNodeValue(composerImpl, innerContent, setModifier);
 
                 // This group wraps the whole loop and is closed by the new_(false) right after it.
@@ -312,7 +312,7 @@ public final class FolderPickerDialog implements Function3 {
                     }
                     NodeBridge.setNodeValue(composerImpl, itemRowPolicy, itemSetMeasurePolicy);
                     NodeBridge.setNodeValue(composerImpl, rowLocalMap, itemSetLocalMap);
-                    SwiperPartsBridge.applyKeyHash(rowKey, composerImpl, itemSetCompositeKey, composerImpl, itemApplyKey);
+                    SessionSetupBridge.updateKeyHash(rowKey, composerImpl, itemSetCompositeKey, composerImpl, itemApplyKey);
                     NodeBridge.setNodeValue(composerImpl, rowContent, itemSetModifier);
 
                     ImageKt.icon(FolderKt.getFolder(Icons.Filled.INSTANCE), null, SizeModifiersKt.paddingOptional(modifier, 0.0F, 0.0F, spacing8, 0.0F, 11), 0L, composerImpl, 432, 8);
@@ -361,7 +361,7 @@ public final class FolderPickerDialog implements Function3 {
                 }
                 NodeBridge.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
                 NodeBridge.setNodeValue(composerImpl, boxLocalMap, setLocalMap);
-                SwiperPartsBridge.applyKeyHash(boxKey, composerImpl, setCompositeKey, composerImpl, applyKey);
+                SessionSetupBridge.updateKeyHash(boxKey, composerImpl, setCompositeKey, composerImpl, applyKey);
                 NodeBridge.setNodeValue(composerImpl, boxContent, setModifier);
                 ChangeReviewJavaBridge.Text("No folders found.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composerImpl.consume(typographyScale)).getBodySmall(), composerImpl, 6, 0, 131070);
@@ -519,7 +519,7 @@ public final class FolderPickerDialog implements Function3 {
             }
             NodeBridge.setNodeValue(composerImpl, buttonRowPolicy, rowSetMeasurePolicy);
             NodeBridge.setNodeValue(composerImpl, buttonRowLocalMap, rowSetLocalMap);
-            SwiperPartsBridge.applyKeyHash(buttonRowKey, composerImpl, rowSetCompositeKey, composerImpl, rowApplyKey);
+            SessionSetupBridge.updateKeyHash(buttonRowKey, composerImpl, rowSetCompositeKey, composerImpl, rowApplyKey);
             NodeBridge.setNodeValue(composerImpl, buttonRowContent, rowSetModifier);
 
             boolean isNameBlank = StringsKt.isBlank((String) nameState.getValue());

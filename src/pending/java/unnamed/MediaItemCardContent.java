@@ -207,7 +207,7 @@ public final class MediaItemCardContent implements Function3 {
             }
             NodeBridge.setNodeValue(composerImpl, overlayPolicy, setMeasurePolicy);
             NodeBridge.setNodeValue(composerImpl, overlayLocals, setCompositionLocals);
-            SwiperPartsBridge.applyKeyHash(overlayKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
+            SessionSetupBridge.updateKeyHash(overlayKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
             NodeBridge.setNodeValue(composerImpl, overlayModifier, setModifier);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -252,7 +252,7 @@ public final class MediaItemCardContent implements Function3 {
                     }
                     NodeBridge.setNodeValue(composerImpl, badgePolicy, setMeasurePolicy);
                     NodeBridge.setNodeValue(composerImpl, badgeLocals, setCompositionLocals);
-                    SwiperPartsBridge.applyKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
+                    SessionSetupBridge.updateKeyHash(badgeKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
                     NodeBridge.setNodeValue(composerImpl, badgeMaterialized, setModifier);
                     // The "Filled.Photo" vector is built once and cached
                     ImageVector photo = SwiperPartsBridge.photo;
@@ -312,7 +312,7 @@ public final class MediaItemCardContent implements Function3 {
             }
             NodeBridge.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
             NodeBridge.setNodeValue(composerImpl, columnLocals, setCompositionLocals);
-            SwiperPartsBridge.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
+            SessionSetupBridge.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
             NodeBridge.setNodeValue(composerImpl, columnMaterialized, setModifier);
             if (isVideo) {
                 composerImpl.startReplaceGroup(1923477175);

@@ -211,7 +211,7 @@ public final class MediaItemTile implements Function2 {
                         }
                         NodeBridge.setNodeValue(composer, boxPolicy, setMeasurePolicy);
                         NodeBridge.setNodeValue(composer, boxLocals, setLocals);
-                        SwiperPartsBridge.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
+                        SessionSetupBridge.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeBridge.setNodeValue(composer, boxModifier, setModifier);
                         FlowLayoutKt.FlowRow(PaddingKt.padding(SizeKt.fillMaxWidth(empty, 1.0F), contentPadding), ChangeReviewBridge.spacedBy(horizontalSpacing), ChangeReviewBridge.spacedBy(verticalSpacing),
                                 null, 0, 0,

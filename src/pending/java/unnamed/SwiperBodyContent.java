@@ -236,7 +236,7 @@ public final class SwiperBodyContent implements Function3 {
                     }
                     NodeBridge.setNodeValue(composerImpl, rowPolicy, defaultKey);
                     NodeBridge.setNodeValue(composerImpl, loadingComposers, caseKey);
-                    SwiperPartsBridge.applyKeyHash(hashCodeLoading, composerImpl, continueKey, composerImpl, breakKey);
+                    SessionSetupBridge.updateKeyHash(hashCodeLoading, composerImpl, continueKey, composerImpl, breakKey);
                     NodeBridge.setNodeValue(composerImpl, loadingModifier, switchKey);
                     // With the literal 1.0F this test is always false, so the message is never
                     // produced. It only matters if the value passed on the next line becomes zero

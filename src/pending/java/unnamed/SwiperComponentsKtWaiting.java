@@ -220,7 +220,7 @@ package unnamed;
             }
             NodeBridge.setNodeValue(composer, innerRowPolicy, setMeasurePolicy);
             NodeBridge.setNodeValue(composer, localMap1, setLocalMap);
-            SwiperPartsBridge.applyKeyHash(keyHash1, composer, setCompositeKeyHash, composer, initNode);
+            SessionSetupBridge.updateKeyHash(keyHash1, composer, setCompositeKeyHash, composer, initNode);
             NodeBridge.setNodeValue(composer, materialized1, setModifier);
             ComposableLambda startContent = ComposableLambdaKt.rememberComposableLambda(-1631721153, true, new Nf(3, onStartAction), composer, 54);
             // actionsEnabled's bits move from slot 2 to bits 4-6 of the button call (>> 3);
