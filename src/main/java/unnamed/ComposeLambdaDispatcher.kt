@@ -1,19 +1,31 @@
+@file:OptIn(InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
-import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import kotlin.Unit
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-import android.graphics.Typeface
-import android.text.Spannable
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.navigation.NavType
-import androidx.navigation.serialization.RouteBuilder
-import androidx.navigation.serialization.RouteSerializerKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.dp
 import com.oblalio.ui.screens.session.SessionSetupViewModel
 import com.oblalio.ui.screens.settings.SettingsViewModel
 
@@ -36,121 +48,6 @@ class ComposeLambdaDispatcher(
      * ClassCastException.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
-        0 -> {
-            val themeMode = captured1 as al0
-            val showThemeMenu = captured2 as MutableState<Any?>
-            val padding = p1 as PY
-            val composer = p2 as Composer
-            var changed = p3 as Int
-            // The bits under mask 6 are zero when the caller left padding undecided. In that case
-            // padding is compared, and 4 is ORed in if impl.default_ returns true, otherwise 2, so
-            // the test below can read it.
-            if ((changed and 6) == 0) {
-                changed = changed or (if ((composer as Composer).default_(padding)) 4 else 2)
-            }
-            val impl = composer as Composer
-            // 0x13 keeps bits 0, 1 and 4. With changed equal to 18 (bit 4 plus the 2 ORed in for
-            // padding), the second argument is false. The 4 from padding, or bit 0 being set,
-            // makes it true.
-            if (impl.l(changed and 1, (changed and 0x13) != 18)) {
-                val current = themeMode.value as PN?
-                val items = current?.for_
-                if (items != null && !items.isEmpty()) {
-                    impl.u(776944503)
-                    val fillMaxSize = dj0.goto_
-                    val paddedModifier = S3.i(fillMaxSize, padding)
-                    val measurePolicy = Pb.switch_(t2.default_, false)
-                    // Long.hashCode folds the 64-bit value into an int by XORing its high and low
-                    // halves.
-                    val compositeKeyHash = java.lang.Long.hashCode(impl.m)
-                    val localMap = impl.catch_()
-                    val materialized = jp.d(impl, paddedModifier)
-                    val constructor = Ei.while_
-                    impl.y()
-                    if (impl.l) {
-                        impl.try_(constructor)
-                    } else {
-                        impl.I()
-                    }
-                    PJ.e(impl, Ei.default_, measurePolicy)
-                    PJ.e(impl, Ei.case_, localMap)
-                    PJ.public_(impl, compositeKeyHash, Ei.continue_)
-                    PJ.const_(impl, Ei.break_)
-                    PJ.e(impl, Ei.switch_, materialized)
-                    val listState = iN.for_(impl)
-                    val model = themeMode.value as PN?
-                    val colorSchemeLocal = yg.for_
-                    var baseColor = (impl.else_(colorSchemeLocal) as wg).throw_
-                    val onBaseColor = (impl.else_(colorSchemeLocal) as wg).throws_
-                    val accentColor = (impl.else_(colorSchemeLocal) as wg).goto_
-                    val onAccentColor = (impl.else_(colorSchemeLocal) as wg).switch_
-                    impl.u(1429264560)
-                    val defaultLineColor = (impl.else_(Eg.for_) as Dg).while_()
-                    val baseColors = QJ.extends_(baseColor, 0L, impl, 2)
-                    val accentColors = QJ.extends_(accentColor, onAccentColor, impl, 0)
-                    impl.u(-1646599662)
-                    // Default-argument mask 0x10 selects which of the values below are replaced by defaults
-                    if ((0x10 and 1) != 0) {
-                        baseColor = (((impl.else_(Eg.for_) as Dg).case_ as Vj0).value as qg).for_
-                    }
-                    val contentColor = if ((0x10 and 2) != 0) Eg.for_(baseColor, impl) else onBaseColor
-                    val primaryColors = if ((0x10 and 4) != 0) QJ.extends_(baseColor, 0L, impl, 2) else baseColors
-                    val secondaryColors = if ((0x10 and 8) != 0) QJ.extends_(0L, 0L, impl, 3) else accentColors
-                    val themeLocal = Eg.for_
-                    val highlightColors = QJ.extends_(
-                        (((impl.else_(themeLocal) as Dg).goto_ as Vj0).value as qg).for_,
-                        Eg.for_((((impl.else_(themeLocal) as Dg).goto_ as Vj0).value as qg).for_, impl),
-                        impl,
-                        0
-                    )
-                    val lineColor = if ((0x10 and 0x20) != 0) (impl.else_(themeLocal) as Dg).while_() else defaultLineColor
-                    val colors = Qn(baseColor, contentColor, primaryColors, secondaryColors, highlightColors, lineColor)
-                    impl.new_(false)
-                    impl.new_(false)
-                    var callback = impl.i()
-                    // No input is compared here, unlike kinds 1 and 9. The U1 is built only when
-                    // the slot holds Ii.for_ and is reused on later passes.
-                    if (callback === Ii.for_) {
-                        callback = U1(showThemeMenu, 10)
-                        impl.F(callback)
-                    }
-                    QJ.return_(
-                        model, fillMaxSize, null, listState, null, false, false, false, null, colors, null, null, null,
-                        null, callback as Function1<Any?, Any?>, null, null, null, null, null, null, null, null, impl, 48
-                    )
-                    val bottomCenter = t2.try_
-                    W90.return_(listState, S3.n(Ub.for_.align(tS.for_, bottomCenter), 0.0f, 0.0f, 4f, 0.0f, 11), impl, 0)
-                    impl.new_(true)
-                    impl.new_(false)
-                } else {
-                    impl.u(776646097)
-                    val paddedModifier = S3.i(dj0.goto_, padding)
-                    val measurePolicy = Pb.switch_(t2.else_, false)
-                    val compositeKeyHash = java.lang.Long.hashCode(impl.m)
-                    val localMap = impl.catch_()
-                    val materialized = jp.d(impl, paddedModifier)
-                    val constructor = Ei.while_
-                    impl.y()
-                    if (impl.l) {
-                        impl.try_(constructor)
-                    } else {
-                        impl.I()
-                    }
-                    PJ.e(impl, Ei.default_, measurePolicy)
-                    PJ.e(impl, Ei.case_, localMap)
-                    PJ.public_(impl, compositeKeyHash, Ei.continue_)
-                    PJ.const_(impl, Ei.break_)
-                    PJ.e(impl, Ei.switch_, materialized)
-                    k60.for_(null, 0L, 0.0f, 0L, 0, 0.0f, impl, 0, 63)
-                    impl.new_(true)
-                    impl.new_(false)
-                }
-            } else {
-                impl.o()
-            }
-            Unit
-        }
-
         1 -> {
             val viewModel = captured1 as SessionSetupViewModel
             val uiState = captured2 as MutableState<Any?>
@@ -159,417 +56,158 @@ class ComposeLambdaDispatcher(
             val impl = composer as Composer
             // Only bits 0 and 4 are tested because p1 is never read. A value of 16 alone gives
             // false; bit 0 set, or bit 4 missing, gives true.
-            if (impl.l(changed and 1, (changed and 0x11) != 16)) {
-                val isLoading = (uiState.value as SessionSetupState).isLoading
-                val modifierCompanion = tS.for_
+            if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                val isLoading = (uiState.value as SessionSetupState).isInitialLoad
+                val modifierCompanion = Modifier
                 // Scanning is tested before plain loading. Loading without scanning reaches the
                 // next branch, which draws nothing.
-                if (isLoading && (uiState.value as SessionSetupState).isScanning) {
-                    impl.u(488392017)
-                    val fillMaxSize = dj0.goto_
-                    val boxPolicy = Pb.switch_(t2.else_, false)
-                    val compositeKeyHash = java.lang.Long.hashCode(impl.m)
-                    val localMap = impl.catch_()
-                    val materialized = jp.d(impl, fillMaxSize)
-                    val constructor = Ei.while_
-                    impl.y()
-                    if (impl.l) {
-                        impl.try_(constructor)
+                if (isLoading && (uiState.value as SessionSetupState).showScanningMessage) {
+                    impl.startReplaceGroup(488392017)
+                    val fillMaxSize = SizeModifiersKt.fillSize
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
+                    val compositeKeyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+                    val localMap = impl.currentCompositionLocalMap
+                    val materialized = impl.materialize(fillMaxSize)
+                    val constructor = ComposeUiNode.Constructor
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(constructor)
                     } else {
-                        impl.I()
+                        impl.useNode()
                     }
-                    val setMeasurePolicy = Ei.default_
-                    PJ.e(impl, setMeasurePolicy, boxPolicy)
-                    val setLocalMap = Ei.case_
-                    PJ.e(impl, setLocalMap, localMap)
-                    val setCompositeKeyHash = Ei.continue_
-                    PJ.public_(impl, compositeKeyHash, setCompositeKeyHash)
-                    val initModifier = Ei.break_
-                    PJ.const_(impl, initModifier)
-                    val setModifier = Ei.switch_
-                    PJ.e(impl, setModifier, materialized)
-                    val horizontalAlignment = t2.enum_
-                    val columnPolicy = Fg.for_(z8.goto_, horizontalAlignment, impl, 48)
-                    val columnKeyHash = java.lang.Long.hashCode(impl.m)
-                    val columnLocalMap = impl.catch_()
-                    val columnModifier = jp.d(impl, modifierCompanion)
-                    impl.y()
-                    if (impl.l) {
-                        impl.try_(constructor)
+                    val setMeasurePolicy = TypeKeys.implementsKey as Any.(Any?) -> Unit
+                    setNodeValue(impl, boxPolicy, setMeasurePolicy)
+                    val setLocalMap = TypeKeys.protectedKey as Any.(Any?) -> Unit
+                    setNodeValue(impl, localMap, setLocalMap)
+                    val setCompositeKeyHash = TypeKeys.extendsKey as Any.(Int) -> Unit
+                    updateKey(impl, compositeKeyHash, setCompositeKeyHash)
+                    val initModifier = TypeKeys.privateKey as Any.() -> Unit
+                    reconcileNode(impl, initModifier)
+                    val setModifier = TypeKeys.publicKey as Any.(Any?) -> Unit
+                    setNodeValue(impl, materialized, setModifier)
+                    val horizontalAlignment = Alignment.CenterHorizontally
+                    val columnPolicy = ChangeReviewJavaBridge.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, impl, 48)
+                    val columnKeyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+                    val columnLocalMap = impl.currentCompositionLocalMap
+                    val columnModifier = impl.materialize(modifierCompanion)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(constructor)
                     } else {
-                        impl.I()
+                        impl.useNode()
                     }
-                    PJ.e(impl, setMeasurePolicy, columnPolicy)
-                    PJ.e(impl, setLocalMap, columnLocalMap)
-                    Ak0.enum_(columnKeyHash, impl, setCompositeKeyHash, impl, initModifier)
-                    PJ.e(impl, setModifier, columnModifier)
-                    k60.for_(null, 0L, 0.0f, 0L, 0, 0.0f, impl, 0, 63)
-                    yI.for_(impl, dj0.switch_(modifierCompanion, 16f))
-                    val textStyle = (impl.else_(Uu0.for_) as Ru0).else_
-                    Tr0.while_(
-                        "Scanning device for media folders...", null, (impl.else_(yg.for_) as wg).enum_, 0L,
+                    setNodeValue(impl, columnPolicy, setMeasurePolicy)
+                    setNodeValue(impl, columnLocalMap, setLocalMap)
+                    updateKeyHash(columnKeyHash, impl, setCompositeKeyHash, impl, initModifier)
+                    setNodeValue(impl, columnModifier, setModifier)
+                    SessionSetupJavaBridge.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, impl, 0, 63)
+                    ChangeReviewJavaBridge.Spacer(impl, height(modifierCompanion, 16f))
+                    val textStyle = (impl.consume(LocalTypography) as Typography).bodyMedium
+                    ChangeReviewJavaBridge.Text(
+                        "Scanning device for media folders...", null, onSurfaceVariantOf(impl.consume(LocalColorScheme) as ColorScheme), 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 6, 0, 131066
                     )
-                    impl.new_(true)
-                    impl.new_(true)
-                    impl.new_(false)
-                } else if ((uiState.value as SessionSetupState).isLoading) {
-                    impl.u(489287669)
-                    impl.new_(false)
+                    impl.endNode()
+                    impl.endNode()
+                    impl.endReplaceGroup()
+                } else if ((uiState.value as SessionSetupState).isInitialLoad) {
+                    impl.startReplaceGroup(489287669)
+                    impl.endReplaceGroup()
                 } else {
-                    val noFolders = (uiState.value as SessionSetupState).allFolders.isEmpty()
-                    val emptyMarker = Ii.for_
+                    val noFolders = (uiState.value as SessionSetupState).allFolderDetails.isEmpty()
+                    val emptyMarker = Composer.Empty
                     if (noFolders) {
-                        impl.u(489537188)
-                        val fillMaxSize = dj0.goto_
-                        var content = impl.i()
-                        // ob0(13) captures no inputs, so it is built only when the slot holds
-                        // Ii.for_ and is reused afterwards.
+                        impl.startReplaceGroup(489537188)
+                        val fillMaxSize = SizeModifiersKt.fillSize
+                        var content = impl.rememberedValue()
+                        // SessionListContent(13) captures no inputs, so it is built only when the slot
+                        // holds Composer.Empty and is reused afterwards.
                         if (content === emptyMarker) {
-                            content = ob0(13)
-                            impl.F(content)
+                            content = SessionListContent(13)
+                            impl.updateRememberedValue(content)
                         }
-                        JJ.for_(fillMaxSize, null, null, null, null, null, false, null, content as Function1<Any?, Any?>, impl, 805306374, 510)
-                        impl.new_(false)
-                    } else if ((uiState.value as SessionSetupState).filteredFolders.isEmpty()
-                        && !(uiState.value as SessionSetupState).isSearchActive
+                        ChangeReviewJavaBridge.LazyColumn(fillMaxSize, null, null, null, null, null, false, null, content as Function1<Any?, Any?>, impl, 805306374, 510)
+                        impl.endReplaceGroup()
+                    } else if ((uiState.value as SessionSetupState).folderCategories.isEmpty()
+                        && !(uiState.value as SessionSetupState).isSearching
                     ) {
-                        impl.u(490074418)
-                        val fillMaxSize = dj0.goto_
-                        val stateChanged = impl.default_(uiState)
-                        var content = impl.i()
+                        impl.startReplaceGroup(490074418)
+                        val fillMaxSize = SizeModifiersKt.fillSize
+                        val stateChanged = impl.changed(uiState)
+                        var content = impl.rememberedValue()
                         if (stateChanged || content === emptyMarker) {
-                            content = U1(uiState, 14)
-                            impl.F(content)
+                            content = SessionListContent(uiState, 14)
+                            impl.updateRememberedValue(content)
                         }
-                        JJ.for_(fillMaxSize, null, null, null, null, null, false, null, content as Function1<Any?, Any?>, impl, 6, 510)
-                        impl.new_(false)
+                        ChangeReviewJavaBridge.LazyColumn(fillMaxSize, null, null, null, null, null, false, null, content as Function1<Any?, Any?>, impl, 6, 510)
+                        impl.endReplaceGroup()
                     } else {
-                        impl.u(490770771)
-                        val listState = iN.for_(impl)
-                        val fillMaxSize = dj0.goto_
-                        val boxPolicy = Pb.switch_(t2.default_, false)
-                        val compositeKeyHash = java.lang.Long.hashCode(impl.m)
-                        val localMap = impl.catch_()
-                        val materialized = jp.d(impl, fillMaxSize)
-                        val constructor = Ei.while_
-                        impl.y()
-                        if (impl.l) {
-                            impl.try_(constructor)
+                        impl.startReplaceGroup(490770771)
+                        val listState = SessionSetupJavaBridge.rememberLazyListState(impl)
+                        val fillMaxSize = SizeModifiersKt.fillSize
+                        val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                        val compositeKeyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+                        val localMap = impl.currentCompositionLocalMap
+                        val materialized = impl.materialize(fillMaxSize)
+                        val constructor = ComposeUiNode.Constructor
+                        impl.startReusableNode()
+                        if (impl.inserting) {
+                            impl.createNode(constructor)
                         } else {
-                            impl.I()
+                            impl.useNode()
                         }
-                        PJ.e(impl, Ei.default_, boxPolicy)
-                        PJ.e(impl, Ei.case_, localMap)
-                        PJ.public_(impl, compositeKeyHash, Ei.continue_)
-                        PJ.const_(impl, Ei.break_)
-                        PJ.e(impl, Ei.switch_, materialized)
+                        setNodeValue(impl, boxPolicy, TypeKeys.implementsKey as Any.(Any?) -> Unit)
+                        setNodeValue(impl, localMap, TypeKeys.protectedKey as Any.(Any?) -> Unit)
+                        updateKey(impl, compositeKeyHash, TypeKeys.extendsKey as Any.(Int) -> Unit)
+                        reconcileNode(impl, TypeKeys.privateKey as Any.() -> Unit)
+                        setNodeValue(impl, materialized, TypeKeys.publicKey as Any.(Any?) -> Unit)
                         val horizontalPadding = 16f
-                        val contentPadding = RY(horizontalPadding, 8f, horizontalPadding, 96f)
+                        val contentPadding = PaddingValues(horizontalPadding.dp, 8f.dp, horizontalPadding.dp, 96f.dp)
                         val spacing = 4f
-                        val arrangement = z8.continue_(spacing)
-                        // This uses or rather than ||, so impl.break_(viewModel) still runs when
+                        val arrangement = Arrangement.spacedBy(spacing.dp)
+                        // This uses or rather than ||, so impl.changedInstance(viewModel) still runs when
                         // uiState already compares as changed.
-                        val inputsChanged = impl.default_(uiState) or impl.break_(viewModel)
-                        var content = impl.i()
+                        val inputsChanged = impl.changed(uiState) or impl.changedInstance(viewModel)
+                        var content = impl.rememberedValue()
                         if (inputsChanged || content === emptyMarker) {
-                            content = aS(20, uiState, viewModel)
-                            impl.F(content)
+                            content = SessionListContent(20, uiState, viewModel)
+                            impl.updateRememberedValue(content)
                         }
-                        JJ.for_(fillMaxSize, listState, contentPadding, arrangement, null, null, false, null, content as Function1<Any?, Any?>, impl, 24582, 488)
-                        val bottomCenter = t2.try_
-                        W90.return_(listState, S3.n(Ub.for_.align(modifierCompanion, bottomCenter), 0.0f, 0.0f, spacing, 0.0f, 11), impl, 0)
-                        impl.new_(true)
-                        impl.new_(false)
+                        ChangeReviewJavaBridge.LazyColumn(fillMaxSize, listState, contentPadding, arrangement, null, null, false, null, content as Function1<Any?, Any?>, impl, 24582, 488)
+                        val bottomCenter = Alignment.CenterEnd
+                        SessionSetupJavaBridge.ListScrollbar(listState, paddingEach(alignIn(BoxScopeInstance, modifierCompanion, bottomCenter), 0.0f, 0.0f, spacing, 0.0f), impl, 0)
+                        impl.endNode()
+                        impl.endReplaceGroup()
                     }
                 }
             } else {
-                impl.o()
+                impl.skipToGroupEnd()
             }
             Unit
-        }
-
-        2 -> {
-            val registration = captured1 as Function1<Any?, Any?>
-            val registry = captured2 as xk
-            val composer = p2 as Composer
-            val changed = p3 as Int
-            val impl = composer as Composer
-            if (impl.l(changed and 1, (changed and 0x11) != 16)) {
-                var cached = impl.i()
-                if (cached === Ii.for_) {
-                    // The yk is created only when the slot holds Ii.for_, so the same instance
-                    // survives later compositions. That is why its for_ collection is cleared
-                    // before registration refills it.
-                    cached = yk()
-                    impl.F(cached)
-                }
-                val entries = cached as yk
-                // Rebuild the entries on every composition
-                entries.for_.clear()
-                registration.invoke(entries)
-                entries.for_(registry, impl, 0)
-            } else {
-                impl.o()
-            }
-            Unit
-        }
-
-        3 -> {
-            val folders = captured1 as Set<*>
-            val onManage = captured2 as Function0<Any?>
-            val composer = p2 as Composer
-            val spacing = 12f
-            val modifierCompanion = tS.for_
-            val topPadded = S3.n(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13)
-            val columnPolicy = Fg.for_(z8.goto_, t2.interface_, composer, 0)
-            val impl = composer as Composer
-            val compositeKeyHash = java.lang.Long.hashCode(impl.m)
-            val localMap = impl.catch_()
-            val materialized = jp.d(composer, topPadded)
-            val constructor = Ei.while_
-            impl.y()
-            if (impl.l) {
-                impl.try_(constructor)
-            } else {
-                impl.I()
-            }
-            PJ.e(composer, Ei.default_, columnPolicy)
-            PJ.e(composer, Ei.case_, localMap)
-            PJ.public_(composer, compositeKeyHash, Ei.continue_)
-            PJ.const_(composer, Ei.break_)
-            PJ.e(composer, Ei.switch_, materialized)
-            val bottomPadded = S3.n(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7)
-            val colorSchemeLocal = yg.for_
-            ay0.return_(bottomPadded, 0.0f, qg.while_((impl.else_(colorSchemeLocal) as wg).finally_, 0.5f), composer, 6, 2)
-            if (folders.isEmpty()) {
-                impl.u(435501448)
-                val textStyle = (impl.else_(Uu0.for_) as Ru0).try_
-                Tr0.while_(
-                    "No folders are in this list. Tap Manage to add some.", null,
-                    (impl.else_(colorSchemeLocal) as wg).finally_, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
-                    composer, 6, 0, 131066
-                )
-                impl.new_(false)
-            } else {
-                impl.u(435837519)
-                impl.u(291154847)
-                // Shows at most five folders, each cut to its last 35 characters
-                val iterator = ig.f0(folders, 5).iterator()
-                while (iterator.hasNext()) {
-                    // Each element is cast to String; an element of any other type throws
-                    // ClassCastException here.
-                    val line = "\u2022 .../" + wl0.T(35, iterator.next() as String)
-                    val textStyle = (impl.else_(Uu0.for_) as Ru0).try_
-                    Tr0.while_(
-                        line, null, (impl.else_(yg.for_) as wg).finally_, 0L, null, null, 0L, null, 0L, 2,
-                        false, 1, 0, textStyle, composer, 0, 24960, 110586
-                    )
-                }
-                impl.new_(false)
-                // This matches the cap of five above: with 8 folders, five lines are listed and
-                // this adds "... and 3 more". With five or fewer, the else branch still calls
-                // impl.u, so both paths make the same number of impl.u and impl.new_ calls.
-                if (folders.size > 5) {
-                    impl.u(436420071)
-                    val moreLine = NT.return_("\u2022 ...and ", folders.size - 5, " more")
-                    val textStyle = (impl.else_(Uu0.for_) as Ru0).try_
-                    Tr0.while_(
-                        moreLine, null, (impl.else_(yg.for_) as wg).finally_, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, textStyle, composer, 0, 0, 131066
-                    )
-                } else {
-                    impl.u(403200998)
-                }
-                impl.new_(false)
-                impl.new_(false)
-            }
-            val buttonAlignment = t2.extends_
-            az0.break_(onManage, qE(buttonAlignment), false, null, null, null, Ku0.d_2, composer, 805306368, 508)
-            impl.new_(true)
-            Unit
-        }
-
-        4 -> {
-            val scrollbar = captured1 as Cc0
-            val density = captured2 as ep
-            val scope = p1 as Xb
-            val composer = p2 as Composer
-            var changed = p3 as Int
-            if ((changed and 6) == 0) {
-                changed = changed or (if ((composer as Composer).default_(scope)) 4 else 2)
-            }
-            val impl = composer as Composer
-            if (impl.l(changed and 1, (changed and 0x13) != 18)) {
-                val constraintsScope = scope as Yb
-                val maxHeightPx = Vj.continue_(constraintsScope.while_)
-                val thumbHeight = constraintsScope.for_() * scrollbar.for_
-                // thumbHeight goes through density.m before it is subtracted from the pixel
-                // maximum. Since the offset is scrollbar.while_ times trackLength, offset plus
-                // thumb stays within maxHeightPx while scrollbar.while_ is between 0 and 1. For
-                // example, with 1000 px, a 200 px thumb and 0.25, the target offset is 200 px.
-                val trackLength = maxHeightPx - density.m(thumbHeight)
-                // The animated pixel value is converted back through density.d before it is used
-                // as the thumb's offset.
-                val thumbOffset = density.d(
-                    (F6.for_(
-                        scrollbar.while_ * trackLength, WQ.r(0.0f, 0.0f, 7, null),
-                        "ScrollbarPosition", impl, 3120, 20
-                    ).value as Number).toFloat()
-                )
-                Pb.for_(
-                    az0.enum_(
-                        Eb.implements_(Ku0.j(dj0.switch_(dj0.goto_(tS.for_, 1.0f), thumbHeight), 0, thumbOffset), la0.for_),
-                        qg.while_((impl.else_(yg.for_) as wg).class_, 0.5f),
-                        Eb.public_
-                    ),
-                    impl,
-                    0
-                )
-            } else {
-                impl.o()
-            }
-            Unit
-        }
-
-        5 -> {
-            val pagerState: oZ = captured1 as Xn
-            val layoutDirection = captured2 as PK
-            val velocity = p1 as Float
-            var lowerBound = p2 as Float
-            val upperBound = p3 as Float
-            var forward = vJ.synchronized_(pagerState, velocity)
-            val orientation = pagerState.catch_().case_
-            val vertical = gY.Vertical
-            var direction = 0
-            // Horizontal layouts in right-to-left flip the direction
-            if (orientation != vertical && layoutDirection != PK.Ltr) {
-                forward = !forward
-            }
-            val pageSize = pagerState.catch_().while_
-            // A zero page size would mean dividing by zero. Instead the offset and the fraction
-            // are both 0, and the later tests decide.
-            val pageOffset = if (pageSize == 0) {
-                0.0f
-            } else {
-                vJ.throws_(pagerState) / pageSize
-            }
-            // This is the part of pageOffset after the decimal point, keeping its sign, because
-            // toInt truncates toward zero. For example, 2.7 gives 0.7 and -1.25 gives -0.25.
-            val pageFraction = pageOffset - pageOffset.toInt()
-            val density = pagerState.class_
-            // 0 = slow fling, 1 = forward fling, 2 = backward fling
-            if (!(Math.abs(velocity) < density.m(Bj0.for_))) {
-                direction = if (velocity > 0.0f) 1 else 2
-            }
-            if (direction == 0) {
-                // On a slow fling, more than half a page past the boundary snaps in the forward
-                // direction. For example, a fraction of 0.7 with forward true returns upperBound.
-                val pickUpper = if (Math.abs(pageFraction) > 0.5f) {
-                    forward
-                } else if (Math.abs(pageOffset) >= Math.abs(
-                        Math.min(pagerState.class_.m(qZ.for_), pagerState.throw_() / 2.0f) / pagerState.throw_()
-                    )
-                ) {
-                    !forward
-                } else {
-                    // Otherwise the nearer bound wins. With |lowerBound| 30 and |upperBound| 70,
-                    // lowerBound is returned. On a tie, upperBound is returned.
-                    !(Math.abs(lowerBound) < Math.abs(upperBound))
-                }
-                if (pickUpper) {
-                    lowerBound = upperBound
-                }
-            } else if (direction != 1) {
-                if (direction != 2) {
-                    lowerBound = 0.0f
-                }
-            } else {
-                lowerBound = upperBound
-            }
-            // The result is always one of the two bounds passed in as p2 and p3.
-            lowerBound
-        }
-
-        6 -> RouteSerializerKt.for_(
-            captured1 as Map<*, *>,
-            captured2 as RouteBuilder<*>,
-            p1 as Int,
-            p2 as String,
-            p3 as NavType<*>
-        )
-
-        7 -> {
-            val targetCalculation = captured1 as Function0<Any?>
-            val modifierFactory = captured2 as Function1<Any?, Any?>
-            val composer = p2 as Composer
-            val impl = composer as Composer
-            impl.u(759876635)
-            var cachedTarget = impl.i()
-            val emptyMarker = Ii.for_
-            if (cachedTarget === emptyMarker) {
-                cachedTarget = androidx.compose.runtime.d.switch_(targetCalculation)
-                impl.F(cachedTarget)
-            }
-            val targetState = cachedTarget as al0
-            var cachedAnimatable = impl.i()
-            if (cachedAnimatable === emptyMarker) {
-                // The Animatable is seeded from targetState's value only when it is first created;
-                // this block never reads that value again.
-                val initialValue = (targetState.value as vW).for_
-                val initialOffset = vW(initialValue)
-                val converter = Ed0.while_
-                val threshold = Ed0.goto_
-                val thresholdOffset = vW(threshold)
-                cachedAnimatable = C6(initialOffset, converter, thresholdOffset, 8)
-                impl.F(cachedAnimatable)
-            }
-            val animatable = cachedAnimatable as C6
-            val animatableChanged = impl.break_(animatable)
-            var effect = impl.i()
-            // The effect is rebuilt whenever the animatable compares as changed. Otherwise the
-            // stored Dd0 is reused.
-            if (animatableChanged || effect === emptyMarker) {
-                effect = Dd0(targetState, animatable, null)
-                impl.F(effect)
-            }
-            LI.break_(impl, effect as Function2<Any?, Any?, Any?>, Unit)
-            val animatedValue = animatable.goto_
-            val valueChanged = impl.default_(animatedValue)
-            var valueProvider = impl.i()
-            // The provider is rebuilt when animatedValue compares as changed, so modifierFactory
-            // always receives an RU built around the current value.
-            if (valueChanged || valueProvider === emptyMarker) {
-                valueProvider = RU(animatedValue, 1)
-                impl.F(valueProvider)
-            }
-            val modifier = modifierFactory.invoke(valueProvider as Function0<Any?>) as wS
-            impl.new_(false)
-            modifier
         }
 
         8 -> {
-            val refreshState = captured1 as P60
-            val uiState: al0 = captured2 as MutableState<Any?>
-            val boxScope = p1 as Tb
+            val refreshState = captured1 as PullToRefreshState
+            val uiState: State<Any?> = captured2 as MutableState<Any?>
+            val boxScope = p1 as BoxScope
             val composer = p2 as Composer
             var changed = p3 as Int
             if ((changed and 6) == 0) {
-                changed = changed or (if ((composer as Composer).default_(boxScope)) 4 else 2)
+                changed = changed or (if ((composer as Composer).changed(boxScope)) 4 else 2)
             }
             val impl = composer as Composer
-            if (impl.l(changed and 1, (changed and 0x13) != 18)) {
-                val indicator = D60.for_
+            if (impl.shouldExecute((changed and 0x13) != 18, changed and 1)) {
+                val indicator = PullToRefreshDefaults
                 val isRefreshing = (uiState.value as SessionSetupState).isRefreshing
-                val topCenter = t2.continue_
-                val modifierCompanion: wS = tS.for_
-                indicator.for_(
+                val topCenter = Alignment.TopCenter
+                val modifierCompanion: Modifier = Modifier
+                SessionSetupJavaBridge.Indicator(indicator,
                     refreshState,
                     isRefreshing,
-                    boxScope.align(modifierCompanion, topCenter)
+                    alignIn(boxScope, modifierCompanion, topCenter)
                         .then(
-                            if (impl.else_(ThemeDefaults.LocalThemeMode) == ThemeMode.AMOLED) {
-                                S3.n(modifierCompanion, 0.0f, 16f, 0.0f, 0.0f, 13)
+                            if (impl.consume(ThemeKt.shapes) == ThemeMode.AMOLED) {
+                                paddingEach(modifierCompanion, 0.0f, 16f, 0.0f, 0.0f)
                             } else {
                                 modifierCompanion
                             }
@@ -577,7 +215,7 @@ class ComposeLambdaDispatcher(
                     0L, 0L, 0.0f, impl, 0
                 )
             } else {
-                impl.o()
+                impl.skipToGroupEnd()
             }
             Unit
         }
@@ -588,46 +226,22 @@ class ComposeLambdaDispatcher(
             val composer = p2 as Composer
             val changed = p3 as Int
             val impl = composer as Composer
-            if (impl.l(changed and 1, (changed and 0x11) != 16)) {
-                val viewModelChanged = impl.break_(viewModel)
-                var onToggleSearch = impl.i()
+            if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                val viewModelChanged = impl.changedInstance(viewModel)
+                var onToggleSearch = impl.rememberedValue()
                 // The reference to toggleSearch is rebuilt only when viewModel compares as
                 // changed, or when nothing is stored yet.
-                if (viewModelChanged || onToggleSearch === Ii.for_) {
-                    onToggleSearch = ig0(0, viewModel, SettingsViewModel::class.java, "toggleSearch", "toggleSearch()V", 0, 11)
-                    impl.F(onToggleSearch)
+                if (viewModelChanged || onToggleSearch === Composer.Empty) {
+                    onToggleSearch = ViewModelMethodRef(0, viewModel, SettingsViewModel::class.java, "toggleSearch", "toggleSearch()V", 0, 11)
+                    impl.updateRememberedValue(onToggleSearch)
                 }
-                LI.default_(
-                    (onToggleSearch as XJ) as Function0<Any?>, null, false, null, null,
-                    pK.final_(339520354, R4(isInSearchMode, 17), impl), impl, 1572864, 62
+                ChangeReviewJavaBridge.IconButton(
+                    (onToggleSearch as FunctionReferenceImpl) as Function0<Any?>, null, false, null, null,
+                    ChangeReviewJavaBridge.rememberComposableLambda(339520354, SettingsComposables(isInSearchMode, 17), impl), impl, 1572864, 62
                 )
             } else {
-                impl.o()
+                impl.skipToGroupEnd()
             }
-            Unit
-        }
-
-        10 -> {
-            // This kind reads the view model from captured2 and the state from captured1, the
-            // reverse of kinds 1 and 9.
-            val viewModel1 = captured2 as SettingsViewModel
-            val accentColorState = captured1 as al0
-            val composer = p2 as Composer
-            val accentColorHex = accentColorState.value as String
-            val impl = composer as Composer
-            val viewModelChanged = impl.break_(viewModel1)
-            var onAccentColorClick = impl.i()
-            // The dialog reference is rebuilt only when viewModel1 compares as changed, or when
-            // nothing is stored yet.
-            if (viewModelChanged || onAccentColorClick === Ii.for_) {
-                val showDialog = ig0(
-                    0, viewModel1, SettingsViewModel::class.java, "showAccentColorDialog",
-                    "showAccentColorDialog()V", 0, 12
-                )
-                impl.F(showDialog)
-                onAccentColorClick = showDialog
-            }
-            dJ.while_(accentColorHex, (onAccentColorClick as XJ) as Function0<Any?>, impl, 0)
             Unit
         }
 
@@ -637,94 +251,20 @@ class ComposeLambdaDispatcher(
             val composer = p2 as Composer
             val changed = p3 as Int
             val impl = composer as Composer
-            if (impl.l(changed and 1, (changed and 0x11) != 16)) {
+            if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                 // An operationName of "X" with a set of three items shows "X (3)". Only the size
                 // of the set is read.
-                Tr0.while_(
+                ChangeReviewJavaBridge.Text(
                     "$operationName (${affectedCount.size})", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, impl, 0, 0, 262142
                 )
             } else {
-                impl.o()
+                impl.skipToGroupEnd()
             }
             Unit
         }
 
-        12 -> {
-            val spannable = captured1 as Spannable
-            val font = captured2 as ZW
-            val fontSpec = p1 as pk0
-            val start = p2 as Int
-            val end = p3 as Int
-            val family = fontSpec.default_
-            // Missing parts of the spec fall back to defaults: weight to pB.break_, style to 0,
-            // and synthesis to 65535.
-            val weight = fontSpec.goto_ ?: pB.break_
-            val styleValue = fontSpec.switch_?.for_ ?: 0
-            val synthesisValue = fontSpec.case_?.for_ ?: 65535
-            val resolverHolder = font.default_ as c5
-            val resolved = (resolverHolder.case_ as cB).while_(family, weight, styleValue, synthesisValue)
-            val typeface: Typeface
-            // Results other than the immutable kind are kept in the holder before use
-            if (resolved !is Pu0) {
-                val previous = resolverHolder.else_
-                val cached = f8(resolved, previous)
-                // holder.else_ is overwritten on every result that is not a Pu0, and f8 receives
-                // the previous value, so each call depends on what the last one stored.
-                resolverHolder.else_ = cached
-                typeface = cached.switch_ as Typeface
-            } else {
-                typeface = resolved.case_ as Typeface
-            }
-            // With SPAN_EXCLUSIVE_EXCLUSIVE, text later inserted exactly at start or end is not
-            // covered by the typeface span.
-            spannable.setSpan(eB(typeface, 1), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            Unit
-        }
-
-        else -> {
-            val block = captured1 as Function1<Any?, Any?>
-            val key = captured2 as FT
-            val composer = p2 as Composer
-            val impl = composer as Composer
-            impl.u(-102778667)
-            var cachedScope = impl.i()
-            val emptyMarker = Ii.for_
-            if (cachedScope === emptyMarker) {
-                cachedScope = LI.synchronized_(impl)
-                impl.F(cachedScope)
-            }
-            val coroutineScope = cachedScope as CoroutineScope
-            var cachedHolder = impl.i()
-            if (cachedHolder === emptyMarker) {
-                // The holder starts out holding null and is created only once. The dispose effect
-                // and the handler both share it.
-                cachedHolder = androidx.compose.runtime.d.else_(null)
-                impl.F(cachedHolder)
-            }
-            val holder = cachedHolder as MutableState<Any?>
-            val currentBlock = androidx.compose.runtime.d.catch_(block, impl)
-            val keyChanged = impl.default_(key)
-            var disposeEffect = impl.i()
-            // Hq0 is rebuilt whenever key compares as changed, so the stored effect always
-            // captures the current key.
-            if (keyChanged || disposeEffect === emptyMarker) {
-                disposeEffect = Hq0(2, holder, key)
-                impl.F(disposeEffect)
-            }
-            LI.goto_(key, disposeEffect as Function1<Any?, Any?>, impl)
-            // All three checks always run because or does not short-circuit. The handler is
-            // rebuilt if any one of them is true.
-            val inputsChanged = impl.break_(coroutineScope) or impl.default_(key) or impl.default_(currentBlock)
-            var cachedHandler = impl.i()
-            if (inputsChanged || cachedHandler === emptyMarker) {
-                cachedHandler = nu(coroutineScope, holder, key, currentBlock)
-                impl.F(cachedHandler)
-            }
-            val handler = cachedHandler as PointerInputEventHandler
-            val modifier = Mm0.for_(tS.for_, key, handler)
-            impl.new_(false)
-            modifier
-        }
+        // The other kinds wait in ComposeLambdaDispatcherWaiting.kt.
+        else -> Unit
     }
 }

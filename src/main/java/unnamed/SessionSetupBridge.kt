@@ -53,6 +53,15 @@ import androidx.compose.material.icons.filled.SelectAll
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.TopAppBar
 import com.oblalio.ui.screens.session.SessionSetupViewModel
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
 
 // Java-callable forms of Compose members whose JVM names Java cannot call (value-class parameters
 // give them mangled names), and the small pieces that the session setup's first-commit classes
@@ -380,4 +389,32 @@ fun SessionTopBar(
             IconButton(onClick = { onNavigateToSettings() }) { MenuActionContent(1).invoke(currentComposer, 0) }
         },
     )
+}
+
+/** material3's pull-to-refresh indicator with its default colours and threshold. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun RefreshIndicator(state: PullToRefreshState, isRefreshing: Boolean, modifier: Modifier) {
+    PullToRefreshDefaults.Indicator(state, isRefreshing, modifier)
+}
+
+/**
+ * The session list's scrollbar (ComposeLambdaDispatcher kind 1 calls it; no file holds it, and the
+ * thumb it drew, ComposeLambdaDispatcher kind 4, waits): a thin thumb whose height is the visible
+ * share of the list and whose offset follows the first visible item; nothing while all items fit.
+ */
+@Composable
+fun ListScrollbar(state: LazyListState, modifier: Modifier) {
+    val info = state.layoutInfo
+    val total = info.totalItemsCount
+    val visible = info.visibleItemsInfo.size
+    if (total == 0 || visible >= total) return
+    BoxWithConstraints(modifier.fillMaxHeight().width(4.dp)) {
+        val thumb = maxHeight * (visible.toFloat() / total)
+        val offset = (maxHeight - thumb) * (state.firstVisibleItemIndex.toFloat() / (total - visible).coerceAtLeast(1))
+        Box(
+            Modifier.fillMaxWidth().height(thumb).offset(y = offset)
+                .background(MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.5f), CircleShape),
+        )
+    }
 }

@@ -52,6 +52,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -101,10 +102,10 @@ fun SessionSetupScreen(
             viewModel.toastMessageShown()
         }
     }
-    // A message in state.error shows as a toast while folders are listed; with none it stays in place.
+    // A message in state.error shows as a toast (the list's contents show it only when no category is left).
     LaunchedEffect(state.error) {
         val error = state.error
-        if (error != null && state.folderCategories.isNotEmpty()) {
+        if (error != null) {
             Toast.makeText(context, error, Toast.LENGTH_SHORT).show()
         }
     }
@@ -132,48 +133,17 @@ fun SessionSetupScreen(
             },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
         )
+        // The list's content (the scanning message, the empty states and the categories' rows) is
+        // ComposeLambdaDispatcher kind 1, the refresh indicator kind 8.
+        val refreshState = rememberPullToRefreshState()
         PullToRefreshBox(
             isRefreshing = state.isRefreshing,
             onRefresh = { viewModel.refreshFolders() },
             modifier = Modifier.fillMaxWidth().weight(1f),
+            state = refreshState,
+            indicator = { ComposeLambdaDispatcher(8, refreshState, uiState).invoke(this, currentComposer, 0) },
         ) {
-            val categories = state.folderCategories.map { it as FolderCategory }
-            when {
-                state.error != null && categories.isEmpty() -> CenteredText(state.error)
-                categories.isEmpty() && state.isInitialLoad -> Column(
-                    modifier = Modifier.fillMaxSize(),
-                    verticalArrangement = Arrangement.Center,
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    CircularProgressIndicator()
-                    if (state.showScanningMessage) {
-                        Spacer(Modifier.height(16.dp))
-                        Text("Scanning device for media folders...")
-                    }
-                }
-                categories.isEmpty() -> CenteredText("No folders found.")
-                // The list's padding and spacing are ComposeLambdaDispatcher kind 1's (it waits).
-                else -> LazyColumn(
-                    modifier = Modifier.fillMaxSize(),
-                    contentPadding = PaddingValues(16.dp, 8.dp, 16.dp, 96.dp),
-                    verticalArrangement = Arrangement.spacedBy(4.dp),
-                ) {
-                    for (category in categories) {
-                        item(key = "category:" + category.name) {
-                            Text(
-                                category.name,
-                                style = MaterialTheme.typography.titleSmall,
-                                color = MaterialTheme.colorScheme.primary,
-                                modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                            )
-                        }
-                        val folders = category.folders
-                        items(folders.size, key = { category.name + "/" + (folders[it] as ItemHolder).id }) { index ->
-                            SessionSetupContent(folders, uiState, viewModel, 0).invoke(this, index, currentComposer, 0)
-                        }
-                    }
-                }
-            }
+            ComposeLambdaDispatcher(1, viewModel, uiState).invoke(this, currentComposer, 0)
         }
       }
     }
@@ -206,13 +176,6 @@ private fun MoveFolderDialog(source: String, viewModel: SessionSetupViewModel) {
                 { viewModel.moveFolderContents() }, { viewModel.dismissMoveFolderDialog() }, "Move",
             ).invoke(this, currentComposer, 0)
         }
-    }
-}
-
-@Composable
-private fun CenteredText(text: String) {
-    Box(modifier = Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-        Text(text)
     }
 }
 
