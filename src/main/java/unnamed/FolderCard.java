@@ -276,11 +276,11 @@ public final class FolderCard implements TripleFunction {
                     dismiss = new StateAction(expanded, 7);
                     composer.updateRememberedValue(dismiss);
                 }
-                SessionSetupBridge.FolderDropdownMenu(isExpanded, (Function0) dismiss,
+                SwiperMainBridge.DropdownMenu(isExpanded, (Function0) dismiss, null, 0L, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-514731086, true,
                         new FolderMenuContent(onRename, this.onDeselectChildren, includesSubfolders, onMove,
-                        this.onToggleFavorite, folder, onSelectRecursively, onMarkAsSorted, expanded, favorite), composer, 54), composer,
-                        0);
+                        this.onToggleFavorite, folder, onSelectRecursively, onMarkAsSorted, expanded, favorite), composer, 54), 28, composer,
+                        196656);
                 // Closes the menu box node, and the following endGroup(false) closes the replace
                 // group.
                 composer.endNode();

@@ -182,12 +182,6 @@ fun BadgeText(text: String, modifier: Modifier, color: Long, fontSize: Float, fo
 @JvmField
 val moreOptionsTooltip: @Composable TooltipScope.() -> Unit = { PlainTooltip { MenuActionContent(11).invoke(currentComposer, 0) } }
 
-/** material3's DropdownMenu at its default offset and properties. */
-@Composable
-fun FolderDropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
-    DropdownMenu(expanded, onDismissRequest, content = content)
-}
-
 /** The folder menu button (StateLambda 11; no file holds it): an icon button that opens the menu. */
 @Composable
 fun MoreOptionsButton(expanded: MutableState<Any?>) {
@@ -230,10 +224,22 @@ fun FolderMenuItems(
             },
         )
     }
-    // The labels are MenuActionContent 14 ("Rename"), 16 ("Move to...") and 7 ("Mark as Sorted").
-    DropdownMenuItem(text = { MenuActionContent(14).invoke(currentComposer, 0) }, onClick = { close.invoke(); onRename() })
-    DropdownMenuItem(text = { MenuActionContent(16).invoke(currentComposer, 0) }, onClick = { close.invoke(); onMove() })
-    DropdownMenuItem(text = { MenuActionContent(7).invoke(currentComposer, 0) }, onClick = { close.invoke(); onMarkAsSorted() })
+    // The labels are MenuActionContent 14 ("Rename"), 16 ("Move to...") and 7 ("Mark as Sorted"), their icons 17, 15 and 18.
+    DropdownMenuItem(
+        text = { MenuActionContent(14).invoke(currentComposer, 0) },
+        onClick = { close.invoke(); onRename() },
+        leadingIcon = { MenuActionContent(17).invoke(currentComposer, 0) },
+    )
+    DropdownMenuItem(
+        text = { MenuActionContent(16).invoke(currentComposer, 0) },
+        onClick = { close.invoke(); onMove() },
+        leadingIcon = { MenuActionContent(15).invoke(currentComposer, 0) },
+    )
+    DropdownMenuItem(
+        text = { MenuActionContent(7).invoke(currentComposer, 0) },
+        onClick = { close.invoke(); onMarkAsSorted() },
+        leadingIcon = { MenuActionContent(18).invoke(currentComposer, 0) },
+    )
 }
 
 /**
@@ -341,7 +347,8 @@ fun ContextualTopBar(
         navigationIcon = { IconButton(onClick = { onExit() }) { MenuActionContent(3).invoke(currentComposer, 0) } },
         actions = {
             IconButton(onClick = { onSelectAll() }) { Icon(Icons.Filled.SelectAll, contentDescription = "Select All") }
-            IconButton(onClick = { onToggleFavorite() }) { MenuActionContent(6).invoke(currentComposer, 0) }
+            // SelectionActionListener 4: the star while a selected folder is no favourite yet, else the outlined star.
+            IconButton(onClick = { onToggleFavorite() }) { SelectionActionListener(!canFavorite, 4).invoke(currentComposer, 0) }
             IconButton(onClick = { onMarkAsSorted() }) { MenuActionContent(8).invoke(currentComposer, 0) }
         },
     )

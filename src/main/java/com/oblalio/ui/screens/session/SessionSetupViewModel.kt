@@ -228,11 +228,16 @@ class SessionSetupViewModel @Inject constructor(
         }
     }
 
-    /** Adds the folder to the contextual selection, or takes it out. */
+    /**
+     * Adds the folder to the contextual selection, or takes it out. Here and where the selection is
+     * set below, canFavoriteContextualSelection says whether a selected folder is not a favourite yet
+     * (the selection bar's star then adds).
+     */
     fun toggleContextualSelection(path: String) {
         _uiState.update { state ->
             val paths = state.contextSelectedFolderPaths
-            state.copy(contextSelectedFolderPaths = if (path in paths) paths - path else paths + path)
+            val selected = if (path in paths) paths - path else paths + path
+            state.copy(contextSelectedFolderPaths = selected, canFavoriteContextualSelection = selected.any { it !in state.favoriteFolders })
         }
     }
 
@@ -261,7 +266,8 @@ class SessionSetupViewModel @Inject constructor(
 
     fun enterContextualSelectionMode(folderId: String) {
         _uiState.update {
-            it.copy(isContextualSelectionMode = true, contextSelectedFolderPaths = setOf(folderId))
+            it.copy(isContextualSelectionMode = true, contextSelectedFolderPaths = setOf(folderId),
+                canFavoriteContextualSelection = folderId !in it.favoriteFolders)
         }
     }
 
@@ -274,10 +280,11 @@ class SessionSetupViewModel @Inject constructor(
     /** Selects every folder in the list for the contextual actions. */
     fun contextualSelectAll() {
         _uiState.update { state ->
-            state.copy(contextSelectedFolderPaths = state.folderCategories
+            val selected = state.folderCategories
                 .flatMap { (it as FolderCategory).folders }
                 .map { (it as ItemHolder).id }
-                .toSet())
+                .toSet()
+            state.copy(contextSelectedFolderPaths = selected, canFavoriteContextualSelection = selected.any { it !in state.favoriteFolders })
         }
     }
 
