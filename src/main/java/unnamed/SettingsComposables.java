@@ -46,6 +46,34 @@ public final class SettingsComposables implements Function2 {
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 14:
+                Composer composer13 = (Composer) (Composer) obj;
+                int intValue13 = ((Integer) obj2).intValue();
+                if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
+                    Object cacheValue12 = composer13.rememberedValue();
+                    if (cacheValue12 == empty) {
+                        cacheValue12 = new StateLambda(state, 10);
+                        composer13.updateRememberedValue(cacheValue12);
+                    }
+                    ComposeHelpers.LabeledButton("Support Development", "Support the project", (Function0) cacheValue12, null, composer13, 438, 8);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                Composer composer14 = (Composer) (Composer) obj;
+                int intValue14 = ((Integer) obj2).intValue();
+                if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
+                    Object cacheValue13 = composer14.rememberedValue();
+                    if (cacheValue13 == empty) {
+                        cacheValue13 = new StateLambda(state, 11);
+                        composer14.updateRememberedValue(cacheValue13);
+                    }
+                    ComposeHelpers.LabeledButton("About OblaLio", "Learn more about OblaLio", (Function0) cacheValue13, null, composer14, 438, 8);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 17:
                 Composer composer16 = (Composer) (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();

@@ -33,6 +33,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -90,6 +91,7 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
     }
     val uiState = vm.uiState.collectAsState()
     val state by uiState
+    val currentOnNavigateToAbout = rememberUpdatedState(onNavigateToAbout)
     // Opening the search focuses its field and shows the keyboard; closing it hides the keyboard.
     val searchFocus = remember { FocusRequester() }
     val keyboard = LocalSoftwareKeyboardController.current
@@ -288,7 +290,11 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
                     for (entry in entries) entry.content.invoke(currentComposer, 0)
                 }
                 HorizontalDivider()
-                LabeledButton("About OblaLio", "Learn more about OblaLio", { onNavigateToAbout() })
+                // SettingsComposables kinds 14 and 15: "Support Development" and "About OblaLio", each
+                // running the callback its state holds (StateLambda 10 and 11); the support text is
+                // on the about screen.
+                SettingsComposables(currentOnNavigateToAbout, 14).invoke(currentComposer, 0)
+                SettingsComposables(currentOnNavigateToAbout, 15).invoke(currentComposer, 0)
             }
         }
     }

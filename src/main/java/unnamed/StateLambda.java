@@ -2,20 +2,43 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The folder card's menu button (kind 11), the anchor of its tooltip: FolderCard creates it, and no
  * file holds it; it draws SessionSetupBridge.MoreOptionsButton, which opens the menu.
+ * As a click (Function0), kinds 10 and 11 run the callback that the state holds: the settings'
+ * "Support Development" and "About OblaLio" rows (SettingsComposables 14 and 15) create them.
+ * Kotlin's casts read the arity of a function object from getArity first: a composition casts the
+ * content form to a two-argument function, while the click form is only ever invoked.
  */
-public final class StateLambda implements Function2 {
-    public final MutableState state;
+public final class StateLambda implements FunctionBase, Function0, Function2 {
+    public final State state;
     public final int kind;
 
-    public StateLambda(MutableState state, int kind) {
+    public StateLambda(State state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public final int getArity() {
+        return 2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 10:
+            case 11:
+                ((Function0) this.state.getValue()).invoke();
+                return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -23,7 +46,7 @@ public final class StateLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            SessionSetupBridge.MoreOptionsButton(this.state, composer, 0);
+            SessionSetupBridge.MoreOptionsButton((MutableState) this.state, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

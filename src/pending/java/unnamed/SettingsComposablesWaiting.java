@@ -371,36 +371,6 @@ package unnamed;
                     composer11.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
-// ---- from line 391
-            case 14:
-                Composer composer13 = (Composer) (Composer) obj;
-                int intValue13 = ((Integer) obj2).intValue();
-                if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
-                    Object cacheValue12 = composer13.getCacheValue();
-                    if (cacheValue12 == empty) {
-                        cacheValue12 = new StateLambda(state, 10);
-                        composer13.updateCacheValue(cacheValue12);
-                    }
-                    PrefixMapper.LabeledButton("Support Development", "Support the project", (Function0) cacheValue12, null, composer13, 438, 8);
-                } else {
-                    composer13.skipCurrentGroup();
-                }
-                return Unit.INSTANCE;
-// ---- from line 405
-            case 15:
-                Composer composer14 = (Composer) (Composer) obj;
-                int intValue14 = ((Integer) obj2).intValue();
-                if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
-                    Object cacheValue13 = composer14.getCacheValue();
-                    if (cacheValue13 == empty) {
-                        cacheValue13 = new StateLambda(state, 11);
-                        composer14.updateCacheValue(cacheValue13);
-                    }
-                    PrefixMapper.LabeledButton("About OblaLio", "Learn more about OblaLio", (Function0) cacheValue13, null, composer14, 438, 8);
-                } else {
-                    composer14.skipCurrentGroup();
-                }
-                return Unit.INSTANCE;
 // ---- from line 419
             case 16:
                 Composer composer15 = (Composer) (Composer) obj;

@@ -48,6 +48,14 @@ public class SettingsScreenTest {
         assertTrue(Start.runLooperUntil(15_000, () -> textsInWindows().containsAll(List.of("Cancel", "Reset"))));
     }
 
+    @Test
+    public void aboutRowOpensTheAboutScreen() throws Exception {
+        Activity activity = openSettings();
+        // SettingsComposables kind 15 draws the row; its click (StateLambda 11) runs the navigation.
+        assertTrue(clickRowHolding(activity.getWindow().getDecorView(), "About OblaLio"));
+        assertTrue(Start.runLooperUntil(15_000, () -> textsInWindows().contains("Open-Source Licenses")));
+    }
+
     @org.junit.After
     public void closeApps() throws InterruptedException {
         Start.closeApps();
