@@ -198,7 +198,7 @@ object ResourceIcons {
             if (drawableId == -1) {
                 val scope = impl.endRestartGroup()
                 if (scope != null) {
-                    scope.updateBlock = IconRestartLambda(resourceId, changedFlags, 1, tint)
+                    scope.updateBlock = ChoiceAction(resourceId, changedFlags, 1, tint)
                     return
                 }
                 return
@@ -575,6 +575,6 @@ object ResourceIcons {
         }
         val scope = impl.endRestartGroup() ?: return
         // Captures the original flags so a restart repeats the change checks.
-        scope.updateBlock = IconRestartLambda(resourceId, changedFlags, 0, tint)
+        scope.updateBlock = ChoiceAction(resourceId, changedFlags, 0, tint)
     }
 }
