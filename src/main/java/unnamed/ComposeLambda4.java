@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 
 import com.oblalio.ui.screens.settings.SettingsViewModel;
 
@@ -23,6 +28,15 @@ public final class ComposeLambda4 implements Function2 {
         this.first = arrow;
         this.flag = expanded;
         this.second = modifier;
+    }
+    /**
+     * This constructor sets kind 2, which invoke reaches through its default branch.
+     */
+    public ComposeLambda4(Function0 bc, boolean selected, String contentDescription) {
+        kind = 2;
+        this.first = bc;
+        this.flag = selected;
+        this.second = contentDescription;
     }
     public ComposeLambda4(boolean dynamicColorsAvailable, SettingsViewModel settingsViewModel, State useDynamicColors$delegate) {
         kind = 1;
@@ -74,8 +88,26 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
+            // Any kind other than 0 or 1 lands here, casting first to BC and second to String.
+            default: {
+                Function0 bc = (Function0)this.first;
+                String contentDescription = (String)this.second;
+                Composer composer = (Composer)p0;
+                int changed = (Integer)p1;
+                boolean changedAny = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Composer composerImpl = (Composer)composer;
+                if(composerImpl.shouldExecute(changedAny, changedBit)) {
+                    Modifier modifier = Modifier.Companion;
+                    Alignment alignment = Alignment.Companion.getTopEnd();
+                    IconButtonKt.IconButton(bc, SizeModifiersKt.padding(BoxScopeInstance.INSTANCE.align(modifier, alignment), 8), false, null, null, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(849498573, true, new MutedIconLambda(this.flag, contentDescription), composerImpl, 54), composerImpl, 0x180000, 60);
+                }
+                else {
+                    composerImpl.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

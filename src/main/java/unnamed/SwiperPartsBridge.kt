@@ -254,6 +254,13 @@ var preview: ImageVector? = null
 @JvmField
 var arrowForwardIos: ImageVector? = null
 
+/** The volume icons of the card's mute button (MutedIconLambda), built once. */
+@JvmField
+var volumeOff: ImageVector? = null
+
+@JvmField
+var volumeUp: ImageVector? = null
+
 /** Two outlined path steps: a line to (x, y), a relative vertical line, then the close of the subpath. */
 fun lineThenVertical(path: PathBuilder, x: Float, y: Float, dy: Float) {
     path.lineTo(x, y)

@@ -60,7 +60,7 @@ public final class MediaItemMenu implements Function3 {
             Object rememberedValue = oi.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new SlotDispatcher(context, item, onPlay, 21);
+                rememberedValue = new MediaMenuHeaderAction(context, item, onPlay, 21);
                 oi.updateRememberedValue(rememberedValue);
             }
             AndroidMenu_androidKt.DropdownMenuItem(titleContent, (Function0) rememberedValue, null, null, null, false, null, null, null, oi, 6, 508);
@@ -85,7 +85,7 @@ public final class MediaItemMenu implements Function3 {
                     rememberedValue2 = new TaskDispatcher(7, exoPlayer, onSelect);
                     oi.updateRememberedValue(rememberedValue2);
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(selectLabel, (Function0) rememberedValue2, null, ChangeReviewUtils.lambda30, null, enabled, null, null, null, oi, 3078, 468);
+                AndroidMenu_androidKt.DropdownMenuItem(selectLabel, (Function0) rememberedValue2, null, (Function2) ChangeReviewUtils.lambda30, null, enabled, null, null, null, oi, 3078, 468);
             } else {
                 oi.startReplaceGroup(814376982);
             }
