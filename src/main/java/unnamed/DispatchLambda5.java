@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,10 +52,38 @@ public final class DispatchLambda5 implements Function1 {
         this.captured1 = fourth;
     }
 
+    /**
+     * onSubmit goes to captured4 and keyboard to captured3, unlike the parameter order; case 8
+     * reads them from those fields.
+     */
+    public DispatchLambda5(String text, Function1 onSubmit, SoftwareKeyboardController keyboard, MutableState state) {
+        this.kind = 8;
+        this.captured2 = text;
+        this.captured4 = onSubmit;
+        this.captured3 = keyboard;
+        this.captured1 = state;
+    }
+
     @Override
     public final Object invoke(Object p1) {
         switch (this.kind) {
-            // Kinds 0 to 8 wait in DispatchLambda5Waiting.java.
+            // Kinds 0 to 7 wait in DispatchLambda5Waiting.java.
+            case 8: {
+                String initial = (String) this.captured2;
+                Function1 onSubmit = (Function1) this.captured4;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.captured3;
+                State text = (MutableState) this.captured1;
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
+                // Submits only non-blank text that differs from the initial value. The keyboard is
+                // hidden either way.
+                if (!StringUtils.isBlank((String) text.getValue()) && !Intrinsics.areEqual((String) text.getValue(), initial)) {
+                    onSubmit.invoke((String) text.getValue());
+                }
+                if (keyboard != null) {
+                    ((SoftwareKeyboardController) keyboard).hide();
+                }
+                return Unit.INSTANCE;
+            }
             case 9: {
                 Density density = (Density) this.captured2;
                 Function2 onChange = (Function2) this.captured3;

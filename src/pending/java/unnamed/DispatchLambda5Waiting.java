@@ -2,7 +2,7 @@ package unnamed;
 
 // Kinds of DispatchLambda5.java that do not compile yet, kept verbatim with their line numbers in the first
 // commit's file, until they go back into DispatchLambda5.java: lambdas of other screens and of library copies
-// (animations, navigation's NavControllerImpl, the rename field's keyboard actions, lazy layout sizes) whose
+// (animations, navigation's NavControllerImpl, the duplicates grid, lazy layout sizes) whose
 // classes the tree does not declare under these names.
 
 // ---- from line 30
@@ -12,20 +12,6 @@ package unnamed;
         this.captured2 = controller;
         this.captured3 = destination;
         this.captured4 = args;
-    }
-
-
-// ---- from line 50
-    /**
-     * onSubmit goes to captured4 and keyboard to captured3, unlike the parameter order; case 8
-     * reads them from those fields.
-     */
-    public DispatchLambda5(String text, Function1 onSubmit, KeyboardController keyboard, MutableState state) {
-        this.kind = 8;
-        this.captured2 = text;
-        this.captured4 = onSubmit;
-        this.captured3 = keyboard;
-        this.captured1 = state;
     }
 
 
@@ -95,20 +81,20 @@ package unnamed;
                 return new SessionDisposer(1);
             }
             case 2: {
-                ItemsHolder itemsHolder = (ItemsHolder) this.captured2;
+                FolderGroupItem itemsHolder = (FolderGroupItem) this.captured2;
                 DuplicatesViewModel viewModel = (DuplicatesViewModel) this.captured3;
                 Context context = (Context) this.captured4;
                 MutableState state = (MutableState) this.captured1;
                 LazyGridScope scope = (LazyGridScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 List list = itemsHolder.getItems();
-                SelectorLambda selector = new SelectorLambda(4);
+                CacheQueryFunction selector = new CacheQueryFunction(4);
                 int size = list.size();
-                IndexLambda indexLambda = new IndexLambda(3, selector, list);
-                ListIndexLambda listIndexLambda = new ListIndexLambda(1, list);
-                DuplicateItemContent itemContent = new DuplicateItemContent(list, viewModel, context, state);
+                KeyEventAction indexLambda = new KeyEventAction(3, selector, list);
+                ListItemAccessor listIndexLambda = new ListItemAccessor(1, list);
+                DuplicateItemRenderer itemContent = new DuplicateItemRenderer(list, viewModel, context, state);
                 // One grid cell per item, with key and content type taken from the list by index.
-                scope.items(size, indexLambda, listIndexLambda, new Content(-1117249557, itemContent, true));
+                scope.items(size, indexLambda, null, listIndexLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -263,19 +249,3 @@ package unnamed;
             case 7:
                 return NavControllerImpl.for_((MutableBoolean) this.captured1, (NavControllerImpl) this.captured2,
                         (NavDestination) this.captured3, (Bundle) this.captured4, (NavBackStackEntry) p1);
-            case 8: {
-                String initial = (String) this.captured2;
-                Function1 onSubmit = (Function1) this.captured4;
-                KeyboardController keyboard = (KeyboardController) this.captured3;
-                State text = (MutableState) this.captured1;
-                Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$KeyboardActions");
-                // Submits only non-blank text that differs from the initial value. The keyboard is
-                // hidden either way.
-                if (!StringUtils.isBlank((String) text.getValue()) && !Intrinsics.areEqual((String) text.getValue(), initial)) {
-                    onSubmit.invoke((String) text.getValue());
-                }
-                if (keyboard != null) {
-                    ((KeyboardControllerImpl) keyboard).hide();
-                }
-                return Unit.INSTANCE;
-            }
