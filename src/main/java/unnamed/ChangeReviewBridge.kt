@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.material3.TooltipScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
@@ -78,3 +82,11 @@ fun weightIn(scope: RowScope, modifier: Modifier, weight: Float): Modifier = wit
 
 /** Arrangement.spacedBy(space) with the space in dp. */
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** material3's PlainTooltip in the tooltip's scope, showing [content] (a first-commit text body) with the defaults. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PlainTooltipOf(scope: TooltipScope, content: Function2<*, *, *>) {
+    with(scope) { PlainTooltip(content = content as @Composable () -> Unit) }
+}

@@ -125,7 +125,7 @@ abstract class ChangeReviewUtils {
 
         @JvmField val lambda7 = composableLambdaInstance(1294388571, false, ToolbarActions(10))
         @JvmField val lambda8 = composableLambdaInstance(-857094564, false, ToolbarActions(19))
-        @JvmField val lambda9 = composableLambdaInstance(-1088413366, false, ToolbarActions(21))
+        @JvmField val swiperScreenTitle = composableLambdaInstance(-1088413366, false, ToolbarActions(21))
         @JvmField val lambda10 = composableLambdaInstance(903973843, false, ToolbarActions(22))
         @JvmField val primaryActionContent = composableLambdaInstance(-748412153, false, ToolbarActions(23))
         @JvmField val lambda13 = composableLambdaInstance(636134030, false, ToolbarActions(24))
@@ -157,6 +157,22 @@ abstract class ChangeReviewUtils {
         @JvmField val lambda43 = composableLambdaInstance(287321201, false, ToolbarActions(17))
         @JvmField val lambda44 = composableLambdaInstance(-2088855106, false, ToolbarActions(18))
         @JvmField val lambda46 = composableLambdaInstance(365442290, false, ToolbarActions(20))
+        // Labels that the first commit's lines read from this class (WQ.n-t, c_2, for_, while_, goto_, switch_) and
+        // whose fields wait or are declared nowhere: written here over the kind that draws the text, or over a written
+        // label (WrittenLabelContent, WrittenFieldLabel) with the text the written screens show; their group keys are
+        // chosen here.
+        @JvmField val reviewChangesButtonLabel = composableLambdaInstance(-163355655, false, ComposableDispatcher(28))
+        @JvmField val retryButtonLabel = composableLambdaInstance(-163355656, false, WrittenLabelContent(0))
+        @JvmField val reviewSkippedButtonLabel = composableLambdaInstance(-163355657, false, WrittenLabelContent(1))
+        @JvmField val backToFoldersButtonLabel = composableLambdaInstance(-163355658, false, WrittenLabelContent(2))
+        @JvmField val forgetFolderButtonLabel = composableLambdaInstance(-163355659, false, WrittenLabelContent(3))
+        @JvmField val resetHistoryButtonLabel = composableLambdaInstance(-163355660, false, ComposableDispatcher(17))
+        @JvmField val closeAppButtonLabel = composableLambdaInstance(-163355661, false, UiContentLambda(4))
+        @JvmField val addTargetFolderTooltip = composableLambdaInstance(-163355662, false, WrittenLabelContent(4))
+        @JvmField val folderSearchLabel = composableLambdaInstance(-163355663, false, WrittenFieldLabel(0))
+        @JvmField val newFolderNameLabel = composableLambdaInstance(-163355664, false, IndexedContentFunction(28))
+        @JvmField val newFolderNamePlaceholder = composableLambdaInstance(-163355665, false, WrittenFieldLabel(1))
+        @JvmField val cancelButtonLabel = composableLambdaInstance(-163355666, false, ComposableDispatcher(14))
 
         @JvmField
         val removedTaskState = LiteralMatcher("REMOVED_TASK", 2)
