@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalComposeApi::class)
 
 package unnamed
 
@@ -56,6 +57,12 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlin.coroutines.Continuation
@@ -711,5 +718,69 @@ abstract class ChangeReviewUtils {
             return TweenSpec(durationMillis, delayMillis, curve)
         }
 
+        @JvmStatic
+        fun IconLabel(text: String, icon: ImageVector, tint: Long, composer: Composer, changed: Int) {
+            val oi = composer as Composer
+            oi.startRestartGroup(-268130251)
+            val dirty = changed or (if (oi.changed(text)) 4 else 2) or (if (oi.changed(icon)) 32 else 16) or
+                    (if (oi.changed(tint)) 256 else 128)
+            if (oi.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
+                val columnPolicy = ChangeReviewJavaBridge.columnMeasurePolicy(Arrangement.Top, Alignment.Start, oi, 0)
+                val columnHash = oi.compositeKeyHashCode.hashCode()
+                val columnLocalMap = oi.currentCompositionLocalMap
+                val base = Modifier
+                val columnMaterialized = materializeModifier(oi, base)
+                val constructor = ComposeUiNode.Constructor
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
+                } else {
+                    oi.useNode()
+                }
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                setNode(oi, setMeasurePolicy, columnPolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                setNode(oi, setLocalMap, columnLocalMap)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                setNodeKey(oi, columnHash, setCompositeKeyHash)
+                val applyKeyHash = TypeKeys.privateKey
+                reconcileWith(oi, applyKeyHash)
+                val setModifier = ComposeUiNode.SetModifier
+                setNode(oi, setModifier, columnMaterialized)
+                val spacing = 8f
+                ChangeReviewJavaBridge.Spacer(oi, SizeModifiersKt.paddingAll(base, spacing))
+                val rowModifier = paddingHV(SizeModifiersKt.fillWidthFraction(base, 1.0f), 0.0f, spacing, 1)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = RememberedDefaults.remember(Arrangement.Start, centerVertically, oi, 48)
+                val rowHash = oi.compositeKeyHashCode.hashCode()
+                val rowLocalMap = oi.currentCompositionLocalMap
+                val rowMaterialized = materializeModifier(oi, rowModifier)
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
+                } else {
+                    oi.useNode()
+                }
+                setNode(oi, setMeasurePolicy, rowPolicy)
+                setNode(oi, setLocalMap, rowLocalMap)
+                setNodeKeyAndReconcile(rowHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                setNode(oi, setModifier, rowMaterialized)
+                // icon moves from slot 1 to slot 0 and tint from slot 2 to slot 3, matching
+                // EF.for_'s argument order.
+                ImageKt.icon(icon, null, SizeModifiersKt.padding(base, 24f), tint, oi,
+                        (dirty shr 3 and 0xe) or 0x1b0 or (dirty shl 3 and 0x1c00), 0)
+                ChangeReviewJavaBridge.Spacer(oi, SizeModifiersKt.paddingHorizontal(base, spacing))
+                ChangeReviewJavaBridge.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (oi.consume(LocalTypography) as Typography).titleMedium,
+                        oi, dirty and 0xe, 0, 131070)
+                oi.endNode()
+                oi.endNode()
+            } else {
+                oi.skipToGroupEnd()
+            }
+            val scope = oi.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(ParamsInvoker3(text, icon, tint, changed, 3) as (Composer, Int) -> Unit)
+            }
+        }
     }
 }

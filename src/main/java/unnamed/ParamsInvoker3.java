@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -40,43 +42,23 @@ public final class ParamsInvoker3 implements Function2 {
     public final Object invoke(Object obj0, Object obj1) {
         int changed;
         switch (kind) {
-            case 0: {
-                NanoTimeSource clock = (NanoTimeSource) this.firstArg;
-                Modifier modifier = (Modifier) this.secondArg;
-                Composer composer = (Composer) obj0;
-                ((Integer) obj1).getClass();
-                // The changed flags come from a fixed constant, not from obj1.
-                changed = Flags.updateChangedFlags(1);
-                ComposeRenderHelper.RenderPanel(clock, modifier, timeout, composer, changed);
-                break;
-            }
+            // Kinds 0 and 2 wait in ParamsInvoker3Waiting.java.
             case 1: {
                 Function0 firstArg = (Function0) this.firstArg;
                 Function0 secondArg = (Function0) this.secondArg;
                 Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                changed = Flags.updateChangedFlags(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 DuplicatesScreenKt.RelativeTimeLabel(timeout, firstArg, secondArg, composer, changed);
-                break;
-            }
-            case 2: {
-                ContainerStyle firstArg = (ContainerStyle) this.firstArg;
-                Function2 secondArg = (Function2) this.secondArg;
-                Composer composer = (Composer) obj0;
-                ((Integer) obj1).getClass();
-                // This branch passes 49 where the others pass 1. Keep each constant with its own
-                // call.
-                changed = Flags.updateChangedFlags(49);
-                Containers.progressIndicator(timeout, firstArg, secondArg, composer, changed);
                 break;
             }
             default: {
                 String firstArg = (String) this.firstArg;
-                FontSpec secondArg = (FontSpec) this.secondArg;
+                ImageVector secondArg = (ImageVector) this.secondArg;
                 Composer composer = (Composer) obj0;
                 ((Integer) obj1).getClass();
-                changed = Flags.updateChangedFlags(1);
-                ChangeReviewUtils.TitleRow(firstArg, secondArg, timeout, composer, changed);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                ChangeReviewUtils.IconLabel(firstArg, secondArg, timeout, composer, changed);
                 break;
             }
         }
