@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.focus.FocusState;
 import kotlin.time.Duration;
@@ -11,9 +12,9 @@ import kotlin.time.Duration;
  */
 public final class CallbackWrapper implements ValueTransform {
     public final int Kind;
-    public final ValueTransform Callback;
+    public final Function1 Callback;
 
-    public CallbackWrapper(int i, ValueTransform valueTransform) {
+    public CallbackWrapper(int i, Function1 valueTransform) {
         this.Kind = i;
         this.Callback = valueTransform;
     }

@@ -14,6 +14,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 // Calls of FolderPickerDialog that Java cannot make on the library itself (default masks of R8-shortened copies,
 // value-class parameters); FolderPickerBridge.java forwards the decompiled argument lists here.
@@ -86,3 +87,31 @@ fun FolderPickerTextField(
 /** foundation's clickable with its enabled flag given (the call's default mask 14 leaves the rest at defaults). */
 fun clickableEnabled(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier =
     modifier.clickable(enabled = enabled, onClick = onClick)
+
+/**
+ * material3's OutlinedTextFieldDefaults.colors with the ten colours the calls give, in the library's order:
+ * focused/unfocused/disabled container (4, 5, 6), cursor (8), focused/unfocused/disabled border (11, 12, 13),
+ * focused label (23), focused/unfocused supporting text (31, 32). A set bit of [defaults]/[defaults1] (31 parameters
+ * an Int) keeps the library's default.
+ */
+@Composable
+fun folderNameFieldColors(
+    c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long,
+    defaults: Int, defaults1: Int,
+): TextFieldColors {
+    fun given(index: Int) = if (index < 31) ((defaults shr index) and 1) == 0 else ((defaults1 shr (index - 31)) and 1) == 0
+    val base = OutlinedTextFieldDefaults.colors()
+    fun pick(index: Int, value: Long, default: Color) = if (given(index)) Color(value.toULong()) else default
+    return base.copy(
+        focusedContainerColor = pick(4, c0, base.focusedContainerColor),
+        unfocusedContainerColor = pick(5, c1, base.unfocusedContainerColor),
+        disabledContainerColor = pick(6, c2, base.disabledContainerColor),
+        cursorColor = pick(8, c3, base.cursorColor),
+        focusedIndicatorColor = pick(11, c4, base.focusedIndicatorColor),
+        unfocusedIndicatorColor = pick(12, c5, base.unfocusedIndicatorColor),
+        disabledIndicatorColor = pick(13, c6, base.disabledIndicatorColor),
+        focusedLabelColor = pick(23, c7, base.focusedLabelColor),
+        focusedSupportingTextColor = pick(31, c8, base.focusedSupportingTextColor),
+        unfocusedSupportingTextColor = pick(32, c9, base.unfocusedSupportingTextColor),
+    )
+}

@@ -57,4 +57,10 @@ public abstract class FolderPickerBridgeCalls {
         FolderPickerBridgeKt.FolderPickerTextField(value, onValueChange, modifier, label, placeholder, supportingText, keyboardOptions, singleLine,
                 colors, defaults, composer, 0);
     }
+
+    /** material3's OutlinedTextFieldDefaults.colors with the ten colours the calls give (FolderPickerBridge.kt names them). */
+    public static TextFieldColors colors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+            Composer composer, int defaults, int defaults1) {
+        return FolderPickerBridgeKt.folderNameFieldColors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, defaults, defaults1, composer, 0, 0);
+    }
 }

@@ -417,14 +417,14 @@ public final class FolderPickerDialog implements Function3 {
                 long dimmedColor = ThemeColorBridge.withAlpha(textColor, 0.7F);
                 long dimmedColor2 = ThemeColorBridge.withAlpha(textColor, 0.7F);
                 long transparent = WidgetsRenameBridge.transparentColor();
-                defaults = Eq0.goto_(transparent, transparent, 0L, textColor, textColor, dimmedColor, 0L, textColor, textColor, dimmedColor2, composerImpl,
+                defaults = FolderPickerBridgeCalls.colors(transparent, transparent, 0L, textColor, textColor, dimmedColor, 0L, textColor, textColor, dimmedColor2, composerImpl,
                         2139088591, 4092);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1787725225);
                 OutlinedTextFieldDefaults parameterDefaults = OutlinedTextFieldDefaults.INSTANCE;
                 long transparent = WidgetsRenameBridge.transparentColor();
-                defaults = Eq0.goto_(transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599, 4095);
+                defaults = FolderPickerBridgeCalls.colors(transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599, 4095);
                 composerImpl.endReplaceGroup();
             }
             Modifier nameModifier = FocusRequesterModifierKt.focusRequester(SizeModifiersKt.fillWidthFraction(modifier, 1.0F), onItemClick2);
