@@ -29,6 +29,9 @@ class ValueMapper(private val kind: Int) : Function1<Any?, Any?> {
                 // True only for null.
                 value == null
             }
+            15 -> {
+                toFolderItem(value as String)
+            }
             16 -> {
                 val q = value as String
                 // Only the four listed quality values get a label; anything else passes through
@@ -145,7 +148,8 @@ class ValueMapper(private val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             else -> {
-                throw NoWhenBranchMatchedException()
+                // Same mapping as kind 15.
+                toFolderItem(value as String)
             }
         }
     }

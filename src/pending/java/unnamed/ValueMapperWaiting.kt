@@ -92,8 +92,3 @@ import kotlin.jvm.functions.Function1
                 }
                 FileEntry(folderFileName, truncatedParent)
             }
-            15 -> {
-                ComposeHelpers.toFolderItem(value as String)
-// ---- from line 227
-                // Same mapping as kind 15.
-                ComposeHelpers.toFolderItem(value as String)
