@@ -419,3 +419,109 @@ fun composeTransforms(currentVector: FloatArray, oldScale: FloatArray, newScale:
 
     return multiplyMatrix3x3(currentVectorInverse, scaled)
 }
+
+@Suppress("UNCHECKED_CAST")
+fun FolderSearchDialog(
+    state: FolderSearchState,
+    header: String?,
+    content: String?,
+    searchPath: String?,
+    modify: Boolean,
+    onDismiss: () -> Unit,
+    onQueryChanged: (String) -> Unit,
+    onFolderSelected: (String) -> Unit,
+    onConfirm: () -> Unit,
+    onTabSelected: (() -> Unit)?,
+    onError: ((String) -> Unit)?,
+    composer: Composer,
+    flags: Int,
+    otherFlags: Int,
+    defaults: Int,
+) {
+    val oi = composer as Composer
+    oi.startRestartGroup(-443490115)
+    var changedFlags = flags or
+            (if (oi.changed(state)) 4 else 2) or
+            (if (oi.changedInstance(onDismiss)) 131072 else 65536) or
+            (if (oi.changedInstance(onQueryChanged)) 1048576 else 524288) or
+            (if (oi.changedInstance(onFolderSelected)) 8388608 else 4194304)
+    // Caller-supplied state for onConfirm is kept; changed() runs only when its slot is empty.
+    if ((flags and 0x6000000) == 0) {
+        changedFlags = changedFlags or (if (oi.changedInstance(onConfirm)) 67108864 else 33554432)
+    }
+    val tabDefault = defaults and 0x200
+    var internalShape = onTabSelected
+    val dirty = if (tabDefault != 0) {
+        changedFlags or 0x30000000
+    } else {
+        changedFlags or (if (oi.changedInstance(onTabSelected)) 536870912 else 268435456)
+    }
+    val errorDefault = defaults and 0x400
+    var className = onError
+    val dirty1 = if (errorDefault != 0) {
+        6
+    } else if ((otherFlags and 6) == 0) {
+        otherFlags or (if (!oi.changedInstance(onError)) 2 else 4)
+    } else {
+        otherFlags
+    }
+    // The body runs unless nothing forces it and every parameter slot under the mask reads 2, the
+    // value written above for an unchanged check. dirty1 and 3 must also be 2; a defaulted onError
+    // guarantees this, since 6 and 3 is 2.
+    if (oi.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
+        val empty = Composer.Empty
+        // Remembered values are read by position. These conditional reads stay aligned only while
+        // the defaults bits are the same on every composition at this call site.
+        if (tabDefault != 0) {
+            var pendingName = oi.rememberedValue()
+            if (pendingName === empty) {
+                // A default is remembered so the same lambda instance is passed on each
+                // recomposition and never registers as a changed parameter downstream.
+                pendingName = FallbackProvider(10)
+                oi.updateRememberedValue(pendingName)
+            }
+            internalShape = pendingName as () -> Unit
+        }
+        if (errorDefault != 0) {
+            var value = oi.rememberedValue()
+            if (value === empty) {
+                value = ValueMapper(15)
+                oi.updateRememberedValue(value)
+            }
+            className = value as (String) -> Unit
+        }
+        var pendingNames = oi.rememberedValue()
+        if (pendingNames === empty) {
+            pendingNames = FocusRequester()
+            oi.updateRememberedValue(pendingNames)
+        }
+        val memberNames = pendingNames as FocusRequester
+        var membersList = oi.rememberedValue()
+        if (membersList === empty) {
+            membersList = CoroutineCleanup(memberNames, null)
+            oi.updateRememberedValue(membersList)
+        }
+        GrabSharedComposeBridge.launchedEffect(oi, membersList as Function2<Any?, Any?, Any?>, Unit)
+        GrabSharedComposeBridge.showDialog(
+            onDismiss,
+            GrabSharedComposeBridge.dialogProperties(3),
+            GrabSharedComposeBridge.rememberLambda(
+                -520877946,
+                FolderPickerContent(
+                    header, state, internalShape, memberNames, onQueryChanged, content,
+                    className, onFolderSelected, modify, onConfirm, onDismiss, searchPath,
+                ),
+                oi,
+            ),
+            oi,
+            dirty shr 15 and 0xe or 0x1b0,
+        )
+    } else {
+        oi.skipToGroupEnd()
+    }
+
+    oi.endRestartGroup()?.updateScope(ConfigAwareInvoker(
+        state, header, content, searchPath, modify, onDismiss, onQueryChanged, onFolderSelected,
+        onConfirm, internalShape, className, flags, otherFlags, defaults,
+    ) as (Composer, Int) -> Unit)
+}
