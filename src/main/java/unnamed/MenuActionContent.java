@@ -19,6 +19,9 @@ import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Renders one menu slot's content, chosen by contentId. Ids 0 to 28 each have their own case, and
@@ -150,6 +153,125 @@ public final class MenuActionContent implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppUiBridge.Text("Select All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer2, 0, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Composer composer2 = (Composer) composer;
+                // The operands are in the other order from the other cases, but the test is the
+                // same.
+                if (composer2.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    // The vector is built once and then cached.
+                    ImageVector imageVector = SessionSetupBridge.selectAllIcon;
+                    // Null means the vector has not been built yet. The first pass that reaches
+                    // here builds it, and later passes reuse the stored one.
+                    if (imageVector == null) {
+                        // The builder gets 24 by 24 sizes and a 24 by 24 viewport, and every path
+                        // coordinate below lies within that 0 to 24 range.
+                        ImageVector.Builder Builder = SwiperPartsBridge.vectorBuilder("Filled.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = Defaults6.zero;
+                        // Each path is filled with a single solid color, black.
+                        SolidColor fillColor = SwiperPartsBridge.solidColor(AppuiColorBridge.blackColor());
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(3.0f, 5.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.lineTo(5.0f, 3.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        SwiperPartsBridge.lineThenVertical(pathBuilder, 3.0f, 11.0f, 2.0f);
+                        SwiperPartsBridge.moveThenLines(pathBuilder, 7.0f, 21.0f, 2.0f, -2.0f);
+                        SwiperPartsBridge.lineThenVertical(pathBuilder, 7.0f, 19.0f, 2.0f);
+                        pathBuilder.moveTo(3.0f, 9.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.lineTo(5.0f, 7.0f);
+                        SwiperPartsBridge.lineThenVertical(pathBuilder, 3.0f, 7.0f, 2.0f);
+                        SwiperPartsBridge.moveThenLines(pathBuilder, 13.0f, 3.0f, -2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.lineTo(13.0f, 3.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0f, 3.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(5.0f, 21.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(3.0f, 19.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 17.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        SwiperPartsBridge.lineThenVertical(pathBuilder, 3.0f, 15.0f, 2.0f);
+                        pathBuilder.moveTo(9.0f, 3.0f);
+                        pathBuilder.lineTo(7.0f, 3.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.lineTo(9.0f, 3.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(11.0f, 21.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        SwiperPartsBridge.moveThenLines(pathBuilder, 19.0f, 13.0f, 2.0f, -2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0f, 21.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0f, 9.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.lineTo(21.0f, 7.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0f, 17.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        SwiperPartsBridge.moveThenLines(pathBuilder, 15.0f, 21.0f, 2.0f, -2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(15.0f, 5.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.lineTo(17.0f, 3.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.0f, 17.0f);
+                        pathBuilder.horizontalLineToRelative(10.0f);
+                        pathBuilder.lineTo(17.0f, 7.0f);
+                        SwiperPartsBridge.lineThenVertical(pathBuilder, 7.0f, 7.0f, 10.0f);
+                        SwiperPartsBridge.moveThenLines(pathBuilder, 9.0f, 9.0f, 6.0f, 6.0f);
+                        pathBuilder.lineTo(9.0f, 15.0f);
+                        pathBuilder.lineTo(9.0f, 9.0f);
+                        pathBuilder.close();
+                        // The path is added only after all segments are appended. Segments added
+                        // to pathBuilder after this call would not be part of the icon.
+                        SwiperPartsBridge.addPath(Builder, pathBuilder.getNodes(), 0, fillColor);
+                        imageVector = Builder.build();
+                        // The field is assigned only after build returns, so later reads never see
+                        // a partly built vector.
+                        SessionSetupBridge.selectAllIcon = imageVector;
+                    }
+                    // The description is passed whether the vector was just built or came from the
+                    // cache.
+                    ImageKt.icon(imageVector, "Select All", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -311,6 +433,43 @@ public final class MenuActionContent implements Function2 {
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppUiBridge.Text("Find Duplicates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer2, 0, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    // The vector is built once and then cached.
+                    ImageVector imageVector2 = SessionSetupBridge.sortIcon;
+                    if (imageVector2 == null) {
+                        // This differs from the Select All builder in the eighth argument, true
+                        // here and false there.
+                        ImageVector.Builder Builder2 = SwiperPartsBridge.vectorBuilder("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType2 = Defaults6.zero;
+                        SolidColor fillColor2 = SwiperPartsBridge.solidColor(AppuiColorBridge.blackColor());
+                        PathBuilder pathBuilder2 = new PathBuilder();
+                        pathBuilder2.moveTo(3.0f, 18.0f);
+                        pathBuilder2.horizontalLineToRelative(6.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        SwiperPartsBridge.lineThenVertical(pathBuilder2, 3.0f, 16.0f, 2.0f);
+                        pathBuilder2.moveTo(3.0f, 6.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.horizontalLineToRelative(18.0f);
+                        pathBuilder2.lineTo(21.0f, 6.0f);
+                        pathBuilder2.lineTo(3.0f, 6.0f);
+                        pathBuilder2.close();
+                        SwiperPartsBridge.moveThenLines(pathBuilder2, 3.0f, 13.0f, 12.0f, -2.0f);
+                        SwiperPartsBridge.lineThenVertical(pathBuilder2, 3.0f, 11.0f, 2.0f);
+                        // Only one path is added, so the icon is this single filled shape.
+                        SwiperPartsBridge.addPath(Builder2, pathBuilder2.getNodes(), 0, fillColor2);
+                        imageVector2 = Builder2.build();
+                        SessionSetupBridge.sortIcon = imageVector2;
+                    }
+                    ImageKt.icon(imageVector2, "Sort", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -48,8 +48,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.foundation.layout.Box
-import androidx.compose.material.icons.automirrored.filled.Sort
-import androidx.compose.material.icons.filled.SelectAll
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.TopAppBar
 import com.oblalio.ui.screens.session.SessionSetupViewModel
@@ -346,7 +344,7 @@ fun ContextualTopBar(
         title = { Text("$size selected") },
         navigationIcon = { IconButton(onClick = { onExit() }) { MenuActionContent(3).invoke(currentComposer, 0) } },
         actions = {
-            IconButton(onClick = { onSelectAll() }) { Icon(Icons.Filled.SelectAll, contentDescription = "Select All") }
+            IconButton(onClick = { onSelectAll() }) { MenuActionContent(10).invoke(currentComposer, 0) }
             // SelectionActionListener 4: the star while a selected folder is no favourite yet, else the outlined star.
             IconButton(onClick = { onToggleFavorite() }) { SelectionActionListener(!canFavorite, 4).invoke(currentComposer, 0) }
             IconButton(onClick = { onMarkAsSorted() }) { MenuActionContent(8).invoke(currentComposer, 0) }
@@ -374,7 +372,7 @@ fun SessionTopBar(
             val callback = remember(onSortOptionSelected) { ValueTransform { onSortOptionSelected(it) } }
             Box {
                 IconButton(onClick = { expanded.value = true }) {
-                    Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = "Sort")
+                    MenuActionContent(25).invoke(currentComposer, 0)
                 }
                 DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
                     // The current order shows in the primary colour.
@@ -425,3 +423,10 @@ fun ListScrollbar(state: LazyListState, modifier: Modifier) {
         )
     }
 }
+
+/** The "Select All" and "Sort" icons MenuActionContent kinds 10 and 25 build, each built once (no file holds their fields). */
+@JvmField
+var selectAllIcon: ImageVector? = null
+
+@JvmField
+var sortIcon: ImageVector? = null
