@@ -56,6 +56,7 @@ import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -115,10 +116,8 @@ fun SessionSetupScreen(
             ComposeLambda7(viewModel, uiState, onNavigateToSettings, onNavigateToDuplicates, 6).invoke(currentComposer, 0)
         },
         bottomBar = {
-            // ComposableAction kind 2 (it waits): the select-all and start controls, hidden in selection mode.
-            AnimatedVisibility(visible = !state.isContextualSelectionMode, enter = fadeIn(), exit = fadeOut()) {
-                SessionScreenContent(compact, uiState, viewModel, onStartSession, 1).invoke(this, currentComposer, 0)
-            }
+            // ComposableAction kind 2: the select-all and start controls, hidden in selection mode.
+            ComposableAction(uiState as MutableState<*>, compact, viewModel, onStartSession).invoke(currentComposer, 0)
         },
     ) { padding ->
       Column(modifier = Modifier.fillMaxSize().padding(padding)) {
@@ -206,8 +205,15 @@ private fun MarkAsSortedDialog(state: SessionSetupState, viewModel: SessionSetup
             Column {
                 Text(folders.joinToString("\n") { it.name })
                 AnimatedVisibility(visible = true) {
+                    // The checkbox's callback is FunctionReferenceAdapter kind 15.
+                    val onDontAskAgainChanged = remember(viewModel) {
+                        FunctionReferenceAdapter(
+                            1, viewModel, SessionSetupViewModel::class.java, "onDontAskAgainMarkAsSortedChanged",
+                            "onDontAskAgainMarkAsSortedChanged(Z)V", 0, 15,
+                        )
+                    }
                     ComposableLambdaBlock(
-                        { dontAskAgain: Any? -> viewModel.onDontAskAgainMarkAsSortedChanged(dontAskAgain as Boolean) },
+                        onDontAskAgainChanged,
                         state.dontAskAgainMarkAsSorted,
                         1,
                     ).invoke(this, currentComposer, 0)
