@@ -303,6 +303,39 @@ public abstract class SwiperComponentsKt {
         }
     }
 
+    public static final void FolderItem(Object item, Set selectedIds, Function0 onDismiss, Function1 onPrimaryAction,
+            Function1 onSecondaryAction, Function1 onTertiaryAction, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(1483529660);
+        int $dirty = $changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(selectedIds) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onPrimaryAction) ? 2048 : 1024)
+                | (composer.changedInstance(onSecondaryAction) ? 16384 : 8192)
+                | (composer.changedInstance(onTertiaryAction) ? 131072 : 65536);
+        if (composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
+            // Any item other than a MenuTarget renders nothing.
+            if (item instanceof MenuTarget) {
+                composer.startReplaceGroup(618943685);
+                MenuTarget target = (MenuTarget) item;
+                // selected is true when selectedIds holds target.id.
+                boolean selected = selectedIds.contains(target.id);
+                // onDismiss moves from slot 2 to slot 1 (>> 3), its position in this call.
+                SwiperMainBridge.DropdownMenu(true, onDismiss, null, target.offset, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1442956368, true,
+                                new FolderMenuTargetContent(onPrimaryAction, item, onDismiss, onSecondaryAction, onTertiaryAction, selected),
+                                composer, 54), 20, composer, $dirty >> 3 & 0x70 | 0x30006);
+            } else {
+                composer.startReplaceGroup(586264198);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FolderItemRestart(item, selectedIds, onDismiss, onPrimaryAction, onSecondaryAction, onTertiaryAction,
+                    $changed));
+        }
+    }
 
     public static final void MediaPreview(MediaItem item, boolean compact, boolean isFavorite, boolean showInitial,
             String folderPath, String folderName, Function1 onFolderClick, Function2 onFolderLongClick, Composer $composer, int $changed) {

@@ -15,6 +15,10 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TooltipDefaults
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -163,6 +167,34 @@ fun Scaffold(
         contentColor = if (given(7)) Color(contentColor.toULong()) else contentColorFor(background),
         contentWindowInsets = if (given(8) && contentWindowInsets != null) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
         content = content,
+    )
+}
+
+/**
+ * material3's TopAppBar (title, modifier, navigationIcon, actions, expandedHeight in dp, windowInsets, colors;
+ * the decompiled call drops scrollBehavior); a set bit of [defaults] keeps that parameter's default.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier?,
+    navigationIcon: @Composable () -> Unit,
+    actions: @Composable RowScope.() -> Unit,
+    expandedHeight: Float,
+    windowInsets: WindowInsets?,
+    colors: TopAppBarColors?,
+    defaults: Int,
+) {
+    fun given(index: Int) = ((defaults shr index) and 1) == 0
+    TopAppBar(
+        title = title,
+        modifier = if (given(1) && modifier != null) modifier else Modifier,
+        navigationIcon = navigationIcon,
+        actions = actions,
+        expandedHeight = if (given(4)) expandedHeight.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
+        windowInsets = if (given(5) && windowInsets != null) windowInsets else TopAppBarDefaults.windowInsets,
+        colors = if (given(6) && colors != null) colors else TopAppBarDefaults.topAppBarColors(),
     )
 }
 

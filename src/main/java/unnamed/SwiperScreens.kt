@@ -492,7 +492,7 @@ private fun FolderChip(folder: FolderInfo, state: SwiperUiState, vm: SwiperViewM
         Surface(
             shape = AssistChipDefaults.shape,
             border = AssistChipDefaults.assistChipBorder(enabled = true),
-            modifier = Modifier.combinedClickable(onClick = { vm.moveToFolder(folder.path) }, onLongClick = { vm.showFolderMenu(folder.path) }),
+            modifier = Modifier.combinedClickable(onClick = { vm.moveToFolder(folder.path) }, onLongClick = { vm.showFolderMenu(folder.path, 0L) }),
         ) {
             // "Compact folders view" makes the chips smaller; "Legacy folder icons" puts a folder icon before the name.
             val compact = state.compactFoldersView

@@ -267,41 +267,6 @@ package unnamed;
         }
     }
 
-// ---- from line 480
-    public static final void FolderItem(ChangeReviewUtils item, Set selectedIds, Function0 onDismiss, Function1 onPrimaryAction,
-            Function1 onSecondaryAction, Function1 onTertiaryAction, Composer $composer, int $changed) {
-        Composer composer = (Composer) $composer;
-        composer.startRestartGroup(1483529660);
-        int $dirty = $changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(selectedIds) ? 32 : 16)
-                | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onPrimaryAction) ? 2048 : 1024)
-                | (composer.changedInstance(onSecondaryAction) ? 16384 : 8192)
-                | (composer.changedInstance(onTertiaryAction) ? 131072 : 65536);
-        if (composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
-            // Any item other than a MenuTarget renders nothing.
-            if (item instanceof MenuTarget) {
-                composer.startReplaceGroup(618943685);
-                MenuTarget target = (MenuTarget) item;
-                // selected is true when selectedIds holds target.id.
-                boolean selected = selectedIds.contains(target.id);
-                // onDismiss moves from slot 2 to slot 1 (>> 3), its position in this call.
-                SwiperMainBridge.DropdownMenu(true, onDismiss, null, target.offset, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1442956368, true,
-                                new Gt(onPrimaryAction, item, onDismiss, onSecondaryAction, onTertiaryAction, selected),
-                                composer, 54), 20, composer, $dirty >> 3 & 0x70 | 0x30006);
-            } else {
-                composer.startReplaceGroup(586264198);
-            }
-            composer.endReplaceGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new DualFunction(item, selectedIds, onDismiss, onPrimaryAction, onSecondaryAction, onTertiaryAction,
-                    $changed));
-        }
-    }
-
 // ---- from line 623
     public static final void MessageWithAction(String message, Function0 onAction, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
@@ -935,4 +900,3 @@ package unnamed;
                     onSecondaryAction, onTertiaryAction, $changed));
         }
     }
-

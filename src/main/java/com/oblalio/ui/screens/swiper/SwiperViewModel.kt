@@ -563,8 +563,8 @@ class SwiperViewModel @Inject constructor(
         dismissFolderMenu()
     }
 
-    /** Long-press on a folder of the bar opens its menu. */
-    fun showFolderMenu(path: String) {
+    /** Long-press on a folder of the bar opens its menu, at the press position (a packed DpOffset). */
+    fun showFolderMenu(path: String, offset: Long) {
         _uiState.update { it.copy(folderMenuState = path) }
     }
 
