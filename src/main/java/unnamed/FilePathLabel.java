@@ -28,7 +28,10 @@ public final class FilePathLabel implements QuadArgFunction {
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       switch (this.kind) {
-         default: {
+         case 0:
+         // The default (paths as the colour scheme of library HTML) waits in FilePathLabelWaiting.java.
+         default:
+         case 1: {
             LazyItemScope scope = (LazyItemScope)scopeArg;
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;

@@ -30,8 +30,11 @@ public final class ItemComparator implements Comparator {
                     firstTotal += ((MediaItem) next2).size;
                 }
                 return ComparisonsKt.compareValues(boxedSecondTotal, firstTotal);
+            case 2:
+                // Kinds 2 and up sort ascending, and any kind above 4 compares ZipLocalEntry
+                // values.
+            // Kinds 0, 3, 4 and the default wait in ItemComparatorWaiting.java (no file in the build creates them).
             default:
-                // Kind 2 sorts ascending (the kinds above it wait in ItemComparatorWaiting.java).
                 return ComparisonsKt.compareValues(((MediaItem) first).dateModified, ((MediaItem) second).dateModified);
         }
     }

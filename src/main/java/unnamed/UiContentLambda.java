@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -350,6 +352,45 @@ public final class UiContentLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags)) {
                         AppUiBridge.Text("Confirm", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    RowScope extendedFloatingActionButton = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    Intrinsics.checkNotNullParameter(extendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
+                    boolean changed = (intValue & 0x11) != 16;
+                    int flags = intValue & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags)) {
+                        // The icon, an 8-unit-wide spacer and the text are emitted in that order
+                        // inside one render branch. Skipping leaves out all three together.
+                        ImageKt.icon(StartSessionLabels.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
+                        SpacerKt.Spacer(SwiperPartsBridge.width(Modifier.Companion, 8), composerImpl, 0);
+                        AppUiBridge.Text("Start Session", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    RowScope extendedFloatingActionButton = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) flagsArg;
+                    Intrinsics.checkNotNullParameter(extendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
+                    boolean changed = (intValue & 0x11) != 16;
+                    int flags = intValue & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags)) {
+                        // Same body as case 24, under its own variant number.
+                        ImageKt.icon(StartSessionLabels.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
+                        SpacerKt.Spacer(SwiperPartsBridge.width(Modifier.Companion, 8), composerImpl, 0);
+                        AppUiBridge.Text("Start Session", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -7,7 +7,9 @@ import kotlin.Unit;
 
 /**
  * The kind of FilePathLabel that waits outside the build (any kind other than 0 and 1: paths is the
- * colour scheme for library HTML); it goes back into FilePathLabel once HtmlText compiles.
+ * colour scheme for library HTML, a copy of aboutlibraries' licence text that no file in the build creates,
+ * as the served library draws the licences; SpannedTextUtils.HtmlText and ChipColorScheme are declared
+ * nowhere); it goes back into FilePathLabel once HtmlText compiles.
  */
 public final class FilePathLabelWaiting implements QuadArgFunction {
    public final int kind;

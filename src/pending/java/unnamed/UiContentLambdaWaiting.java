@@ -10,8 +10,9 @@ import kotlin.Unit;
 
 /**
  * The cases of UiContentLambda that wait outside the build, under the same variants: the tooltip
- * texts (TooltipContents, MoreTooltipContents), Tooltips.plainTooltip and the "Start Session" icon
- * (SharedUtils.defaultIcon, which variants 24 and 28 alone still wait on) are in no file yet. A case goes back into UiContentLambda once what it calls compiles.
+ * contents (variants 0, 1, 21-23, 25-27 and the default): no file in the build creates them (the
+ * screens that show these tooltips wait), and TooltipContents, MoreTooltipContents and Tooltips.plainTooltip
+ * are declared nowhere. A case goes back into UiContentLambda once what it calls compiles.
  */
 public final class UiContentLambdaWaiting implements TernaryFunction {
     public final int variant;
@@ -112,45 +113,6 @@ public final class UiContentLambdaWaiting implements TernaryFunction {
                     NullChecks.checkNotNullParameter(scope, "$this$TooltipBox");
                     Tooltips.plainTooltip(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, MoreTooltipContents.variantDefault, composer, intValue & 0xe | 0x30000000);
                     break;
-                }
-            case 24:
-                {
-                    RowScope extendedFloatingActionButton = (RowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(extendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
-                    boolean changed = (intValue & 0x11) != 16;
-                    int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
-                        // The icon, an 8-unit-wide spacer and the text are emitted in that order
-                        // inside one render branch. Skipping leaves out all three together.
-                        ImageKt.icon(SharedUtils.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
-                        SpacerKt.Spacer(SwiperPartsBridge.width(Modifier.Companion, 8), composerImpl, 0);
-                        AppUiBridge.Text("Start Session", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 28:
-                {
-                    RowScope extendedFloatingActionButton = (RowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    Intrinsics.checkNotNullParameter(extendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
-                    boolean changed = (intValue & 0x11) != 16;
-                    int flags = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags)) {
-                        // Same body as case 24, under its own variant number.
-                        ImageKt.icon(SharedUtils.defaultIcon(), null, null, 0L, composerImpl, 48, 12);
-                        SpacerKt.Spacer(SwiperPartsBridge.width(Modifier.Companion, 8), composerImpl, 0);
-                        AppUiBridge.Text("Start Session", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
                 }
         }
         return UnitValue.INSTANCE;
