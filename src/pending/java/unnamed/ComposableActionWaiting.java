@@ -18,7 +18,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * One Function2 whose body is picked by kind. p0 is the composer and p1 the changed flags; the
  * other values are captured arguments.
- * The kinds of ComposableAction that wait outside the build (1 and 3), under the same kinds; a case
+ * The kinds of ComposableAction that wait outside the build (1 and 3), under the same kinds: no file
+ * in the build creates them (it creates 4). 1 restarts SettingSwitchKt.SettingSwitch, which no file
+ * declares and no file calls; 3 (a settings section in AnimatedVisibility) waits on pending
+ * ComposeLambdaDispatcher kind 10, and the written settings screen draws that part itself. A case
  * goes back into ComposableAction once what it calls compiles.
  */
 public final class ComposableActionWaiting implements Function2 {

@@ -7,8 +7,9 @@ import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
 /**
  * The case of ConfirmFolderFunction that waits outside the build, under the same kind: a copy of
- * Compose's drag-and-drop start on AndroidComposeView (DragShadowBuilder, ViewHitTester), which is
- * not in the build. It goes back into ConfirmFolderFunction once what it calls compiles.
+ * Compose's drag-and-drop start on AndroidComposeView (DragShadowBuilder, ViewHitTester, declared
+ * nowhere). No file can create it: the one constructor always sets kind 1. It goes back into
+ * ConfirmFolderFunction once what it calls compiles.
  */
 public final class ConfirmFolderFunctionWaiting extends FunctionReference2 implements TripleFunction {
     public final int kind;

@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-// ---- from line 14
-public final class KeyEventAction implements Function1 {
 // ---- from line 25
     /**
      * The boolean is not stored; this constructor always builds kind 5.
@@ -40,10 +38,7 @@ public final class KeyEventAction implements Function1 {
     			}
     			return Boolean.FALSE;
     	
-// ---- from line 56
-   				return ((CacheQueryFunction) this.target).invoke(((List) this.callback).get(((Number) obj).intValue()));
-// ---- from line 59
-	   			return ((CacheQueryFunction) this.target).invoke(((List) this.callback).get(((Number) obj).intValue()));
+// ---- from line 60
 			case 5: 
 			    KeyEvent keyEvent2 = ((KeyEventHolder) obj).event;
 			    MutableState mutableState = (MutableState) this.callback;
@@ -75,10 +70,7 @@ public final class KeyEventAction implements Function1 {
 	   			    ((ArrayList) registry.items).remove((PendingAwaiter) this.callback);
 	   			}
 	   			return Unit.INSTANCE;
-// ---- from line 92
-		    	return ((ValueMapper) this.target).invoke(((List) this.callback).get(((Number) obj).intValue()));
-// ---- from line 104
-	        	return ((ItemMapper) this.target).invoke(((List) this.callback).get(((Number) obj).intValue()));
+// ---- from line 105
 			case 20: 
 			    KeyEvent keyEvent = ((KeyEventHolder) obj).event;
 			        FocusHandler focusHandler = (FocusHandler) this.target;

@@ -67,8 +67,11 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * The cases of LambdaWrapper that wait outside the build, under the same ids: 10 and 19 (button
- * content of the all-files-access dialog and of the session setup) wait on classes of other areas;
+ * The cases of LambdaWrapper that wait outside the build, under the same ids; no file in the build
+ * creates them (it creates 0, 9, 13 and 23). 10 (the all-files-access dialog's "Close App" button, which
+ * the written onboarding screen draws itself) waits on ContextActionLambda (pending: ContextLambda) and on
+ * ContextSwitchKt.ActionButton/actionButtonContent, declared nowhere; 19 (a session setup button) names
+ * ViewModelLambda, SharedKt.Button and ButtonContentKt, declared nowhere, and no file calls it;
  * the others are lambdas of library internals whose state the served libraries keep private
  * (Recomposer's, snapshotFlow's and SnapshotStateObserver's apply observers, the modal sheet's
  * anchors, the scrollable node's scroll action, ...). Nothing in the app constructs them. A case

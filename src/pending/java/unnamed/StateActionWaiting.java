@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * The cases of StateAction that wait outside the build, under the same kinds: they build lazy-list
- * and scale internals (LazyColumnScope, ItemProvider, ScaleState) that are not in
- * the build yet. A case goes back into StateAction once what it calls compiles.
+ * The cases of StateAction that wait outside the build, under the same kinds: no file in the build
+ * creates 21, 23 or 24 (the build creates 7 and 13); they build lazy-list and scale internals
+ * of library copies (LazyColumnScope, ItemProvider, ScaleState, ScaleDefaults), which no file declares.
+ * A case goes back into StateAction once what it calls compiles.
  */
 public final class StateActionWaiting implements Function0 {
 
