@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Cases of ActionThunk.java that do not compile yet, kept verbatim with their line numbers in the first commit's
-// file, until they go back into ActionThunk.java. They run library internals whose classes the tree does not hold
+// file, until they go back into ActionThunk.java. No file in the build creates ActionThunk (pending Composition
+// creates kind 10; the first commit's other callers hold it under names no file declares). They run library internals whose classes the tree does not hold
 // under these names or that are private to the served libraries (accessibility listeners, the slot table, text
 // editing, WorkManager, DataStore, navigation, Coil, kotlinx.serialization, lazy layouts, sheets); case 3 waits on
 // pending ActionRunner2.

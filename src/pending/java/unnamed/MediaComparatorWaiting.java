@@ -1,7 +1,7 @@
 package unnamed;
 
 // Kinds of MediaComparator.java that do not compile yet, kept verbatim with their line numbers in the first commit's
-// file, until they go back into MediaComparator.java: kind 1 reads a sortKey that MediaItem does not have; kinds 2 and 3
+// file, until they go back into MediaComparator.java. No file in the build creates MediaComparator: kind 1 reads a sortKey that MediaItem does not have; kinds 2 and 3
 // (created by pending FolderTreeUtils) name LayoutNode2 and LayoutNodeEntry, which no file declares.
 
 // ---- from line 56
