@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import android.app.ActivityOptions;
@@ -95,7 +97,7 @@ public final class TaskDispatcher implements Function0 {
                     }
                 case 8:
                     {
-                        ((ValueTransform) this.firstArg).invoke((String) this.secondArg);
+                        ((Function1) this.firstArg).invoke((String) this.secondArg);
                         return Unit.INSTANCE;
                     }
                 case 9:
