@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlin.Unit
+import java.util.Collections
 
 /**
  * One collector whose behaviour is picked by tag; payload and next hold different types per tag
@@ -74,6 +75,24 @@ class SuspendChain : FlowCollector<Any?> {
                     list.remove(gesture.focus)
                 }
                 (next as MutableState<Boolean>).value = list.isNotEmpty()
+            }
+            6 -> {
+                val next = next as FlowCollector<Any?>
+                val packageNames = value as Set<String>
+                val matched = LinkedHashSet<String>()
+                // Comparison ignores case, and the payload spelling is the one kept.
+                for (name in payload as Array<String>) {
+                    for (pkg in packageNames) {
+                        if (name.equals(pkg, true)) {
+                            matched.add(name)
+                        }
+                    }
+                }
+                val result = Collections.unmodifiableSet(matched)
+                // Nothing is emitted when no name matches.
+                if (!result.isEmpty()) {
+                    next.emit(result)
+                }
             }
             9 -> {
                 return onCount((value as Number).toInt())

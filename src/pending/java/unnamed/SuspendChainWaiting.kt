@@ -4,8 +4,8 @@ package unnamed
 // first commit's file, as branches of emit's when (tag), until they go back into SuspendChain.kt: tags 0 and 1 throw
 // kotlinx's AbortFlowException, which is internal to it; tags 4, 5, 7 and 10 are
 // interaction trackers of compose internals (FocusTracker, InteractionFlagsNode, InteractionList, RippleNode,
-// StateLayer, PressStateNode, NodeTree); tag 6 builds with the stdlib's internal SetBuilder; tag 8 names
-// TransformState, PackedOffset and OffsetAnimation, which no file declares.
+// StateLayer, PressStateNode, NodeTree); tag 8 names TransformState, PackedOffset and OffsetAnimation, which no file
+// declares. No file in the build creates these tags (it creates 2, 6 and 9 and the default).
 
 // ---- from line 48
             // Forwards values while the predicate holds; the first false ends collection by
@@ -79,24 +79,7 @@ package unnamed
 
                 (touchSlop.flagState as IntStateHolder).setIntValue(flags)
             }
-            6 -> {
-                val next = next as FlowCollector<Any?>
-                val packageNames = value as Set<String>
-                val matched = SetBuilder()
-                // Comparison ignores case, and the payload spelling is the one kept.
-                for (name in payload as Array<String>) {
-                    for (pkg in packageNames) {
-                        if (Texts.equalsText(name, pkg, true)) {
-                            matched.add(name)
-                        }
-                    }
-                }
-                val result = SetBuilders.build(matched)
-                // Nothing is emitted when no name matches.
-                if (!result.backing.isEmpty()) {
-                    next.emit(result)
-                }
-            }
+// ---- from line 157
             7 -> {
                 val gesture = value
                 val bubbleAlignment = payload as RippleNode
