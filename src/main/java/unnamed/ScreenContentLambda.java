@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.oblalio.ui.screens.settings.SettingsViewModel;
+import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One two-argument callback whose body is chosen by kind. Each case casts first, second and third
@@ -78,7 +80,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Cases exist for 0 through 16. Any other kind, including negatives, runs the default
-        // branch. All but cases 2, 8 and 15 wait in ScreenContentLambdaWaiting until what they call compiles.
+        // branch. All but cases 2, 8, 15 and 16 wait in ScreenContentLambdaWaiting until what they call compiles.
         switch (this.kind) {
         case 2:
             {
@@ -113,6 +115,25 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.shouldExecute(active, changedBit)) {
                     IconButtonKt.IconButton(onClick, null, false, null, null, null,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(-795066791, true, new SwitchingLambda2(29, text, state), composer, 54), composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        case 16:
+            {
+                SwiperViewModel viewModel = (SwiperViewModel) this.second;
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.third;
+                Composer composerArg = (Composer) p1;
+                int changed = (Integer) p2;
+                boolean active = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(active, changedBit)) {
+                    SwiperMainBridge.TopAppBar((Function2) ChangeReviewUtils.swiperScreenTitle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1090247732, true, new SwiperScreenLambda(viewModel, 3), composer, 54),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1338969419, true, new SwiperTopBarActions(firstAction, secondAction, 1), composer, 54), 0.0F, null, null,
+                            242, composer, 3462);
                 } else {
                     composer.skipToGroupEnd();
                 }

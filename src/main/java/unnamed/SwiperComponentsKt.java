@@ -303,6 +303,151 @@ public abstract class SwiperComponentsKt {
         }
     }
 
+    public static final void CompletionMessage(Function0 onGoHome, boolean showShareLink, Function0 onShareLink, Function0 onCopyLink,
+            int skippedCount, Function0 onDeleteFolder, Function0 onLoadMore, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(1369084725);
+        // Every slot is compared unconditionally here. The caller's $changed bits are ORed in but
+        // never prevent a comparison.
+        int $dirty = $changed | (composer.changedInstance(onGoHome) ? 4 : 2) | (composer.changed(showShareLink) ? 32 : 16)
+                | (composer.changedInstance(onShareLink) ? 256 : 128) | (composer.changedInstance(onCopyLink) ? 2048 : 1024)
+                | (composer.changed(skippedCount) ? 16384 : 8192) | (composer.changedInstance(onDeleteFolder) ? 131072 : 65536)
+                | (composer.changedInstance(onLoadMore) ? 1048576 : 524288);
+        // 599186 is 0x92492, so all seven slots must report 2 for the body to be skipped.
+        if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            float padding = 24;
+            Modifier paddedModifier = SwiperPartsBridge.padding(fillMaxSize, padding);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeBridge.setNodeValue(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeBridge.setNodeValue(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LambdaBridge.updateKey(composer, keyHash, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeBridge.reconcileNode(composer, TypeKeys.privateKey);
+            NodeBridge.setNodeValue(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+            ImageVector doneIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long iconTint = SessionSetupBridge.primaryOf((ColorScheme) composer.consume(colorsLocal));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            ImageKt.icon(doneIcon, null, SwiperPartsBridge.size(modifierCompanion, 56), iconTint, composer, 432, 0);
+            SpacerKt.Spacer(SwiperPartsBridge.height(modifierCompanion, padding), composer, 0);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
+            SwiperPartsBridge.alignedText("All media has been organized. Great job!", null, 0L, 0L, null, null, 0L, 3, 0L, 0,
+                    false, 0, 0, titleStyle, 130046, composer, 6, 0);
+            // This line appears only for a positive count and uses "item" for exactly 1. A count
+            // of 3 gives "You skipped 3 items during this session."
+            if (skippedCount > 0) {
+                composer.startReplaceGroup(864831430);
+                SpacerKt.Spacer(SwiperPartsBridge.height(modifierCompanion, 8), composer, 0);
+                String skippedText = "You skipped " + skippedCount + " " + (skippedCount == 1 ? "item" : "items")
+                        + " during this session.";
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+                SwiperPartsBridge.alignedText(skippedText, null, SessionSetupBridge.onSurfaceVariantOf((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, 0L, 0, 0L, 0,
+                        false, 0, 0, bodyStyle, 131066, composer, 0, 0);
+            } else {
+                composer.startReplaceGroup(790039063);
+            }
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(SwiperPartsBridge.height(modifierCompanion, 32), composer, 0);
+            // The delete-folder button follows the same positive skippedCount as the message
+            // above.
+            if (skippedCount > 0) {
+                composer.startReplaceGroup(865282759);
+                // $dirty >> 15 & 0xe moves onDeleteFolder from slot 5 into the button's slot 0.
+                // The buttons below do the same with >> 9 for onCopyLink, >> 6 for onShareLink and
+                // >> 18 for onLoadMore.
+                ButtonKt.Button(onDeleteFolder, ChangeReviewBridge.paddingHV(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8, 1), false, null, null, null,
+                        null, null, null, (Function3) ChangeReviewUtils.reviewSkippedButtonLabel, composer, $dirty >> 15 & 0xe | 0x30000030, 508);
+            } else {
+                composer.startReplaceGroup(790039063);
+            }
+            composer.endReplaceGroup();
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            float verticalPadding = 8;
+            ButtonKt.Button(onGoHome, ChangeReviewBridge.paddingHV(fullWidth, 0.0F, verticalPadding, 1), false, null, null, null, null, null, null, (Function3) ChangeReviewUtils.backToFoldersButtonLabel, composer, $dirty & 0xe | 0x30000030, 508);
+            ButtonKt.Button(onCopyLink, ChangeReviewBridge.paddingHV(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), false, null, null,
+                    null, null, null, null, (Function3) ChangeReviewUtils.forgetFolderButtonLabel, composer, $dirty >> 9 & 0xe | 0x30000030, 508);
+            // The share button depends on showShareLink, while the copy-link button is always
+            // shown.
+            if (showShareLink) {
+                composer.startReplaceGroup(866761583);
+                ButtonKt.Button(onShareLink, ChangeReviewBridge.paddingHV(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), false, null,
+                        null, null, null, null, null, (Function3) ChangeReviewUtils.resetHistoryButtonLabel, composer, $dirty >> 6 & 0xe | 0x30000030, 508);
+            } else {
+                composer.startReplaceGroup(790039063);
+            }
+            composer.endReplaceGroup();
+            ButtonKt.TextButton(onLoadMore, ChangeReviewBridge.paddingHV(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), false, null,
+                    null, null, null, null, null, (Function3) ChangeReviewUtils.closeAppButtonLabel, composer, $dirty >> 18 & 0xe | 0x30000030, 508);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SwitchingLambda(onGoHome, showShareLink, onShareLink, onCopyLink, skippedCount, onDeleteFolder,
+                    onLoadMore, $changed));
+        }
+    }
+
+    public static final void EmptyStateMessage(List items, Function0 onButtonClick, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1590453204);
+        int $dirty = (composer.changedInstance(items) ? 4 : 2) | $changed | (composer.changedInstance(onButtonClick) ? 32 : 16);
+        // 18 is 0x12, so both slots must report 2 for the body to be skipped.
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            float padding = 16;
+            Modifier paddedModifier = SwiperPartsBridge.padding(fillMaxSize, padding);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeBridge.setNodeValue(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeBridge.setNodeValue(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LambdaBridge.updateKey(composer, keyHash, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeBridge.reconcileNode(composer, TypeKeys.privateKey);
+            NodeBridge.setNodeValue(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+            SwiperPartsBridge.alignedText("No more items to sort!", null, 0L, 0L, null, null, 0L, 0, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
+            SpacerKt.Spacer(SwiperPartsBridge.height(Modifier.Companion, padding), composer, 0);
+            // With an empty list only the text is drawn, and onButtonClick is never offered.
+            if (!items.isEmpty()) {
+                composer.startReplaceGroup(806990165);
+                ButtonKt.Button(onButtonClick, null, false, null, null, null, null, null, null, (Function3) ChangeReviewUtils.reviewChangesButtonLabel, composer,
+                        $dirty >> 3 & 0xe | 0x30000000, 510);
+            } else {
+                composer.startReplaceGroup(733639980);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SwitchingLambda2(items, $changed, 27, onButtonClick));
+        }
+    }
+
     public static final void FolderItem(Object item, Set selectedIds, Function0 onDismiss, Function1 onPrimaryAction,
             Function1 onSecondaryAction, Function1 onTertiaryAction, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
@@ -445,6 +590,45 @@ public abstract class SwiperComponentsKt {
         }
     }
 
+    public static final void MessageWithAction(String message, Function0 onAction, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(2058357947);
+        int $dirty = $changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            float padding = 16;
+            Modifier paddedModifier = SwiperPartsBridge.padding(fillMaxSize, padding);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeBridge.setNodeValue(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeBridge.setNodeValue(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LambdaBridge.updateKey(composer, keyHash, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeBridge.reconcileNode(composer, TypeKeys.privateKey);
+            NodeBridge.setNodeValue(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+            SwiperPartsBridge.alignedText(message, null, 0L, 0L, null, null, 0L, 0, 0L, 0, false, 0, 0, null, 262142, composer, $dirty & 0xe, 0);
+            SpacerKt.Spacer(SwiperPartsBridge.height(Modifier.Companion, padding), composer, 0);
+            // onAction moves from slot 1 to slot 0 (>> 3).
+            ButtonKt.Button(onAction, null, false, null, null, null, null, null, null, (Function3) ChangeReviewUtils.retryButtonLabel, composer,
+                    $dirty >> 3 & 0xe | 0x30000000, 510);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new MessageWithActionRestart(message, onAction, $changed, 1));
+        }
+    }
 
     public static final void ScreenTitle(String title, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
@@ -462,7 +646,6 @@ public abstract class SwiperComponentsKt {
             scope.updateScope(new ScreenTitleRestart(title, $changed));
         }
     }
-
 
     public static final void VideoPlayerView(ExoPlayer player, Modifier modifier, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;

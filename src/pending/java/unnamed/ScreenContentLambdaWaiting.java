@@ -23,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * One two-argument callback whose body is chosen by kind. Each case casts first, second and third
  * to its own types, so the kind must match the argument order given to the constructor. A mismatch
  * only fails later, as a ClassCastException inside invoke.
- * The cases of ScreenContentLambda that wait outside the build (all but 2, 8 and 15), under the same kinds;
+ * The cases of ScreenContentLambda that wait outside the build (all but 2, 8, 15 and 16), under the same kinds;
  * a case goes back into ScreenContentLambda once what it calls compiles.
  */
 public final class ScreenContentLambdaWaiting implements Function2 {
@@ -332,25 +332,6 @@ public final class ScreenContentLambdaWaiting implements Function2 {
                 ((Integer) p2).getClass();
                 WQ.case_(change, mode, action, composer, If0.p(1));
                 break;
-            }
-        case 16:
-            {
-                SwiperViewModel viewModel = (SwiperViewModel) this.second;
-                Function0 firstAction = (Function0) this.first;
-                Function0 secondAction = (Function0) this.third;
-                Composer composerArg = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean active = (changed & 3) != 2;
-                int changedBit = changed & 1;
-                Composer composer = (Composer) composerArg;
-                if (composer.l(changedBit, active)) {
-                    S7.while_(WQ.return_, null, pK.final_(-1090247732, new Wm0(viewModel, 3), composer),
-                            pK.final_(-1338969419, new Xf0(firstAction, secondAction, 1), composer), 0.0F, null, null,
-                            composer, 3462, 242);
-                } else {
-                    composer.o();
-                }
-                return Unit.INSTANCE;
             }
         default:
             {

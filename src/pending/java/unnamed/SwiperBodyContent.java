@@ -149,7 +149,7 @@ public final class SwiperBodyContent implements Function3 {
             // back is reused. The same changed-or-empty test guards every cached handler below,
             // each keyed only on the values it captures.
             if (changedViewModel || rememberedLambda == emptyKey) {
-                rememberedLambda = new Dn0(player, viewModel, stateHolderState);
+                rememberedLambda = new SwiperKeyHandler(player, viewModel, stateHolderState);
                 composerImpl.updateRememberedValue(rememberedLambda);
             }
             // The content modifier carries the cached handler, which is rebuilt whenever the
@@ -371,7 +371,7 @@ public final class SwiperBodyContent implements Function3 {
                     boolean changedVm9 = composerImpl.changedInstance(viewModel);
                     Object rememberedGc = composerImpl.rememberedValue();
                     if (changedVm9 || rememberedGc == emptyKey) {
-                        rememberedGc = new nA(viewModel, 4);
+                        rememberedGc = new FolderMenuReference(viewModel, 4);
                         composerImpl.updateRememberedValue(rememberedGc);
                     }
                     Function2 onFolderAction = (Function2) (KFunction) rememberedGc;
@@ -554,7 +554,7 @@ public final class SwiperBodyContent implements Function3 {
                     boolean changedI = composerImpl.changedInstance(viewModel);
                     Object rememberedI = composerImpl.rememberedValue();
                     if (changedI || rememberedI == emptyKey) {
-                        rememberedI = new nA(viewModel, 5);
+                        rememberedI = new FolderMenuReference(viewModel, 5);
                         composerImpl.updateRememberedValue(rememberedI);
                     }
                     Function2 onFolderAction = (Function2) (KFunction) rememberedI;
@@ -779,9 +779,9 @@ public final class SwiperBodyContent implements Function3 {
                         rememberedAd = new StateAction(confirmState, 17);
                         composerImpl.updateRememberedValue(rememberedAd);
                     }
-                    SwiperMainBridge.AlertDialog((Function0) rememberedAd, (Function2) ComposableLambdaKt.rememberComposableLambda(1079311686, true, new f1(viewModel, folderName, confirmState, 17), composerImpl, 54), null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(2086381444, true, new R4(confirmState, 19), composerImpl, 54), (Function2) ChangeReviewUtils.dialogContent,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(1449502433, true, new st(folderName, 12, (byte) 0), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    SwiperMainBridge.AlertDialog((Function0) rememberedAd, (Function2) ComposableLambdaKt.rememberComposableLambda(1079311686, true, new ScreenContentLambda(viewModel, folderName, confirmState, 17), composerImpl, 54), null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(2086381444, true, new SettingsComposables(confirmState, 19), composerImpl, 54), (Function2) ChangeReviewUtils.dialogContent,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1449502433, true, new ScreenTitleContent(folderName, 12, (byte) 0), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                             16276, composerImpl, 1772598, 0);
                 } else {
                     composerImpl.startReplaceGroup(559984481);
@@ -921,7 +921,7 @@ public final class SwiperBodyContent implements Function3 {
                 // The sheet is given the full fraction 1.0F of the height.
                 Modifier heightModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 SwiperPartsBridge.ModalBottomSheet((Function0) onDismissSheet, heightModifier, sheetState, 0.0F, false, null, newValue, 0L, floatValue, 0L, null, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1533275820, true, new ot(viewModel, stateHolderState, listState, this.menuActions, sheetState), composerImpl, 54), 7864, composerImpl, 48, 0);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1533275820, true, new ScreenContent(viewModel, stateHolderState, listState, this.menuActions, sheetState), composerImpl, 54), 7864, composerImpl, 48, 0);
                 composerImpl.endReplaceGroup();
                 return unit;
             }

@@ -3,167 +3,16 @@ package unnamed;
 // Members of SwiperComponentsKt.java that do not compile yet, with their line numbers in the first commit's
 // file, until they go back into SwiperComponentsKt.java. The library calls are mapped (with the missing lambda
 // classes stubbed, every member compiles; ScreenContentLambda's four-argument constructors and kind 15 are in the build).
-// What each still waits on (pending classes of other parts, or short names no tree class is known for):
-//   CompletionMessage: SwitchingLambda; WQ.p, q, r, s, t (button labels; r, s, t may be ComposableDispatcher 19, 17 and
-//     a "Close App" label, p and q have no text in the tree).
-//   EmptyStateMessage: SwitchingLambda2 kind 27 (in SwitchingLambda2Waiting); WQ.n.
-//   ExpandableFooter: Nf (3-5: the three action buttons' contents), WQ.c_2 (the leading button's tooltip); ParamsWrapper,
-//     and MediaItemTile/BoxWithConstraintsContent/SelectionActionInvoker above it, wait with it.
-//   FolderItem: DualFunction; MenuTarget, Gt (the folder menu).
-//   MessageWithAction: WQ.o (its button label; no file holds the text).
+// What each still waits on (pending classes of other parts; the names no file declared are written in
+// SwiperScreenParts.kt):
+//   ExpandableFooter: AboutScreenContentLambda kind 22 (the leading button); ParamsWrapper, and MediaItemTile/
+//     BoxWithConstraintsContent/SelectionActionInvoker above it, wait with it.
 //   SwipeCardStack: BoxWithConstraintsContent; SelectionActionInvoker waits with it.
 //   SwipeItemContent: SwipeableVideoCard.   SwipeableVideoCard: BoxWithConstraintsContent2 (MediaItemCardContent, ComposeLambda4 kind 2, MutedIconLambda).
-//   SwiperScreen: SwiperBodyContent (see its own blockers), ScreenContentLambda kind 16 (S7.while_ top bar, WQ.return_ title, Xf0).
+//   SwiperScreen: SwiperBodyContent (see its own blockers).
 //   VideoPlaybackEffect: MediaItemMenu (SlotDispatcher(context, item, onDismiss, 21), declared nowhere).
 // The restart lambdas that no file declares (MessageWithActionRestart, SwipeItemContentRestart,
 // VideoPlaybackEffectRestart) are written with their composables, as ScreenTitleRestart is in SwiperFinishBridge.kt.
-
-// ---- from line 228
-    public static final void CompletionMessage(Function0 onGoHome, boolean showShareLink, Function0 onShareLink, Function0 onCopyLink,
-            int skippedCount, Function0 onDeleteFolder, Function0 onLoadMore, Composer $composer, int $changed) {
-        Composer composer = (Composer) $composer;
-        composer.startRestartGroup(1369084725);
-        // Every slot is compared unconditionally here. The caller's $changed bits are ORed in but
-        // never prevent a comparison.
-        int $dirty = $changed | (composer.changedInstance(onGoHome) ? 4 : 2) | (composer.changed(showShareLink) ? 32 : 16)
-                | (composer.changedInstance(onShareLink) ? 256 : 128) | (composer.changedInstance(onCopyLink) ? 2048 : 1024)
-                | (composer.changed(skippedCount) ? 16384 : 8192) | (composer.changedInstance(onDeleteFolder) ? 131072 : 65536)
-                | (composer.changedInstance(onLoadMore) ? 1048576 : 524288);
-        // 599186 is 0x92492, so all seven slots must report 2 for the body to be skipped.
-        if (composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
-            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            float padding = 24;
-            Modifier paddedModifier = SwiperPartsBridge.padding(fillMaxSize, padding);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeBridge.setNodeValue(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeBridge.setNodeValue(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            LambdaBridge.updateKey(composer, keyHash, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeBridge.reconcileNode(composer, TypeKeys.privateKey);
-            NodeBridge.setNodeValue(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-            ImageVector doneIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
-            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long iconTint = SessionSetupBridge.primaryOf((ColorScheme) composer.consume(colorsLocal));
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            ImageKt.icon(doneIcon, null, SwiperPartsBridge.size(modifierCompanion, 56), iconTint, composer, 432, 0);
-            SpacerKt.Spacer(SwiperPartsBridge.height(modifierCompanion, padding), composer, 0);
-            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
-            SwiperPartsBridge.alignedText("All media has been organized. Great job!", null, 0L, 0L, null, null, 0L, 3, 0L, 0,
-                    false, 0, 0, titleStyle, 130046, composer, 6, 0);
-            // This line appears only for a positive count and uses "item" for exactly 1. A count
-            // of 3 gives "You skipped 3 items during this session."
-            if (skippedCount > 0) {
-                composer.startReplaceGroup(864831430);
-                SpacerKt.Spacer(SwiperPartsBridge.height(modifierCompanion, 8), composer, 0);
-                String skippedText = "You skipped " + skippedCount + " " + (skippedCount == 1 ? "item" : "items")
-                        + " during this session.";
-                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-                SwiperPartsBridge.alignedText(skippedText, null, SessionSetupBridge.onSurfaceVariantOf((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, 0L, 0, 0L, 0,
-                        false, 0, 0, bodyStyle, 131066, composer, 0, 0);
-            } else {
-                composer.startReplaceGroup(790039063);
-            }
-            composer.endReplaceGroup();
-            SpacerKt.Spacer(SwiperPartsBridge.height(modifierCompanion, 32), composer, 0);
-            // The delete-folder button follows the same positive skippedCount as the message
-            // above.
-            if (skippedCount > 0) {
-                composer.startReplaceGroup(865282759);
-                // $dirty >> 15 & 0xe moves onDeleteFolder from slot 5 into the button's slot 0.
-                // The buttons below do the same with >> 9 for onCopyLink, >> 6 for onShareLink and
-                // >> 18 for onLoadMore.
-                ButtonKt.Button(onDeleteFolder, ChangeReviewBridge.paddingHV(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8, 1), false, null, null, null,
-                        null, null, null, (Function3) WQ.p, composer, $dirty >> 15 & 0xe | 0x30000030, 508);
-            } else {
-                composer.startReplaceGroup(790039063);
-            }
-            composer.endReplaceGroup();
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            float verticalPadding = 8;
-            ButtonKt.Button(onGoHome, ChangeReviewBridge.paddingHV(fullWidth, 0.0F, verticalPadding, 1), false, null, null, null, null, null, null, (Function3) WQ.q, composer, $dirty & 0xe | 0x30000030, 508);
-            ButtonKt.Button(onCopyLink, ChangeReviewBridge.paddingHV(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), false, null, null,
-                    null, null, null, null, (Function3) WQ.r, composer, $dirty >> 9 & 0xe | 0x30000030, 508);
-            // The share button depends on showShareLink, while the copy-link button is always
-            // shown.
-            if (showShareLink) {
-                composer.startReplaceGroup(866761583);
-                ButtonKt.Button(onShareLink, ChangeReviewBridge.paddingHV(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), false, null,
-                        null, null, null, null, null, (Function3) WQ.s, composer, $dirty >> 6 & 0xe | 0x30000030, 508);
-            } else {
-                composer.startReplaceGroup(790039063);
-            }
-            composer.endReplaceGroup();
-            ButtonKt.TextButton(onLoadMore, ChangeReviewBridge.paddingHV(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), false, null,
-                    null, null, null, null, null, (Function3) WQ.t, composer, $dirty >> 18 & 0xe | 0x30000030, 508);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SwitchingLambda(onGoHome, showShareLink, onShareLink, onCopyLink, skippedCount, onDeleteFolder,
-                    onLoadMore, $changed));
-        }
-    }
-
-// ---- from line 327
-    public static final void EmptyStateMessage(List items, Function0 onButtonClick, Composer $composer, int $changed) {
-        Composer composer = (Composer) $composer;
-        composer.startRestartGroup(-1590453204);
-        int $dirty = (composer.changedInstance(items) ? 4 : 2) | $changed | (composer.changedInstance(onButtonClick) ? 32 : 16);
-        // 18 is 0x12, so both slots must report 2 for the body to be skipped.
-        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            float padding = 16;
-            Modifier paddedModifier = SwiperPartsBridge.padding(fillMaxSize, padding);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeBridge.setNodeValue(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeBridge.setNodeValue(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            LambdaBridge.updateKey(composer, keyHash, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeBridge.reconcileNode(composer, TypeKeys.privateKey);
-            NodeBridge.setNodeValue(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-            SwiperPartsBridge.alignedText("No more items to sort!", null, 0L, 0L, null, null, 0L, 0, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
-            SpacerKt.Spacer(SwiperPartsBridge.height(Modifier.Companion, padding), composer, 0);
-            // With an empty list only the text is drawn, and onButtonClick is never offered.
-            if (!items.isEmpty()) {
-                composer.startReplaceGroup(806990165);
-                ButtonKt.Button(onButtonClick, null, false, null, null, null, null, null, null, (Function3) WQ.n, composer,
-                        $dirty >> 3 & 0xe | 0x30000000, 510);
-            } else {
-                composer.startReplaceGroup(733639980);
-            }
-            composer.endReplaceGroup();
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SwitchingLambda2(items, $changed, 27, onButtonClick));
-        }
-    }
 
 // ---- from line 375
     public static final void ExpandableFooter(boolean expanded, boolean showExpandToggle, boolean actionsEnabled,
@@ -207,7 +56,7 @@ package unnamed;
             NodeBridge.reconcileNode(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeBridge.setNodeValue(composer, materialized, setModifier);
-            TooltipKt.TooltipBox(SwiperMainBridge.rememberPlainTooltipPositionProvider(composer, 0), (Function3) WQ.c_2, TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1532679008, true, new AboutScreenContentLambda(22, onLeadingAction), composer, 54), composer, 100663344, 216);
+            TooltipKt.TooltipBox(SwiperMainBridge.rememberPlainTooltipPositionProvider(composer, 0), (Function3) ChangeReviewUtils.addTargetFolderTooltip, TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1532679008, true, new AboutScreenContentLambda(22, onLeadingAction), composer, 54), composer, 100663344, 216);
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -222,7 +71,7 @@ package unnamed;
             NodeBridge.setNodeValue(composer, localMap1, setLocalMap);
             SessionSetupBridge.updateKeyHash(keyHash1, composer, setCompositeKeyHash, composer, initNode);
             NodeBridge.setNodeValue(composer, materialized1, setModifier);
-            ComposableLambda startContent = ComposableLambdaKt.rememberComposableLambda(-1631721153, true, new Nf(3, onStartAction), composer, 54);
+            ComposableLambda startContent = ComposableLambdaKt.rememberComposableLambda(-1631721153, true, new FooterButtonContent(3, onStartAction), composer, 54);
             // actionsEnabled's bits move from slot 2 to bits 4-6 of the button call (>> 3);
             // 0x180006 supplies the rest. The start and end buttons share these flags.
             int buttonFlags = 0x180006 | $dirty >> 3 & 0x70;
@@ -232,9 +81,9 @@ package unnamed;
             // slot of its own. It therefore gets the fixed 1572870 (0x180006) with no forwarded
             // bits.
             AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, !secondaryDisabled, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1874511414, true, new Nf(4, onCenterAction), composer, 54), composer, 1572870, 30);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1874511414, true, new FooterButtonContent(4, onCenterAction), composer, 54), composer, 1572870, 30);
             SpacerKt.Spacer(SwiperPartsBridge.width(modifierCompanion, spacing), composer, 0);
-            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, actionsEnabled, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1952632503, true, new Nf(5, onEndAction), composer, 54),
+            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, actionsEnabled, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1952632503, true, new FooterButtonContent(5, onEndAction), composer, 54),
                     composer, buttonFlags, 30);
             composer.endNode();
             if (showExpandToggle) {
@@ -264,47 +113,6 @@ package unnamed;
         if (scope != null) {
             scope.updateScope(new ParamsWrapper(expanded, showExpandToggle, actionsEnabled, secondaryDisabled, onToggleExpand,
                     onLeadingAction, onStartAction, onEndAction, onCenterAction, $changed));
-        }
-    }
-
-// ---- from line 623
-    public static final void MessageWithAction(String message, Function0 onAction, Composer $composer, int $changed) {
-        Composer composer = (Composer) $composer;
-        composer.startRestartGroup(2058357947);
-        int $dirty = $changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
-        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            float padding = 16;
-            Modifier paddedModifier = SwiperPartsBridge.padding(fillMaxSize, padding);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeBridge.setNodeValue(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeBridge.setNodeValue(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            LambdaBridge.updateKey(composer, keyHash, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeBridge.reconcileNode(composer, TypeKeys.privateKey);
-            NodeBridge.setNodeValue(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-            SwiperPartsBridge.alignedText(message, null, 0L, 0L, null, null, 0L, 0, 0L, 0, false, 0, 0, null, 262142, composer, $dirty & 0xe, 0);
-            SpacerKt.Spacer(SwiperPartsBridge.height(Modifier.Companion, padding), composer, 0);
-            // onAction moves from slot 1 to slot 0 (>> 3).
-            ButtonKt.Button(onAction, null, false, null, null, null, null, null, null, (Function3) WQ.o, composer,
-                    $dirty >> 3 & 0xe | 0x30000000, 510);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new MessageWithActionRestart(message, onAction, $changed, 1));
         }
     }
 

@@ -5,14 +5,13 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 
-import coil.decode.ImageSources;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * A single Function0 covering several context actions, selected by action. Cases 0 and 1 return
- * values from ImageSources; the other cases return Unit.
+ * values from ImageSources; the other cases return Unit. Cases 0, 1 and 3 wait in
+ * ContextActionLambdaWaiting.java until what they call compiles.
  */
 public final class ContextActionLambda implements Function0 {
     public final int action;
@@ -29,10 +28,6 @@ public final class ContextActionLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (i) {
-            case 0:
-                return ImageSources.for_(context);
-            case 1:
-                return ImageSources.while_(context);
             case 2:
                 // Finishes only when the context is a ComponentActivity. Any other context makes
                 // this a no-op.
@@ -40,12 +35,6 @@ public final class ContextActionLambda implements Function0 {
                 if (componentActivity != null) {
                     componentActivity.finish();
                 }
-                return unit;
-            case 3:
-                DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                // Launches ContextJob on the main dispatcher and returns Unit without waiting for
-                // the job.
-                CoroutineLauncher.launch(Intrinsics.coroutineScope(MainDispatcherLoader.dispatcher), null, null, new ContextJob(context, null), 3);
                 return unit;
             default:
                 // Any other action value finishes the context if it is an Activity, and does
