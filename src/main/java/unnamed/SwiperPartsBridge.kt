@@ -284,6 +284,9 @@ fun pxToDp(density: Density, px: Float): Float = with(density) { px.toDp().value
 /** A DpOffset boxed from its packed value. */
 fun dpOffsetOf(packed: Long): Any = DpOffset(packed)
 
+/** Packed bits of a boxed DpOffset (Java cannot call DpOffset's mangled getters). */
+fun dpOffsetBits(offset: Any?): Long = (offset as DpOffset).packedValue
+
 /**
  * The swiper's lifecycle observer: the player pauses when the screen pauses and plays again on
  * resume while the current item is a video.
