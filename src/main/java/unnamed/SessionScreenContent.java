@@ -156,7 +156,7 @@ public final class SessionScreenContent implements TripleFunction {
                         j1 = SessionSetupBridge.onSurfaceVariantOf((ColorScheme) composer4.consume(composeStateHolder));
                     }
                     composer4.endReplaceGroup();
-                    SessionSetupBridge.ExtendedFab(function05, null, j, j1, SessionSetupBridge.compactStartLabel, composer4, 0);
+                    SessionSetupBridge.ExtendedFab(function05, null, j, j1, StartSessionLabels.compactStartLabel, composer4, 0);
                     // end(true) closes the row node opened by startNode. end(false) then closes
                     // the group opened for the compact branch.
                     composer4.endNode();
@@ -222,7 +222,7 @@ public final class SessionScreenContent implements TripleFunction {
                         rememberedValue4 = new SessionStartAction(viewModel, onAction, mutableState, 1);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
-                    SessionSetupBridge.ExtendedFab((Function0) rememberedValue4, align2, j4, j5, SessionSetupBridge.startLabel, composer5, 0);
+                    SessionSetupBridge.ExtendedFab((Function0) rememberedValue4, align2, j4, j5, StartSessionLabels.startLabel, composer5, 0);
                     // end(true) closes the node, then end(false) closes the group opened for the
                     // wide branch.
                     composer5.endNode();

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.ColorScheme
@@ -137,24 +136,6 @@ class ToggleHandler(
             viewModel.toggleFolderSelection(folder.id)
         }
     }
-}
-
-/**
- * The "Start Session" buttons' labels: the first commit keeps them as shared lambdas in a class no
- * file holds (the compact row's and the wide layout's).
- */
-@JvmField
-val compactStartLabel: @Composable RowScope.() -> Unit = {
-    Icon(Icons.Filled.PlayArrow, contentDescription = null)
-    Spacer(Modifier.width(8.dp))
-    Text("Start Session")
-}
-
-@JvmField
-val startLabel: @Composable RowScope.() -> Unit = {
-    Icon(Icons.Filled.PlayArrow, contentDescription = null)
-    Spacer(Modifier.width(8.dp))
-    Text("Start Session")
 }
 
 /** Sets the node's composite key hash, then runs the node's check (the pair the node-emitting calls make). */
