@@ -21,7 +21,13 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.State
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
@@ -180,6 +186,48 @@ class ComposeLambdaDispatcher(
                         impl.endReplaceGroup()
                     }
                 }
+            } else {
+                impl.skipToGroupEnd()
+            }
+            Unit
+        }
+
+        4 -> {
+            val scrollbar = captured1 as ScrollbarMetrics
+            val density = captured2 as Density
+            val scope = p1 as BoxWithConstraintsScope
+            val composer = p2 as Composer
+            var changed = p3 as Int
+            if ((changed and 6) == 0) {
+                changed = changed or (if ((composer as Composer).changed(scope)) 4 else 2)
+            }
+            val impl = composer as Composer
+            if (impl.shouldExecute((changed and 0x13) != 18, changed and 1)) {
+                val constraintsScope = scope as BoxWithConstraintsScope
+                val maxHeightPx = constraintsScope.constraints.maxHeight
+                val thumbHeight = constraintsScope.maxHeight.value * scrollbar.thumbFraction
+                // thumbHeight goes through dpToPx before it is subtracted from the pixel
+                // maximum. Since the offset is scrollbar.position times trackLength, offset plus
+                // thumb stays within maxHeightPx while scrollbar.position is between 0 and 1. For
+                // example, with 1000 px, a 200 px thumb and 0.25, the target offset is 200 px.
+                val trackLength = maxHeightPx - dpToPx(density, thumbHeight)
+                // The animated pixel value is converted back through pxToDp before it is used
+                // as the thumb's offset.
+                val thumbOffset = pxToDp(density,
+                    (SessionSetupJavaBridge.animateFloatAsState(
+                        scrollbar.position * trackLength, spring<Float>(),
+                        "ScrollbarPosition", impl, 3120, 20
+                    ).value as Number).toFloat()
+                )
+                SessionSetupJavaBridge.Box(
+                    background(
+                        offset(height(SizeModifiersKt.fillWidthFraction(Modifier, 1.0f), thumbHeight), 0f, thumbOffset).clip(CircleShape),
+                        withAlpha(onSurfaceVariantOf(impl.consume(LocalColorScheme) as ColorScheme), 0.5f),
+                        RectangleShape
+                    ),
+                    impl,
+                    0
+                )
             } else {
                 impl.skipToGroupEnd()
             }

@@ -50,13 +50,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.TopAppBar
 import com.oblalio.ui.screens.session.SessionSetupViewModel
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 
@@ -385,9 +383,10 @@ fun RefreshIndicator(state: PullToRefreshState, isRefreshing: Boolean, modifier:
 }
 
 /**
- * The session list's scrollbar (ComposeLambdaDispatcher kind 1 calls it; no file holds it, and the
- * thumb it drew, ComposeLambdaDispatcher kind 4, waits): a thin thumb whose height is the visible
- * share of the list and whose offset follows the first visible item; nothing while all items fit.
+ * The session list's scrollbar (ComposeLambdaDispatcher kind 1 calls it; no file holds it): the
+ * visible share of the list and the first visible item's place in it, handed to the thumb that
+ * ComposeLambdaDispatcher kind 4 draws in a thin full-height BoxWithConstraints; nothing while all
+ * items fit.
  */
 @Composable
 fun ListScrollbar(state: LazyListState, modifier: Modifier) {
@@ -395,15 +394,15 @@ fun ListScrollbar(state: LazyListState, modifier: Modifier) {
     val total = info.totalItemsCount
     val visible = info.visibleItemsInfo.size
     if (total == 0 || visible >= total) return
+    val metrics = ScrollbarMetrics(visible.toFloat() / total, state.firstVisibleItemIndex.toFloat() / (total - visible))
+    val density = LocalDensity.current
     BoxWithConstraints(modifier.fillMaxHeight().width(4.dp)) {
-        val thumb = maxHeight * (visible.toFloat() / total)
-        val offset = (maxHeight - thumb) * (state.firstVisibleItemIndex.toFloat() / (total - visible).coerceAtLeast(1))
-        Box(
-            Modifier.fillMaxWidth().height(thumb).offset(y = offset)
-                .background(MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.5f), CircleShape),
-        )
+        ComposeLambdaDispatcher(4, metrics, density).invoke(this, currentComposer, 0)
     }
 }
+
+/** The scrollbar's thumb height as a share of the track and its position along it, 0 to 1 (no file holds the class). */
+class ScrollbarMetrics(@JvmField val thumbFraction: Float, @JvmField val position: Float)
 
 /** The "Select All" and "Sort" icons MenuActionContent kinds 10 and 25 build, each built once (no file holds their fields). */
 @JvmField

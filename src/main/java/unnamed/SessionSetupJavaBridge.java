@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
@@ -36,5 +40,15 @@ public final class SessionSetupJavaBridge {
     /** The list's scrollbar (SessionSetupBridge.ListScrollbar). */
     public static void ListScrollbar(LazyListState state, Modifier modifier, Composer composer, int changed) {
         SessionSetupBridge.ListScrollbar(state, modifier, composer, 0);
+    }
+
+    /** animateFloatAsState(target, spec, label); the calls leave the threshold and the finished listener to their defaults (mask 20). */
+    public static State animateFloatAsState(float target, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
+        return AnimateAsStateKt.animateFloatAsState(target, spec, 0.0f, label, null, composer, changed, defaults);
+    }
+
+    /** foundation's Box(modifier) with no content. */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
     }
 }

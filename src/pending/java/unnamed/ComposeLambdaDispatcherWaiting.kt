@@ -244,48 +244,6 @@ class ComposeLambdaDispatcherWaiting(
                 impl.new_(true)
                 Unit
             }
-            // ---- from line 385
-            4 -> {
-                val scrollbar = captured1 as Cc0
-                val density = captured2 as ep
-                val scope = p1 as Xb
-                val composer = p2 as Composer
-                var changed = p3 as Int
-                if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as Composer).default_(scope)) 4 else 2)
-                }
-                val impl = composer as Composer
-                if (impl.l(changed and 1, (changed and 0x13) != 18)) {
-                    val constraintsScope = scope as Yb
-                    val maxHeightPx = Vj.continue_(constraintsScope.while_)
-                    val thumbHeight = constraintsScope.for_() * scrollbar.for_
-                    // thumbHeight goes through density.m before it is subtracted from the pixel
-                    // maximum. Since the offset is scrollbar.while_ times trackLength, offset plus
-                    // thumb stays within maxHeightPx while scrollbar.while_ is between 0 and 1. For
-                    // example, with 1000 px, a 200 px thumb and 0.25, the target offset is 200 px.
-                    val trackLength = maxHeightPx - density.m(thumbHeight)
-                    // The animated pixel value is converted back through density.d before it is used
-                    // as the thumb's offset.
-                    val thumbOffset = density.d(
-                        (F6.for_(
-                            scrollbar.while_ * trackLength, WQ.r(0.0f, 0.0f, 7, null),
-                            "ScrollbarPosition", impl, 3120, 20
-                        ).value as Number).toFloat()
-                    )
-                    Pb.for_(
-                        az0.enum_(
-                            Eb.implements_(Ku0.j(dj0.switch_(dj0.goto_(tS.for_, 1.0f), thumbHeight), 0, thumbOffset), la0.for_),
-                            qg.while_((impl.else_(yg.for_) as wg).class_, 0.5f),
-                            Eb.public_
-                        ),
-                        impl,
-                        0
-                    )
-                } else {
-                    impl.o()
-                }
-                Unit
-            }
             // ---- from line 427
             5 -> {
                 val pagerState: oZ = captured1 as Xn
