@@ -49,8 +49,9 @@ class ComposeLambdaDispatcher(
     constructor(kind: Int, captured2: Any?, captured1: Any?, swapped: Boolean) : this(kind, captured1, captured2)
 
     /**
-     * Any kind outside 0..12 runs the last branch. Every branch casts the captured values and
-     * p1..p3 to fixed types, so a kind paired with values of other types throws
+     * Any kind outside 0..12 runs the last branch (it waits with kinds 0, 2, 3, 5, 6, 7, 10 and 12
+     * in ComposeLambdaDispatcherWaiting.kt; here they return Unit). Every branch casts the captured
+     * values and p1..p3 to fixed types, so a kind paired with values of other types throws
      * ClassCastException.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
