@@ -6,9 +6,16 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -41,6 +48,87 @@ public class SessionSetupScreenTest {
         await(activity, texts -> texts.contains("Unselect All"));
         assertTrue(AppStartTest.click(root, "Start Session"));
         await(activity, texts -> texts.contains("img0.png") && !texts.contains("Unselect All"));
+    }
+
+    @Test
+    public void markAsSortedFromTheFolderMenuTakesTheFolderOutOfTheList() throws Exception {
+        for (String path : List.of("DCIM/Camera", "Pictures/Trips")) {
+            File folder = new File(Environment.getExternalStorageDirectory(), path);
+            assertTrue(folder.isDirectory() || folder.mkdirs());
+            try (FileOutputStream out = new FileOutputStream(new File(folder, "img0.png"))) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        Activity activity = Start.launchApp();
+        View root = activity.getWindow().getDecorView();
+        await(activity, texts -> texts.contains("Skip"));
+        assertTrue(AppStartTest.click(root, "Skip"));
+        await(activity, texts -> texts.contains("Camera") && texts.contains("Trips"));
+
+        // The first row's menu (FolderCard's dropdown, FolderMenuContent), then the question in its dialog.
+        assertTrue(AppStartTest.click(root, "More Options"));
+        assertTrue(Start.runLooperUntil(15_000, () -> clickInWindows("Mark as Sorted")));
+        assertTrue(Start.runLooperUntil(15_000, () -> windows().size() == 2 && Start.textsOnScreen(activity).contains("Camera")
+                && windowTexts(windows().get(1)).contains("Mark Permanently as Sorted")));
+        assertTrue(clickInWindows("Mark as Sorted"));
+        await(activity, texts -> texts.contains("Trips") && !texts.contains("Camera"));
+    }
+
+    /** Clicks [text] in any window, the newest first (a menu's popup or a dialog above the activity). */
+    private static boolean clickInWindows(String text) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (AppStartTest.click(roots.get(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The root views of the open windows, oldest first. */
+    private static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            List<View> roots = new ArrayList<>();
+            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(instance)) {
+                roots.add((View) global.getMethod("getRootView", String.class).invoke(instance, name));
+            }
+            return roots;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The texts a window shows. */
+    private static List<String> windowTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof ViewRootForTest) {
+            collectTexts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        Object shown = SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsProperties.INSTANCE.getText());
+        if (shown instanceof List) {
+            for (Object text : (List<?>) shown) {
+                texts.add(text.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
     }
 
     @org.junit.After
