@@ -59,6 +59,12 @@ import java.util.concurrent.TimeUnit
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.material3.LocalTypography
@@ -166,7 +172,7 @@ abstract class ChangeReviewUtils {
         @JvmField val lambda46 = composableLambdaInstance(365442290, false, ToolbarActions(20))
         // Labels that the first commit's lines read from this class (WQ.n-t, c_2, for_, while_, goto_, switch_) and
         // whose fields wait or are declared nowhere: written here over the kind that draws the text, or over a written
-        // label (WrittenLabelContent, WrittenFieldLabel) with the text the written screens show; their group keys are
+        // label (WrittenLabelContent, WrittenSlotContent) with the text the written screens show; their group keys are
         // chosen here.
         @JvmField val reviewChangesButtonLabel = composableLambdaInstance(-163355655, false, ComposableDispatcher(28))
         @JvmField val retryButtonLabel = composableLambdaInstance(-163355656, false, WrittenLabelContent(0))
@@ -176,10 +182,12 @@ abstract class ChangeReviewUtils {
         @JvmField val resetHistoryButtonLabel = composableLambdaInstance(-163355660, false, ComposableDispatcher(17))
         @JvmField val closeAppButtonLabel = composableLambdaInstance(-163355661, false, UiContentLambda(4))
         @JvmField val addTargetFolderTooltip = composableLambdaInstance(-163355662, false, WrittenLabelContent(4))
-        @JvmField val folderSearchLabel = composableLambdaInstance(-163355663, false, WrittenFieldLabel(0))
+        @JvmField val folderSearchLabel = composableLambdaInstance(-163355663, false, WrittenSlotContent(0))
         @JvmField val newFolderNameLabel = composableLambdaInstance(-163355664, false, IndexedContentFunction(28))
-        @JvmField val newFolderNamePlaceholder = composableLambdaInstance(-163355665, false, WrittenFieldLabel(1))
+        @JvmField val newFolderNamePlaceholder = composableLambdaInstance(-163355665, false, WrittenSlotContent(1))
         @JvmField val cancelButtonLabel = composableLambdaInstance(-163355666, false, ComposableDispatcher(14))
+        @JvmField val pendingItemRevertIcon = composableLambdaInstance(-163355667, false, WrittenSlotContent(2))
+        @JvmField val pendingRowRevertIcon = composableLambdaInstance(-163355668, false, WrittenSlotContent(2))
 
         @JvmField
         val removedTaskState = LiteralMatcher("REMOVED_TASK", 2)
@@ -780,6 +788,150 @@ abstract class ChangeReviewUtils {
             val scope = oi.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(ParamsInvoker3(text, icon, tint, changed, 3) as (Composer, Int) -> Unit)
+            }
+        }
+
+        @JvmStatic
+        fun PendingChangeRow(change: PendingChange, subtitle: String?, onRevert: Function0<Any?>, composer: Composer, changed: Int) {
+            val oi = composer as Composer
+            oi.startRestartGroup(-715827387)
+            val dirty0 = changed or (if (oi.changedInstance(change)) 4 else 2)
+            // subtitle's slot is compared only when the caller left it at zero; change and
+            // onRevert are always compared.
+            val dirty = (if (changed and 0x30 == 0) dirty0 or (if (oi.changed(subtitle)) 32 else 16) else dirty0) or
+                    (if (oi.changedInstance(onRevert)) 256 else 128)
+            if (oi.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
+                val base = Modifier
+                val fill = SizeModifiersKt.fillWidthFraction(base, 1.0f)
+                val spacing = 4f
+                val rowModifier = paddingHV(fill, 0.0f, spacing, 1)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = RememberedDefaults.remember(Arrangement.Start, centerVertically, oi, 48)
+                val rowHash = oi.compositeKeyHashCode.hashCode()
+                val rowLocalMap = oi.currentCompositionLocalMap
+                val rowMaterialized = materializeModifier(oi, rowModifier)
+                val constructor = ComposeUiNode.Constructor
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
+                } else {
+                    oi.useNode()
+                }
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                setNode(oi, setMeasurePolicy, rowPolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                setNode(oi, setLocalMap, rowLocalMap)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                setNodeKey(oi, rowHash, setCompositeKeyHash)
+                val applyKeyHash = TypeKeys.privateKey
+                reconcileWith(oi, applyKeyHash)
+                val setModifier = ComposeUiNode.SetModifier
+                setNode(oi, setModifier, rowMaterialized)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                val boxHash = oi.compositeKeyHashCode.hashCode()
+                val boxLocalMap = oi.currentCompositionLocalMap
+                val boxMaterialized = materializeModifier(oi, base)
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
+                } else {
+                    oi.useNode()
+                }
+                setNode(oi, setMeasurePolicy, boxPolicy)
+                setNode(oi, setLocalMap, boxLocalMap)
+                setNodeKeyAndReconcile(boxHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                setNode(oi, setModifier, boxMaterialized)
+                // The preview here always uses LayoutKind.LIST.
+                MediaItemCard.MediaItemCard(change.item, LayoutKind.LIST, null, oi, 48, 4)
+                val topEnd = Alignment.TopEnd
+                ChangeReviewJavaBridge.IconButton(onRevert,
+                        SizeModifiersKt.padding(background(padding(alignIn(BoxScopeInstance, base, topEnd), spacing), withAlpha(blackBits, 0.5f), CircleShape),
+                                24f), false, null, null, pendingRowRevertIcon, oi, (dirty shr 6 and 0xe) or 0x180000, 60)
+                oi.endNode()
+                ChangeReviewJavaBridge.Spacer(oi, SizeModifiersKt.paddingHorizontal(base, 12f))
+                val weighted = LayoutWeightElement(1.0f, true)
+                val columnPolicy = ChangeReviewJavaBridge.columnMeasurePolicy(Arrangement.Top, Alignment.Start, oi, 0)
+                val columnHash = oi.compositeKeyHashCode.hashCode()
+                val columnLocalMap = oi.currentCompositionLocalMap
+                val columnMaterialized = materializeModifier(oi, weighted)
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
+                } else {
+                    oi.useNode()
+                }
+                setNode(oi, setMeasurePolicy, columnPolicy)
+                setNode(oi, setLocalMap, columnLocalMap)
+                setNodeKeyAndReconcile(columnHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                setNode(oi, setModifier, columnMaterialized)
+                val title = change.item.displayName
+                val typography = LocalTypography
+                ChangeReviewJavaBridge.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, (oi.consume(typography) as Typography).bodyMedium,
+                        oi, 0, 24960, 110590)
+                // Each branch opens a group with its own key, and new_(false) after the if closes
+                // whichever one ran.
+                if (subtitle != null) {
+                    oi.startReplaceGroup(1595486626)
+                    val subtitleStyle = (oi.consume(typography) as Typography).bodySmall
+                    // shr 3 moves subtitle from slot 1 to slot 0.
+                    ChangeReviewJavaBridge.Text(subtitle, null, colorBits((oi.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            subtitleStyle, oi, dirty shr 3 and 0xe, 0, 131066)
+                } else {
+                    oi.startReplaceGroup(1574653975)
+                }
+                oi.endReplaceGroup()
+                oi.endNode()
+                oi.endNode()
+            } else {
+                oi.skipToGroupEnd()
+            }
+            val scope = oi.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(DispatchLambda(change, subtitle, onRevert, changed, 15) as (Composer, Int) -> Unit)
+            }
+        }
+
+        @JvmStatic
+        fun PendingChangeItem(change: PendingChange, viewMode: LayoutKind, onRevert: Function0<Any?>, composer: Composer, changed: Int) {
+            val oi = composer as Composer
+            oi.startRestartGroup(996495195)
+            // Every slot is compared here, whatever changed already holds.
+            val dirty = changed or (if (oi.changedInstance(change)) 4 else 2) or (if (oi.changed(viewMode.ordinal)) 32 else 16) or
+                    (if (oi.changedInstance(onRevert)) 256 else 128)
+            // 0x93 covers bit 0 and the low bit of slots 0–2; 146 (0x92) means all three arguments
+            // are the same.
+            if (oi.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
+                val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                val compositeKeyHash = oi.compositeKeyHashCode.hashCode()
+                val localMap = oi.currentCompositionLocalMap
+                val base = Modifier
+                val materialized = materializeModifier(oi, base)
+                val constructor = ComposeUiNode.Constructor
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
+                } else {
+                    oi.useNode()
+                }
+                setNode(oi, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                setNode(oi, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                setNodeKey(oi, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                reconcileWith(oi, TypeKeys.privateKey)
+                setNode(oi, ComposeUiNode.SetModifier, materialized)
+                // viewMode keeps slot 1 because it is also the second argument of di0.for_.
+                MediaItemCard.MediaItemCard(change.item, viewMode, SizeModifiersKt.fillWidthFraction(base, 1.0f), oi, (dirty and 0x70) or 0x180, 0)
+                val topEnd = Alignment.TopEnd
+                // shr 6 moves onRevert from slot 2 to slot 0.
+                ChangeReviewJavaBridge.IconButton(onRevert,
+                        SizeModifiersKt.padding(background(padding(alignIn(BoxScopeInstance, base, topEnd), 4f), withAlpha(blackBits, 0.5f), CircleShape),
+                                24f), false, null, null, pendingItemRevertIcon, oi, (dirty shr 6 and 0xe) or 0x180000, 60)
+                oi.endNode()
+            } else {
+                oi.skipToGroupEnd()
+            }
+            val scope = oi.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(ScreenContentLambda(change, viewMode, onRevert, changed, 14) as (Composer, Int) -> Unit)
             }
         }
     }
