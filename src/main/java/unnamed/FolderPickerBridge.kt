@@ -13,6 +13,9 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -114,4 +117,22 @@ fun folderNameFieldColors(
         focusedSupportingTextColor = pick(31, c8, base.focusedSupportingTextColor),
         unfocusedSupportingTextColor = pick(32, c9, base.unfocusedSupportingTextColor),
     )
+}
+
+/** A card's container colour, as a plain Long (CardColors.containerColor). */
+fun containerColorOf(colors: androidx.compose.material3.CardColors): Long = colors.containerColor.value.toLong()
+
+/**
+ * Written for ConditionalContentBody (the app dialog's card content, which no file holds): the optional title, the
+ * dialog's content (a "$this$AppDialog" lambda: RowScope, Composer, Int) in a row, then the optional footer.
+ */
+@Composable
+fun AppDialogBody(
+    title: (@Composable () -> Unit)?,
+    footer: (@Composable () -> Unit)?,
+    content: Function3<RowScope, Composer, Int, Unit>,
+) {
+    title?.invoke()
+    Row { content.invoke(this, currentComposer, 0) }
+    footer?.invoke()
 }

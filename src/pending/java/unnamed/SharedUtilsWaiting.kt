@@ -24,11 +24,9 @@ package unnamed
 // - asMutableMap, asMutableCollection, throwClassCastException, checkFunctionArity (kotlin's TypeIntrinsics): they
 //   need Intrinsics.sanitizeStackTrace(Throwable, String), package-private in kotlin.jvm.internal;
 // - ConfirmButtonBar: CoreHelpers.confirmButtonBar and ConfirmButtonBarRestart are declared nowhere, and no file calls it.
-// - SearchFolderContent, BasicDialog (the app's folder search dialog and its AppDialog), mapped in place: they wait on
-//   what they create. SearchFolderContent: FolderPickerDialog (its search/name field labels WQ.* wait for
-//   ChangeReviewUtils' fields) and BasicDialog; SearchFolderContentFunction (its restart lambda) comes with it.
-//   BasicDialog: ConditionalContent's kind 0 (parked in ConditionalContentWaiting); its restart lambda waits written
-//   in GrabSharedComposeBridgeWaiting.java.
+// - SearchFolderContent (the app's folder search dialog with its folder picker), mapped in place: it waits on
+//   FolderPickerDialog (its search/name field labels WQ.* wait for ChangeReviewUtils' fields); SearchFolderContentFunction
+//   (its restart lambda) comes with it.
 
 // ---- from line 30
 val WHILE_TOKEN = ColorScheme(1447949915, HSyntaxEntry(5), false)
@@ -1156,118 +1154,3 @@ fun SearchFolderContent(
         onResetFolderSelection, onConfirm, changed,
     ) as (Composer, Int) -> Unit)
 }
-
-
-// ---- from line 1567
-@Suppress("UNCHECKED_CAST")
-fun BasicDialog(
-    onDismissRequest: () -> Unit,
-    properties: DialogProperties?,
-    primaryFlag: Boolean,
-    secondaryFlag: Boolean,
-    callback: ((Any?) -> Unit)?,
-    titleContent: Function2<Composer, Int, Unit>?,
-    footerContent: Function2<Composer, Int, Unit>?,
-    content: ComposableLambda,
-    composer: Composer,
-    changed: Int,
-    defaults: Int,
-) {
-    val oi = composer as Composer
-    oi.startRestartGroup(-138982588)
-    var dirty = if ((changed and 6) == 0) {
-        (if (oi.changedInstance(onDismissRequest)) 4 else 2) or changed
-    } else {
-        changed
-    }
-    val propertiesDefault = defaults and 2
-    var dialogProperties = properties
-    // A defaulted parameter gets a fixed slot value instead of a changed() check, so it never
-    // counts as changed.
-    if (propertiesDefault != 0) {
-        dirty = dirty or 0x30
-    } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (oi.changed(properties)) 32 else 16)
-    }
-    val primaryDefault = defaults and 4
-    var primary = primaryFlag
-    if (primaryDefault != 0) {
-        dirty = dirty or 0x180
-    } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (oi.changed(primaryFlag)) 256 else 128)
-    }
-    val secondaryDefault = defaults and 8
-    var secondary = secondaryFlag
-    if (secondaryDefault != 0) {
-        dirty = dirty or 0xc00
-    } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (oi.changed(secondaryFlag)) 2048 else 1024)
-    }
-    val callbackDefault = defaults and 0x10
-    var dialogCallback = callback
-    if (callbackDefault != 0) {
-        dirty = dirty or 0x6000
-    } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (oi.changedInstance(callback)) 16384 else 8192)
-    }
-    val titleDefault = defaults and 0x20
-    var title = titleContent
-    if (titleDefault != 0) {
-        dirty = dirty or 0x30000
-    } else if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (oi.changedInstance(titleContent)) 131072 else 65536)
-    }
-    val footerDefault = defaults and 0x40
-    var footer = footerContent
-    if (footerDefault != 0) {
-        dirty = dirty or 0x180000
-    } else if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (oi.changedInstance(footerContent)) 1048576 else 524288)
-    }
-    if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (oi.changedInstance(content)) 8388608 else 4194304)
-    }
-    if (oi.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
-        if (propertiesDefault != 0) {
-            dialogProperties = GrabSharedComposeBridge.dialogProperties(7)
-        }
-        if (primaryDefault != 0) {
-            primary = false
-        }
-        if (secondaryDefault != 0) {
-            secondary = false
-        }
-        if (callbackDefault != 0) {
-            var stored = oi.rememberedValue()
-            if (stored === Composer.Empty) {
-                stored = ValueMapper(6)
-                oi.updateRememberedValue(stored)
-            }
-            dialogCallback = stored as (Any?) -> Unit
-        }
-        if (titleDefault != 0) {
-            title = null
-        }
-        if (footerDefault != 0) {
-            footer = null
-        }
-        GrabSharedComposeBridge.showDialog(
-            onDismissRequest,
-            dialogProperties,
-            GrabSharedComposeBridge.rememberLambda(
-                1963530381,
-                ConditionalContent(title, footer, primary, dialogCallback, secondary, content),
-                oi,
-            ),
-            oi,
-            dirty and 0xe or 0x180 or (dirty and 0x70),
-        )
-    } else {
-        oi.skipToGroupEnd()
-    }
-    oi.endRestartGroup()?.updateScope(GrabSharedComposeBridge.BasicDialogRestart(
-        onDismissRequest, dialogProperties, primary, secondary, dialogCallback, title, footer, content,
-        changed, defaults,
-    ))
-}
-
