@@ -637,3 +637,213 @@ fun BasicDialog(
         changed, defaults,
     ))
 }
+
+@Suppress("UNCHECKED_CAST")
+fun SearchFolderContent(
+    folderSearchState: FolderSearchState,
+    addFolderFocusTarget: SearchPathMode,
+    modify: Boolean,
+    isPathSearch: Boolean,
+    pendingTitle: String?,
+    targetFavorites: Set<*>,
+    onDismissRequest: () -> Unit,
+    onSearchQueryChange: (String) -> Unit,
+    onPathSelected: (String) -> Unit,
+    onSearchFocusChanged: (Boolean) -> Unit,
+    onResetFolderSelection: () -> Unit,
+    onConfirm: (Any?, Any?, Any?) -> Any?,
+    composer: Composer,
+    changed: Int,
+) {
+    val folderNode = folderSearchState.allFolders
+    val root = folderSearchState.browsePath
+
+    val oi = composer as Composer
+    oi.startRestartGroup(926372127)
+    val baseFlags = changed or (if (oi.changed(folderSearchState)) 4 else 2)
+    val flags = baseFlags or
+            (if (oi.changed(addFolderFocusTarget.ordinal)) 32 else 16) or
+            (if (oi.changed(modify)) 256 else 128) or
+            (if (oi.changed(isPathSearch)) 2048 else 1024) or
+            (if (oi.changed(pendingTitle)) 16384 else 8192) or
+            (if (oi.changedInstance(targetFavorites)) 131072 else 65536) or
+            (if (oi.changedInstance(onDismissRequest)) 1048576 else 524288) or
+            (if (oi.changedInstance(onSearchQueryChange)) 8388608 else 4194304) or
+            (if (oi.changedInstance(onPathSelected)) 67108864 else 33554432) or
+            (if (oi.changedInstance(onSearchFocusChanged)) 536870912 else 268435456)
+    val otherFlags = (if (oi.changedInstance(onResetFolderSelection)) 4 else 2) or
+            (if (oi.changedInstance(onConfirm)) 32 else 16)
+    if (oi.shouldExecute((flags and 0x12492493) != 306783378 || (otherFlags and 0x13) != 18, flags and 1)) {
+        val empty = Composer.Empty
+        var stored = oi.rememberedValue()
+        if (stored === empty) {
+            stored = mutableStateOf("")
+            oi.updateRememberedValue(stored)
+        }
+        val searchText = stored as MutableState<String>
+        var stored1 = oi.rememberedValue()
+        if (stored1 === empty) {
+            stored1 = mutableStateOf(false)
+            oi.updateRememberedValue(stored1)
+        }
+        val searchActive = stored1 as MutableState<Boolean>
+        var stored2 = oi.rememberedValue()
+        if (stored2 === empty) {
+            stored2 = FocusRequester()
+            oi.updateRememberedValue(stored2)
+        }
+        val searchFocus = stored2 as FocusRequester
+        var stored3 = oi.rememberedValue()
+        if (stored3 === empty) {
+            stored3 = FocusRequester()
+            oi.updateRememberedValue(stored3)
+        }
+        val listFocus = stored3 as FocusRequester
+        val focusController = oi.consume(LocalFocusManager) as FocusManager
+        val color = if (ThemeKt.isDarkTheme(oi.consume(ThemeKt.shapes) as ThemeMode, oi)) {
+            Color(4294948975L).value.toLong()
+        } else {
+            Color(4290803200L).value.toLong()
+        }
+
+        // 256 is the value written above when changedBoolean(modify) saw a change, so the effect
+        // is rebuilt only then or on first composition.
+        val modifyChanged = (flags and 0x380) == 256
+        var stored4 = oi.rememberedValue()
+        if (modifyChanged || stored4 === empty) {
+            stored4 = DialogVisibilityEffect(modify, searchActive, null)
+            oi.updateRememberedValue(stored4)
+        }
+        GrabSharedComposeBridge.launchedEffect(oi, stored4 as Function2<Any?, Any?, Any?>, modify)
+
+        // Likewise, 32 marks a changed focus target. A new focus controller also rebuilds the
+        // effect.
+        val focusChanged = ((flags and 0x70) == 32) or oi.changedInstance(focusController)
+        var stored5 = oi.rememberedValue()
+        if (focusChanged || stored5 === empty) {
+            stored5 = FocusTargetEffect(addFolderFocusTarget, focusController, listFocus, searchFocus, null)
+            oi.updateRememberedValue(stored5)
+        }
+        GrabSharedComposeBridge.launchedEffect(oi, stored5 as Function2<Any?, Any?, Any?>, addFolderFocusTarget)
+
+        // The match is recomputed when the query, the current path, isPathSearch (2048) or the
+        // folder list changes.
+        val matchChanged = oi.changed(searchText.value) or oi.changed(root) or
+                ((flags and 0x1c00) == 2048) or oi.changed(folderNode)
+        var stored6 = oi.rememberedValue()
+        if (matchChanged || stored6 === empty) {
+            val noMatch = SharedEmpty.INSTANCE
+            if (isPathSearch && !searchText.value.isBlank() && root != null) {
+                val absolutePath = File(root, searchText.value).absolutePath
+                val paths = (folderNode as Iterable<FileEntry>).map { it.path as String }
+                val size = paths.size
+                var bestDistance = Int.MAX_VALUE
+                var index = 0
+                var closestMatch: String? = null
+                var exactMatch: String?
+                while (true) {
+                    if (index >= size) {
+                        exactMatch = null
+                        break
+                    }
+                    val candidate = paths[index]
+                    index++
+                    exactMatch = candidate
+                    // A candidate equal to root joined with the query, ignoring case, is an exact
+                    // match. The scan stops, and it wins over any close match.
+                    if (candidate.equals(absolutePath, ignoreCase = true)) {
+                        break
+                    }
+                    val file = File(candidate)
+                    // Only direct children of root are fuzzy-compared, by file name alone.
+                    if (file.parent.equals(root, ignoreCase = true)) {
+                        val query = searchText.value
+                        val name = file.name
+                        // Edit distance between the query and the folder name.
+                        val distance: Int
+                        if (query.length == 0) {
+                            distance = name.length
+                        } else if (name.length == 0) {
+                            distance = query.length
+                        } else {
+                            // A two-row dynamic program, case-insensitive: "doc" against "Docs"
+                            // gives 1. currentRow is cloned after each column so the next column
+                            // reads the finished row.
+                            val queryLength = query.length
+                            val rowCount = queryLength + 1
+                            val columnCount = name.length + 1
+                            var previousRow = Array(rowCount) { it }
+                            val currentRow = Array(rowCount) { 0 }
+                            for (column in 1 until columnCount) {
+                                currentRow[0] = column
+                                for (row in 1 until rowCount) {
+                                    val previous = row - 1
+                                    val cost = if (!query[previous].equals(name[column - 1], ignoreCase = true)) 1 else 0
+                                    val substitution = previousRow[previous] + cost
+                                    currentRow[row] = min(min(previousRow[row] + 1, currentRow[previous] + 1), substitution)
+                                }
+                                previousRow = currentRow.clone()
+                            }
+                            distance = previousRow[queryLength]
+                        }
+                        val queryLength = searchText.value.length
+                        // Queries of one to three characters need a distance of exactly 1. Longer
+                        // ones need 0 < distance < 0.4 × length, so length 5 allows 1 and length
+                        // 10 allows up to 3.
+                        val closeEnough = if (1 <= queryLength && queryLength < 4) {
+                            distance == 1
+                        } else {
+                            queryLength > 3 && distance > 0 && distance < queryLength * 0.4
+                        }
+                        // Strict less-than keeps the first of several candidates at the same
+                        // distance.
+                        if (closeEnough && distance < bestDistance) {
+                            bestDistance = distance
+                            closestMatch = candidate
+                        }
+                    }
+                }
+                stored6 = if (exactMatch != null) {
+                    ExactNameConflict(exactMatch)
+                } else if (closestMatch != null) {
+                    SimilarNameConflict(closestMatch)
+                } else {
+                    noMatch
+                }
+            } else {
+                stored6 = noMatch
+            }
+            oi.updateRememberedValue(stored6)
+        }
+        val match = stored6 as AbstractMarker
+        BasicDialog(
+            onDismissRequest,
+            GrabSharedComposeBridge.dialogProperties(1),
+            false,
+            false,
+            null,
+            null,
+            null,
+            GrabSharedComposeBridge.rememberLambda(
+                1707620398,
+                FolderPickerDialog(
+                    folderSearchState, searchFocus, onSearchFocusChanged, onSearchQueryChange, match,
+                    color, listFocus, targetFavorites, onResetFolderSelection, onPathSelected,
+                    searchText, searchActive, pendingTitle, onDismissRequest, onConfirm,
+                ),
+                oi,
+            ),
+            oi,
+            flags shr 18 and 0xe or 0xc00030,
+            124,
+        )
+    } else {
+        oi.skipToGroupEnd()
+    }
+
+    oi.endRestartGroup()?.updateScope(SearchFolderContentFunction(
+        folderSearchState, addFolderFocusTarget, modify, isPathSearch, pendingTitle, targetFavorites,
+        onDismissRequest, onSearchQueryChange, onPathSelected, onSearchFocusChanged,
+        onResetFolderSelection, onConfirm, changed,
+    ) as (Composer, Int) -> Unit)
+}

@@ -183,7 +183,7 @@ public final class FolderPickerDialog implements Function3 {
                 composerImpl.updateRememberedValue(searchCallback);
             }
             Modifier searchModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) searchCallback);
-            ComposableLambda searchLabel = WQ.for_;
+            ComposableLambda searchLabel = ChangeReviewUtils.folderSearchLabel;
             FolderPickerBridgeCalls.OutlinedTextField(searchQuery, this.onConfirm, searchModifier, false, false, null, searchLabel, null, null, null, null, bk, null, true, 0, 0,
                     null, null, composerImpl, 1572864, 12779520, 8224696);
 
@@ -435,7 +435,7 @@ public final class FolderPickerDialog implements Function3 {
                 onValueChange = new StateSetter(nameState, 0);
                 composerImpl.updateRememberedValue(onValueChange);
             }
-            FolderPickerBridgeCalls.OutlinedTextField(currentName, (Function1) onValueChange, nameModifier, false, false, null, WQ.while_, WQ.goto_, null,
+            FolderPickerBridgeCalls.OutlinedTextField(currentName, (Function1) onValueChange, nameModifier, false, false, null, ChangeReviewUtils.newFolderNameLabel, ChangeReviewUtils.newFolderNamePlaceholder, null,
                     ChangeReviewJavaBridge.rememberComposableLambda(1477191352, new LambdaWrapper(onDismiss2, 0), composerImpl), null, null, null, true, 0, 0, null, defaults, composerImpl, 14155824,
                     12583296, 4058936);
 
@@ -563,7 +563,7 @@ public final class FolderPickerDialog implements Function3 {
             // browsed folder.
             int moveDisabled = isNameBlank && isCurrent ? 1 : 0;
 
-            ComposableLambda cancelLabel = WQ.switch_;
+            ComposableLambda cancelLabel = ChangeReviewUtils.cancelButtonLabel;
             FolderPickerBridgeCalls.TextButton(this.onSelectionChanged, null, false, null, null, null, cancelLabel, composerImpl, 805306368, 510);
 
             Function3 handler = this.actionHandler;
