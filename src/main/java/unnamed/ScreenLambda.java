@@ -3,10 +3,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -73,6 +75,15 @@ public final class ScreenLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 SessionSetupScreens.SessionSetupScreen((SizeClassPair) this.first, (ValueTransform) this.third, (Function0) this.second, (Function0) this.fourth, (SessionSetupViewModel) this.fifth, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                int i5 = ((Integer) obj2).intValue();
+                if (composer5.shouldExecute((i5 & 3) != 2, i5 & 1)) {
+                    SettingsTopBarBridge.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(574091791, true, new ComposeLambda7((SettingsViewModel) this.first, (FocusRequester) this.fourth, (SoftwareKeyboardController) this.fifth, (MutableState) this.third, 8), composer5, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-774041779, true, new AboutScreenContentLambda(18, (Function0) this.second), composer5, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(-1701061820, true, new ComposeLambdaDispatcher(9, (SettingsViewModel) this.first, (MutableState) this.third), composer5, 54), 0.0f, null, null, composer5, 3462, 242);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
         }
         // The other kinds wait in ScreenLambdaWaiting; no file in the build creates them.

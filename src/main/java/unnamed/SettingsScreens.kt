@@ -26,7 +26,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -260,19 +259,13 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         ),
     )
 
+    @Suppress("UNCHECKED_CAST")
+    val settingsTopBar = ScreenLambda(vm, searchFocus, keyboard, uiState as MutableState<*>, onNavigateUp) as @Composable () -> Unit
     Scaffold(
-        topBar = {
-            TopAppBar(
-                // ComposeLambda7 kind 8: the "Settings" title, or the search field while searching.
-                title = ComposeLambda7(vm, searchFocus, keyboard, uiState as MutableState<*>, 8) as @Composable () -> Unit,
-                // AboutScreenContentLambda kind 18: the back button.
-                navigationIcon = AboutScreenContentLambda(18, onNavigateUp) as @Composable () -> Unit,
-                actions = {
-                    // SettingsComposables kind 17: the search or close icon.
-                    IconButton(onClick = { vm.toggleSearch() }, content = SettingsComposables(uiState, 17) as @Composable () -> Unit)
-                },
-            )
-        },
+        // ScreenLambda kind 4: the settings top bar (its title ComposeLambda7 kind 8, the "Settings" title or
+        // the search field; the back button AboutScreenContentLambda kind 18; the search toggle
+        // ComposeLambdaDispatcher kind 9).
+        topBar = settingsTopBar,
     ) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
             val query = state.searchQuery.trim()

@@ -2,17 +2,23 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
 
 // Calls of the settings search field (ComposeLambda7 kind 8) that Java cannot make on the library itself
 // (R8-shortened default masks, value-class colours), and the two pieces it names that no file holds.
@@ -89,4 +95,23 @@ fun SearchTextField(
         singleLine = singleLine,
         colors = colors,
     )
+}
+
+/**
+ * material3's TopAppBar as ScreenLambda kind 4 calls it (title, modifier, navigationIcon, actions, expandedHeight,
+ * windowInsets, colors; the scroll behaviour is not passed): its expanded height is a Dp, which Java cannot give.
+ * The call's default mask leaves modifier, height, insets and colours to TopAppBar.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit,
+    actions: @Composable RowScope.() -> Unit,
+    expandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value,
+    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+) {
+    androidx.compose.material3.TopAppBar(title, modifier, navigationIcon, actions, expandedHeight.dp, windowInsets, colors)
 }

@@ -3,8 +3,7 @@ package unnamed;
 // The kinds of ScreenLambda that do not compile yet, kept verbatim with their line numbers in the first commit's
 // file, until they go back into ScreenLambda.java: the variant-1 constructor and kind 1 (Containers.chip waits),
 // the variant-2 constructor and kind 2 (HolderRef, Painters, Defaults2 name no class), kind 0 (the duplicates top
-// bar: TitleLambda and DuplicatesScreenLambda wait), kind 4 (the settings top bar: its actions are
-// ComposeLambdaDispatcher kind 9, which waits with its file) and the default kind
+// bar: TitleLambda and DuplicatesScreenLambda wait) and the default kind
 // (ComposeHelpers.FolderExcludeListSection, declared nowhere).
 
 // ---- from line 22
@@ -93,17 +92,6 @@ package unnamed;
                     composer3.endRestartGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-
-// ---- from line 146
-            case 4:
-                Composer composer5 = (Composer) obj;
-                int i5 = ((Integer) obj2).intValue();
-                if (composer5.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
-                    ScreenScaffold.scaffold(ComposableLambda2.composableLambda(574091791, new ComposeLambda7((SettingsViewModel) this.first, (Releasable) this.fourth, (SettingsActions) this.fifth, (MutableState) this.third, 8), composer5), null, ComposableLambda2.composableLambda(-774041779, new AboutScreenContentLambda(18, (Function0) this.second), composer5), ComposableLambda2.composableLambda(-1701061820, new ComposeLambdaDispatcher(9, (SettingsViewModel) this.first, (MutableState) this.third), composer5), 0.0f, null, null, composer5, 3462, 242);
-                } else {
-                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 

@@ -56,6 +56,52 @@ public class SettingsScreenTest {
         assertTrue(Start.runLooperUntil(15_000, () -> textsInWindows().contains("Open-Source Licenses")));
     }
 
+    @Test
+    public void searchShowsOnlyTheMatchingRows() throws Exception {
+        Activity activity = openSettings();
+        View root = activity.getWindow().getDecorView();
+        // ScreenLambda kind 4 is the top bar: ComposeLambdaDispatcher kind 9 opens the search, and the title slot
+        // (ComposeLambda7 kind 8) becomes the search field.
+        assertTrue(AppStartTest.click(root, "Search settings"));
+        assertTrue(Start.runLooperUntil(15_000, () -> typeInto(root, "theme")));
+        assertTrue(Start.runLooperUntil(15_000, () -> {
+            List<String> texts = textsInWindows();
+            return texts.contains("Theme") && !texts.contains("Invert swipe");
+        }));
+    }
+
+    /** Types [text] into the settings' search field (the one whose placeholder is "Search settings"). */
+    private static boolean typeInto(View view, String text) {
+        if (view instanceof ViewRootForTest && typeInto(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (typeInto(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean typeInto(SemanticsNode node, String text) {
+        Object action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        Object shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (action != null && shown instanceof List && ((List<?>) shown).toString().contains("Search settings")) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) ((AccessibilityAction<?>) action).getAction())
+                    .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (typeInto(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @org.junit.After
     public void closeApps() throws InterruptedException {
         Start.closeApps();
