@@ -77,6 +77,19 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 22: {
+                Composer stringUtf8 = (Composer) compose;
+                int changedCount = (Integer) changed;
+                boolean valid = (changedCount & 3) != 2;
+                int pickIndex = changedCount & 1;
+                Composer impl = (Composer) stringUtf8;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) ChangeReviewUtils.lambda37, impl, 1572864, 62);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
         return Unit.INSTANCE;
     }

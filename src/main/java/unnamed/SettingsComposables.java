@@ -9,8 +9,10 @@ import androidx.compose.material.icons.filled.SearchKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -87,8 +89,21 @@ public final class SettingsComposables implements Function2 {
                     composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            default:
+                Composer composer18 = (Composer) (Composer) obj;
+                int intValue18 = ((Integer) obj2).intValue();
+                if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
+                    Object cacheValue15 = composer18.rememberedValue();
+                    if (cacheValue15 == empty) {
+                        cacheValue15 = new StateLambda(state, 16);
+                        composer18.updateRememberedValue(cacheValue15);
+                    }
+                    ButtonKt.TextButton((Function0) cacheValue15, null, false, null, null, null, null, null, null, (Function3) ChangeReviewUtils.cancelButtonLabel, composer18, 805306374, 510);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
     }
 
     public SettingsComposables(State state, int variant) {

@@ -12,7 +12,8 @@ import kotlin.jvm.internal.FunctionBase;
  * The folder card's menu button (kind 11), the anchor of its tooltip: FolderCard creates it, and no
  * file holds it; it draws SessionSetupBridge.MoreOptionsButton, which opens the menu.
  * As a click (Function0), kinds 10 and 11 run the callback that the state holds: the settings'
- * "Support Development" and "About OblaLio" rows (SettingsComposables 14 and 15) create them.
+ * "Support Development" and "About OblaLio" rows (SettingsComposables 14 and 15) create them; kind 16
+ * (SettingsComposables' default kind, a dialog's "Cancel") clears the flag that shows the dialog.
  * Kotlin's casts read the arity of a function object from getArity first: a composition casts the
  * content form to a two-argument function, while the click form is only ever invoked.
  */
@@ -36,6 +37,9 @@ public final class StateLambda implements FunctionBase, Function0, Function2 {
             case 10:
             case 11:
                 ((Function0) this.state.getValue()).invoke();
+                return Unit.INSTANCE;
+            case 16:
+                ((MutableState) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -280,20 +280,6 @@ package unnamed;
                 }
                 return Unit.INSTANCE;
             }
-// ---- from line 303
-            case 22: {
-                Composer stringUtf8 = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                Composer impl = (Composer) stringUtf8;
-                if (impl.shouldExecute(valid, pickIndex)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ChangeReviewUtils.tokenD, impl, 1572864, 62);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
 // ---- from line 340
             case 24: {
                 Composer modifierHelper = (Composer) compose;

@@ -398,18 +398,3 @@ package unnamed;
                     composer17.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
-// ---- from line 457
-            default:
-                Composer composer18 = (Composer) (Composer) obj;
-                int intValue18 = ((Integer) obj2).intValue();
-                if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
-                    Object cacheValue15 = composer18.getCacheValue();
-                    if (cacheValue15 == empty) {
-                        cacheValue15 = new StateLambda(state, 16);
-                        composer18.updateCacheValue(cacheValue15);
-                    }
-                    ButtonsKt.TextButton((Function0) cacheValue15, null, false, null, null, null, DialogLambdas.buttonText, composer18, 805306374, 510);
-                } else {
-                    composer18.skipCurrentGroup();
-                }
-                return Unit.INSTANCE;
