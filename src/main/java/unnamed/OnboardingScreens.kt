@@ -4,12 +4,8 @@
 package unnamed
 
 import android.app.Activity
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.os.Build
 import android.os.Environment
-import android.provider.Settings
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
@@ -73,10 +69,9 @@ fun OnboardingContainer(onFinish: () -> Unit, viewModel: OnboardingViewModel) {
     val pages = remember { onboardingPages() }
     val pagerState = rememberPagerState(pageCount = { pages.size })
     val scope = rememberCoroutineScope()
-    val finish = {
-        viewModel.completeOnboarding()
-        onFinish()
-    }
+    // ActionThunk 26: completes the onboarding, then runs onFinish.
+    @Suppress("UNCHECKED_CAST")
+    val finish = remember(viewModel, onFinish) { ActionThunk(26, viewModel, onFinish) as () -> Unit }
     // All-files access: rechecked on every resume by ExternalStorageObserver (kind 0). Until it is
     // granted, the last page asks for it ("Grant All Files Access") in place of "Get Started".
     val context = LocalContext.current
@@ -103,7 +98,7 @@ fun OnboardingContainer(onFinish: () -> Unit, viewModel: OnboardingViewModel) {
                     OutlinedButton(onClick = { scope.launch { pagerState.animateScrollToPage(page - 1) } }, content = buttonContent(10))
                 }
                 if (page == pages.lastIndex && !hasAccess.value) {
-                    Button(onClick = { openAllFilesAccessSettings(context) }, content = buttonContent(12))
+                    Button(onClick = { ActionThunk(27, null, context).invoke() }, content = buttonContent(12))
                 } else if (page == pages.lastIndex) {
                     Button(onClick = finish, content = buttonContent(13))
                 } else {
@@ -168,16 +163,8 @@ fun AllFilesAccessDialog() {
         AlertDialog(
             onDismissRequest = {},
             text = { Text("OblaLio cannot function without All Files Access permission. We tried to, but it ended up being required for OblaLio to work properly for most users.") },
-            confirmButton = { Button(onClick = { openAllFilesAccessSettings(context) }, content = buttonContent(3)) },
+            confirmButton = { Button(onClick = { ActionThunk(27, null, context).invoke() }, content = buttonContent(3)) },
             dismissButton = { OutlinedButton(onClick = { (context as? Activity)?.finish() }, content = buttonContent(4)) },
         )
-    }
-}
-
-/** Opens the system's all-files-access setting for this app (API 30 and newer). */
-private fun openAllFilesAccessSettings(context: Context) {
-    if (Build.VERSION.SDK_INT >= 30) {
-        val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.fromParts("package", context.packageName, null))
-        context.startActivity(intent)
     }
 }
