@@ -279,7 +279,7 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
                 }
             } else {
                 for ((title, entries) in sections) {
-                    SectionTitle(title)
+                    ButtonHelper.labeledButton(title, Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp))
                     for (entry in entries) entry.content.invoke(currentComposer, 0)
                 }
                 HorizontalDivider()
@@ -347,16 +347,6 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             dismissButton = SettingsComposable(vm, 1, 0.toByte()) as @Composable () -> Unit,
         )
     }
-}
-
-@Composable
-private fun SectionTitle(title: String) {
-    Text(
-        title,
-        style = MaterialTheme.typography.titleSmall,
-        color = MaterialTheme.colorScheme.primary,
-        modifier = Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp),
-    )
 }
 
 /**

@@ -160,6 +160,13 @@ public final class SwitchingLambda2 implements Function2 {
                 }
                 return unit;
             }
+            case 22: {
+                String label = (String) first;
+                Modifier modifier3 = (Modifier) second;
+                Composer handle = (Composer) firstArg;
+                ButtonHelper.labeledButton(label, modifier3, handle, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
             case 23: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                 State uiState = (MutableState) second;

@@ -399,13 +399,6 @@ public final class SwitchingLambda2Waiting implements Function2 {
                 floatHolder2.value += scrollBy;
                 return unit;
             }
-            case 22: {
-                String label = (String) first;
-                Modifier modifier3 = (Modifier) second;
-                Composer handle = (Composer) firstArg;
-                ButtonHelper.labeledButton(label, modifier3, handle, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
             case 24: {
                 List list = (List) first;
                 Function1 callback = (Function1) second;
