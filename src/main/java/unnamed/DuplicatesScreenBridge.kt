@@ -3,6 +3,24 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.window.PopupProperties
+import coil.compose.AsyncImage
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -37,16 +55,6 @@ fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bo
         end = if (mask and 4 == 0) end.dp else 0.dp,
         bottom = if (mask and 8 == 0) bottom.dp else 0.dp,
     )
-
-/** material3's Icon with a packed tint; a set bit 2 of [defaults] keeps Icon's default tint (bit 1 its modifier). */
-@Composable
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) {
-    if (defaults and 4 != 0) {
-        Icon(imageVector, contentDescription, modifier ?: Modifier)
-    } else {
-        Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
-    }
-}
 
 /** The results grid's pinch as a gesture block (PinchZoomObserver), for DuplicatesPointerHandler kind 0; [continuation] is the decompiled lambda's own, unused. */
 fun pinchGesture(uiState: DuplicatesUiState, listener: ValueTransform, scope: CoroutineScope, zoom: MutableFloatState, continuation: Any?): suspend AwaitPointerEventScope.() -> Unit {
@@ -110,3 +118,81 @@ val flagAsIncorrectText: @Composable () -> Unit = { Text("Flag as incorrect") }
 
 @JvmField
 val flagAsIncorrectIcon: @Composable () -> Unit = { Icon(Icons.Filled.Flag, contentDescription = null) }
+
+/**
+ * coil's AsyncImage with the app's singleton image loader (its filterQuality is a value class); the
+ * first commit's calls pass the request, description, modifier and content scale, the rest (filter
+ * quality too) at coil's defaults.
+ */
+@Composable
+fun SingletonAsyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    transform: Any? = null,
+    onState: Any? = null,
+    alignment: Alignment? = null,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = DefaultAlpha,
+    colorFilter: ColorFilter? = null,
+    filterQuality: Int = DrawScope.DefaultFilterQuality.value,
+    clipToBounds: Boolean = true,
+    modelEqualityDelegate: Any? = null,
+) {
+    AsyncImage(model, contentDescription, modifier, alignment = alignment ?: Alignment.Center, contentScale = contentScale, alpha = alpha,
+        colorFilter = colorFilter, clipToBounds = clipToBounds)
+}
+
+fun secondaryOf(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
+
+/** The grid card's count label: "+ " and the count and its suffix ("+ 2 copies"). */
+fun concat(prefix: String, count: Int, suffix: String): String = prefix + count + suffix
+
+/**
+ * material3's DropdownMenu with the arguments of the decompiled calls (expanded, onDismissRequest,
+ * modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation,
+ * content); a set bit of [defaults] (modifier 2 .. shadowElevation 9) keeps the menu's default.
+ */
+@Composable
+fun MenuDropdown(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier?,
+    offset: Long,
+    scrollState: ScrollState?,
+    properties: PopupProperties?,
+    shape: Shape?,
+    containerColor: Long,
+    tonalElevation: Float,
+    shadowElevation: Float,
+    content: @Composable ColumnScope.() -> Unit,
+    defaults: Int,
+) {
+    fun given(index: Int) = ((defaults shr index) and 1) == 0
+    DropdownMenu(
+        expanded = expanded,
+        onDismissRequest = onDismissRequest,
+        modifier = if (given(2) && modifier != null) modifier else Modifier,
+        offset = if (given(3)) DpOffset(Dp(Float.fromBits((offset ushr 32).toInt())), Dp(Float.fromBits(offset.toInt()))) else DpOffset(0.dp, 0.dp),
+        scrollState = if (given(4) && scrollState != null) scrollState else rememberScrollState(),
+        properties = if (given(5) && properties != null) properties else PopupProperties(focusable = true),
+        shape = if (given(6) && shape != null) shape else MenuDefaults.shape,
+        containerColor = if (given(7)) Color(containerColor.toULong()) else MenuDefaults.containerColor,
+        tonalElevation = if (given(8)) tonalElevation.dp else MenuDefaults.TonalElevation,
+        shadowElevation = if (given(9)) shadowElevation.dp else MenuDefaults.ShadowElevation,
+        content = content,
+    )
+}
+
+/** Modifier.wrapContentSize(); a set bit 1 of [defaults] keeps the alignment (Center), bit 2 unbounded (false). */
+fun wrapContentSize(modifier: Modifier, defaults: Int): Modifier = modifier.wrapContentSize()
+
+/** Modifier.heightIn(min, max) in dp; a set bit 2 of [defaults] leaves max unspecified. */
+fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+    modifier.heightIn(min = min.dp, max = if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+
+/** The menus' divider: DividerDefaults' thickness (dp) and colour. */
+fun dividerThickness(): Float = DividerDefaults.Thickness.value
+
+@Composable
+fun dividerColor(): Long = DividerDefaults.color.value.toLong()

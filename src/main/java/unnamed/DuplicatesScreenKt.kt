@@ -422,7 +422,7 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
         ) {
             item(span = { GridItemSpan(maxLineSpan) }) { header.invoke(this, currentComposer, 0) }
             // Each group is the first commit's grid item (SlotGroupRenderer: SelectionHeader with the group's actions).
-            val groupItem = SlotGroupRenderer(groups, uiState, onOpen, onToggleSelectAll, onKeepOldest, onKeepNewest, onHide, onFlag)
+            val groupItem = SlotGroupRenderer(groups, uiState, onOpen, onToggleSelectAll, onKeepOldest, onKeepNewest, onFlag, onHide)
             items(groups.size, key = { groups[it].signature }) { index -> groupItem.invoke(this, index, currentComposer, 0) }
         }
     } else {
@@ -443,12 +443,12 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
                     SelectAllRow(
                         group, uiState.selectedForDeletion,
                         onHide,
-                        { item -> viewModel.toggleSelection(item as MediaItem) },
-                        { item -> DuplicatesCallback(viewModel, viewModel.context, 1).invoke(item) },
+                        ValueTransform { item -> viewModel.toggleSelection(item as MediaItem) },
+                        ValueTransform { item -> DuplicatesCallback(viewModel, viewModel.context, 1).invoke(item) },
                         onKeepOldest, onKeepNewest, onToggleSelectAll,
                     )
                 } else {
-                    SelectionHeader(group, uiState.selectedForDeletion, onOpen, onToggleSelectAll, onKeepOldest, onKeepNewest, onHide, onFlag)
+                    SelectionHeader(group, uiState.selectedForDeletion, onOpen, onToggleSelectAll, onKeepOldest, onKeepNewest, onFlag, onHide)
                 }
             }
         }
@@ -459,124 +459,71 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
 }
 
 /**
- * One group as a card: its files in a row with their check boxes, a tap opens the group, and the
- * group menu: "Select All" / "Unselect All" (its label SelectionActionListener 1), "Keep Oldest",
- * "Keep Newest", "Hide group" and, for similar groups, "Flag as incorrect".
+ * One group in the grid: a card whose content is the first commit's DuplicateGroupCard (kind 0: the
+ * first file's thumbnail, the count label, the selection tint; a tap opens the group, a long press
+ * its menu, DropdownMenuContent: Select All, Keep Oldest, Keep Newest, Flag as incorrect for similar
+ * groups, Hide group).
  */
 @Composable
 @NonRestartableComposable
 fun SelectionHeader(
     group: FolderGroupItem,
     selectedForDeletion: Set<*>,
-    onOpen: (Any?) -> Any?,
-    onToggleSelectAll: (Any?) -> Any?,
-    onKeepOldest: (Any?) -> Any?,
-    onKeepNewest: (Any?) -> Any?,
-    onHide: (Any?) -> Any?,
-    onFlag: (Any?) -> Any?,
+    onOpen: ValueTransform,
+    onToggleSelectAll: ValueTransform,
+    onKeepOldest: ValueTransform,
+    onKeepNewest: ValueTransform,
+    onFlag: ValueTransform,
+    onHide: ValueTransform,
 ) {
     val composer = currentComposer
     composer.startRestartGroup(-1069129546)
-    val items = group.items.map { it as MediaItem }
-    val expanded = remember(group.signature) { mutableStateOf(false) }
-    val allSelected = items.isNotEmpty() && items.all { it.id in selectedForDeletion }
-    Card(modifier = Modifier.fillMaxWidth().clickable { onOpen(group) }) {
-        Column(Modifier.padding(12.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    // The count label in the first commit's words (DuplicateGroupCard): "+ 2 copies" for three exact copies.
-                    "+ ${items.size - 1}" + if (group is DuplicateGroup) " copies" else " similar",
-                    style = MaterialTheme.typography.titleSmall,
-                    modifier = Modifier.weight(1f),
-                )
-                Box {
-                    IconButton(onClick = { expanded.value = true }) {
-                        Icon(Icons.Filled.MoreVert, contentDescription = "More Options")
-                    }
-                    DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                        DropdownMenuItem(
-                            text = { SelectionActionListener(allSelected, 1).invoke(currentComposer, 0) },
-                            onClick = { expanded.value = false; onToggleSelectAll(group) },
-                        )
-                        DropdownMenuItem(text = keepOldestText, onClick = { expanded.value = false; onKeepOldest(group) })
-                        DropdownMenuItem(text = keepNewestText, onClick = { expanded.value = false; onKeepNewest(group) })
-                        HorizontalDivider()
-                        // "Hide group" and "Flag as incorrect": the first commit's menu items (ComposeLambdaWrapper2 kind 6).
-                        ComposeLambdaWrapper2(onHide, group, onFlag, expanded as MutableState<*>, 6).invoke(this, currentComposer, 0)
-                    }
-                }
-            }
-            Spacer(Modifier.height(8.dp))
-            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(items, key = { it.id }) { item ->
-                    Box {
-                        Thumbnail(item, Modifier.size(96.dp))
-                        Checkbox(
-                            checked = item.id in selectedForDeletion,
-                            onCheckedChange = null,
-                            modifier = Modifier.align(Alignment.TopEnd),
-                        )
-                    }
-                }
-            }
-        }
+    val context = LocalContext.current
+    val menuExpanded = remember(group.signature) { mutableStateOf(false) }
+    val selectedCount = group.items.count { (it as MediaItem).id in selectedForDeletion }
+    val selection = when (selectedCount) {
+        0 -> GroupSelection.NONE
+        group.items.size -> GroupSelection.ALL
+        else -> GroupSelection.PARTIAL
+    }
+    Card(modifier = Modifier.fillMaxWidth().aspectRatio(1f)) {
+        DuplicateGroupCard(
+            group, onOpen, menuExpanded as MutableState<*>, selection, context,
+            onToggleSelectAll, onKeepOldest, onKeepNewest, onFlag, onHide, selection == GroupSelection.ALL,
+        ).invoke(this, currentComposer, 0)
     }
     composer.endRestartGroup()?.updateScope(
-        ActionFunction(group, selectedForDeletion, onOpen, onToggleSelectAll, onKeepOldest, onKeepNewest, onHide, onFlag, 0, 1) as (Composer, Int) -> Unit
+        ActionFunction(group, selectedForDeletion, onOpen, onToggleSelectAll, onKeepOldest, onKeepNewest, onFlag, onHide, 0, 1) as (Composer, Int) -> Unit
     )
 }
 
 /**
- * An exact-duplicate group in the list: its count and size, each file with its check box (a tap
- * opens the file), and the buttons Keep Oldest, Keep Newest and Select All; the menu hides the group.
+ * An exact-duplicate group in the list: a card whose content is the first commit's DuplicateGroupCard
+ * (kind 1: its count and size per file, each file with its check box, a tap opens it, the buttons
+ * Keep Oldest, Keep Newest and Select All; the menu hides the group).
  */
 @Composable
 @NonRestartableComposable
 fun SelectAllRow(
     group: DuplicateGroup,
     selectedForDeletion: Set<*>,
-    onHide: (Any?) -> Any?,
-    onToggleItem: (Any?) -> Any?,
-    onOpenItem: (Any?) -> Any?,
-    onKeepOldest: (Any?) -> Any?,
-    onKeepNewest: (Any?) -> Any?,
-    onToggleSelectAll: (Any?) -> Any?,
+    onHide: ValueTransform,
+    onToggleItem: ValueTransform,
+    onOpenItem: ValueTransform,
+    onKeepOldest: ValueTransform,
+    onKeepNewest: ValueTransform,
+    onToggleSelectAll: ValueTransform,
 ) {
     val composer = currentComposer
     composer.startRestartGroup(1526245151)
     val context = LocalContext.current
-    val items = group.items.map { it as MediaItem }
-    val expanded = remember(group.signature) { mutableStateOf(false) }
+    val menuExpanded = remember(group.signature) { mutableStateOf(false) }
+    val allSelected = group.items.all { (it as MediaItem).id in selectedForDeletion }
     Card(modifier = Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text("${items.size} Duplicates Found", style = MaterialTheme.typography.titleLarge)
-                    Text("Size per file: " + Formatter.formatShortFileSize(context, group.sizePerFile), style = MaterialTheme.typography.bodyMedium)
-                }
-                Box {
-                    IconButton(onClick = { expanded.value = true }) {
-                        Icon(Icons.Filled.MoreVert, contentDescription = "More Options")
-                    }
-                    DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                        DropdownMenuItem(text = { Text("Hide group") }, onClick = { expanded.value = false; onHide(group) })
-                    }
-                }
-            }
-            Spacer(Modifier.height(16.dp))
-            items.forEach { item ->
-                MediaItemCard(item, item.id in selectedForDeletion, { onToggleItem(item) }, onOpen = { onOpenItem(item) })
-                HorizontalDivider(Modifier.padding(vertical = 4.dp))
-            }
-            Spacer(Modifier.height(8.dp))
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { onKeepOldest(group) }, modifier = Modifier.weight(0.8f)) { Text("Keep Oldest") }
-                OutlinedButton(onClick = { onKeepNewest(group) }, modifier = Modifier.weight(0.8f)) { Text("Keep Newest") }
-                OutlinedButton(onClick = { onToggleSelectAll(group) }, modifier = Modifier.weight(1f)) {
-                    SelectAllContent(items.all { it.id in selectedForDeletion }, 0).invoke(this, currentComposer, 0)
-                }
-            }
-        }
+        DuplicateGroupCard(
+            group, context, menuExpanded as MutableState<*>, onHide, selectedForDeletion,
+            onToggleItem, onOpenItem, onKeepOldest, onKeepNewest, onToggleSelectAll, allSelected,
+        ).invoke(this, currentComposer, 0)
     }
     composer.endRestartGroup()?.updateScope(
         ActionFunction(group, selectedForDeletion, onHide, onToggleItem, onOpenItem, onKeepOldest, onKeepNewest, onToggleSelectAll, 0, 0) as (Composer, Int) -> Unit

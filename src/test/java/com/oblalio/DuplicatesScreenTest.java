@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -68,7 +70,8 @@ public class DuplicatesScreenTest {
         Robolectric.buildService(com.oblalio.service.DuplicateScanService.class, intent).create().startCommand(0, 1);
         await(activity, texts -> texts.stream().filter("+ 1 copies"::equals).count() == 2);
 
-        assertTrue(clickFirst(root0, node -> "[+ 1 copies]".equals(String.valueOf(text(node)))));
+        // A group's card (DuplicateGroupCard) opens on a tap of its thumbnail.
+        assertTrue(tapFirst(root0, node -> "[+ 1 copies]".equals(String.valueOf(text(node)))));
         await(activity, texts -> texts.contains("2 files"));
         assertTrue(clickFirst(root0, node -> SemanticsConfigurationKt.getOrNull(node.getConfig(),
                 SemanticsProperties.INSTANCE.getToggleableState()) != null));
@@ -103,6 +106,43 @@ public class DuplicatesScreenTest {
             }
         }
         return false;
+    }
+
+    /** Taps, with a touch down and up, the middle of the first (unmerged) semantics node that passes [test]. */
+    private static boolean tapFirst(View view, Predicate<SemanticsNode> test) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode node = findFirst(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), test);
+            if (node != null) {
+                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+                float x = (bounds.getLeft() + bounds.getRight()) / 2;
+                float y = (bounds.getTop() + bounds.getBottom()) / 2;
+                long downTime = SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, x, y, 0));
+                view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 50, MotionEvent.ACTION_UP, x, y, 0));
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapFirst(((ViewGroup) view).getChildAt(i), test)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static SemanticsNode findFirst(SemanticsNode node, Predicate<SemanticsNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findFirst(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static boolean clickFirst(SemanticsNode node, Predicate<SemanticsNode> test) {

@@ -12,89 +12,36 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScope;
-
 import android.content.Context;
-
 import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 /**
- * One TripleFunction class serves several composable lambdas of the duplicates screens. kind picks
- * the body in invoke, and state, item and extra hold that body's captured values. Their types
- * differ per kind, so a constructor paired with the wrong kind fails with a ClassCastException
- * when invoke casts the fields.
+ * The kinds of DuplicatesScreenLambda that wait outside the build, under the same numbers (the
+ * constructors stay in DuplicatesScreenLambda): each names classes that no file declares or that
+ * wait. A kind goes back into DuplicatesScreenLambda once what it calls compiles.
  */
-public final class DuplicatesScreenLambda implements TripleFunction {
+public final class DuplicatesScreenLambdaWaiting implements TripleFunction {
     public final int kind;
     public final Object state;
     public final Object item;
     public final Object extra;
 
-    /**
-     * Used by kind 2 and by the default branch. The String always lands in item and obj2 in extra,
-     * whatever the order of the arguments.
-     */
-    public DuplicatesScreenLambda(int i, Object obj, Object obj2, String str) {
-        this.kind = i;
-        this.state = obj;
-        this.item = str;
-        this.extra = obj2;
+    public DuplicatesScreenLambdaWaiting(int kind, Object state, Object item, Object extra) {
+        this.kind = kind;
+        this.state = state;
+        this.item = item;
+        this.extra = extra;
     }
 
-    /**
-     * Used by kinds 1, 3 and 6, where the kind comes last. state must be a MutableState here, but
-     * item and extra are free.
-     */
-    public DuplicatesScreenLambda(Object obj, Object obj2, MutableState mutableState, int i) {
-        this.kind = i;
-        this.item = obj;
-        this.extra = obj2;
-        this.state = mutableState;
-    }
-
-    /**
-     * Kind 0, the top app bar actions: uiState in state, the view model in extra and the second
-     * state in item.
-     */
-    public DuplicatesScreenLambda(MutableState mutableState, DuplicatesViewModel duplicatesViewModel, MutableState mutableState2) {
-        this.kind = 0;
-        this.state = mutableState;
-        this.extra = duplicatesViewModel;
-        this.item = mutableState2;
-    }
-
-    /**
-     * Kind 5, the sort menu. The callback goes in item and the session setup in extra.
-     */
-    public DuplicatesScreenLambda(Function1 function1, MutableState mutableState, SessionSetupState sessionSetupState) {
-        this.kind = 5;
-        this.item = function1;
-        this.state = mutableState;
-        this.extra = sessionSetupState;
-    }
-
-    /**
-     * Kind 4. The Context is kept in extra, not state, so the body reads it from there.
-     */
-    public DuplicatesScreenLambda(Context context, MutableState mutableState, MutableState mutableState2) {
-        this.kind = 4;
-        this.extra = context;
-        this.state = mutableState;
-        this.item = mutableState2;
-    }
-
-    /**
-     * obj is the receiver scope, obj2 the Composer and obj3 the int of change flags. Every branch
-     * returns Unit.
-     */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         switch (this.kind) {
+            // ---- from line 85
             case 0: {
                 MutableState uiState = (MutableState) this.state;
                 DuplicatesViewModel model = (DuplicatesViewModel) this.extra;
@@ -165,6 +112,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             }
+            // ---- from line 155
             case 1: {
                 FolderGroupItem folderGroupItem = (FolderGroupItem) this.item;
                 DuplicatesViewModel model = (DuplicatesViewModel) this.extra;
@@ -233,6 +181,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             }
+            // ---- from line 223
             case 2: {
                 Function0 function0 = (Function0) this.state;
                 String str = (String) this.item;
@@ -397,33 +346,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                Function1 function1 = (Function1) this.item;
-                DuplicateGroup duplicateGroup = (DuplicateGroup) this.extra;
-                MutableState mutableState = (MutableState) this.state;
-                CardScope dropdownMenu = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                SharedStatics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
-                boolean changed = (intValue & 0x11) != 16;
-                int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i, changed)) {
-                    ComposableLambda itemText = DuplicatesLambdas.groupMenuItemText;
-                    // The item action is rebuilt only when the callback or the group instance
-                    // changes. A new MutableState instance alone keeps the old action.
-                    boolean inputsChanged = composerImpl.changed(function1) | composerImpl.changedInstance(duplicateGroup);
-                    Object rememberedValue = composerImpl.rememberedValue();
-                    if (inputsChanged || rememberedValue == empty) {
-                        rememberedValue = new MenuItemAction(function1, duplicateGroup, mutableState, 8);
-                        composerImpl.updateRememberedValue(rememberedValue);
-                    }
-                    MenuComposables.DropdownMenuItem(itemText, (Function0) rememberedValue, null, DuplicatesLambdas.groupMenuItemIcon, false, null, null, composerImpl, 3078, 500);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // ---- from line 414
             case 4: {
                 Context context = (Context) this.extra;
                 MutableState mutableState = (MutableState) this.state;
@@ -457,6 +380,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             }
+            // ---- from line 447
             case 5: {
                 Function1 function12 = (Function1) this.item;
                 MutableState mutableState = (MutableState) this.state;
@@ -529,6 +453,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             }
+            // ---- from line 519
             case 6: {
                 Function0 function04 = (Function0) this.item;
                 Function1 function13 = (Function1) this.extra;
@@ -558,6 +483,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             }
+            // ---- from line 548
             default: {
                 Map map = (Map) this.state;
                 String str2 = (String) this.item;
