@@ -448,7 +448,20 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
                         onKeepOldest, onKeepNewest, onToggleSelectAll,
                     )
                 } else {
-                    SelectionHeader(group, uiState.selectedForDeletion, onOpen, onToggleSelectAll, onKeepOldest, onKeepNewest, onFlag, onHide)
+                    // A group of similar media: the first commit's list card (DuplicateGroupCard2: its count and
+                    // total size, each file with its check box, Keep Oldest, Keep Newest, Select All, and the menu
+                    // "Hide group" / "Flag as incorrect").
+                    val menuExpanded = remember(group.signature) { mutableStateOf(false) }
+                    val totalSize = group.items.sumOf { (it as MediaItem).size }
+                    val allSelected = group.items.all { (it as MediaItem).id in uiState.selectedForDeletion }
+                    Card(modifier = Modifier.fillMaxWidth()) {
+                        DuplicateGroupCard2(
+                            group, viewModel.context, totalSize, menuExpanded as MutableState<*>, onHide, onFlag, uiState.selectedForDeletion,
+                            ValueTransform { item -> viewModel.toggleSelection(item as MediaItem) },
+                            ValueTransform { item -> DuplicatesCallback(viewModel, viewModel.context, 1).invoke(item) },
+                            onKeepOldest, onKeepNewest, onToggleSelectAll, allSelected,
+                        ).invoke(this, currentComposer, 0)
+                    }
                 }
             }
         }
@@ -530,9 +543,13 @@ fun SelectAllRow(
     )
 }
 
-/** One file of a group in the list: its thumbnail, name and size, and its check box; a tap opens it. */
+/**
+ * One file of a group in the list: its thumbnail, name and size, and its check box; a tap opens it.
+ * The first commit passes [similar] true for the files of similar groups (DuplicateGroupCard2) and
+ * leaves it false for exact copies (DuplicateGroupCard); what it changed there is not known.
+ */
 @Composable
-fun MediaItemCard(item: MediaItem, selected: Boolean, onToggle: () -> Unit, enabled: Boolean = false, onOpen: () -> Unit) {
+fun MediaItemCard(item: MediaItem, selected: Boolean, onToggle: () -> Unit, similar: Boolean = false, onOpen: () -> Unit) {
     val context = LocalContext.current
     Row(modifier = Modifier.fillMaxWidth().clickable { onOpen() }, verticalAlignment = Alignment.CenterVertically) {
         Thumbnail(item, Modifier.size(64.dp))
@@ -541,7 +558,7 @@ fun MediaItemCard(item: MediaItem, selected: Boolean, onToggle: () -> Unit, enab
             Text(item.displayName ?: "", style = MaterialTheme.typography.bodyMedium)
             Text(Formatter.formatShortFileSize(context, item.size), style = MaterialTheme.typography.bodySmall)
         }
-        Checkbox(checked = selected, onCheckedChange = { onToggle() }, enabled = !enabled)
+        Checkbox(checked = selected, onCheckedChange = { onToggle() })
     }
 }
 
