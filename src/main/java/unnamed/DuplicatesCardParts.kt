@@ -1,7 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -48,3 +55,36 @@ class SummaryText(private val text: String, private val kind: Int, marker: Byte)
     }
 }
 
+
+/**
+ * Which system bars a panel keeps clear of (ReclaimSpacePanel passes kind 1, the navigation bars:
+ * the delete panel sits at the bottom of the screen).
+ */
+class ModifierBlock(val kind: Int)
+
+/**
+ * The delete panel's button content (ReclaimSpacePanel; kind 0): a small progress indicator while
+ * [isDeleting], else the [icon] (when given) and the [label].
+ */
+class DeleteContent(private val kind: Int, private val icon: ImageVector?, private val label: String?, private val isDeleting: Boolean) :
+    Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        if ((changed and 17) != 16 || !composer.skipping) {
+            val content: @Composable () -> Unit = {
+                if (isDeleting) {
+                    CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+                } else {
+                    if (icon != null) {
+                        Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+                        Spacer(Modifier.width(8.dp))
+                    }
+                    Text(label ?: "")
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(composer, 0)
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

@@ -7,6 +7,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DropdownMenu
@@ -196,3 +197,6 @@ fun dividerThickness(): Float = DividerDefaults.Thickness.value
 
 @Composable
 fun dividerColor(): Long = DividerDefaults.color.value.toLong()
+
+/** The delete panel keeps clear of the system bars its block names (ModifierBlock kind 1: the navigation bars). */
+fun onPlacedModifier(modifier: Modifier, block: ModifierBlock): Modifier = modifier.navigationBarsPadding()

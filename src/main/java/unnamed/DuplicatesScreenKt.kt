@@ -607,7 +607,10 @@ fun ResultsSummaryRow(count: Int, onShowFiles: () -> Unit, onDismiss: () -> Unit
     }
 }
 
-/** The selection's size and count, and the delete button ([label], [icon]). */
+/**
+ * The delete bar: a surface whose content is the first commit's ReclaimSpacePanel (the selection's
+ * size and count, and the delete button with [label] and [icon]).
+ */
 @Composable
 @NonRestartableComposable
 fun DeleteConfirmation(
@@ -622,20 +625,7 @@ fun DeleteConfirmation(
     composer.startRestartGroup(-606216574)
     val context = LocalContext.current
     Surface(tonalElevation = 3.dp) {
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(16.dp),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(Modifier.weight(1f)) {
-                Text("Reclaim Space: " + Formatter.formatShortFileSize(context, spaceToReclaim), style = MaterialTheme.typography.bodyLarge)
-                Text((if (count == 1) "1 file" else "$count files") + " selected", style = MaterialTheme.typography.bodySmall)
-            }
-            Button(onClick = onDelete, enabled = !isDeleting && (count > 0 || label != "Delete")) {
-                if (icon != null) Icon(icon, contentDescription = null)
-                Text(label ?: "")
-            }
-        }
+        ReclaimSpacePanel(false, onDelete, isDeleting, count, label, context, spaceToReclaim, icon).invoke(currentComposer, 0)
     }
     composer.endRestartGroup()?.updateScope(ActionRenderer(spaceToReclaim, count, isDeleting, onDelete, label, icon, 0, 0) as (Composer, Int) -> Unit)
 }
