@@ -92,7 +92,7 @@ public final class TaskDispatcher implements Function0 {
                 case 7:
                     {
                         Player player = (ExoPlayer) this.firstArg;
-                        ((ValueTransform) this.secondArg).invoke(player.getCurrentPosition() * 1000);
+                        ((Function1) this.secondArg).invoke(player.getCurrentPosition() * 1000);
                         return Unit.INSTANCE;
                     }
                 case 8:
