@@ -69,8 +69,9 @@ import kotlinx.coroutines.CancellableContinuation;
 /**
  * The cases of LambdaWrapper that wait outside the build, under the same ids; no file in the build
  * creates them (it creates 0, 9, 13 and 23). 10 (the all-files-access dialog's "Close App" button, which
- * the written onboarding screen draws itself) waits on ContextActionLambda (pending: ContextLambda) and on
- * ContextSwitchKt.ActionButton/actionButtonContent, declared nowhere; 19 (a session setup button) names
+ * the written onboarding screen draws itself) waits only on ContextActionLambda (pending; ContextLambda in the
+ * first commit): ContextSwitchKt.ActionButton is material3's OutlinedButton (GrabMiscJavaBridge) and its label
+ * ChangeReviewUtils.closeAppButtonLabel; 19 (a session setup button) names
  * ViewModelLambda, SharedKt.Button and ButtonContentKt, declared nowhere, and no file calls it;
  * the others are lambdas of library internals whose state the served libraries keep private
  * (Recomposer's, snapshotFlow's and SnapshotStateObserver's apply observers, the modal sheet's
@@ -144,10 +145,10 @@ public final class LambdaWrapperWaiting implements Function2 {
                     // The click lambda is rebuilt only when the context changes or nothing is
                     // remembered yet. Recompositions otherwise keep the same instance.
                     if (contextChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new ContextLambda(context, 2);
+                        onClick = new ContextActionLambda(context, 2);
                         composerImpl6.updateRememberedValue(onClick);
                     }
-                    ContextSwitchKt.ActionButton((Function0) onClick, null, false, null, null, null, null, null, ContextSwitchKt.actionButtonContent, composerImpl6, 805306368, 510);
+                    GrabMiscJavaBridge.ActionButton((Function0) onClick, null, false, null, null, null, null, null, ChangeReviewUtils.closeAppButtonLabel, composerImpl6, 805306368, 510);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
