@@ -25,6 +25,8 @@ import androidx.work.impl.model.WorkGenerationalId
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.Unit
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
@@ -90,4 +92,65 @@ object KeyCodes {
         }
         return false
     }
+
+    /**
+     * Built on the first call and cached in visibilityOffIcon, so later calls return the same
+     * instance. Path data is laid out on a 24 by 24 viewport.
+     */
+    fun getVisibilityOffIcon(): ImageVector {
+        val cached = visibilityOffIcon
+        if (cached != null) {
+            return cached
+        }
+        val lf = vectorBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fill = solidColor(blackColor())
+        val b = PathBuilder()
+        b.moveTo(12.0f, 7.0f)
+        b.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f)
+        b.curveToRelative(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f)
+        b.lineToRelative(2.92f, 2.92f)
+        b.curveToRelative(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f)
+        b.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f)
+        b.curveToRelative(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f)
+        b.lineToRelative(2.16f, 2.16f)
+        b.curveTo(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f)
+        b.close()
+        b.moveTo(2.0f, 4.27f)
+        b.lineToRelative(2.28f, 2.28f)
+        b.lineToRelative(0.46f, 0.46f)
+        b.curveTo(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f)
+        b.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f)
+        b.curveToRelative(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f)
+        b.lineToRelative(0.42f, 0.42f)
+        b.lineTo(19.73f, 22.0f)
+        b.lineTo(21.0f, 20.73f)
+        b.lineTo(3.27f, 3.0f)
+        b.lineTo(2.0f, 4.27f)
+        b.close()
+        b.moveTo(7.53f, 9.8f)
+        b.lineToRelative(1.55f, 1.55f)
+        b.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f)
+        b.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f)
+        b.curveToRelative(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f)
+        b.lineToRelative(1.55f, 1.55f)
+        b.curveToRelative(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f)
+        b.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f)
+        b.curveToRelative(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f)
+        b.close()
+        b.moveTo(11.84f, 9.02f)
+        b.lineToRelative(3.15f, 3.15f)
+        b.lineToRelative(0.02f, -0.16f)
+        b.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f)
+        b.lineToRelative(-0.17f, 0.01f)
+        b.close()
+
+        addPath(lf, b.nodes, 0, fill)
+        val icon = lf.build()
+        visibilityOffIcon = icon
+        return icon
+    }
+
+    // A field, as its getter would clash with getVisibilityOffIcon.
+    @JvmField
+    var visibilityOffIcon: ImageVector? = null
 }

@@ -6,7 +6,7 @@ package unnamed
 // polymorphic lookup, compose text's paragraph lists (ParagraphEntry, Er0, RangeMath, ArgumentChecks), pointer-event
 // metrics (ItemList, OffsetMath), packed constraints (PackedConstraints, ConstraintsFactory, LayoutOrientation), the
 // layout-node copy LayoutNode2, activity-result registration (ContractLambdas, zh, LifecycleBinding), text-field
-// segment lists, the Filled.VisibilityOff icon builder (ImageVectorBuilder, lk0, b00, MF), and the composables
+// segment lists, and the composables
 // HtmlText (aboutlibraries), ProvideDefaultIconSet and ProvideTextStyle (RegistryLocal, SaveableMemory, ps0,
 // TextStyleLocal, LocalProviders). TextBlockFormatter and TextMessageBuilder are declared nowhere.
 
@@ -498,67 +498,6 @@ package unnamed
         val e: List<LayoutSegment> = rl.segments
         return if (z) e[i].primaryOffset else e[i].secondaryOffset
     }
-
-// ---- from line 551
-    /**
-     * Built on the first call and cached in visibilityOffIcon, so later calls return the same
-     * instance. Path data is laid out on a 24 by 24 viewport.
-     */
-    fun getVisibilityOffIcon(): MF {
-        val cached = visibilityOffIcon
-        if (cached != null) {
-            return cached
-        }
-        val lf = ImageVectorBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = lk0(ColorValue.defaultFill)
-        val b = b00(0)
-        b.moveTo(12.0f, 7.0f)
-        b.relativeCurveTo(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f)
-        b.relativeCurveTo(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f)
-        b.relativeLineTo(2.92f, 2.92f)
-        b.relativeCurveTo(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f)
-        b.relativeCurveTo(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f)
-        b.relativeCurveTo(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f)
-        b.relativeLineTo(2.16f, 2.16f)
-        b.curveTo(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f)
-        b.close()
-        b.moveTo(2.0f, 4.27f)
-        b.relativeLineTo(2.28f, 2.28f)
-        b.relativeLineTo(0.46f, 0.46f)
-        b.curveTo(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f)
-        b.relativeCurveTo(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f)
-        b.relativeCurveTo(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f)
-        b.relativeLineTo(0.42f, 0.42f)
-        b.lineTo(19.73f, 22.0f)
-        b.lineTo(21.0f, 20.73f)
-        b.lineTo(3.27f, 3.0f)
-        b.lineTo(2.0f, 4.27f)
-        b.close()
-        b.moveTo(7.53f, 9.8f)
-        b.relativeLineTo(1.55f, 1.55f)
-        b.relativeCurveTo(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f)
-        b.relativeCurveTo(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f)
-        b.relativeCurveTo(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f)
-        b.relativeLineTo(1.55f, 1.55f)
-        b.relativeCurveTo(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f)
-        b.relativeCurveTo(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f)
-        b.relativeCurveTo(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f)
-        b.close()
-        b.moveTo(11.84f, 9.02f)
-        b.relativeLineTo(3.15f, 3.15f)
-        b.relativeLineTo(0.02f, -0.16f)
-        b.relativeCurveTo(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f)
-        b.relativeLineTo(-0.17f, 0.01f)
-        b.close()
-
-        ImageVectorBuilder.addPath(lf, b.nodes, 0, fill)
-        val icon = lf.build()
-        visibilityOffIcon = icon
-        return icon
-    }
-
-// ---- from line 608
-    var visibilityOffIcon: MF? = null
 
 // ---- from line 610
     fun HtmlText(library: LibraryInfo, qn: HtmlTextAppearance, s: Modifier?, ji: Composer, i: Int) {
