@@ -8,7 +8,8 @@ package unnamed
 // layout-node copy LayoutNode2, activity-result registration (ContractLambdas, zh, LifecycleBinding), text-field
 // segment lists, and the composables
 // HtmlText (aboutlibraries), ProvideDefaultIconSet and ProvideTextStyle (RegistryLocal, SaveableMemory, ps0,
-// TextStyleLocal, LocalProviders). TextBlockFormatter and TextMessageBuilder are declared nowhere.
+// TextStyleLocal, LocalProviders). TextBlockFormatter and TextMessageBuilder are declared nowhere. No file in the build
+// calls them.
 
 // ---- from line 31
     /**
