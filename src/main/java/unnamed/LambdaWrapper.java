@@ -283,6 +283,28 @@ public final class LambdaWrapper implements Function2 {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 10:
+                Context context = (Context) obj2;
+                Composer composer10 = (Composer) p1;
+                int intValue5 = ((Integer) p2).intValue();
+                // i2 is still 0 in this case, so shouldRun is 1 unless the low two flag bits equal
+                // 2.
+                int shouldRun = (intValue5 & 3) != 2 ? 1 : i2;
+                Composer composerImpl6 = composer10;
+                if (composerImpl6.shouldExecute(shouldRun != 0, intValue5 & 1)) {
+                    boolean contextChanged = composerImpl6.changed(context);
+                    Object onClick = composerImpl6.rememberedValue();
+                    // The click lambda is rebuilt only when the context changes or nothing is
+                    // remembered yet. Recompositions otherwise keep the same instance.
+                    if (contextChanged || onClick == Composer.Companion.getEmpty()) {
+                        onClick = new ContextActionLambda(context, 2);
+                        composerImpl6.updateRememberedValue(onClick);
+                    }
+                    GrabMiscJavaBridge.ActionButton((Function0) onClick, null, false, null, null, null, null, null, ChangeReviewUtils.closeAppButtonLabel, composerImpl6, 805306368, 510);
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 11:
                 AbstractComposeView composableHolder = (AbstractComposeView) obj2;
                 Composer composer5 = (Composer) p1;

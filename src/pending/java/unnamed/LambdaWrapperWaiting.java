@@ -68,10 +68,7 @@ import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * The cases of LambdaWrapper that wait outside the build, under the same ids; no file in the build
- * creates them (it creates 0, 9, 13 and 23). 10 (the all-files-access dialog's "Close App" button, which
- * the written onboarding screen draws itself) waits only on ContextActionLambda (pending; ContextLambda in the
- * first commit): ContextSwitchKt.ActionButton is material3's OutlinedButton (GrabMiscJavaBridge) and its label
- * ChangeReviewUtils.closeAppButtonLabel; 19 (a session setup button) names
+ * creates them (it creates 0, 9, 13 and 23). 19 (a session setup button) names
  * ViewModelLambda, SharedKt.Button and ButtonContentKt, declared nowhere, and no file calls it;
  * the others are lambdas of library internals whose state the served libraries keep private
  * (Recomposer's, snapshotFlow's and SnapshotStateObserver's apply observers, the modal sheet's
@@ -130,28 +127,6 @@ public final class LambdaWrapperWaiting implements Function2 {
                 PointerInputChange dragChange = (PointerInputChange) p1;
                 // Only the drag delta is used. The pointer change is ignored here.
                 actionHolder.handleDelta(((Offset) p2).getPackedValue());
-                return Unit.INSTANCE;
-            case 10:
-                Context context = (Context) obj2;
-                Composer composer10 = (Composer) p1;
-                int intValue5 = ((Integer) p2).intValue();
-                // i2 is still 0 in this case, so shouldRun is 1 unless the low two flag bits equal
-                // 2.
-                int shouldRun = (intValue5 & 3) != 2 ? 1 : i2;
-                Composer composerImpl6 = composer10;
-                if (composerImpl6.shouldExecute(shouldRun != 0, intValue5 & 1)) {
-                    boolean contextChanged = composerImpl6.changed(context);
-                    Object onClick = composerImpl6.rememberedValue();
-                    // The click lambda is rebuilt only when the context changes or nothing is
-                    // remembered yet. Recompositions otherwise keep the same instance.
-                    if (contextChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new ContextActionLambda(context, 2);
-                        composerImpl6.updateRememberedValue(onClick);
-                    }
-                    GrabMiscJavaBridge.ActionButton((Function0) onClick, null, false, null, null, null, null, null, ChangeReviewUtils.closeAppButtonLabel, composerImpl6, 805306368, 510);
-                } else {
-                    composerImpl6.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             case 12:
                 long j = ((IntSize) p1).getPackedValue();
