@@ -536,10 +536,16 @@ fun RenameFolderDialog(onDismiss: () -> Any?, onConfirm: (String) -> Any?, folde
 @Suppress("UNUSED_PARAMETER")
 fun renameFolderAction(viewModel: SwiperViewModel, path: String, kind: Int): (String) -> Unit = { viewModel.confirmRenameFolder(it) }
 
-/** Back on the swiper: the view model's onNavigateUp, which asks first while changes are queued. */
+/**
+ * Back on the swiper: once every item is sorted and no change is queued, back to the folders with the reset
+ * request ([onNavigateUpAndReset]); otherwise the view model's onNavigateUp, which asks first while changes are queued.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun swiperBackAction(onNavigateUpAndReset: () -> Any?, viewModel: SwiperViewModel, uiState: State<*>, kind: Int): () -> Unit =
-    { viewModel.onNavigateUp() }
+    {
+        val state = uiState.value as SwiperUiState
+        if (state.isSortingComplete && state.pendingChanges.isEmpty()) onNavigateUpAndReset() else viewModel.onNavigateUp()
+    }
 
 /** Each navigation event of the view model (after the session is left) goes back through [onNavigateUp]. */
 @Suppress("UNUSED_PARAMETER")
