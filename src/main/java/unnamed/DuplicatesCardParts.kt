@@ -1,0 +1,90 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.dp
+
+// Pieces the duplicates screens' group cards name and no file of the first commit declares,
+// written plainly from their call sites in DuplicateGroupCard.
+
+/** How many of a group's files are selected for deletion; the grid card tints its thumbnail by it. */
+enum class GroupSelection { NONE, PARTIAL, ALL }
+
+/** The grid card's gestures (DuplicateGroupCard kind 0): a tap opens the group, a long press opens its menu. */
+class GroupClickHandler(
+    private val menuExpanded: MutableState<Any?>,
+    private val onClick: ValueTransform,
+    private val group: FolderGroupItem,
+) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        detectTapGestures(
+            onLongPress = { menuExpanded.value = true },
+            onTap = { onClick.invoke(group) },
+        )
+    }
+}
+
+/** The grid card's count label ("+ 2 copies"), white on the card's dark badge. */
+class SummaryText(private val text: String, private val kind: Int, marker: Byte) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) != 2 || !composer.skipping) {
+            val label: @Composable () -> Unit = {
+                Text(text, Modifier.padding(horizontal = 6.dp, vertical = 2.dp), color = Color.White, style = MaterialTheme.typography.labelSmall)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (label as (Composer, Int) -> Unit).invoke(composer, 0)
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}
+
+
+/**
+ * Which system bars a panel keeps clear of (ReclaimSpacePanel passes kind 1, the navigation bars:
+ * the delete panel sits at the bottom of the screen).
+ */
+class ModifierBlock(val kind: Int)
+
+/**
+ * The delete panel's button content (ReclaimSpacePanel; kind 0): a small progress indicator while
+ * [isDeleting], else the [icon] (when given) and the [label].
+ */
+class DeleteContent(private val kind: Int, private val icon: ImageVector?, private val label: String?, private val isDeleting: Boolean) :
+    Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        if ((changed and 17) != 16 || !composer.skipping) {
+            val content: @Composable () -> Unit = {
+                if (isDeleting) {
+                    CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+                } else {
+                    if (icon != null) {
+                        Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+                        Spacer(Modifier.width(8.dp))
+                    }
+                    Text(label ?: "")
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(composer, 0)
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}
