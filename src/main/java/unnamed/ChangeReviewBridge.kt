@@ -7,6 +7,14 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.PlainTooltip
 import androidx.compose.material3.TooltipScope
@@ -89,4 +97,32 @@ fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.space
 @Composable
 fun PlainTooltipOf(scope: TooltipScope, content: Function2<*, *, *>) {
     with(scope) { PlainTooltip(content = content as @Composable () -> Unit) }
+}
+
+/**
+ * Written: W90.return_ of the first commit (declared nowhere), drawn at the end of a lazy list: a thin vertical
+ * scrollbar showing which part of the list's items is on screen, drawn only while the list can scroll.
+ */
+@Composable
+fun LazyListScrollbar(state: androidx.compose.foundation.lazy.LazyListState, modifier: Modifier) {
+    val info = state.layoutInfo
+    val total = info.totalItemsCount
+    val visible = info.visibleItemsInfo.size
+    if (total == 0 || visible >= total) return
+    val color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.5f)
+    androidx.compose.foundation.layout.BoxWithConstraints(modifier.fillMaxHeight().width(4.dp)) {
+        Box(
+            Modifier.offset(y = maxHeight * (state.firstVisibleItemIndex.toFloat() / total))
+                .height(maxHeight * (visible.toFloat() / total))
+                .fillMaxWidth()
+                .background(color, RoundedCornerShape(2.dp)),
+        )
+    }
+}
+
+/** Written: If0.j of the first commit (declared nowhere): whether the device navigates by gestures (navigation mode 2). */
+@Composable
+fun isGestureNavigation(): Boolean {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    return android.provider.Settings.Secure.getInt(context.contentResolver, "navigation_mode", 0) == 2
 }

@@ -102,4 +102,14 @@ public final class ChangeReviewJavaBridge {
         SwiperMainBridge.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, defaults, composer, 0, 0);
     }
+
+    /** The written scrollbar of a lazy list (W90.return_ in the first commit), with the Composer by hand. */
+    public static void LazyListScrollbar(LazyListState state, Modifier modifier, Composer composer, int changed) {
+        ChangeReviewBridge.LazyListScrollbar(state, modifier, composer, changed);
+    }
+
+    /** The written gesture navigation check (If0.j in the first commit), with the Composer by hand. */
+    public static boolean isGestureNavigation(Composer composer) {
+        return ChangeReviewBridge.isGestureNavigation(composer, 0);
+    }
 }

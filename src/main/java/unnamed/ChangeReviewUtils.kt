@@ -136,6 +136,8 @@ abstract class ChangeReviewUtils {
         @JvmField
         val stability: Int = 0
 
+        @JvmField val lambda5 = composableLambdaInstance(167322951, false, IndexedContentFunction(27))
+        @JvmField val newFolderNameLabel = composableLambdaInstance(1601700822, false, IndexedContentFunction(28))
         @JvmField val lambda7 = composableLambdaInstance(1294388571, false, ToolbarActions(10))
         @JvmField val lambda8 = composableLambdaInstance(-857094564, false, ToolbarActions(19))
         @JvmField val swiperScreenTitle = composableLambdaInstance(-1088413366, false, ToolbarActions(21))
@@ -163,6 +165,7 @@ abstract class ChangeReviewUtils {
         @JvmField val lambda33 = composableLambdaInstance(-213452715, false, ToolbarActions(8))
         @JvmField val lambda34 = composableLambdaInstance(979199000, false, ToolbarActions(9))
         @JvmField val lambda35 = composableLambdaInstance(891675530, false, ToolbarActions(11))
+        @JvmField val lambda36 = composableLambdaInstance(1590873528, false, IndexedContentFunction(29))
         @JvmField val lambda37 = composableLambdaInstance(-1504836418, false, ToolbarActions(12))
         @JvmField val lambda38 = composableLambdaInstance(1586416134, false, ToolbarActions(13))
         @JvmField val lambda40 = composableLambdaInstance(489529914, false, ToolbarActions(14))
@@ -183,11 +186,15 @@ abstract class ChangeReviewUtils {
         @JvmField val closeAppButtonLabel = composableLambdaInstance(-163355661, false, UiContentLambda(4))
         @JvmField val addTargetFolderTooltip = composableLambdaInstance(-163355662, false, WrittenLabelContent(4))
         @JvmField val folderSearchLabel = composableLambdaInstance(-163355663, false, WrittenSlotContent(0))
-        @JvmField val newFolderNameLabel = composableLambdaInstance(-163355664, false, IndexedContentFunction(28))
         @JvmField val newFolderNamePlaceholder = composableLambdaInstance(-163355665, false, WrittenSlotContent(1))
         @JvmField val cancelButtonLabel = composableLambdaInstance(-163355666, false, ComposableDispatcher(14))
         @JvmField val pendingItemRevertIcon = composableLambdaInstance(-163355667, false, WrittenSlotContent(2))
         @JvmField val pendingRowRevertIcon = composableLambdaInstance(-163355668, false, WrittenSlotContent(2))
+        @JvmField val forgetFolderDialogTitle = composableLambdaInstance(-163355669, false, WrittenSlotContent(3))
+        @JvmField val reviewConfirmTitle = composableLambdaInstance(-163355670, false, WrittenSlotContent(4))
+        @JvmField val reviewConfirmText = composableLambdaInstance(-163355671, false, WrittenSlotContent(5))
+        @JvmField val reviewDismissButtonLabel = composableLambdaInstance(-163355672, false, ComposableDispatcher(14))
+        @JvmField val forgetDismissButtonLabel = composableLambdaInstance(-163355673, false, ComposableDispatcher(14))
 
         @JvmField
         val removedTaskState = LiteralMatcher("REMOVED_TASK", 2)

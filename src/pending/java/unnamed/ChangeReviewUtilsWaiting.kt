@@ -8,8 +8,6 @@ package unnamed
         @JvmField val lambda2 = composableLambdaInstance(-185920213, false, d5(5))
         @JvmField val lambda3 = composableLambdaInstance(-1839857718, false, d5(6))
         @JvmField val lambda4 = composableLambdaInstance(1356666053, false, j1(3))
-        @JvmField val lambda5 = composableLambdaInstance(167322951, false, di(27))
-        @JvmField val lambda6 = composableLambdaInstance(1601700822, false, di(28))
 
 // ---- from line 93
         @JvmField val lambda11 = composableLambdaInstance(-385255679, false, ii(11))
@@ -23,9 +21,6 @@ package unnamed
 // ---- from line 101
         @JvmField val lambda19 = composableLambdaInstance(-797745322, false, ii(13))
         @JvmField val lambda20 = composableLambdaInstance(1479869607, false, ii(14))
-
-// ---- from line 118
-        @JvmField val lambda36 = composableLambdaInstance(1590873528, false, di(29))
 
 // ---- from line 121
         @JvmField val lambda39 = composableLambdaInstance(1267830452, false, ii(0))
@@ -233,7 +228,7 @@ package unnamed
             // (0x92493 masked equals 0x92492).
             if (oi.shouldExecute(dirty and 0x12492493 != 306783378 || dirty1 and 0x92493 != 599186, dirty and 1)) {
                 val screenHeight = (oi.consume(LocalConfiguration) as Configuration).screenHeightDp.toFloat()
-                val isGestureNavigation = If0.j(oi)
+                val isGestureNavigation = ChangeReviewJavaBridge.isGestureNavigation(oi)
                 // viewMode must be non-null once the body runs; !! throws otherwise.
                 val ordinal = viewMode!!.ordinal
                 val maxRows: Int
@@ -392,13 +387,13 @@ package unnamed
                 val centerEnd = Alignment.CenterEnd
                 val scrollbarModifier = alignIn(BoxScopeInstance, base, centerEnd)
                 val smallPadding = 4f
-                // shr 12 moves listState to slot 0 for W90.return_.
-                W90.return_(listState, paddingEdges(scrollbarModifier, 0.0f, 0.0f, smallPadding, 0.0f, 11), oi,
+                // shr 12 moves listState to slot 0 for LazyListScrollbar.
+                ChangeReviewJavaBridge.LazyListScrollbar(listState, paddingEdges(scrollbarModifier, 0.0f, 0.0f, smallPadding, 0.0f, 11), oi,
                         dirty1 shr 12 and 0xe)
                 oi.endNode()
 
                 // Action buttons
-                val buttonsModifier = paddingEdges(paddingHV(Ku0.v(SizeModifiersKt.fillWidthFraction(base, 1.0f), mx0(1)), horizontalPadding, 0.0f, 2), 0.0f,
+                val buttonsModifier = paddingEdges(paddingHV(SizeModifiersKt.fillWidthFraction(base, 1.0f).navigationBarsPadding(), horizontalPadding, 0.0f, 2), 0.0f,
                         horizontalPadding, 0.0f, if (isGestureNavigation) smallPadding else 8f, 5)
                 val buttonsPolicy = RememberedDefaults.remember(spacedBy(8f), Alignment.Top, oi, 6)
                 val buttonsHash = oi.compositeKeyHashCode.hashCode()
@@ -425,7 +420,7 @@ package unnamed
                     oi.updateRememberedValue(cancelAction)
                 }
                 ChangeReviewJavaBridge.OutlinedButton(cancelAction as Function0<Any?>, weightIn(rowScope, base, 1.0f), false, null, null, null, null,
-                        ChangeReviewJavaBridge.rememberComposableLambda(982528833, P1(cancelLabel, 5), oi), oi, 805306368, 508)
+                        ChangeReviewJavaBridge.rememberComposableLambda(982528833, ButtonContent(cancelLabel, 0), oi), oi, 805306368, 508)
                 // Confirm is enabled only when nothing is being applied and at least one change is
                 // pending.
                 ChangeReviewJavaBridge.Button(onConfirm, weightIn(rowScope, base, 1.0f), !isApplying && !pendingChanges.isEmpty(), null, null, null,
@@ -440,7 +435,7 @@ package unnamed
             }
             val scope = oi.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Sk(pendingChanges, toDelete, toKeep, toConvert, groupedMoves, isApplying, folderIdNameMap,
+                scope.updateScope(ReviewChangesContentRestart(pendingChanges, toDelete, toKeep, toConvert, groupedMoves, isApplying, folderIdNameMap,
                         viewMode, onToggleViewMode, onDismiss, onConfirm, onResetChanges, onRevertChange, actionLabel,
                         listState, canExpand, onNeedsExpansionChanged, changed, changed1) as (Composer, Int) -> Unit)
             }
@@ -499,7 +494,7 @@ package unnamed
                     // onConfirm is only reached through the ScreenContentLambda built here; ReviewChangesContent
                     // gets confirmCallback in its place.
                     ChangeReviewJavaBridge.AlertDialog(dismissAction as Function0<Any?>, ChangeReviewJavaBridge.rememberComposableLambda(-306514686, ScreenContentLambda(onConfirm, showConfirmation, actionLabel, 13), oi),
-                            null, ChangeReviewJavaBridge.rememberComposableLambda(1239569216, R4(showConfirmation, 18), oi), pK.switch_, pK.case_, null, 0L, 0L,
+                            null, ChangeReviewJavaBridge.rememberComposableLambda(1239569216, SettingsComposables(showConfirmation, 18), oi), reviewConfirmTitle, reviewConfirmText, null, 0L, 0L,
                             0L, 0L, 0.0f, null, oi, 1772598, 16276)
                 } else {
                     oi.startReplaceGroup(1724939603)

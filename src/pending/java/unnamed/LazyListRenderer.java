@@ -1,7 +1,12 @@
 package unnamed;
 
-import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.NavHostKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,21 +30,6 @@ public final class LazyListRenderer implements ValueTransform {
   public final Object groupedItems;
 
   /**
-   * Arguments go into fields named for mode 1. The assignment order here must match the casts in
-   * the mode 0 branch of invoke.
-   */
-  public LazyListRenderer(final NavHostState navHostState, final ComposeNavigator composeNavigator, final ValueTransform content, final ValueTransform enterTransform, final ValueTransform exitTransform, final ValueHolder5 valueHolder, final NavHostOptions options) {
-    this.mode = 0;
-    this.items = navHostState;
-    this.pinnedItems = composeNavigator;
-    this.itemContent = content;
-    this.layoutKind = enterTransform;
-    this.header = exitTransform;
-    this.footer = valueHolder;
-    this.groupedItems = options;
-  }
-
-  /**
    * itemContent renders each single item in every section of mode 1.
    */
   public LazyListRenderer(final List items, final List pinnedItems, final LayoutKind layoutKind, final List header, final List footer, final Map groupedItems, final ValueTransform itemContent) {
@@ -56,16 +46,6 @@ public final class LazyListRenderer implements ValueTransform {
   @Override
   public final Object invoke(final Object o) {
     switch (this.mode) {
-      case 0: {
-        final NavHostState navHostState = (NavHostState)this.items;
-        final ComposeNavigator composeNavigator = (ComposeNavigator)this.pinnedItems;
-        final ValueTransform enterTransform = (ValueTransform)this.layoutKind;
-        final ValueTransform exitTransform = (ValueTransform)this.header;
-        final ValueHolder5 valueHolder = (ValueHolder5)this.footer;
-        final NavHostOptions options = (NavHostOptions)this.groupedItems;
-        final ComposeArgs composeArgs = (ComposeArgs)o;
-        return NavHostKt.switch_(navHostState, composeNavigator, this.itemContent, enterTransform, exitTransform, valueHolder, options, composeArgs);
-      }
       default: {
         final List items = (List)this.items;
         final List pinnedItems = (List)this.pinnedItems;
@@ -73,9 +53,9 @@ public final class LazyListRenderer implements ValueTransform {
         final List header = (List)this.header;
         final List footer = (List)this.footer;
         final Map groupedItems = (Map)this.groupedItems;
-        final LazyColumnScope lazyColumnScope = (LazyColumnScope)o;
+        final LazyListScope lazyColumnScope = (LazyListScope)o;
         // The LazyColumn receiver must be non-null.
-        Checks.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         // Each element must be a FileEntry pairing a group name with its item list. Each group
         // emits a title row and then its items.
         for (final Object item : items) {
@@ -84,7 +64,7 @@ public final class LazyListRenderer implements ValueTransform {
           final List groupItems = (List)fileEntry.getSecond();
           // The group title is emitted even when the group's list is empty; items() then adds zero
           // rows.
-          LazyColumnScope.item(lazyColumnScope, new ComposableBlock(-1658472164, new DuplicatesScreenLambda(7, groupedItems, groupItems, groupName), true));
+          lazyColumnScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1658472164, true, new DuplicatesScreenLambda(7, groupedItems, groupItems, groupName)));
           // LIST emits one lazy item per entry. Every other LayoutKind packs entries into rows of
           // a fixed column count.
           if (layoutKind == LayoutKind.LIST) {
@@ -95,9 +75,9 @@ public final class LazyListRenderer implements ValueTransform {
             final KeyEventAction keyEventAction = new KeyEventAction(15, keySelector, groupItems);
             final ListItemAccessor listItemAccessor = new ListItemAccessor(11, groupItems);
             final PendingChangeRow pendingChangeRow = new PendingChangeRow(groupItems, this.itemContent, 4);
-            // Every section's rows reuse the same ComposableBlock key; only the title blocks use
+            // Every section's rows reuse the same composable lambda key; only the title blocks use
             // distinct keys.
-            lazyColumnScope.items(size, keyEventAction, listItemAccessor, new ComposableBlock(802480018, pendingChangeRow, true));
+            lazyColumnScope.items(size, keyEventAction, listItemAccessor, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, pendingChangeRow));
           }
           else {
             final int columns;
@@ -108,27 +88,27 @@ public final class LazyListRenderer implements ValueTransform {
               columns = 8;
             }
             // The lazy item count below is chunk.size(), one per chunk, not one per entry.
-            final ArrayList chunk = CollectionUtils.chunk(groupItems, columns);
+            final ArrayList chunk = (ArrayList) CollectionsKt.chunked(groupItems, columns);
             final ItemKeySelector keySelector = new ItemKeySelector(7);
             final int size = chunk.size();
             final KeyEventAction keyEventAction = new KeyEventAction(16, keySelector, chunk);
             final IndexedListAction indexedListAction = new IndexedListAction(chunk, 3);
             final WeightedRowContent weightedRowContent = new WeightedRowContent(chunk, columns, layoutKind, this.itemContent, 3);
-            lazyColumnScope.items(size, keyEventAction, indexedListAction, new ComposableBlock(802480018, weightedRowContent, true));
+            lazyColumnScope.items(size, keyEventAction, indexedListAction, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, weightedRowContent));
           }
         }
         // Pinned, header and footer follow the groups in that order. An empty section is skipped
         // entirely, so it also gets no title row.
         if (!pinnedItems.isEmpty()) {
           // BatchActionItem 0, 1 and 2 mark the pinned, header and footer titles respectively.
-          LazyColumnScope.item(lazyColumnScope, new ComposableBlock(-728327304, new BatchActionItem(0, pinnedItems), true));
+          lazyColumnScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-728327304, true, new BatchActionItem(0, pinnedItems)));
           if (layoutKind == LayoutKind.LIST) {
             final ItemKeySelector keySelector = new ItemKeySelector(8);
             final int size = pinnedItems.size();
             final KeyEventAction keyEventAction = new KeyEventAction(13, keySelector, pinnedItems);
             final ListItemAccessor listItemAccessor = new ListItemAccessor(10, pinnedItems);
             final PendingChangeRow pendingChangeRow = new PendingChangeRow(pinnedItems, this.itemContent, 3);
-            lazyColumnScope.items(size, keyEventAction, listItemAccessor, new ComposableBlock(802480018, pendingChangeRow, true));
+            lazyColumnScope.items(size, keyEventAction, listItemAccessor, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, pendingChangeRow));
           }
           else {
             final int columns;
@@ -137,24 +117,24 @@ public final class LazyListRenderer implements ValueTransform {
             } else {
               columns = 8;
             }
-            final ArrayList chunk = CollectionUtils.chunk(pinnedItems, columns);
+            final ArrayList chunk = (ArrayList) CollectionsKt.chunked(pinnedItems, columns);
             final ItemKeySelector keySelector = new ItemKeySelector(9);
             final int size = chunk.size();
             final KeyEventAction keyEventAction = new KeyEventAction(14, keySelector, chunk);
             final IndexedListAction indexedListAction = new IndexedListAction(chunk, 2);
             final WeightedRowContent weightedRowContent = new WeightedRowContent(chunk, columns, layoutKind, this.itemContent, 2);
-            lazyColumnScope.items(size, keyEventAction, indexedListAction, new ComposableBlock(802480018, weightedRowContent, true));
+            lazyColumnScope.items(size, keyEventAction, indexedListAction, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, weightedRowContent));
           }
         }
         if (!header.isEmpty()) {
-          LazyColumnScope.item(lazyColumnScope, new ComposableBlock(-885437983, new BatchActionItem(1, header), true));
+          lazyColumnScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-885437983, true, new BatchActionItem(1, header)));
           if (layoutKind == LayoutKind.LIST) {
             final ItemKeySelector keySelector = new ItemKeySelector(10);
             final int size = header.size();
             final KeyEventAction keyEventAction = new KeyEventAction(9, keySelector, header);
             final ListItemAccessor listItemAccessor = new ListItemAccessor(8, header);
             final PendingChangeRow pendingChangeRow = new PendingChangeRow(header, this.itemContent, 1);
-            lazyColumnScope.items(size, keyEventAction, listItemAccessor, new ComposableBlock(802480018, pendingChangeRow, true));
+            lazyColumnScope.items(size, keyEventAction, listItemAccessor, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, pendingChangeRow));
           }
           else {
             final int columns;
@@ -163,24 +143,24 @@ public final class LazyListRenderer implements ValueTransform {
             } else {
               columns = 8;
             }
-            final ArrayList chunk = CollectionUtils.chunk(header, columns);
+            final ArrayList chunk = (ArrayList) CollectionsKt.chunked(header, columns);
             final ItemKeySelector keySelector = new ItemKeySelector(11);
             final int size = chunk.size();
             final KeyEventAction keyEventAction = new KeyEventAction(10, keySelector, chunk);
             final IndexedListAction indexedListAction = new IndexedListAction(chunk, 0);
             final WeightedRowContent weightedRowContent = new WeightedRowContent(chunk, columns, layoutKind, this.itemContent, 0);
-            lazyColumnScope.items(size, keyEventAction, indexedListAction, new ComposableBlock(802480018, weightedRowContent, true));
+            lazyColumnScope.items(size, keyEventAction, indexedListAction, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, weightedRowContent));
           }
         }
         if (!footer.isEmpty()) {
-          LazyColumnScope.item(lazyColumnScope, new ComposableBlock(-2070513152, new BatchActionItem(2, footer), true));
+          lazyColumnScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2070513152, true, new BatchActionItem(2, footer)));
           if (layoutKind == LayoutKind.LIST) {
             final ItemKeySelector keySelector = new ItemKeySelector(4);
             final int size = footer.size();
             final KeyEventAction keyEventAction = new KeyEventAction(11, keySelector, footer);
             final ListItemAccessor listItemAccessor = new ListItemAccessor(9, footer);
             final PendingChangeRow pendingChangeRow = new PendingChangeRow(footer, this.itemContent, 2);
-            lazyColumnScope.items(size, keyEventAction, listItemAccessor, new ComposableBlock(802480018, pendingChangeRow, true));
+            lazyColumnScope.items(size, keyEventAction, listItemAccessor, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, pendingChangeRow));
           }
           else {
             final int columns;
@@ -189,17 +169,17 @@ public final class LazyListRenderer implements ValueTransform {
             } else {
               columns = 8;
             }
-            final ArrayList chunk = CollectionUtils.chunk(footer, columns);
+            final ArrayList chunk = (ArrayList) CollectionsKt.chunked(footer, columns);
             final ItemKeySelector keySelector = new ItemKeySelector(5);
             final int size = chunk.size();
             final KeyEventAction keyEventAction = new KeyEventAction(12, keySelector, chunk);
             final IndexedListAction indexedListAction = new IndexedListAction(chunk, 1);
             final WeightedRowContent weightedRowContent = new WeightedRowContent(chunk, columns, layoutKind, this.itemContent, 1);
-            lazyColumnScope.items(size, keyEventAction, indexedListAction, new ComposableBlock(802480018, weightedRowContent, true));
+            lazyColumnScope.items(size, keyEventAction, indexedListAction, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, weightedRowContent));
           }
         }
-        // Mode 1 always ends with UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        // Mode 1 always ends with Unit.INSTANCE.
+        return Unit.INSTANCE;
       }
     }
   }

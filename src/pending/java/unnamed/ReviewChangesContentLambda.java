@@ -67,7 +67,7 @@ public final class ReviewChangesContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The arguments are passed in field order, which must match the parameter order of
         // ReviewChangesContent.
-        ChangeReviewUtils.ReviewChangesDialog(this.changes, this.deletions, this.keeps, this.conversions, this.moves, this.isApplying, this.folderNames, this.onAction, this.onCancel, this.onClose, this.onChangeSelected, this.viewMode, this.onModeToggle, this.title, this.listState, this.isExpanded, this.onItemSelected, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ChangeReviewUtils.ReviewChangesContent(this.changes, this.deletions, this.keeps, this.conversions, this.moves, this.isApplying, this.folderNames, this.onAction, this.onCancel, this.onClose, this.onChangeSelected, this.viewMode, this.onModeToggle, this.title, this.listState, this.isExpanded, this.onItemSelected, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
