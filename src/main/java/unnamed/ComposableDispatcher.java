@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,6 +18,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableDispatcher implements Function3 {
     public final int caseIndex;
+
+    // The "Filled.Add" icon of case 10, built once (the first commit's cache field is declared nowhere).
+    public static ImageVector addIcon;
 
     /**
      * Any int is accepted here. Values outside 0..28 are not rejected; they fall through to the
@@ -164,6 +171,53 @@ public final class ComposableDispatcher implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, changedBit)) {
                     AppUiBridge.Text("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                boolean shouldRender = (intValue & 17) != 16;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    // Builds the "Filled.Add" icon once and caches it.
+                    ImageVector addIcon = ComposableDispatcher.addIcon;
+                    // The path is built only while the cache field is still null. Once the store below
+                    // runs, every later case-10 render reuses that same object.
+                    if (addIcon == null) {
+                        ImageVector.Builder builder = SwiperPartsBridge.vectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = SwiperPartsBridge.defaultFillType();
+                        SolidColor fill = SwiperPartsBridge.solidColor(AppuiColorBridge.blackColor());
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(19.0F, 13.0F);
+                        path.horizontalLineToRelative(-6.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-6.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineTo(5.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        SwiperPartsBridge.addPath(builder, path.getNodes(), 0, fill);
+                        addIcon = builder.build();
+                        ComposableDispatcher.addIcon = addIcon;
+                    }
+                    // Cases 16 and 19 repeat this three-call sequence with fJ.interface_() instead
+                    // of the cached icon. The 18 and 8 given to dj0 and the trailing 432, 8 match
+                    // across all three cases; 432 is 256 + 128 + 32 + 16.
+                    SwiperPartsBridge.icon(addIcon, null, SwiperPartsBridge.size(companion, 18), 0L, composerImpl, 432, 8);
+                    SpacerKt.Spacer(SwiperPartsBridge.width(companion, 8), composerImpl, 0);
+                    AppUiBridge.Text("Add Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

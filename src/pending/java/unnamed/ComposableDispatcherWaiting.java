@@ -1,8 +1,8 @@
 package unnamed;
 
 // Cases of ComposableDispatcher.java that do not compile yet: the lazy item and tooltip contents
-// (library internals outside the build) and the buttons whose icon is built from a path or read from
-// an unnamed icon getter. Kept verbatim with their line numbers in the first commit's file.
+// (library internals outside the build) and the buttons whose icon is read from an unnamed icon getter
+// (fJ.interface_). Kept verbatim with their line numbers in the first commit's file.
 
 // ---- from line 34
             case 0: {
@@ -40,54 +40,6 @@ package unnamed;
                 // intValue 6 passes 805306374. The default branch makes the same call but passes
                 // ChangeReviewUtils.lambda2 instead of lambda1.
                 gt0.for_(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableSingletons$MasonryGridKt.lambda1, composer, (intValue & 14) | 805306368);
-                return unit;
-            }
-// ---- from line 200
-            case 10: {
-                ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
-                LI.protected_(buttonScope, "$this$OutlinedButton");
-                boolean shouldRender = (intValue & 17) != 16;
-                int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(changedBit, shouldRender)) {
-                    // Builds the "Filled.Add" icon once and caches it.
-                    MF addIcon = W90.return_;
-                    // The path is built only while W90.return_ is still null. Once the store below
-                    // runs, every later case-10 render reuses that same object.
-                    if (addIcon == null) {
-                        LF builder = new LF("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = fw0.for_;
-                        lk0 fill = new lk0(qg.while_);
-                        b00 path = new b00(0);
-                        path.else_(19.0F, 13.0F);
-                        path.continue_(-6.0F);
-                        path.throw_(6.0F);
-                        path.continue_(-2.0F);
-                        path.throw_(-6.0F);
-                        path.default_(5.0F);
-                        path.throw_(-2.0F);
-                        path.continue_(6.0F);
-                        path.finally_(5.0F);
-                        path.continue_(2.0F);
-                        path.throw_(6.0F);
-                        path.continue_(6.0F);
-                        path.throw_(2.0F);
-                        path.goto_();
-                        LF.for_(builder, path.for_, 0, fill);
-                        addIcon = builder.while_();
-                        W90.return_ = addIcon;
-                    }
-                    // Cases 16 and 19 repeat this three-call sequence with fJ.interface_() instead
-                    // of the cached icon. The 18 and 8 given to dj0 and the trailing 432, 8 match
-                    // across all three cases; 432 is 256 + 128 + 32 + 16.
-                    EF.for_(addIcon, null, dj0.break_(companion, 18), 0L, composerImpl, 432, 8);
-                    yI.for_(composerImpl, dj0.catch_(companion, 8));
-                    Tr0.while_("Add Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
                 return unit;
             }
 // ---- from line 322
