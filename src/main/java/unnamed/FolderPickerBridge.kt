@@ -124,15 +124,16 @@ fun containerColorOf(colors: androidx.compose.material3.CardColors): Long = colo
 
 /**
  * Written for ConditionalContentBody (the app dialog's card content, which no file holds): the optional title, the
- * dialog's content (a "$this$AppDialog" lambda: RowScope, Composer, Int) in a row, then the optional footer.
+ * optional text, then the dialog's content, a "$this$AppDialog" lambda (RowScope, Composer, Int: the settings' dialog
+ * buttons are such lambdas), in a row.
  */
 @Composable
 fun AppDialogBody(
     title: (@Composable () -> Unit)?,
-    footer: (@Composable () -> Unit)?,
+    text: (@Composable () -> Unit)?,
     content: Function3<RowScope, Composer, Int, Unit>,
 ) {
     title?.invoke()
+    text?.invoke()
     Row { content.invoke(this, currentComposer, 0) }
-    footer?.invoke()
 }

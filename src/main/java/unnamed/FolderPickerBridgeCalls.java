@@ -33,16 +33,16 @@ public abstract class FolderPickerBridgeCalls {
         return FolderPickerBridgeKt.rememberFolderPickerScroll(composer, 0);
     }
 
-    /** material3's Checkbox (checked, onCheckedChange, modifier, enabled, colors; the interaction source dropped). */
+    /** material3's Checkbox (checked, onCheckedChange, modifier, enabled, colors; the interaction source dropped); a set bit 3 of defaults leaves enabled at true. */
     public static void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors,
             Composer composer, int changed, int defaults) {
-        FolderPickerBridgeKt.FolderPickerCheckbox(checked, onCheckedChange, enabled, composer, 0);
+        FolderPickerBridgeKt.FolderPickerCheckbox(checked, onCheckedChange, (defaults & 8) != 0 || enabled, composer, 0);
     }
 
-    /** material3's TextButton with border, content padding and interaction source dropped (their default bits set). */
+    /** material3's TextButton with border, content padding and interaction source dropped (their default bits set); a set bit 2 of defaults leaves enabled at true. */
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
             Function3 content, Composer composer, int changed, int defaults) {
-        FolderPickerBridgeKt.FolderPickerTextButton(onClick, enabled, content, composer, 0);
+        FolderPickerBridgeKt.FolderPickerTextButton(onClick, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
 
     /**

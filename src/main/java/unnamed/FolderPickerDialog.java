@@ -390,7 +390,7 @@ public final class FolderPickerDialog implements Function3 {
                 boolean createChanged = composerImpl.changed(onCreateFolder2);
                 Object selectedClick = composerImpl.rememberedValue();
                 if (createChanged || selectedClick == empty) {
-                    selectedClick = new IndexedAction(0, onCreateFolder2);
+                    selectedClick = new SelectedPathClick(0, onCreateFolder2);
                     composerImpl.updateRememberedValue(selectedClick);
                 }
                 ChangeReviewJavaBridge.Text(label2, SessionSetupBridge.paddingSymmetric(SessionSetupBridge.clickableDefault(selectedBackground, (Function0) selectedClick), spacing8, 4), labelColor, 0L, null, null, 0L, null,
@@ -593,7 +593,7 @@ public final class FolderPickerDialog implements Function3 {
             }
             Function0 moveAction = (Function0) onMoveClick;
             boolean moveEnabled = canConfirm && moveDisabled == 0;
-            ChangeReviewJavaBridge.Button(moveAction, null, moveEnabled, null, null, null, null, null, ChangeReviewJavaBridge.rememberComposableLambda(-628938833, new ButtonContent(finalText, 1), composerImpl), composerImpl,
+            ChangeReviewJavaBridge.Button(moveAction, null, moveEnabled, null, null, null, null, null, ChangeReviewJavaBridge.rememberComposableLambda(-628938833, new ButtonContent(finalText, 0), composerImpl), composerImpl,
                     805306368, 506);
 
             composerImpl.endNode();

@@ -507,7 +507,7 @@ fun FolderSearchDialog(
             GrabSharedComposeBridge.dialogProperties(3),
             GrabSharedComposeBridge.rememberLambda(
                 -520877946,
-                FolderPickerContent(
+                FolderSearchDialogContent(
                     header, state, internalShape, memberNames, onQueryChanged, content,
                     className, onFolderSelected, modify, onConfirm, onDismiss, searchPath,
                 ),
