@@ -2,7 +2,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -17,7 +18,7 @@ public final class RenderAction implements Function2 {
 
     public final Modifier modifier;
 
-    public final ContentScale contentScale;
+    public final Shape contentScale;
 
     public final long containerColor;
 
@@ -27,11 +28,11 @@ public final class RenderAction implements Function2 {
 
     public final MutableInteractionSource callbackHolder;
 
-    public final ColorScheme colorScheme;
+    public final Function2 colorScheme;
 
     public final int changed;
 
-    public RenderAction(Function0 function0, Modifier modifier3, ContentScale contentScale, long j, long j2, float f, MutableInteractionSource callbackHolder, ColorScheme colorScheme, int i) {
+    public RenderAction(Function0 function0, Modifier modifier3, Shape contentScale, long j, long j2, float f, MutableInteractionSource callbackHolder, Function2 colorScheme, int i) {
         this.onClick = function0;
         this.modifier = modifier3;
         this.contentScale = contentScale;
@@ -48,7 +49,7 @@ public final class RenderAction implements Function2 {
         ((Integer) obj2).intValue();
         // Sets bit 0 of the stored flags before the call, which is the bit the composables here
         // read as their force flag. The integer second argument is only unboxed.
-        int updateChangedFlags = Flags.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeHelpers.AnimatedActionButton(this.onClick, this.modifier, this.contentScale, this.containerColor, this.contentColor, this.elevation, this.callbackHolder, this.colorScheme, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
