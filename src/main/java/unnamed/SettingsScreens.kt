@@ -215,7 +215,8 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             },
         ),
         "Sorting history" to listOf(
-            setting(34, "Remember processed media") { SwitchPreferenceRow("Remember processed media", "", rememberProcessedMedia, { vm.setRememberProcessedMedia(it) }) },
+            // The "Remember processed media" row whose restart is MutedIconLambda kind 1.
+            setting(34, "Remember processed media") { RememberOrganizedMediaItem(vm, rememberProcessedMedia) },
             // SettingsDialogContent kind 5: "Reset All Sorted Media History", while processed media are remembered.
             @Suppress("UNCHECKED_CAST")
             setting(5, "Reset All Sorted Media History") {
