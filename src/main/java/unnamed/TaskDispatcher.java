@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import android.app.ActivityOptions;
@@ -90,12 +92,12 @@ public final class TaskDispatcher implements Function0 {
                 case 7:
                     {
                         Player player = (ExoPlayer) this.firstArg;
-                        ((ValueTransform) this.secondArg).invoke(player.getCurrentPosition() * 1000);
+                        ((Function1) this.secondArg).invoke(player.getCurrentPosition() * 1000);
                         return Unit.INSTANCE;
                     }
                 case 8:
                     {
-                        ((ValueTransform) this.firstArg).invoke((String) this.secondArg);
+                        ((Function1) this.firstArg).invoke((String) this.secondArg);
                         return Unit.INSTANCE;
                     }
                 case 9:
