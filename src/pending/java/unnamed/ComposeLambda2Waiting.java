@@ -1,28 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+// The kinds of ComposeLambda2.java that do not compile yet, with their constructors: 2 (ControlGroup.renderPanel, the
+// restart that ControlGroup creates; MeasureSource names no class and ControlGroup waits), 3
+// (ComposeHelpers.UnindexedFilesSection, declared nowhere: what its fourth value and its two callbacks do is not
+// read from any file) and the default kind 4 (ButtonHelper.renderButton, declared nowhere). Kept verbatim with their
+// line numbers in the first commit's file.
 
-import java.util.List;
-
-/**
- * Holds one of five lambda shapes, chosen by variant. Each constructor stores its arguments into
- * the shared fields in its own slot order, and invoke must read them back in exactly that order
- * for the same variant.
- */
-public final class ComposeLambda2 implements Function2 {
-    public final int variant;
-    public final Object receiver;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final int flags;
-
+// ---- from line 21
     /**
      * Variant 2. The stored flags become an ordinary leading argument of renderPanel rather than
      * the changed bits.
@@ -38,36 +22,7 @@ public final class ComposeLambda2 implements Function2 {
         this.sixth = sixth;
     }
 
-    /**
-     * Variant 0. The scheme goes into sixth and obj2 into fifth, the reverse of argument order, so
-     * case 0 passes sixth before fifth.
-     */
-    public ComposeLambda2(ComposableLambda receiver, SizeAligner sizeAligner, String str, Object obj, ChipColorScheme chipColorScheme, Object obj2, int i) {
-        this.variant = 0;
-        this.receiver = receiver;
-        this.second = sizeAligner;
-        this.third = str;
-        this.fourth = obj;
-        this.sixth = chipColorScheme;
-        this.fifth = obj2;
-        this.flags = i;
-    }
-
-    /**
-     * Variant 1. The Boolean sits in second, while obj sits in fourth and obj3 in third, matching
-     * composeToggled's parameter order in case 1.
-     */
-    public ComposeLambda2(ComposableLambda receiver, Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, int i) {
-        this.variant = 1;
-        this.receiver = receiver;
-        this.fourth = obj;
-        this.second = bool;
-        this.fifth = obj2;
-        this.third = obj3;
-        this.sixth = obj4;
-        this.flags = i;
-    }
-
+// ---- from line 65
     public ComposeLambda2(Library library, ChipColorScheme chipColorScheme, ListItemSpacing listItemSpacing, String str, QuadArgFunction quadArgFunction, Function0 onClick, int i) {
         this.variant = 4;
         this.receiver = library;
@@ -79,6 +34,7 @@ public final class ComposeLambda2 implements Function2 {
         this.flags = i;
     }
 
+// ---- from line 76
     /**
      * Variant 3. The first string goes to third and the second to receiver, so case 3 passes third
      * before receiver.
@@ -94,25 +50,7 @@ public final class ComposeLambda2 implements Function2 {
         this.flags = i;
     }
 
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Every case except 3 casts the second argument to Integer. A null or non-Integer there
-        // throws before anything is composed.
-        switch (this.variant) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Cases 0 and 1 set bit 1 after updateChangedFlags. Cases 3 and 4 set it before
-                // the call.
-                int i = IntKeys.updateChangedFlags(this.flags) | 1;
-                ((ComposableLambda) this.receiver).composeLabeled((SizeAligner) this.second, (String) this.third, this.fourth, (ChipColorScheme) this.sixth, this.fifth, composer, i);
-                break;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int i2 = IntKeys.updateChangedFlags(this.flags) | 1;
-                ((ComposableLambda) this.receiver).composeToggled(this.fourth, (Boolean) this.second, this.fifth, this.third, this.sixth, composer2, i2);
-                break;
+// ---- from line 110
             case 2:
                 ComposableLambda first = (ComposableLambda) this.receiver;
                 ComposableLambda secondContent = (ComposableLambda) this.second;
@@ -135,7 +73,4 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 ButtonHelper.renderButton((Library) this.receiver, (ChipColorScheme) this.sixth, (ListItemSpacing) this.second, (String) this.third, (QuadArgFunction) this.fourth, (Function0) this.fifth, composer4, IntKeys.updateChangedFlags(this.flags | 1));
                 break;
-        }
-        return Unit.INSTANCE;
-    }
-}
+
