@@ -141,7 +141,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                     }
                     DuplicatesScreenBridge.DropdownMenuItem((Function2) toggleText, (Function0) firstAction, null, null, false, null, null, 508, composerImpl, 6);
 
-                    Function2 secondText = DuplicatesScreenBridge.keepOldestText;
+                    Function2 secondText = DuplicatesLambdas.keepOldestText;
                     boolean secondChanged = composerImpl.changedInstance(model) | composerImpl.changedInstance(group);
                     Object secondAction = composerImpl.rememberedValue();
                     if (secondChanged || secondAction == empty) {
@@ -150,7 +150,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                     }
                     DuplicatesScreenBridge.DropdownMenuItem(secondText, (Function0) secondAction, null, null, false, null, null, 508, composerImpl, 6);
 
-                    Function2 thirdText = DuplicatesScreenBridge.keepNewestText;
+                    Function2 thirdText = DuplicatesLambdas.keepNewestText;
                     boolean thirdChanged = composerImpl.changedInstance(model) | composerImpl.changedInstance(group);
                     Object thirdAction = composerImpl.rememberedValue();
                     if (thirdChanged || thirdAction == empty) {
@@ -176,7 +176,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                 boolean shouldRun = (flags & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
-                    Function2 itemText = DuplicatesScreenBridge.hideGroupText;
+                    Function2 itemText = DuplicatesLambdas.hideGroupText;
                     // Each item's action is rebuilt when its own callback or the group changes.
                     // The two items keep separate remembered slots in a fixed order.
                     boolean itemChanged = composerImpl.changed(onFirst) | composerImpl.changedInstance(group);
@@ -185,16 +185,16 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                         action = new ResetFlagAction(onFirst, group, menuState, 0);
                         composerImpl.updateRememberedValue(action);
                     }
-                    DuplicatesScreenBridge.DropdownMenuItem(itemText, (Function0) action, null, DuplicatesScreenBridge.hideGroupIcon, false, null, null, 500, composerImpl, 3078);
+                    DuplicatesScreenBridge.DropdownMenuItem(itemText, (Function0) action, null, DuplicatesLambdas.hideGroupIcon, false, null, null, 500, composerImpl, 3078);
 
-                    itemText = DuplicatesScreenBridge.flagAsIncorrectText;
+                    itemText = DuplicatesLambdas.flagAsIncorrectText;
                     itemChanged = composerImpl.changed(onSecond) | composerImpl.changedInstance(group);
                     action = composerImpl.rememberedValue();
                     if (itemChanged || action == empty) {
                         action = new ResetFlagAction(onSecond, group, menuState, 1);
                         composerImpl.updateRememberedValue(action);
                     }
-                    DuplicatesScreenBridge.DropdownMenuItem(itemText, (Function0) action, null, DuplicatesScreenBridge.flagAsIncorrectIcon, false, null, null, 500, composerImpl, 3078);
+                    DuplicatesScreenBridge.DropdownMenuItem(itemText, (Function0) action, null, DuplicatesLambdas.flagAsIncorrectIcon, false, null, null, 500, composerImpl, 3078);
                 } else
                     composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class DropdownMenuContent implements TripleFunction {
          }
 
          DuplicatesScreenBridge.DropdownMenuItem((Function2) topLabel, (Function0) remembered, null, null, false, null, null, 508, composerImpl, 6);
-         Function2 middleLabel = DuplicatesScreenBridge.keepOldestText;
+         Function2 middleLabel = DuplicatesLambdas.cardKeepOldestText;
          itemChanged = composerImpl.changed(this.middleItem);
          stateChanged = composerImpl.changedInstance(this.menuState);
          remembered = composerImpl.rememberedValue();
@@ -65,7 +65,7 @@ public final class DropdownMenuContent implements TripleFunction {
          }
 
          DuplicatesScreenBridge.DropdownMenuItem(middleLabel, (Function0) remembered, null, null, false, null, null, 508, composerImpl, 6);
-         Function2 bottomLabel = DuplicatesScreenBridge.keepNewestText;
+         Function2 bottomLabel = DuplicatesLambdas.cardKeepNewestText;
          itemChanged = composerImpl.changed(this.bottomItem);
          stateChanged = composerImpl.changedInstance(this.menuState);
          remembered = composerImpl.rememberedValue();
@@ -83,7 +83,7 @@ public final class DropdownMenuContent implements TripleFunction {
             // The two branches use different group keys so the composer can tell the two shapes
             // apart. The single endReplaceableGroup closes whichever group was opened.
             composerImpl.startReplaceableGroup(1928980994);
-            Function2 trailingLabel = DuplicatesScreenBridge.flagAsIncorrectText;
+            Function2 trailingLabel = DuplicatesLambdas.flagAsIncorrectText;
             itemChanged = composerImpl.changed(this.trailingItem);
             stateChanged = composerImpl.changedInstance(this.menuState);
             remembered = composerImpl.rememberedValue();
@@ -92,13 +92,13 @@ public final class DropdownMenuContent implements TripleFunction {
                composerImpl.updateRememberedValue(remembered);
             }
 
-            DuplicatesScreenBridge.DropdownMenuItem(trailingLabel, (Function0) remembered, null, DuplicatesScreenBridge.flagAsIncorrectIcon, false, null, null, 500, composerImpl, 3078);
+            DuplicatesScreenBridge.DropdownMenuItem(trailingLabel, (Function0) remembered, null, DuplicatesLambdas.flagAsIncorrectIcon, false, null, null, 500, composerImpl, 3078);
          } else {
             composerImpl.startReplaceableGroup(1867677192);
          }
 
          composerImpl.endReplaceableGroup();
-         Function2 footerLabel = DuplicatesScreenBridge.hideGroupText;
+         Function2 footerLabel = DuplicatesLambdas.hideGroupText;
          itemChanged = composerImpl.changed(this.footerItem);
          stateChanged = composerImpl.changedInstance(this.menuState);
          remembered = composerImpl.rememberedValue();
@@ -107,7 +107,7 @@ public final class DropdownMenuContent implements TripleFunction {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         DuplicatesScreenBridge.DropdownMenuItem(footerLabel, (Function0) remembered, null, DuplicatesScreenBridge.hideGroupIcon, false, null, null, 500, composerImpl, 3078);
+         DuplicatesScreenBridge.DropdownMenuItem(footerLabel, (Function0) remembered, null, DuplicatesLambdas.hideGroupIcon, false, null, null, 500, composerImpl, 3078);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -3,26 +3,63 @@
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.PlainTooltip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TooltipScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 
-// The duplicates screens' shared composable lambdas (the Compose compiler's ComposableSingletons)
-// that the first commit's classes read as DuplicatesLambdas.*, Function0Holder.* and
-// CardContentLambdas.*; no file declares them. Their texts are those the first commit's bodies
-// draw (ActionDispatcher, SwitchComposables), written here while those files wait.
+// The duplicates screens' shared composable lambdas (the Compose compiler's ComposableSingletons),
+// which the first commit's classes read as DuplicatesLambdas.*, Function0Holder.*,
+// CardContentLambdas.* and CompositionLocalProvider.content*; no file declares them. Their bodies
+// are ActionDispatcher's kinds; those whose body waits (SwitchComposables) or that no file holds
+// are written with the text the first commit draws.
 
-/** The tooltip of a group card's menu button. */
+@Suppress("UNCHECKED_CAST")
+private fun singleton(key: Int, kind: Int): Function2<Composer, Int, Unit> =
+    composableLambdaInstance(key, false, ActionDispatcher(kind)) as Function2<Composer, Int, Unit>
+
+/** The group menus' items (ComposeLambdaWrapper2 kinds 3 and 6, DuplicatesScreenLambda kind 3). */
+@JvmField val keepOldestText = singleton(-1011046466, 16)
+@JvmField val keepNewestText = singleton(-1011046467, 17)
+@JvmField val hideGroupText = singleton(-1011046471, 29)
+@JvmField val flagAsIncorrectText = singleton(-1011046469, 27)
+@JvmField val flagAsIncorrectIcon = singleton(-1011046470, 28)
+
+/** The grid card's menu (DropdownMenuContent: CompositionLocalProvider.contentA, contentB). */
+@JvmField val cardKeepOldestText = singleton(-1011046475, 25)
+@JvmField val cardKeepNewestText = singleton(-1011046476, 26)
+
+/** The dialogs' titles and text. */
+@JvmField val confirmDeletionTitle = singleton(-1011046480, 15)
+@JvmField val confirmDeletionText = singleton(-1011046481, 20)
+@JvmField val unreadableFilesTitle = singleton(-1011046482, 23)
+
+/** The leading icon of "Hide group", which no first-commit body holds. */
+@JvmField
+val hideGroupIcon: @Composable () -> Unit = { Icon(Icons.Filled.VisibilityOff, contentDescription = null) }
+
+/** The tooltip of a group card's menu button: ActionDispatcher's "More options". */
 @OptIn(ExperimentalMaterial3Api::class)
 @JvmField
-val cardMenuTooltip: @Composable TooltipScope.() -> Unit = { PlainTooltip { Text("More options") } }
+val cardMenuTooltip: @Composable TooltipScope.() -> Unit = {
+    PlainTooltip {
+        @Suppress("UNCHECKED_CAST")
+        (moreOptionsText as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
 
-/** The list card's first button. */
+private val moreOptionsText = singleton(-1011046483, 12)
+
+/** The list cards' first button (SwitchComposables kind 23 draws it; it waits). */
 @JvmField
 val keepOldestButtonText: @Composable RowScope.() -> Unit = { Text("Keep Oldest") }
 
-/** The list card's second button. */
+/** The list cards' second button (SwitchComposables kind 24). */
 @JvmField
 val keepNewestButtonText: @Composable RowScope.() -> Unit = { Text("Keep Newest") }

@@ -98,27 +98,6 @@ fun DropdownMenuItem(
     )
 }
 
-// The menu items' texts and icons that the decompiled menus (ComposeLambdaWrapper2 kinds 3 and 6)
-// take from the duplicates screens' shared lambdas; the first commit draws them in ActionDispatcher,
-// which waits, so they are written here with its texts.
-
-@JvmField
-val keepOldestText: @Composable () -> Unit = { Text("Keep Oldest") }
-
-@JvmField
-val keepNewestText: @Composable () -> Unit = { Text("Keep Newest") }
-
-@JvmField
-val hideGroupText: @Composable () -> Unit = { Text("Hide group") }
-
-@JvmField
-val hideGroupIcon: @Composable () -> Unit = { Icon(Icons.Filled.VisibilityOff, contentDescription = null) }
-
-@JvmField
-val flagAsIncorrectText: @Composable () -> Unit = { Text("Flag as incorrect") }
-
-@JvmField
-val flagAsIncorrectIcon: @Composable () -> Unit = { Icon(Icons.Filled.Flag, contentDescription = null) }
 
 /**
  * coil's AsyncImage with the app's singleton image loader (its filterQuality is a value class); the
@@ -200,3 +179,7 @@ fun dividerColor(): Long = DividerDefaults.color.value.toLong()
 
 /** The delete panel keeps clear of the system bars its block names (ModifierBlock kind 1: the navigation bars). */
 fun onPlacedModifier(modifier: Modifier, block: ModifierBlock): Modifier = modifier.navigationBarsPadding()
+
+/** The outlined DeleteSweep icon that ActionDispatcher kind 24 builds once. */
+@JvmField
+var deleteSweepIcon: ImageVector? = null

@@ -648,13 +648,13 @@ private fun Thumbnail(item: MediaItem, modifier: Modifier) {
     AsyncImage(model = item.uri, contentDescription = item.displayName, contentScale = ContentScale.Crop, modifier = modifier)
 }
 
-/** The delete button asks first ("Confirm Deletion"). */
+/** The delete button asks first (its title and text are the first commit's, ActionDispatcher kinds 15 and 20). */
 @Composable
 private fun DeleteSelectedDialog(viewModel: DuplicatesViewModel, show: MutableState<Boolean>) {
     AlertDialog(
         onDismissRequest = { show.value = false },
-        title = { Text("Confirm Deletion") },
-        text = { Text("Are you sure you want to permanently delete the selected files? This action cannot be undone.") },
+        title = { confirmDeletionTitle.invoke(currentComposer, 0) },
+        text = { confirmDeletionText.invoke(currentComposer, 0) },
         confirmButton = {
             TextButton(onClick = {
                 show.value = false
@@ -696,7 +696,7 @@ private fun UnreadableFilesDialog(state: DuplicatesUiState, viewModel: Duplicate
         .filter { IgnoredPaths.hasIgnoredSegment(it) == state.showHiddenUnscannableFiles }
     AlertDialog(
         onDismissRequest = { viewModel.dismissUnscannableFilesDialog() },
-        title = { Text("Unreadable Files") },
+        title = { unreadableFilesTitle.invoke(currentComposer, 0) },
         text = {
             Column {
             Switch(checked = state.showHiddenUnscannableFiles, onCheckedChange = { viewModel.toggleShowHiddenUnscannableFiles() })

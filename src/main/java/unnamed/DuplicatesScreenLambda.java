@@ -110,7 +110,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, i)) {
-                    Function2 itemText = DuplicatesScreenBridge.hideGroupText;
+                    Function2 itemText = DuplicatesLambdas.hideGroupText;
                     // The item action is rebuilt only when the callback or the group instance
                     // changes. A new MutableState instance alone keeps the old action.
                     boolean inputsChanged = composerImpl.changed(function1) | composerImpl.changedInstance(duplicateGroup);
@@ -119,7 +119,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                         rememberedValue = new ResetFlagAction(function1, duplicateGroup, mutableState, 8);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    DuplicatesScreenBridge.DropdownMenuItem(itemText, (Function0) rememberedValue, null, DuplicatesScreenBridge.hideGroupIcon, false, null, null, 500, composerImpl, 3078);
+                    DuplicatesScreenBridge.DropdownMenuItem(itemText, (Function0) rememberedValue, null, DuplicatesLambdas.hideGroupIcon, false, null, null, 500, composerImpl, 3078);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,6 +1,16 @@
 package unnamed;
 
-import org.json.JSONObject;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.FlagKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.ViewColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,51 +38,8 @@ public final class ActionDispatcher implements Function2 {
          // This is always false, so every "? true : notForced" below reduces to (changed & 3) !=
          // 2.
          boolean notForced = false;
-         int rounded;
-         // Cases 0 and 3–28, and the default, return directly. Only cases 1 and 2 break out and
-         // return rounded.
+         // Cases 0-3 wait in ActionDispatcherWaiting; the others, and the default, return directly.
          switch (index) {
-            case 0: {
-               JSONObject json = (JSONObject)first;
-               String key = (String)second;
-               // Both arguments are checked before any JSON field is read.
-               LI.protected_(json, "$this$forEachObject");
-               LI.protected_(key, "key");
-               // getString throws JSONException when "name" is absent. The optString fields below
-               // fall back to empty strings instead.
-               String name = json.getString("name");
-               LI.public_(name, "getString(...)");
-               String url = json.optString("url");
-               String year = json.optString("year");
-               String spdxId = json.optString("spdxId");
-               String content = json.optString("content");
-               // The key handed to the lambda becomes the last constructor argument, not a JSON
-               // field.
-               return new SN(name, url, year, spdxId, content, key);
-            }
-            case 1: {
-               int size = (Integer)first;
-               // Not Ltr gives (1 + 1) * size / 2 = size, and Ltr gives (1 - 1) * size / 2 = 0.
-               // For example, size 10 yields 10, or 0 for Ltr.
-               rounded = Math.round((1 + ((PK)second != PK.Ltr ? -1.0F * -1 : -1.0F)) * (size / 2.0F));
-               break;
-            }
-            case 2: {
-               int size = (Integer)first;
-               // 0.0F * -1 is -0.0, and 1 + -0.0 is 1, so direction has no effect. Size 5 gives
-               // round(2.5) = 3, and size -5 gives round(-2.5) = -2.
-               rounded = Math.round((1 + ((PK)second != PK.Ltr ? 0.0F * -1 : 0.0F)) * ((size - 0) / 2.0F));
-               break;
-            }
-            case 3: {
-               String acc = (String)first;
-               il element = (il)second;
-               LI.protected_(acc, "acc");
-               LI.protected_(element, "element");
-               // An empty accumulator returns the element alone, so folding a, b, c gives "a, b,
-               // c" with no leading separator.
-               return acc.length() == 0 ? element.toString() : acc + ", " + element;
-            }
             case 4: {
                Composer composerParam = (Composer)first;
                int changed = (Integer)second;
@@ -81,11 +48,11 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
+               if (composer.shouldExecute(force, skipBit)) {
                   // All text cases share this argument list and differ only in the string.
-                  Tr0.while_("Search or Enter Path", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                  AppUiBridge.Text("Search or Enter Path", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -95,10 +62,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("New Folder Name (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("New Folder Name (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -108,10 +75,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("Leave blank to import folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("Leave blank to import folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -121,10 +88,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("Toggle View Mode", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("Toggle View Mode", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -134,10 +101,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -147,12 +114,12 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
+               if (composer.shouldExecute(force, skipBit)) {
                   // Icon cases pass 48 and 12, or 48 and 4 when they also pass a value read from
                   // the composer.
-                  EF.for_(KI.protected_(), "Back", null, 0L, composer, 48, 12);
+                  SwiperPartsBridge.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -162,10 +129,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("Change layout columns", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("Change layout columns", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -175,10 +142,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  EF.for_(TI.h(), "Change layout columns", null, 0L, composer, 48, 12);
+               if (composer.shouldExecute(force, skipBit)) {
+                  SwiperPartsBridge.icon(ViewColumnKt.getViewColumn(Icons.Filled.INSTANCE), "Change layout columns", null, 0L, composer, 48, 12);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -188,10 +155,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("More options", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("More options", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -201,10 +168,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("Delete All Exact Duplicates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("Delete All Exact Duplicates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -214,10 +181,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  EF.for_(PJ.interface_(), "More options", null, 0L, composer, 48, 12);
+               if (composer.shouldExecute(force, skipBit)) {
+                  SwiperPartsBridge.icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "More options", null, 0L, composer, 48, 12);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -227,10 +194,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("Confirm Deletion", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("Confirm Deletion", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -240,10 +207,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("Keep Oldest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("Keep Oldest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -253,10 +220,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("Keep Newest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("Keep Newest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -266,10 +233,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("Dismiss warning", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("Dismiss warning", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -279,12 +246,12 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
+               if (composer.shouldExecute(force, skipBit)) {
                   // Unlike the plain icon cases, this passes the finally_ field of the composer's
                   // wg instead of 0L. Case 22 does the same.
-                  EF.for_(KI.private_(), "Dismiss warning", null, ((wg)composer.else_(yg.for_)).finally_, composer, 48, 4);
+                  SwiperPartsBridge.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Dismiss warning", null, SessionSetupBridge.onSurfaceVariantOf((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -294,10 +261,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("Are you sure you want to permanently delete the selected files? This action cannot be undone.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("Are you sure you want to permanently delete the selected files? This action cannot be undone.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -307,10 +274,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("Dismiss warning", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("Dismiss warning", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -320,10 +287,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  EF.for_(KI.private_(), "Dismiss warning", null, ((wg)composer.else_(yg.for_)).finally_, composer, 48, 4);
+               if (composer.shouldExecute(force, skipBit)) {
+                  SwiperPartsBridge.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "Dismiss warning", null, SessionSetupBridge.onSurfaceVariantOf((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -333,10 +300,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("Unreadable Files", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("Unreadable Files", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -348,59 +315,59 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
+               if (composer.shouldExecute(force, skipBit)) {
                   // WQ.H is static, so one cached icon is shared by every dispatcher instance and
                   // every call.
-                  MF icon = WQ.H;
+                  ImageVector icon = DuplicatesScreenBridge.deleteSweepIcon;
                   // Builds the icon once and caches it.
                   if (icon == null) {
-                     LF builder = new LF("Outlined.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int fillType = fw0.for_;
-                     long color = qg.while_;
-                     lk0 fill = new lk0(color);
-                     b00 path = new b00(0);
-                     path.else_(15.0F, 16.0F);
-                     path.continue_(4.0F);
-                     path.throw_(2.0F);
-                     path.continue_(-4.0F);
-                     path.goto_();
-                     NT.interface_(path, 15.0F, 8.0F, 7.0F, 2.0F);
-                     path.continue_(-7.0F);
-                     path.goto_();
-                     path.else_(15.0F, 12.0F);
-                     path.continue_(6.0F);
-                     path.throw_(2.0F);
-                     path.continue_(-6.0F);
-                     path.goto_();
-                     path.else_(3.0F, 18.0F);
-                     path.case_(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                     path.continue_(6.0F);
-                     path.case_(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                     path.break_(13.0F, 8.0F);
-                     NT.class_(path, 3.0F, 8.0F, 10.0F);
-                     NT.interface_(path, 5.0F, 10.0F, 6.0F, 8.0F);
-                     NT.class_(path, 5.0F, 18.0F, -8.0F);
-                     path.else_(10.0F, 4.0F);
-                     path.break_(6.0F, 4.0F);
-                     path.break_(5.0F, 5.0F);
-                     path.break_(2.0F, 5.0F);
-                     path.throw_(2.0F);
-                     path.continue_(12.0F);
-                     path.break_(14.0F, 5.0F);
-                     path.continue_(-3.0F);
-                     path.goto_();
-                     LF.for_(builder, path.for_, 0, fill);
-                     icon = builder.while_();
+                     ImageVector.Builder builder = SwiperPartsBridge.vectorBuilder("Outlined.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     int fillType = SwiperPartsBridge.defaultFillType();
+                     long color = AppuiColorBridge.blackColor();
+                     SolidColor fill = SwiperPartsBridge.solidColor(color);
+                     PathBuilder path = new PathBuilder();
+                     path.moveTo(15.0F, 16.0F);
+                     path.horizontalLineToRelative(4.0F);
+                     path.verticalLineToRelative(2.0F);
+                     path.horizontalLineToRelative(-4.0F);
+                     path.close();
+                     SwiperPartsBridge.moveThenLines(path, 15.0F, 8.0F, 7.0F, 2.0F);
+                     path.horizontalLineToRelative(-7.0F);
+                     path.close();
+                     path.moveTo(15.0F, 12.0F);
+                     path.horizontalLineToRelative(6.0F);
+                     path.verticalLineToRelative(2.0F);
+                     path.horizontalLineToRelative(-6.0F);
+                     path.close();
+                     path.moveTo(3.0F, 18.0F);
+                     path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                     path.horizontalLineToRelative(6.0F);
+                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                     path.lineTo(13.0F, 8.0F);
+                     SwiperPartsBridge.lineThenVertical(path, 3.0F, 8.0F, 10.0F);
+                     SwiperPartsBridge.moveThenLines(path, 5.0F, 10.0F, 6.0F, 8.0F);
+                     SwiperPartsBridge.lineThenVertical(path, 5.0F, 18.0F, -8.0F);
+                     path.moveTo(10.0F, 4.0F);
+                     path.lineTo(6.0F, 4.0F);
+                     path.lineTo(5.0F, 5.0F);
+                     path.lineTo(2.0F, 5.0F);
+                     path.verticalLineToRelative(2.0F);
+                     path.horizontalLineToRelative(12.0F);
+                     path.lineTo(14.0F, 5.0F);
+                     path.horizontalLineToRelative(-3.0F);
+                     path.close();
+                     SwiperPartsBridge.addPath(builder, path.getNodes(), 0, fill);
+                     icon = builder.build();
                      // The icon is stored only after the builder finishes, so a partly built icon
                      // is never cached.
-                     WQ.H = icon;
+                     DuplicatesScreenBridge.deleteSweepIcon = icon;
                   }
 
                   // This reads protected_ from the composer's wg, while cases 19 and 22 read
                   // finally_.
-                  EF.for_(icon, "Delete All Exact Duplicates", null, ((wg)composer.else_(yg.for_)).protected_, composer, 48, 4);
+                  SwiperPartsBridge.icon(icon, "Delete All Exact Duplicates", null, SwiperPartsBridge.errorColor((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -410,10 +377,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("Keep Oldest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("Keep Oldest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -423,10 +390,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("Keep Newest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("Keep Newest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -436,10 +403,10 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("Flag as incorrect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("Flag as incorrect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -449,11 +416,11 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
+               if (composer.shouldExecute(force, skipBit)) {
                   // Icon-only content: the text argument here is null.
-                  EF.for_(fJ.class_(), null, null, 0L, composer, 48, 12);
+                  SwiperPartsBridge.icon(FlagKt.getFlag(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
@@ -464,16 +431,14 @@ public final class ActionDispatcher implements Function2 {
                boolean force = (changed & 3) != 2 ? true : notForced;
                int skipBit = changed & 1;
                Composer composer = (Composer)composerParam;
-               if (composer.l(skipBit, force)) {
-                  Tr0.while_("Hide group", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               if (composer.shouldExecute(force, skipBit)) {
+                  AppUiBridge.Text("Hide group", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 6, 0);
                } else {
-                  composer.o();
+                  composer.skipToGroupEnd();
                }
                return unit;
             }
          }
-         // Autoboxed to Integer; only cases 1 and 2 get here.
-         return rounded;
       } catch (Throwable thrown) {
          // Any throwable, checked or not, escapes unchanged. A wrong argument type surfaces as the
          // ClassCastException itself.
