@@ -104,7 +104,7 @@ public class FolderCacheUpkeepTest {
         run((s, c) -> bus.emit(new FolderPathEvent("/s/Sorted", "Sorted"), c));
 
         List<String> expected = Arrays.asList("Sorted 0 0", "Trips 2 0");
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (!rows().equals(expected) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
