@@ -8,8 +8,6 @@ package unnamed
         @JvmField val lambda2 = composableLambdaInstance(-185920213, false, d5(5))
         @JvmField val lambda3 = composableLambdaInstance(-1839857718, false, d5(6))
         @JvmField val lambda4 = composableLambdaInstance(1356666053, false, j1(3))
-        @JvmField val lambda5 = composableLambdaInstance(167322951, false, di(27))
-        @JvmField val lambda6 = composableLambdaInstance(1601700822, false, di(28))
 
 // ---- from line 93
         @JvmField val lambda11 = composableLambdaInstance(-385255679, false, ii(11))
@@ -23,9 +21,6 @@ package unnamed
 // ---- from line 101
         @JvmField val lambda19 = composableLambdaInstance(-797745322, false, ii(13))
         @JvmField val lambda20 = composableLambdaInstance(1479869607, false, ii(14))
-
-// ---- from line 118
-        @JvmField val lambda36 = composableLambdaInstance(1590873528, false, di(29))
 
 // ---- from line 121
         @JvmField val lambda39 = composableLambdaInstance(1267830452, false, ii(0))
@@ -170,51 +165,6 @@ package unnamed
             }
         }
 
-// ---- from line 279
-        @JvmStatic
-        fun renderChange(change: PendingChange, viewMode: LayoutKind, onRevert: Function0<Any?>, composer: Composer, changed: Int) {
-            val oi = composer as Composer
-            oi.startRestartGroup(996495195)
-            // Every slot is compared here, whatever changed already holds.
-            val dirty = changed or (if (oi.changedInstance(change)) 4 else 2) or (if (oi.changed(viewMode.ordinal)) 32 else 16) or
-                    (if (oi.changedInstance(onRevert)) 256 else 128)
-            // 0x93 covers bit 0 and the low bit of slots 0–2; 146 (0x92) means all three arguments
-            // are the same.
-            if (oi.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
-                val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-                val compositeKeyHash = oi.compositeKeyHashCode.hashCode()
-                val localMap = oi.currentCompositionLocalMap
-                val base = Modifier
-                val materialized = materializeModifier(oi, base)
-                val constructor = ComposeUiNode.Constructor
-                oi.startReusableNode()
-                if (oi.inserting) {
-                    oi.createNode(constructor)
-                } else {
-                    oi.useNode()
-                }
-                setNode(oi, ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                setNode(oi, ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                setNodeKey(oi, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-                reconcileWith(oi, TypeKeys.privateKey)
-                setNode(oi, ComposeUiNode.SetModifier, materialized)
-                // viewMode keeps slot 1 because it is also the second argument of di0.for_.
-                MediaItemCard.MediaItemCard(change.item, viewMode, SizeModifiersKt.fillWidthFraction(base, 1.0f), oi, (dirty and 0x70) or 0x180, 0)
-                val topEnd = Alignment.TopEnd
-                // shr 6 moves onRevert from slot 2 to slot 0.
-                ChangeReviewJavaBridge.IconButton(onRevert,
-                        SizeModifiersKt.padding(background(padding(alignIn(BoxScopeInstance, base, topEnd), 4f), withAlpha(blackBits, 0.5f), CircleShape),
-                                24f), false, null, null, pK.default_, oi, (dirty shr 6 and 0xe) or 0x180000, 60)
-                oi.endNode()
-            } else {
-                oi.skipToGroupEnd()
-            }
-            val scope = oi.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(ScreenContentLambda(change, viewMode, onRevert, changed, 14) as (Composer, Int) -> Unit)
-            }
-        }
-
 // ---- from line 332
         // After default_() the builder is flagged through continue_. When its default_ count is
         // zero, the shared zO.break_ is returned instead of the builder.
@@ -278,7 +228,7 @@ package unnamed
             // (0x92493 masked equals 0x92492).
             if (oi.shouldExecute(dirty and 0x12492493 != 306783378 || dirty1 and 0x92493 != 599186, dirty and 1)) {
                 val screenHeight = (oi.consume(LocalConfiguration) as Configuration).screenHeightDp.toFloat()
-                val isGestureNavigation = If0.j(oi)
+                val isGestureNavigation = ChangeReviewJavaBridge.isGestureNavigation(oi)
                 // viewMode must be non-null once the body runs; !! throws otherwise.
                 val ordinal = viewMode!!.ordinal
                 val maxRows: Int
@@ -437,13 +387,13 @@ package unnamed
                 val centerEnd = Alignment.CenterEnd
                 val scrollbarModifier = alignIn(BoxScopeInstance, base, centerEnd)
                 val smallPadding = 4f
-                // shr 12 moves listState to slot 0 for W90.return_.
-                W90.return_(listState, paddingEdges(scrollbarModifier, 0.0f, 0.0f, smallPadding, 0.0f, 11), oi,
+                // shr 12 moves listState to slot 0 for LazyListScrollbar.
+                ChangeReviewJavaBridge.LazyListScrollbar(listState, paddingEdges(scrollbarModifier, 0.0f, 0.0f, smallPadding, 0.0f, 11), oi,
                         dirty1 shr 12 and 0xe)
                 oi.endNode()
 
                 // Action buttons
-                val buttonsModifier = paddingEdges(paddingHV(Ku0.v(SizeModifiersKt.fillWidthFraction(base, 1.0f), mx0(1)), horizontalPadding, 0.0f, 2), 0.0f,
+                val buttonsModifier = paddingEdges(paddingHV(SizeModifiersKt.fillWidthFraction(base, 1.0f).navigationBarsPadding(), horizontalPadding, 0.0f, 2), 0.0f,
                         horizontalPadding, 0.0f, if (isGestureNavigation) smallPadding else 8f, 5)
                 val buttonsPolicy = RememberedDefaults.remember(spacedBy(8f), Alignment.Top, oi, 6)
                 val buttonsHash = oi.compositeKeyHashCode.hashCode()
@@ -470,7 +420,7 @@ package unnamed
                     oi.updateRememberedValue(cancelAction)
                 }
                 ChangeReviewJavaBridge.OutlinedButton(cancelAction as Function0<Any?>, weightIn(rowScope, base, 1.0f), false, null, null, null, null,
-                        ChangeReviewJavaBridge.rememberComposableLambda(982528833, P1(cancelLabel, 5), oi), oi, 805306368, 508)
+                        ChangeReviewJavaBridge.rememberComposableLambda(982528833, ButtonContent(cancelLabel, 0), oi), oi, 805306368, 508)
                 // Confirm is enabled only when nothing is being applied and at least one change is
                 // pending.
                 ChangeReviewJavaBridge.Button(onConfirm, weightIn(rowScope, base, 1.0f), !isApplying && !pendingChanges.isEmpty(), null, null, null,
@@ -485,7 +435,7 @@ package unnamed
             }
             val scope = oi.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(Sk(pendingChanges, toDelete, toKeep, toConvert, groupedMoves, isApplying, folderIdNameMap,
+                scope.updateScope(ReviewChangesContentRestart(pendingChanges, toDelete, toKeep, toConvert, groupedMoves, isApplying, folderIdNameMap,
                         viewMode, onToggleViewMode, onDismiss, onConfirm, onResetChanges, onRevertChange, actionLabel,
                         listState, canExpand, onNeedsExpansionChanged, changed, changed1) as (Composer, Int) -> Unit)
             }
@@ -544,7 +494,7 @@ package unnamed
                     // onConfirm is only reached through the ScreenContentLambda built here; ReviewChangesContent
                     // gets confirmCallback in its place.
                     ChangeReviewJavaBridge.AlertDialog(dismissAction as Function0<Any?>, ChangeReviewJavaBridge.rememberComposableLambda(-306514686, ScreenContentLambda(onConfirm, showConfirmation, actionLabel, 13), oi),
-                            null, ChangeReviewJavaBridge.rememberComposableLambda(1239569216, R4(showConfirmation, 18), oi), pK.switch_, pK.case_, null, 0L, 0L,
+                            null, ChangeReviewJavaBridge.rememberComposableLambda(1239569216, SettingsComposables(showConfirmation, 18), oi), reviewConfirmTitle, reviewConfirmText, null, 0L, 0L,
                             0L, 0L, 0.0f, null, oi, 1772598, 16276)
                 } else {
                     oi.startReplaceGroup(1724939603)
@@ -1148,107 +1098,6 @@ package unnamed
                 return KI.public_(flow, context, 0, null, 6)
             }
             return pe(flow, context, 0, null, 12)
-        }
-
-// ---- from line 1596
-        @JvmStatic
-        fun ChangeSummary(change: PendingChange, subtitle: String?, onRevert: Function0<Any?>, composer: Composer, changed: Int) {
-            val oi = composer as Composer
-            oi.startRestartGroup(-715827387)
-            val dirty0 = changed or (if (oi.changedInstance(change)) 4 else 2)
-            // subtitle's slot is compared only when the caller left it at zero; change and
-            // onRevert are always compared.
-            val dirty = (if (changed and 0x30 == 0) dirty0 or (if (oi.changed(subtitle)) 32 else 16) else dirty0) or
-                    (if (oi.changedInstance(onRevert)) 256 else 128)
-            if (oi.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
-                val base = Modifier
-                val fill = SizeModifiersKt.fillWidthFraction(base, 1.0f)
-                val spacing = 4f
-                val rowModifier = paddingHV(fill, 0.0f, spacing, 1)
-                val centerVertically = Alignment.CenterVertically
-                val rowPolicy = RememberedDefaults.remember(Arrangement.Start, centerVertically, oi, 48)
-                val rowHash = oi.compositeKeyHashCode.hashCode()
-                val rowLocalMap = oi.currentCompositionLocalMap
-                val rowMaterialized = materializeModifier(oi, rowModifier)
-                val constructor = ComposeUiNode.Constructor
-                oi.startReusableNode()
-                if (oi.inserting) {
-                    oi.createNode(constructor)
-                } else {
-                    oi.useNode()
-                }
-                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                setNode(oi, setMeasurePolicy, rowPolicy)
-                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-                setNode(oi, setLocalMap, rowLocalMap)
-                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-                setNodeKey(oi, rowHash, setCompositeKeyHash)
-                val applyKeyHash = TypeKeys.privateKey
-                reconcileWith(oi, applyKeyHash)
-                val setModifier = ComposeUiNode.SetModifier
-                setNode(oi, setModifier, rowMaterialized)
-                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-                val boxHash = oi.compositeKeyHashCode.hashCode()
-                val boxLocalMap = oi.currentCompositionLocalMap
-                val boxMaterialized = materializeModifier(oi, base)
-                oi.startReusableNode()
-                if (oi.inserting) {
-                    oi.createNode(constructor)
-                } else {
-                    oi.useNode()
-                }
-                setNode(oi, setMeasurePolicy, boxPolicy)
-                setNode(oi, setLocalMap, boxLocalMap)
-                setNodeKeyAndReconcile(boxHash, oi, setCompositeKeyHash, oi, applyKeyHash)
-                setNode(oi, setModifier, boxMaterialized)
-                // The preview here always uses LayoutKind.LIST.
-                MediaItemCard.MediaItemCard(change.item, LayoutKind.LIST, null, oi, 48, 4)
-                val topEnd = Alignment.TopEnd
-                ChangeReviewJavaBridge.IconButton(onRevert,
-                        SizeModifiersKt.padding(background(padding(alignIn(BoxScopeInstance, base, topEnd), spacing), withAlpha(blackBits, 0.5f), CircleShape),
-                                24f), false, null, null, pK.continue_, oi, (dirty shr 6 and 0xe) or 0x180000, 60)
-                oi.endNode()
-                ChangeReviewJavaBridge.Spacer(oi, SizeModifiersKt.paddingHorizontal(base, 12f))
-                val weighted = LayoutWeightElement(1.0f, true)
-                val columnPolicy = ChangeReviewJavaBridge.columnMeasurePolicy(Arrangement.Top, Alignment.Start, oi, 0)
-                val columnHash = oi.compositeKeyHashCode.hashCode()
-                val columnLocalMap = oi.currentCompositionLocalMap
-                val columnMaterialized = materializeModifier(oi, weighted)
-                oi.startReusableNode()
-                if (oi.inserting) {
-                    oi.createNode(constructor)
-                } else {
-                    oi.useNode()
-                }
-                setNode(oi, setMeasurePolicy, columnPolicy)
-                setNode(oi, setLocalMap, columnLocalMap)
-                setNodeKeyAndReconcile(columnHash, oi, setCompositeKeyHash, oi, applyKeyHash)
-                setNode(oi, setModifier, columnMaterialized)
-                val title = change.item.displayName
-                val typography = LocalTypography
-                ChangeReviewJavaBridge.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, (oi.consume(typography) as Typography).bodyMedium,
-                        oi, 0, 24960, 110590)
-                // Each branch opens a group with its own key, and new_(false) after the if closes
-                // whichever one ran.
-                if (subtitle != null) {
-                    oi.startReplaceGroup(1595486626)
-                    val subtitleStyle = (oi.consume(typography) as Typography).bodySmall
-                    // shr 3 moves subtitle from slot 1 to slot 0.
-                    ChangeReviewJavaBridge.Text(subtitle, null, colorBits((oi.consume(LocalColorScheme) as ColorScheme).onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            subtitleStyle, oi, dirty shr 3 and 0xe, 0, 131066)
-                } else {
-                    oi.startReplaceGroup(1574653975)
-                }
-                oi.endReplaceGroup()
-                oi.endNode()
-                oi.endNode()
-            } else {
-                oi.skipToGroupEnd()
-            }
-            val scope = oi.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(DispatchLambda(change, subtitle, onRevert, changed, 15) as (Composer, Int) -> Unit)
-            }
         }
 
 // ---- from line 1696
