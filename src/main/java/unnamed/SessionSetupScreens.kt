@@ -46,7 +46,8 @@ import kotlinx.coroutines.flow.StateFlow
  * select-all and "Start Session" buttons, in one row in compact windows, width class 0), the
  * pull-to-refresh box's content and indicator ComposeLambdaDispatcher kinds 1 and 8 (the list's
  * rows SessionSetupContent kind 0, each a FolderCard). What no first-commit file holds stays here:
- * the toasts, the search field, and the rename, mark-as-sorted and "Move to..." dialogs' frames.
+ * the toasts, the search field, and the rename and mark-as-sorted dialogs' frames ("Move to..." is
+ * SharedUtils.FolderSearchDialog).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -122,26 +123,19 @@ fun SessionSetupScreen(
 }
 
 /**
- * "Move to...": FolderPickerContent's folder search card picks the folder the source's files move
- * into. SharedUtils.FolderSearchDialog, which shows that card in a dialog, waits; this dialog stands
- * in for it, and each result reads as the folder's name over its path (the default description,
- * ValueMapper kind 15, waits too).
+ * "Move to...": SharedUtils.FolderSearchDialog (FolderPickerContent's folder search card in a dialog)
+ * picks the folder the source's files move into; its tab callback and folder description keep their
+ * defaults (FallbackProvider 10, ValueMapper 15).
  */
 @Composable
 private fun MoveFolderDialog(source: String, viewModel: SessionSetupViewModel) {
     @Suppress("UNCHECKED_CAST")
     val search by (viewModel.folderSearchManager.state as StateFlow<FolderSearchState>).collectAsState()
-    val focusRequester = remember { FocusRequester() }
-    Dialog(onDismissRequest = { viewModel.dismissMoveFolderDialog() }) {
-        Card {
-            FolderPickerContent(
-                "Move to...", search, {}, focusRequester, { query: Any? -> viewModel.folderSearchManager.setQuery(query as String) },
-                source, { path: Any? -> Pair(File(path as String).name, path) },
-                { path: Any? -> viewModel.folderSearchManager.setFolder(path as String) }, false,
-                { viewModel.moveFolderContents() }, { viewModel.dismissMoveFolderDialog() }, "Move",
-            ).invoke(this, currentComposer, 0)
-        }
-    }
+    FolderSearchDialog(
+        search, "Move to...", source, "Move", false, { viewModel.dismissMoveFolderDialog() },
+        { q -> viewModel.folderSearchManager.setQuery(q) }, { p -> viewModel.folderSearchManager.setFolder(p) },
+        { viewModel.moveFolderContents() }, null, null, currentComposer, 0, 0, 0x600,
+    )
 }
 
 @Composable
