@@ -19,7 +19,8 @@ import com.oblalio.ui.screens.session.SessionSetupViewModel
  * The session list's LazyColumn contents (ComposeLambdaDispatcher kind 1 creates them; no file holds
  * the class): kind 13 the message when the device has no folders, kind 14 the message when no
  * category is left outside a search (the state's error, if any), kind 20 each category's header
- * followed by its folders' rows (SessionSetupContent kind 0).
+ * followed by its folders' rows (SessionSetupContent kind 0), or the first message when a search
+ * finds nothing.
  */
 class SessionListContent(
     @JvmField val kind: Int,
@@ -37,6 +38,8 @@ class SessionListContent(
             14 -> scope.item { CenteredMessage((uiState!!.value as SessionSetupState).error ?: "No folders found.") }
             else -> {
                 val state = uiState!!.value as SessionSetupState
+                // Kind 1 sends a search that finds nothing here too.
+                if (state.folderCategories.isEmpty()) scope.item { CenteredMessage("No folders found.") }
                 for (category in state.folderCategories.map { it as FolderCategory }) {
                     scope.item(key = "category:" + category.name) {
                         Text(
