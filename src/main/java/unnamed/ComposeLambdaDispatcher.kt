@@ -49,7 +49,7 @@ class ComposeLambdaDispatcher(
     constructor(kind: Int, captured2: Any?, captured1: Any?, swapped: Boolean) : this(kind, captured1, captured2)
 
     /**
-     * Any kind outside 0..12 runs the last branch (it waits with kinds 0, 2, 3, 5, 6, 7, 10 and 12
+     * Any kind outside 0..12 runs the last branch (it waits with kinds 0, 2, 3, 5, 6, 7 and 12
      * in ComposeLambdaDispatcherWaiting.kt; here they return Unit). Every branch casts the captured
      * values and p1..p3 to fixed types, so a kind paired with values of other types throws
      * ClassCastException.
@@ -291,6 +291,30 @@ class ComposeLambdaDispatcher(
             } else {
                 impl.skipToGroupEnd()
             }
+            Unit
+        }
+
+        10 -> {
+            // This kind reads the view model from captured2 and the state from captured1, the
+            // reverse of kinds 1 and 9.
+            val viewModel1 = captured2 as SettingsViewModel
+            val accentColorState = captured1 as State<*>
+            val composer = p2 as Composer
+            val accentColorHex = accentColorState.value as String
+            val impl = composer as Composer
+            val viewModelChanged = impl.changedInstance(viewModel1)
+            var onAccentColorClick = impl.rememberedValue()
+            // The dialog reference is rebuilt only when viewModel1 compares as changed, or when
+            // nothing is stored yet.
+            if (viewModelChanged || onAccentColorClick === Composer.Empty) {
+                val showDialog = ViewModelMethodRef(
+                    0, viewModel1, SettingsViewModel::class.java, "showAccentColorDialog",
+                    "showAccentColorDialog()V", 0, 12
+                )
+                impl.updateRememberedValue(showDialog)
+                onAccentColorClick = showDialog
+            }
+            SessionSetupJavaBridge.AccentColorRow(accentColorHex, (onAccentColorClick as FunctionReferenceImpl) as Function0<Any?>, impl, 0)
             Unit
         }
 

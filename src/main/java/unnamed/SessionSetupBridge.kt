@@ -406,3 +406,13 @@ var selectAllIcon: ImageVector? = null
 
 @JvmField
 var sortIcon: ImageVector? = null
+
+/**
+ * The settings' "Accent color" row (ComposeLambdaDispatcher kind 10 calls it with the stored colour
+ * and the dialog's opener; no file holds it): the row the written settings screen shows for it,
+ * ComposeHelpers.LabeledButton with its title and description.
+ */
+@Composable
+fun AccentColorRow(accentColorHex: String, onClick: () -> Any?) {
+    LabeledButton("Accent color", "Choose the app's accent color.", { onClick() })
+}

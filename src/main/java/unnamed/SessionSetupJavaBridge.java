@@ -51,4 +51,9 @@ public final class SessionSetupJavaBridge {
     public static void Box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    /** The settings' accent colour row (SessionSetupBridge.AccentColorRow). */
+    public static void AccentColorRow(String accentColorHex, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        SessionSetupBridge.AccentColorRow(accentColorHex, onClick, composer, 0);
+    }
 }

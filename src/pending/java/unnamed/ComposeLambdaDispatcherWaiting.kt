@@ -360,30 +360,6 @@ class ComposeLambdaDispatcherWaiting(
                 impl.new_(false)
                 modifier
             }
-            // ---- from line 602
-            10 -> {
-                // This kind reads the view model from captured2 and the state from captured1, the
-                // reverse of kinds 1 and 9.
-                val viewModel1 = captured2 as SettingsViewModel
-                val accentColorState = captured1 as al0
-                val composer = p2 as Composer
-                val accentColorHex = accentColorState.value as String
-                val impl = composer as Composer
-                val viewModelChanged = impl.break_(viewModel1)
-                var onAccentColorClick = impl.i()
-                // The dialog reference is rebuilt only when viewModel1 compares as changed, or when
-                // nothing is stored yet.
-                if (viewModelChanged || onAccentColorClick === Ii.for_) {
-                    val showDialog = ig0(
-                        0, viewModel1, SettingsViewModel::class.java, "showAccentColorDialog",
-                        "showAccentColorDialog()V", 0, 12
-                    )
-                    impl.F(showDialog)
-                    onAccentColorClick = showDialog
-                }
-                dJ.while_(accentColorHex, (onAccentColorClick as XJ) as Function0<Any?>, impl, 0)
-                Unit
-            }
             // ---- from line 645
             12 -> {
                 val spannable = captured1 as Spannable
