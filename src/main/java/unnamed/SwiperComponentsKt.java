@@ -448,6 +448,107 @@ public abstract class SwiperComponentsKt {
         }
     }
 
+    public static final void ExpandableFooter(boolean expanded, boolean showExpandToggle, boolean actionsEnabled,
+            boolean secondaryDisabled, Function0 onToggleExpand, Function0 onLeadingAction, Function0 onStartAction, Function0 onEndAction,
+            Function0 onCenterAction, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1799391585);
+        int $dirty = $changed | (composer.changed(expanded) ? 4 : 2) | (composer.changed(showExpandToggle) ? 32 : 16)
+                | (composer.changed(actionsEnabled) ? 256 : 128) | (composer.changed(secondaryDisabled) ? 2048 : 1024)
+                | (composer.changedInstance(onToggleExpand) ? 16384 : 8192) | (composer.changedInstance(onLeadingAction) ? 131072 : 65536)
+                | (composer.changedInstance(onStartAction) ? 1048576 : 524288) | (composer.changedInstance(onEndAction) ? 8388608 : 4194304)
+                | (composer.changedInstance(onCenterAction) ? 67108864 : 33554432);
+        // 38347922 is 0x2492492, so all nine slots must report 2 for the body to be skipped.
+        if (composer.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            float rowHeight = 48;
+            Modifier sizedModifier = SwiperPartsBridge.height(fullWidth, rowHeight);
+            float spacing = 8;
+            Modifier paddedModifier = ChangeReviewBridge.paddingHV(sizedModifier, spacing, 0.0F, 2);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeBridge.setNodeValue(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeBridge.setNodeValue(composer, localMap, setLocalMap);
+            Integer boxedKeyHash = keyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            LambdaBridge.updateKey(composer, boxedKeyHash, setCompositeKeyHash);
+            Function1 initNode = TypeKeys.privateKey;
+            NodeBridge.reconcileNode(composer, initNode);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeBridge.setNodeValue(composer, materialized, setModifier);
+            TooltipKt.TooltipBox(SwiperMainBridge.rememberPlainTooltipPositionProvider(composer, 0), (Function3) ChangeReviewUtils.addTargetFolderTooltip, TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1532679008, true, new AboutScreenContentLambda(22, onLeadingAction), composer, 54), composer, 100663344, 216);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeBridge.setNodeValue(composer, innerRowPolicy, setMeasurePolicy);
+            NodeBridge.setNodeValue(composer, localMap1, setLocalMap);
+            SessionSetupBridge.updateKeyHash(keyHash1, composer, setCompositeKeyHash, composer, initNode);
+            NodeBridge.setNodeValue(composer, materialized1, setModifier);
+            ComposableLambda startContent = ComposableLambdaKt.rememberComposableLambda(-1631721153, true, new FooterButtonContent(3, onStartAction), composer, 54);
+            // actionsEnabled's bits move from slot 2 to bits 4-6 of the button call (>> 3);
+            // 0x180006 supplies the rest. The start and end buttons share these flags.
+            int buttonFlags = 0x180006 | $dirty >> 3 & 0x70;
+            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, actionsEnabled, null, null, null, null, (Function3) startContent, composer, buttonFlags, 30);
+            SpacerKt.Spacer(SwiperPartsBridge.width(modifierCompanion, spacing), composer, 0);
+            // The center button's enabled value is !secondaryDisabled, a derived value with no
+            // slot of its own. It therefore gets the fixed 1572870 (0x180006) with no forwarded
+            // bits.
+            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, !secondaryDisabled, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1874511414, true, new FooterButtonContent(4, onCenterAction), composer, 54), composer, 1572870, 30);
+            SpacerKt.Spacer(SwiperPartsBridge.width(modifierCompanion, spacing), composer, 0);
+            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, actionsEnabled, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1952632503, true, new FooterButtonContent(5, onEndAction), composer, 54),
+                    composer, buttonFlags, 30);
+            composer.endNode();
+            if (showExpandToggle) {
+                composer.startReplaceGroup(-960594081);
+                // The icon turns 180 degrees when expanded and 0 otherwise.
+                State iconRotation = AnimateAsStateKt.animateFloatAsState(expanded ? 180.0F : 0.0F, null, 0.01F, "expand_icon_rotation", null, composer, 3072, 22);
+                String description;
+                // The description names the action that a tap performs next.
+                if (expanded) {
+                    description = "Collapse";
+                } else {
+                    description = "Expand";
+                }
+                TooltipKt.TooltipBox(SwiperMainBridge.rememberPlainTooltipPositionProvider(composer, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-954362157, true, new ButtonContent(description, 8), composer, 54), TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1465152443, true, new ScreenContentLambda(onToggleExpand, description, iconRotation, 15), composer, 54), composer, 100663344, 216);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-959786593);
+                // Without the toggle, a spacer sized by rowHeight (48) is placed instead.
+                SpacerKt.Spacer(SwiperPartsBridge.width(modifierCompanion, rowHeight), composer, 0);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ParamsWrapper(expanded, showExpandToggle, actionsEnabled, secondaryDisabled, onToggleExpand,
+                    onLeadingAction, onStartAction, onEndAction, onCenterAction, $changed));
+        }
+    }
+
     public static final void FolderItem(Object item, Set selectedIds, Function0 onDismiss, Function1 onPrimaryAction,
             Function1 onSecondaryAction, Function1 onTertiaryAction, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
@@ -644,6 +745,339 @@ public abstract class SwiperComponentsKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenTitleRestart(title, $changed));
+        }
+    }
+
+    public static final void SwipeCardStack(List mediaItems, boolean expanded, boolean showActions,
+            Function1 onSwipeDirection, ThemeMode swipeDirection, boolean hasMore, int skippedCount,
+            MediaItem topCardMediaItem, Set excludedFileTypes, boolean favoritesMode, Function1 onVideoSeek,
+            Function2 onVideoDurationDetected, Function0 onShowFolderSearch, Function0 onShowAddFolderDialogMain, Function0 onShowSpeedDialog,
+            Function0 onShowSortMenu, Function0 onToggleFavorites, LayoutMode priorityLevelMode, String folderPath,
+            Composer $composer, int $changed, int $changed1) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(1311550241);
+        int $dirty = $changed | (composer.changedInstance(mediaItems) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
+                | (composer.changed(showActions) ? 256 : 128) | (composer.changedInstance(onSwipeDirection) ? 2048 : 1024)
+                | (composer.changed(swipeDirection.ordinal()) ? 16384 : 8192);
+        $dirty |= composer.changed(hasMore) ? 131072 : 65536;
+        $dirty |= composer.changed(skippedCount) ? 1048576 : 524288;
+        $dirty |= composer.changedInstance(topCardMediaItem) ? 8388608 : 4194304;
+        $dirty |= (composer.changedInstance(excludedFileTypes) ? 67108864 : 33554432)
+                | (composer.changed(favoritesMode) ? 536870912 : 268435456);
+        // The onShowSpeedDialog test is written negated but still yields 16384 when changed and
+        // 8192 otherwise.
+        int $dirty1 = $changed1 | (composer.changedInstance(onVideoSeek) ? 4 : 2)
+                | (composer.changedInstance(onVideoDurationDetected) ? 32 : 16) | (composer.changedInstance(onShowFolderSearch) ? 256 : 128)
+                | (composer.changedInstance(onShowAddFolderDialogMain) ? 2048 : 1024)
+                | (!composer.changedInstance(onShowSpeedDialog) ? 8192 : 16384) | (composer.changedInstance(onShowSortMenu) ? 131072 : 65536)
+                | (composer.changedInstance(onToggleFavorites) ? 1048576 : 524288);
+        // priorityLevelMode is compared only when the caller left its slot 7 empty. folderPath is
+        // compared every time.
+        $dirty1 = (($changed1 & 0xc00000) == 0
+                ? $dirty1 | (composer.changed(priorityLevelMode.ordinal()) ? 8388608 : 4194304)
+                : $dirty1) | (composer.changed(folderPath) ? 67108864 : 33554432);
+        if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x2492493) != 38347922, $dirty & 1)) {
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2135375241, true,
+                            new BoxWithConstraintsContent(mediaItems, expanded, priorityLevelMode, showActions, onSwipeDirection,
+                                    swipeDirection, folderPath, skippedCount, favoritesMode, onShowAddFolderDialogMain,
+                                    onShowFolderSearch, onShowSpeedDialog, onShowSortMenu, onToggleFavorites,
+                                    topCardMediaItem, excludedFileTypes, hasMore, onVideoSeek, onVideoDurationDetected),
+                            composer, 54),
+                    composer, 3072, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SelectionActionInvoker(mediaItems, expanded, showActions, onSwipeDirection, swipeDirection, hasMore,
+                    skippedCount, topCardMediaItem, excludedFileTypes, favoritesMode, onVideoSeek,
+                    onVideoDurationDetected, onShowFolderSearch, onShowAddFolderDialogMain, onShowSpeedDialog,
+                    onShowSortMenu, onToggleFavorites, priorityLevelMode, folderPath, $changed, $changed1));
+        }
+    }
+
+    public static final void SwipeItemContent(Modifier modifier, MediaItem item, ExoPlayer player, ImageLoader imageLoader,
+            ImageLoader secondaryImageLoader, Function0 onSwipe, Function0 onSwipeLeft, Function0 onSwipeRight, Function1 onItemEvent, Function0 onTap,
+            boolean isCurrent, boolean invertSwipe, PriorityLevel backgroundPriority, ItemAction swipeAction,
+            float sensitivity, Function1 onSwipeDirection, boolean showOverlay, Function0 onOverlayClick, Function1 onCardEvent,
+            boolean autoPlay, boolean muted, MediaCardLocation topSectionStyle, boolean zoomEnabled, Composer $composer,
+            int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(2076562567);
+        int $dirty = $changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16)
+                | (composer.changedInstance(player) ? 256 : 128) | (composer.changedInstance(imageLoader) ? 2048 : 1024)
+                | (composer.changedInstance(secondaryImageLoader) ? 16384 : 8192);
+        $dirty |= composer.changedInstance(onSwipe) ? 131072 : 65536;
+        $dirty |= composer.changedInstance(onSwipeLeft) ? 1048576 : 524288;
+        $dirty |= composer.changedInstance(onSwipeRight) ? 8388608 : 4194304;
+        $dirty |= composer.changedInstance(onItemEvent) ? 67108864 : 33554432;
+        int $dirty1 = (composer.changed(isCurrent) ? 4 : 2) | (composer.changed(invertSwipe) ? 32 : 16)
+                | (composer.changed(backgroundPriority.ordinal()) ? 256 : 128)
+                | (composer.changed(swipeAction.ordinal()) ? 2048 : 1024) | (composer.changed(sensitivity) ? 16384 : 8192)
+                | (composer.changedInstance(onSwipeDirection) ? 131072 : 65536) | (composer.changed(showOverlay) ? 1048576 : 524288)
+                | (composer.changedInstance(onOverlayClick) ? 8388608 : 4194304) | (composer.changedInstance(onCardEvent) ? 67108864 : 33554432)
+                | (composer.changed(autoPlay) ? 536870912 : 268435456);
+        int $dirty2 = (composer.changed(muted) ? 4 : 2) | (composer.changed(topSectionStyle.ordinal()) ? 32 : 16)
+                | (composer.changed(zoomEnabled) ? 256 : 128);
+        // 0x93 against 146 (0x92) requires both slots of $dirty2 to report 2 and bit 0 to be
+        // clear.
+        if (composer.shouldExecute(($dirty & 0x2492493) != 38347922 || (0x12492493 & $dirty1) != 306783378
+                || ($dirty2 & 0x93) != 146, $dirty & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeBridge.setNodeValue(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeBridge.setNodeValue(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            LambdaBridge.updateKey(composer, keyHash, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeBridge.reconcileNode(composer, TypeKeys.privateKey);
+            NodeBridge.setNodeValue(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+            // The title above the card appears only for MediaCardLocation.ABOVE and shows
+            // item.bucketName.
+            if (topSectionStyle == MediaCardLocation.ABOVE) {
+                composer.startReplaceGroup(2124040933);
+                ScreenTitle(item.bucketName, composer, 0);
+            } else {
+                composer.startReplaceGroup(2093454597);
+            }
+            composer.endReplaceGroup();
+            composer.startMovableGroup(-347115389, item.id);
+            if (!(1.0F > 0.0)) {
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            // $dirty >> 3 & 0x1fffffe shifts item through onItemEvent from slots 1-8 to slots 0-7
+            // of the card. $dirty1 & 0xe000000 keeps onCardEvent in slot 8. modifier, slot 9 of
+            // the card, gets no bits and is compared there. In the second word, isCurrent through
+            // onOverlayClick keep slots 0-7, autoPlay moves from slot 9 to slot 8 (>> 3), and
+            // muted moves from slot 0 of $dirty2 to slot 9 (<< 27). zoomEnabled moves from slot 2
+            // to slot 0 (>> 6).
+            SwipeableVideoCard(item, player, imageLoader, secondaryImageLoader, onSwipe, onSwipeLeft, onSwipeRight,
+                    onItemEvent, onCardEvent, new LayoutWeightElement(1.0F, true), isCurrent, invertSwipe, backgroundPriority,
+                    swipeAction, sensitivity, onSwipeDirection, showOverlay, onOverlayClick, autoPlay, muted,
+                    zoomEnabled, composer, $dirty >> 3 & 0x1fffffe | $dirty1 & 0xe000000,
+                    $dirty1 & 0x1fffffe | $dirty1 >> 3 & 0xe000000 | $dirty2 << 27 & 0x70000000, $dirty2 >> 6 & 0xe);
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SwipeItemContentRestart(modifier, item, player, imageLoader, secondaryImageLoader, onSwipe, onSwipeLeft,
+                    onSwipeRight, onItemEvent, onTap, isCurrent, invertSwipe, backgroundPriority, swipeAction,
+                    sensitivity, onSwipeDirection, showOverlay, onOverlayClick, onCardEvent, autoPlay, muted,
+                    topSectionStyle, zoomEnabled, $changed));
+        }
+    }
+
+    public static final void SwipeableVideoCard(MediaItem item, ExoPlayer player, ImageLoader imageLoader,
+            ImageLoader secondaryImageLoader, Function0 onSwipe, Function0 onSwipeLeft, Function0 onSwipeRight, Function1 onItemEvent,
+            Function1 onCardEvent, Modifier modifier, boolean isCurrent, boolean invertSwipe, PriorityLevel backgroundPriority,
+            ItemAction swipeAction, float sensitivity, Function1 onSwipeDirection, boolean showOverlay, Function0 onOverlayClick,
+            boolean autoPlay, boolean muted, boolean zoomEnabled, Composer $composer, int $changed, int $changed1,
+            int $changed2) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(333430979);
+        int $dirty;
+        // The slot layout matches ActionButton: bits are compared only when the caller left the
+        // slot empty.
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changedInstance(item) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changedInstance(player) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changedInstance(imageLoader) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.changedInstance(secondaryImageLoader) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer.changedInstance(onSwipe) ? 16384 : 8192;
+        }
+        if (($changed & 0x30000) == 0) {
+            $dirty |= composer.changedInstance(onSwipeLeft) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            $dirty |= composer.changedInstance(onSwipeRight) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            $dirty |= composer.changedInstance(onItemEvent) ? 8388608 : 4194304;
+        }
+        // onCardEvent and modifier are compared every time, whatever $changed says.
+        $dirty |= composer.changedInstance(onCardEvent) ? 67108864 : 33554432;
+        $dirty |= composer.changed(modifier) ? 536870912 : 268435456;
+        int $dirty1 = $changed1 | (composer.changed(isCurrent) ? 4 : 2) | (composer.changed(invertSwipe) ? 32 : 16)
+                | (composer.changed(backgroundPriority.ordinal()) ? 256 : 128)
+                | (!composer.changed(swipeAction.ordinal()) ? 1024 : 2048) | (composer.changed(sensitivity) ? 16384 : 8192)
+                | (composer.changedInstance(onSwipeDirection) ? 131072 : 65536) | (composer.changed(showOverlay) ? 1048576 : 524288)
+                | (composer.changedInstance(onOverlayClick) ? 8388608 : 4194304);
+        if (($changed1 & 0x6000000) == 0) {
+            $dirty1 |= composer.changed(autoPlay) ? 67108864 : 33554432;
+        }
+        if (($changed1 & 0x30000000) == 0) {
+            $dirty1 |= composer.changed(muted) ? 536870912 : 268435456;
+        }
+        int $dirty2 = ($changed2 & 6) == 0 ? $changed2 | (composer.changed(zoomEnabled) ? 4 : 2) : $changed2;
+        if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378
+                || ($dirty2 & 3) != 2, $dirty & 1)) {
+            // offsetX, offsetY, scale and panOffset are created only when nothing is stored yet.
+            // The animated values below follow them.
+            Object cachedOffsetX = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (cachedOffsetX == empty) {
+                cachedOffsetX = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(cachedOffsetX);
+            }
+            MutableFloatState offsetX = (MutableFloatState) cachedOffsetX;
+            Object cachedOffsetY = composer.rememberedValue();
+            if (cachedOffsetY == empty) {
+                cachedOffsetY = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(cachedOffsetY);
+            }
+            MutableFloatState offsetY = (MutableFloatState) cachedOffsetY;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Object cachedScale = composer.rememberedValue();
+            if (cachedScale == empty) {
+                cachedScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
+                composer.updateRememberedValue(cachedScale);
+            }
+            MutableFloatState scale = (MutableFloatState) cachedScale;
+            Object cachedPanOffset = composer.rememberedValue();
+            if (cachedPanOffset == empty) {
+                cachedPanOffset = SnapshotStateKt.mutableStateOf(OffsetBridgeKt.offsetOf(0L), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedPanOffset);
+            }
+            MutableState panOffset = (MutableState) cachedPanOffset;
+            // The threshold depends on the ordinal: 0 gives 60, 1 gives 80 and 2 gives 140, each
+            // passed through DensityBridge.dpToPx. Any other ordinal throws.
+            int ordinal = backgroundPriority.ordinal();
+            float threshold;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    threshold = DensityBridge.dpToPx(density, 140);
+                } else {
+                    threshold = DensityBridge.dpToPx(density, 80);
+                }
+            } else {
+                threshold = DensityBridge.dpToPx(density, 60);
+            }
+            // The commit threshold is 80% of the threshold, for example 64 when the threshold is
+            // 80.
+            float commitThreshold = threshold * 0.8F;
+            MutableFloatState offsetXState = (MutableFloatState) offsetX;
+            // rotation is offsetX / 30 held between -6 and 6. An offset of 90 gives 3; 180 or more
+            // gives 6.
+            float rotation = RangesKt.coerceIn(offsetXState.getFloatValue() / 30, -6.0F, 6.0F);
+            State animatedOffsetX = AnimateAsStateKt.animateFloatAsState(offsetXState.getFloatValue(), (AnimationSpec) ChangeReviewUtils.animationSpec(150, 6, null), 0.01F, "offsetX", null, composer, 3120, 20);
+            State animatedOffsetY = AnimateAsStateKt.animateFloatAsState(((MutableFloatState) offsetY).getFloatValue(), (AnimationSpec) ChangeReviewUtils.animationSpec(150, 6, null), 0.01F, "offsetY", null, composer, 3120, 20);
+            State animatedScale = AnimateAsStateKt.animateFloatAsState(((MutableFloatState) scale).getFloatValue(), null, 0.01F, "scale", null, composer, 3072, 22);
+            long panValue = WidgetsRenameBridge.offsetBits(panOffset.getValue());
+            AnimationSpec offsetConverter = SwiperMainBridge.offsetSpring();
+            State animatedPanOffset = AnimateAsStateKt.animateValueAsState(OffsetBridgeKt.offsetOf(panValue), (TwoWayConverter) SwiperMainBridge.offsetConverter(), offsetConverter, null, "panOffset", null, composer, 24576, 8);
+            // Swipe progress towards each side, clamped to 0..1.
+            float leftProgress;
+            // With offsetX at -40 and a threshold of 80, leftProgress is 0.5. Past -80 it stays at
+            // 1.
+            if (offsetXState.getFloatValue() < 0.0F) {
+                leftProgress = RangesKt.coerceIn(Math.abs(offsetXState.getFloatValue()) / threshold, 0.0F, 1.0F);
+            } else {
+                leftProgress = 0.0F;
+            }
+            float rightProgress;
+            if (offsetXState.getFloatValue() > 0.0F) {
+                rightProgress = RangesKt.coerceIn(offsetXState.getFloatValue() / threshold, 0.0F, 1.0F);
+            } else {
+                rightProgress = 0.0F;
+            }
+            // invertSwipe swaps the two side colors.
+            long leftColor = invertSwipe ? SwiperMainBridge.greenColor() : SwiperMainBridge.redColor();
+            long rightColor = invertSwipe ? SwiperMainBridge.redColor() : SwiperMainBridge.greenColor();
+            Object cachedCardSize = composer.rememberedValue();
+            if (cachedCardSize == empty) {
+                cachedCardSize = SnapshotStateKt.mutableStateOf(OffsetBridgeKt.offsetOf(0L), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedCardSize);
+            }
+            MutableState cardSize = (MutableState) cachedCardSize;
+            String itemKey = item.id;
+            Object cachedReset = composer.rememberedValue();
+            // vn0 holds the scale, pan and both offset states and is passed with item.id as its
+            // key.
+            if (cachedReset == empty) {
+                cachedReset = SwiperScreens.resetCardEffect(scale, panOffset, offsetX, offsetY, null);
+                composer.updateRememberedValue(cachedReset);
+            }
+            EffectsKt.LaunchedEffect(itemKey, (Function2) cachedReset, composer, 0);
+            BoxWithConstraintsKt.BoxWithConstraints(SwiperPartsBridge.padding(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 8), null, false,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1030135251, true,
+                            new BoxWithConstraintsContent2(item, swipeAction, density, onItemEvent, threshold, onSwipe, onSwipeLeft,
+                                    commitThreshold, onSwipeRight, onCardEvent, zoomEnabled, scale, panOffset, cardSize,
+                                    offsetX, offsetY, animatedScale, animatedPanOffset, animatedOffsetX,
+                                    animatedOffsetY, rotation, player, secondaryImageLoader, imageLoader, leftProgress,
+                                    leftColor, rightProgress, rightColor, showOverlay, autoPlay, muted, onOverlayClick,
+                                    sensitivity, onSwipeDirection, isCurrent),
+                            composer, 54),
+                    composer, 3072, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new MediaItemDetailsContent(item, player, imageLoader, secondaryImageLoader, onSwipe, onSwipeLeft, onSwipeRight,
+                    onItemEvent, onCardEvent, modifier, isCurrent, invertSwipe, backgroundPriority, swipeAction,
+                    sensitivity, onSwipeDirection, showOverlay, onOverlayClick, autoPlay, muted, zoomEnabled, $changed,
+                    $changed1, $changed2));
+        }
+    }
+
+    public static final void VideoPlaybackEffect(boolean visible, long offset, MediaItem item, boolean isVideo,
+            ExoPlayer player, Function0 onDismiss, Function1 onValueSelected, Function0 onPrimaryAction, Function0 onSecondaryAction,
+            Function0 onTertiaryAction, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-2016435240);
+        int $dirty = $changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(offset) ? 32 : 16)
+                | (composer.changedInstance(item) ? 256 : 128) | (composer.changed(isVideo) ? 2048 : 1024)
+                | (composer.changedInstance(player) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536)
+                | (composer.changedInstance(onValueSelected) ? 1048576 : 524288)
+                | (composer.changedInstance(onPrimaryAction) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSecondaryAction) ? 67108864 : 33554432)
+                | (composer.changedInstance(onTertiaryAction) ? 536870912 : 268435456);
+        if (composer.shouldExecute((0x12492493 & $dirty) != 306783378, $dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // The menu renders only when visible is true and item is non-null. If visible is true
+            // but item is null, nothing is shown.
+            if (visible && item != null) {
+                composer.startReplaceGroup(2085802569);
+                // onDismiss moves from slot 5 to slot 1 (>> 12) and offset from slot 1 to slot 3
+                // (<< 6), matching their argument positions.
+                SwiperMainBridge.DropdownMenu(true, onDismiss, null, offset, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(324987596, true, new MediaItemMenu(context, item, onDismiss, onPrimaryAction, isVideo, player,
+                                onValueSelected, onSecondaryAction, onTertiaryAction), composer, 54), 20, composer, $dirty >> 12 & 0x70 | 0x30006 | $dirty << 6 & 0x1c00);
+            } else {
+                composer.startReplaceGroup(2051051786);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new VideoPlaybackEffectRestart(visible, offset, item, isVideo, player, onDismiss, onValueSelected, onPrimaryAction,
+                    onSecondaryAction, onTertiaryAction, $changed));
         }
     }
 

@@ -61,7 +61,7 @@ public final class SwiperViewModelReference extends FunctionReferenceImpl implem
             }
             case 1: {
                 // The argument arrives wrapped, and only its long value is passed on.
-                long offset = WidgetsRenameBridge.offsetBits(o);
+                long offset = SwiperPartsBridge.dpOffsetBits(o);
                 SwiperPartsBridge.showMediaItemMenu((SwiperViewModel) this.receiver, offset);
                 return Unit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class SwiperViewModelReference extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             }
             case 10: {
-                long offset = WidgetsRenameBridge.offsetBits(o);
+                long offset = SwiperPartsBridge.dpOffsetBits(o);
                 SwiperPartsBridge.showMediaItemMenu((SwiperViewModel) this.receiver, offset);
                 return Unit.INSTANCE;
             }
