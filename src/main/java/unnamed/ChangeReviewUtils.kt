@@ -59,6 +59,11 @@ import java.util.concurrent.TimeUnit
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -939,6 +944,359 @@ abstract class ChangeReviewUtils {
             val scope = oi.endRestartGroup()
             if (scope != null) {
                 scope.updateScope(ScreenContentLambda(change, viewMode, onRevert, changed, 14) as (Composer, Int) -> Unit)
+            }
+        }
+
+        // Slots follow the argument order. changed slots 0–9 run from pendingChanges to onDismiss,
+        // and changed1 slots 0–6 run from onConfirm to onNeedsExpansionChanged.
+        @JvmStatic
+        fun ReviewChangesContent(pendingChanges: List<*>, toDelete: List<*>, toKeep: List<*>, toConvert: List<*>,
+                groupedMoves: List<*>, isApplying: Boolean, folderIdNameMap: Map<*, *>, viewMode: LayoutKind?,
+                onToggleViewMode: Function0<Any?>?, onDismiss: Function0<Any?>, onConfirm: Function0<Any?>, onResetChanges: Function0<Any?>, onRevertChange: Function1<Any?, Any?>,
+                actionLabel: String?, listState: LazyListState?, canExpand: Boolean, onNeedsExpansionChanged: Function1<Any?, Any?>?, composer: Composer,
+                changed: Int, changed1: Int) {
+            val oi = composer as Composer
+            oi.startRestartGroup(188771236)
+            // Slots 0–6 are always compared; the later slots are compared only when the caller
+            // left them at zero.
+            var dirty = changed or (if (oi.changedInstance(pendingChanges)) 4 else 2) or (if (oi.changedInstance(toDelete)) 32 else 16) or
+                    (if (oi.changedInstance(toKeep)) 256 else 128) or (if (oi.changedInstance(toConvert)) 2048 else 1024) or
+                    (if (oi.changedInstance(groupedMoves)) 16384 else 8192) or (if (oi.changed(isApplying)) 131072 else 65536) or
+                    (if (oi.changedInstance(folderIdNameMap)) 1048576 else 524288)
+            if (changed and 0xc00000 == 0) {
+                dirty = dirty or (if (oi.changed(viewMode!!.ordinal)) 8388608 else 4194304)
+            }
+            if (changed and 0x6000000 == 0) {
+                dirty = dirty or (if (oi.changedInstance(onToggleViewMode)) 67108864 else 33554432)
+            }
+            if (changed and 0x30000000 == 0) {
+                dirty = dirty or (if (oi.changedInstance(onDismiss)) 536870912 else 268435456)
+            }
+            var dirty1 = if (changed1 and 6 == 0) changed1 or (if (oi.changedInstance(onConfirm)) 4 else 2) else changed1
+            if (changed1 and 0x30 == 0) {
+                dirty1 = dirty1 or (if (oi.changedInstance(onResetChanges)) 32 else 16)
+            }
+            if (changed1 and 0x180 == 0) {
+                dirty1 = dirty1 or (if (oi.changedInstance(onRevertChange)) 256 else 128)
+            }
+            if (changed1 and 0xc00 == 0) {
+                dirty1 = dirty1 or (if (oi.changed(actionLabel)) 2048 else 1024)
+            }
+            if (changed1 and 0x6000 == 0) {
+                dirty1 = dirty1 or (if (oi.changed(listState)) 16384 else 8192)
+            }
+            if (changed1 and 0x30000 == 0) {
+                dirty1 = dirty1 or (if (oi.changed(canExpand)) 131072 else 65536)
+            }
+            if (changed1 and 0x180000 == 0) {
+                dirty1 = dirty1 or (if (oi.changedInstance(onNeedsExpansionChanged)) 1048576 else 524288)
+            }
+            // The body is skipped only when bit 0 is clear and every slot is marked the same: all
+            // ten in changed (0x12492493 masked equals 0x12492492) and all seven in changed1
+            // (0x92493 masked equals 0x92492).
+            if (oi.shouldExecute(dirty and 0x12492493 != 306783378 || dirty1 and 0x92493 != 599186, dirty and 1)) {
+                val screenHeight = (oi.consume(LocalConfiguration) as Configuration).screenHeightDp.toFloat()
+                val isGestureNavigation = ChangeReviewJavaBridge.isGestureNavigation(oi)
+                // viewMode must be non-null once the body runs; !! throws otherwise.
+                val ordinal = viewMode!!.ordinal
+                val maxRows: Int
+                // Ordinals 0 and 1 allow 8 rows before expansion and ordinal 2 allows 9; any other
+                // ordinal throws oh().
+                if (ordinal != 0 && ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw NoWhenBranchMatchedException()
+                    }
+                    maxRows = 9
+                } else {
+                    maxRows = 8
+                }
+                // Rough number of rows the summary needs: headers count half a row each
+                var rowEstimate = if (!groupedMoves.isEmpty()) groupedMoves.size * 0.5 + 0.0 else 0.0
+                if (!toDelete.isEmpty()) {
+                    rowEstimate += 0.5
+                }
+                if (!toKeep.isEmpty()) {
+                    rowEstimate += 0.5
+                }
+                if (!toConvert.isEmpty()) {
+                    rowEstimate += 0.5
+                }
+                val layoutOrdinal = viewMode.ordinal
+                val totalRows: Double
+                // Ordinal 0 counts one row per pending change. Ordinals 1 and 2 place 4 or 8 items
+                // per row and round each section up separately.
+                if (layoutOrdinal != 0) {
+                    val columns: Double
+                    if (layoutOrdinal != 1) {
+                        if (layoutOrdinal != 2) {
+                            throw NoWhenBranchMatchedException()
+                        }
+                        columns = 8.0
+                    } else {
+                        columns = 4.0
+                    }
+                    for (group in groupedMoves) {
+                        rowEstimate = Math.ceil(((group as Pair<*, *>).second as List<*>).size / columns) + rowEstimate
+                    }
+                    val withDelete = Math.ceil(toDelete.size / columns) + rowEstimate
+                    val withKeep = Math.ceil(toKeep.size / columns) + withDelete
+                    totalRows = Math.ceil(toConvert.size / columns) + withKeep
+                } else {
+                    totalRows = rowEstimate + pendingChanges.size
+                }
+                // Example for ordinal 1: two groups of 5 and 3 moves plus 6 deletions. Headers
+                // give 2 × 0.5 + 0.5 = 1.5, moves add 2 + 1 rows and deletions add 2, so 6.5
+                // rounds to 7, which stays within the limit of 8.
+                val rowCount = Math.ceil(totalRows).toInt()
+                // Expansion is never requested unless canExpand is set, whatever the row count.
+                val needsExpansion = canExpand && rowCount > maxRows
+                // 0x380000 == 1048576 means onNeedsExpansionChanged's slot 6 is marked changed.
+                // Only that or a change in needsExpansion rebuilds the ToggleContinuation block; otherwise the
+                // cached one is reused.
+                val effectChanged = (dirty1 and 0x380000 == 1048576) or oi.changed(needsExpansion)
+                var expansionEffect = oi.rememberedValue()
+                val empty = Composer.Empty
+                if (effectChanged || expansionEffect === empty) {
+                    expansionEffect = ToggleContinuation(needsExpansion, onNeedsExpansionChanged as ValueTransform?, null)
+                    oi.updateRememberedValue(expansionEffect)
+                }
+                GrabSharedComposeBridge.launchedEffect(oi, expansionEffect as Function2<Any?, Any?, Any?>, needsExpansion)
+                val base = Modifier
+                val columnModifier = if (needsExpansion) paddingEdges(SizeModifiersKt.fillWidth, 0.0f, 8f, 0.0f, 0.0f, 13)
+                        else paddingEdges(SizeModifiersKt.wrapContentHeight(SizeModifiersKt.fillWidthFraction(base, 1.0f), 3), 0.0f, 8f, 0.0f, 0.0f, 13)
+                val columnPolicy = ChangeReviewJavaBridge.columnMeasurePolicy(Arrangement.Top, Alignment.Start, oi, 0)
+                val columnHash = oi.compositeKeyHashCode.hashCode()
+                val columnLocalMap = oi.currentCompositionLocalMap
+                val columnMaterialized = materializeModifier(oi, columnModifier)
+                val constructor = ComposeUiNode.Constructor
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
+                } else {
+                    oi.useNode()
+                }
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                setNode(oi, setMeasurePolicy, columnPolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                setNode(oi, setLocalMap, columnLocalMap)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                setNodeKey(oi, columnHash, setCompositeKeyHash)
+                val applyKeyHash = TypeKeys.privateKey
+                reconcileWith(oi, applyKeyHash)
+                val setModifier = ComposeUiNode.SetModifier
+                setNode(oi, setModifier, columnMaterialized)
+
+                // Header row with title and view mode toggle
+                val fullWidth = SizeModifiersKt.fillWidthFraction(base, 1.0f)
+                val horizontalPadding = 16f
+                val headerModifier = paddingHV(fullWidth, horizontalPadding, 0.0f, 2)
+                val centerVertically = Alignment.CenterVertically
+                val headerPolicy = RememberedDefaults.remember(Arrangement.Start, centerVertically, oi, 48)
+                val headerHash = oi.compositeKeyHashCode.hashCode()
+                val headerLocalMap = oi.currentCompositionLocalMap
+                val headerMaterialized = materializeModifier(oi, headerModifier)
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
+                } else {
+                    oi.useNode()
+                }
+                setNode(oi, setMeasurePolicy, headerPolicy)
+                setNode(oi, setLocalMap, headerLocalMap)
+                setNodeKeyAndReconcile(headerHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                setNode(oi, setModifier, headerMaterialized)
+                val title = "Review Changes (" + pendingChanges.size + ")"
+                val titleStyle = (oi.consume(LocalTypography) as Typography).titleLarge
+                val rowScope = RowScopeInstance
+                ChangeReviewJavaBridge.Text(title, weightIn(rowScope, base, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        oi, 0, 0, 131068)
+                ChangeReviewJavaBridge.IconButton(onToggleViewMode, null, false, null, null, ChangeReviewJavaBridge.rememberComposableLambda(-1288089556, LambdaWrapper(viewMode, 23), oi), oi,
+                        (dirty shr 24 and 0xe) or 0x180000, 62)
+                oi.endNode()
+
+                // Change list, either weighted or capped to part of the screen height
+                val listContainerModifier: Modifier
+                if (needsExpansion) {
+                    val fill = SizeModifiersKt.fillWidthFraction(base, 1.0f)
+                    // With expansion, the list takes the remaining height through a weight of 1.
+                    listContainerModifier = fill.then(LayoutWeightElement(1.0f, true))
+                } else {
+                    // The cap is 0.65 × screenHeightDp, e.g. 520 for a screen height of 800.
+                    listContainerModifier = SizeModifiersKt.wrapContentHeight(SizeModifiersKt.paddingVerticalOptional(SizeModifiersKt.fillWidthFraction(base, 1.0f), 0.0f, 0.65f * screenHeight, 1), 2)
+                }
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                val boxHash = oi.compositeKeyHashCode.hashCode()
+                val boxLocalMap = oi.currentCompositionLocalMap
+                val boxMaterialized = materializeModifier(oi, listContainerModifier)
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
+                } else {
+                    oi.useNode()
+                }
+                setNode(oi, setMeasurePolicy, boxPolicy)
+                setNode(oi, setLocalMap, boxLocalMap)
+                setNodeKeyAndReconcile(boxHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                setNode(oi, setModifier, boxMaterialized)
+                val listModifier = SizeModifiersKt.fillWidthFraction(base, 1.0f)
+                val listPadding = paddingValuesOf(horizontalPadding, 2)
+                // The list content is rebuilt when any list, the map, viewMode's slot 7 (0x1c00000
+                // == 8388608) or onRevertChange's changed1 slot 2 (0x380 == 256) reports a change.
+                val listChanged = oi.changedInstance(groupedMoves) or oi.changedInstance(folderIdNameMap) or (dirty and 0x1c00000 == 8388608) or
+                        (dirty1 and 0x380 == 256) or oi.changedInstance(toConvert) or oi.changedInstance(toDelete) or oi.changedInstance(toKeep)
+                var listContent = oi.rememberedValue()
+                if (listChanged || listContent === empty) {
+                    listContent = LazyListRenderer(groupedMoves, toConvert, viewMode, toDelete, toKeep, folderIdNameMap, onRevertChange as ValueTransform)
+                    oi.updateRememberedValue(listContent)
+                }
+                // shr 9 moves listState from changed1 slot 4 to slot 1, its position in JJ.for_.
+                ChangeReviewJavaBridge.LazyColumn(listModifier, listState, listPadding, null, null, null, false, null, listContent as Function1<Any?, Any?>, oi,
+                        (dirty1 shr 9 and 0x70) or 0x186, 504)
+                val centerEnd = Alignment.CenterEnd
+                val scrollbarModifier = alignIn(BoxScopeInstance, base, centerEnd)
+                val smallPadding = 4f
+                // shr 12 moves listState to slot 0 for LazyListScrollbar.
+                ChangeReviewJavaBridge.LazyListScrollbar(listState, paddingEdges(scrollbarModifier, 0.0f, 0.0f, smallPadding, 0.0f, 11), oi,
+                        dirty1 shr 12 and 0xe)
+                oi.endNode()
+
+                // Action buttons
+                val buttonsModifier = paddingEdges(paddingHV(SizeModifiersKt.fillWidthFraction(base, 1.0f).navigationBarsPadding(), horizontalPadding, 0.0f, 2), 0.0f,
+                        horizontalPadding, 0.0f, if (isGestureNavigation) smallPadding else 8f, 5)
+                val buttonsPolicy = RememberedDefaults.remember(spacedBy(8f), Alignment.Top, oi, 6)
+                val buttonsHash = oi.compositeKeyHashCode.hashCode()
+                val buttonsLocalMap = oi.currentCompositionLocalMap
+                val buttonsMaterialized = materializeModifier(oi, buttonsModifier)
+                oi.startReusableNode()
+                if (oi.inserting) {
+                    oi.createNode(constructor)
+                } else {
+                    oi.useNode()
+                }
+                setNode(oi, setMeasurePolicy, buttonsPolicy)
+                setNode(oi, setLocalMap, buttonsLocalMap)
+                setNodeKeyAndReconcile(buttonsHash, oi, setCompositeKeyHash, oi, applyKeyHash)
+                setNode(oi, setModifier, buttonsMaterialized)
+                // A single pending change, or none, shows "Cancel".
+                val cancelLabel = if (pendingChanges.size <= 1) "Cancel" else "Cancel All"
+                // The w70 cancel action is rebuilt only when onDismiss's slot 9 (0x70000000 ==
+                // 536870912) or onResetChanges' changed1 slot 1 (0x70 == 32) reads changed.
+                val cancelChanged = (dirty and 0x70000000 == 536870912) or (dirty1 and 0x70 == 32)
+                var cancelAction = oi.rememberedValue()
+                if (cancelChanged || cancelAction === empty) {
+                    cancelAction = TaskDispatcher(5, onResetChanges, onDismiss)
+                    oi.updateRememberedValue(cancelAction)
+                }
+                ChangeReviewJavaBridge.OutlinedButton(cancelAction as Function0<Any?>, weightIn(rowScope, base, 1.0f), false, null, null, null, null,
+                        ChangeReviewJavaBridge.rememberComposableLambda(982528833, ButtonContent(cancelLabel, 0), oi), oi, 805306368, 508)
+                // Confirm is enabled only when nothing is being applied and at least one change is
+                // pending.
+                ChangeReviewJavaBridge.Button(onConfirm, weightIn(rowScope, base, 1.0f), !isApplying && !pendingChanges.isEmpty(), null, null, null,
+                        null, null, ChangeReviewJavaBridge.rememberComposableLambda(-861159677, ComposableLambdaBlock(isApplying, actionLabel), oi), oi,
+                        (dirty1 and 0xe) or 0x30000000, 504)
+                // The first new_(true) closes the button row and the second closes the outer
+                // column.
+                oi.endNode()
+                oi.endNode()
+            } else {
+                oi.skipToGroupEnd()
+            }
+            val scope = oi.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(ReviewChangesContentRestart(pendingChanges, toDelete, toKeep, toConvert, groupedMoves, isApplying, folderIdNameMap,
+                        viewMode, onToggleViewMode, onDismiss, onConfirm, onResetChanges, onRevertChange, actionLabel,
+                        listState, canExpand, onNeedsExpansionChanged, changed, changed1) as (Composer, Int) -> Unit)
+            }
+        }
+
+        // Slots follow this argument order. changed slots 0–9 run from pendingChanges to
+        // onResetChanges, and dirty1 slots 0–6 run from onRevertChange to onNeedsExpansionChanged.
+        // ReviewChangesContent orders its parameters differently, so the flags are remapped before
+        // the call.
+        @JvmStatic
+        fun ReviewChangesContent(pendingChanges: List<*>, toDelete: List<*>, toKeep: List<*>, toConvert: List<*>,
+                groupedMoves: List<*>, isApplying: Boolean, folderIdNameMap: Map<*, *>, onDismiss: Function0<Any?>, onConfirm: Function0<Any?>,
+                onResetChanges: Function0<Any?>, onRevertChange: Function1<Any?, Any?>, viewMode: LayoutKind?, onToggleViewMode: Function0<Any?>?, actionLabel: String?,
+                listState: LazyListState?, canExpand: Boolean, onNeedsExpansionChanged: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
+            val oi = composer as Composer
+            oi.startRestartGroup(-1106013969)
+            val dirty = changed or (if (oi.changedInstance(pendingChanges)) 4 else 2) or (if (oi.changedInstance(toDelete)) 32 else 16) or
+                    (if (oi.changedInstance(toKeep)) 256 else 128) or (if (oi.changedInstance(toConvert)) 2048 else 1024) or
+                    (if (oi.changedInstance(groupedMoves)) 16384 else 8192) or (if (oi.changed(isApplying)) 131072 else 65536) or
+                    (if (oi.changedInstance(folderIdNameMap)) 1048576 else 524288) or (if (oi.changedInstance(onDismiss)) 8388608 else 4194304) or
+                    (if (oi.changedInstance(onConfirm)) 67108864 else 33554432) or
+                    (if (oi.changedInstance(onResetChanges)) 536870912 else 268435456)
+            // A null viewMode is compared as ordinal -1.
+            val dirty1 = (if (!oi.changedInstance(onRevertChange)) 2 else 4) or
+                    (if (oi.changed(viewMode?.ordinal ?: -1)) 32 else 16) or (if (oi.changedInstance(onToggleViewMode)) 256 else 128) or
+                    (if (oi.changed(actionLabel)) 2048 else 1024) or (if (oi.changed(listState)) 16384 else 8192) or
+                    (if (!oi.changed(canExpand)) 65536 else 131072) or
+                    (if (oi.changedInstance(onNeedsExpansionChanged)) 1048576 else 524288)
+            if (oi.shouldExecute(dirty and 0x12492493 != 306783378 || dirty1 and 0x92493 != 599186, dirty and 1)) {
+                oi.startDefaults()
+                if (changed and 1 != 0 && !oi.defaultsInvalid) {
+                    oi.skipToGroupEnd()
+                }
+                oi.endDefaults()
+                // The confirmation flag is created once as a gU holding false and is kept across
+                // recompositions.
+                var stateHolder = oi.rememberedValue()
+                val empty = Composer.Empty
+                if (stateHolder === empty) {
+                    stateHolder = mutableStateOf(false)
+                    oi.updateRememberedValue(stateHolder)
+                }
+                val showConfirmation = stateHolder as MutableState<Any?>
+                // While the flag is true, the S3.for_ dialog is shown. Each branch opens a group
+                // with its own key, and both are closed by new_(false) after the if.
+                if (showConfirmation.value as Boolean) {
+                    oi.startReplaceGroup(1727776692)
+                    var dismissAction = oi.rememberedValue()
+                    if (dismissAction === empty) {
+                        // StateAction is cached once, because showConfirmation is the same instance on
+                        // every pass.
+                        dismissAction = StateAction(showConfirmation, 14)
+                        oi.updateRememberedValue(dismissAction)
+                    }
+                    // onConfirm is only reached through the ScreenContentLambda built here; ReviewChangesContent
+                    // gets confirmCallback in its place.
+                    ChangeReviewJavaBridge.AlertDialog(dismissAction as Function0<Any?>, ChangeReviewJavaBridge.rememberComposableLambda(-306514686, ScreenContentLambda(onConfirm, showConfirmation, actionLabel, 13), oi),
+                            null, ChangeReviewJavaBridge.rememberComposableLambda(1239569216, SettingsComposables(showConfirmation, 18), oi), reviewConfirmTitle, reviewConfirmText, null, 0L, 0L,
+                            0L, 0L, 0.0f, null, oi, 1772598, 16276)
+                } else {
+                    oi.startReplaceGroup(1724939603)
+                }
+                oi.endReplaceGroup()
+                val pendingChanged = oi.changedInstance(pendingChanges)
+                var confirmAction = oi.rememberedValue()
+                // confirmCallback is rebuilt whenever pendingChanges changes, so it never holds an
+                // earlier list.
+                if (pendingChanged || confirmAction === empty) {
+                    confirmAction = TaskDispatcher(6, pendingChanges, showConfirmation)
+                    oi.updateRememberedValue(confirmAction)
+                }
+                val confirmCallback = confirmAction as Function0<Any?>
+                val shifted = dirty1 shl 18
+                // Remaps the flags into ReviewChangesContent's order. viewMode and
+                // onToggleViewMode move from dirty1 slots 1–2 to changed slots 7–8 (shl 18),
+                // onDismiss moves from slot 7 to 9 (shl 6), onResetChanges moves from slot 9 to
+                // changed1 slot 1 (shr 24), and onRevertChange moves from dirty1 slot 0 to slot 2.
+                // onConfirm's slot stays zero because confirmCallback is passed instead.
+                ReviewChangesContent(pendingChanges, toDelete, toKeep, toConvert, groupedMoves, isApplying,
+                        folderIdNameMap, viewMode, onToggleViewMode, onDismiss, confirmCallback, onResetChanges,
+                        onRevertChange, actionLabel, listState, canExpand, onNeedsExpansionChanged, oi,
+                        (0x3ffffe and dirty) or (0x1c00000 and shifted) or (shifted and 0xe000000) or
+                                (dirty shl 6 and 0x70000000),
+                        (dirty shr 24 and 0x70) or (dirty1 shl 6 and 0x380) or (dirty1 and 0x1c00) or (0xe000 and dirty1) or
+                                (0x70000 and dirty1) or (0x380000 and dirty1))
+            } else {
+                oi.skipToGroupEnd()
+            }
+            val scope = oi.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(ReviewChangesContentLambda(pendingChanges, toDelete, toKeep, toConvert, groupedMoves, isApplying,
+                        folderIdNameMap, onDismiss, onConfirm, onResetChanges, onRevertChange, viewMode, onToggleViewMode,
+                        actionLabel, listState, canExpand, onNeedsExpansionChanged, changed) as (Composer, Int) -> Unit)
             }
         }
     }
