@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -212,9 +214,10 @@ public final class ComposableDispatcher implements Function3 {
                         addIcon = builder.build();
                         ComposableDispatcher.addIcon = addIcon;
                     }
-                    // Cases 16 and 19 repeat this three-call sequence with fJ.interface_() instead
-                    // of the cached icon. The 18 and 8 given to dj0 and the trailing 432, 8 match
-                    // across all three cases; 432 is 256 + 128 + 32 + 16.
+                    // Cases 16 and 19 repeat this three-call sequence with the Search icon (fJ.interface_()
+                    // in the first commit, declared nowhere; both buttons open a folder search) instead
+                    // of the cached icon. The 18 and 8 given to size and width and the trailing 432, 8
+                    // match across all three cases; 432 is 256 + 128 + 32 + 16.
                     SwiperPartsBridge.icon(addIcon, null, SwiperPartsBridge.size(companion, 18), 0L, composerImpl, 432, 8);
                     SpacerKt.Spacer(SwiperPartsBridge.width(companion, 8), composerImpl, 0);
                     AppUiBridge.Text("Add Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
@@ -298,6 +301,23 @@ public final class ComposableDispatcher implements Function3 {
                 }
                 return unit;
             }
+            case 16: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    SwiperPartsBridge.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, SwiperPartsBridge.size(companion, 18), 0L, composerImpl, 432, 8);
+                    SpacerKt.Spacer(SwiperPartsBridge.width(companion, 8), composerImpl, 0);
+                    AppUiBridge.Text("Search for Custom Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 17: {
                 RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
@@ -323,6 +343,23 @@ public final class ComposableDispatcher implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, changedBit)) {
                     AppUiBridge.Text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
+                int changedBit = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    SwiperPartsBridge.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, SwiperPartsBridge.size(companion, 18), 0L, composerImpl, 432, 8);
+                    SpacerKt.Spacer(SwiperPartsBridge.width(companion, 8), composerImpl, 0);
+                    AppUiBridge.Text("Select Folder to Forget", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -10,14 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Written (part review): the bodies of ChangeReviewUtils' label fields that the first commit's lines read
- * (WQ.o, p, q, r and c_2) and whose lambda class no file declares. Each body has the shape of
+ * (WQ.o, p, q and c_2) and whose lambda class no file declares. Each body has the shape of
  * ComposableDispatcher's: a button's label in its RowScope, or a tooltip in its TooltipScope. The texts are
  * those the written swiper screen shows for those buttons.
  *   0: "Retry" (MessageWithAction's button: TaskDispatcher 9 loads the session's media again)
  *   1: "Review skipped items" (CompletionMessage: reviewSkippedItems)
  *   2: "Back to folders" (CompletionMessage: onNavigateUpAndReset)
- *   3: "Select Folder to Forget" (CompletionMessage: showForgetMediaInFolderDialog)
- *   4: the "Add Target Folder" tooltip of ExpandableFooter's leading button (its text is ToolbarActions 11,
+ *   3: the "Add Target Folder" tooltip of ExpandableFooter's leading button (its text is ToolbarActions 11,
  *      ChangeReviewUtils.lambda35)
  */
 public final class WrittenLabelContent implements Function3 {
@@ -32,7 +31,7 @@ public final class WrittenLabelContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         switch (this.kind) {
-            case 4: {
+            case 3: {
                 TooltipScope tooltipScope = (TooltipScope) receiver;
                 Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
                 if ((intValue & 6) == 0) {
@@ -52,8 +51,7 @@ public final class WrittenLabelContent implements Function3 {
                 switch (this.kind) {
                     case 0: text = "Retry"; break;
                     case 1: text = "Review skipped items"; break;
-                    case 2: text = "Back to folders"; break;
-                    default: text = "Select Folder to Forget"; break;
+                    default: text = "Back to folders"; break;
                 }
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     AppUiBridge.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer, 0, 0);

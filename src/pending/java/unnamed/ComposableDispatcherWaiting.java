@@ -1,8 +1,7 @@
 package unnamed;
 
 // Cases of ComposableDispatcher.java that do not compile yet: the lazy item and tooltip contents
-// (library internals outside the build) and the buttons whose icon is read from an unnamed icon getter
-// (fJ.interface_). Kept verbatim with their line numbers in the first commit's file.
+// (library internals outside the build). Kept verbatim with their line numbers in the first commit's file.
 
 // ---- from line 34
             case 0: {
@@ -40,42 +39,6 @@ package unnamed;
                 // intValue 6 passes 805306374. The default branch makes the same call but passes
                 // ChangeReviewUtils.lambda2 instead of lambda1.
                 gt0.for_(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableSingletons$MasonryGridKt.lambda1, composer, (intValue & 14) | 805306368);
-                return unit;
-            }
-// ---- from line 322
-            case 16: {
-                ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
-                LI.protected_(buttonScope, "$this$OutlinedButton");
-                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
-                int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(changedBit, shouldRender)) {
-                    EF.for_(fJ.interface_(), null, dj0.break_(companion, 18), 0L, composerImpl, 432, 8);
-                    yI.for_(composerImpl, dj0.catch_(companion, 8));
-                    Tr0.while_("Search for Custom Folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
-                return unit;
-            }
-// ---- from line 369
-            case 19: {
-                ua0 buttonScope = (ua0) receiver;
-                Composer composer = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
-                LI.protected_(buttonScope, "$this$OutlinedButton");
-                boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
-                int changedBit = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(changedBit, shouldRender)) {
-                    EF.for_(fJ.interface_(), null, dj0.break_(companion, 18), 0L, composerImpl, 432, 8);
-                    yI.for_(composerImpl, dj0.catch_(companion, 8));
-                    Tr0.while_("Select Folder to Forget", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
                 return unit;
             }
 // ---- from line 521
