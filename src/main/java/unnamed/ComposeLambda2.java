@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Holds one of five lambda shapes, chosen by variant. Each constructor stores its arguments into
  * the shared fields in its own slot order, and invoke must read them back in exactly that order
- * for the same variant. Variants 2 to 4 and their constructors wait in ComposeLambda2Waiting (outside
+ * for the same variant. Variants 2 and 4 and their constructors wait in ComposeLambda2Waiting (outside
  * the build); 0 and 1 re-run a composable lambda of five parameters (its invoke).
  */
 public final class ComposeLambda2 implements Function2 {
@@ -55,6 +55,21 @@ public final class ComposeLambda2 implements Function2 {
         this.flags = i;
     }
 
+    /**
+     * Variant 3. The first string goes to third and the second to receiver, so case 3 passes third
+     * before receiver.
+     */
+    public ComposeLambda2(String str, String str2, List list, Object obj, ValueTransform transform, ValueTransform transform2, int i) {
+        this.variant = 3;
+        this.third = str;
+        this.receiver = str2;
+        this.second = list;
+        this.fourth = obj;
+        this.fifth = transform;
+        this.sixth = transform2;
+        this.flags = i;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every case except 3 casts the second argument to Integer. A null or non-Integer there
@@ -74,6 +89,10 @@ public final class ComposeLambda2 implements Function2 {
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
                 ((ComposableLambda) this.receiver).invoke(this.fourth, (Boolean) this.second, this.fifth, this.third, this.sixth, composer2, i2);
                 break;
+            case 3:
+                ComposeHelpers.UnindexedFilesSection((String) this.third, (String) this.receiver, (List) this.second, this.fourth, (ValueTransform) this.fifth, (ValueTransform) this.sixth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                break;
+            // Covers variant 4 and any other value.
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,7 @@
 package unnamed;
 
 // The kinds of ComposeLambda2.java that do not compile yet, with their constructors: 2 (ControlGroup.renderPanel, the
-// restart that ControlGroup creates; MeasureSource names no class and ControlGroup waits), 3
-// (ComposeHelpers.UnindexedFilesSection, declared nowhere: what its fourth value and its two callbacks do is not
-// read from any file) and the default kind 4 (ButtonHelper.renderButton, declared nowhere). Kept verbatim with their
+// restart that ControlGroup creates; MeasureSource names no class and ControlGroup waits) and the default kind 4 (ButtonHelper.renderButton, declared nowhere). Kept verbatim with their
 // line numbers in the first commit's file.
 
 // ---- from line 21
@@ -34,22 +32,6 @@ package unnamed;
         this.flags = i;
     }
 
-// ---- from line 76
-    /**
-     * Variant 3. The first string goes to third and the second to receiver, so case 3 passes third
-     * before receiver.
-     */
-    public ComposeLambda2(String str, String str2, List list, Object obj, ValueTransform transform, ValueTransform transform2, int i) {
-        this.variant = 3;
-        this.third = str;
-        this.receiver = str2;
-        this.second = list;
-        this.fourth = obj;
-        this.fifth = transform;
-        this.sixth = transform2;
-        this.flags = i;
-    }
-
 // ---- from line 110
             case 2:
                 ComposableLambda first = (ComposableLambda) this.receiver;
@@ -64,10 +46,7 @@ package unnamed;
                 // holds.
                 ControlGroup.renderPanel(this.flags, first, secondContent, content, content2, measureSource, content3, composer3, IntKeys.updateChangedFlags(1));
                 break;
-            case 3:
-                ComposeHelpers.UnindexedFilesSection((String) this.third, (String) this.receiver, (List) this.second, this.fourth, (ValueTransform) this.fifth, (ValueTransform) this.sixth, (Composer) obj, IntKeys.updateChangedFlags(this.flags | 1));
-                break;
-            // Covers variant 4 and any other value.
+// ---- from line 127
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
