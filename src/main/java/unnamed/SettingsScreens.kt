@@ -496,17 +496,9 @@ private fun DuplicateScanScopeDialog(vm: SettingsViewModel) {
                 if (scope != FolderScanMode.ALL_FILES) {
                     val include = scope == FolderScanMode.INCLUDE_LIST
                     val folders = (if (include) includeList else excludeList).toList()
-                    if (folders.isEmpty()) {
-                        Text("No folders are in this list. Tap Manage to add some.", style = MaterialTheme.typography.bodySmall)
-                    }
-                    for (folder in folders) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text(folder, modifier = Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                            IconButton(onClick = { vm.removeFolderFromScanScopeList(folder) }) {
-                                Icon(Icons.Filled.Close, contentDescription = null)
-                            }
-                        }
-                    }
+                    // SwitchingLambda2 kind 24: the list's folders, each with its remove button (DispatchAction2
+                    // kind 22), or the note that the list is empty.
+                    SwitchingLambda2(24, folders, { folder: Any? -> vm.removeFolderFromScanScopeList(folder as String) }).invoke(currentComposer, 0)
                     TextButton(onClick = { vm.showDuplicateScanScopeFolderSearch(include) }) {
                         Text(if (include) "Manage Include List" else "Manage Exclude List")
                     }

@@ -215,6 +215,43 @@ public final class SwitchingLambda2 implements Function2 {
                 }
                 return unit;
             }
+            case 24: {
+                List list = (List) first;
+                Function1 callback = (Function1) second;
+                Composer handle = (Composer) firstArg;
+                int changedFlags = (Integer) secondArg;
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forceBit = changedFlags & 1;
+                Composer composer = handle;
+                if (composer.shouldExecute(shouldRun, forceBit)) {
+                    // With no folders, only the explanatory text is shown and no toggle is built.
+                    // Each branch opens and closes its own group.
+                    if (list.isEmpty()) {
+                        composer.startReplaceGroup(583140548);
+                        LambdaBridge.PlainText("No folders have been added to this list. The scan will run as if this setting were disabled.",
+                                composer, 6);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(583307855);
+                        Modifier paddingVerticalOptional = SizeModifiersKt.paddingVerticalOptional(
+                                SizeModifiersKt.fillWidthFraction(companion, 1.0F), 0.0F, 350, 1);
+                        // The non-short-circuit | makes both change checks run on every pass, even
+                        // when the first one already reports a change.
+                        boolean changed = composer.changed(list) | composer.changedInstance(callback);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new DispatchAction2(22, list, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ChangeReviewJavaBridge.LazyColumn(paddingVerticalOptional, null, null, null, null, null, false,
+                                null, (Function1) remembered, composer, 6, 510);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 25: {
                 Function1 callback = (Function1) first;
                 Composer handle = (Composer) firstArg;

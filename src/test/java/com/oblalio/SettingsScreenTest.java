@@ -70,6 +70,34 @@ public class SettingsScreenTest {
         }));
     }
 
+    @Test
+    public void scanScopeIncludeListShowsItsFolders() throws Exception {
+        Activity activity = openSettings();
+        assertTrue(clickRowHolding(activity.getWindow().getDecorView(), "Duplicate scan scope"));
+        assertTrue(Start.runLooperUntil(15_000, () -> textsInWindows().contains("Include Specific Folders")));
+        assertTrue(Start.runLooperUntil(15_000, () -> clickInWindows("Include Specific Folders")));
+        // SwitchingLambda2 kind 24 draws the list (DispatchAction2 kind 22), here empty.
+        assertTrue(Start.runLooperUntil(15_000, () -> textsInWindows().contains(
+                "No folders have been added to this list. The scan will run as if this setting were disabled.")));
+    }
+
+    /** Clicks [text] in any window (the activity's or a dialog's). */
+    private static boolean clickInWindows(String text) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(instance)) {
+                View root = (View) global.getMethod("getRootView", String.class).invoke(instance, name);
+                if (AppStartTest.click(root, text)) {
+                    return true;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return false;
+    }
+
     /** Types [text] into the settings' search field (the one whose placeholder is "Search settings"). */
     private static boolean typeInto(View view, String text) {
         if (view instanceof ViewRootForTest && typeInto(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)) {
