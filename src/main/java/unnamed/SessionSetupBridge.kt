@@ -3,13 +3,9 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.ColorScheme
@@ -24,7 +20,6 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
@@ -51,13 +46,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.TopAppBar
 import com.oblalio.ui.screens.session.SessionSetupViewModel
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 
@@ -137,24 +130,6 @@ class ToggleHandler(
             viewModel.toggleFolderSelection(folder.id)
         }
     }
-}
-
-/**
- * The "Start Session" buttons' labels: the first commit keeps them as shared lambdas in a class no
- * file holds (the compact row's and the wide layout's).
- */
-@JvmField
-val compactStartLabel: @Composable RowScope.() -> Unit = {
-    Icon(Icons.Filled.PlayArrow, contentDescription = null)
-    Spacer(Modifier.width(8.dp))
-    Text("Start Session")
-}
-
-@JvmField
-val startLabel: @Composable RowScope.() -> Unit = {
-    Icon(Icons.Filled.PlayArrow, contentDescription = null)
-    Spacer(Modifier.width(8.dp))
-    Text("Start Session")
 }
 
 /** Sets the node's composite key hash, then runs the node's check (the pair the node-emitting calls make). */
@@ -404,9 +379,10 @@ fun RefreshIndicator(state: PullToRefreshState, isRefreshing: Boolean, modifier:
 }
 
 /**
- * The session list's scrollbar (ComposeLambdaDispatcher kind 1 calls it; no file holds it, and the
- * thumb it drew, ComposeLambdaDispatcher kind 4, waits): a thin thumb whose height is the visible
- * share of the list and whose offset follows the first visible item; nothing while all items fit.
+ * The session list's scrollbar (ComposeLambdaDispatcher kind 1 calls it; no file holds it): the
+ * visible share of the list and the first visible item's place in it, handed to the thumb that
+ * ComposeLambdaDispatcher kind 4 draws in a thin full-height BoxWithConstraints; nothing while all
+ * items fit.
  */
 @Composable
 fun ListScrollbar(state: LazyListState, modifier: Modifier) {
@@ -414,15 +390,15 @@ fun ListScrollbar(state: LazyListState, modifier: Modifier) {
     val total = info.totalItemsCount
     val visible = info.visibleItemsInfo.size
     if (total == 0 || visible >= total) return
+    val metrics = ScrollbarMetrics(visible.toFloat() / total, state.firstVisibleItemIndex.toFloat() / (total - visible))
+    val density = LocalDensity.current
     BoxWithConstraints(modifier.fillMaxHeight().width(4.dp)) {
-        val thumb = maxHeight * (visible.toFloat() / total)
-        val offset = (maxHeight - thumb) * (state.firstVisibleItemIndex.toFloat() / (total - visible).coerceAtLeast(1))
-        Box(
-            Modifier.fillMaxWidth().height(thumb).offset(y = offset)
-                .background(MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.5f), CircleShape),
-        )
+        ComposeLambdaDispatcher(4, metrics, density).invoke(this, currentComposer, 0)
     }
 }
+
+/** The scrollbar's thumb height as a share of the track and its position along it, 0 to 1 (no file holds the class). */
+class ScrollbarMetrics(@JvmField val thumbFraction: Float, @JvmField val position: Float)
 
 /** The "Select All" and "Sort" icons MenuActionContent kinds 10 and 25 build, each built once (no file holds their fields). */
 @JvmField
