@@ -11,6 +11,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -80,6 +81,24 @@ class DeleteContent(private val kind: Int, private val icon: ImageVector?, priva
                     }
                     Text(label ?: "")
                 }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(composer, 0)
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}
+
+/**
+ * A button that runs [action] (DuplicatesScreenLambda kind 2 names kind 5: the stale-results
+ * banner's "Rescan" button, the anchor of its tooltip).
+ */
+class CallbackLambda(private val kind: Int, private val action: Function0<Any?>) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) != 2 || !composer.skipping) {
+            val content: @Composable () -> Unit = {
+                TextButton(onClick = { action.invoke() }) { Text("Rescan") }
             }
             @Suppress("UNCHECKED_CAST")
             (content as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -63,3 +63,12 @@ val keepOldestButtonText: @Composable RowScope.() -> Unit = { Text("Keep Oldest"
 /** The list cards' second button (SwitchComposables kind 24). */
 @JvmField
 val keepNewestButtonText: @Composable RowScope.() -> Unit = { Text("Keep Newest") }
+
+/** The stale-results banner's rescan tooltip (DuplicatesScreenLambda kind 2; its body waits in SwitchComposables). */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmField
+val rescanTooltip: @Composable TooltipScope.() -> Unit = { PlainTooltip { Text("Rescan") } }
+
+/** The stale-results banner's close button (SwitchComposables kind 20 draws it; it waits). */
+@JvmField
+val closeButtonContent: @Composable RowScope.() -> Unit = { Text("Close") }

@@ -183,3 +183,7 @@ fun onPlacedModifier(modifier: Modifier, block: ModifierBlock): Modifier = modif
 /** The outlined DeleteSweep icon that ActionDispatcher kind 24 builds once. */
 @JvmField
 var deleteSweepIcon: ImageVector? = null
+
+/** The filled History icon that DuplicatesScreenLambda kind 2 builds once. */
+@JvmField
+var historyIcon: ImageVector? = null

@@ -575,19 +575,15 @@ fun SelectableMediaItem(item: MediaItem, selected: Boolean, onToggle: () -> Unit
     }
 }
 
-/** The results are from an earlier scan ([timestamp]): dismiss the banner, or scan again. */
+/**
+ * The results are from an earlier scan ([timestamp]): a card whose content is the first commit's
+ * banner (DuplicatesScreenLambda kind 2: "Showing results from ...", Rescan, Close).
+ */
 @Composable
 fun RelativeTimeLabel(timestamp: Long, onDismiss: () -> Unit, onRescan: () -> Unit) {
     val time = DateUtils.getRelativeTimeSpanString(timestamp).toString()
     Card(modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.padding(start = 16.dp, top = 8.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text("Showing results from $time", fontWeight = FontWeight.Medium)
-                Text("Run a new scan for the latest results.", style = MaterialTheme.typography.bodySmall)
-            }
-            TextButton(onClick = onRescan) { Text("Rescan") }
-            IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, contentDescription = "Close") }
-        }
+        DuplicatesScreenLambda(2, onDismiss, onRescan, time).invoke(this, currentComposer, 0)
     }
 }
 

@@ -6,6 +6,25 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -98,6 +117,170 @@ public final class DuplicatesScreenLambda implements TripleFunction {
         Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
+            case 2: {
+                Function0 function0 = (Function0) this.state;
+                String str = (String) this.item;
+                Function0 rescanAction = (Function0) this.extra;
+                ColumnScope card = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
+                boolean changed = (intValue & 0x11) != 16;
+                int i = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, i)) {
+                    // Layout: a column holding a padded row, and then a close button. The row
+                    // holds a weighted row with icon and texts, followed by the rescan button.
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ChangeReviewBridge.setNode(composerImpl, setMeasurePolicy, columnPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ChangeReviewBridge.setNode(composerImpl, setLocalMap, localMap);
+                    Integer integer = hashCode;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ChangeReviewBridge.setNodeKey(composerImpl, integer, setCompositeKeyHash);
+                    Function1 nodeAssertion = TypeKeys.privateKey;
+                    ChangeReviewBridge.reconcileWith(composerImpl, nodeAssertion);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ChangeReviewBridge.setNode(composerImpl, setModifier, materialized);
+                    // Shared 8dp step, used for the row and text padding and for the close
+                    // button's insets.
+                    float spacing = 8;
+                    Modifier rowModifier = ChangeReviewBridge.paddingEdges(emptyModifier, 16, spacing, 4, 0.0F, 8);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                    int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ChangeReviewBridge.setNode(composerImpl, setMeasurePolicy, rowPolicy);
+                    ChangeReviewBridge.setNode(composerImpl, setLocalMap, localMap1);
+                    SessionSetupBridge.updateKeyHash(hashCode1, composerImpl, setCompositeKeyHash, composerImpl, nodeAssertion);
+                    ChangeReviewBridge.setNode(composerImpl, setModifier, materialized1);
+                    // Row weights must be greater than zero; with the fixed 1.0 this never throws.
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill true gives the icon-and-text row all width the rescan
+                    // button leaves free.
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composerImpl, 48);
+                    int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, weight);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ChangeReviewBridge.setNode(composerImpl, setMeasurePolicy, rowPolicy1);
+                    ChangeReviewBridge.setNode(composerImpl, setLocalMap, localMap2);
+                    SessionSetupBridge.updateKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, nodeAssertion);
+                    ChangeReviewBridge.setNode(composerImpl, setModifier, materialized2);
+                    // The history icon is built once and cached
+                    ImageVector historyIcon = DuplicatesScreenBridge.historyIcon;
+                    if (historyIcon == null) {
+                        // 24 by 24 viewport and size. The path coordinates below are in that
+                        // space.
+                        ImageVector.Builder builder = SwiperPartsBridge.vectorBuilder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = SwiperPartsBridge.defaultFillType();
+                        SolidColor fill = SwiperPartsBridge.solidColor(AppuiColorBridge.blackColor());
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(13.0F, 3.0F);
+                        path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.lineTo(1.0F, 12.0F);
+                        path.lineToRelative(3.89F, 3.89F);
+                        path.lineToRelative(0.07F, 0.14F);
+                        path.lineTo(9.0F, 12.0F);
+                        path.lineTo(6.0F, 12.0F);
+                        path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                        path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+                        path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+                        path.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                        path.lineToRelative(-1.42F, 1.42F);
+                        path.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                        path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                        path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
+                        path.close();
+                        path.moveTo(12.0F, 8.0F);
+                        path.verticalLineToRelative(5.0F);
+                        path.lineToRelative(4.28F, 2.54F);
+                        path.lineToRelative(0.72F, -1.21F);
+                        path.lineToRelative(-3.5F, -2.08F);
+                        path.lineTo(13.5F, 8.0F);
+                        path.lineTo(12.0F, 8.0F);
+                        path.close();
+                        SwiperPartsBridge.addPath(builder, path.getNodes(), 0, fill);
+                        historyIcon = builder.build();
+                        DuplicatesScreenBridge.historyIcon = historyIcon;
+                    }
+                    CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                    // Icon and both texts use the secondary text color from the current color
+                    // scheme.
+                    SwiperPartsBridge.icon(historyIcon, "Warning", null, SessionSetupBridge.onSurfaceVariantOf((ColorScheme) composerImpl.consume(localColorScheme)), composerImpl, 48, 4);
+                    SpacerKt.Spacer(SwiperPartsBridge.width(emptyModifier, 12), composerImpl, 6);
+                    Modifier textModifier = ChangeReviewBridge.paddingEdges(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
+                    int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ChangeReviewBridge.setNode(composerImpl, setMeasurePolicy, columnPolicy1);
+                    ChangeReviewBridge.setNode(composerImpl, setLocalMap, localMap3);
+                    SessionSetupBridge.updateKeyHash(hashCode3, composerImpl, setCompositeKeyHash, composerImpl, nodeAssertion);
+                    ChangeReviewBridge.setNode(composerImpl, setModifier, materialized3);
+                    // The string captured in item follows the fixed prefix as is.
+                    String message = "Showing results from " + str;
+                    FontWeight medium = FontWeight.Companion.getMedium();
+                    AppUiBridge.Text(message, null, SessionSetupBridge.onSurfaceVariantOf((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, medium, 0L, null, 0L, 0, false, 0, 0, null, 262074, composerImpl, 0, 0);
+                    TextStyle bodySmall = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    AppUiBridge.Text("Run a new scan for the latest results.", null, SessionSetupBridge.onSurfaceVariantOf((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, 131066, composerImpl, 6, 0);
+                    // Closes the text column, then the weighted row. The rescan button is then
+                    // added to the padded row.
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                    TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.rescanTooltip, TooltipKt.rememberTooltipState(false, false, null, composerImpl, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(2042811297, true, new CallbackLambda(5, rescanAction), composerImpl, 54), composerImpl, 0, 216);
+                    // Closes the padded row, so the close button below becomes a child of the
+                    // outer column.
+                    composerImpl.endNode();
+                    Alignment.Horizontal topEnd = Alignment.Companion.getEnd();
+                    // Close button aligned to the top end, with 8dp end and bottom padding. It
+                    // runs the Function0 from state directly.
+                    ButtonKt.TextButton(function0, ChangeReviewBridge.paddingEdges(new HorizontalAlignElement(topEnd), 0.0F, 0.0F, spacing, spacing, 3), false, null, null, null, null, null, null, DuplicatesLambdas.closeButtonContent, composerImpl, 805306368, 508);
+                    // Closes the outer column. There are four startNode calls and four
+                    // endGroup(true) calls in this branch.
+                    composerImpl.endNode();
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 3: {
                 Function1 function1 = (Function1) this.item;
                 DuplicateGroup duplicateGroup = (DuplicateGroup) this.extra;
