@@ -33,16 +33,16 @@ public abstract class FolderPickerBridgeCalls {
         return FolderPickerBridgeKt.rememberFolderPickerScroll(composer, 0);
     }
 
-    /** material3's Checkbox (checked, onCheckedChange, modifier, enabled, colors; the interaction source dropped). */
+    /** material3's Checkbox (checked, onCheckedChange, modifier, enabled, colors; the interaction source dropped); a set bit 3 of defaults leaves enabled at true. */
     public static void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors,
             Composer composer, int changed, int defaults) {
-        FolderPickerBridgeKt.FolderPickerCheckbox(checked, onCheckedChange, enabled, composer, 0);
+        FolderPickerBridgeKt.FolderPickerCheckbox(checked, onCheckedChange, (defaults & 8) != 0 || enabled, composer, 0);
     }
 
-    /** material3's TextButton with border, content padding and interaction source dropped (their default bits set). */
+    /** material3's TextButton with border, content padding and interaction source dropped (their default bits set); a set bit 2 of defaults leaves enabled at true. */
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
             Function3 content, Composer composer, int changed, int defaults) {
-        FolderPickerBridgeKt.FolderPickerTextButton(onClick, enabled, content, composer, 0);
+        FolderPickerBridgeKt.FolderPickerTextButton(onClick, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
 
     /**
@@ -56,5 +56,11 @@ public abstract class FolderPickerBridgeCalls {
             int maxLines, int minLines, Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         FolderPickerBridgeKt.FolderPickerTextField(value, onValueChange, modifier, label, placeholder, supportingText, keyboardOptions, singleLine,
                 colors, defaults, composer, 0);
+    }
+
+    /** material3's OutlinedTextFieldDefaults.colors with the ten colours the calls give (FolderPickerBridge.kt names them). */
+    public static TextFieldColors colors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+            Composer composer, int defaults, int defaults1) {
+        return FolderPickerBridgeKt.folderNameFieldColors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, defaults, defaults1, composer, 0, 0);
     }
 }

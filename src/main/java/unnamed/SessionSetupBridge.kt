@@ -3,13 +3,9 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.ColorScheme
@@ -24,7 +20,6 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
@@ -48,11 +43,16 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.foundation.layout.Box
-import androidx.compose.material.icons.automirrored.filled.Sort
-import androidx.compose.material.icons.filled.SelectAll
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.TopAppBar
 import com.oblalio.ui.screens.session.SessionSetupViewModel
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
 
 // Java-callable forms of Compose members whose JVM names Java cannot call (value-class parameters
 // give them mangled names), and the small pieces that the session setup's first-commit classes
@@ -132,24 +132,6 @@ class ToggleHandler(
     }
 }
 
-/**
- * The "Start Session" buttons' labels: the first commit keeps them as shared lambdas in a class no
- * file holds (the compact row's and the wide layout's).
- */
-@JvmField
-val compactStartLabel: @Composable RowScope.() -> Unit = {
-    Icon(Icons.Filled.PlayArrow, contentDescription = null)
-    Spacer(Modifier.width(8.dp))
-    Text("Start Session")
-}
-
-@JvmField
-val startLabel: @Composable RowScope.() -> Unit = {
-    Icon(Icons.Filled.PlayArrow, contentDescription = null)
-    Spacer(Modifier.width(8.dp))
-    Text("Start Session")
-}
-
 /** Sets the node's composite key hash, then runs the node's check (the pair the node-emitting calls make). */
 fun updateKeyHash(hash: Int, composer: Composer, setter: Any.(Int) -> Unit, nodeComposer: Composer, init: Any.() -> Unit) {
     updateKey(composer, hash, setter)
@@ -172,12 +154,6 @@ fun BadgeText(text: String, modifier: Modifier, color: Long, fontSize: Float, fo
 @OptIn(ExperimentalMaterial3Api::class)
 @JvmField
 val moreOptionsTooltip: @Composable TooltipScope.() -> Unit = { PlainTooltip { MenuActionContent(11).invoke(currentComposer, 0) } }
-
-/** material3's DropdownMenu at its default offset and properties. */
-@Composable
-fun FolderDropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
-    DropdownMenu(expanded, onDismissRequest, content = content)
-}
 
 /** The folder menu button (StateLambda 11; no file holds it): an icon button that opens the menu. */
 @Composable
@@ -221,10 +197,22 @@ fun FolderMenuItems(
             },
         )
     }
-    // The labels are MenuActionContent 14 ("Rename"), 16 ("Move to...") and 7 ("Mark as Sorted").
-    DropdownMenuItem(text = { MenuActionContent(14).invoke(currentComposer, 0) }, onClick = { close.invoke(); onRename() })
-    DropdownMenuItem(text = { MenuActionContent(16).invoke(currentComposer, 0) }, onClick = { close.invoke(); onMove() })
-    DropdownMenuItem(text = { MenuActionContent(7).invoke(currentComposer, 0) }, onClick = { close.invoke(); onMarkAsSorted() })
+    // The labels are MenuActionContent 14 ("Rename"), 16 ("Move to...") and 7 ("Mark as Sorted"), their icons 17, 15 and 18.
+    DropdownMenuItem(
+        text = { MenuActionContent(14).invoke(currentComposer, 0) },
+        onClick = { close.invoke(); onRename() },
+        leadingIcon = { MenuActionContent(17).invoke(currentComposer, 0) },
+    )
+    DropdownMenuItem(
+        text = { MenuActionContent(16).invoke(currentComposer, 0) },
+        onClick = { close.invoke(); onMove() },
+        leadingIcon = { MenuActionContent(15).invoke(currentComposer, 0) },
+    )
+    DropdownMenuItem(
+        text = { MenuActionContent(7).invoke(currentComposer, 0) },
+        onClick = { close.invoke(); onMarkAsSorted() },
+        leadingIcon = { MenuActionContent(18).invoke(currentComposer, 0) },
+    )
 }
 
 /**
@@ -331,8 +319,9 @@ fun ContextualTopBar(
         title = { Text("$size selected") },
         navigationIcon = { IconButton(onClick = { onExit() }) { MenuActionContent(3).invoke(currentComposer, 0) } },
         actions = {
-            IconButton(onClick = { onSelectAll() }) { Icon(Icons.Filled.SelectAll, contentDescription = "Select All") }
-            IconButton(onClick = { onToggleFavorite() }) { MenuActionContent(6).invoke(currentComposer, 0) }
+            IconButton(onClick = { onSelectAll() }) { MenuActionContent(10).invoke(currentComposer, 0) }
+            // SelectionActionListener 4: the star while a selected folder is no favourite yet, else the outlined star.
+            IconButton(onClick = { onToggleFavorite() }) { SelectionActionListener(!canFavorite, 4).invoke(currentComposer, 0) }
             IconButton(onClick = { onMarkAsSorted() }) { MenuActionContent(8).invoke(currentComposer, 0) }
         },
     )
@@ -358,7 +347,7 @@ fun SessionTopBar(
             val callback = remember(onSortOptionSelected) { ValueTransform { onSortOptionSelected(it) } }
             Box {
                 IconButton(onClick = { expanded.value = true }) {
-                    Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = "Sort")
+                    MenuActionContent(25).invoke(currentComposer, 0)
                 }
                 DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
                     // The current order shows in the primary colour.
@@ -381,3 +370,39 @@ fun SessionTopBar(
         },
     )
 }
+
+/** material3's pull-to-refresh indicator with its default colours and threshold. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun RefreshIndicator(state: PullToRefreshState, isRefreshing: Boolean, modifier: Modifier) {
+    PullToRefreshDefaults.Indicator(state, isRefreshing, modifier)
+}
+
+/**
+ * The session list's scrollbar (ComposeLambdaDispatcher kind 1 calls it; no file holds it): the
+ * visible share of the list and the first visible item's place in it, handed to the thumb that
+ * ComposeLambdaDispatcher kind 4 draws in a thin full-height BoxWithConstraints; nothing while all
+ * items fit.
+ */
+@Composable
+fun ListScrollbar(state: LazyListState, modifier: Modifier) {
+    val info = state.layoutInfo
+    val total = info.totalItemsCount
+    val visible = info.visibleItemsInfo.size
+    if (total == 0 || visible >= total) return
+    val metrics = ScrollbarMetrics(visible.toFloat() / total, state.firstVisibleItemIndex.toFloat() / (total - visible))
+    val density = LocalDensity.current
+    BoxWithConstraints(modifier.fillMaxHeight().width(4.dp)) {
+        ComposeLambdaDispatcher(4, metrics, density).invoke(this, currentComposer, 0)
+    }
+}
+
+/** The scrollbar's thumb height as a share of the track and its position along it, 0 to 1 (no file holds the class). */
+class ScrollbarMetrics(@JvmField val thumbFraction: Float, @JvmField val position: Float)
+
+/** The "Select All" and "Sort" icons MenuActionContent kinds 10 and 25 build, each built once (no file holds their fields). */
+@JvmField
+var selectAllIcon: ImageVector? = null
+
+@JvmField
+var sortIcon: ImageVector? = null

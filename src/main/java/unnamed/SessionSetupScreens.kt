@@ -2,72 +2,39 @@
 
 package unnamed
 
-import android.text.format.Formatter
 import android.widget.Toast
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Sort
-import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.ContentCopy
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.SelectAll
-import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.material.icons.filled.StarOutline
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.window.Dialog
 import androidx.compose.material3.Card
 import java.io.File
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.oblalio.ui.screens.session.SessionSetupViewModel
 import kotlinx.coroutines.flow.StateFlow
@@ -75,10 +42,11 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The session setup destination (the start destination once onboarding is done). It collects the
  * view model's state and hands it to the first commit's classes: the Scaffold's top bar is
- * ComposeLambda7 kind 6, its bottom bar SessionScreenContent (the select-all and "Start Session"
- * buttons, in one row in compact windows, width class 0), the list's items SessionSetupContent kind
- * 0 (each a FolderCard). What no first-commit file holds stays here: the search field, the category
- * headers, the loading and empty states, and the dialogs' frames.
+ * ComposeLambda7 kind 6, its bottom bar ComposableAction kind 2 (SessionScreenContent: the
+ * select-all and "Start Session" buttons, in one row in compact windows, width class 0), the
+ * pull-to-refresh box's content and indicator ComposeLambdaDispatcher kinds 1 and 8 (the list's
+ * rows SessionSetupContent kind 0, each a FolderCard). What no first-commit file holds stays here:
+ * the toasts, the search field, and the rename, mark-as-sorted and "Move to..." dialogs' frames.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -101,10 +69,10 @@ fun SessionSetupScreen(
             viewModel.toastMessageShown()
         }
     }
-    // A message in state.error shows as a toast while folders are listed; with none it stays in place.
+    // A message in state.error shows as a toast (the list's contents show it only when no category is left).
     LaunchedEffect(state.error) {
         val error = state.error
-        if (error != null && state.folderCategories.isNotEmpty()) {
+        if (error != null) {
             Toast.makeText(context, error, Toast.LENGTH_SHORT).show()
         }
     }
@@ -114,10 +82,8 @@ fun SessionSetupScreen(
             ComposeLambda7(viewModel, uiState, onNavigateToSettings, onNavigateToDuplicates, 6).invoke(currentComposer, 0)
         },
         bottomBar = {
-            // ComposableAction kind 2 (it waits): the select-all and start controls, hidden in selection mode.
-            AnimatedVisibility(visible = !state.isContextualSelectionMode, enter = fadeIn(), exit = fadeOut()) {
-                SessionScreenContent(compact, uiState, viewModel, onStartSession, 1).invoke(this, currentComposer, 0)
-            }
+            // ComposableAction kind 2: the select-all and start controls, hidden in selection mode.
+            ComposableAction(uiState as MutableState<*>, compact, viewModel, onStartSession).invoke(currentComposer, 0)
         },
     ) { padding ->
       Column(modifier = Modifier.fillMaxSize().padding(padding)) {
@@ -132,48 +98,17 @@ fun SessionSetupScreen(
             },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
         )
+        // The list's content (the scanning message, the empty states and the categories' rows) is
+        // ComposeLambdaDispatcher kind 1, the refresh indicator kind 8.
+        val refreshState = rememberPullToRefreshState()
         PullToRefreshBox(
             isRefreshing = state.isRefreshing,
             onRefresh = { viewModel.refreshFolders() },
             modifier = Modifier.fillMaxWidth().weight(1f),
+            state = refreshState,
+            indicator = { ComposeLambdaDispatcher(8, refreshState, uiState).invoke(this, currentComposer, 0) },
         ) {
-            val categories = state.folderCategories.map { it as FolderCategory }
-            when {
-                state.error != null && categories.isEmpty() -> CenteredText(state.error)
-                categories.isEmpty() && state.isInitialLoad -> Column(
-                    modifier = Modifier.fillMaxSize(),
-                    verticalArrangement = Arrangement.Center,
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    CircularProgressIndicator()
-                    if (state.showScanningMessage) {
-                        Spacer(Modifier.height(16.dp))
-                        Text("Scanning device for media folders...")
-                    }
-                }
-                categories.isEmpty() -> CenteredText("No folders found.")
-                // The list's padding and spacing are ComposeLambdaDispatcher kind 1's (it waits).
-                else -> LazyColumn(
-                    modifier = Modifier.fillMaxSize(),
-                    contentPadding = PaddingValues(16.dp, 8.dp, 16.dp, 96.dp),
-                    verticalArrangement = Arrangement.spacedBy(4.dp),
-                ) {
-                    for (category in categories) {
-                        item(key = "category:" + category.name) {
-                            Text(
-                                category.name,
-                                style = MaterialTheme.typography.titleSmall,
-                                color = MaterialTheme.colorScheme.primary,
-                                modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                            )
-                        }
-                        val folders = category.folders
-                        items(folders.size, key = { category.name + "/" + (folders[it] as ItemHolder).id }) { index ->
-                            SessionSetupContent(folders, uiState, viewModel, 0).invoke(this, index, currentComposer, 0)
-                        }
-                    }
-                }
-            }
+            ComposeLambdaDispatcher(1, viewModel, uiState).invoke(this, currentComposer, 0)
         }
       }
     }
@@ -210,13 +145,6 @@ private fun MoveFolderDialog(source: String, viewModel: SessionSetupViewModel) {
 }
 
 @Composable
-private fun CenteredText(text: String) {
-    Box(modifier = Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-        Text(text)
-    }
-}
-
-@Composable
 private fun RenameFolderDialog(path: String, viewModel: SessionSetupViewModel) {
     var name by remember(path) { mutableStateOf(path.substringAfterLast('/')) }
     AlertDialog(
@@ -243,8 +171,15 @@ private fun MarkAsSortedDialog(state: SessionSetupState, viewModel: SessionSetup
             Column {
                 Text(folders.joinToString("\n") { it.name })
                 AnimatedVisibility(visible = true) {
+                    // The checkbox's callback is FunctionReferenceAdapter kind 15.
+                    val onDontAskAgainChanged = remember(viewModel) {
+                        FunctionReferenceAdapter(
+                            1, viewModel, SessionSetupViewModel::class.java, "onDontAskAgainMarkAsSortedChanged",
+                            "onDontAskAgainMarkAsSortedChanged(Z)V", 0, 15,
+                        )
+                    }
                     ComposableLambdaBlock(
-                        { dontAskAgain: Any? -> viewModel.onDontAskAgainMarkAsSortedChanged(dontAskAgain as Boolean) },
+                        onDontAskAgainChanged,
                         state.dontAskAgainMarkAsSorted,
                         1,
                     ).invoke(this, currentComposer, 0)

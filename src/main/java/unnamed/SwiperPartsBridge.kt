@@ -254,6 +254,13 @@ var preview: ImageVector? = null
 @JvmField
 var arrowForwardIos: ImageVector? = null
 
+/** The volume icons of the card's mute button (MutedIconLambda), built once. */
+@JvmField
+var volumeOff: ImageVector? = null
+
+@JvmField
+var volumeUp: ImageVector? = null
+
 /** Two outlined path steps: a line to (x, y), a relative vertical line, then the close of the subpath. */
 fun lineThenVertical(path: PathBuilder, x: Float, y: Float, dy: Float) {
     path.lineTo(x, y)
@@ -276,6 +283,9 @@ fun pxToDp(density: Density, px: Float): Float = with(density) { px.toDp().value
 
 /** A DpOffset boxed from its packed value. */
 fun dpOffsetOf(packed: Long): Any = DpOffset(packed)
+
+/** Packed bits of a boxed DpOffset (Java cannot call DpOffset's mangled getters). */
+fun dpOffsetBits(offset: Any?): Long = (offset as DpOffset).packedValue
 
 /**
  * The swiper's lifecycle observer: the player pauses when the screen pauses and plays again on

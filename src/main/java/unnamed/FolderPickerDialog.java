@@ -183,7 +183,7 @@ public final class FolderPickerDialog implements Function3 {
                 composerImpl.updateRememberedValue(searchCallback);
             }
             Modifier searchModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) searchCallback);
-            ComposableLambda searchLabel = WQ.for_;
+            ComposableLambda searchLabel = ChangeReviewUtils.folderSearchLabel;
             FolderPickerBridgeCalls.OutlinedTextField(searchQuery, this.onConfirm, searchModifier, false, false, null, searchLabel, null, null, null, null, bk, null, true, 0, 0,
                     null, null, composerImpl, 1572864, 12779520, 8224696);
 
@@ -390,7 +390,7 @@ public final class FolderPickerDialog implements Function3 {
                 boolean createChanged = composerImpl.changed(onCreateFolder2);
                 Object selectedClick = composerImpl.rememberedValue();
                 if (createChanged || selectedClick == empty) {
-                    selectedClick = new IndexedAction(0, onCreateFolder2);
+                    selectedClick = new SelectedPathClick(0, onCreateFolder2);
                     composerImpl.updateRememberedValue(selectedClick);
                 }
                 ChangeReviewJavaBridge.Text(label2, SessionSetupBridge.paddingSymmetric(SessionSetupBridge.clickableDefault(selectedBackground, (Function0) selectedClick), spacing8, 4), labelColor, 0L, null, null, 0L, null,
@@ -417,14 +417,14 @@ public final class FolderPickerDialog implements Function3 {
                 long dimmedColor = ThemeColorBridge.withAlpha(textColor, 0.7F);
                 long dimmedColor2 = ThemeColorBridge.withAlpha(textColor, 0.7F);
                 long transparent = WidgetsRenameBridge.transparentColor();
-                defaults = Eq0.goto_(transparent, transparent, 0L, textColor, textColor, dimmedColor, 0L, textColor, textColor, dimmedColor2, composerImpl,
+                defaults = FolderPickerBridgeCalls.colors(transparent, transparent, 0L, textColor, textColor, dimmedColor, 0L, textColor, textColor, dimmedColor2, composerImpl,
                         2139088591, 4092);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1787725225);
                 OutlinedTextFieldDefaults parameterDefaults = OutlinedTextFieldDefaults.INSTANCE;
                 long transparent = WidgetsRenameBridge.transparentColor();
-                defaults = Eq0.goto_(transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599, 4095);
+                defaults = FolderPickerBridgeCalls.colors(transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599, 4095);
                 composerImpl.endReplaceGroup();
             }
             Modifier nameModifier = FocusRequesterModifierKt.focusRequester(SizeModifiersKt.fillWidthFraction(modifier, 1.0F), onItemClick2);
@@ -435,7 +435,7 @@ public final class FolderPickerDialog implements Function3 {
                 onValueChange = new StateSetter(nameState, 0);
                 composerImpl.updateRememberedValue(onValueChange);
             }
-            FolderPickerBridgeCalls.OutlinedTextField(currentName, (Function1) onValueChange, nameModifier, false, false, null, WQ.while_, WQ.goto_, null,
+            FolderPickerBridgeCalls.OutlinedTextField(currentName, (Function1) onValueChange, nameModifier, false, false, null, ChangeReviewUtils.newFolderNameLabel, ChangeReviewUtils.newFolderNamePlaceholder, null,
                     ChangeReviewJavaBridge.rememberComposableLambda(1477191352, new LambdaWrapper(onDismiss2, 0), composerImpl), null, null, null, true, 0, 0, null, defaults, composerImpl, 14155824,
                     12583296, 4058936);
 
@@ -563,7 +563,7 @@ public final class FolderPickerDialog implements Function3 {
             // browsed folder.
             int moveDisabled = isNameBlank && isCurrent ? 1 : 0;
 
-            ComposableLambda cancelLabel = WQ.switch_;
+            ComposableLambda cancelLabel = ChangeReviewUtils.cancelButtonLabel;
             FolderPickerBridgeCalls.TextButton(this.onSelectionChanged, null, false, null, null, null, cancelLabel, composerImpl, 805306368, 510);
 
             Function3 handler = this.actionHandler;
@@ -593,7 +593,7 @@ public final class FolderPickerDialog implements Function3 {
             }
             Function0 moveAction = (Function0) onMoveClick;
             boolean moveEnabled = canConfirm && moveDisabled == 0;
-            ChangeReviewJavaBridge.Button(moveAction, null, moveEnabled, null, null, null, null, null, ChangeReviewJavaBridge.rememberComposableLambda(-628938833, new ButtonContent(finalText, 1), composerImpl), composerImpl,
+            ChangeReviewJavaBridge.Button(moveAction, null, moveEnabled, null, null, null, null, null, ChangeReviewJavaBridge.rememberComposableLambda(-628938833, new ButtonContent(finalText, 0), composerImpl), composerImpl,
                     805306368, 506);
 
             composerImpl.endNode();
