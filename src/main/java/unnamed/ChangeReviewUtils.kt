@@ -200,6 +200,7 @@ abstract class ChangeReviewUtils {
         @JvmField val reviewConfirmText = composableLambdaInstance(-163355671, false, WrittenSlotContent(5))
         @JvmField val reviewDismissButtonLabel = composableLambdaInstance(-163355672, false, ComposableDispatcher(14))
         @JvmField val forgetDismissButtonLabel = composableLambdaInstance(-163355673, false, ComposableDispatcher(14))
+        @JvmField val forgetFolderConfirmLabel = composableLambdaInstance(-163355674, false, WrittenLabelContent(4))
 
         @JvmField
         val removedTaskState = LiteralMatcher("REMOVED_TASK", 2)

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Written (part review): the bodies of ChangeReviewUtils' label fields that the first commit's lines read
- * (WQ.o, p, q and c_2) and whose lambda class no file declares. Each body has the shape of
+ * (WQ.o, p, q, c_2 and enum_) and whose lambda class no file declares. Each body has the shape of
  * ComposableDispatcher's: a button's label in its RowScope, or a tooltip in its TooltipScope. The texts are
  * those the written swiper screen shows for those buttons.
  *   0: "Retry" (MessageWithAction's button: TaskDispatcher 9 loads the session's media again)
@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  *   2: "Back to folders" (CompletionMessage: onNavigateUpAndReset)
  *   3: the "Add Target Folder" tooltip of ExpandableFooter's leading button (its text is ToolbarActions 11,
  *      ChangeReviewUtils.lambda35)
+ *   4: "Forget" (the swiper's forget-folder confirmation: ScreenContentLambda's default kind)
  */
 public final class WrittenLabelContent implements Function3 {
     public final int kind;
@@ -51,6 +52,7 @@ public final class WrittenLabelContent implements Function3 {
                 switch (this.kind) {
                     case 0: text = "Retry"; break;
                     case 1: text = "Review skipped items"; break;
+                    case 4: text = "Forget"; break;
                     default: text = "Back to folders"; break;
                 }
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
