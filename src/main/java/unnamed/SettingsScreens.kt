@@ -32,6 +32,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -422,27 +423,27 @@ private fun <T> ChoiceRow(title: String, current: T, options: List<T>, label: (A
     }
 }
 
-/** The accent colours (AccentColors.palette); a pick is stored and closes the dialog. */
+/**
+ * The accent colour dialog; its body is ColorSwatchContent (the palette's swatches for the theme, the picked
+ * colour's hex). A tap on a swatch puts its colour into the dialog's state (SwatchPickHandler); the accent of that
+ * colour is then stored, which closes the dialog.
+ */
 @Composable
 fun AccentColorDialog(current: String, onDismiss: () -> Unit, onAccentColorSelected: ValueTransform) {
+    val dark = isSystemInDarkTheme()
+    fun colorOf(accent: AccentColor): Any = Color((if (dark) accent.darkColor else accent.lightColor).toULong())
+    val selected = remember(current, dark) {
+        mutableStateOf(AccentColors.palette.firstOrNull { it.key == current }?.let { colorOf(it) })
+    }
+    LaunchedEffect(selected.value) {
+        val picked = AccentColors.palette.firstOrNull { colorOf(it) == selected.value }
+        if (picked != null && picked.key != current) onAccentColorSelected.invoke(picked.key)
+    }
+    val shown = (selected.value as Color?)?.value?.toLong() ?: 0L
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text("Accent color") },
-        text = {
-            Column {
-                for (accent in AccentColors.palette) {
-                    Row(
-                        verticalAlignment = Alignment.CenterVertically,
-                        modifier = Modifier.fillMaxWidth().clickable { onAccentColorSelected.invoke(accent.key) }.padding(vertical = 4.dp),
-                    ) {
-                        RadioButton(selected = accent.key == current, onClick = { onAccentColorSelected.invoke(accent.key) })
-                        Box(Modifier.size(24.dp).background(Color(accent.lightColor.toULong()), CircleShape))
-                        Spacer(Modifier.width(12.dp))
-                        Text(accent.displayName)
-                    }
-                }
-            }
-        },
+        text = ColorSwatchContent(dark, shown, selected) as @Composable () -> Unit,
         confirmButton = { TextButton(onClick = onDismiss, content = buttonContent(14)) },
     )
 }

@@ -81,6 +81,14 @@ public class SettingsScreenTest {
                 "No folders have been added to this list. The scan will run as if this setting were disabled.")));
     }
 
+    @Test
+    public void accentColorDialogShowsThePaletteSwatches() throws Exception {
+        Activity activity = openSettings();
+        assertTrue(clickRowHolding(activity.getWindow().getDecorView(), "Accent color"));
+        // ColorSwatchContent draws the dialog's body: the swatches, then the current accent's hex (the default's).
+        assertTrue(Start.runLooperUntil(15_000, () -> textsInWindows().contains("#0066CC")));
+    }
+
     /** Clicks [text] in any window (the activity's or a dialog's). */
     private static boolean clickInWindows(String text) {
         try {
