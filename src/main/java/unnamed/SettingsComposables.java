@@ -1,8 +1,18 @@
 package unnamed;
 
 import java.io.File;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.SearchKt;
@@ -32,6 +42,87 @@ public final class SettingsComposables implements Function2 {
         // state.getValue() is cast to differs per variant, so a mismatched state fails with a
         // ClassCastException at runtime.
         switch (this.variant) {
+            case 3:
+                Composer composer3 = (Composer) (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    // Column holding the explanation and the "do not ask again" row
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                    // The key hash, locals and modifier are read before the node is started. They
+                    // are applied to the node in the fixed order below.
+                    int columnKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifier = Modifier.Companion;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer3.startReusableNode();
+                    // On first composition a new layout node is created. On recomposition the
+                    // existing node in this slot is reused instead.
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Function2 setMeasurePolicy = TypeKeys.implementsKey;
+                    NodeBridge.setNodeValue(composer3, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = TypeKeys.protectedKey;
+                    NodeBridge.setNodeValue(composer3, columnLocals, setLocals);
+                    Integer keyHash = columnKeyHash;
+                    Function2 setKeyHash = TypeKeys.extendsKey;
+                    LambdaBridge.updateKey(composer3, keyHash, setKeyHash);
+                    Function1 applyDeferred = TypeKeys.privateKey;
+                    NodeBridge.reconcileNode(composer3, applyDeferred);
+                    Function2 setModifier = TypeKeys.publicKey;
+                    NodeBridge.setNodeValue(composer3, columnModifier, setModifier);
+                    AppUiBridge.Text("This will automatically keep the oldest file in each group of exact duplicates and delete the rest.\n\nNote: even groups flagged as exact duplicates might have false positives. Reviewing manually is recommended.",
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composer3, 6, 0);
+                    SpacerKt.Spacer(SwiperPartsBridge.height(modifier, 16), composer3, 6);
+                    Modifier fillWidth = SizeModifiersKt.fillWidthFraction(modifier, 1.0F);
+                    Object cacheValue3 = composer3.rememberedValue();
+                    if (cacheValue3 == empty) {
+                        cacheValue3 = new StateAction((MutableState) state, 9);
+                        composer3.updateRememberedValue(cacheValue3);
+                    }
+                    // The whole full-width row gets the click handler, so a tap on the label runs
+                    // the cached action as well as a tap on the checkbox.
+                    Modifier clickableRow = SessionSetupBridge.clickableDefault(fillWidth, (Function0) cacheValue3);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    // The value 48 is passed here, as it is to the Checkbox below.
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
+                    int rowKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer3, clickableRow);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeBridge.setNodeValue(composer3, rowPolicy, setMeasurePolicy);
+                    NodeBridge.setNodeValue(composer3, rowLocals, setLocals);
+                    // Same two steps as the column: set the key hash, then apply deferred attach.
+                    SessionSetupBridge.updateKeyHash(rowKeyHash, composer3, setKeyHash, composer3, applyDeferred);
+                    NodeBridge.setNodeValue(composer3, rowModifier, setModifier);
+                    // The checkbox state is cast straight to Boolean, so in this variant state
+                    // must hold a Boolean.
+                    boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+                    Object cacheValue4 = composer3.rememberedValue();
+                    if (cacheValue4 == empty) {
+                        cacheValue4 = new StateSetter((MutableState) state, 6);
+                        composer3.updateRememberedValue(cacheValue4);
+                    }
+                    CheckboxKt.Checkbox(booleanValue, (Function1) cacheValue4, null, false, null, null, composer3, 48, 60);
+                    SpacerKt.Spacer(SwiperPartsBridge.width(modifier, 8), composer3, 6);
+                    AppUiBridge.Text("Do not ask again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142,
+                            composer3, 6, 0);
+                    // The first end closes the row node and the second closes the column node.
+                    // They must match the two startReusableNode calls in reverse order.
+                    composer3.endNode();
+                    composer3.endNode();
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 13:
                 Composer composer12 = (Composer) (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
