@@ -12,6 +12,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ViewList
+import androidx.compose.material.icons.filled.GridView
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import com.oblalio.ui.screens.duplicates.DuplicatesViewModel
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -106,4 +113,40 @@ class CallbackLambda(private val kind: Int, private val action: Function0<Any?>)
             composer.skipToGroupEnd()
         }
     }
+}
+
+/**
+ * The duplicates screens' top-bar buttons that DuplicatesScreenLambda names (no file declares
+ * them): kind 0 changes the columns of a group's files (1 to 3, as its pinch), kind 1 toggles the results between grid and
+ * list, kind 2 changes the grid's columns. The column buttons show ActionDispatcher's icon (kind 11).
+ */
+class DuplicatesActionLambda(private val viewModel: DuplicatesViewModel, private val kind: Int) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) != 2 || !composer.skipping) {
+            val content: @Composable () -> Unit = {
+                val state = viewModel.uiState.collectAsState().value
+                when (kind) {
+                    0 -> IconButton(onClick = { viewModel.setDetailViewColumnCount(if (state.detailViewColumnCount >= 3) 1 else state.detailViewColumnCount + 1) }) {
+                        ActionDispatcher(11).invoke(currentComposer, 0)
+                    }
+                    1 -> IconButton(onClick = { viewModel.toggleResultViewMode() }) {
+                        Icon(
+                            if (state.resultViewMode == ResultViewMode.GRID) Icons.AutoMirrored.Filled.ViewList else Icons.Filled.GridView,
+                            contentDescription = "Toggle View Mode",
+                        )
+                    }
+                    else -> IconButton(onClick = { viewModel.setGridViewColumnCount(nextColumnCount(state.gridViewColumnCount)) }) {
+                        ActionDispatcher(11).invoke(currentComposer, 0)
+                    }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(composer, 0)
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+
+    /** The grid's 2, 3, 4 columns, then back to 2. */
+    private fun nextColumnCount(count: Int): Int = if (count >= 4) 2 else count + 1
 }

@@ -72,3 +72,15 @@ val rescanTooltip: @Composable TooltipScope.() -> Unit = { PlainTooltip { Text("
 /** The stale-results banner's close button (SwitchComposables kind 20 draws it; it waits). */
 @JvmField
 val closeButtonContent: @Composable RowScope.() -> Unit = { Text("Close") }
+
+/** The tooltip of a group's column button (DuplicatesScreenLambda kind 1): ActionDispatcher's "Change layout columns". */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmField
+val selectedGroupTooltip: @Composable TooltipScope.() -> Unit = {
+    PlainTooltip {
+        @Suppress("UNCHECKED_CAST")
+        (changeColumnsText as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+private val changeColumnsText = singleton(-1011046484, 10)

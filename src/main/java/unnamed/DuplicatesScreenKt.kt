@@ -201,25 +201,16 @@ fun ScanResultsScreen(viewModel: DuplicatesViewModel, groupId: String, onNavigat
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(if (group != null) "${group.items.size} files" else "") },
+                // The first commit's title: "View Group (n items)" (LambdaWrapper kind 5).
+                title = { LambdaWrapper(group, 5).invoke(currentComposer, 0) },
                 navigationIcon = {
                     IconButton(onClick = { onNavigateUp() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
                     }
                 },
                 actions = {
-                    if (group != null) {
-                        val menu = remember { mutableStateOf(false) }
-                        Box {
-                            IconButton(onClick = { menu.value = true }) {
-                                Icon(Icons.Filled.MoreVert, contentDescription = "More options")
-                            }
-                            // "Select All", "Keep Oldest", "Keep Newest": the first commit's group menu (ComposeLambdaWrapper2 kind 3).
-                            DropdownMenu(expanded = menu.value, onDismissRequest = { menu.value = false }) {
-                                ComposeLambdaWrapper2(group, viewModel, uiState as MutableState<*>, menu as MutableState<*>).invoke(this, currentComposer, 0)
-                            }
-                        }
-                    }
+                    // The first commit's actions: the files' columns and the group menu (DuplicatesScreenLambda kind 1).
+                    DuplicatesScreenLambda(group, viewModel, uiState as MutableState<*>, 1).invoke(this, currentComposer, 0)
                 },
             )
         },

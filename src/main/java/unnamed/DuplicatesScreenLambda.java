@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -117,6 +120,74 @@ public final class DuplicatesScreenLambda implements TripleFunction {
         Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
+            case 1: {
+                FolderGroupItem folderGroupItem = (FolderGroupItem) this.item;
+                DuplicatesViewModel model = (DuplicatesViewModel) this.extra;
+                MutableState uiState = (MutableState) this.state;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                boolean changed = (intValue & 0x11) != 16;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                    // With no folder group item nothing is added but an empty group.
+                    if (folderGroupItem != null) {
+                        composerImpl.startReplaceGroup(627422366);
+                        TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.selectedGroupTooltip, TooltipKt.rememberTooltipState(false, false, null, composerImpl, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(125507086, true, new DuplicatesActionLambda(model, 0), composerImpl, 54), composerImpl, 0, 216);
+                        // Remembered flag for the overflow menu. It starts false and keeps its
+                        // value across recompositions at this position.
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        if (rememberedValue == empty) {
+                            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        MutableState mutableState = (MutableState) rememberedValue;
+                        // A Box node holds both the more-options button and the DropdownMenu, so
+                        // the menu is placed relative to that button.
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        // Node setup order: start the node, create it on first insert or reuse it,
+                        // then set measure policy, locals, key hash and modifier.
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ChangeReviewBridge.setNodeKey(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ChangeReviewBridge.reconcileWith(composerImpl, TypeKeys.privateKey);
+                        ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        // This button's lambda and the menu's remembered callback share the same
+                        // flag that the menu reads as its expanded value.
+                        TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.cardMenuTooltip, TooltipKt.rememberTooltipState(false, false, null, composerImpl, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(540244104, true, new StateLambda(mutableState, 4), composerImpl, 54), composerImpl, 0, 216);
+                        boolean booleanValue = (Boolean) mutableState.getValue();
+                        Object rememberedValue2 = composerImpl.rememberedValue();
+                        if (rememberedValue2 == empty) {
+                            rememberedValue2 = new StateAction(mutableState, 12);
+                            composerImpl.updateRememberedValue(rememberedValue2);
+                        }
+                        // The menu content gets the folder group, model, screen state and flag, so
+                        // its items can act on the group and close the menu.
+                        DuplicatesScreenBridge.MenuDropdown(booleanValue, (Function0) rememberedValue2, null, 0L, null, null, null, 0L, 0.0F, 0.0F, (Function3) ComposableLambdaKt.rememberComposableLambda(-155550336, true, new ComposeLambdaWrapper2(folderGroupItem, model, uiState, mutableState), composerImpl, 54), 2044, composerImpl, 48, 0);
+                        // endGroup(true) closes the Box node; the next endGroup(false) closes the
+                        // group opened for the non-null case.
+                        composerImpl.endNode();
+                    } else {
+                        composerImpl.startReplaceGroup(609774748);
+                    }
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 2: {
                 Function0 function0 = (Function0) this.state;
                 String str = (String) this.item;

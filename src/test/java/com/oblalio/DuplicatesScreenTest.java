@@ -72,7 +72,7 @@ public class DuplicatesScreenTest {
 
         // A group's card (DuplicateGroupCard) opens on a tap of its thumbnail.
         assertTrue(tapFirst(root0, node -> "[+ 1 copies]".equals(String.valueOf(text(node)))));
-        await(activity, texts -> texts.contains("2 files"));
+        await(activity, texts -> texts.contains("View Group (2 items)"));
         assertTrue(clickFirst(root0, node -> SemanticsConfigurationKt.getOrNull(node.getConfig(),
                 SemanticsProperties.INSTANCE.getToggleableState()) != null));
         await(activity, texts -> texts.contains("1 file selected"));
