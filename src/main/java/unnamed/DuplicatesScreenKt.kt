@@ -221,9 +221,7 @@ fun ScanResultsScreen(viewModel: DuplicatesViewModel, groupId: String, onNavigat
             }
         },
     ) { padding ->
-        if (group == null) {
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { Text("No duplicates found.") }
-        } else {
+        if (group != null) {
             val items = group.items.map { it as MediaItem }
             // A pinch changes the column count (DuplicatesPointerHandler kind 1), the grid following the zoom meanwhile.
             val scope = rememberCoroutineScope()
@@ -376,7 +374,10 @@ fun ScanProgressIndicator(progress: Float, phase: String?, onCancel: () -> Unit)
  * unreadable files card); [onOpenGroup] opens a group.
  */
 @Composable
+@NonRestartableComposable
 fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, onOpenGroup: (Any?) -> Any?, onRescan: () -> Unit) {
+    val composer = currentComposer
+    composer.startRestartGroup(1385046291)
     val groups = groups(uiState)
     val grid = uiState.resultViewMode == ResultViewMode.GRID
     val columns = if (grid) uiState.gridViewColumnCount.coerceAtLeast(1) else 1
@@ -457,9 +458,7 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
             }
         }
     }
-    if (groups.isEmpty() && uiState.scanState == ScanState.Complete) {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("No duplicates found.") }
-    }
+    composer.endRestartGroup()?.updateScope(ComposeLambda7(uiState, viewModel, onOpenGroup, onRescan, 0, 2) as (Composer, Int) -> Unit)
 }
 
 /**
@@ -540,7 +539,10 @@ fun SelectAllRow(
  * leaves it false for exact copies (DuplicateGroupCard); what it changed there is not known.
  */
 @Composable
+@NonRestartableComposable
 fun MediaItemCard(item: MediaItem, selected: Boolean, onToggle: () -> Unit, similar: Boolean = false, onOpen: () -> Unit) {
+    val composer = currentComposer
+    composer.startRestartGroup(-1178573432)
     val context = LocalContext.current
     Row(modifier = Modifier.fillMaxWidth().clickable { onOpen() }, verticalAlignment = Alignment.CenterVertically) {
         Thumbnail(item, Modifier.size(64.dp))
@@ -551,11 +553,15 @@ fun MediaItemCard(item: MediaItem, selected: Boolean, onToggle: () -> Unit, simi
         }
         Checkbox(checked = selected, onCheckedChange = { onToggle() })
     }
+    composer.endRestartGroup()?.updateScope(ContentLambda5(item, selected, onToggle, similar, onOpen, 0, 0) as (Composer, Int) -> Unit)
 }
 
 /** One file of the group's results: its thumbnail (a tap opens it) and its check box. */
 @Composable
+@NonRestartableComposable
 fun SelectableMediaItem(item: MediaItem, selected: Boolean, onToggle: () -> Unit, onOpen: () -> Unit) {
+    val composer = currentComposer
+    composer.startRestartGroup(1967103622)
     val context = LocalContext.current
     Column {
         Thumbnail(item, Modifier.fillMaxWidth().aspectRatio(1f).clickable { onOpen() })
@@ -564,6 +570,7 @@ fun SelectableMediaItem(item: MediaItem, selected: Boolean, onToggle: () -> Unit
             Text(Formatter.formatShortFileSize(context, item.size), style = MaterialTheme.typography.bodySmall)
         }
     }
+    composer.endRestartGroup()?.updateScope(ComposableAction(item, selected, onToggle, onOpen, 0, 0) as (Composer, Int) -> Unit)
 }
 
 /**
@@ -571,11 +578,15 @@ fun SelectableMediaItem(item: MediaItem, selected: Boolean, onToggle: () -> Unit
  * banner (DuplicatesScreenLambda kind 2: "Showing results from ...", Rescan, Close).
  */
 @Composable
+@NonRestartableComposable
 fun RelativeTimeLabel(timestamp: Long, onDismiss: () -> Unit, onRescan: () -> Unit) {
+    val composer = currentComposer
+    composer.startRestartGroup(-1427283937)
     val time = DateUtils.getRelativeTimeSpanString(timestamp).toString()
     Card(modifier = Modifier.fillMaxWidth()) {
         DuplicatesScreenLambda(2, onDismiss, onRescan, time).invoke(this, currentComposer, 0)
     }
+    composer.endRestartGroup()?.updateScope(ParamsInvoker3(timestamp, onDismiss, onRescan, 0, 1) as (Composer, Int) -> Unit)
 }
 
 /** The files the scan could not read (outside ignored paths): a tap lists them; "Dismiss warning" hides the card. */
