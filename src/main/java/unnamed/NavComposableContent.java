@@ -249,7 +249,7 @@ public final class NavComposableContent implements QuadArgFunction {
                 }
                 Function0 onFourth = (Function0) fourthAction;
 
-                SwiperScreens.SwiperScreen(sessionState, bucketIds, onFirst, onSecond, onThird, onFourth, null, activeComposer, 0);
+                SwiperComponentsKt.SwiperScreen(sessionState, bucketIds, onFirst, onSecond, onThird, onFourth, null, activeComposer, 0);
             }
         }
 

@@ -43,7 +43,7 @@ public final class SwiperLaunchBlock implements Function2 {
         Composer composer = (Composer) o;
         // Renders the swiper screen with the captured arguments. Only the composer is taken from
         // the call, and the second argument is ignored.
-        SwiperScreens.SwiperScreen(
+        SwiperComponentsKt.SwiperScreen(
                 $scope,
                 (List) $items,
                 $onBack,

@@ -192,8 +192,12 @@ fun asyncImage(
     AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, FilterQuality(filterQuality), clipToBounds, modelEqualityDelegate)
 }
 
-/** The speed chip's label, e.g. "1.5x". */
-fun chipLabel(speed: Float): @Composable RowScope.() -> Unit = { Text("${speed}x") }
+/**
+ * The speed chip's label, e.g. "1.5x": ButtonContent's text in the button's scope (a plain Function3, as
+ * rememberComposableLambda needs; a composable lambda is already a ComposableLambdaImpl, no Function3).
+ */
+@Suppress("UNCHECKED_CAST")
+fun chipLabel(speed: Float): Function3<RowScope, Composer, Int, Unit> = ButtonContent("${speed}x", 0) as Function3<RowScope, Composer, Int, Unit>
 
 fun onSurfaceColor(colorScheme: ColorScheme): Long = colorScheme.onSurface.value.toLong()
 
@@ -403,9 +407,18 @@ fun errorColor(colorScheme: ColorScheme): Long = colorScheme.error.value.toLong(
 
 fun tertiaryColor(colorScheme: ColorScheme): Long = colorScheme.tertiary.value.toLong()
 
-/** The review card's content: the item's picture, cropped to fill the card (coil's default loader). */
-fun cardThumbnail(item: com.oblalio.data.model.MediaItem): @Composable ColumnScope.() -> Unit = {
-    AsyncImage(model = item.uri, contentDescription = item.displayName, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+/** The review card's content: the item's picture, cropped to fill the card (coil's default loader); a plain Function3, as chipLabel. */
+fun cardThumbnail(item: com.oblalio.data.model.MediaItem): Function3<ColumnScope, Composer, Int, Unit> = CardThumbnailContent(item)
+
+class CardThumbnailContent(private val item: com.oblalio.data.model.MediaItem) : Function3<ColumnScope, Composer, Int, Unit> {
+    private val body: @Composable () -> Unit = {
+        AsyncImage(model = item.uri, contentDescription = item.displayName, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        (body as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+    }
 }
 
 /** MediaItemCard's restart lambda: composes the card again with the captured arguments. */

@@ -31,7 +31,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Pieces that the first commit's swiper lines (SwiperComponentsKt, SwiperBodyContent, ScreenContentLambda)
 // create and that no file declares, written plainly from those lines. A content class runs its
-// composable body through a composable lambda, as the compiler's lambda classes do.
+// composable body through a composable lambda, as the compiler's lambda classes do; the body takes no
+// parameter, so only the force bit of the caller's flags goes on (the scope's bits would let it skip).
 
 /** The folder bar's open menu (first commit: MenuTarget): the folder's path and the long press's packed DpOffset. */
 data class MenuTarget(@JvmField val id: String, @JvmField val offset: Long)
@@ -77,7 +78,7 @@ class FolderMenuTargetContent(
     }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+        (body as (Composer, Int) -> Unit).invoke(composer, changed and 1)
     }
 }
 
@@ -97,7 +98,7 @@ class FooterButtonContent(private val kind: Int, private val onClick: Function0<
     }
 
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
-        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+        (body as (Composer, Int) -> Unit).invoke(composer, changed and 1)
     }
 }
 
@@ -116,7 +117,7 @@ class SwiperTopBarActions(
     }
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+        (body as (Composer, Int) -> Unit).invoke(composer, changed and 1)
     }
 }
 

@@ -696,8 +696,4 @@ class SwiperViewModel @Inject constructor(
     fun toastMessageShown() {
         _uiState.update { it.copy(toastMessage = null) }
     }
-
-    fun errorShown() {
-        _uiState.update { it.copy(error = null) }
-    }
 }

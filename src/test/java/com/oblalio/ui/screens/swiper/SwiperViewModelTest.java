@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -24,6 +25,9 @@ import android.os.Environment;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.room.Room;
 
 import com.oblalio.data.db.OblaLioDatabase;
@@ -68,7 +72,7 @@ import unnamed.MediaLibrary;
 import unnamed.PreferenceStore;
 import unnamed.SettingsDataStore;
 import unnamed.SizeClassPair;
-import unnamed.SwiperScreens;
+import unnamed.SwiperComponentsKt;
 import unnamed.SwiperUiState;
 import unnamed.ThumbnailPrewarmer;
 
@@ -339,6 +343,8 @@ public class SwiperViewModelTest {
         awaitScreen(() -> vm._defaultVideoSpeed == 1.5f);
         compose(vm);
         awaitScreen(() -> onScreen().contains("1.5x") && onScreen().contains("Mute video"));
+        // The preferences that the screen's start reads (and the default speed they carry) settle first.
+        settle(2_000);
 
         assertTrue(click("1.5x"));
         awaitScreen(() -> state(vm).videoPlaybackSpeed == 2.0f && onScreen().contains("2.0x"));
@@ -369,14 +375,25 @@ public class SwiperViewModelTest {
 
     private org.robolectric.android.controller.ActivityController<ComponentActivity> screen;
 
-    /** The swiper screen, as the navigation graph composes it, on the folder Trips with [vm]. */
+    /**
+     * The swiper screen, as the navigation graph composes it, on the folder Trips with [vm]: the screen takes
+     * its view model from the LocalViewModelStoreOwner, here a store that already holds [vm].
+     */
     private void compose(SwiperViewModel vm) {
         screen = Robolectric.buildActivity(ComponentActivity.class).setup();
         Function0<Unit> none = () -> Unit.INSTANCE;
+        ViewModelStore store = new ViewModelStore();
+        store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SwiperViewModel.class.getCanonicalName(), vm);
+        ViewModelStoreOwner owner = () -> store;
+        Function2<Composer, Integer, Unit> swiper = (composer, changed) -> {
+            SwiperComponentsKt.SwiperScreen(new SizeClassPair(0, 0), Collections.singletonList(path("Trips")),
+                    none, none, none, none, null, composer, 0);
+            return Unit.INSTANCE;
+        };
         ComponentActivityKt.setContent(screen.get(), null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                    SwiperScreens.SwiperScreen(new SizeClassPair(0, 0), Collections.singletonList(path("Trips")),
-                            none, none, none, none, vm, composer, 0);
+                    CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(owner),
+                            (Function2) ComposableLambdaKt.composableLambdaInstance(2, true, swiper), composer, 0);
                     return Unit.INSTANCE;
                 }));
     }
@@ -392,6 +409,19 @@ public class SwiperViewModelTest {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("condition not met in time; on screen: " + onScreen() + "; last state: " + lastState);
             }
+            if (looper.isIdle()) {
+                Thread.sleep(10);
+            } else {
+                looper.runOneTask();
+            }
+        }
+    }
+
+    /** Runs the main looper's tasks for [millis] ms. */
+    private void settle(long millis) throws InterruptedException {
+        ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
             if (looper.isIdle()) {
                 Thread.sleep(10);
             } else {

@@ -780,7 +780,7 @@ public final class SwiperBodyContent implements Function3 {
                         composerImpl.updateRememberedValue(rememberedAd);
                     }
                     SwiperMainBridge.AlertDialog((Function0) rememberedAd, (Function2) ComposableLambdaKt.rememberComposableLambda(1079311686, true, new ScreenContentLambda(viewModel, folderName, confirmState, 17), composerImpl, 54), null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(2086381444, true, new SettingsComposables(confirmState, 19), composerImpl, 54), (Function2) ChangeReviewUtils.dialogContent,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(2086381444, true, new SettingsComposables(confirmState, 19), composerImpl, 54), (Function2) ChangeReviewUtils.forgetFolderDialogTitle,
                             (Function2) ComposableLambdaKt.rememberComposableLambda(1449502433, true, new ScreenTitleContent(folderName, 12, (byte) 0), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                             16276, composerImpl, 1772598, 0);
                 } else {
