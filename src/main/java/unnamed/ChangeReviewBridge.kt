@@ -126,3 +126,35 @@ fun isGestureNavigation(): Boolean {
     val context = androidx.compose.ui.platform.LocalContext.current
     return android.provider.Settings.Secure.getInt(context.contentResolver, "navigation_mode", 0) == 2
 }
+
+/**
+ * material3's PlainTooltip in the tooltip's scope with the decompiled calls' arguments (modifier, maxWidth in dp,
+ * shape, content and container colours, tonal and shadow elevation in dp, content); null or 0 keeps the default.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PlainTooltip(
+    scope: TooltipScope,
+    modifier: Modifier?,
+    maxWidth: Float,
+    shape: androidx.compose.ui.graphics.Shape?,
+    contentColor: Long,
+    containerColor: Long,
+    tonalElevation: Float,
+    shadowElevation: Float,
+    content: Function2<*, *, *>,
+) {
+    with(scope) {
+        PlainTooltip(
+            modifier = modifier ?: Modifier,
+            maxWidth = if (maxWidth != 0f) maxWidth.dp else androidx.compose.material3.TooltipDefaults.plainTooltipMaxWidth,
+            shape = shape ?: androidx.compose.material3.TooltipDefaults.plainTooltipContainerShape,
+            contentColor = if (contentColor != 0L) Color(contentColor.toULong()) else androidx.compose.material3.TooltipDefaults.plainTooltipContentColor,
+            containerColor = if (containerColor != 0L) Color(containerColor.toULong()) else androidx.compose.material3.TooltipDefaults.plainTooltipContainerColor,
+            tonalElevation = tonalElevation.dp,
+            shadowElevation = shadowElevation.dp,
+            content = content as @Composable () -> Unit,
+        )
+    }
+}

@@ -141,6 +141,9 @@ abstract class ChangeReviewUtils {
         @JvmField
         val stability: Int = 0
 
+        // d5 (declared nowhere): lambda2 is the swiper's back button tooltip (ComposableDispatcher's default kind, in
+        // SwiperScreenLambda's TooltipBox), so it holds the "Navigate back" text of ToolbarActions 22.
+        @JvmField val lambda2 = composableLambdaInstance(-185920213, false, ToolbarActions(22))
         @JvmField val lambda5 = composableLambdaInstance(167322951, false, IndexedContentFunction(27))
         @JvmField val newFolderNameLabel = composableLambdaInstance(1601700822, false, IndexedContentFunction(28))
         @JvmField val lambda7 = composableLambdaInstance(1294388571, false, ToolbarActions(10))

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TooltipScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -500,7 +501,17 @@ public final class ComposableDispatcher implements Function3 {
                 }
                 return unit;
             }
+            // Every caseIndex outside 0..28, negatives included, lands here. It makes the same
+            // tooltip call as case 1 but with different content, so an unexpected index renders
+            // this tooltip rather than throwing.
+            default: {
+                TooltipScope tooltipScope = (TooltipScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                ChangeReviewBridge.PlainTooltip(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ChangeReviewUtils.lambda2, composer, (intValue & 14) | 805306368);
+                return unit;
+            }
         }
-        return unit;
     }
 }

@@ -5,7 +5,6 @@ package unnamed
 
 // ---- from line 83
         @JvmField val lambda1 = composableLambdaInstance(1888800948, false, d5(4))
-        @JvmField val lambda2 = composableLambdaInstance(-185920213, false, d5(5))
         @JvmField val lambda3 = composableLambdaInstance(-1839857718, false, d5(6))
         @JvmField val lambda4 = composableLambdaInstance(1356666053, false, j1(3))
 

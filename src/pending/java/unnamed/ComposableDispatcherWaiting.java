@@ -41,15 +41,3 @@ package unnamed;
                 gt0.for_(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableSingletons$MasonryGridKt.lambda1, composer, (intValue & 14) | 805306368);
                 return unit;
             }
-// ---- from line 521
-            // Every caseIndex outside 0..28, negatives included, lands here. It makes the same
-            // TooltipBox call as case 1 but with different content, so an unexpected index renders
-            // this tooltip rather than throwing.
-            default: {
-                it0 tooltipScope = (it0) receiver;
-                Composer composer = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
-                LI.protected_(tooltipScope, "$this$TooltipBox");
-                gt0.for_(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ChangeReviewUtils.lambda2, composer, (intValue & 14) | 805306368);
-                return unit;
-            }
