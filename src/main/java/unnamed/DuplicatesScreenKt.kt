@@ -670,15 +670,8 @@ private fun DeleteAllExactDialog(viewModel: DuplicatesViewModel, confirmAll: Mut
     AlertDialog(
         onDismissRequest = { confirmAll.value = false },
         title = { Text("Delete All Exact Duplicates?") },
-        text = {
-            Column {
-                Text("This will automatically keep the oldest file in each group of exact duplicates and delete the rest.\n\nNote: even groups flagged as exact duplicates might have false positives. Reviewing manually is recommended.")
-                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.clickable { dontAskAgain.value = !dontAskAgain.value }) {
-                    Checkbox(checked = dontAskAgain.value, onCheckedChange = { dontAskAgain.value = it })
-                    Text("Do not ask again")
-                }
-            }
-        },
+        // The first commit's text: the explanation and the "Do not ask again" row (SettingsComposables kind 3).
+        text = { SettingsComposables(dontAskAgain, 3).invoke(currentComposer, 0) },
         confirmButton = {
             TextButton(onClick = {
                 ConfirmDeleteAllAction(viewModel, dontAskAgain, confirmAll, 0).invoke()
