@@ -90,6 +90,32 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 16: {
+                Composer stringModifier = (Composer) compose;
+                int changedCount = (Integer) changed;
+                boolean valid = (changedCount & 3) != 2;
+                int pickIndex = changedCount & 1;
+                Composer impl = (Composer) stringModifier;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) AccessibilityUtils.tryIcon, impl, 1572864, 62);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer relabelVariables = (Composer) compose;
+                int changedCount = (Integer) changed;
+                boolean valid = (changedCount & 3) != 2;
+                int pickIndex = changedCount & 1;
+                Composer impl = (Composer) relabelVariables;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) AccessibilityUtils.protectedIcon, impl, 1572864, 62);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
         return Unit.INSTANCE;
     }

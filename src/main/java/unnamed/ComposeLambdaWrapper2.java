@@ -7,6 +7,13 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -195,6 +202,68 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                         composerImpl.updateRememberedValue(action);
                     }
                     DuplicatesScreenBridge.DropdownMenuItem(itemText, (Function0) action, null, DuplicatesLambdas.flagAsIncorrectIcon, false, null, null, 500, composerImpl, 3078);
+                } else
+                    composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+
+            case 7: {
+                final Function0 leadingAction = (Function0) captured0;
+                Function1 onMenuSelect = (Function1) captured1;
+                SessionSetupState setupState = (SessionSetupState) captured2;
+                Function0 trailingAction = (Function0) captured3;
+                RowScope scope = (RowScope) ref1;
+                Composer composer = (Composer) ref2;
+                int flags = (Integer) ref3;
+
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+                boolean shouldRun = (flags & 0x11) != 16;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    Object remembered = composerImpl.rememberedValue();
+                    if (remembered == empty) {
+                        // Overflow menu starts closed. Its state is local to this top bar.
+                        remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    MutableState menuExpanded = (MutableState) remembered;
+                    TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), ContentIcons.FIRST_TOOLTIP, TooltipKt.rememberTooltipState(false, false, null, composerImpl, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(374237739, true, new AboutScreenContentLambda(16, leadingAction), composerImpl, 54), composerImpl, 100663344, 216);
+
+                    // The menu button and its dropdown share one Box so the menu is anchored to
+                    // that button.
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else
+                        composerImpl.useNode();
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ChangeReviewBridge.setNodeKey(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ChangeReviewBridge.reconcileWith(composerImpl, TypeKeys.privateKey);
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+
+                    TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), ContentIcons.SECOND_TOOLTIP, TooltipKt.rememberTooltipState(false, false, null, composerImpl, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1932076325, true, new MenuToggleContent(menuExpanded, 12), composerImpl, 54), composerImpl, 100663344, 216);
+
+                    boolean expanded = (Boolean) menuExpanded.getValue();
+                    Object dismiss = composerImpl.rememberedValue();
+                    if (dismiss == empty) {
+                        // Remembered once; dismissing only resets `menuExpanded`.
+                        dismiss = new DismissMenuAction(menuExpanded, 6);
+                        composerImpl.updateRememberedValue(dismiss);
+                    }
+                    DuplicatesScreenBridge.MenuDropdown(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-298491875, true, new DuplicatesScreenLambda(onMenuSelect, menuExpanded, setupState), composerImpl, 54), 2044, composerImpl, 48, 0);
+                    // Closes the anchor Box before the third tooltip, so that tooltip becomes a
+                    // sibling in the row.
+                    composerImpl.endNode();
+
+                    TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), ContentIcons.THIRD_TOOLTIP, TooltipKt.rememberTooltipState(false, false, null, composerImpl, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1194771244, true, new AboutScreenContentLambda(11, trailingAction), composerImpl, 54), composerImpl, 100663344, 216);
                 } else
                     composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -379,6 +379,78 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             }
+            case 5: {
+                Function1 function12 = (Function1) this.item;
+                MutableState mutableState = (MutableState) this.state;
+                SessionSetupState sessionSetupState = (SessionSetupState) this.extra;
+                ColumnScope dropdownMenu = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
+                boolean changed = (intValue & 0x11) != 16;
+                int i = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, i)) {
+                    // Six items, each with its own remembered slot. Slots are matched by call
+                    // order, so adding, removing or reordering items shifts the remembered
+                    // actions.
+                    ComposableLambda firstLabel = SortMenuLabels.firstSortLabel;
+                    boolean changed1 = composerImpl.changed(function12);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed1 || rememberedValue == empty) {
+                        rememberedValue = new SortOptionAction(function12, mutableState, 1);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    DuplicatesScreenBridge.DropdownMenuItem((Function2) firstLabel, (Function0) rememberedValue, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2089187344, true, new SortOptionIcon(sessionSetupState, 1), composerImpl, 54), false, null, null, 500, composerImpl, 3078);
+                    // Every action is re-keyed only on the callback. The state and the session
+                    // setup are not keys.
+                    ComposableLambda secondLabel = SortMenuLabels.secondSortLabel;
+                    boolean changed2 = composerImpl.changed(function12);
+                    Object rememberedValue2 = composerImpl.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new SortOptionAction(function12, mutableState, 3);
+                        composerImpl.updateRememberedValue(rememberedValue2);
+                    }
+                    DuplicatesScreenBridge.DropdownMenuItem((Function2) secondLabel, (Function0) rememberedValue2, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1358071321, true, new SortOptionIcon(sessionSetupState, 2), composerImpl, 54), false, null, null, 500, composerImpl, 3078);
+                    ComposableLambda thirdLabel = SortMenuLabels.thirdSortLabel;
+                    boolean changed3 = composerImpl.changed(function12);
+                    Object rememberedValue3 = composerImpl.rememberedValue();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new SortOptionAction(function12, mutableState, 4);
+                        composerImpl.updateRememberedValue(rememberedValue3);
+                    }
+                    DuplicatesScreenBridge.DropdownMenuItem((Function2) thirdLabel, (Function0) rememberedValue3, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-780875608, true, new SortOptionIcon(sessionSetupState, 3), composerImpl, 54), false, null, null, 500, composerImpl, 3078);
+                    ComposableLambda fourthLabel = SortMenuLabels.fourthSortLabel;
+                    boolean changed4 = composerImpl.changed(function12);
+                    Object rememberedValue4 = composerImpl.rememberedValue();
+                    if (changed4 || rememberedValue4 == empty) {
+                        rememberedValue4 = new SortOptionAction(function12, mutableState, 5);
+                        composerImpl.updateRememberedValue(rememberedValue4);
+                    }
+                    DuplicatesScreenBridge.DropdownMenuItem((Function2) fourthLabel, (Function0) rememberedValue4, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-203679895, true, new SortOptionIcon(sessionSetupState, 4), composerImpl, 54), false, null, null, 500, composerImpl, 3078);
+                    ComposableLambda fifthLabel = SortMenuLabels.fifthSortLabel;
+                    boolean changed5 = composerImpl.changed(function12);
+                    Object rememberedValue5 = composerImpl.rememberedValue();
+                    if (changed5 || rememberedValue5 == empty) {
+                        rememberedValue5 = new SortOptionAction(function12, mutableState, 6);
+                        composerImpl.updateRememberedValue(rememberedValue5);
+                    }
+                    DuplicatesScreenBridge.DropdownMenuItem((Function2) fifthLabel, (Function0) rememberedValue5, null, (Function2) ComposableLambdaKt.rememberComposableLambda(373515818, true, new SortOptionIcon(sessionSetupState, 5), composerImpl, 54), false, null, null, 500, composerImpl, 3078);
+                    ComposableLambda sixthLabel = SortMenuLabels.sixthSortLabel;
+                    boolean changed6 = composerImpl.changed(function12);
+                    Object rememberedValue6 = composerImpl.rememberedValue();
+                    if (changed6 || rememberedValue6 == empty) {
+                        // The sixth item pairs action code 2 with icon index 0. Codes and icon
+                        // indexes do not follow item position, so keep each pair together.
+                        rememberedValue6 = new SortOptionAction(function12, mutableState, 2);
+                        composerImpl.updateRememberedValue(rememberedValue6);
+                    }
+                    DuplicatesScreenBridge.DropdownMenuItem((Function2) sixthLabel, (Function0) rememberedValue6, null, (Function2) ComposableLambdaKt.rememberComposableLambda(950711531, true, new SortOptionIcon(sessionSetupState, 0), composerImpl, 54), false, null, null, 500, composerImpl, 3078);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
         // The other kinds wait in DuplicatesScreenLambdaWaiting.
         return Unit.INSTANCE;

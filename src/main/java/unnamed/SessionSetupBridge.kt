@@ -329,8 +329,8 @@ fun ContextualTopBar(
 
 /**
  * The session setup's top bar (ComposeLambda7 kinds 6 and 7 call it; no file holds it): the title,
- * the sort menu (its items MenuActionContent 26 to 29, run through SortOptionAction), Find
- * Duplicates and Settings.
+ * and in the actions slot ComposeLambdaWrapper2 kind 7 (the two navigation buttons and the sort
+ * menu, DuplicatesScreenLambda kind 5).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -343,30 +343,7 @@ fun SessionTopBar(
     TopAppBar(
         title = { Text("OblaLio") },
         actions = {
-            val expanded = remember { mutableStateOf<Any?>(false) }
-            val callback = remember(onSortOptionSelected) { ValueTransform { onSortOptionSelected(it) } }
-            Box {
-                IconButton(onClick = { expanded.value = true }) {
-                    MenuActionContent(25).invoke(currentComposer, 0)
-                }
-                DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
-                    // The current order shows in the primary colour.
-                    for ((kind, option, label) in listOf(
-                        Triple(1, SortOption.ALPHABETICAL_ASC, 26),
-                        Triple(3, SortOption.ALPHABETICAL_DESC, 27),
-                        Triple(4, SortOption.SIZE_DESC, 28),
-                        Triple(5, SortOption.SIZE_ASC, 29),
-                    )) {
-                        DropdownMenuItem(
-                            text = { MenuActionContent(label).invoke(currentComposer, 0) },
-                            onClick = { SortOptionAction(callback, expanded as MutableState<Boolean>, kind).invoke() },
-                            colors = if (option == state.currentSortOption) MenuDefaults.itemColors(textColor = MaterialTheme.colorScheme.primary) else MenuDefaults.itemColors(),
-                        )
-                    }
-                }
-            }
-            IconButton(onClick = { onNavigateToDuplicates() }) { MenuActionContent(5).invoke(currentComposer, 0) }
-            IconButton(onClick = { onNavigateToSettings() }) { MenuActionContent(1).invoke(currentComposer, 0) }
+            ComposeLambdaWrapper2(onNavigateToSettings, onSortOptionSelected, state, onNavigateToDuplicates, 7).invoke(this, currentComposer, 0)
         },
     )
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class SortOptionAction implements Function0 {
     public final int actionId;
-    public final ValueTransform callback;
+    public final Function1 callback;
     public final MutableState state;
 
-    public SortOptionAction(ValueTransform valueTransform, MutableState mutableState, int i) {
+    public SortOptionAction(Function1 valueTransform, MutableState mutableState, int i) {
         this.actionId = i;
         this.callback = valueTransform;
         this.state = mutableState;

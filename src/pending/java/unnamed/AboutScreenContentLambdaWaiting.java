@@ -101,20 +101,6 @@ package unnamed;
                 }
                 return Unit.INSTANCE;
             }
-// ---- from line 123
-            case 16: {
-                Composer stringModifier = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                Composer impl = (Composer) stringModifier;
-                if (impl.shouldExecute(valid, pickIndex)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, AccessibilityUtils.tryIcon, impl, 1572864, 62);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
 // ---- from line 136
             case 6: {
                 Composer modifierConstraints = (Composer) compose;
@@ -261,20 +247,6 @@ package unnamed;
                 Composer impl = (Composer) replaceImpl;
                 if (impl.shouldExecute(valid, pickIndex)) {
                     IconButtonKt.IconButton(this.content, null, false, null, null, null, AccessibilityUtils.finalIcon, impl, 1572864, 62);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-// ---- from line 290
-            case 11: {
-                Composer relabelVariables = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                Composer impl = (Composer) relabelVariables;
-                if (impl.shouldExecute(valid, pickIndex)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, AccessibilityUtils.protectedIcon, impl, 1572864, 62);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -546,69 +546,6 @@ public final class ComposeLambdaWrapper2Waiting implements TripleFunction {
                 return Unit.INSTANCE;
             }
 
-            // ---- from line 654
-            case 7: {
-                final Function0 leadingAction = (Function0) captured0;
-                Function1 onMenuSelect = (Function1) captured1;
-                SessionSetupState setupState = (SessionSetupState) captured2;
-                Function0 trailingAction = (Function0) captured3;
-                RowScope scope = (RowScope) ref1;
-                Composer composer = (Composer) ref2;
-                int flags = (Integer) ref3;
-
-                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
-                boolean shouldRun = (flags & 0x11) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    Object remembered = composerImpl.rememberedValue();
-                    if (remembered == empty) {
-                        // Overflow menu starts closed. Its state is local to this top bar.
-                        remembered = androidx.compose.runtime.d.else_(Boolean.FALSE);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    MutableState menuExpanded = (MutableState) remembered;
-                    TooltipBox.tooltipBox(EtDefaults.positionProvider(composerImpl), ContentIcons.FIRST_TOOLTIP, TooltipBox.rememberTooltipState(composerImpl), null, false, ComposableLambdaImpl.rememberLambda(374237739, new ComposeLambda3(16, leadingAction), composerImpl), composerImpl, 100663344);
-
-                    // The menu button and its dropdown share one Box so the menu is anchored to
-                    // that button.
-                    MeasurePolicy policy = BoxLayout.measurePolicy(ContextKey.TOP_START, false);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = TextKt.materialize(composerImpl, emptyModifier);
-                    LayoutNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(constructor);
-                    } else
-                        composerImpl.useNode();
-                    ComposerHelper.set(composerImpl, NodeOps.SET_MEASURE_POLICY, policy);
-                    ComposerHelper.set(composerImpl, NodeOps.SET_LOCALS, locals);
-                    ComposerHelper.setKeyHash(composerImpl, keyHash, NodeOps.SET_KEY_HASH);
-                    ComposerHelper.applyOnReuse(composerImpl, NodeOps.APPLY_ON_REUSE);
-                    ComposerHelper.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
-
-                    TooltipBox.tooltipBox(EtDefaults.positionProvider(composerImpl), ContentIcons.SECOND_TOOLTIP, TooltipBox.rememberTooltipState(composerImpl), null, false, ComposableLambdaImpl.rememberLambda(1932076325, new MenuToggleContent(menuExpanded, 12), composerImpl), composerImpl, 100663344);
-
-                    boolean expanded = (Boolean) menuExpanded.getValue();
-                    Object dismiss = composerImpl.rememberedValue();
-                    if (dismiss == empty) {
-                        // Remembered once; dismissing only resets `menuExpanded`.
-                        dismiss = new DismissMenuAction(menuExpanded, 6);
-                        composerImpl.updateRememberedValue(dismiss);
-                    }
-                    MenuKt.dropdownMenu(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            ComposableLambdaImpl.rememberLambda(-298491875, new TopBarMenuContent(onMenuSelect, menuExpanded, setupState), composerImpl), composerImpl, 48, 48, 2044);
-                    // Closes the anchor Box before the third tooltip, so that tooltip becomes a
-                    // sibling in the row.
-                    composerImpl.end(true);
-
-                    TooltipBox.tooltipBox(EtDefaults.positionProvider(composerImpl), ContentIcons.THIRD_TOOLTIP, TooltipBox.rememberTooltipState(composerImpl), null, false, ComposableLambdaImpl.rememberLambda(-1194771244, new ComposeLambda3(11, trailingAction), composerImpl), composerImpl, 100663344);
-                } else
-                    composerImpl.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-
             // ---- from line 716
             case 8: {
                 State scanMode = (State) captured0;
