@@ -105,7 +105,7 @@ class CallbackLambda(private val kind: Int, private val action: Function0<Any?>)
     override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 3) != 2 || !composer.skipping) {
             val content: @Composable () -> Unit = {
-                TextButton(onClick = { action.invoke() }) { Text("Rescan") }
+                TextButton(onClick = { action.invoke() }) { SwitchComposables(18).invoke(this, currentComposer, 0) }
             }
             @Suppress("UNCHECKED_CAST")
             (content as (Composer, Int) -> Unit).invoke(composer, 0)

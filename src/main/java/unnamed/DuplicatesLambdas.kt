@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TooltipScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 // The duplicates screens' shared composable lambdas (the Compose compiler's ComposableSingletons),
@@ -56,22 +57,17 @@ val cardMenuTooltip: @Composable TooltipScope.() -> Unit = {
 
 private val moreOptionsText = singleton(-1011046483, 12)
 
-/** The list cards' first button (SwitchComposables kind 23 draws it; it waits). */
-@JvmField
-val keepOldestButtonText: @Composable RowScope.() -> Unit = { Text("Keep Oldest") }
+/** The cards' first and second buttons: SwitchComposables kinds 23 and 24. */
+@JvmField val keepOldestButtonText: @Composable RowScope.() -> Unit = { SwitchComposables(23).invoke(this, currentComposer, 0) }
+@JvmField val keepNewestButtonText: @Composable RowScope.() -> Unit = { SwitchComposables(24).invoke(this, currentComposer, 0) }
 
-/** The list cards' second button (SwitchComposables kind 24). */
-@JvmField
-val keepNewestButtonText: @Composable RowScope.() -> Unit = { Text("Keep Newest") }
-
-/** The stale-results banner's rescan tooltip (DuplicatesScreenLambda kind 2; its body waits in SwitchComposables). */
+/** The stale-results banner's rescan tooltip (DuplicatesScreenLambda kind 2; its body waits in SwitchComposablesWaiting). */
 @OptIn(ExperimentalMaterial3Api::class)
 @JvmField
 val rescanTooltip: @Composable TooltipScope.() -> Unit = { PlainTooltip { Text("Rescan") } }
 
-/** The stale-results banner's close button (SwitchComposables kind 20 draws it; it waits). */
-@JvmField
-val closeButtonContent: @Composable RowScope.() -> Unit = { Text("Close") }
+/** The stale-results banner's close button: SwitchComposables kind 20. */
+@JvmField val closeButtonContent: @Composable RowScope.() -> Unit = { SwitchComposables(20).invoke(this, currentComposer, 0) }
 
 /** The tooltip of a group's column button (DuplicatesScreenLambda kind 1): ActionDispatcher's "Change layout columns". */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -282,9 +282,9 @@ fun ScanSettingsSection(
                 onClick = onStartScan,
                 enabled = scanForExactDuplicates || scanForSimilarMedia,
                 modifier = Modifier.fillMaxWidth(),
-            ) { Text("Start Scan") }
+            ) { SwitchComposables(12).invoke(this, currentComposer, 0) }
             if (hasRunDuplicateScanOnce && canLoadFromCache) {
-                OutlinedButton(onClick = onViewLastResults, modifier = Modifier.fillMaxWidth()) { Text("View Last Scan Results") }
+                OutlinedButton(onClick = onViewLastResults, modifier = Modifier.fillMaxWidth()) { SwitchComposables(13).invoke(this, currentComposer, 0) }
             }
             if (!hasRunDuplicateScanOnce) {
                 Card(modifier = Modifier.fillMaxWidth()) {
@@ -343,7 +343,7 @@ fun ScanScopeSection(scanScope: FolderScanMode, includeList: Set<*>, excludeList
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
-            TextButton(onClick = { onManageScope() }) { Text("Manage") }
+            TextButton(onClick = { onManageScope() }) { SwitchComposables(14).invoke(this, currentComposer, 0) }
         }
     }
 }
@@ -363,7 +363,7 @@ fun ScanProgressIndicator(progress: Float, phase: String?, onCancel: () -> Unit)
         Spacer(Modifier.height(8.dp))
         Text(phase ?: "", style = MaterialTheme.typography.bodySmall)
         Spacer(Modifier.height(16.dp))
-        OutlinedButton(onClick = onCancel) { Text("Cancel Scan") }
+        OutlinedButton(onClick = onCancel) { SwitchComposables(15).invoke(this, currentComposer, 0) }
     }
     composer.endRestartGroup()?.updateScope(FloatStringAction(progress, phase, onCancel, 0) as (Composer, Int) -> Unit)
 }
@@ -657,9 +657,9 @@ private fun DeleteSelectedDialog(viewModel: DuplicatesViewModel, show: MutableSt
             TextButton(onClick = {
                 show.value = false
                 viewModel.deleteSelectedFiles()
-            }) { Text("Delete") }
+            }) { SwitchComposables(5).invoke(this, currentComposer, 0) }
         },
-        dismissButton = { TextButton(onClick = { show.value = false }) { Text("Cancel") } },
+        dismissButton = { TextButton(onClick = { show.value = false }) { SwitchComposables(3).invoke(this, currentComposer, 0) } },
     )
 }
 
@@ -675,9 +675,9 @@ private fun DeleteAllExactDialog(viewModel: DuplicatesViewModel, confirmAll: Mut
         confirmButton = {
             TextButton(onClick = {
                 ConfirmDeleteAllAction(viewModel, dontAskAgain, confirmAll, 0).invoke()
-            }) { Text("Delete") }
+            }) { SwitchComposables(21).invoke(this, currentComposer, 0) }
         },
-        dismissButton = { TextButton(onClick = { confirmAll.value = false }) { Text("Cancel") } },
+        dismissButton = { TextButton(onClick = { confirmAll.value = false }) { SwitchComposables(6).invoke(this, currentComposer, 0) } },
     )
 }
 
@@ -696,7 +696,7 @@ private fun UnreadableFilesDialog(state: DuplicatesUiState, viewModel: Duplicate
             }
             }
         },
-        confirmButton = { TextButton(onClick = { viewModel.dismissUnscannableFilesDialog() }) { Text("Close") } },
+        confirmButton = { TextButton(onClick = { viewModel.dismissUnscannableFilesDialog() }) { SwitchComposables(20).invoke(this, currentComposer, 0) } },
         dismissButton = { TextButton(onClick = { viewModel.dismissUnscannableWarning() }) { Text("Dismiss warning") } },
     )
 }

@@ -10,24 +10,22 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One Function3 serving many call sites: caseIndex picks which body invoke runs, and each body
- * casts p1, p2 and p3 to its own types. A caller must pass the types of the chosen case, or the
- * cast throws ClassCastException. Any index outside 0–28, negative ones included, falls to the
- * default body and renders "Keep Newest".
+ * The kinds of SwitchComposables that wait outside the build, under the same numbers: the
+ * measure and modifier bodies (0, 1, 2, 4) name library internals under short names, the tooltips
+ * (7-10, 16, 17, 19, 22, 26, 27) the SharedUtils tokens that wait in SharedUtilsWaiting, and the
+ * first-scan note card (11) the card's layout helpers. A kind goes back once what it names compiles.
  */
-public final class SwitchComposables implements Function3 {
-    /**
-     * Fixed at construction and read on every invoke, so one instance always runs the same body.
-     */
+public final class SwitchComposablesWaiting implements Function3 {
     public final int caseIndex;
 
-    public SwitchComposables(int caseIndex) {
+    public SwitchComposablesWaiting(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.caseIndex) {
+// ---- from line 22
             case 0: {
                 MeasureScope measureScope = (MeasureScope) p1;
                 LookaheadMeasurable lookaheadMeasurable = (LookaheadMeasurable) p2;
@@ -50,6 +48,7 @@ public final class SwitchComposables implements Function3 {
                 NegatedScrollAction negatedScrollAction = new NegatedScrollAction(innerPlaceable, borderWidth, 1);
                 return measureScope.M(childWidth, childHeight, Pv.case_, negatedScrollAction);
             }
+// ---- from line 44
             case 1: {
                 MeasureScope measureScope = (MeasureScope) p1;
                 LookaheadMeasurable lookaheadMeasurable = (LookaheadMeasurable) p2;
@@ -67,6 +66,7 @@ public final class SwitchComposables implements Function3 {
                 NegatedScrollAction negatedScrollAction = new NegatedScrollAction(innerPlaceable, borderWidth, 0);
                 return measureScope.M(childWidth, finalHeight, Pv.case_, negatedScrollAction);
             }
+// ---- from line 61
             case 2: {
                 Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
@@ -92,24 +92,7 @@ public final class SwitchComposables implements Function3 {
                 composer2.new_(false);
                 return updatedModifier;
             }
-            case 3: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(rowScope, "$this$TextButton");
-                // This is true unless the bits in mask 17 read exactly 16. Together with bit 0, it
-                // decides through l whether the label is emitted or only o runs. The same test
-                // guards every RowScope and ColumnScope body below.
-                boolean skipTheRestCondition = (intValue & 17) != 16;
-                int maskedIntValue = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
-                    ButtonText.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
-                return Unit.INSTANCE;
-            }
+// ---- from line 104
             case 4: {
                 Holder holder = (Holder) p1;
                 Composer composer = (Composer) p2;
@@ -132,36 +115,7 @@ public final class SwitchComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(rowScope, "$this$Button");
-                boolean skipTheRestCondition = (intValue & 17) != 16;
-                int maskedIntValue = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
-                    ButtonText.Text("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(rowScope, "$this$TextButton");
-                boolean skipTheRestCondition = (intValue & 17) != 16;
-                int maskedIntValue = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
-                    ButtonText.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
-                return Unit.INSTANCE;
-            }
+// ---- from line 156
             case 7: {
                 TooltipScope tooltipScope = (TooltipScope) p1;
                 Composer composer = (Composer) p2;
@@ -172,6 +126,7 @@ public final class SwitchComposables implements Function3 {
                 TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.IMPLEMENTS_TOKEN, composer, (intValue & 14) | 805306368);
                 return Unit.INSTANCE;
             }
+// ---- from line 166
             case 8: {
                 TooltipScope tooltipScope = (TooltipScope) p1;
                 Composer composer = (Composer) p2;
@@ -180,6 +135,7 @@ public final class SwitchComposables implements Function3 {
                 TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.PROTECTED_TOKEN, composer, (intValue & 14) | 805306368);
                 return Unit.INSTANCE;
             }
+// ---- from line 174
             case 9: {
                 TooltipScope tooltipScope = (TooltipScope) p1;
                 Composer composer = (Composer) p2;
@@ -188,6 +144,7 @@ public final class SwitchComposables implements Function3 {
                 TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.FINAL_TOKEN, composer, (intValue & 14) | 805306368);
                 return Unit.INSTANCE;
             }
+// ---- from line 182
             case 10: {
                 TooltipScope tooltipScope = (TooltipScope) p1;
                 Composer composer = (Composer) p2;
@@ -196,6 +153,7 @@ public final class SwitchComposables implements Function3 {
                 TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.SYNCHRONIZED_TOKEN, composer, (intValue & 14) | 805306368);
                 return Unit.INSTANCE;
             }
+// ---- from line 190
             case 11: {
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -260,66 +218,7 @@ public final class SwitchComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(rowScope, "$this$Button");
-                boolean skipTheRestCondition = (intValue & 17) != 16;
-                int maskedIntValue = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
-                    ButtonText.Text("Start Scan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                boolean skipTheRestCondition = (intValue & 17) != 16;
-                int maskedIntValue = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
-                    ButtonText.Text("View Last Scan Results", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(rowScope, "$this$TextButton");
-                boolean skipTheRestCondition = (intValue & 17) != 16;
-                int maskedIntValue = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
-                    ButtonText.Text("Manage", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                boolean skipTheRestCondition = (intValue & 17) != 16;
-                int maskedIntValue = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
-                    ButtonText.Text("Cancel Scan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
-                return Unit.INSTANCE;
-            }
+// ---- from line 314
             case 16: {
                 TooltipScope tooltipScope = (TooltipScope) p1;
                 Composer composer = (Composer) p2;
@@ -328,6 +227,7 @@ public final class SwitchComposables implements Function3 {
                 TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.CATCH_TOKEN, composer, (intValue & 14) | 805306368);
                 return Unit.INSTANCE;
             }
+// ---- from line 322
             case 17: {
                 TooltipScope tooltipScope = (TooltipScope) p1;
                 Composer composer = (Composer) p2;
@@ -336,21 +236,7 @@ public final class SwitchComposables implements Function3 {
                 TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.TOKEN_F, composer, (intValue & 14) | 805306368);
                 return Unit.INSTANCE;
             }
-            case 18: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(rowScope, "$this$TextButton");
-                boolean skipTheRestCondition = (intValue & 17) != 16;
-                int maskedIntValue = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
-                    ButtonText.Text("Rescan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
-                return Unit.INSTANCE;
-            }
+// ---- from line 345
             case 19: {
                 TooltipScope tooltipScope = (TooltipScope) p1;
                 Composer composer = (Composer) p2;
@@ -359,36 +245,7 @@ public final class SwitchComposables implements Function3 {
                 TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.TOKEN_J, composer, (intValue & 14) | 805306368);
                 return Unit.INSTANCE;
             }
-            case 20: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(rowScope, "$this$TextButton");
-                boolean skipTheRestCondition = (intValue & 17) != 16;
-                int maskedIntValue = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
-                    ButtonText.Text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(rowScope, "$this$Button");
-                boolean skipTheRestCondition = (intValue & 17) != 16;
-                int maskedIntValue = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
-                    ButtonText.Text("Delete All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
-                return Unit.INSTANCE;
-            }
+// ---- from line 383
             case 22: {
                 TooltipScope tooltipScope = (TooltipScope) p1;
                 Composer composer = (Composer) p2;
@@ -397,51 +254,7 @@ public final class SwitchComposables implements Function3 {
                 TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.TOKEN_U, composer, (intValue & 14) | 805306368);
                 return Unit.INSTANCE;
             }
-            case 23: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                boolean skipTheRestCondition = (intValue & 17) != 16;
-                int maskedIntValue = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
-                    ButtonText.Text("Keep Oldest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                boolean skipTheRestCondition = (intValue & 17) != 16;
-                int maskedIntValue = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
-                    ButtonText.Text("Keep Newest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(rowScope, "$this$TextButton");
-                boolean skipTheRestCondition = (intValue & 17) != 16;
-                int maskedIntValue = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
-                    ButtonText.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
-                return Unit.INSTANCE;
-            }
+// ---- from line 436
             case 26: {
                 TooltipScope tooltipScope = (TooltipScope) p1;
                 Composer composer = (Composer) p2;
@@ -450,6 +263,7 @@ public final class SwitchComposables implements Function3 {
                 TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.TOKEN_B, composer, (intValue & 14) | 805306368);
                 return Unit.INSTANCE;
             }
+// ---- from line 444
             case 27: {
                 TooltipScope tooltipScope = (TooltipScope) p1;
                 Composer composer = (Composer) p2;
@@ -458,36 +272,7 @@ public final class SwitchComposables implements Function3 {
                 TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.THROWS_TOKEN, composer, (intValue & 14) | 805306368);
                 return Unit.INSTANCE;
             }
-            case 28: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                boolean skipTheRestCondition = (intValue & 17) != 16;
-                int maskedIntValue = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
-                    ButtonText.Text("Keep Oldest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                boolean skipTheRestCondition = (intValue & 17) != 16;
-                int maskedIntValue = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
-                    ButtonText.Text("Keep Newest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                } else {
-                    composerImpl.o();
-                }
-                return Unit.INSTANCE;
-            }
         }
+        return Unit.INSTANCE;
     }
 }
