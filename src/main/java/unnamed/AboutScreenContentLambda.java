@@ -116,6 +116,34 @@ public final class AboutScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 0: {
+                Composer consumeSettingsState = (Composer) compose;
+                int changedCount = (Integer) changed;
+                boolean valid = (changedCount & 3) != 2;
+                int pickIndex = changedCount & 1;
+                Composer impl = (Composer) consumeSettingsState;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, DuplicatesLambdas.backIcon, impl, 1572864, 62);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer output2 = (Composer) compose;
+                int changedCount = (Integer) changed;
+                boolean valid = (changedCount & 3) != 2;
+                int pickIndex = changedCount & 1;
+                Composer impl = (Composer) output2;
+                if (impl.shouldExecute(valid, pickIndex)) {
+                    // The nested instance with caseIndex 0 supplies the STATIC_TOKEN button inside
+                    // this tooltip.
+                    TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(impl), DuplicatesLambdas.backTooltip, TooltipKt.rememberTooltipState(false, false, null, impl, 0, 7), null, null, false, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(2091546874, true, new AboutScreenContentLambda(0, this.content), impl, 54), impl, 100663344, 248);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
         return Unit.INSTANCE;
     }

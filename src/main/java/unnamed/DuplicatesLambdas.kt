@@ -80,3 +80,17 @@ val selectedGroupTooltip: @Composable TooltipScope.() -> Unit = {
 }
 
 private val changeColumnsText = singleton(-1011046484, 10)
+
+/** A duplicate group screen's back button (AboutScreenContentLambda kinds 2 and 0): ActionDispatcher's "Back" tooltip text (8) and icon (9). */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmField
+val backTooltip: @Composable TooltipScope.() -> Unit = {
+    PlainTooltip {
+        @Suppress("UNCHECKED_CAST")
+        (backText as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+private val backText = singleton(-1011046493, 8)
+
+@JvmField val backIcon = singleton(-1011046494, 9)

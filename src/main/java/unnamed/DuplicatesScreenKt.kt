@@ -203,11 +203,8 @@ fun ScanResultsScreen(viewModel: DuplicatesViewModel, groupId: String, onNavigat
             TopAppBar(
                 // The first commit's title: "View Group (n items)" (LambdaWrapper kind 5).
                 title = { LambdaWrapper(group, 5).invoke(currentComposer, 0) },
-                navigationIcon = {
-                    IconButton(onClick = { onNavigateUp() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                    }
-                },
+                // The first commit's back button (AboutScreenContentLambda kind 2: a tooltip over kind 0).
+                navigationIcon = { AboutScreenContentLambda(2, onNavigateUp).invoke(currentComposer, 0) },
                 actions = {
                     // The first commit's actions: the files' columns and the group menu (DuplicatesScreenLambda kind 1).
                     DuplicatesScreenLambda(group, viewModel, uiState as MutableState<*>, 1).invoke(this, currentComposer, 0)

@@ -56,20 +56,6 @@ package unnamed;
                 }
                 return Unit.INSTANCE;
             }
-// ---- from line 81
-            case 0: {
-                Composer consumeSettingsState = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                Composer impl = (Composer) consumeSettingsState;
-                if (impl.shouldExecute(valid, pickIndex)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, SharedUtils.STATIC_TOKEN, impl, 1572864, 62);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
 // ---- from line 94
             case 4: {
                 Composer stringifyOptions = (Composer) compose;
@@ -175,22 +161,6 @@ package unnamed;
                 Composer impl = (Composer) updateEntry;
                 if (impl.shouldExecute(valid, pickIndex)) {
                     IconButtonKt.IconButton(this.content, null, false, null, null, null, ChangeReviewUtils.tokenM, impl, 1572864, 62);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-// ---- from line 223
-            case 2: {
-                Composer output2 = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                Composer impl = (Composer) output2;
-                if (impl.shouldExecute(valid, pickIndex)) {
-                    // The nested instance with caseIndex 0 supplies the STATIC_TOKEN button inside
-                    // this tooltip.
-                    TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(impl), SharedUtils.PRIVATE_TOKEN, TooltipKt.rememberTooltipState(false, false, null, impl, 0, 7), null, null, false, false, false, ComposableLambdaKt.rememberComposableLambda(2091546874, true, new AboutScreenContentLambda(0, this.content), impl, 54), impl, 100663344, 248);
                 } else {
                     impl.skipToGroupEnd();
                 }
