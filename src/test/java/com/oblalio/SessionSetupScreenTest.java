@@ -74,6 +74,29 @@ public class SessionSetupScreenTest {
         await(activity, texts -> texts.contains("Trips") && !texts.contains("Camera"));
     }
 
+    @Test
+    public void theTopBarsSortMenuOrdersTheFolders() throws Exception {
+        for (String path : List.of("DCIM/Camera", "Pictures/Trips")) {
+            File folder = new File(Environment.getExternalStorageDirectory(), path);
+            assertTrue(folder.isDirectory() || folder.mkdirs());
+            try (FileOutputStream out = new FileOutputStream(new File(folder, "img0.png"))) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        Activity activity = Start.launchApp();
+        View root = activity.getWindow().getDecorView();
+        await(activity, texts -> texts.contains("Skip"));
+        assertTrue(AppStartTest.click(root, "Skip"));
+        await(activity, texts -> texts.contains("Camera") && texts.indexOf("Camera") < texts.indexOf("Trips"));
+
+        // The sort button (ComposeLambdaWrapper2 kind 7) opens the six items of DuplicatesScreenLambda kind 5.
+        assertTrue(AppStartTest.click(root, "Sort"));
+        assertTrue(Start.runLooperUntil(15_000, () -> windows().size() == 2
+                && windowTexts(windows().get(1)).containsAll(List.of("Name (Z-A)", "Items (Fewest first)"))));
+        assertTrue(clickInWindows("Name (Z-A)"));
+        await(activity, texts -> texts.contains("Camera") && texts.indexOf("Trips") < texts.indexOf("Camera"));
+    }
+
     /** Clicks [text] in any window, the newest first (a menu's popup or a dialog above the activity). */
     private static boolean clickInWindows(String text) {
         List<View> roots = windows();
