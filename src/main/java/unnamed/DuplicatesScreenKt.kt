@@ -284,13 +284,8 @@ fun ScanSettingsSection(
                 OutlinedButton(onClick = onViewLastResults, modifier = Modifier.fillMaxWidth()) { SwitchComposables(13).invoke(this, currentComposer, 0) }
             }
             if (!hasRunDuplicateScanOnce) {
-                Card(modifier = Modifier.fillMaxWidth()) {
-                    Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Icon(Icons.Filled.Info, contentDescription = "Information")
-                        Spacer(Modifier.width(12.dp))
-                        Text("Note: The first scan may take some time. The process will continue in the background if you leave the app.", style = MaterialTheme.typography.bodyMedium)
-                    }
-                }
+                // The first commit's note (SwitchComposables kind 11: the info icon and the text).
+                Card(modifier = Modifier.fillMaxWidth()) { SwitchComposables(11).invoke(this, currentComposer, 0) }
             }
         }
     }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The kinds of SwitchComposables that wait outside the build, under the same numbers: the
  * measure and modifier bodies (0, 1, 2, 4) name library internals under short names, the tooltips
- * (7-10, 16, 17, 19, 22, 26, 27) the SharedUtils tokens that wait in SharedUtilsWaiting, and the
- * first-scan note card (11) the card's layout helpers. A kind goes back once what it names compiles.
+ * (7-10, 16, 17, 19, 22, 26, 27) the SharedUtils tokens that wait in SharedUtilsWaiting. A kind goes
+ * back once what it names compiles.
  */
 public final class SwitchComposablesWaiting implements Function3 {
     public final int caseIndex;
@@ -151,71 +151,6 @@ public final class SwitchComposablesWaiting implements Function3 {
                 int intValue = ((Integer) p3).intValue();
                 LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
                 TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.SYNCHRONIZED_TOKEN, composer, (intValue & 14) | 805306368);
-                return Unit.INSTANCE;
-            }
-// ---- from line 190
-            case 11: {
-                ColumnScope columnScope = (ColumnScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(columnScope, "$this$Card");
-                boolean skipTheRestCondition = (intValue & 17) != 16;
-                int maskedIntValue = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.l(maskedIntValue, skipTheRestCondition)) {
-                    // Cases 3, 6 and 25 render the same "Cancel" label, and 23/28 and 24/default
-                    // also repeat each other. An edit to one label does not carry over to its
-                    // twins.
-                    Modifier paddedModifier = ContextOps.padding(EmptyModifier.INSTANCE, 16);
-                    RowMeasurePolicy rememberBoxMeasurePolicy = PainterFactory.rowMeasurePolicy(Alignment2.center, ConstantKind.insetsNone, composerImpl, 48);
-                    // The hash and the local map are read before the node is started and written
-                    // into it below. Reading them after y() would capture state from inside the
-                    // new node.
-                    int initialHash = Long.hashCode(composerImpl.m);
-                    AttributeMap compositionLocalMap = composerImpl.catch_();
-                    Modifier resolvedModifier = jp.d(composerImpl, paddedModifier);
-                    Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.y();
-                    // A new node is created with classKey's factory only while inserting;
-                    // otherwise the existing node is reused via I(). Either way, the property
-                    // writes must follow.
-                    if (composerImpl.inserting) {
-                        composerImpl.try_(constructorLambda);
-                    } else {
-                        composerImpl.I();
-                    }
-                    // Each property is written under its own TypeKeys key. The modifier goes last,
-                    // after the measure policy, locals and hash.
-                    ComposerHelper.set(composerImpl, TypeKeys.implementsKey, rememberBoxMeasurePolicy);
-                    ComposerHelper.set(composerImpl, TypeKeys.protectedKey, compositionLocalMap);
-                    ComposerHelper.setCompositeKeyHash(composerImpl, initialHash, TypeKeys.extendsKey);
-                    ComposerHelper.setDefault(composerImpl, TypeKeys.privateKey);
-                    ComposerHelper.set(composerImpl, TypeKeys.publicKey, resolvedModifier);
-                    MF infoIcon = LI.k();
-                    String contentDescription = "Information";
-                    ComposeStateHolder localCardColors = ColorSchemeKt.for_;
-                    // localCardColors is consumed twice, for the icon and the text, so both always
-                    // get the same color.
-                    ColorScheme2 colorScheme = (ColorScheme2) composerImpl.consume(localCardColors);
-                    long colorValue = colorScheme.color;
-                    EF.for_(infoIcon, contentDescription, null, colorValue, composerImpl, 48, 4);
-                    final int horizontalPaddingDp = 12;
-                    // The 12 dp horizontal padding on an empty spacer makes the gap between icon
-                    // and text.
-                    Modifier horizontalSpacerModifier = SizeModifiersKt.paddingHorizontal(EmptyModifier.INSTANCE, horizontalPaddingDp);
-                    BoundsUtils.spacer(composerImpl, horizontalSpacerModifier);
-                    Typography localTypography = (Typography) composerImpl.consume(ThemeDefaults.localTypography);
-                    TextStyle bodyMediumStyle = localTypography.try_;
-                    ColorScheme2 colorScheme2 = (ColorScheme2) composerImpl.consume(localCardColors);
-                    long accentColor = colorScheme2.color;
-                    String messageText = "Note: The first scan may take some time. The process will continue in the background if you leave the app.";
-                    ButtonText.Text(messageText, null, accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMediumStyle, composerImpl, 6, 0, 131066);
-                    // This closes the node opened by y(). It is reached only on the emitting
-                    // branch, matching where the node was opened.
-                    composerImpl.new_(true);
-                } else {
-                    composerImpl.o();
-                }
                 return Unit.INSTANCE;
             }
 // ---- from line 314
