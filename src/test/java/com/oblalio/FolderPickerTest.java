@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The folder picker of the session setup's "Move to...", as a user reaches it from the app's start. */
+/** The folder pickers (the session setup's "Move to...", the swiper's "Add Target Folder"), as a user reaches them from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class FolderPickerTest {
     @Before
@@ -60,6 +60,104 @@ public class FolderPickerTest {
         assertTrue(Start.runLooperUntil(5_000, () -> clickInAnyWindow("Move")));
         assertTrue(Start.runLooperUntil(15_000, () -> new File(root, "Pictures/img0.png").exists()));
         assertTrue(!new File(camera, "img0.png").exists());
+    }
+
+    @Test
+    public void addTargetFolderCreateAndMoveQueuesTheItemsMove() throws Exception {
+        File camera = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
+        assertTrue(camera.mkdirs());
+        picture(new File(camera, "img0.png"));
+        picture(new File(camera, "img1.png"));
+        Activity activity = Start.launchApp();
+        assertTrue(Start.runLooperUntil(15_000, () -> clickInAnyWindow("Skip")));
+        assertTrue(Start.runLooperUntil(15_000, () -> Start.textsOnScreen(activity).contains("Camera")));
+        assertTrue(clickInAnyWindow("Select All"));
+        assertTrue(Start.runLooperUntil(15_000, () -> Start.textsOnScreen(activity).contains("Unselect All")));
+        assertTrue(clickInAnyWindow("Start Session"));
+        assertTrue("screen shows " + Start.textsOnScreen(activity),
+                Start.runLooperUntil(15_000, () -> clickable("Add Target Folder")) && clickInAnyWindow("Add Target Folder"));
+
+        // The picker: a query and a new folder's name enable "Create & Move".
+        assertTrue(Start.runLooperUntil(10_000, () -> typeInAnyWindow("Search folders", "Pictures")));
+        assertTrue(Start.runLooperUntil(5_000, () -> typeInAnyWindow("New folder name", "Holiday")));
+        assertTrue(Start.runLooperUntil(5_000, () -> clickInAnyWindow("Create & Move")));
+        assertTrue(Start.runLooperUntil(15_000, () -> clickable("Review Changes")));
+    }
+
+    /** True when a clickable node described as [text] is on screen (the swiper's toolbar icons). */
+    private static boolean clickable(String text) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(instance)) {
+                View root = (View) global.getMethod("getRootView", String.class).invoke(instance, name);
+                if (find(root, text, null)) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Sets the text of the field labelled [label], in the topmost window first. */
+    private static boolean typeInAnyWindow(String label, String text) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            String[] names = (String[]) global.getMethod("getViewRootNames").invoke(instance);
+            for (int i = names.length - 1; i >= 0; i--) {
+                if (find((View) global.getMethod("getRootView", String.class).invoke(instance, names[i]), label, text)) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Finds a node that shows or is described by [label]; with a [text], sets it on the nearest editable ancestor. */
+    @SuppressWarnings("unchecked")
+    private static boolean find(View view, String label, String text) {
+        if (view instanceof ViewRootForTest && find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (find(((ViewGroup) view).getChildAt(i), label, text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean find(SemanticsNode node, String label, String text) {
+        Object shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        Object described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (shown instanceof List && ((List<?>) shown).toString().equals("[" + label + "]") || described instanceof List && ((List<?>) described).contains(label)) {
+            if (text == null) {
+                return true;
+            }
+            for (SemanticsNode up = node; up != null; up = up.getParent()) {
+                Object action = SemanticsConfigurationKt.getOrNull(up.getConfig(), SemanticsActions.INSTANCE.getSetText());
+                if (action != null) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) (Object) ((AccessibilityAction<?>) action).getAction())
+                            .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                    return true;
+                }
+            }
+            return false;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (find(child, label, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void picture(File file) throws Exception {
