@@ -7,7 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -80,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Cases exist for 0 through 16. Any other kind, including negatives, runs the default
-        // branch. All but cases 2, 8, 15 and 16 wait in ScreenContentLambdaWaiting until what they call compiles.
+        // branch. All but cases 2, 8, 15, 16 and the default wait in ScreenContentLambdaWaiting until what they call compiles.
         switch (this.kind) {
         case 2:
             {
@@ -134,6 +136,32 @@ public final class ScreenContentLambda implements Function2 {
                     SwiperMainBridge.TopAppBar((Function2) ChangeReviewUtils.swiperScreenTitle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1090247732, true, new SwiperScreenLambda(viewModel, 3), composer, 54),
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-1338969419, true, new SwiperTopBarActions(firstAction, secondAction, 1), composer, 54), 0.0F, null, null,
                             242, composer, 3462);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        default:
+            {
+                SwiperViewModel viewModel = (SwiperViewModel) this.second;
+                String text = (String) this.third;
+                MutableState state = (MutableState) this.first;
+                Composer composerArg = (Composer) p1;
+                int changed = (Integer) p2;
+                boolean active = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(active, changedBit)) {
+                    // viewModel is checked with changedInstance and text with changed. state is not
+                    // compared.
+                    boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(text);
+                    Object remembered = composer.rememberedValue();
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new ForgetFolderAction(viewModel, text, state, 22);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) ChangeReviewUtils.forgetFolderConfirmLabel, composer,
+                            805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

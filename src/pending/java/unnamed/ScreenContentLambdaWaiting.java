@@ -23,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * One two-argument callback whose body is chosen by kind. Each case casts first, second and third
  * to its own types, so the kind must match the argument order given to the constructor. A mismatch
  * only fails later, as a ClassCastException inside invoke.
- * The cases of ScreenContentLambda that wait outside the build (all but 2, 8, 15 and 16), under the same kinds;
+ * The cases of ScreenContentLambda that wait outside the build (all but 2, 8, 15, 16 and the default), under the same kinds;
  * a case goes back into ScreenContentLambda once what it calls compiles.
  */
 public final class ScreenContentLambdaWaiting implements Function2 {
@@ -332,32 +332,6 @@ public final class ScreenContentLambdaWaiting implements Function2 {
                 ((Integer) p2).getClass();
                 WQ.case_(change, mode, action, composer, If0.p(1));
                 break;
-            }
-        default:
-            {
-                SwiperViewModel viewModel = (SwiperViewModel) this.second;
-                String text = (String) this.third;
-                MutableState state = (MutableState) this.first;
-                Composer composerArg = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean active = (changed & 3) != 2;
-                int changedBit = changed & 1;
-                Composer composer = (Composer) composerArg;
-                if (composer.l(changedBit, active)) {
-                    // viewModel is checked with break_ and text with default_. state is not
-                    // compared.
-                    boolean inputsChanged = composer.break_(viewModel) | composer.default_(text);
-                    Object remembered = composer.i();
-                    if (inputsChanged || remembered == Ii.for_) {
-                        remembered = new S1(viewModel, text, state, 22);
-                        composer.F(remembered);
-                    }
-                    az0.goto_((Function0) remembered, null, false, null, null, null, null, null, WQ.enum_, composer,
-                            805306368, 510);
-                } else {
-                    composer.o();
-                }
-                return Unit.INSTANCE;
             }
         }
 
