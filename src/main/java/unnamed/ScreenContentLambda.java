@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.oblalio.ui.screens.settings.SettingsViewModel;
+import com.oblalio.ui.screens.swiper.PendingChange;
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
 
 import androidx.compose.runtime.Composer;
@@ -82,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Cases exist for 0 through 16. Any other kind, including negatives, runs the default
-        // branch. All but cases 2, 8, 15, 16 and the default wait in ScreenContentLambdaWaiting until what they call compiles.
+        // branch. All but cases 2, 8, 14, 15, 16 and the default wait in ScreenContentLambdaWaiting until what they call compiles.
         switch (this.kind) {
         case 2:
             {
@@ -102,6 +103,16 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposeHelpers.SettingsScreen(firstAction, secondAction, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            }
+        case 14:
+            {
+                PendingChange change = (PendingChange) this.second;
+                LayoutKind mode = (LayoutKind) this.third;
+                Function0 action = (Function0) this.first;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ChangeReviewUtils.PendingChangeItem(change, mode, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         case 15:
