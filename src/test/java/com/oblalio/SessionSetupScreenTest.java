@@ -44,7 +44,7 @@ public class SessionSetupScreenTest {
         assertTrue(AppStartTest.click(root, "Skip"));
         await(activity, texts -> texts.contains("Camera") && texts.contains("Select All"));
 
-        assertTrue(AppStartTest.click(root, "Select All"));
+        Start.selectAllFolders(activity);
         await(activity, texts -> texts.contains("Unselect All"));
         assertTrue(AppStartTest.click(root, "Start Session"));
         await(activity, texts -> texts.contains("img0.png") && !texts.contains("Unselect All"));

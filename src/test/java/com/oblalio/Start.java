@@ -118,6 +118,20 @@ public final class Start {
         runLooperUntil(3000, () -> false);
     }
 
+    /**
+     * Clicks the session setup's "Select All". The saved selection, loaded once at the start
+     * (SessionSetupSelectionLoader), replaces a selection made before it arrives, as on a device: on a
+     * slow run the first click is undone, so it clicks again.
+     */
+    static void selectAllFolders(Activity activity) throws InterruptedException {
+        for (int attempt = 0; attempt < 3; attempt++) {
+            AppStartTest.click(activity.getWindow().getDecorView(), "Select All");
+            if (runLooperUntil(5_000, () -> textsOnScreen(activity).contains("Unselect All"))) {
+                return;
+            }
+        }
+    }
+
     /** Runs the main looper's tasks until [done] holds or [millis] have passed; true if it held. */
     static boolean runLooperUntil(long millis, BooleanSupplier done) throws InterruptedException {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
