@@ -3,7 +3,6 @@
 
 package unnamed
 
-import android.app.Activity
 import android.os.Build
 import android.os.Environment
 import androidx.compose.runtime.DisposableEffect
@@ -164,7 +163,8 @@ fun AllFilesAccessDialog() {
             onDismissRequest = {},
             text = { Text("OblaLio cannot function without All Files Access permission. We tried to, but it ended up being required for OblaLio to work properly for most users.") },
             confirmButton = { Button(onClick = { ActionThunk(27, null, context).invoke() }, content = buttonContent(3)) },
-            dismissButton = { OutlinedButton(onClick = { (context as? Activity)?.finish() }, content = buttonContent(4)) },
+            // LambdaWrapper 10: the "Close App" OutlinedButton, which finishes the activity (ContextActionLambda 2).
+            dismissButton = LambdaWrapper(context, 10) as @Composable () -> Unit,
         )
     }
 }

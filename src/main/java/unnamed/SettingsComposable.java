@@ -200,7 +200,7 @@ public final class SettingsComposable implements Function2 {
                     AppUiBridge.Text("Reshow all confirmation dialogs.", null, SwiperPartsBridge.onSurfaceColor((ColorScheme) composerImpl.consume(composeStateHolder3)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorSet2, 131066, composerImpl, 6, 0);
                     // Closes the column, so the icon below becomes the row's second child.
                     composerImpl.endNode();
-                    ImageKt.icon(VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE), null, null, SwiperPartsBridge.onSurfaceColor((ColorScheme) composerImpl.consume(composeStateHolder3)), composerImpl, 48, 4);
+                    ImageKt.icon(KeyCodes.INSTANCE.getVisibilityOffIcon(), null, null, SwiperPartsBridge.onSurfaceColor((ColorScheme) composerImpl.consume(composeStateHolder3)), composerImpl, 48, 4);
                     // Closes the row opened above. Both ends must stay paired with their
                     // startReusableNode.
                     composerImpl.endNode();

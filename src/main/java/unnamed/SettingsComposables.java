@@ -180,6 +180,20 @@ public final class SettingsComposables implements Function2 {
                     composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 18:
+                Composer composer17 = (Composer) (Composer) obj;
+                int intValue17 = ((Integer) obj2).intValue();
+                if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
+                    Object cacheValue14 = composer17.rememberedValue();
+                    if (cacheValue14 == empty) {
+                        cacheValue14 = new StateLambda(state, 15);
+                        composer17.updateRememberedValue(cacheValue14);
+                    }
+                    ButtonKt.TextButton((Function0) cacheValue14, null, false, null, null, null, null, null, null, (Function3) ChangeReviewUtils.reviewDismissButtonLabel, composer17, 805306374, 510);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             default:
                 Composer composer18 = (Composer) (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
@@ -189,7 +203,7 @@ public final class SettingsComposables implements Function2 {
                         cacheValue15 = new StateLambda(state, 16);
                         composer18.updateRememberedValue(cacheValue15);
                     }
-                    ButtonKt.TextButton((Function0) cacheValue15, null, false, null, null, null, null, null, null, (Function3) ChangeReviewUtils.cancelButtonLabel, composer18, 805306374, 510);
+                    ButtonKt.TextButton((Function0) cacheValue15, null, false, null, null, null, null, null, null, (Function3) ChangeReviewUtils.forgetDismissButtonLabel, composer18, 805306374, 510);
                 } else {
                     composer18.skipToGroupEnd();
                 }

@@ -12,8 +12,9 @@ import kotlin.jvm.internal.FunctionBase;
  * The folder card's menu button (kind 11), the anchor of its tooltip: FolderCard creates it, and no
  * file holds it; it draws SessionSetupBridge.MoreOptionsButton, which opens the menu.
  * As a click (Function0), kinds 10 and 11 run the callback that the state holds: the settings'
- * "Support Development" and "About OblaLio" rows (SettingsComposables 14 and 15) create them; kind 16
- * (SettingsComposables' default kind, a dialog's "Cancel") clears the flag that shows the dialog.
+ * "Support Development" and "About OblaLio" rows (SettingsComposables 14 and 15) create them; kinds 15
+ * (SettingsComposables 18, the review confirmation's "Cancel") and 16 (SettingsComposables' default kind, a
+ * dialog's "Cancel") clear the flag that shows the dialog.
  * Kotlin's casts read the arity of a function object from getArity first: a composition casts the
  * content form to a two-argument function, while the click form is only ever invoked.
  */
@@ -38,6 +39,7 @@ public final class StateLambda implements FunctionBase, Function0, Function2 {
             case 11:
                 ((Function0) this.state.getValue()).invoke();
                 return Unit.INSTANCE;
+            case 15:
             case 16:
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -301,18 +301,3 @@ package unnamed;
                     composer15.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
-// ---- from line 443
-            case 18:
-                Composer composer17 = (Composer) (Composer) obj;
-                int intValue17 = ((Integer) obj2).intValue();
-                if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
-                    Object cacheValue14 = composer17.getCacheValue();
-                    if (cacheValue14 == empty) {
-                        cacheValue14 = new StateLambda(state, 15);
-                        composer17.updateCacheValue(cacheValue14);
-                    }
-                    ButtonsKt.TextButton((Function0) cacheValue14, null, false, null, null, null, ReviewLambdas.buttonText, composer17, 805306374, 510);
-                } else {
-                    composer17.skipCurrentGroup();
-                }
-                return Unit.INSTANCE;
