@@ -300,7 +300,32 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         AccentColorDialog(currentAccentColor, { settingsRef(vm, "dismissAccentColorDialog", 1).invoke() }, ValueTransform { vm.setAccentColor(it as String) })
     }
     if (state.showDefaultPathSearchDialog || state.showForgetMediaSearchDialog || state.showDuplicateScanScopeFolderSearch) {
-        FolderSearchDialog(state, vm)
+        // SharedUtils.FolderSearchDialog: the default album path (browse, then confirm), the folder
+        // whose sorted history is forgotten, or a folder for the duplicate scan's include or exclude
+        // list (a tap picks it); each closes through dismissFolderSearchDialog (ViewModelMethodRef 3, 4, 6).
+        @Suppress("UNCHECKED_CAST")
+        val search by (vm.folderSearchManager.state as StateFlow<FolderSearchState>).collectAsState()
+        if (state.showDefaultPathSearchDialog) {
+            FolderSearchDialog(
+                search, "Search for Custom Folder", null, "Confirm", false, settingsRef(vm, "dismissFolderSearchDialog", 3),
+                { q -> vm.folderSearchManager.setQuery(q) }, { p -> vm.onPathSelected(p) },
+                settingsRef(vm, "confirmDefaultPathSelection", 5), null, null, currentComposer, 0, 0, 0x600,
+            )
+        } else if (state.showForgetMediaSearchDialog) {
+            val dismiss = settingsRef(vm, "dismissFolderSearchDialog", 4)
+            FolderSearchDialog(
+                search, "Select Folder", null, null, true, dismiss,
+                { q -> vm.folderSearchManager.setQuery(q) }, { p -> vm.onPathSelected(p) },
+                dismiss, null, null, currentComposer, 0, 0, 0x600,
+            )
+        } else {
+            val dismiss = settingsRef(vm, "dismissFolderSearchDialog", 6)
+            FolderSearchDialog(
+                search, "Select Folder", null, null, true, dismiss,
+                { q -> vm.folderSearchManager.setQuery(q) }, { p -> vm.addFolderToScanScopeList(p) },
+                dismiss, null, null, currentComposer, 0, 0, 0x600,
+            )
+        }
     } else if (state.showDuplicateScanScopeDialog) {
         DuplicateScanScopeDialog(vm)
     }
@@ -448,31 +473,6 @@ fun AccentColorDialog(current: String, onDismiss: () -> Unit, onAccentColorSelec
     )
 }
 
-/**
- * The folder search of the settings: the default album path (browse, then confirm), the folder
- * whose sorted history is forgotten, or a folder for the duplicate-scan include or exclude list.
- */
-@Composable
-private fun FolderSearchDialog(state: SettingsUiState, vm: SettingsViewModel) {
-    @Suppress("UNCHECKED_CAST")
-    val search by (vm.folderSearchManager.state as StateFlow<FolderSearchState>).collectAsState()
-    AlertDialog(
-        onDismissRequest = { settingsRef(vm, "dismissFolderSearchDialog", 3).invoke() },
-        title = { Text(if (state.showDefaultPathSearchDialog) "Search for Custom Folder" else "Select Folder") },
-        text = {
-            FolderSearchList(vm.folderSearchManager, search) { path ->
-                if (state.showDuplicateScanScopeFolderSearch) vm.addFolderToScanScopeList(path) else vm.onPathSelected(path)
-            }
-        },
-        confirmButton = {
-            if (state.showDefaultPathSearchDialog) {
-                Button(onClick = { settingsRef(vm, "confirmDefaultPathSelection", 5).invoke() }, content = buttonContent(20))
-            }
-        },
-        dismissButton = { TextButton(onClick = { settingsRef(vm, "dismissFolderSearchDialog", 3).invoke() }, content = buttonContent(19)) },
-    )
-}
-
 /** The duplicate scan's scope (ValueMapper 18 labels) and its include and exclude lists. */
 @Composable
 private fun DuplicateScanScopeDialog(vm: SettingsViewModel) {
@@ -580,52 +580,11 @@ private fun UnindexedFilesDialog(state: SettingsUiState, vm: SettingsViewModel) 
 }
 
 /** ViewModelMethodRef [kind], the bound no-argument SettingsViewModel action [name]. */
+@Suppress("UNCHECKED_CAST")
 private fun settingsRef(vm: SettingsViewModel, name: String, kind: Int) =
-    ViewModelMethodRef(0, vm, SettingsViewModel::class.java, name, "$name()V", 0, kind)
+    ViewModelMethodRef(0, vm, SettingsViewModel::class.java, name, "$name()V", 0, kind) as () -> Unit
 
 /** The confirmation text of forgetting one folder's sorted history (the tree's settings dialog body). */
 internal fun forgetFolderQuestion(folder: String?): String =
     "Are you sure you want to forget all sorted media history for the folder '" + java.io.File(folder ?: "").name +
         "'? This folder will reappear for sorting if it still contains media."
-
-/**
- * A folder search's field, the folder picked so far, and the matching folders; a tap on one runs
- * [onPick] (the settings', the move and the forget dialogs).
- */
-@Composable
-internal fun FolderSearchList(
-    library: MediaLibrary,
-    search: FolderSearchState,
-    placeholder: String? = null,
-    showLoading: Boolean = true,
-    onPick: (String) -> Unit,
-) {
-    val placeholderText: (@Composable () -> Unit)? = placeholder?.let { text -> { Text(text) } }
-    Column {
-        OutlinedTextField(
-            value = search.searchQuery ?: "",
-            onValueChange = { library.setQuery(it) },
-            singleLine = true,
-            placeholder = placeholderText,
-            leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
-            modifier = Modifier.fillMaxWidth(),
-        )
-        val browsePath = search.browsePath
-        if (browsePath != null) {
-            Text(browsePath, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
-        }
-        if (showLoading && search.isLoading) {
-            CircularProgressIndicator(modifier = Modifier.padding(8.dp))
-        }
-        LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 300.dp)) {
-            items(search.displayedResults.map { it as String }) { path ->
-                Text(
-                    path,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                    modifier = Modifier.fillMaxWidth().clickable { onPick(path) }.padding(vertical = 8.dp),
-                )
-            }
-        }
-    }
-}
