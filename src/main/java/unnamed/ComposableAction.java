@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import com.oblalio.ui.screens.settings.SettingsViewModel;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
@@ -42,6 +44,14 @@ public final class ComposableAction implements Function2 {
         this.flag = canModify;
         this.second = viewModel;
         this.third = onShowMediumDeckWarning;
+    }
+
+    public ComposableAction(boolean flag, State useDynamicColors, SettingsViewModel viewModel, State accentColor) {
+        kind = 3;
+        this.flag = flag;
+        this.first = useDynamicColors;
+        this.second = viewModel;
+        this.third = accentColor;
     }
 
     @Override
@@ -88,6 +98,27 @@ public final class ComposableAction implements Function2 {
                     // Content is visible only when the session is not in contextual selection
                     // mode.
                     AnimatedVisibilityKt.AnimatedVisibility(!((SessionSetupState) sessionSetupState.getValue()).isContextualSelectionMode, null, GrabMiscBridge.fadeIn(), GrabMiscBridge.fadeOut(), null, (Function3) content, composer2, 200064, 18);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                State useDynamicColors = (State) this.first;
+                SettingsViewModel viewModel1 = (SettingsViewModel) this.second;
+                State accentColor = (State) this.third;
+                int kl2 = (Integer) p1;
+                b2 = (kl2 & 3) != 2;
+
+                kl2 = (kl2 & 1);
+                Composer composer3a = (Composer) p0;
+                composer2 = (Composer) composer3a;
+                if (composer2.shouldExecute(b2, kl2)) {
+                    ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(10, viewModel1, accentColor, false);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(379048106, true, composeLambdaDispatcher, composer2, 54);
+
+                    // The accent colour row is visible when dynamic colours are off or unavailable (flag false).
+                    AnimatedVisibilityKt.AnimatedVisibility(!((Boolean) useDynamicColors.getValue()).booleanValue() || !flag, null, null, null, null, (Function3) content, composer2, 196608, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -112,6 +112,8 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
     val themeMode by (vm.preferencesRepository.themeModeFlow as Flow<ThemeMode>).collectAsState(initial = ThemeMode.SYSTEM)
     @Suppress("UNCHECKED_CAST")
     val useDynamicColors = (vm.preferencesRepository.useDynamicColorsFlow as Flow<Boolean>).collectAsState(initial = false)
+    @Suppress("UNCHECKED_CAST")
+    val accentColor = (vm.preferencesRepository.accentColorFlow as Flow<String>).collectAsState(initial = "")
     val swipeSensitivity by vm.preferencesRepository.swipeSensitivity.collectAsState(initial = PriorityLevel.MEDIUM)
     val swipeDownAction by vm.preferencesRepository.swipeDownAction.collectAsState(initial = ItemAction.NONE)
     val folderBarLayout by vm.preferencesRepository.folderBarLayout.collectAsState(initial = LayoutMode.HORIZONTAL)
@@ -157,7 +159,9 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             setting(15, "Use Dynamic Colors", "Use colors from your system theme") {
                 ComposeLambda4(dynamicColorsAvailable, vm, useDynamicColors).invoke(currentComposer, 0)
             },
-            setting(1, "Accent color", "Choose the app's accent color.") { LabeledButton("Accent color", "Choose the app's accent color.", { settingsRef(vm, "showAccentColorDialog", 12).invoke() }) },
+            // ComposableAction kind 3: the "Accent color" row (ComposeLambdaDispatcher 10, opening the dialog
+            // through ViewModelMethodRef 12), shown while dynamic colours are off or unavailable.
+            setting(1, "Accent color", "Choose the app's accent color.") { ComposableAction(dynamicColorsAvailable, useDynamicColors, vm, accentColor).invoke(currentComposer, 0) },
         ),
         // The switches run SettingsCallback: 2 sets invert swipe, 0 the full-screen summary sheet,
         // its default kind the unfavorite-removes-from-bar option.
@@ -295,9 +299,7 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
     }
 
     if (state.showAccentColorDialog) {
-        @Suppress("UNCHECKED_CAST")
-        val currentAccentColor by (vm.preferencesRepository.accentColorFlow as Flow<String>).collectAsState(initial = "")
-        AccentColorDialog(currentAccentColor, { settingsRef(vm, "dismissAccentColorDialog", 1).invoke() }, ValueTransform { vm.setAccentColor(it as String) })
+        AccentColorDialog(accentColor.value, { settingsRef(vm, "dismissAccentColorDialog", 1).invoke() }, ValueTransform { vm.setAccentColor(it as String) })
     }
     if (state.showDefaultPathSearchDialog || state.showForgetMediaSearchDialog || state.showDuplicateScanScopeFolderSearch) {
         // SharedUtils.FolderSearchDialog: the default album path (browse, then confirm), the folder
