@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Environment;
 import android.view.View;
 
@@ -15,9 +16,11 @@ import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The swiper (the first commit's SwiperComponentsKt.SwiperScreen) as a user reaches it from the app's start. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SwiperScreenTest {
     @org.junit.Before
     public void firstLaunch() throws InterruptedException {
@@ -43,8 +46,13 @@ public class SwiperScreenTest {
         assertTrue(AppStartTest.click(root, "Start Session"));
         // The card shows the first item's name; the footer's "Skip Item" passes it over.
         await(activity, texts -> texts.contains("img0.png") || texts.contains("img1.png"));
+        String next = Start.textsOnScreen(activity).contains("img0.png") ? "img1.png" : "img0.png";
         assertTrue(AppStartTest.click(root, "Skip Item"));
-        Start.runLooperUntil(2_000, () -> false);
+        // The next item's card comes in a new keyed group; Android measures it in the window's next draw.
+        assertTrue("screen shows " + Start.textsOnScreen(activity), Start.runLooperUntil(15_000, () -> {
+            root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+            return Start.textsOnScreen(activity).contains(next);
+        }));
         assertTrue(AppStartTest.click(root, "Skip Item"));
         await(activity, texts -> texts.contains("All media has been organized. Great job!")
                 && texts.contains("You skipped 2 items during this session."));
