@@ -34,8 +34,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 // composable body through a composable lambda, as the compiler's lambda classes do; the body takes no
 // parameter, so only the force bit of the caller's flags goes on (the scope's bits would let it skip).
 
+/** SwiperUiState.folderMenuState (first commit: FlowCollectHelper): the folder bar's menu, closed or open on a folder. */
+sealed interface FolderMenuState
+
+/** The folder menu is closed. */
+object FolderMenuClosed : FolderMenuState
+
 /** The folder bar's open menu (first commit: MenuTarget): the folder's path and the long press's packed DpOffset. */
-data class MenuTarget(@JvmField val id: String, @JvmField val offset: Long)
+data class MenuTarget(@JvmField val id: String, @JvmField val offset: Long) : FolderMenuState
 
 /** FolderItem's restart lambda (first commit: DualFunction): composes the folder menu again with the captured arguments. */
 class FolderItemRestart(

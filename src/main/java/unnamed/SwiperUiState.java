@@ -37,7 +37,7 @@ public final class SwiperUiState {
     public final boolean isSortingComplete;
     public final boolean isFolderBarExpanded;
     public final boolean useLegacyFolderIcons;
-    public final String folderMenuState;
+    public final FolderMenuState folderMenuState;
     public final boolean showMediaItemMenu;
     public final long mediaItemMenuOffset;
     public final long videoPlaybackPosition;
@@ -62,7 +62,7 @@ public final class SwiperUiState {
      * applyChangesButtonLabel and defaultCreationPath are not checked here, but equals calls
      * equals on both, so callers must keep them non-null.
      */
-    public SwiperUiState(boolean isLoading, List allMediaItems, int currentIndex, MediaItem currentItem, String error, boolean showAddTargetFolderDialog, boolean showForgetMediaSearchDialog, List targetFolders, Set targetFavorites, List pendingChanges, boolean showSummarySheet, boolean compactFoldersView, boolean hideFilename, LayoutKind summaryViewMode, String applyChangesButtonLabel, boolean isApplyingChanges, String toastMessage, String defaultCreationPath, Map folderIdToNameMap, boolean isSortingComplete, boolean isFolderBarExpanded, boolean useLegacyFolderIcons, String folderMenuState, boolean showMediaItemMenu, long mediaItemMenuOffset, long videoPlaybackPosition, float videoPlaybackSpeed, boolean isVideoMuted, String showRenameDialogForPath, boolean showConfirmExitDialog, ThemeMode currentTheme, boolean isCurrentItemPendingConversion, boolean isSkipButtonHidden, Set sessionSkippedMediaIds, boolean useFullScreenSummarySheet, boolean fullScreenSwipe, List toDelete, List toKeep, List toConvert, List groupedMoves) {
+    public SwiperUiState(boolean isLoading, List allMediaItems, int currentIndex, MediaItem currentItem, String error, boolean showAddTargetFolderDialog, boolean showForgetMediaSearchDialog, List targetFolders, Set targetFavorites, List pendingChanges, boolean showSummarySheet, boolean compactFoldersView, boolean hideFilename, LayoutKind summaryViewMode, String applyChangesButtonLabel, boolean isApplyingChanges, String toastMessage, String defaultCreationPath, Map folderIdToNameMap, boolean isSortingComplete, boolean isFolderBarExpanded, boolean useLegacyFolderIcons, FolderMenuState folderMenuState, boolean showMediaItemMenu, long mediaItemMenuOffset, long videoPlaybackPosition, float videoPlaybackSpeed, boolean isVideoMuted, String showRenameDialogForPath, boolean showConfirmExitDialog, ThemeMode currentTheme, boolean isCurrentItemPendingConversion, boolean isSkipButtonHidden, Set sessionSkippedMediaIds, boolean useFullScreenSummarySheet, boolean fullScreenSwipe, List toDelete, List toKeep, List toConvert, List groupedMoves) {
         // All checks run before any field is assigned, so a null argument throws before the object
         // is initialised.
         Intrinsics.checkNotNullParameter(allMediaItems, "allMediaItems");
@@ -121,7 +121,7 @@ public final class SwiperUiState {
     }
 
     // Each bit set in mask / mask2 keeps the value of the given state instead of the argument.
-    public static SwiperUiState copy(SwiperUiState swiperUiState, boolean isLoading, List allMediaItems, int currentIndex, MediaItem currentItem, String error, boolean showAddTargetFolderDialog, boolean showForgetMediaSearchDialog, ArrayList targetFolders, Set targetFavorites, List pendingChanges, boolean showSummarySheet, boolean compactFoldersView, boolean hideFilename, LayoutKind summaryViewMode, boolean isApplyingChanges, String toastMessage, String defaultCreationPath, Map folderIdToNameMap, boolean isSortingComplete, boolean isFolderBarExpanded, boolean useLegacyFolderIcons, String folderMenuState, boolean showMediaItemMenu, long mediaItemMenuOffset, long videoPlaybackPosition, float videoPlaybackSpeed, boolean isVideoMuted, String showRenameDialogForPath, boolean showConfirmExitDialog, ThemeMode currentTheme, boolean isCurrentItemPendingConversion, boolean isSkipButtonHidden, Set sessionSkippedMediaIds, boolean useFullScreenSummarySheet, boolean fullScreenSwipe, ArrayList toDelete, ArrayList toKeep, ArrayList toConvert, List groupedMoves, int mask, int mask2) {
+    public static SwiperUiState copy(SwiperUiState swiperUiState, boolean isLoading, List allMediaItems, int currentIndex, MediaItem currentItem, String error, boolean showAddTargetFolderDialog, boolean showForgetMediaSearchDialog, ArrayList targetFolders, Set targetFavorites, List pendingChanges, boolean showSummarySheet, boolean compactFoldersView, boolean hideFilename, LayoutKind summaryViewMode, boolean isApplyingChanges, String toastMessage, String defaultCreationPath, Map folderIdToNameMap, boolean isSortingComplete, boolean isFolderBarExpanded, boolean useLegacyFolderIcons, FolderMenuState folderMenuState, boolean showMediaItemMenu, long mediaItemMenuOffset, long videoPlaybackPosition, float videoPlaybackSpeed, boolean isVideoMuted, String showRenameDialogForPath, boolean showConfirmExitDialog, ThemeMode currentTheme, boolean isCurrentItemPendingConversion, boolean isSkipButtonHidden, Set sessionSkippedMediaIds, boolean useFullScreenSummarySheet, boolean fullScreenSwipe, ArrayList toDelete, ArrayList toKeep, ArrayList toConvert, List groupedMoves, int mask, int mask2) {
         // Bit layout: mask bits 1 to 16384 follow the fields from isLoading to summaryViewMode,
         // skipping 128, and 65536 up to the sign bit run from isApplyingChanges to currentTheme.
         // Example: to change only currentIndex, pass mask = -5 (every bit but 4) and mask2 = 511
@@ -151,7 +151,7 @@ public final class SwiperUiState {
         boolean newIsSortingComplete = (1048576 & mask) != 0 ? swiperUiState.isSortingComplete : isSortingComplete;
         boolean newIsFolderBarExpanded = (2097152 & mask) != 0 ? swiperUiState.isFolderBarExpanded : isFolderBarExpanded;
         boolean newUseLegacyFolderIcons = (4194304 & mask) != 0 ? swiperUiState.useLegacyFolderIcons : useLegacyFolderIcons;
-        String newFolderMenuState = (8388608 & mask) != 0 ? swiperUiState.folderMenuState : folderMenuState;
+        FolderMenuState newFolderMenuState = (8388608 & mask) != 0 ? swiperUiState.folderMenuState : folderMenuState;
         boolean newShowMediaItemMenu = (16777216 & mask) != 0 ? swiperUiState.showMediaItemMenu : showMediaItemMenu;
         long newMediaItemMenuOffset = (33554432 & mask) != 0 ? swiperUiState.mediaItemMenuOffset : mediaItemMenuOffset;
         long newVideoPlaybackPosition = (67108864 & mask) != 0 ? swiperUiState.videoPlaybackPosition : videoPlaybackPosition;

@@ -27,7 +27,7 @@ fun SwiperUiState.copy(
     isSortingComplete: Boolean = this.isSortingComplete,
     isFolderBarExpanded: Boolean = this.isFolderBarExpanded,
     useLegacyFolderIcons: Boolean = this.useLegacyFolderIcons,
-    folderMenuState: String? = this.folderMenuState,
+    folderMenuState: FolderMenuState = this.folderMenuState,
     showMediaItemMenu: Boolean = this.showMediaItemMenu,
     mediaItemMenuOffset: Long = this.mediaItemMenuOffset,
     videoPlaybackPosition: Long = this.videoPlaybackPosition,

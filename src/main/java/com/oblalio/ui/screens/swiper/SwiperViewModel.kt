@@ -36,6 +36,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.copy
+import unnamed.FolderMenuClosed
+import unnamed.MenuTarget
 import unnamed.FolderSearchState
 import unnamed.processedPathsFlow
 import unnamed.invertSwipe
@@ -136,7 +138,7 @@ class SwiperViewModel @Inject constructor(
             true, emptyList<MediaItem>(), 0, null, null, false, false, emptyList<FolderInfo>(), emptySet<String>(),
             savedStateHandle.get<ArrayList<PendingChange>>("pendingChanges") ?: emptyList<PendingChange>(),
             false, false, false, LayoutKind.values()[0], "Apply Changes", false, null, "", emptyMap<String, String>(),
-            false, true, false, "", false, 0L, 0L, 1.0f, false, null, false, ThemeMode.SYSTEM, false, false,
+            false, true, false, FolderMenuClosed, false, 0L, 0L, 1.0f, false, null, false, ThemeMode.SYSTEM, false, false,
             emptySet<String>(), false, false, emptyList<PendingChange>(), emptyList<PendingChange>(),
             emptyList<PendingChange>(), emptyList<Any>()
         )
@@ -565,15 +567,15 @@ class SwiperViewModel @Inject constructor(
 
     /** Long-press on a folder of the bar opens its menu, at the press position (a packed DpOffset). */
     fun showFolderMenu(path: String, offset: Long) {
-        _uiState.update { it.copy(folderMenuState = path) }
+        _uiState.update { it.copy(folderMenuState = MenuTarget(path, offset)) }
     }
 
     fun dismissFolderMenu() {
-        _uiState.update { it.copy(folderMenuState = "") }
+        _uiState.update { it.copy(folderMenuState = FolderMenuClosed) }
     }
 
     fun showRenameDialog(path: String) {
-        _uiState.update { it.copy(showRenameDialogForPath = path, folderMenuState = "") }
+        _uiState.update { it.copy(showRenameDialogForPath = path, folderMenuState = FolderMenuClosed) }
     }
 
     fun dismissRenameDialog() {
