@@ -40,8 +40,9 @@ class SessionListContent(
                 val state = uiState!!.value as SessionSetupState
                 // Kind 1 sends a search that finds nothing here too.
                 if (state.folderCategories.isEmpty()) scope.item { CenteredMessage("No folders found.") }
+                // Items are keyed by position: the list keeps its top when a category comes in above (a new favourite).
                 for (category in state.folderCategories.map { it as FolderCategory }) {
-                    scope.item(key = "category:" + category.name) {
+                    scope.item {
                         Text(
                             category.name,
                             style = MaterialTheme.typography.titleSmall,
@@ -50,7 +51,7 @@ class SessionListContent(
                         )
                     }
                     val folders = category.folders
-                    scope.items(folders.size, key = { category.name + "/" + (folders[it] as ItemHolder).id }) { index ->
+                    scope.items(folders.size) { index ->
                         SessionSetupContent(folders, uiState, viewModel, 0).invoke(this, index, currentComposer, 0)
                     }
                 }

@@ -9,9 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -72,6 +75,69 @@ public class SessionSetupScreenTest {
                 && windowTexts(windows().get(1)).contains("Mark Permanently as Sorted")));
         assertTrue(clickInWindows("Mark as Sorted"));
         await(activity, texts -> texts.contains("Trips") && !texts.contains("Camera"));
+    }
+
+    @Test
+    public void theSearchKeepsOnlyTheFoldersWhoseNameHoldsTheQuery() throws Exception {
+        Activity activity = startWith("DCIM/Camera", "Pictures/Trips");
+        // The storage root here (robolectric-...) holds "tri" too: every folder's path matches, no other name.
+        assertTrue(typeInto(activity.getWindow().getDecorView(), "Tri"));
+        await(activity, texts -> texts.contains("Trips") && !texts.contains("Camera"));
+    }
+
+    @Test
+    public void addToFavoritesFromTheFolderMenuShowsTheFolderUnderFavoritesAtTheTop() throws Exception {
+        Activity activity = startWith("DCIM/Camera", "Pictures/Trips");
+        assertTrue(AppStartTest.click(activity.getWindow().getDecorView(), "More Options"));
+        assertTrue(Start.runLooperUntil(15_000, () -> clickInWindows("Add to Favorites")));
+        await(activity, texts -> texts.indexOf("Favorites") == 0 && texts.indexOf("Camera") == 1);
+    }
+
+    /** Puts a picture into each folder, starts the app and skips the onboarding to the folder list. */
+    private static Activity startWith(String... paths) throws Exception {
+        for (String path : paths) {
+            File folder = new File(Environment.getExternalStorageDirectory(), path);
+            assertTrue(folder.isDirectory() || folder.mkdirs());
+            try (FileOutputStream out = new FileOutputStream(new File(folder, "img0.png"))) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        Activity activity = Start.launchApp();
+        await(activity, texts -> texts.contains("Skip"));
+        assertTrue(AppStartTest.click(activity.getWindow().getDecorView(), "Skip"));
+        await(activity, texts -> texts.contains("Camera") && texts.contains("Trips"));
+        return activity;
+    }
+
+    /** Types [text] into the first text field on screen (the folder search). */
+    private static boolean typeInto(View view, String text) {
+        if (view instanceof ViewRootForTest && typeInto(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (typeInto(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean typeInto(SemanticsNode node, String text) {
+        Object action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        if (action != null) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) ((AccessibilityAction<?>) action).getAction())
+                    .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (typeInto(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Clicks [text] in any window, the newest first (a menu's popup or a dialog above the activity). */

@@ -111,7 +111,7 @@ class SessionSetupViewModel @Inject constructor(
         sortOption: SortOption,
     ): Triple<List<FolderCategory>, Set<String>, List<ItemHolder>> {
         val matching = if (searchQuery.isBlank()) folders
-        else folders.filter { it.name.contains(searchQuery.trim(), ignoreCase = true) || it.id.contains(searchQuery.trim(), ignoreCase = true) }
+        else folders.filter { it.name.contains(searchQuery.trim(), ignoreCase = true) }
         val sorted = when (sortOption) {
             SortOption.ALPHABETICAL_ASC -> matching.sortedBy { it.name.lowercase() }
             SortOption.ALPHABETICAL_DESC -> matching.sortedByDescending { it.name.lowercase() }
@@ -241,7 +241,7 @@ class SessionSetupViewModel @Inject constructor(
         }
     }
 
-    /** The search field: the list keeps the folders whose name or path contains [query]. */
+    /** The search field: the list keeps the folders whose name contains [query]. */
     fun onSearchQueryChanged(query: String) {
         _uiState.update { it.copy(searchQuery = query, isSearching = query.isNotEmpty()) }
     }
