@@ -22,20 +22,32 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * DispatchAction2, which no file holds: the lazy-list content that its callers build by kind. Kind 22 (SwitchingLambda2
  * kind 24, the scan scope's include or exclude list) lists [first]'s folders, each with a button that hands it to
  * [second] (the list's remove action). Kind 23 (ColorSwatchContent's canvas) draws [first]'s colours side by side
- * and outlines the one that the state [second] holds.
+ * and outlines the one that the state [second] holds. Kind 26 (the swiper's review sheet content, ScreenContent
+ * variant 3) expands the sheet [second] in the scope [first] when the change list needs more room.
  */
-class DispatchAction2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?) -> Unit {
-    override fun invoke(scope: Any?) {
+@OptIn(ExperimentalMaterial3Api::class)
+class DispatchAction2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : ValueTransform {
+    override fun invoke(scope: Any?): Any? {
         when (kind) {
+            26 -> {
+                // The review sheet's onNeedsExpansionChanged: when the list needs more room, the sheet [second] expands in [first].
+                if (scope == true) {
+                    (first as CoroutineScope).launch { (second as SheetState).expand() }
+                }
+            }
             23 -> {
                 val draw = scope as DrawScope
                 val colors = first as List<*>
-                if (colors.isEmpty()) return
+                if (colors.isEmpty()) return Unit
                 val width = draw.size.width / colors.size
                 colors.forEachIndexed { index, color ->
                     draw.drawRect(color as Color, Offset(index * width, 0f), Size(width, draw.size.height))
@@ -58,6 +70,7 @@ class DispatchAction2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 }
             }
         }
+        return Unit
     }
 }
 

@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -339,8 +341,98 @@ public final class ScreenContent implements TripleFunction {
                     }
                     return Unit.INSTANCE;
                 }
+            default:
+                {
+                    SwiperViewModel swiperViewModel = (SwiperViewModel) this.viewModel;
+                    State uiState = (MutableState) this.state;
+                    LazyListState lazyListState = (LazyListState) this.actions;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.handlers;
+                    androidx.compose.material3.SheetState sheetState = (SheetState) this.provider;
+                    ColumnScope cardScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
+                    boolean changed = (intValue & 0x11) != 16;
+                    int skipFlag = intValue & 1;
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.shouldExecute(changed, skipFlag)) {
+                        List pendingChanges = ((SwiperUiState) uiState.getValue()).pendingChanges;
+                        List toDelete = ((SwiperUiState) uiState.getValue()).toDelete;
+                        List toKeep = ((SwiperUiState) uiState.getValue()).toKeep;
+                        List toConvert = ((SwiperUiState) uiState.getValue()).toConvert;
+                        List groupedMoves = ((SwiperUiState) uiState.getValue()).groupedMoves;
+                        boolean isApplyingChanges = ((SwiperUiState) uiState.getValue()).isApplyingChanges;
+                        Map folderIdToNameMap = ((SwiperUiState) uiState.getValue()).folderIdToNameMap;
+                        // Each callback below is rebuilt only when its keys change or its slot is
+                        // empty. The rememberedValue reads must keep this order.
+                        boolean viewModelChanged = composer2.changedInstance(swiperViewModel);
+                        Object rememberedValue = composer2.rememberedValue();
+                        Object emptyMarker = Composer.Companion.getEmpty();
+                        if (viewModelChanged || rememberedValue == emptyMarker) {
+                            SwiperActionRef reference = new SwiperActionRef(0, swiperViewModel, SwiperViewModel.class, "dismissSummarySheet",
+                                    "dismissSummarySheet()V", 0, 18);
+                            composer2.updateRememberedValue(reference);
+                            rememberedValue = reference;
+                        }
+                        Function0 onDismiss = (Function0) (FunctionReference) rememberedValue;
+                        // The non-short-circuit | makes both checks run on every pass, so the
+                        // composer sees the same call sequence whether or not the first reports a
+                        // change. The task is rebuilt when either uiState or the viewModel
+                        // instance changed.
+                        boolean applyChanged = composer2.changed(uiState) | composer2.changedInstance(swiperViewModel);
+                        Object rememberedValue2 = composer2.rememberedValue();
+                        if (applyChanged || rememberedValue2 == emptyMarker) {
+                            rememberedValue2 = new TaskDispatcher(11, swiperViewModel, uiState);
+                            composer2.updateRememberedValue(rememberedValue2);
+                        }
+                        Function0 onApplyAll = (Function0) rememberedValue2;
+                        boolean viewModelChanged2 = composer2.changedInstance(swiperViewModel);
+                        Object rememberedValue3 = composer2.rememberedValue();
+                        if (viewModelChanged2 || rememberedValue3 == emptyMarker) {
+                            SwiperActionRef reference = new SwiperActionRef(0, swiperViewModel, SwiperViewModel.class, "resetPendingChanges",
+                                    "resetPendingChanges()V", 0, 19);
+                            composer2.updateRememberedValue(reference);
+                            rememberedValue3 = reference;
+                        }
+                        Function0 onDiscardAll = (Function0) (FunctionReference) rememberedValue3;
+                        boolean viewModelChanged3 = composer2.changedInstance(swiperViewModel);
+                        Object rememberedValue4 = composer2.rememberedValue();
+                        if (viewModelChanged3 || rememberedValue4 == emptyMarker) {
+                            // revertChange takes one PendingChange, which is why this reference
+                            // has arity 1 and is used as a ValueTransform.
+                            SwiperViewModelReference reference = new SwiperViewModelReference(1, swiperViewModel, SwiperViewModel.class, "revertChange",
+                                    "revertChange(Lcom/oblalio/ui/screens/swiper/PendingChange;)V", 0, 13);
+                            composer2.updateRememberedValue(reference);
+                            rememberedValue4 = reference;
+                        }
+                        ValueTransform onRevertSingleChange = (ValueTransform) (FunctionReference) rememberedValue4;
+                        LayoutKind summaryViewMode = ((SwiperUiState) uiState.getValue()).summaryViewMode;
+                        boolean viewModelChanged4 = composer2.changedInstance(swiperViewModel);
+                        Object rememberedValue5 = composer2.rememberedValue();
+                        if (viewModelChanged4 || rememberedValue5 == emptyMarker) {
+                            SwiperActionRef reference = new SwiperActionRef(0, swiperViewModel, SwiperViewModel.class, "toggleSummaryViewMode",
+                                    "toggleSummaryViewMode()V", 0, 20);
+                            composer2.updateRememberedValue(reference);
+                            rememberedValue5 = reference;
+                        }
+                        Function0 onToggleSummaryViewMode = (Function0) (FunctionReference) rememberedValue5;
+                        String applyChangesButtonLabel = ((SwiperUiState) uiState.getValue()).applyChangesButtonLabel;
+                        boolean useFullScreenSummarySheet = ((SwiperUiState) uiState.getValue()).useFullScreenSummarySheet;
+                        // Both checks always run because | does not short-circuit. The action is
+                        // rebuilt when the scope instance or the sheet state changed.
+                        boolean navigateChanged = composer2.changedInstance(coroutineScope) | composer2.changed(sheetState);
+                        Object rememberedValue6 = composer2.rememberedValue();
+                        if (navigateChanged || rememberedValue6 == emptyMarker) {
+                            rememberedValue6 = new DispatchAction2(26, coroutineScope, sheetState);
+                            composer2.updateRememberedValue(rememberedValue6);
+                        }
+                        ChangeReviewUtils.ReviewChangesContent(pendingChanges, toDelete, toKeep, toConvert, groupedMoves, isApplyingChanges, folderIdToNameMap, onDismiss, onApplyAll, onDiscardAll, onRevertSingleChange,
+                                summaryViewMode, onToggleSummaryViewMode, applyChangesButtonLabel, lazyListState, useFullScreenSummarySheet, (ValueTransform) rememberedValue6, composer2, 0);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
         }
-        // Variants 2 and 3 wait in ScreenContentWaiting.
-        return Unit.INSTANCE;
     }
 }
