@@ -90,7 +90,7 @@ public class SettingsScreenTest {
     }
 
     /** Clicks [text] in any window (the activity's or a dialog's). */
-    private static boolean clickInWindows(String text) {
+    static boolean clickInWindows(String text) {
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             Object instance = global.getMethod("getInstance").invoke(null);
