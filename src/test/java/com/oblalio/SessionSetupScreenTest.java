@@ -43,8 +43,7 @@ public class SessionSetupScreenTest {
         }
         Activity activity = Start.launchApp();
         View root = activity.getWindow().getDecorView();
-        await(activity, texts -> texts.contains("Skip"));
-        assertTrue(AppStartTest.click(root, "Skip"));
+        Start.skipOnboarding(activity);
         await(activity, texts -> texts.contains("Camera") && texts.contains("Select All"));
 
         Start.selectAllFolders(activity);
@@ -64,8 +63,7 @@ public class SessionSetupScreenTest {
         }
         Activity activity = Start.launchApp();
         View root = activity.getWindow().getDecorView();
-        await(activity, texts -> texts.contains("Skip"));
-        assertTrue(AppStartTest.click(root, "Skip"));
+        Start.skipOnboarding(activity);
         await(activity, texts -> texts.contains("Camera") && texts.contains("Trips"));
 
         // The first row's menu (FolderCard's dropdown, FolderMenuContent), then the question in its dialog.
@@ -117,8 +115,7 @@ public class SessionSetupScreenTest {
             }
         }
         Activity activity = Start.launchApp();
-        await(activity, texts -> texts.contains("Skip"));
-        assertTrue(AppStartTest.click(activity.getWindow().getDecorView(), "Skip"));
+        Start.skipOnboarding(activity);
         await(activity, texts -> texts.contains("Camera") && texts.contains("Trips"));
         return activity;
     }

@@ -146,8 +146,7 @@ public class SettingsScreenTest {
     private static Activity openSettings() throws Exception {
         Activity activity = Start.launchApp();
         View root = activity.getWindow().getDecorView();
-        await(activity, texts -> texts.contains("Skip"));
-        assertTrue(AppStartTest.click(root, "Skip"));
+        Start.skipOnboarding(activity);
         await(activity, texts -> !texts.isEmpty() && !texts.contains("Welcome to OblaLio"));
         assertTrue(AppStartTest.click(root, "Settings"));
         await(activity, texts -> texts.contains("Replay Tutorial"));

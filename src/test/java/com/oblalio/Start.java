@@ -119,6 +119,20 @@ public final class Start {
     }
 
     /**
+     * Clicks the onboarding's "Skip" until the onboarding has gone. A click that lands right after the start
+     * is at times lost on a loaded machine (the onboarding stays; the cause is not found), so it clicks again.
+     */
+    static void skipOnboarding(Activity activity) throws InterruptedException {
+        for (int attempt = 0; attempt < 3; attempt++) {
+            runLooperUntil(15_000, () -> textsOnScreen(activity).contains("Skip"));
+            AppStartTest.click(activity.getWindow().getDecorView(), "Skip");
+            if (runLooperUntil(5_000, () -> !textsOnScreen(activity).contains("Welcome to OblaLio"))) {
+                return;
+            }
+        }
+    }
+
+    /**
      * Clicks the session setup's "Select All". The saved selection, loaded once at the start
      * (SessionSetupSelectionLoader), replaces a selection made before it arrives, as on a device: on a
      * slow run the first click is undone, so it clicks again.

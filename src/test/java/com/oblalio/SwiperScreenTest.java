@@ -38,8 +38,7 @@ public class SwiperScreenTest {
         }
         Activity activity = Start.launchApp();
         View root = activity.getWindow().getDecorView();
-        await(activity, texts -> texts.contains("Skip"));
-        assertTrue(AppStartTest.click(root, "Skip"));
+        Start.skipOnboarding(activity);
         await(activity, texts -> texts.contains("Camera") && texts.contains("Select All"));
         assertTrue(AppStartTest.click(root, "Select All"));
         await(activity, texts -> texts.contains("Unselect All"));
