@@ -144,9 +144,9 @@ public final class ScreenContentLambda implements Function2 {
                 int changedBit = changed & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(active, changedBit)) {
-                    SwiperMainBridge.TopAppBar((Function2) ChangeReviewUtils.swiperScreenTitle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1090247732, true, new SwiperScreenLambda(viewModel, 3), composer, 54),
+                    SettingsTopBarBridge.TopAppBar((Function2) ChangeReviewUtils.swiperScreenTitle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1090247732, true, new SwiperScreenLambda(viewModel, 3), composer, 54),
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-1338969419, true, new SwiperTopBarActions(firstAction, secondAction, 1), composer, 54), 0.0F, null, null,
-                            242, composer, 3462);
+                            composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }

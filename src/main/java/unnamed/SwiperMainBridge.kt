@@ -170,34 +170,6 @@ fun Scaffold(
     )
 }
 
-/**
- * material3's TopAppBar (title, modifier, navigationIcon, actions, expandedHeight in dp, windowInsets, colors;
- * the decompiled call drops scrollBehavior); a set bit of [defaults] keeps that parameter's default.
- */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@Composable
-fun TopAppBar(
-    title: @Composable () -> Unit,
-    modifier: Modifier?,
-    navigationIcon: @Composable () -> Unit,
-    actions: @Composable RowScope.() -> Unit,
-    expandedHeight: Float,
-    windowInsets: WindowInsets?,
-    colors: TopAppBarColors?,
-    defaults: Int,
-) {
-    fun given(index: Int) = ((defaults shr index) and 1) == 0
-    TopAppBar(
-        title = title,
-        modifier = if (given(1) && modifier != null) modifier else Modifier,
-        navigationIcon = navigationIcon,
-        actions = actions,
-        expandedHeight = if (given(4)) expandedHeight.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
-        windowInsets = if (given(5) && windowInsets != null) windowInsets else TopAppBarDefaults.windowInsets,
-        colors = if (given(6) && colors != null) colors else TopAppBarDefaults.topAppBarColors(),
-    )
-}
-
 /** TooltipDefaults.rememberPlainTooltipPositionProvider with its default spacing. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
