@@ -1150,7 +1150,7 @@ abstract class ChangeReviewUtils {
                         (dirty1 and 0x380 == 256) or oi.changedInstance(toConvert) or oi.changedInstance(toDelete) or oi.changedInstance(toKeep)
                 var listContent = oi.rememberedValue()
                 if (listChanged || listContent === empty) {
-                    listContent = LazyListRenderer(groupedMoves, toConvert, viewMode, toDelete, toKeep, folderIdNameMap, onRevertChange as ValueTransform)
+                    listContent = LazyListRenderer(groupedMoves, toConvert, viewMode, toDelete, toKeep, folderIdNameMap, ValueTransform { onRevertChange(it) })
                     oi.updateRememberedValue(listContent)
                 }
                 // shr 9 moves listState from changed1 slot 4 to slot 1, its position in JJ.for_.

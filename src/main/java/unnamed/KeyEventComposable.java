@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import kotlin.jvm.functions.Function1;
@@ -10,17 +15,17 @@ import kotlin.jvm.functions.Function1;
  * kept across recompositions until the pipeline changes.
  */
 public final class KeyEventComposable implements TripleFunction {
-    public final FocusRequest $focusRequester;
-    public final KeyEventSource $keyEventSource;
-    public final FocusStateHolder $focusState;
+    public final OffsetMapping $focusRequester;
+    public final LegacyTextFieldState $keyEventSource;
+    public final TextFieldSelectionManager $focusState;
     public final boolean $consumeEvents;
-    public final KeyHandlerHolder $keyHandler;
+    public final TextFieldValue $keyHandler;
     public final Function1 $onEvent;
     public final int $flags;
     public final boolean $enabled;
-    public final InteractionHolder $interactionSource;
+    public final BoundedHistory $interactionSource;
 
-    public KeyEventComposable(KeyEventSource keyEventSource, FocusStateHolder focusState, KeyHandlerHolder keyHandler, boolean z, boolean z2, FocusRequest focusRequester, InteractionHolder interactionSource, Function1 onEvent, int i) {
+    public KeyEventComposable(LegacyTextFieldState keyEventSource, TextFieldSelectionManager focusState, TextFieldValue keyHandler, boolean z, boolean z2, OffsetMapping focusRequester, BoundedHistory interactionSource, Function1 onEvent, int i) {
         this.$keyEventSource = keyEventSource;
         this.$focusState = focusState;
         this.$keyHandler = keyHandler;
@@ -37,7 +42,7 @@ public final class KeyEventComposable implements TripleFunction {
         Composer composer = (Composer) obj2;
         composer.startReplaceGroup(851809892);
         // Remembered slots are matched by read order, so the FloatHolder, then the
-        // KeyHandlerState, then the handler must always be read in this sequence.
+        // DeadKeyCombiner, then the handler must always be read in this sequence.
         Object nextSlot = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (nextSlot == empty) {
@@ -47,10 +52,10 @@ public final class KeyEventComposable implements TripleFunction {
         FloatHolder floatHolder = (FloatHolder) nextSlot;
         Object nextSlot2 = composer.rememberedValue();
         if (nextSlot2 == empty) {
-            nextSlot2 = new KeyHandlerState();
+            nextSlot2 = new DeadKeyCombiner();
             composer.updateRememberedValue(nextSlot2);
         }
-        KeyHandlerState keyHandlerState = (KeyHandlerState) nextSlot2;
+        DeadKeyCombiner keyHandlerState = (DeadKeyCombiner) nextSlot2;
         // A new Pipeline is built on every call; only the handler below decides whether that new
         // instance takes effect.
         Pipeline pipeline = new Pipeline(this.$keyEventSource, this.$focusState, this.$keyHandler, this.$enabled, this.$consumeEvents, floatHolder, this.$focusRequester, this.$interactionSource, keyHandlerState, this.$onEvent, this.$flags);
