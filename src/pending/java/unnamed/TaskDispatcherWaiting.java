@@ -1,8 +1,8 @@
 package unnamed;
 
 // Cases of TaskDispatcher.java that do not compile yet, kept verbatim with their line numbers in the first
-// commit's file, until they go back into TaskDispatcher.java. No file in the build creates them (it creates kind 8;
-// pending MediaItemMenu, SwiperBodyContent, ScreenContentWaiting and ChangeReviewUtilsWaiting create 5-7, 9-11): case 0 (aU and Disposer name no class of the tree),
+// commit's file, until they go back into TaskDispatcher.java. No file of the tree creates them (the build creates
+// kinds 5-11: ChangeReviewUtils, MediaItemMenu, SwiperComponentsKt, SwiperBodyContent, ScreenContent): case 0 (aU and Disposer name no class of the tree),
 // case 1 (FolderSearchStartJob in the build is no suspend lambda taking (viewModel, continuation)), case 4 (WorkManager's
 // shared network callback is private to it), case 13 (UndispatchedBlock is declared nowhere) and the default (it reads
 // TextFieldSelectionManager's private offsetMapping and layout internals).
