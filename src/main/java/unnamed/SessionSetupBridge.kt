@@ -45,6 +45,9 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TooltipBox
+import androidx.compose.material3.TooltipDefaults
+import androidx.compose.material3.rememberTooltipState
 import com.oblalio.ui.screens.session.SessionSetupViewModel
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -303,7 +306,8 @@ fun SearchField(
 
 /**
  * The selection mode's top bar (ComposeLambda7 kind 6 calls it; no file holds it): the count, close,
- * select all, favourite and mark as sorted, with MenuActionContent's icons.
+ * select all, favourite and mark as sorted, with MenuActionContent's icons and, in their tooltips,
+ * its texts 2 ("Close selection mode"), 9 ("Select All"), 4 ("Add to Favorites") and 7 ("Mark as Sorted").
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -317,14 +321,29 @@ fun ContextualTopBar(
 ) {
     TopAppBar(
         title = { Text("$size selected") },
-        navigationIcon = { IconButton(onClick = { onExit() }) { MenuActionContent(3).invoke(currentComposer, 0) } },
+        navigationIcon = {
+            SelectionTooltipButton(2, onExit) { MenuActionContent(3).invoke(currentComposer, 0) }
+        },
         actions = {
-            IconButton(onClick = { onSelectAll() }) { MenuActionContent(10).invoke(currentComposer, 0) }
+            SelectionTooltipButton(9, onSelectAll) { MenuActionContent(10).invoke(currentComposer, 0) }
             // SelectionActionListener 4: the star while a selected folder is no favourite yet, else the outlined star.
-            IconButton(onClick = { onToggleFavorite() }) { SelectionActionListener(!canFavorite, 4).invoke(currentComposer, 0) }
-            IconButton(onClick = { onMarkAsSorted() }) { MenuActionContent(8).invoke(currentComposer, 0) }
+            SelectionTooltipButton(4, onToggleFavorite) { SelectionActionListener(!canFavorite, 4).invoke(currentComposer, 0) }
+            SelectionTooltipButton(7, onMarkAsSorted) { MenuActionContent(8).invoke(currentComposer, 0) }
         },
     )
+}
+
+/** An icon button in a plain tooltip whose text is MenuActionContent [tooltipKind]. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun SelectionTooltipButton(tooltipKind: Int, onClick: () -> Any?, icon: @Composable () -> Unit) {
+    TooltipBox(
+        positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(),
+        tooltip = { PlainTooltip { MenuActionContent(tooltipKind).invoke(currentComposer, 0) } },
+        state = rememberTooltipState(),
+    ) {
+        IconButton(onClick = { onClick() }, content = icon)
+    }
 }
 
 /**

@@ -37,6 +37,7 @@ import java.io.File
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.oblalio.ui.screens.session.SessionSetupViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -45,8 +46,8 @@ import kotlinx.coroutines.flow.StateFlow
  * ComposeLambda7 kind 6, its bottom bar ComposableAction kind 2 (SessionScreenContent: the
  * select-all and "Start Session" buttons, in one row in compact windows, width class 0), the
  * pull-to-refresh box's content and indicator ComposeLambdaDispatcher kinds 1 and 8 (the list's
- * rows SessionSetupContent kind 0, each a FolderCard). What no first-commit file holds stays here:
- * the toasts, the search field, and the rename and mark-as-sorted dialogs' frames ("Move to..." is
+ * rows SessionSetupContent kind 0, each a FolderCard); the toast is ShowToastCoroutine. What no
+ * first-commit file holds stays here: the error toast, the search field, and the rename and mark-as-sorted dialogs' frames ("Move to..." is
  * SharedUtils.FolderSearchDialog).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -63,12 +64,10 @@ fun SessionSetupScreen(
     val context = LocalContext.current
     val compact = sizeClassPair.widthSizeClass == 0
 
+    // ShowToastCoroutine: shows the pending message, then reports it shown.
     LaunchedEffect(state.toastMessage) {
-        val message = state.toastMessage
-        if (message != null) {
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-            viewModel.toastMessageShown()
-        }
+        @Suppress("UNCHECKED_CAST")
+        (ShowToastCoroutine(uiState as MutableState<*>, context, viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     // A message in state.error shows as a toast (the list's contents show it only when no category is left).
     LaunchedEffect(state.error) {

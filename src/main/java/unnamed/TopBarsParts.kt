@@ -19,14 +19,17 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 // kind 5 name and no file declares (the Compose compiler's ComposableSingletons and small lambda
 // classes): the bodies are MenuActionContent's labels and icons where it holds them.
 
-/** The sort menu's item labels: MenuActionContent 26 to 29; the item-count ones no file holds. */
+/**
+ * The sort menu's item labels: MenuActionContent 26 to 29, and the last one IndexedContentFunction's default kind
+ * ("Item Count (Fewest first)", ChangeReviewUtils.lambda36); the fifth no file holds.
+ */
 object SortMenuLabels {
     @JvmField val firstSortLabel: ComposableLambda = composableLambdaInstance(-1403817280, false, MenuActionContent(26))
     @JvmField val secondSortLabel: ComposableLambda = composableLambdaInstance(-1403817281, false, MenuActionContent(27))
     @JvmField val thirdSortLabel: ComposableLambda = composableLambdaInstance(-1403817282, false, MenuActionContent(28))
     @JvmField val fourthSortLabel: ComposableLambda = composableLambdaInstance(-1403817283, false, MenuActionContent(29))
     @JvmField val fifthSortLabel: ComposableLambda = composableLambdaInstance(-1403817284, false, SortLabelText("Items (Most first)"))
-    @JvmField val sixthSortLabel: ComposableLambda = composableLambdaInstance(-1403817285, false, SortLabelText("Items (Fewest first)"))
+    @JvmField val sixthSortLabel: ComposableLambda = ChangeReviewUtils.lambda36
 }
 
 /** A sort item's label text. */
