@@ -48,12 +48,19 @@ class GroupClickHandler(
     }
 }
 
-/** The grid card's count label ("+ 2 copies"), white on the card's dark badge. */
+/**
+ * A text lambda: kind 0 a top bar's title (the duplicates top bar, ScreenLambda variant 0, names it
+ * TitleLambda), kind 2 the grid card's count label ("+ 2 copies"), white on the card's dark badge.
+ */
 class SummaryText(private val text: String, private val kind: Int, marker: Byte) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 3) != 2 || !composer.skipping) {
             val label: @Composable () -> Unit = {
-                Text(text, Modifier.padding(horizontal = 6.dp, vertical = 2.dp), color = Color.White, style = MaterialTheme.typography.labelSmall)
+                if (kind == 0) {
+                    Text(text)
+                } else {
+                    Text(text, Modifier.padding(horizontal = 6.dp, vertical = 2.dp), color = Color.White, style = MaterialTheme.typography.labelSmall)
+                }
             }
             @Suppress("UNCHECKED_CAST")
             (label as (Composer, Int) -> Unit).invoke(composer, 0)
@@ -149,4 +156,49 @@ class DuplicatesActionLambda(private val viewModel: DuplicatesViewModel, private
 
     /** The grid's 2, 3, 4 columns, then back to 2. */
     private fun nextColumnCount(count: Int): Int = if (count >= 4) 2 else count + 1
+}
+
+/**
+ * The main top bar's first action (DuplicatesScreenLambda kind 0, while exact groups are shown):
+ * ActionDispatcher's DeleteSweep icon (kind 24) as a button that asks before deleting all exact
+ * duplicates (ConfirmDeleteAllAction kind 1 opens [confirmAll] when the confirmation is wanted).
+ */
+class GroupSelectionLambda(
+    private val uiState: MutableState<*>,
+    private val viewModel: DuplicatesViewModel,
+    private val confirmAll: MutableState<*>,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) != 2 || !composer.skipping) {
+            val content: @Composable () -> Unit = {
+                @Suppress("UNCHECKED_CAST")
+                IconButton(
+                    onClick = { ConfirmDeleteAllAction(viewModel, uiState, confirmAll as MutableState<Any?>, 1).invoke() },
+                    enabled = !(uiState.value as DuplicatesUiState).isDeleting,
+                ) {
+                    ActionDispatcher(24).invoke(currentComposer, 0)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(composer, 0)
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}
+
+/**
+ * The main top bar's last action (DuplicatesScreenLambda kind 0, once a scan found groups). No file
+ * shows what it drew or what it did (its class is in no file), so it draws nothing.
+ */
+class DuplicatesFilterLambda(
+    private val viewModel: DuplicatesViewModel,
+    private val uiState: MutableState<*>,
+    private val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        }
+    }
 }

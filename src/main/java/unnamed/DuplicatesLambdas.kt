@@ -94,3 +94,37 @@ val backTooltip: @Composable TooltipScope.() -> Unit = {
 private val backText = singleton(-1011046493, 8)
 
 @JvmField val backIcon = singleton(-1011046494, 9)
+
+/**
+ * The main top bar's tooltips (DuplicatesScreenLambda kind 0): ActionDispatcher's "Delete All Exact
+ * Duplicates" (13), "Toggle View Mode" (7) and "Change layout columns" (10, as a group's column button).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmField
+val duplicateGroupsTooltip: @Composable TooltipScope.() -> Unit = {
+    PlainTooltip {
+        @Suppress("UNCHECKED_CAST")
+        (deleteAllExactText as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+private val deleteAllExactText = singleton(-1011046495, 13)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmField
+val resultsTooltip: @Composable TooltipScope.() -> Unit = {
+    PlainTooltip {
+        @Suppress("UNCHECKED_CAST")
+        (toggleViewModeText as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+private val toggleViewModeText = singleton(-1011046496, 7)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmField val gridTooltip = selectedGroupTooltip
+
+/** The tooltip of the main top bar's last action (DuplicatesFilterLambda): no file holds its text, so it shows none. */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmField
+val filterTooltip: @Composable TooltipScope.() -> Unit = {}

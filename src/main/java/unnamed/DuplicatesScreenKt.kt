@@ -133,33 +133,11 @@ fun DuplicatesScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text("Find Duplicates") },
-                navigationIcon = {
-                    IconButton(onClick = { onNavigateUp() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                    }
-                },
-                actions = {
-                    // Once a scan is complete: "Delete All Exact Duplicates" (when exact groups exist), the view
-                    // mode (a grid of group cards with gridViewColumnCount columns, or a list) and, in the grid,
-                    // its columns.
-                    val grid = state.resultViewMode == ResultViewMode.GRID
-                    if (state.scanState == ScanState.Complete) {
-                        if (state.resultGroups.any { it is DuplicateGroup }) {
-                            IconButton(onClick = { ConfirmDeleteAllAction(viewModel, uiState, confirmAll, 1).invoke() }, enabled = !state.isDeleting) {
-                                Icon(Icons.Filled.DeleteSweep, contentDescription = "Delete All Exact Duplicates")
-                            }
-                        }
-                        IconButton(onClick = { viewModel.toggleResultViewMode() }) {
-                            Icon(if (grid) Icons.Filled.ViewList else Icons.Filled.GridView, contentDescription = "Toggle View Mode")
-                        }
-                    }
-                    if (grid && state.scanState == ScanState.Complete) {
-                        IconButton(onClick = { viewModel.setGridViewColumnCount(if (state.gridViewColumnCount >= 4) 2 else state.gridViewColumnCount + 1) }) {
-                            Icon(Icons.Filled.ViewColumn, contentDescription = "Change layout columns")
-                        }
-                    }
-                },
+                // The first commit's title text (SummaryText kind 0), back button and actions
+                // (DuplicatesScreenLambda kind 0: Delete All Exact Duplicates, Toggle View Mode, the grid's columns).
+                title = { SummaryText("Find Duplicates", 0, 0).invoke(currentComposer, 0) },
+                navigationIcon = { AboutScreenContentLambda(2, onNavigateUp).invoke(currentComposer, 0) },
+                actions = { DuplicatesScreenLambda(uiState as MutableState<*>, viewModel, confirmAll as MutableState<*>).invoke(this, currentComposer, 0) },
             )
         },
         bottomBar = {

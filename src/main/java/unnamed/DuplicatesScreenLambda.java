@@ -120,6 +120,76 @@ public final class DuplicatesScreenLambda implements TripleFunction {
         Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
+            case 0: {
+                MutableState uiState = (MutableState) this.state;
+                DuplicatesViewModel model = (DuplicatesViewModel) this.extra;
+                MutableState otherState = (MutableState) this.item;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                // changed is false only when, of bits 0x11, just 0x10 is set; with bit 0 this
+                // decides whether the body runs or the previous output is kept.
+                boolean changed = (intValue & 0x11) != 16;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                    if (((DuplicatesUiState) uiState.getValue()).scanState == ScanState.Complete) {
+                        // Each conditional block opens a group in both branches and closes it once
+                        // after. This keeps the group structure the same length whichever branch
+                        // ran.
+                        composerImpl.startReplaceGroup(-613450800);
+                        List list = ((DuplicatesUiState) uiState.getValue()).resultGroups;
+                        // The group tooltip is only shown when at least one result is a duplicate group
+                        boolean hasDuplicateGroup = false;
+                        // An empty result list leaves the flag false, so the group-selection
+                        // tooltip is not added.
+                        if (!list.isEmpty()) {
+                            Iterator it = list.iterator();
+                            while (it.hasNext()) {
+                                if (it.next() instanceof DuplicateGroup) {
+                                    hasDuplicateGroup = true;
+                                    break;
+                                }
+                            }
+                        }
+                        if (hasDuplicateGroup) {
+                            composerImpl.startReplaceGroup(-613324661);
+                            TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.duplicateGroupsTooltip, TooltipKt.rememberTooltipState(false, false, null, composerImpl, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1560422528, true, new GroupSelectionLambda(uiState, model, otherState), composerImpl, 54), composerImpl, 100663344, 216);
+                        } else {
+                            // Empty group used by every else branch of this lambda, so each
+                            // following endGroup(false) has a matching start.
+                            composerImpl.startReplaceGroup(-623324331);
+                        }
+                        composerImpl.endReplaceGroup();
+                        // The results action is added for every completed scan, even when
+                        // resultGroups is empty.
+                        TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.resultsTooltip, TooltipKt.rememberTooltipState(false, false, null, composerImpl, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(75585637, true, new DuplicatesActionLambda(model, 1), composerImpl, 54), composerImpl, 100663344, 216);
+                    } else {
+                        composerImpl.startReplaceGroup(-623324331);
+                    }
+                    composerImpl.endReplaceGroup();
+                    // The grid action needs both grid view mode and a completed scan.
+                    if (((DuplicatesUiState) uiState.getValue()).resultViewMode == ResultViewMode.GRID && ((DuplicatesUiState) uiState.getValue()).scanState == ScanState.Complete) {
+                        composerImpl.startReplaceGroup(-611684141);
+                        TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.gridTooltip, TooltipKt.rememberTooltipState(false, false, null, composerImpl, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1834404700, true, new DuplicatesActionLambda(model, 2), composerImpl, 54), composerImpl, 100663344, 216);
+                    } else {
+                        composerImpl.startReplaceGroup(-623324331);
+                    }
+                    composerImpl.endReplaceGroup();
+                    // The filter action needs a completed scan with at least one result group.
+                    if (((DuplicatesUiState) uiState.getValue()).scanState == ScanState.Complete && !((DuplicatesUiState) uiState.getValue()).resultGroups.isEmpty()) {
+                        composerImpl.startReplaceGroup(-611001955);
+                        TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.filterTooltip, TooltipKt.rememberTooltipState(false, false, null, composerImpl, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1812335139, true, new DuplicatesFilterLambda(model, uiState, 1), composerImpl, 54), composerImpl, 100663344, 216);
+                    } else {
+                        composerImpl.startReplaceGroup(-623324331);
+                    }
+                    composerImpl.endReplaceGroup();
+                } else {
+                    // Skipping keeps the nodes and remembered values from the last run in place.
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 1: {
                 FolderGroupItem folderGroupItem = (FolderGroupItem) this.item;
                 DuplicatesViewModel model = (DuplicatesViewModel) this.extra;
