@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Cases exist for 0 through 16. Any other kind, including negatives, runs the default
-        // branch. All but cases 2, 8, 14, 15, 16 and the default wait in ScreenContentLambdaWaiting until what they call compiles.
+        // branch. All but cases 2, 8, 13, 14, 15, 16 and the default wait in ScreenContentLambdaWaiting until what they call compiles.
         switch (this.kind) {
         case 2:
             {
@@ -104,6 +104,32 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) p2).getClass();
                 ComposeHelpers.SettingsScreen(firstAction, secondAction, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
+            }
+        case 13:
+            {
+                Function0 onClick = (Function0) this.first;
+                MutableState state = (MutableState) this.second;
+                String label = (String) this.third;
+                Composer composerArg = (Composer) p1;
+                int changed = (Integer) p2;
+                boolean active = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(active, changedBit)) {
+                    // Only onClick is compared, so a changed state alone keeps the previously
+                    // stored ResetFlagAction2.
+                    boolean actionChanged = composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
+                    if (actionChanged || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new ResetFlagAction2(5, onClick, state);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(512472850, true, new ButtonContent(label, 0), composer, 54), composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             }
         case 14:
             {

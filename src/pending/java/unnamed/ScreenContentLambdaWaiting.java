@@ -23,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * One two-argument callback whose body is chosen by kind. Each case casts first, second and third
  * to its own types, so the kind must match the argument order given to the constructor. A mismatch
  * only fails later, as a ClassCastException inside invoke.
- * The cases of ScreenContentLambda that wait outside the build (all but 2, 8, 14, 15, 16 and the default), under the same kinds;
+ * The cases of ScreenContentLambda that wait outside the build (all but 2, 8, 13, 14, 15, 16 and the default), under the same kinds;
  * a case goes back into ScreenContentLambda once what it calls compiles.
  */
 public final class ScreenContentLambdaWaiting implements Function2 {
@@ -296,32 +296,6 @@ public final class ScreenContentLambdaWaiting implements Function2 {
                 ((Integer) p2).getClass();
                 dJ.goto_(viewModel, text, items, composer, If0.p(1));
                 break;
-            }
-        case 13:
-            {
-                Function0 onClick = (Function0) this.first;
-                MutableState state = (MutableState) this.second;
-                String label = (String) this.third;
-                Composer composerArg = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean active = (changed & 3) != 2;
-                int changedBit = changed & 1;
-                Composer composer = (Composer) composerArg;
-                if (composer.l(changedBit, active)) {
-                    // Only onClick is compared, so a changed state alone keeps the previously
-                    // stored lt.
-                    boolean actionChanged = composer.default_(onClick);
-                    Object remembered = composer.i();
-                    if (actionChanged || remembered == Ii.for_) {
-                        remembered = new lt(5, onClick, state);
-                        composer.F(remembered);
-                    }
-                    az0.goto_((Function0) remembered, null, false, null, null, null, null, null,
-                            pK.final_(512472850, new P1(label, 6), composer), composer, 805306368, 510);
-                } else {
-                    composer.o();
-                }
-                return Unit.INSTANCE;
             }
         }
 
