@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.oblalio.ui.screens.settings.SettingsViewModel;
 import com.oblalio.ui.screens.swiper.PendingChange;
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
@@ -7,6 +9,23 @@ import com.oblalio.ui.screens.swiper.SwiperViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
+
+import java.util.List;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
@@ -16,6 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -83,7 +103,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Cases exist for 0 through 16. Any other kind, including negatives, runs the default
-        // branch. All but cases 2, 8, 13, 14, 15, 16 and the default wait in ScreenContentLambdaWaiting until what they call compiles.
+        // branch. All but cases 2, 8 to 16 and the default wait in ScreenContentLambdaWaiting until what they call compiles.
         switch (this.kind) {
         case 2:
             {
@@ -103,6 +123,116 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposeHelpers.SettingsScreen(firstAction, secondAction, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            }
+        case 9:
+            {
+                SettingsViewModel viewModel = (SettingsViewModel) this.second;
+                List items = (List) this.third;
+                State state = (State) this.first;
+                Composer composerArg = (Composer) p1;
+                int changed = (Integer) p2;
+                boolean active = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(active, changedBit)) {
+                    ComposeHelpers.AboutContent(viewModel, (String) state.getValue(), items, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        case 10:
+            {
+                SettingsViewModel viewModel = (SettingsViewModel) this.second;
+                ClipboardManager helper = (ClipboardManager) this.third;
+                Context context = (Context) this.first;
+                Composer composerArg = (Composer) p1;
+                int changed = (Integer) p2;
+                boolean active = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(active, changedBit)) {
+                    String appVersion = viewModel.getAppVersion();
+                    // This uses | rather than ||, so changedInstance runs on all three inputs every time.
+                    boolean inputsChanged = composer.changedInstance(helper) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+                    Object remembered = composer.rememberedValue();
+                    // The VersionCopyAction is rebuilt when any of helper, viewModel or context changed, or when
+                    // the slot is empty.
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new VersionCopyAction(helper, viewModel, context, 18);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ComposeHelpers.InfoRow("Version", appVersion, null, (Function0) remembered, composer, 6, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        case 11:
+            {
+                List items = (List) this.second;
+                ClipboardManager helper = (ClipboardManager) this.third;
+                Context context = (Context) this.first;
+                Composer composerArg = (Composer) p1;
+                int changed = (Integer) p2;
+                boolean active = (changed & 3) != 2;
+                int changedBit = changed & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(active, changedBit)) {
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierRoot = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeBridge.setNodeValue(composer, columnPolicy, TypeKeys.implementsKey);
+                    NodeBridge.setNodeValue(composer, locals, TypeKeys.protectedKey);
+                    LambdaBridge.updateKey(composer, hashCode, TypeKeys.extendsKey);
+                    NodeBridge.reconcileNode(composer, TypeKeys.privateKey);
+                    NodeBridge.setNodeValue(composer, materialized, TypeKeys.publicKey);
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    AppUiBridge.Text("OblaLio is free and open source. If you find it useful, consider supporting its development.",
+                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(),
+                            131070, composer, 6, 0);
+                    // The same 16 spacing goes before and after the list.
+                    float spacing = 16;
+                    SpacerKt.Spacer(SwiperPartsBridge.height(modifierRoot, spacing), composer, 0);
+                    Modifier sized = DuplicatesScreenBridge.heightIn(modifierRoot, 0.0F, 300, 1);
+                    boolean inputsChanged = composer.changedInstance(items) | composer.changedInstance(helper) | composer.changedInstance(context);
+                    Object remembered = composer.rememberedValue();
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new AddressListContent(items, helper, context, 16);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ChangeReviewJavaBridge.LazyColumn(sized, null, null, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
+                    SpacerKt.Spacer(SwiperPartsBridge.height(modifierRoot, spacing), composer, 0);
+                    TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                    // Its mask differs from the first text call's by 32, and this call passes
+                    // AboutBridge.fontStyle(1) where that one passes null.
+                    AppUiBridge.Text("Feel free to include your GitHub username in the transaction description!", null,
+                            0L, 0L, AboutBridge.fontStyle(1), null, 0L, null, 0L, 0, false, 0, 0, captionStyle, 131038, composer, 6, 0);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        case 12:
+            {
+                SettingsViewModel viewModel = (SettingsViewModel) this.second;
+                String text = (String) this.third;
+                List items = (List) this.first;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ComposeHelpers.AboutContent(viewModel, text, items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         case 13:

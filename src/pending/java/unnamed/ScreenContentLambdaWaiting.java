@@ -23,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * One two-argument callback whose body is chosen by kind. Each case casts first, second and third
  * to its own types, so the kind must match the argument order given to the constructor. A mismatch
  * only fails later, as a ClassCastException inside invoke.
- * The cases of ScreenContentLambda that wait outside the build (all but 2, 8, 13, 14, 15, 16 and the default), under the same kinds;
+ * The cases of ScreenContentLambda that wait outside the build (all but 2, 8 to 16 and the default), under the same kinds;
  * a case goes back into ScreenContentLambda once what it calls compiles.
  */
 public final class ScreenContentLambdaWaiting implements Function2 {
@@ -185,116 +185,6 @@ public final class ScreenContentLambdaWaiting implements Function2 {
                 // Only what target reports as consumed is added. If case_ is 0, p1 is 30 and all
                 // 30 is consumed, then a next p1 of 50 sends 20.
                 offsetHolder.case_ += consumed;
-                break;
-            }
-        case 9:
-            {
-                SettingsViewModel viewModel = (SettingsViewModel) this.second;
-                List items = (List) this.third;
-                al0 state = (al0) this.first;
-                Composer composerArg = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean active = (changed & 3) != 2;
-                int changedBit = changed & 1;
-                Composer composer = (Composer) composerArg;
-                if (composer.l(changedBit, active)) {
-                    dJ.goto_(viewModel, (String) state.getValue(), items, composer, 0);
-                } else {
-                    composer.o();
-                }
-                return Unit.INSTANCE;
-            }
-        case 10:
-            {
-                SettingsViewModel viewModel = (SettingsViewModel) this.second;
-                Vf helper = (Vf) this.third;
-                Context context = (Context) this.first;
-                Composer composerArg = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean active = (changed & 3) != 2;
-                int changedBit = changed & 1;
-                Composer composer = (Composer) composerArg;
-                if (composer.l(changedBit, active)) {
-                    String appVersion = viewModel.getAppVersion();
-                    // This uses | rather than ||, so break_ runs on all three inputs every time.
-                    boolean inputsChanged = composer.break_(helper) | composer.break_(viewModel) | composer.break_(context);
-                    Object remembered = composer.i();
-                    // The S1 is rebuilt when any of helper, viewModel or context changed, or when
-                    // the slot is empty.
-                    if (inputsChanged || remembered == Ii.for_) {
-                        remembered = new S1(helper, viewModel, context, 18);
-                        composer.F(remembered);
-                    }
-                    dJ.throw_("Version", appVersion, null, (Function0) remembered, composer, 6, 4);
-                } else {
-                    composer.o();
-                }
-                return Unit.INSTANCE;
-            }
-        case 11:
-            {
-                List items = (List) this.second;
-                Vf helper = (Vf) this.third;
-                Context context = (Context) this.first;
-                Composer composerArg = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean active = (changed & 3) != 2;
-                int changedBit = changed & 1;
-                Composer composer = (Composer) composerArg;
-                if (composer.l(changedBit, active)) {
-                    Hg columnPolicy = Fg.for_(z8.goto_, t2.interface_, composer, 0);
-                    int hashCode = Long.hashCode(composer.m);
-                    I00 locals = composer.catch_();
-                    tS modifierRoot = tS.for_;
-                    wS materialized = jp.d(composer, modifierRoot);
-                    Fi.goto_.getClass();
-                    fj factory = Ei.while_;
-                    composer.y();
-                    if (composer.l) {
-                        composer.try_(factory);
-                    } else {
-                        composer.I();
-                    }
-                    PJ.e(composer, Ei.default_, columnPolicy);
-                    PJ.e(composer, Ei.case_, locals);
-                    PJ.public_(composer, hashCode, Ei.continue_);
-                    PJ.const_(composer, Ei.break_);
-                    PJ.e(composer, Ei.switch_, materialized);
-                    ol0 typographyLocal = Uu0.for_;
-                    Tr0.while_("OblaLio is free and open source. If you find it useful, consider supporting its development.",
-                            null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Ru0) composer.else_(typographyLocal)).try_,
-                            composer, 6, 0, 131070);
-                    // The same 16 spacing goes before and after the list.
-                    float spacing = 16;
-                    yI.for_(composer, dj0.switch_(modifierRoot, spacing));
-                    wS sized = dj0.default_(modifierRoot, 0.0F, 300, 1);
-                    boolean inputsChanged = composer.break_(items) | composer.break_(helper) | composer.break_(context);
-                    Object remembered = composer.i();
-                    if (inputsChanged || remembered == Ii.for_) {
-                        remembered = new e1(items, helper, context, 16);
-                        composer.F(remembered);
-                    }
-                    JJ.for_(sized, null, null, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
-                    yI.for_(composer, dj0.switch_(modifierRoot, spacing));
-                    ps0 captionStyle = ((Ru0) composer.else_(typographyLocal)).catch_;
-                    // Its mask differs from the first text call's by 32, and this call passes
-                    // nB(1) where that one passes null.
-                    Tr0.while_("Feel free to include your GitHub username in the transaction description!", null,
-                            0L, 0L, new nB(1), null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131038);
-                    composer.new_(true);
-                } else {
-                    composer.o();
-                }
-                return Unit.INSTANCE;
-            }
-        case 12:
-            {
-                SettingsViewModel viewModel = (SettingsViewModel) this.second;
-                String text = (String) this.third;
-                List items = (List) this.first;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                dJ.goto_(viewModel, text, items, composer, If0.p(1));
                 break;
             }
         }
