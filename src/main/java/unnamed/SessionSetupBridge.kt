@@ -326,8 +326,11 @@ fun ContextualTopBar(
         },
         actions = {
             SelectionTooltipButton(9, onSelectAll) { MenuActionContent(10).invoke(currentComposer, 0) }
-            // SelectionActionListener 4: the star while a selected folder is no favourite yet, else the outlined star.
-            SelectionTooltipButton(4, onToggleFavorite) { SelectionActionListener(!canFavorite, 4).invoke(currentComposer, 0) }
+            // MenuActionContent 6, the "Add to Favorites" star, while a selected folder is no favourite yet, else
+            // SelectionActionListener 4's outlined star.
+            SelectionTooltipButton(4, onToggleFavorite) {
+                if (canFavorite) MenuActionContent(6).invoke(currentComposer, 0) else SelectionActionListener(true, 4).invoke(currentComposer, 0)
+            }
             SelectionTooltipButton(7, onMarkAsSorted) { MenuActionContent(8).invoke(currentComposer, 0) }
         },
     )
