@@ -8,7 +8,7 @@ import kotlin.Unit
 /**
  * Maps one value in the direction chosen by kind; a cast fails for any other input type.
  */
-class ValueMapper(private val kind: Int) : Function1<Any?, Any?> {
+class ValueMapper(private val kind: Int) : ValueTransform {
     override fun invoke(value: Any?): Any? {
         return when (kind) {
             3 -> {
