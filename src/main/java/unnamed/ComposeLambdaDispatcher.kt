@@ -11,6 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
@@ -49,7 +50,7 @@ class ComposeLambdaDispatcher(
     constructor(kind: Int, captured2: Any?, captured1: Any?, swapped: Boolean) : this(kind, captured1, captured2)
 
     /**
-     * Any kind outside 0..12 runs the last branch (it waits with kinds 0, 2, 3, 5, 6, 7 and 12
+     * Any kind outside 0..12 runs the last branch (it waits with kinds 0, 2, 5, 6, 7 and 12
      * in ComposeLambdaDispatcherWaiting.kt; here they return Unit). Every branch casts the captured
      * values and p1..p3 to fixed types, so a kind paired with values of other types throws
      * ClassCastException.
@@ -193,6 +194,80 @@ class ComposeLambdaDispatcher(
             Unit
         }
 
+        3 -> {
+            val folders = captured1 as Set<*>
+            val onManage = captured2 as Function0<Any?>
+            val composer = p2 as Composer
+            val spacing = 12f
+            val modifierCompanion = Modifier
+            val topPadded = paddingDefaults(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13)
+            val columnPolicy = ChangeReviewJavaBridge.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+            val impl = composer as Composer
+            val compositeKeyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+            val localMap = impl.currentCompositionLocalMap
+            val materialized = composer.materialize(topPadded)
+            val constructor = ComposeUiNode.Constructor
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(constructor)
+            } else {
+                impl.useNode()
+            }
+            setNodeValue(composer, columnPolicy, TypeKeys.implementsKey as Any.(Any?) -> Unit)
+            setNodeValue(composer, localMap, TypeKeys.protectedKey as Any.(Any?) -> Unit)
+            updateKey(composer, compositeKeyHash, TypeKeys.extendsKey as Any.(Int) -> Unit)
+            reconcileNode(composer, TypeKeys.privateKey as Any.() -> Unit)
+            setNodeValue(composer, materialized, TypeKeys.publicKey as Any.(Any?) -> Unit)
+            val bottomPadded = paddingDefaults(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7)
+            val colorSchemeLocal = LocalColorScheme
+            DuplicatesJavaBridge.HorizontalDivider(bottomPadded, 0.0f, withAlpha(onSurfaceVariantOf(impl.consume(colorSchemeLocal) as ColorScheme), 0.5f), composer, 6, 2)
+            if (folders.isEmpty()) {
+                impl.startReplaceGroup(435501448)
+                val textStyle = (impl.consume(LocalTypography) as Typography).bodyMedium
+                ChangeReviewJavaBridge.Text(
+                    "No folders are in this list. Tap Manage to add some.", null,
+                    onSurfaceVariantOf(impl.consume(colorSchemeLocal) as ColorScheme), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                    composer, 6, 0, 131066
+                )
+                impl.endReplaceGroup()
+            } else {
+                impl.startReplaceGroup(435837519)
+                impl.startReplaceGroup(291154847)
+                // Shows at most five folders, each cut to its last 35 characters
+                val iterator = folders.take(5).iterator()
+                while (iterator.hasNext()) {
+                    // Each element is cast to String; an element of any other type throws
+                    // ClassCastException here.
+                    val line = "\u2022 .../" + lastChars(35, iterator.next() as String)
+                    val textStyle = (impl.consume(LocalTypography) as Typography).bodyMedium
+                    ChangeReviewJavaBridge.Text(
+                        line, null, onSurfaceVariantOf(impl.consume(LocalColorScheme) as ColorScheme), 0L, null, null, 0L, null, 0L, 2,
+                        false, 1, 0, textStyle, composer, 0, 24960, 110586
+                    )
+                }
+                impl.endReplaceGroup()
+                // This matches the cap of five above: with 8 folders, five lines are listed and
+                // this adds "... and 3 more". With five or fewer, the else branch still calls
+                // impl.u, so both paths make the same number of impl.u and impl.new_ calls.
+                if (folders.size > 5) {
+                    impl.startReplaceGroup(436420071)
+                    val moreLine = concat("\u2022 ...and ", folders.size - 5, " more")
+                    val textStyle = (impl.consume(LocalTypography) as Typography).bodyMedium
+                    ChangeReviewJavaBridge.Text(
+                        moreLine, null, onSurfaceVariantOf(impl.consume(LocalColorScheme) as ColorScheme), 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, textStyle, composer, 0, 0, 131066
+                    )
+                } else {
+                    impl.startReplaceGroup(403200998)
+                }
+                impl.endReplaceGroup()
+                impl.endReplaceGroup()
+            }
+            val buttonAlignment = Alignment.End
+            DuplicatesJavaBridge.TextButton(onManage as Function0<Unit>, DuplicatesJavaBridge.horizontalAlign(buttonAlignment), false, null, null, null, manageButtonText, composer, 805306368, 508)
+            impl.endNode()
+            Unit
+        }
         4 -> {
             val scrollbar = captured1 as ScrollbarMetrics
             val density = captured2 as Density

@@ -1,4 +1,22 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -165,6 +183,186 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                         composerImpl.updateRememberedValue(thirdAction);
                     }
                     DuplicatesScreenBridge.DropdownMenuItem(thirdText, (Function0) thirdAction, null, null, false, null, null, 508, composerImpl, 6);
+                } else
+                    composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                FolderScanMode mode = (FolderScanMode) captured0;
+                Set includeFolders = (Set) captured1;
+                Set excludeFolders = (Set) captured2;
+                Function0 onManage = (Function0) captured3;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) ref1;
+                Composer composer = (Composer) ref2;
+                ((Integer) ref3).getClass();
+
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Composer composerImpl = (Composer) composer;
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == empty) {
+                    // Collapsed by default. The state is local to this call site and is lost when
+                    // it leaves composition.
+                    remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                MutableState expanded = (MutableState) remembered;
+                Pair summary;
+                // Any mode other than the include list shows the exclude list.
+                if (mode == FolderScanMode.INCLUDE_LIST) {
+                    // For example, 3 included folders give "Scan is limited to 3 folder(s)."
+                    String message = DuplicatesScreenBridge.concat("Scan is limited to ", includeFolders.size(), " folder(s).");
+                    summary = new Pair(message, includeFolders);
+                } else {
+                    String message = DuplicatesScreenBridge.concat("Scan will ignore ", excludeFolders.size(), " folder(s).");
+                    summary = new Pair(message, excludeFolders);
+                }
+                String summaryText = (String) summary.getFirst();
+                Set folders = (Set) summary.getSecond();
+                Modifier fullWidth = SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0F);
+                Object toggle = composerImpl.rememberedValue();
+                if (toggle == empty) {
+                    // Remembered without keys; the action only touches `expanded`.
+                    toggle = new StateAction(expanded, 15);
+                    composerImpl.updateRememberedValue(toggle);
+                }
+                CardKt.Card(DuplicatesScreenBridge.clickable(fullWidth, false, null, (Function0) toggle, 15), null,
+                        SwiperPartsBridge.cardColors(SessionSetupBridge.secondaryContainerOf((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 0), null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1849216264, true, new ComposeLambdaWrapper2(summaryText, expanded, folders, onManage, 5), composerImpl, 54), composerImpl, 196608, 26);
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                final String summaryText = (String) captured0;
+                State expanded = (MutableState) captured1;
+                final Set folders = (Set) captured2;
+                final Function0 onManage = (Function0) captured3;
+                ColumnScope scope = (ColumnScope) ref1;
+                Composer composer = (Composer) ref2;
+                int flags = (Integer) ref3;
+
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                boolean shouldRun = (flags & 0x11) != 16;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    // 16 dp padding around the whole card body.
+                    Modifier padded = SwiperPartsBridge.padding(emptyModifier, 16);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else
+                        composerImpl.useNode();
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ChangeReviewBridge.setNodeKey(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ChangeReviewBridge.reconcileWith(composerImpl, TypeKeys.privateKey);
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    // Row with icon, title and expand arrow, all vertically centred.
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else
+                        composerImpl.useNode();
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    ChangeReviewBridge.setNodeKey(composerImpl, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); ChangeReviewBridge.reconcileWith(composerImpl, TypeKeys.privateKey);
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                    // Vector icons are built once and cached in static fields.
+                    ImageVector filterIcon = DuplicatesScreenBridge.filterAltIcon;
+                    if (filterIcon == null) {
+                        ImageVector.Builder builder = SwiperPartsBridge.vectorBuilder("Filled.FilterAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = SwiperPartsBridge.defaultFillType();
+                        SolidColor fill = SwiperPartsBridge.solidColor(AppuiColorBridge.blackColor());
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(4.25F, 5.61F);
+                        path.curveTo(6.27F, 8.2F, 10.0F, 13.0F, 10.0F, 13.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.verticalLineToRelative(-6.0F);
+                        path.curveToRelative(0.0F, 0.0F, 3.72F, -4.8F, 5.74F, -7.39F);
+                        path.curveTo(20.25F, 4.95F, 19.78F, 4.0F, 18.95F, 4.0F);
+                        path.horizontalLineTo(5.04F);
+                        path.curveTo(4.21F, 4.0F, 3.74F, 4.95F, 4.25F, 5.61F);
+                        path.close();
+                        SwiperPartsBridge.addPath(builder, path.getNodes(), 0, fill);
+                        filterIcon = builder.build();
+                        DuplicatesScreenBridge.filterAltIcon = filterIcon;
+                    }
+                    CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    long iconTint = SessionSetupBridge.onSecondaryContainerOf((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                    SwiperPartsBridge.icon(filterIcon, "Scan Filter Active", null, iconTint, composerImpl, 48, 4);
+                    ChangeReviewJavaBridge.Spacer(composerImpl, SwiperPartsBridge.width(emptyModifier, 12));
+                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    float weight = 1.0F;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    long textColor = SessionSetupBridge.onSecondaryContainerOf((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                    // The weight must be positive; 1.0 lets the title take all row space left by
+                    // the icons.
+                    if (!(weight > 0.0))
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
+                    AppUiBridge.Text(summaryText, new LayoutWeightElement(weight, true), textColor, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, 131000, composerImpl, 1572864, 0);
+                    // The arrow reflects the current `expanded` value, which the card's click
+                    // action toggles.
+                    if ((Boolean) expanded.getValue()) {
+                        ImageVector expandLess = DuplicatesScreenBridge.expandLessIcon;
+                        if (expandLess == null) {
+                            ImageVector.Builder builder = SwiperPartsBridge.vectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = SwiperPartsBridge.defaultFillType();
+                            SolidColor fill = SwiperPartsBridge.solidColor(AppuiColorBridge.blackColor());
+                            ArrayList<PathNode> nodes = new ArrayList<>(32);
+                            nodes.add(new PathNode.MoveTo(12.0F, 8.0F));
+                            nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(1.41F, 1.41F));
+                            nodes.add(new PathNode.LineTo(12.0F, 10.83F));
+                            nodes.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+                            nodes.add(new PathNode.LineTo(18.0F, 14.0F));
+                            nodes.add(PathNode.Close.INSTANCE);
+                            SwiperPartsBridge.addPath(builder, nodes, 0, fill);
+                            expandLess = builder.build();
+                            DuplicatesScreenBridge.expandLessIcon = expandLess;
+                        }
+                        SwiperPartsBridge.icon(expandLess, "Collapse", null, SessionSetupBridge.onSecondaryContainerOf((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 0, 4);
+                    } else {
+                        ImageVector expandMore = DuplicatesScreenBridge.expandMoreIcon;
+                        if (expandMore == null) {
+                            ImageVector.Builder builder = SwiperPartsBridge.vectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = SwiperPartsBridge.defaultFillType();
+                            SolidColor fill = SwiperPartsBridge.solidColor(AppuiColorBridge.blackColor());
+                            ArrayList<PathNode> nodes = new ArrayList<>(32);
+                            nodes.add(new PathNode.MoveTo(16.59F, 8.59F));
+                            nodes.add(new PathNode.LineTo(12.0F, 13.17F));
+                            nodes.add(new PathNode.LineTo(7.41F, 8.59F));
+                            nodes.add(new PathNode.LineTo(6.0F, 10.0F));
+                            nodes.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                            nodes.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                            nodes.add(PathNode.Close.INSTANCE);
+                            SwiperPartsBridge.addPath(builder, nodes, 0, fill);
+                            expandMore = builder.build();
+                            DuplicatesScreenBridge.expandMoreIcon = expandMore;
+                        }
+                        SwiperPartsBridge.icon(expandMore, "Expand", null, SessionSetupBridge.onSecondaryContainerOf((ColorScheme) composerImpl.consume(colorSchemeLocal)), composerImpl, 0, 4);
+                    }
+                    // Closes the row. The folder list below is added to the column, not to the
+                    // row.
+                    composerImpl.endNode();
+                    // The folder list and manage action are composed only while the card is
+                    // expanded.
+                    AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, (Boolean) expanded.getValue(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-281390394, true, new ComposeLambdaDispatcher(3, folders, onManage), composerImpl, 54), composerImpl, 1572870, 30);
+                    // Closes the column node.
+                    composerImpl.endNode();
                 } else
                     composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

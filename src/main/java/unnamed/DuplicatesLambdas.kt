@@ -128,3 +128,7 @@ private val toggleViewModeText = singleton(-1011046496, 7)
 @OptIn(ExperimentalMaterial3Api::class)
 @JvmField
 val filterTooltip: @Composable TooltipScope.() -> Unit = {}
+
+/** The scan scope card's "Manage" button text (ComposeLambdaDispatcher kind 3): SwitchComposables kind 14. */
+@Suppress("UNCHECKED_CAST")
+@JvmField val manageButtonText = SwitchComposables(14) as Function3<RowScope, Composer, Int, Unit>

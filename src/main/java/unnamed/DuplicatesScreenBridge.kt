@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.ColumnScope
@@ -187,3 +188,24 @@ var deleteSweepIcon: ImageVector? = null
 /** The filled History icon that DuplicatesScreenLambda kind 2 builds once. */
 @JvmField
 var historyIcon: ImageVector? = null
+
+/** The filled FilterAlt, ExpandLess and ExpandMore icons that ComposeLambdaWrapper2 kind 5 builds once. */
+@JvmField
+var filterAltIcon: ImageVector? = null
+
+@JvmField
+var expandLessIcon: ImageVector? = null
+
+@JvmField
+var expandMoreIcon: ImageVector? = null
+
+/**
+ * foundation's clickable (its role is a value class) with the decompiled call's arguments (modifier,
+ * enabled, onClickLabel, onClick); a set bit of [defaults] (enabled 1, onClickLabel 2) keeps the default.
+ */
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
+    modifier.clickable(
+        enabled = if (defaults and 2 != 0) true else enabled,
+        onClickLabel = if (defaults and 4 != 0) null else onClickLabel,
+        onClick = onClick,
+    )

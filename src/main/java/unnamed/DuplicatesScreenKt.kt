@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.material3.Switch
+import androidx.compose.animation.AnimatedVisibility
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
@@ -297,25 +298,23 @@ fun InfoCard(title: String, description: String, icon: ImageVector, checked: Boo
     composer.endRestartGroup()?.updateScope(SwitchingInvoker(title, description, icon, checked, onToggle, 0) as (Composer, Int) -> Unit)
 }
 
-/** Where the scan looks: the scope's description and the way to change it (the settings). */
+/**
+ * Where the scan looks, while it is limited to an include or exclude list: the first commit's card
+ * (ComposeLambdaWrapper2 kind 4: "Scan is limited to n folder(s)." / "Scan will ignore n folder(s).",
+ * which a tap expands to the folders and the Manage button, ComposeLambdaDispatcher kind 3).
+ */
 @Composable
+@NonRestartableComposable
 fun ScanScopeSection(scanScope: FolderScanMode, includeList: Set<*>, excludeList: Set<*>, onManageScope: () -> Unit) {
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text("Scan Scope", style = MaterialTheme.typography.titleMedium)
-                Text(
-                    when (scanScope) {
-                        FolderScanMode.INCLUDE_LIST -> "Only scan media within the ${includeList.size} selected folders."
-                        FolderScanMode.EXCLUDE_LIST -> "Scan all media except for the ${excludeList.size} selected folders."
-                        FolderScanMode.ALL_FILES -> "Scan all media on your device."
-                    },
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-            TextButton(onClick = { onManageScope() }) { SwitchComposables(14).invoke(this, currentComposer, 0) }
-        }
+    val composer = currentComposer
+    composer.startRestartGroup(-1771580416)
+    val content = remember(scanScope, includeList, excludeList, onManageScope) {
+        ComposeLambdaWrapper2(scanScope, includeList, excludeList, onManageScope as Any, 4)
     }
+    AnimatedVisibility(visible = scanScope != FolderScanMode.ALL_FILES) { content.invoke(this, currentComposer, 0) }
+    composer.endRestartGroup()?.updateScope(
+        DelegatingComposable(scanScope, includeList, excludeList, onManageScope as Function0<Any?>, 0) as (Composer, Int) -> Unit
+    )
 }
 
 /** The running scan: its progress, phase and the cancel button. */

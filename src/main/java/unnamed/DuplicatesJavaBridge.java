@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Calls of the duplicates screens' Kotlin lambdas (ComposeLambdaDispatcher kind 3) into composables
+ * with a hand-passed Composer, which Kotlin code cannot make itself.
+ */
+public final class DuplicatesJavaBridge {
+    private DuplicatesJavaBridge() {
+    }
+
+    /**
+     * material3's TextButton; the decompiled calls lack border, content padding and interaction
+     * source (their default bits are set in the mask they pass).
+     */
+    public static void TextButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
+    }
+
+    /** material3's HorizontalDivider (thickness in dp, the packed colour), through WidgetBridge. */
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        WidgetBridge.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** A column child's horizontal alignment (foundation's HorizontalAlignElement, which ColumnScope.align makes). */
+    public static Modifier horizontalAlign(Alignment.Horizontal alignment) {
+        return new HorizontalAlignElement(alignment);
+    }
+}
