@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -365,6 +366,61 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                     composerImpl.endNode();
                 } else
                     composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+
+            case 8: {
+                State scanMode = (State) captured0;
+                State includeList = (State) captured1;
+                State excludeList = (State) captured2;
+                SettingsViewModel model = (SettingsViewModel) captured3;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) ref1;
+                Composer composer = (Composer) ref2;
+                ((Integer) ref3).getClass();
+
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Pair entry;
+                // Any mode other than the include list targets the exclude list.
+                if ((FolderScanMode) scanMode.getValue() == FolderScanMode.INCLUDE_LIST) {
+                    Set value = (Set) includeList.getValue();
+                    entry = new Pair("Manage Include List", value);
+                } else {
+                    Set value = (Set) excludeList.getValue();
+                    entry = new Pair("Manage Exclude List", value);
+                }
+                String title = (String) entry.getFirst();
+                Set folders = (Set) entry.getSecond();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                Composer composerImpl = (Composer) composer;
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else
+                    composerImpl.useNode();
+                ChangeReviewBridge.setNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ChangeReviewBridge.setNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                ChangeReviewBridge.setNodeKey(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ChangeReviewBridge.reconcileWith(composer, TypeKeys.privateKey);
+                ChangeReviewBridge.setNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                // 8 dp gap above the full-width button.
+                ChangeReviewJavaBridge.Spacer(composer, SwiperPartsBridge.height(emptyModifier, 8));
+
+                boolean modelChanged = composerImpl.changedInstance(model);
+                Object action = composerImpl.rememberedValue();
+                // The button action is rebuilt only when the view model instance changes.
+                if (modelChanged || action == empty) {
+                    action = new PermissionAction(model, 20);
+                    composerImpl.updateRememberedValue(action);
+                }
+                ButtonKt.Button((Function0) action, SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0F), false, null, null, null, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1519980220, true, new ComposeLambdaDispatcher(11, title, folders), composer, 54), composer, 805306416, 508);
+                // Closes the column node.
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
 

@@ -40,8 +40,7 @@ import java.util.Set;
  * The kinds of ComposeLambdaWrapper2 that wait outside the build, under the same numbers, with the
  * constructor that only kind 2 uses: kind 0 (a group's results grid: PinchZoomHandler,
  * ColumnCountEffect, ScaleLayerLambda, MultiCaptureLambda, CoroutineLauncher.gridScrollbar are in no
- * file), the settings' scan-scope kind 8 (SettingsViewModel's folder lists: PermissionAction kind 20
- * and ContextSwitchKt.button) and the others name classes that no file declares (ContentRegistry, TooltipBox,
+ * file) and the others name classes that no file declares (ContentRegistry, TooltipBox,
  * NodeOps, ContentIcons, SessionSetupState's menu...). A kind goes back once what it names compiles.
  */
 public final class ComposeLambdaWrapper2Waiting implements TripleFunction {
@@ -361,62 +360,6 @@ public final class ComposeLambdaWrapper2Waiting implements TripleFunction {
                     TextKt.LABEL_DECORATOR.decorate(label, Boolean.TRUE, scope, content, action, composerImpl, (flags << 9) & 0x1c00);
                 } else
                     composerImpl.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-
-            // ---- from line 716
-            case 8: {
-                State scanMode = (State) captured0;
-                State includeList = (State) captured1;
-                State excludeList = (State) captured2;
-                SettingsViewModel model = (SettingsViewModel) captured3;
-                AnimatedScope scope = (AnimatedScope) ref1;
-                Composer composer = (Composer) ref2;
-                ((Integer) ref3).getClass();
-
-                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                SettingsDialogAction entry;
-                // Any mode other than the include list targets the exclude list.
-                if ((FolderScanMode) scanMode.getValue() == FolderScanMode.INCLUDE_LIST) {
-                    Set value = (Set) includeList.getValue();
-                    entry = new SettingsDialogAction("Manage Include List", value);
-                } else {
-                    Set value = (Set) excludeList.getValue();
-                    entry = new SettingsDialogAction("Manage Exclude List", value);
-                }
-                String title = (String) entry.text;
-                Set folders = (Set) entry.folders;
-                ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, ContextKey.START, composer, 0);
-                Composer composerImpl = (Composer) composer;
-                int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = TextKt.materialize(composer, emptyModifier);
-                LayoutNodeFactory.COMPANION.getClass();
-                NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor);
-                } else
-                    composerImpl.useNode();
-                ComposerHelper.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
-                ComposerHelper.set(composer, NodeOps.SET_LOCALS, locals);
-                ComposerHelper.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
-                ComposerHelper.applyOnReuse(composer, NodeOps.APPLY_ON_REUSE);
-                ComposerHelper.set(composer, NodeOps.SET_MODIFIER, materialized);
-                // 8 dp gap above the full-width button.
-                OutlineKt.spacer(composer, SizeModifiersKt.height(emptyModifier, 8));
-
-                boolean modelChanged = composerImpl.changedInstance(model);
-                Object action = composerImpl.rememberedValue();
-                // The button action is rebuilt only when the view model instance changes.
-                if (modelChanged || action == empty) {
-                    action = new PermissionAction(model, 20);
-                    composerImpl.updateRememberedValue(action);
-                }
-                ContextSwitchKt.button((Function0) action, SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0F), false, null, null, null, null,
-                        ComposableLambdaImpl.rememberLambda(-1519980220, new ComposeLambdaDispatcher(11, title, folders), composer), composer, 805306416, 508);
-                // Closes the column node.
-                composerImpl.end(true);
                 return Unit.INSTANCE;
             }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function3;
+import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +20,12 @@ import java.util.Set;
  */
 public final class ScanScopeSection implements Function2 {
     public final int n;
-    public final ValueHolder5 scanScope;
-    public final ValueHolder5 selectedFolders;
-    public final ValueHolder5 excludedFolders;
+    public final State scanScope;
+    public final State selectedFolders;
+    public final State excludedFolders;
     public final SettingsViewModel settingsViewModel;
 
-    public ScanScopeSection(ValueHolder5 scanScope, ValueHolder5 selectedFolders, ValueHolder5 excludedFolders, SettingsViewModel settingsViewModel) {
+    public ScanScopeSection(State scanScope, State selectedFolders, State excludedFolders, SettingsViewModel settingsViewModel) {
         this.n = 1;
         this.scanScope = scanScope;
         this.selectedFolders = selectedFolders;
@@ -30,7 +36,7 @@ public final class ScanScopeSection implements Function2 {
     /**
      * The overloads differ only in parameter order. Passing the view model first gives n = 0.
      */
-    public ScanScopeSection(SettingsViewModel settingsViewModel, ValueHolder5 scanScope, ValueHolder5 selectedFolders, ValueHolder5 excludedFolders) {
+    public ScanScopeSection(SettingsViewModel settingsViewModel, State scanScope, State selectedFolders, State excludedFolders) {
         this.n = 0;
         this.settingsViewModel = settingsViewModel;
         this.scanScope = scanScope;
@@ -51,8 +57,8 @@ public final class ScanScopeSection implements Function2 {
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(forceFlag, shouldCompose)) {
-                    ValueHolder5 scanScope = this.scanScope;
+                if (composer.shouldExecute(shouldCompose, forceFlag)) {
+                    State scanScope = this.scanScope;
                     FolderScanMode currentScanScope = (FolderScanMode) scanScope.getValue();
                     Set set = (Set) this.selectedFolders.getValue();
                     Set excluded = (Set) this.excludedFolders.getValue();
@@ -63,20 +69,20 @@ public final class ScanScopeSection implements Function2 {
                     if (ordinal == 0) {
                         description = "Scan all media on your device.";
                     } else if (ordinal == 1) {
-                        description = NT.return_("Only scan media within the ", set.size(), " selected folders.");
+                        description = DuplicatesScreenBridge.concat("Only scan media within the ", set.size(), " selected folders.");
                     } else if (ordinal == 2) {
-                        description = NT.return_("Scan all media except for the ", excluded.size(), " selected folders.");
+                        description = DuplicatesScreenBridge.concat("Scan all media except for the ", excluded.size(), " selected folders.");
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
-                    EntryList entries = FolderScanMode.entries;
+                    EnumEntries entries = FolderScanMode.getEntries();
                     FolderScanMode folderScanMode = (FolderScanMode) scanScope.getValue();
                     SettingsViewModel settingsViewModel = this.settingsViewModel;
                     // The selection callback is rebuilt on the first composition and whenever the
                     // view model instance changes. Otherwise the remembered one is reused.
                     boolean viewModelChanged = composer.changedInstance(settingsViewModel);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (viewModelChanged || remembered == empty) {
                         remembered = new ScanScopeLambda(settingsViewModel, 12);
                         composer.updateRememberedValue(remembered);
@@ -88,7 +94,7 @@ public final class ScanScopeSection implements Function2 {
                         rememberedMapper = new ValueMapper(18);
                         composer.updateRememberedValue(rememberedMapper);
                     }
-                    ComposeHelpers.UnindexedFilesSection("Scan Scope", description, entries, folderScanMode, onSizeChanged, (ValueTransform) rememberedMapper, composer, 196614);
+                    ComposeHelpers.UnindexedFilesSection("Scan Scope", description, (List) entries, folderScanMode, onSizeChanged, (ValueTransform) rememberedMapper, composer, 196614);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,12 +104,12 @@ public final class ScanScopeSection implements Function2 {
                 boolean shouldCompose2 = (changed & 3) != 2;
                 int forceFlag2 = changed & 1;
                 Composer composer2 = (Composer) composerArg;
-                if (composer2.shouldExecute(forceFlag2, shouldCompose2)) {
-                    ValueHolder5 scanScope2 = this.scanScope;
+                if (composer2.shouldExecute(shouldCompose2, forceFlag2)) {
+                    State scanScope2 = this.scanScope;
                     // True for every mode except ALL_FILES, which scans everything and needs no
                     // folder list.
                     boolean showFolderPicker = ((FolderScanMode) scanScope2.getValue()) != FolderScanMode.ALL_FILES;
-                    CoroutineLauncher.ScanModeSelector(showFolderPicker, null, AnimationDefaults.sizeModifier(null, 3), AnimationDefaults.sizeModifierOut(null, 3), null, Utils.rememberComposableLambda(-642976212, new ComposeLambdaWrapper2(scanScope2, this.selectedFolders, this.excludedFolders, this.settingsViewModel, 8), composer2), composer2, 200064, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(showFolderPicker, null, GrabMiscBridge.fadeIn(), GrabMiscBridge.fadeOut(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-642976212, true, new ComposeLambdaWrapper2(scanScope2, this.selectedFolders, this.excludedFolders, this.settingsViewModel, 8), composer2, 54), composer2, 200064, 18);
                 } else {
                     composer2.skipToGroupEnd();
                 }
