@@ -89,6 +89,7 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import android.text.format.DateUtils
@@ -103,12 +104,16 @@ import com.oblalio.ui.screens.duplicates.DuplicatesViewModel
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun DuplicatesScreen(
     viewModel: DuplicatesViewModel,
     onNavigateUp: () -> Any?,
     onOpenGroup: (String) -> Any?,
     onOpenSettings: () -> Any?,
 ) {
+    val composer = currentComposer
+    composer.startRestartGroup(-1503735283)
     val uiState = viewModel.uiState.collectAsState()
     val state = uiState.value
     val context = LocalContext.current
@@ -153,15 +158,25 @@ fun DuplicatesScreen(
         val onOpen = remember(onOpenGroup) { ValueTransform { onOpenGroup(it as String) } }
         ScreenContent(viewModel, startScan, { onOpenSettings() }, onOpen, uiState, 0).invoke(padding, currentComposer, 0)
     }
+    // The function's groups are its own (ExplicitGroupsComposable): the compiler's body group would stand
+    // outside the restart group, where a restart through ComposeLambda7 does not re-enter. Each dialog's
+    // call is conditional, so it gets the group the compiler gives a conditional call.
+    composer.startReplaceGroup(-1503735284)
     if (showDeleteDialog.value) {
         DeleteSelectedDialog(viewModel, showDeleteDialog)
     }
+    composer.endReplaceGroup()
+    composer.startReplaceGroup(-1503735285)
     if (confirmAll.value) {
         DeleteAllExactDialog(viewModel, confirmAll)
     }
+    composer.endReplaceGroup()
+    composer.startReplaceGroup(-1503735286)
     if (state.showUnscannableFilesDialog) {
         UnreadableFilesDialog(state, viewModel)
     }
+    composer.endReplaceGroup()
+    composer.endRestartGroup()?.updateScope(ComposeLambda7(viewModel, onNavigateUp, onOpenGroup, onOpenSettings, 0, 3) as (Composer, Int) -> Unit)
 }
 
 /**
@@ -281,6 +296,7 @@ fun ScanSettingsSection(
 /** One kind to scan for: its icon, title and description, and a switch. */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun InfoCard(title: String, description: String, icon: ImageVector, checked: Boolean, onToggle: () -> Unit) {
     val composer = currentComposer
     composer.startRestartGroup(1853392406)
@@ -305,6 +321,7 @@ fun InfoCard(title: String, description: String, icon: ImageVector, checked: Boo
  */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun ScanScopeSection(scanScope: FolderScanMode, includeList: Set<*>, excludeList: Set<*>, onManageScope: () -> Unit) {
     val composer = currentComposer
     composer.startRestartGroup(-1771580416)
@@ -320,6 +337,7 @@ fun ScanScopeSection(scanScope: FolderScanMode, includeList: Set<*>, excludeList
 /** The running scan: its progress, phase and the cancel button. */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun ScanProgressIndicator(progress: Float, phase: String?, onCancel: () -> Unit) {
     val composer = currentComposer
     composer.startRestartGroup(-1962402585)
@@ -344,6 +362,7 @@ fun ScanProgressIndicator(progress: Float, phase: String?, onCancel: () -> Unit)
  */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, onOpenGroup: (Any?) -> Any?, onRescan: () -> Unit) {
     val composer = currentComposer
     composer.startRestartGroup(1385046291)
@@ -368,7 +387,9 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
     val onHide = ValueTransform { viewModel.hideGroup(it as FolderGroupItem) }
     val onFlag = ValueTransform { viewModel.flagAsIncorrect(it as FolderGroupItem) }
     val onOpen = ValueTransform { onOpenGroup(it) }
+    // Each branch gets the group the compiler gives a conditional call (the function's groups are its own).
     if (grid) {
+        composer.startReplaceGroup(1385046292)
         LazyVerticalGrid(
             columns = GridCells.Fixed(columns),
             modifier = Modifier.fillMaxSize()
@@ -386,7 +407,9 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
             val groupItem = SlotGroupRenderer(groups, uiState, onOpen, onToggleSelectAll, onKeepOldest, onKeepNewest, onFlag, onHide)
             items(groups.size, key = { groups[it].signature }) { index -> groupItem.invoke(this, index, currentComposer, 0) }
         }
+        composer.endReplaceGroup()
     } else {
+        composer.startReplaceGroup(1385046293)
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(8.dp),
@@ -426,6 +449,7 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
                 }
             }
         }
+        composer.endReplaceGroup()
     }
     composer.endRestartGroup()?.updateScope(ComposeLambda7(uiState, viewModel, onOpenGroup, onRescan, 0, 2) as (Composer, Int) -> Unit)
 }
@@ -438,6 +462,7 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
  */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun SelectionHeader(
     group: FolderGroupItem,
     selectedForDeletion: Set<*>,
@@ -476,6 +501,7 @@ fun SelectionHeader(
  */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun SelectAllRow(
     group: DuplicateGroup,
     selectedForDeletion: Set<*>,
@@ -509,6 +535,7 @@ fun SelectAllRow(
  */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun MediaItemCard(item: MediaItem, selected: Boolean, onToggle: () -> Unit, similar: Boolean = false, onOpen: () -> Unit) {
     val composer = currentComposer
     composer.startRestartGroup(-1178573432)
@@ -528,6 +555,7 @@ fun MediaItemCard(item: MediaItem, selected: Boolean, onToggle: () -> Unit, simi
 /** One file of the group's results: its thumbnail (a tap opens it) and its check box. */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun SelectableMediaItem(item: MediaItem, selected: Boolean, onToggle: () -> Unit, onOpen: () -> Unit) {
     val composer = currentComposer
     composer.startRestartGroup(1967103622)
@@ -548,6 +576,7 @@ fun SelectableMediaItem(item: MediaItem, selected: Boolean, onToggle: () -> Unit
  */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun RelativeTimeLabel(timestamp: Long, onDismiss: () -> Unit, onRescan: () -> Unit) {
     val composer = currentComposer
     composer.startRestartGroup(-1427283937)
@@ -580,6 +609,7 @@ fun ResultsSummaryRow(count: Int, onShowFiles: () -> Unit, onDismiss: () -> Unit
  */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun DeleteConfirmation(
     spaceToReclaim: Long,
     count: Int,
