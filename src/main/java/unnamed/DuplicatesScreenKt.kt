@@ -596,9 +596,8 @@ fun ResultsSummaryRow(count: Int, onShowFiles: () -> Unit, onDismiss: () -> Unit
                 Text("Unreadable Files", style = MaterialTheme.typography.titleSmall)
                 Text("$count files", style = MaterialTheme.typography.bodySmall)
             }
-            IconButton(onClick = onDismiss) {
-                Icon(Icons.Filled.Close, contentDescription = "Dismiss warning")
-            }
+            // The first commit's icon (ActionDispatcher kind 19: Close, "Dismiss warning").
+            IconButton(onClick = onDismiss) { ActionDispatcher(19).invoke(currentComposer, 0) }
         }
     }
 }
@@ -696,7 +695,8 @@ private fun UnreadableFilesDialog(state: DuplicatesUiState, viewModel: Duplicate
             }
         },
         confirmButton = { TextButton(onClick = { viewModel.dismissUnscannableFilesDialog() }) { SwitchComposables(20).invoke(this, currentComposer, 0) } },
-        dismissButton = { TextButton(onClick = { viewModel.dismissUnscannableWarning() }) { Text("Dismiss warning") } },
+        // The first commit's label (ActionDispatcher kind 21: "Dismiss warning").
+        dismissButton = { TextButton(onClick = { viewModel.dismissUnscannableWarning() }) { ActionDispatcher(21).invoke(currentComposer, 0) } },
     )
 }
 
