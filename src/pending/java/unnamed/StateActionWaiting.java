@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The cases of StateAction that wait outside the build, under the same kinds: no file in the build
- * creates 21, 23 or 24 (the build creates 0, 7, 12-14 and 16-18); only the parked variant 2 of
+ * creates 21, 23 or 24 (the build creates 0, 7 and 12-18); only the parked variant 2 of
  * ScreenContent (an ExposedDropdownMenuBox copy) creates 21 and the parked kind 1 of
  * ComposeLambdaWrapper2 (a lazy layout copy) creates 23; they build lazy-list and scale internals
  * of library copies (LazyColumnScope, ItemProvider, ScaleState, ScaleDefaults), which no file declares.
