@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -65,6 +66,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
@@ -149,11 +151,12 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
     // Each row is a SettingContent: its keywords (title and description) and its content. While the
     // search is open, only the rows whose keywords hold the query show, without their sections.
     val sections = listOf(
-        // The choices are labelled by ValueMapper: 21 theme, 25 sensitivity, 24 swipe-down action,
-        // 17 folder bar layout, 23 new-folder hint, 16 JPEG quality, 19 start selection.
+        // Each choice is ComposeHelpers.UnindexedFilesSection (a titled radio choice), its options labelled by
+        // ValueMapper: 21 theme, 25 sensitivity, 24 swipe-down action, 17 folder bar layout, 23 new-folder hint,
+        // 16 JPEG quality, 19 start selection.
         "Appearance" to listOf(
             setting(14, "Theme", "Follow System Light Dark Darker AMOLED") {
-                ChoiceRow("Theme", themeMode, ThemeMode.entries, ValueMapper(21)) { vm.setThemeMode(it) }
+                UnindexedFilesSection("Theme", "", ThemeMode.entries, themeMode, ValueTransform { vm.setThemeMode(it as ThemeMode) }, choiceLabels(21))
             },
             // ComposeLambda4 kind 1: the "Use Dynamic Colors" switch (SettingsAction 29).
             setting(15, "Use Dynamic Colors", "Use colors from your system theme") {
@@ -170,18 +173,18 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
                 SwitchPreferenceRow("Invert swipe", "Swap the delete and keep sides.", invertSwipe, settingsCallback(vm, 2))
             },
             setting(16, "Swipe sensitivity", "Low Medium High") {
-                ChoiceRow("Swipe sensitivity", swipeSensitivity, PriorityLevel.entries, ValueMapper(25)) { vm.setSwipeSensitivity(it) }
+                UnindexedFilesSection("Swipe sensitivity", "", PriorityLevel.entries, swipeSensitivity, ValueTransform { vm.setSwipeSensitivity(it as PriorityLevel) }, choiceLabels(25))
             },
             setting(17, "Swipe down action", "None Move to 'To Edit' Skip Item Add Target Folder Share Open With...") {
-                ChoiceRow("Swipe down action", swipeDownAction, ItemAction.entries, ValueMapper(24)) { vm.setSwipeDownAction(it) }
+                UnindexedFilesSection("Swipe down action", "", ItemAction.entries, swipeDownAction, ValueTransform { vm.setSwipeDownAction(it as ItemAction) }, choiceLabels(24))
             },
             setting(23, "Full-screen swipe") { SwitchPreferenceRow("Full-screen swipe", "", fullScreenSwipe, { vm.setFullScreenSwipe(it) }) },
             setting(24, "Hide skip button") { SwitchPreferenceRow("Hide skip button", "", isSkipButtonHidden, { vm.setSkipButtonHidden(it) }) },
             setting(25, "Default video speed") {
-                ChoiceRow("Default video speed", defaultVideoSpeed, listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f), ValueMapper(26)) { vm.setDefaultVideoSpeed(it) }
+                UnindexedFilesSection("Default video speed", "", listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f), defaultVideoSpeed, ValueTransform { vm.setDefaultVideoSpeed(it as Float) }, choiceLabels(26))
             },
             setting(18, "Screenshot quality", "JPEG Low Balanced Good High") {
-                ChoiceRow("Screenshot quality", screenshotJpegQuality, listOf("75", "85", "90", "95"), ValueMapper(16)) { vm.setScreenshotJpegQuality(it) }
+                UnindexedFilesSection("Screenshot quality", "", listOf("75", "85", "90", "95"), screenshotJpegQuality, ValueTransform { vm.setScreenshotJpegQuality(it as String) }, choiceLabels(16))
             },
             setting(26, "Screenshot deletes video") { SwitchPreferenceRow("Screenshot deletes video", "", screenshotDeletesVideo, { vm.setScreenshotDeletesVideo(it) }) },
             setting(3, "Full-screen summary sheet", "Open the pending changes in full screen.") {
@@ -191,10 +194,10 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         ),
         "Target folders" to listOf(
             setting(19, "Folder bar layout", "Horizontal Vertical") {
-                ChoiceRow("Folder bar layout", folderBarLayout, LayoutMode.entries, ValueMapper(17)) { vm.setFolderBarLayout(it) }
+                UnindexedFilesSection("Folder bar layout", "", LayoutMode.entries, folderBarLayout, ValueTransform { vm.setFolderBarLayout(it as LayoutMode) }, choiceLabels(17))
             },
             setting(28, "Folder name position", "Above Media Card Below Media Card Hidden") {
-                ChoiceRow("Folder name position", folderNameLayout, MediaCardLocation.entries, ValueMapper(20)) { vm.setFolderNameLayout(it) }
+                UnindexedFilesSection("Folder name position", "", MediaCardLocation.entries, folderNameLayout, ValueTransform { vm.setFolderNameLayout(it as MediaCardLocation) }, choiceLabels(20))
             },
             setting(29, "Compact folders view") { SwitchPreferenceRow("Compact folders view", "", compactFoldersView, { vm.setCompactFoldersView(it) }) },
             setting(30, "Legacy folder icons") { SwitchPreferenceRow("Legacy folder icons", "", useLegacyFolderIcons, { vm.setUseLegacyFolderIcons(it) }) },
@@ -205,7 +208,7 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
                 SwitchPreferenceRow("Hint on existing folder name", "", hintOnExistingFolderName, { vm.setHintOnExistingFolderName(it) })
             },
             setting(20, "New folder hint", "Search Path New Folder Name None") {
-                ChoiceRow("New folder hint", addFolderFocusTarget, SearchPathMode.entries, ValueMapper(23)) { vm.setAddFolderFocusTarget(it) }
+                UnindexedFilesSection("New folder hint", "", SearchPathMode.entries, addFolderFocusTarget, ValueTransform { vm.setAddFolderFocusTarget(it as SearchPathMode) }, choiceLabels(23))
             },
             setting(4, "Unfavoriting removes from bar", "A folder taken out of the favorites leaves the folder bar.") {
                 SwitchPreferenceRow("Unfavoriting removes from bar", "A folder taken out of the favorites leaves the folder bar.", unfavoriteRemovesFromBar, settingsCallback(vm, 4))
@@ -213,10 +216,10 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         ),
         "Session setup" to listOf(
             setting(21, "Start selection", "All Folders Remember Previous None") {
-                ChoiceRow("Start selection", folderStartMode, FolderStartMode.entries, ValueMapper(19)) { vm.setFolderStartMode(it) }
+                UnindexedFilesSection("Start selection", "", FolderStartMode.entries, folderStartMode, ValueTransform { vm.setFolderStartMode(it as FolderStartMode) }, choiceLabels(19))
             },
             setting(33, "Search selection mode", "Unselect Everything Unselect Visible Only") {
-                ChoiceRow("Search selection mode", searchSelectionMode, SelectionMode.entries, ValueMapper(22)) { vm.setSearchSelectionMode(it) }
+                UnindexedFilesSection("Search selection mode", "", SelectionMode.entries, searchSelectionMode, ValueTransform { vm.setSearchSelectionMode(it as SelectionMode) }, choiceLabels(22))
             },
         ),
         "Sorting history" to listOf(
@@ -250,7 +253,7 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             },
             // SettingsCallback kind 1: setSimilarityThresholdLevel (asks first when results would be dropped).
             setting(36, "Similarity threshold", "Strict Balanced Loose") {
-                ChoiceRow("Similarity threshold", similarityLevel, ChunkFilter.entries, ValueMapper(27)) { SettingsCallback(vm, 1).invoke(it) }
+                UnindexedFilesSection("Similarity threshold", "", ChunkFilter.entries, similarityLevel, SettingsCallback(vm, 1), choiceLabels(27))
             },
         ),
         "Dialogs" to listOf(
@@ -379,21 +382,26 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
 }
 
 /**
- * A confirmation dialog whose buttons are SettingsDialogContent's for it (0 forget a folder, 1 reset
- * dialog warnings, 2 reset sorted history, 3 clear source favorites, 6 create the missing folders).
+ * A confirmation dialog: SharedUtils.BasicDialog (the app dialog) whose content is SettingsDialogContent's button
+ * row for it (0 forget a folder, 1 reset dialog warnings, 2 reset sorted history, 3 clear source favorites, 6
+ * create the missing folders); the title and the text are written.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun SettingsDialog(title: String, text: @Composable () -> Unit, buttons: SettingsDialogContent, dontAskAgain: (@Composable () -> Unit)? = null, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(title) },
-        text = {
-            Column {
-                text()
-                dontAskAgain?.invoke()
-            }
-        },
-        confirmButton = { Row { buttons.invoke(this, currentComposer, 0) } },
+    val titleSlot: @Composable () -> Unit = {
+        Text(title, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(start = 24.dp, top = 24.dp, end = 24.dp))
+    }
+    val textSlot: @Composable () -> Unit = {
+        Column(modifier = Modifier.padding(horizontal = 24.dp, vertical = 16.dp)) {
+            text()
+            dontAskAgain?.invoke()
+        }
+    }
+    // Defaults 30: the dialog properties, the two flags and the callback are BasicDialog's own.
+    BasicDialog(
+        onDismiss, null, false, false, null, titleSlot as Function2<Composer, Int, Unit>, textSlot as Function2<Composer, Int, Unit>,
+        rememberComposableLambda(-1823405937, true, buttons), currentComposer, 0, 30,
     )
 }
 
@@ -430,25 +438,8 @@ private fun settingsCallback(vm: SettingsViewModel, kind: Int): (Boolean) -> Uni
 private fun setting(key: Int, vararg keywords: String, content: @Composable () -> Unit): SettingContent =
     SettingContent(keywords.toList(), rememberComposableLambda(key, true, content))
 
-/** A settings row with a title and the current choice's label; a click opens the choices. */
-@Composable
-private fun <T> ChoiceRow(title: String, current: T, options: List<T>, label: (Any?) -> Any?, onSelect: (T) -> Unit) {
-    val expanded = remember { mutableStateOf(false) }
-    Box {
-        LabeledButton(title, label(current).toString(), { expanded.value = true })
-        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-            for (option in options) {
-                DropdownMenuItem(
-                    text = { Text(label(option).toString()) },
-                    onClick = {
-                        expanded.value = false
-                        onSelect(option)
-                    },
-                )
-            }
-        }
-    }
-}
+/** ValueMapper [kind], the labels of a choice's options, as the ValueTransform the choice takes. */
+private fun choiceLabels(kind: Int): ValueTransform = ValueTransform(ValueMapper(kind)::invoke)
 
 /**
  * The accent colour dialog; its body is ColorSwatchContent (the palette's swatches for the theme, the picked
@@ -556,7 +547,7 @@ fun MediaIndexStatus(
     LabeledButton("Full scan", "Index every media file on the device again.", { onFullScan() })
 }
 
-/** The unindexed files, the user's or (switched) the hidden ones, with SelectAllContent 4's explanation. */
+/** The unindexed files, the user's or (switched) the hidden ones, after SelectAllContent 4's explanation. */
 @Composable
 private fun UnindexedFilesDialog(state: SettingsUiState, vm: SettingsViewModel) {
     val hidden = state.showHiddenUnindexedFiles
@@ -566,13 +557,10 @@ private fun UnindexedFilesDialog(state: SettingsUiState, vm: SettingsViewModel) 
         text = {
             Column {
                 Switch(checked = hidden, onCheckedChange = { settingsRef(vm, "toggleShowHiddenUnindexedFiles", 16).invoke() })
-                Text(
-                    if (hidden) "These files are on your device but are not known by the MediaStore. These will never be indexed by the MediaStore by design."
-                    else "These files are on your device but are not known by the MediaStore. Maybe scanning will index them.",
-                    style = MaterialTheme.typography.bodySmall,
-                    modifier = Modifier.padding(bottom = 8.dp),
-                )
                 LazyColumn(modifier = Modifier.fillMaxWidth().heightIn(max = 300.dp)) {
+                    // SelectAllContent kind 4: the list's first item, the explanation for the user's or the hidden files.
+                    @Suppress("UNCHECKED_CAST")
+                    item(content = SelectAllContent(hidden, 4) as @Composable LazyItemScope.() -> Unit)
                     items(paths) { path -> Text(path, maxLines = 1, overflow = TextOverflow.Ellipsis) }
                 }
             }
