@@ -59,6 +59,8 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -230,8 +232,9 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             setting(5, "Reset All Sorted Media History") {
                 AnimatedVisibility(visible = rememberProcessedMedia, content = SettingsDialogContent(vm, 5) as @Composable AnimatedVisibilityScope.() -> Unit)
             },
-            setting(6, "Forget sorted media in a folder", "Show a folder's sorted items again.") {
-                LabeledButton("Forget sorted media in a folder", "Show a folder's sorted items again.", { SettingsDialogAction(vm, 16).invoke() })
+            // SettingsDialogAction 16 opens the folder search; ComposableDispatcher 19 is the button's "Select Folder to Forget".
+            setting(6, "Forget sorted media in a folder", "Show a folder's sorted items again.", "Select Folder to Forget") {
+                ButtonSetting("Forget sorted media in a folder", "Show a folder's sorted items again.", SettingsDialogAction(vm, 16), ComposableDispatcher(19))
             },
         ),
         "Favorites" to listOf(
@@ -245,8 +248,9 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             setting(10, "Full scan", "Index every media file on the device again.") {
                 SettingsComposable(vm, 3, 0.toByte()).invoke(currentComposer, 0)
             },
+            // SettingsDialogAction 10 opens the folder search; ComposableDispatcher 16 is the button's "Search for Custom Folder".
             setting(22, "Default album path", "Search for Custom Folder") {
-                LabeledButton("Default album path", defaultAlbumPath, { vm.showDefaultPathSearchDialog() })
+                ButtonSetting("Default album path", defaultAlbumPath, SettingsDialogAction(vm, 10), ComposableDispatcher(16))
             },
             setting(11, "Duplicate scan scope", "Choose the folders the duplicate scan covers.") {
                 LabeledButton("Duplicate scan scope", "Choose the folders the duplicate scan covers.", { SettingsDialogAction(vm, 20).invoke() })
@@ -437,6 +441,22 @@ private fun settingsCallback(vm: SettingsViewModel, kind: Int): (Boolean) -> Uni
 @Composable
 private fun setting(key: Int, vararg keywords: String, content: @Composable () -> Unit): SettingContent =
     SettingContent(keywords.toList(), rememberComposableLambda(key, true, content))
+
+/**
+ * A settings entry with a title and a description over a full-width outlined button (as SettingsComposable kind 5
+ * lays out "Onboarding Tutorial"): the first commit's button action [onClick] and label content [label].
+ */
+@Composable
+private fun ButtonSetting(title: String, description: String, onClick: Function0<*>, label: Function3<*, *, *, *>) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Spacer(modifier = Modifier.padding(2.dp))
+        Text(description, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurface)
+        Spacer(modifier = Modifier.padding(8.dp))
+        @Suppress("UNCHECKED_CAST")
+        OutlinedButton(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth(), content = label as @Composable RowScope.() -> Unit)
+    }
+}
 
 /** ValueMapper [kind], the labels of a choice's options, as the ValueTransform the choice takes. */
 private fun choiceLabels(kind: Int): ValueTransform = ValueTransform(ValueMapper(kind)::invoke)
