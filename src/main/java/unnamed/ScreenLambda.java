@@ -72,6 +72,17 @@ public final class ScreenLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int i = ((Integer) obj2).intValue();
+                // The int argument carries change bits. The body runs only when shouldExecute
+                // allows it, and otherwise the group is skipped so earlier output stays.
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    SettingsTopBarBridge.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1707922616, true, new SummaryText((String) this.first, 0, (byte) 0), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1921539702, true, new AboutScreenContentLambda(1, (Function0) this.second), composer, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(1387182765, true, new DuplicatesScreenLambda((MutableState) this.third, (DuplicatesViewModel) this.fifth, (MutableState) this.fourth), composer, 54), 0.0f, null, null, composer, 3462, 242);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 SessionSetupScreens.SessionSetupScreen((SizeClassPair) this.first, (ValueTransform) this.third, (Function0) this.second, (Function0) this.fourth, (SessionSetupViewModel) this.fifth, composer4, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -2,8 +2,7 @@ package unnamed;
 
 // The kinds of ScreenLambda that do not compile yet, kept verbatim with their line numbers in the first commit's
 // file, until they go back into ScreenLambda.java: the variant-1 constructor and kind 1 (Containers.chip waits),
-// the variant-2 constructor and kind 2 (HolderRef, Painters, Defaults2 name no class), kind 0 (the duplicates top
-// bar: TitleLambda and DuplicatesScreenLambda wait) and the default kind
+// the variant-2 constructor and kind 2 (HolderRef, Painters, Defaults2 name no class) and the default kind
 // (ComposeHelpers.FolderExcludeListSection, declared nowhere).
 
 // ---- from line 22
@@ -33,19 +32,6 @@ package unnamed;
         this.second = function0;
     }
 
-
-// ---- from line 87
-            case 0:
-                Composer composer = (Composer) obj;
-                int i = ((Integer) obj2).intValue();
-                // The int argument carries change bits. The body runs only when shouldExecute
-                // allows it, and otherwise the group is skipped so earlier output stays.
-                if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ScreenScaffold.scaffold(ComposableLambda2.composableLambda(1707922616, new TitleLambda((String) this.first, 0, (byte) 0), composer), null, ComposableLambda2.composableLambda(1921539702, new AboutScreenContentLambda(1, (Function0) this.second), composer), ComposableLambda2.composableLambda(1387182765, new DuplicatesScreenLambda((MutableState) this.third, (DuplicatesViewModel) this.fifth, (MutableState) this.fourth), composer), 0.0f, null, null, composer, 3462, 242);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
 
 // ---- from line 98
             case 1:
