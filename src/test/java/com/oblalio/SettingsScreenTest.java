@@ -49,6 +49,25 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void themeChoiceSetsTheAppTheme() throws Exception {
+        Activity activity = openSettings();
+        // The theme is ComposeHelpers.UnindexedFilesSection over ThemeMode, labelled by ValueMapper 21.
+        assertTrue(AppStartTest.click(activity.getWindow().getDecorView(), "Darker"));
+        com.oblalio.ui.MainViewModel main = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity)
+                .get(com.oblalio.ui.MainViewModel.class);
+        assertTrue(Start.runLooperUntil(15_000, () -> main.getCurrentTheme().getValue() == unnamed.ThemeMode.DARKER));
+    }
+
+    @Test
+    public void defaultAlbumPathButtonOpensTheFolderSearch() throws Exception {
+        Activity activity = openSettings();
+        // ComposableDispatcher 16 labels the button; SettingsDialogAction 10 opens the folder search.
+        assertTrue(AppStartTest.click(activity.getWindow().getDecorView(), "Search for Custom Folder"));
+        assertTrue(Start.runLooperUntil(15_000, () -> textsInWindows().containsAll(List.of("Search for Custom Folder", "Confirm"))
+                && textsInWindows().stream().anyMatch(text -> text.startsWith("Selected: "))));
+    }
+
+    @Test
     public void aboutRowOpensTheAboutScreen() throws Exception {
         Activity activity = openSettings();
         // SettingsComposables kind 15 draws the row; its click (StateLambda 11) runs the navigation.
