@@ -268,6 +268,13 @@ public final class SwitchingLambda2 implements Function2 {
                 }
                 return unit;
             }
+            case 27: {
+                List list = (List) first;
+                Function0 callback = (Function0) second;
+                Composer handle = (Composer) firstArg;
+                SwiperComponentsKt.EmptyStateMessage(list, callback, handle, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
             case 28: {
                 ExoPlayer player = (ExoPlayer) first;
                 Modifier modifier3 = (Modifier) second;

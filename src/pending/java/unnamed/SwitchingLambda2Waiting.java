@@ -406,13 +406,6 @@ public final class SwitchingLambda2Waiting implements Function2 {
                 ResultUtils.themedContainer(modifier3, block, handle, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
-            case 27: {
-                List list = (List) first;
-                Function0 callback = (Function0) second;
-                Composer handle = (Composer) firstArg;
-                SwiperComponentsKt.EmptyStateMessage(list, callback, handle, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
         }
         return unit;
     }
