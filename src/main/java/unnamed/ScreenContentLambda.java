@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.oblalio.ui.screens.duplicates.DuplicatesViewModel;
 import com.oblalio.ui.screens.settings.SettingsViewModel;
 import com.oblalio.ui.screens.swiper.PendingChange;
 import com.oblalio.ui.screens.swiper.SwiperViewModel;
@@ -103,7 +104,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Cases exist for 0 through 16. Any other kind, including negatives, runs the default
-        // branch. All but cases 2, 8 to 16 and the default wait in ScreenContentLambdaWaiting until what they call compiles.
+        // branch. All but cases 2, 6, 8 to 16 and the default wait in ScreenContentLambdaWaiting until what they call compiles.
         switch (this.kind) {
         case 2:
             {
@@ -113,6 +114,16 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 NavHostComposables.NavHostContent(navController, destination, route, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            }
+        case 6:
+            {
+                DuplicatesViewModel viewModel = (DuplicatesViewModel) this.second;
+                String text = (String) this.third;
+                Function0 action = (Function0) this.first;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                DuplicatesScreenKt.ScanResultsScreen(viewModel, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         case 8:

@@ -23,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * One two-argument callback whose body is chosen by kind. Each case casts first, second and third
  * to its own types, so the kind must match the argument order given to the constructor. A mismatch
  * only fails later, as a ClassCastException inside invoke.
- * The cases of ScreenContentLambda that wait outside the build (all but 2, 8 to 16 and the default), under the same kinds;
+ * The cases of ScreenContentLambda that wait outside the build (all but 2, 6, 8 to 16 and the default), under the same kinds;
  * a case goes back into ScreenContentLambda once what it calls compiles.
  */
 public final class ScreenContentLambdaWaiting implements Function2 {
@@ -158,16 +158,6 @@ public final class ScreenContentLambdaWaiting implements Function2 {
                     composer.o();
                 }
                 return Unit.INSTANCE;
-            }
-        case 6:
-            {
-                DuplicatesViewModel viewModel = (DuplicatesViewModel) this.second;
-                String text = (String) this.third;
-                Function0 action = (Function0) this.first;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                Bu.break_(viewModel, text, action, composer, If0.p(1));
-                break;
             }
         case 7:
             {
