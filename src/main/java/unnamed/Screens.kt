@@ -24,7 +24,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.oblalio.ui.screens.settings.SettingsViewModel
 
 /**
- * The about destination: its title, the body that ScreenContentLambda kind 9 draws
+ * The about destination: its title (the String state that ScreenContentLambda kind 9 reads), the body that kind 9 draws
  * (ComposeHelpers.AboutContent: the version, the source code links and the support section) and the
  * "Open-Source Licenses" entry ([onNavigateToLicenses], AboutScreenContentLambda kind 17). The
  * donation addresses are in no file, so the list is empty. Without a given [viewModel] the settings
