@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
@@ -61,7 +62,8 @@ class FolderItemRestart(
 
 /**
  * The folder menu's items (first commit: Gt, FolderItem's DropdownMenu content): "Rename" (the shared label and
- * icon ChangeReviewUtils.lambda22/23) runs [onPrimaryAction], the favourite toggle [onSecondaryAction] and
+ * icon ChangeReviewUtils.lambda22/23) runs [onPrimaryAction], the favourite toggle (SelectionActionListener's
+ * "Unfavorite"/"Favorite", its default kind) [onSecondaryAction] and
  * "Remove" [onTertiaryAction], each with the menu's folder path.
  */
 class FolderMenuTargetContent(
@@ -79,7 +81,10 @@ class FolderMenuTargetContent(
             onClick = { onPrimaryAction.invoke(path) },
             leadingIcon = ChangeReviewUtils.lambda23 as @Composable () -> Unit,
         )
-        DropdownMenuItem(text = { Text(if (selected) "Unfavorite" else "Favorite") }, onClick = { onSecondaryAction.invoke(path) })
+        DropdownMenuItem(
+            text = rememberComposableLambda(-1474380641, true, SelectionActionListener(selected, 5)) as @Composable () -> Unit,
+            onClick = { onSecondaryAction.invoke(path) },
+        )
         DropdownMenuItem(text = { Text("Remove") }, onClick = { onTertiaryAction.invoke(path) })
     }
 
