@@ -6,7 +6,6 @@ import android.view.TextureView
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
@@ -26,13 +25,13 @@ import kotlinx.coroutines.CoroutineScope
 // The swiper is the first commit's SwiperComponentsKt.SwiperScreen. What it creates and no first-commit file
 // holds is written here, plainly: its rename dialog, and the actions and effects that its lines remember.
 
-/** The rename dialog of a target folder, opened on [folderName]: [onConfirm] gets the new name. */
+/** The rename dialog of a target folder, opened on [folderName]: [onConfirm] gets the new name; its title is the shared "Rename" label (ToolbarActions 27). */
 @Composable
 fun RenameFolderDialog(onDismiss: () -> Any?, onConfirm: (String) -> Any?, folderName: String) {
     var name by remember(folderName) { mutableStateOf(folderName) }
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        title = { Text("Rename") },
+        title = ChangeReviewUtils.lambda22 as @Composable () -> Unit,
         text = { OutlinedTextField(value = name, onValueChange = { name = it }, singleLine = true) },
         confirmButton = { Button(onClick = { onConfirm(name) }, content = buttonContent(18)) },
         dismissButton = { TextButton(onClick = { onDismiss() }, content = buttonContent(17)) },
