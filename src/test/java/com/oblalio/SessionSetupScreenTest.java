@@ -25,6 +25,7 @@ import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The session setup as a user reaches it from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +106,17 @@ public class SessionSetupScreenTest {
         await(activity, texts -> texts.indexOf("Favorites") == 0 && texts.indexOf("Camera") == 1);
     }
 
+    @Test
+    public void addToFavoritesInSelectionModeShowsItsToast() throws Exception {
+        Activity activity = startWith("DCIM/Camera", "Pictures/Trips");
+        View root = activity.getWindow().getDecorView();
+        assertTrue(longClick(root, "Camera"));
+        await(activity, texts -> texts.contains("1 selected"));
+        // The selection mode's star (MenuActionContent 6); the toast is the first commit's ShowToastCoroutine.
+        assertTrue(AppStartTest.click(root, "Add to Favorites"));
+        assertTrue(Start.runLooperUntil(15_000, () -> "1 folders added to favorites.".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
     /** Puts a picture into each folder, starts the app and skips the onboarding to the folder list. */
     private static Activity startWith(String... paths) throws Exception {
         for (String path : paths) {
@@ -145,6 +157,36 @@ public class SessionSetupScreenTest {
         }
         for (SemanticsNode child : node.getChildren()) {
             if (typeInto(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Performs the long-click action of the first (merged) semantics node that shows [text]. */
+    private static boolean longClick(View view, String text) {
+        if (view instanceof ViewRootForTest && longClick(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (longClick(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean longClick(SemanticsNode node, String text) {
+        Object shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        Object action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
+        if (action != null && shown instanceof List && ((List<?>) shown).toString().contains(text)) {
+            ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction<?>) action).getAction()).invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (longClick(child, text)) {
                 return true;
             }
         }
