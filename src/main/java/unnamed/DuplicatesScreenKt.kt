@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.material3.Switch
+import androidx.compose.animation.AnimatedVisibility
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
@@ -88,6 +89,7 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import android.text.format.DateUtils
@@ -102,12 +104,16 @@ import com.oblalio.ui.screens.duplicates.DuplicatesViewModel
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun DuplicatesScreen(
     viewModel: DuplicatesViewModel,
     onNavigateUp: () -> Any?,
     onOpenGroup: (String) -> Any?,
     onOpenSettings: () -> Any?,
 ) {
+    val composer = currentComposer
+    composer.startRestartGroup(-1503735283)
     val uiState = viewModel.uiState.collectAsState()
     val state = uiState.value
     val context = LocalContext.current
@@ -152,15 +158,25 @@ fun DuplicatesScreen(
         val onOpen = remember(onOpenGroup) { ValueTransform { onOpenGroup(it as String) } }
         ScreenContent(viewModel, startScan, { onOpenSettings() }, onOpen, uiState, 0).invoke(padding, currentComposer, 0)
     }
+    // The function's groups are its own (ExplicitGroupsComposable): the compiler's body group would stand
+    // outside the restart group, where a restart through ComposeLambda7 does not re-enter. Each dialog's
+    // call is conditional, so it gets the group the compiler gives a conditional call.
+    composer.startReplaceGroup(-1503735284)
     if (showDeleteDialog.value) {
         DeleteSelectedDialog(viewModel, showDeleteDialog)
     }
+    composer.endReplaceGroup()
+    composer.startReplaceGroup(-1503735285)
     if (confirmAll.value) {
         DeleteAllExactDialog(viewModel, confirmAll)
     }
+    composer.endReplaceGroup()
+    composer.startReplaceGroup(-1503735286)
     if (state.showUnscannableFilesDialog) {
         UnreadableFilesDialog(state, viewModel)
     }
+    composer.endReplaceGroup()
+    composer.endRestartGroup()?.updateScope(ComposeLambda7(viewModel, onNavigateUp, onOpenGroup, onOpenSettings, 0, 3) as (Composer, Int) -> Unit)
 }
 
 /**
@@ -280,6 +296,7 @@ fun ScanSettingsSection(
 /** One kind to scan for: its icon, title and description, and a switch. */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun InfoCard(title: String, description: String, icon: ImageVector, checked: Boolean, onToggle: () -> Unit) {
     val composer = currentComposer
     composer.startRestartGroup(1853392406)
@@ -297,30 +314,30 @@ fun InfoCard(title: String, description: String, icon: ImageVector, checked: Boo
     composer.endRestartGroup()?.updateScope(SwitchingInvoker(title, description, icon, checked, onToggle, 0) as (Composer, Int) -> Unit)
 }
 
-/** Where the scan looks: the scope's description and the way to change it (the settings). */
+/**
+ * Where the scan looks, while it is limited to an include or exclude list: the first commit's card
+ * (ComposeLambdaWrapper2 kind 4: "Scan is limited to n folder(s)." / "Scan will ignore n folder(s).",
+ * which a tap expands to the folders and the Manage button, ComposeLambdaDispatcher kind 3).
+ */
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun ScanScopeSection(scanScope: FolderScanMode, includeList: Set<*>, excludeList: Set<*>, onManageScope: () -> Unit) {
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text("Scan Scope", style = MaterialTheme.typography.titleMedium)
-                Text(
-                    when (scanScope) {
-                        FolderScanMode.INCLUDE_LIST -> "Only scan media within the ${includeList.size} selected folders."
-                        FolderScanMode.EXCLUDE_LIST -> "Scan all media except for the ${excludeList.size} selected folders."
-                        FolderScanMode.ALL_FILES -> "Scan all media on your device."
-                    },
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-            TextButton(onClick = { onManageScope() }) { SwitchComposables(14).invoke(this, currentComposer, 0) }
-        }
+    val composer = currentComposer
+    composer.startRestartGroup(-1771580416)
+    val content = remember(scanScope, includeList, excludeList, onManageScope) {
+        ComposeLambdaWrapper2(scanScope, includeList, excludeList, onManageScope as Any, 4)
     }
+    AnimatedVisibility(visible = scanScope != FolderScanMode.ALL_FILES) { content.invoke(this, currentComposer, 0) }
+    composer.endRestartGroup()?.updateScope(
+        DelegatingComposable(scanScope, includeList, excludeList, onManageScope as Function0<Any?>, 0) as (Composer, Int) -> Unit
+    )
 }
 
 /** The running scan: its progress, phase and the cancel button. */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun ScanProgressIndicator(progress: Float, phase: String?, onCancel: () -> Unit) {
     val composer = currentComposer
     composer.startRestartGroup(-1962402585)
@@ -345,6 +362,7 @@ fun ScanProgressIndicator(progress: Float, phase: String?, onCancel: () -> Unit)
  */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, onOpenGroup: (Any?) -> Any?, onRescan: () -> Unit) {
     val composer = currentComposer
     composer.startRestartGroup(1385046291)
@@ -369,7 +387,9 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
     val onHide = ValueTransform { viewModel.hideGroup(it as FolderGroupItem) }
     val onFlag = ValueTransform { viewModel.flagAsIncorrect(it as FolderGroupItem) }
     val onOpen = ValueTransform { onOpenGroup(it) }
+    // Each branch gets the group the compiler gives a conditional call (the function's groups are its own).
     if (grid) {
+        composer.startReplaceGroup(1385046292)
         LazyVerticalGrid(
             columns = GridCells.Fixed(columns),
             modifier = Modifier.fillMaxSize()
@@ -387,7 +407,9 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
             val groupItem = SlotGroupRenderer(groups, uiState, onOpen, onToggleSelectAll, onKeepOldest, onKeepNewest, onFlag, onHide)
             items(groups.size, key = { groups[it].signature }) { index -> groupItem.invoke(this, index, currentComposer, 0) }
         }
+        composer.endReplaceGroup()
     } else {
+        composer.startReplaceGroup(1385046293)
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(8.dp),
@@ -427,6 +449,7 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
                 }
             }
         }
+        composer.endReplaceGroup()
     }
     composer.endRestartGroup()?.updateScope(ComposeLambda7(uiState, viewModel, onOpenGroup, onRescan, 0, 2) as (Composer, Int) -> Unit)
 }
@@ -439,6 +462,7 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
  */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun SelectionHeader(
     group: FolderGroupItem,
     selectedForDeletion: Set<*>,
@@ -477,6 +501,7 @@ fun SelectionHeader(
  */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun SelectAllRow(
     group: DuplicateGroup,
     selectedForDeletion: Set<*>,
@@ -510,6 +535,7 @@ fun SelectAllRow(
  */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun MediaItemCard(item: MediaItem, selected: Boolean, onToggle: () -> Unit, similar: Boolean = false, onOpen: () -> Unit) {
     val composer = currentComposer
     composer.startRestartGroup(-1178573432)
@@ -529,6 +555,7 @@ fun MediaItemCard(item: MediaItem, selected: Boolean, onToggle: () -> Unit, simi
 /** One file of the group's results: its thumbnail (a tap opens it) and its check box. */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun SelectableMediaItem(item: MediaItem, selected: Boolean, onToggle: () -> Unit, onOpen: () -> Unit) {
     val composer = currentComposer
     composer.startRestartGroup(1967103622)
@@ -549,6 +576,7 @@ fun SelectableMediaItem(item: MediaItem, selected: Boolean, onToggle: () -> Unit
  */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun RelativeTimeLabel(timestamp: Long, onDismiss: () -> Unit, onRescan: () -> Unit) {
     val composer = currentComposer
     composer.startRestartGroup(-1427283937)
@@ -568,9 +596,8 @@ fun ResultsSummaryRow(count: Int, onShowFiles: () -> Unit, onDismiss: () -> Unit
                 Text("Unreadable Files", style = MaterialTheme.typography.titleSmall)
                 Text("$count files", style = MaterialTheme.typography.bodySmall)
             }
-            IconButton(onClick = onDismiss) {
-                Icon(Icons.Filled.Close, contentDescription = "Dismiss warning")
-            }
+            // The first commit's icon (ActionDispatcher kind 19: Close, "Dismiss warning").
+            IconButton(onClick = onDismiss) { ActionDispatcher(19).invoke(currentComposer, 0) }
         }
     }
 }
@@ -581,6 +608,7 @@ fun ResultsSummaryRow(count: Int, onShowFiles: () -> Unit, onDismiss: () -> Unit
  */
 @Composable
 @NonRestartableComposable
+@ExplicitGroupsComposable
 fun DeleteConfirmation(
     spaceToReclaim: Long,
     count: Int,
@@ -667,7 +695,8 @@ private fun UnreadableFilesDialog(state: DuplicatesUiState, viewModel: Duplicate
             }
         },
         confirmButton = { TextButton(onClick = { viewModel.dismissUnscannableFilesDialog() }) { SwitchComposables(20).invoke(this, currentComposer, 0) } },
-        dismissButton = { TextButton(onClick = { viewModel.dismissUnscannableWarning() }) { Text("Dismiss warning") } },
+        // The first commit's label (ActionDispatcher kind 21: "Dismiss warning").
+        dismissButton = { TextButton(onClick = { viewModel.dismissUnscannableWarning() }) { ActionDispatcher(21).invoke(currentComposer, 0) } },
     )
 }
 
