@@ -78,6 +78,45 @@ public class DuplicatesScreenTest {
         await(activity, texts -> texts.contains("1 file selected"));
     }
 
+    @Test
+    public void aScanLimitedToAnExcludeListShowsItsFilterCardWhichOpensToTheListAndManage() throws Exception {
+        Activity activity = Start.launchApp();
+        View root0 = activity.getWindow().getDecorView();
+        await(activity, texts -> texts.contains("Welcome to OblaLio"));
+        assertTrue(AppStartTest.click(root0, "Skip"));
+        await(activity, texts -> !texts.isEmpty() && !texts.contains("Welcome to OblaLio"));
+        // The settings' scan scope dialog: exclude specific folders.
+        assertTrue(AppStartTest.click(root0, "Settings"));
+        await(activity, texts -> texts.contains("Duplicate scan scope"));
+        assertTrue(clickFirst(root0, node -> "[Duplicate scan scope]".equals(String.valueOf(text(node)))));
+        assertTrue(Start.runLooperUntil(5_000, () -> clickInAnyWindow("Exclude Specific Folders")));
+        assertTrue(Start.runLooperUntil(5_000, () -> clickInAnyWindow("Close")));
+        Start.settle();
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        await(activity, texts -> texts.contains("Select All"));
+        assertTrue(AppStartTest.click(root0, "Find Duplicates"));
+        // The first commit's card (ComposeLambdaWrapper2 kinds 4 and 5) opens to the list and Manage (ComposeLambdaDispatcher kind 3).
+        await(activity, texts -> texts.contains("Scan will ignore 0 folder(s)."));
+        assertTrue(clickFirst(root0, node -> "[Scan will ignore 0 folder(s).]".equals(String.valueOf(text(node)))));
+        await(activity, texts -> texts.contains("No folders are in this list. Tap Manage to add some.") && texts.contains("Manage"));
+    }
+
+    /** Clicks, in any window (a dialog's too), the first node that shows or is described by [text]. */
+    private static boolean clickInAnyWindow(String text) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(instance)) {
+                if (AppStartTest.click((View) global.getMethod("getRootView", String.class).invoke(instance, name), text)) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @org.junit.After
     public void closeApps() throws InterruptedException {
         Start.closeApps();
