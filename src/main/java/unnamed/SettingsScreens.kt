@@ -158,7 +158,7 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         // 16 JPEG quality, 19 start selection.
         "Appearance" to listOf(
             setting(14, "Theme", "Follow System Light Dark Darker AMOLED") {
-                UnindexedFilesSection("Theme", "", ThemeMode.entries, themeMode, ValueTransform { vm.setThemeMode(it as ThemeMode) }, choiceLabels(21))
+                UnindexedFilesSection("Theme", "", ThemeMode.entries, themeMode, ValueTransform { vm.setThemeMode(it as ThemeMode) }, ValueMapper(21))
             },
             // ComposeLambda4 kind 1: the "Use Dynamic Colors" switch (SettingsAction 29).
             setting(15, "Use Dynamic Colors", "Use colors from your system theme") {
@@ -175,18 +175,18 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
                 SwitchPreferenceRow("Invert swipe", "Swap the delete and keep sides.", invertSwipe, settingsCallback(vm, 2))
             },
             setting(16, "Swipe sensitivity", "Low Medium High") {
-                UnindexedFilesSection("Swipe sensitivity", "", PriorityLevel.entries, swipeSensitivity, ValueTransform { vm.setSwipeSensitivity(it as PriorityLevel) }, choiceLabels(25))
+                UnindexedFilesSection("Swipe sensitivity", "", PriorityLevel.entries, swipeSensitivity, ValueTransform { vm.setSwipeSensitivity(it as PriorityLevel) }, ValueMapper(25))
             },
             setting(17, "Swipe down action", "None Move to 'To Edit' Skip Item Add Target Folder Share Open With...") {
-                UnindexedFilesSection("Swipe down action", "", ItemAction.entries, swipeDownAction, ValueTransform { vm.setSwipeDownAction(it as ItemAction) }, choiceLabels(24))
+                UnindexedFilesSection("Swipe down action", "", ItemAction.entries, swipeDownAction, ValueTransform { vm.setSwipeDownAction(it as ItemAction) }, ValueMapper(24))
             },
             setting(23, "Full-screen swipe") { SwitchPreferenceRow("Full-screen swipe", "", fullScreenSwipe, { vm.setFullScreenSwipe(it) }) },
             setting(24, "Hide skip button") { SwitchPreferenceRow("Hide skip button", "", isSkipButtonHidden, { vm.setSkipButtonHidden(it) }) },
             setting(25, "Default video speed") {
-                UnindexedFilesSection("Default video speed", "", listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f), defaultVideoSpeed, ValueTransform { vm.setDefaultVideoSpeed(it as Float) }, choiceLabels(26))
+                UnindexedFilesSection("Default video speed", "", listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f), defaultVideoSpeed, ValueTransform { vm.setDefaultVideoSpeed(it as Float) }, ValueMapper(26))
             },
             setting(18, "Screenshot quality", "JPEG Low Balanced Good High") {
-                UnindexedFilesSection("Screenshot quality", "", listOf("75", "85", "90", "95"), screenshotJpegQuality, ValueTransform { vm.setScreenshotJpegQuality(it as String) }, choiceLabels(16))
+                UnindexedFilesSection("Screenshot quality", "", listOf("75", "85", "90", "95"), screenshotJpegQuality, ValueTransform { vm.setScreenshotJpegQuality(it as String) }, ValueMapper(16))
             },
             setting(26, "Screenshot deletes video") { SwitchPreferenceRow("Screenshot deletes video", "", screenshotDeletesVideo, { vm.setScreenshotDeletesVideo(it) }) },
             setting(3, "Full-screen summary sheet", "Open the pending changes in full screen.") {
@@ -196,10 +196,10 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         ),
         "Target folders" to listOf(
             setting(19, "Folder bar layout", "Horizontal Vertical") {
-                UnindexedFilesSection("Folder bar layout", "", LayoutMode.entries, folderBarLayout, ValueTransform { vm.setFolderBarLayout(it as LayoutMode) }, choiceLabels(17))
+                UnindexedFilesSection("Folder bar layout", "", LayoutMode.entries, folderBarLayout, ValueTransform { vm.setFolderBarLayout(it as LayoutMode) }, ValueMapper(17))
             },
             setting(28, "Folder name position", "Above Media Card Below Media Card Hidden") {
-                UnindexedFilesSection("Folder name position", "", MediaCardLocation.entries, folderNameLayout, ValueTransform { vm.setFolderNameLayout(it as MediaCardLocation) }, choiceLabels(20))
+                UnindexedFilesSection("Folder name position", "", MediaCardLocation.entries, folderNameLayout, ValueTransform { vm.setFolderNameLayout(it as MediaCardLocation) }, ValueMapper(20))
             },
             setting(29, "Compact folders view") { SwitchPreferenceRow("Compact folders view", "", compactFoldersView, { vm.setCompactFoldersView(it) }) },
             setting(30, "Legacy folder icons") { SwitchPreferenceRow("Legacy folder icons", "", useLegacyFolderIcons, { vm.setUseLegacyFolderIcons(it) }) },
@@ -210,7 +210,7 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
                 SwitchPreferenceRow("Hint on existing folder name", "", hintOnExistingFolderName, { vm.setHintOnExistingFolderName(it) })
             },
             setting(20, "New folder hint", "Search Path New Folder Name None") {
-                UnindexedFilesSection("New folder hint", "", SearchPathMode.entries, addFolderFocusTarget, ValueTransform { vm.setAddFolderFocusTarget(it as SearchPathMode) }, choiceLabels(23))
+                UnindexedFilesSection("New folder hint", "", SearchPathMode.entries, addFolderFocusTarget, ValueTransform { vm.setAddFolderFocusTarget(it as SearchPathMode) }, ValueMapper(23))
             },
             setting(4, "Unfavoriting removes from bar", "A folder taken out of the favorites leaves the folder bar.") {
                 SwitchPreferenceRow("Unfavoriting removes from bar", "A folder taken out of the favorites leaves the folder bar.", unfavoriteRemovesFromBar, settingsCallback(vm, 4))
@@ -218,10 +218,10 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
         ),
         "Session setup" to listOf(
             setting(21, "Start selection", "All Folders Remember Previous None") {
-                UnindexedFilesSection("Start selection", "", FolderStartMode.entries, folderStartMode, ValueTransform { vm.setFolderStartMode(it as FolderStartMode) }, choiceLabels(19))
+                UnindexedFilesSection("Start selection", "", FolderStartMode.entries, folderStartMode, ValueTransform { vm.setFolderStartMode(it as FolderStartMode) }, ValueMapper(19))
             },
             setting(33, "Search selection mode", "Unselect Everything Unselect Visible Only") {
-                UnindexedFilesSection("Search selection mode", "", SelectionMode.entries, searchSelectionMode, ValueTransform { vm.setSearchSelectionMode(it as SelectionMode) }, choiceLabels(22))
+                UnindexedFilesSection("Search selection mode", "", SelectionMode.entries, searchSelectionMode, ValueTransform { vm.setSearchSelectionMode(it as SelectionMode) }, ValueMapper(22))
             },
         ),
         "Sorting history" to listOf(
@@ -257,7 +257,7 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
             },
             // SettingsCallback kind 1: setSimilarityThresholdLevel (asks first when results would be dropped).
             setting(36, "Similarity threshold", "Strict Balanced Loose") {
-                UnindexedFilesSection("Similarity threshold", "", ChunkFilter.entries, similarityLevel, SettingsCallback(vm, 1), choiceLabels(27))
+                UnindexedFilesSection("Similarity threshold", "", ChunkFilter.entries, similarityLevel, SettingsCallback(vm, 1), ValueMapper(27))
             },
         ),
         "Dialogs" to listOf(
@@ -458,9 +458,6 @@ private fun ButtonSetting(title: String, description: String, onClick: Function0
     }
 }
 
-/** ValueMapper [kind], the labels of a choice's options, as the ValueTransform the choice takes. */
-private fun choiceLabels(kind: Int): ValueTransform = ValueTransform(ValueMapper(kind)::invoke)
-
 /**
  * The accent colour dialog; its body is ColorSwatchContent (the palette's swatches for the theme, the picked
  * colour's hex). A tap on a swatch puts its colour into the dialog's state (SwatchPickHandler); the accent of that
@@ -486,36 +483,25 @@ fun AccentColorDialog(current: String, onDismiss: () -> Unit, onAccentColorSelec
     )
 }
 
-/** The duplicate scan's scope (ValueMapper 18 labels) and its include and exclude lists. */
+/**
+ * The duplicate scan's scope: ScanScopeSection kind 0 (the "Scan Scope" choice with its description, ValueMapper
+ * 18's labels) and kind 1 (the list's "Manage ..." button, shown while the scope is not all files), then the list's
+ * folders, each with its remove button (SwitchingLambda2 kind 24).
+ */
 @Composable
 private fun DuplicateScanScopeDialog(vm: SettingsViewModel) {
-    val scope by vm.duplicateScanScope.collectAsState()
-    val includeList by vm.duplicateScanIncludeList.collectAsState()
-    val excludeList by vm.duplicateScanExcludeList.collectAsState()
-    val labels = ValueMapper(18)
+    val scope = vm.duplicateScanScope.collectAsState()
+    val includeList = vm.duplicateScanIncludeList.collectAsState()
+    val excludeList = vm.duplicateScanExcludeList.collectAsState()
     AlertDialog(
         onDismissRequest = { settingsRef(vm, "dismissDuplicateScanScopeDialog", 2).invoke() },
-        title = { Text("Scan Scope") },
         text = {
             Column {
-                for (mode in FolderScanMode.entries) {
-                    Row(
-                        verticalAlignment = Alignment.CenterVertically,
-                        modifier = Modifier.fillMaxWidth().clickable { vm.setDuplicateScanScope(mode) },
-                    ) {
-                        RadioButton(selected = mode == scope, onClick = { vm.setDuplicateScanScope(mode) })
-                        Text(labels(mode).toString())
-                    }
-                }
-                if (scope != FolderScanMode.ALL_FILES) {
-                    val include = scope == FolderScanMode.INCLUDE_LIST
-                    val folders = (if (include) includeList else excludeList).toList()
-                    // SwitchingLambda2 kind 24: the list's folders, each with its remove button (DispatchAction2
-                    // kind 22), or the note that the list is empty.
+                ScanScopeSection(vm, scope, includeList, excludeList).invoke(currentComposer, 0)
+                ScanScopeSection(scope, includeList, excludeList, vm).invoke(currentComposer, 0)
+                if (scope.value != FolderScanMode.ALL_FILES) {
+                    val folders = (if (scope.value == FolderScanMode.INCLUDE_LIST) includeList.value else excludeList.value).toList()
                     SwitchingLambda2(24, folders, { folder: Any? -> vm.removeFolderFromScanScopeList(folder as String) }).invoke(currentComposer, 0)
-                    TextButton(onClick = { vm.showDuplicateScanScopeFolderSearch(include) }) {
-                        Text(if (include) "Manage Include List" else "Manage Exclude List")
-                    }
                 }
             }
         },

@@ -95,9 +95,10 @@ public class SettingsScreenTest {
         assertTrue(clickRowHolding(activity.getWindow().getDecorView(), "Duplicate scan scope"));
         assertTrue(Start.runLooperUntil(15_000, () -> textsInWindows().contains("Include Specific Folders")));
         assertTrue(Start.runLooperUntil(15_000, () -> clickInWindows("Include Specific Folders")));
-        // SwitchingLambda2 kind 24 draws the list (DispatchAction2 kind 22), here empty.
-        assertTrue(Start.runLooperUntil(15_000, () -> textsInWindows().contains(
-                "No folders have been added to this list. The scan will run as if this setting were disabled.")));
+        // ScanScopeSection kind 0 is the choice, kind 1 the list's Manage button with its count (ComposeLambdaWrapper2
+        // kind 8); SwitchingLambda2 kind 24 draws the list (DispatchAction2 kind 22), here empty.
+        assertTrue(Start.runLooperUntil(15_000, () -> textsInWindows().containsAll(List.of("Manage Include List (0)",
+                "No folders have been added to this list. The scan will run as if this setting were disabled."))));
     }
 
     @Test
