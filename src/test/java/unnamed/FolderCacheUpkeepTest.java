@@ -95,6 +95,7 @@ public class FolderCacheUpkeepTest {
                 new FolderDetailsCache("/s/Trips", "Trips", 3, 100L, false),
                 new FolderDetailsCache("/s/Home", "Home", 1, 10L, false)), c));
 
+        awaitRepositorySubscribed();
         Map<String, FolderDelta> moves = new LinkedHashMap<>();
         moves.put("/s/Trips", new FolderDelta(-1, -150L));
         moves.put("/s/Home", new FolderDelta(-1, -10L));
@@ -109,6 +110,22 @@ public class FolderCacheUpkeepTest {
             Thread.sleep(20);
         }
         assertEquals(expected, rows());
+    }
+
+    /**
+     * The repository subscribes to the bus from its scope (on IO) as it is created; the bus keeps no event for
+     * later subscribers, so an event sent before that would be dropped.
+     */
+    @SuppressWarnings("unchecked")
+    private void awaitRepositorySubscribed() throws Exception {
+        java.lang.reflect.Field events = FolderUpdateEventBus.class.getDeclaredField("_events");
+        events.setAccessible(true);
+        kotlinx.coroutines.flow.StateFlow<Integer> subscribers =
+                ((kotlinx.coroutines.flow.MutableSharedFlow<Object>) events.get(bus)).getSubscriptionCount();
+        long end = System.currentTimeMillis() + 20000;
+        while (subscribers.getValue() == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
     }
 
     private interface Body {

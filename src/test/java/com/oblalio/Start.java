@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -118,31 +119,26 @@ public final class Start {
         runLooperUntil(3000, () -> false);
     }
 
-    /**
-     * Clicks the onboarding's "Skip" until the onboarding has gone. A click that lands right after the start
-     * is at times lost on a loaded machine (the onboarding stays; the cause is not found), so it clicks again.
-     */
+    /** Clicks the onboarding's "Skip" once it shows, and waits until the onboarding has gone. */
     static void skipOnboarding(Activity activity) throws InterruptedException {
-        for (int attempt = 0; attempt < 3; attempt++) {
-            runLooperUntil(15_000, () -> textsOnScreen(activity).contains("Skip"));
-            AppStartTest.click(activity.getWindow().getDecorView(), "Skip");
-            if (runLooperUntil(5_000, () -> !textsOnScreen(activity).contains("Welcome to OblaLio"))) {
-                return;
-            }
+        runLooperUntil(15_000, () -> textsOnScreen(activity).contains("Skip"));
+        AppStartTest.click(activity.getWindow().getDecorView(), "Skip");
+        if (!runLooperUntil(15_000, () -> !textsOnScreen(activity).contains("Welcome to OblaLio"))) {
+            throw new AssertionError("the onboarding stays: " + textsOnScreen(activity));
         }
     }
 
     /**
-     * Clicks the session setup's "Select All". The saved selection, loaded once at the start
-     * (SessionSetupSelectionLoader), replaces a selection made before it arrives, as on a device: on a
-     * slow run the first click is undone, so it clicks again.
+     * Clicks the session setup's "Select All" once the screen has set its first selection. The folders show
+     * before that selection (SessionSetupSelectionLoader, from the start-selection setting) is read, and the
+     * selection it sets replaces one made before it: a click in between would be undone.
      */
     static void selectAllFolders(Activity activity) throws InterruptedException {
-        for (int attempt = 0; attempt < 3; attempt++) {
-            AppStartTest.click(activity.getWindow().getDecorView(), "Select All");
-            if (runLooperUntil(5_000, () -> textsOnScreen(activity).contains("Unselect All"))) {
-                return;
-            }
+        runLooperUntil(15_000, () -> ShadowLog.getLogsForTag("SessionSetupViewModel").stream()
+                .anyMatch(log -> log.msg.startsWith("Initial selection has been set")));
+        AppStartTest.click(activity.getWindow().getDecorView(), "Select All");
+        if (!runLooperUntil(15_000, () -> textsOnScreen(activity).contains("Unselect All"))) {
+            throw new AssertionError("Select All selected nothing: " + textsOnScreen(activity));
         }
     }
 
@@ -155,12 +151,57 @@ public final class Start {
                 return false;
             }
             if (looper.isIdle()) {
-                Thread.sleep(10);
+                if (!layOutChangedWindows()) {
+                    Thread.sleep(10);
+                }
             } else {
                 looper.runOneTask();
             }
         }
         return true;
+    }
+
+    /**
+     * Measures and places the Compose content of every window whose layout a change has made stale; true if
+     * there was one. On a device a change that does not resize the view only invalidates it, and the next
+     * frame's draw measures and places the content (lazy lists compose their new items then); Robolectric
+     * never draws a window, so this does that part of the frame.
+     */
+    static boolean layOutChangedWindows() {
+        boolean laidOut = false;
+        for (View root : windows()) {
+            laidOut |= layOutChanged(root);
+        }
+        return laidOut;
+    }
+
+    private static boolean layOutChanged(View view) {
+        boolean laidOut = false;
+        if (view instanceof ViewRootForTest && ((ViewRootForTest) view).getHasPendingMeasureOrLayout()) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            laidOut = true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                laidOut |= layOutChanged(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return laidOut;
+    }
+
+    /** The root views of the process's windows (the activity's, and its dialogs' and popups'). */
+    static List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(instance)) {
+                roots.add((View) global.getMethod("getRootView", String.class).invoke(instance, name));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return roots;
     }
 
     /** The texts that views and Compose semantics show, in screen order. */
