@@ -2,7 +2,7 @@ package unnamed
 
 class FlowCollector4(private val repository: FolderRepository) {
     suspend fun run(): Nothing {
-        repository.state.eventFlow.flow.collect(FolderRepositoryCollector(repository, 1))
+        repository.folderUpdateEventBus.events.collect(UiEventHandler(repository, 1))
         // Reached only if collection ends; the throw keeps the Nothing return type.
         throw NoWhenBranchMatchedException()
     }
