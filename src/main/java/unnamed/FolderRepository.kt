@@ -48,7 +48,7 @@ class FolderRepository(
 
     init {
         // Folder changes made anywhere in the app are applied to the folder cache.
-        scope.launch { folderUpdateEventBus.events.collect { updateFolders(it) } }
+        scope.launch { FlowCollector4(this@FolderRepository).run() }
     }
 
     /** The folders with media: from the folder cache, or from a full scan when it is empty. */
