@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.unit.Density;
@@ -67,7 +70,24 @@ public final class DispatchLambda5 implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         switch (this.kind) {
-            // Kinds 0 to 7 wait in DispatchLambda5Waiting.java.
+            // Kinds 0, 1 and 3 to 7 wait in DispatchLambda5Waiting.java.
+            case 2: {
+                FolderGroupItem itemsHolder = (FolderGroupItem) this.captured2;
+                DuplicatesViewModel viewModel = (DuplicatesViewModel) this.captured3;
+                Context context = (Context) this.captured4;
+                MutableState state = (MutableState) this.captured1;
+                LazyGridScope scope = (LazyGridScope) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+                List list = itemsHolder.getItems();
+                CacheQueryFunction selector = new CacheQueryFunction(4);
+                int size = list.size();
+                KeyEventAction indexLambda = new KeyEventAction(3, selector, list);
+                ListItemAccessor listIndexLambda = new ListItemAccessor(1, list);
+                DuplicateItemRenderer itemContent = new DuplicateItemRenderer(list, viewModel, context, state);
+                // One grid cell per item, with key and content type taken from the list by index.
+                scope.items(size, indexLambda, null, listIndexLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContent));
+                return Unit.INSTANCE;
+            }
             case 8: {
                 String initial = (String) this.captured2;
                 Function1 onSubmit = (Function1) this.captured4;

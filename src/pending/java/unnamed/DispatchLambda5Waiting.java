@@ -2,7 +2,7 @@ package unnamed;
 
 // Kinds of DispatchLambda5.java that do not compile yet, kept verbatim with their line numbers in the first
 // commit's file, until they go back into DispatchLambda5.java: lambdas of other screens and of library copies
-// (animations, navigation's NavControllerImpl, the duplicates grid, lazy layout sizes) whose
+// (animations, navigation's NavControllerImpl, lazy layout sizes) whose
 // classes the tree does not declare under these names.
 
 // ---- from line 30
@@ -80,23 +80,7 @@ package unnamed;
                 }
                 return new SessionDisposer(1);
             }
-            case 2: {
-                FolderGroupItem itemsHolder = (FolderGroupItem) this.captured2;
-                DuplicatesViewModel viewModel = (DuplicatesViewModel) this.captured3;
-                Context context = (Context) this.captured4;
-                MutableState state = (MutableState) this.captured1;
-                LazyGridScope scope = (LazyGridScope) p1;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-                List list = itemsHolder.getItems();
-                CacheQueryFunction selector = new CacheQueryFunction(4);
-                int size = list.size();
-                KeyEventAction indexLambda = new KeyEventAction(3, selector, list);
-                ListItemAccessor listIndexLambda = new ListItemAccessor(1, list);
-                DuplicateItemRenderer itemContent = new DuplicateItemRenderer(list, viewModel, context, state);
-                // One grid cell per item, with key and content type taken from the list by index.
-                scope.items(size, indexLambda, null, listIndexLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, itemContent));
-                return Unit.INSTANCE;
-            }
+// ---- from line 144
             case 3: {
                 State timeState = (MutableState) this.captured2;
                 InfiniteTransitionState transition = (InfiniteTransitionState) this.captured3;
