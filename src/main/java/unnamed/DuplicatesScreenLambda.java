@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FolderKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -521,8 +525,29 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             }
+            default: {
+                Map map = (Map) this.state;
+                String str2 = (String) this.item;
+                List list2 = (List) this.extra;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                boolean changed = (intValue & 0x11) != 16;
+                int i = intValue & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, i)) {
+                    // Title is the mapped name for the path, or, when the map has none, a part of
+                    // the path cut at its last '/'. The count is the list size. With name "Camera"
+                    // and three items it reads "Move to: Camera (3)".
+                    String str3 = (String) map.get(str2);
+                    ChangeReviewUtils.IconLabel("Move to: " + (str3 == null ? StringsKt.substringAfterLast(str2, '/', str2) : str3) + " (" + list2.size() + ")", FolderKt.getFolder(Icons.Filled.INSTANCE), SessionSetupBridge.primaryOf((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
-        // The other kinds wait in DuplicatesScreenLambdaWaiting.
-        return Unit.INSTANCE;
+        // Kinds 4 and 6 wait in DuplicatesScreenLambdaWaiting (nothing creates them); any other kind is the default.
     }
 }

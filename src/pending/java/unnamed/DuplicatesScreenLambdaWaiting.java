@@ -105,29 +105,6 @@ public final class DuplicatesScreenLambdaWaiting implements TripleFunction {
                 }
                 return Unit.INSTANCE;
             }
-            // ---- from line 548
-            default: {
-                Map map = (Map) this.state;
-                String str2 = (String) this.item;
-                List list2 = (List) this.extra;
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                SharedStatics.checkNotNullParameter(itemScope, "$this$item");
-                boolean changed = (intValue & 0x11) != 16;
-                int i = intValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i, changed)) {
-                    // Title is the mapped name for the path, or, when the map has none, a part of
-                    // the path cut at its last '/'. The count is the list size. With name "Camera"
-                    // and three items it reads "Move to: Camera (3)".
-                    String str3 = (String) map.get(str2);
-                    ChangeReviewUtils.TitleRow("Move to: " + (str3 == null ? StringHelpers.substringAfterLast(str2, '/', str2) : str3) + " (" + list2.size() + ")", ComposableLambdas.defaultLambda(), ((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme)).primary, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
         }
     }
 }
