@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -129,6 +138,167 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
         // empty` test below means "first composition of this slot".
         Object empty = Composer.Companion.getEmpty();
         switch (kind) {
+            case 0: {
+                FolderGroupItem group = (FolderGroupItem) captured0;
+                MutableState uiState = (MutableState) captured1;
+                DuplicatesViewModel model = (DuplicatesViewModel) captured2;
+                Context context = (Context) captured3;
+                PaddingValues paddingValues = (PaddingValues) ref1;
+                Composer composer = (Composer) ref2;
+                int flags = (Integer) ref3;
+
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                // When the caller has not yet classified the padding argument (bits 0x6 clear),
+                // compare it now: 4 marks it as changed and 2 as unchanged.
+                if ((flags & 6) == 0)
+                    flags |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
+                // Skipping is allowed only when the masked flags equal exactly 18 (0x12): bits 0x2
+                // and 0x10 set and the force bit 0x1 clear. For example, flags 0x13 include the
+                // force bit, so the body runs.
+                boolean shouldRun = (flags & 0x13) != 18;
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    composerImpl.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // A null group shows a loading state. The two branches open groups with different
+                // keys so their slots are never reused for each other.
+                if (group == null) {
+                    // No group yet: centered progress indicator.
+                    composerImpl.startReplaceGroup(587654270);
+                    Modifier padded = PaddingKt.padding(SizeModifiersKt.fillSize, paddingValues);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else
+                        composerImpl.useNode();
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ChangeReviewBridge.setNodeKey(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ChangeReviewBridge.reconcileWith(composerImpl, TypeKeys.privateKey);
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    SessionSetupJavaBridge.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+                    // `end(true)` closes the Box node and `end(false)` closes replaceable group
+                    // 587654270. Both are needed to keep the composer's group stack balanced.
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.startReplaceGroup(588029215);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (remembered == empty) {
+                        // Pinch scale starts at 1.0, meaning no zoom.
+                        remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    MutableFloatState scale = (MutableFloatState) remembered;
+                    Object rememberedScope = composerImpl.rememberedValue();
+                    if (rememberedScope == empty) {
+                        // Remembered so that the same scope survives recompositions. The effect
+                        // and pointer handler below are recreated when it changes.
+                        rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                        composerImpl.updateRememberedValue(rememberedScope);
+                    }
+                    CoroutineScope scope = (CoroutineScope) rememberedScope;
+                    LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
+                    Integer columnCount = ((DuplicatesUiState) uiState.getValue()).detailViewColumnCount;
+                    boolean scopeChanged = composerImpl.changedInstance(scope);
+                    Object effect = composerImpl.rememberedValue();
+                    // The effect is recreated only when the scope changes. It is restarted by the
+                    // `launchedEffect` key below whenever `columnCount` changes.
+                    if (scopeChanged || effect == empty) {
+                        effect = new ColumnCountEffect(scope, scale, null);
+                        composerImpl.updateRememberedValue(effect);
+                    }
+                    GrabSharedComposeBridge.launchedEffect(composerImpl, (Function2) effect, columnCount);
+                    Modifier fillMaxSize = SizeModifiersKt.fillSize;
+                    Modifier padded = PaddingKt.padding(fillMaxSize, paddingValues);
+                    Alignment topStart = Alignment.Companion.getTopStart();
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else
+                        composerImpl.useNode();
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    ChangeReviewBridge.setNodeKey(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ChangeReviewBridge.reconcileWith(composerImpl, TypeKeys.privateKey);
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Integer gridColumns = ((DuplicatesUiState) uiState.getValue()).detailViewColumnCount;
+                    // Rebuilt when the UI state, model or scope changes. The pointer input itself
+                    // is also keyed on the column count, so a column change restarts gesture
+                    // handling.
+                    boolean handlerChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(model) | composerImpl.changedInstance(scope);
+                    Object handler = composerImpl.rememberedValue();
+                    if (handlerChanged || handler == empty) {
+                        handler = new DuplicatesPointerHandler(model, scope, scale, uiState);
+                        composerImpl.updateRememberedValue(handler);
+                    }
+                    Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(emptyModifier, gridColumns, (PointerInputEventHandler) handler);
+                    Object layerBlock = composerImpl.rememberedValue();
+                    // Created once without keys; it reads `scale` when the layer is drawn, so
+                    // scale changes do not need a new lambda.
+                    if (layerBlock == empty) {
+                        layerBlock = new ScaleLayerLambda(scale, 0);
+                        composerImpl.updateRememberedValue(layerBlock);
+                    }
+                    Modifier scaled = GraphicsLayerModifierKt.graphicsLayer(pointerModifier, (Function1) layerBlock);
+                    // The inner Box carries the gesture and scale layer. The grid is placed inside
+                    // it so zooming scales the grid but not the scrollbar.
+                    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, scaled);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else
+                        composerImpl.useNode();
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocals);
+                    ChangeReviewBridge.setNodeKey(composerImpl, innerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); ChangeReviewBridge.reconcileWith(composerImpl, TypeKeys.privateKey);
+                    ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetModifier(), innerMaterialized);
+                    // The column count comes straight from the UI state, so a pinch that changes
+                    // `columnCount` re-lays out the grid with that many fixed columns.
+                    GridCells.Fixed cells = new GridCells.Fixed(((DuplicatesUiState) uiState.getValue()).detailViewColumnCount);
+                    // 8 dp around the grid content and between rows and columns.
+                    float spacing = 8;
+                    PaddingValues contentPadding = WidgetBridge.paddingValues(spacing, spacing, spacing, spacing);
+                    Arrangement.HorizontalOrVertical verticalArrangement = ChangeReviewBridge.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical horizontalArrangement = ChangeReviewBridge.spacedBy(spacing);
+                    // Item content is recreated when the group, UI state, model or context
+                    // changes. Any other captured value would be stale until one of these changes.
+                    boolean contentChanged = composerImpl.changedInstance(group) | composerImpl.changed(uiState) | composerImpl.changedInstance(model) | composerImpl.changedInstance(context);
+                    Object content = composerImpl.rememberedValue();
+                    if (contentChanged || content == empty) {
+                        content = new MultiCaptureLambda(group, model, context, uiState, 2);
+                        composerImpl.updateRememberedValue(content);
+                    }
+                    DuplicatesJavaBridge.LazyVerticalGrid(cells, fillMaxSize, gridState, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, (Function1) content, composerImpl, 1772592, 912);
+                    // Closes the inner Box. The scrollbar must come after this so that it is
+                    // aligned within the outer Box, on top of the scaled content and not scaled
+                    // with it.
+                    composerImpl.endNode();
+                    Alignment topEnd = Alignment.Companion.getTopEnd();
+                    DuplicatesScreenBridge.LazyGridScrollbar(gridState, DuplicatesScreenBridge.paddingDefaults(BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd), 0.0F, 0.0F, 4, 0.0F, 11), composerImpl, 0);
+                    // Closes the outer Box node, then replaceable group 588029215.
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
+                }
+                return Unit.INSTANCE;
+            }
+
             case 3: {
                 FolderGroupItem group = (FolderGroupItem) captured0;
                 DuplicatesViewModel model = (DuplicatesViewModel) captured2;

@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonColors;
@@ -38,5 +47,16 @@ public final class DuplicatesJavaBridge {
     /** A column child's horizontal alignment (foundation's HorizontalAlignElement, which ColumnScope.align makes). */
     public static Modifier horizontalAlign(Alignment.Horizontal alignment) {
         return new HorizontalAlignElement(alignment);
+    }
+
+    /**
+     * foundation's LazyVerticalGrid; the decompiled call lacks reverseLayout (its default bit 4 is set
+     * in the mask it passes) and lays its change flags out without it, so none are passed on.
+     */
+    public static void LazyVerticalGrid(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+            Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            Function1<? super LazyGridScope, Unit> content, Composer composer, int changed, int defaults) {
+        LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, 0, 0, defaults);
     }
 }

@@ -3,6 +3,17 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
@@ -209,3 +220,25 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onCli
         onClickLabel = if (defaults and 4 != 0) null else onClickLabel,
         onClick = onClick,
     )
+
+/**
+ * Written: CoroutineLauncher.gridScrollbar of the first commit (declared nowhere), drawn at the end of
+ * a lazy grid as ChangeReviewBridge.LazyListScrollbar is at the end of a list: a thin vertical bar
+ * showing which part of the grid's items is on screen, drawn only while the grid can scroll.
+ */
+@Composable
+fun LazyGridScrollbar(state: LazyGridState, modifier: Modifier) {
+    val info = state.layoutInfo
+    val total = info.totalItemsCount
+    val visible = info.visibleItemsInfo.size
+    if (total == 0 || visible >= total) return
+    val color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.5f)
+    BoxWithConstraints(modifier.fillMaxHeight().width(4.dp)) {
+        Box(
+            Modifier.offset(y = maxHeight * (state.firstVisibleItemIndex.toFloat() / total))
+                .height(maxHeight * (visible.toFloat() / total))
+                .fillMaxWidth()
+                .background(color, RoundedCornerShape(2.dp)),
+        )
+    }
+}

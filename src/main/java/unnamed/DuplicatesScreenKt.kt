@@ -212,29 +212,10 @@ fun ScanResultsScreen(viewModel: DuplicatesViewModel, groupId: String, onNavigat
             }
         },
     ) { padding ->
-        if (group != null) {
-            val items = group.items.map { it as MediaItem }
-            // A pinch changes the column count (DuplicatesPointerHandler kind 1), the grid following the zoom meanwhile.
-            val scope = rememberCoroutineScope()
-            val scale = remember { mutableFloatStateOf(1f) }
-            val pinch = remember(viewModel) { DuplicatesPointerHandler(viewModel, scope, scale, uiState as MutableState<*>) }
-            LazyVerticalGrid(
-                columns = GridCells.Fixed(state.detailViewColumnCount.coerceAtLeast(1)),
-                modifier = Modifier.fillMaxSize().padding(padding)
-                    .pointerInput(pinch, pinch)
-                    .graphicsLayer {
-                        scaleX = scale.floatValue
-                        scaleY = scale.floatValue
-                    },
-                contentPadding = PaddingValues(8.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                // Each file is the first commit's item (DuplicateItemRenderer: SelectableMediaItem, a tap opens it).
-                val fileItem = DuplicateItemRenderer(items, viewModel, context, uiState as MutableState<*>)
-                items(items.size, key = { items[it].id }) { index -> fileItem.invoke(this, index, currentComposer, 0) }
-            }
-        }
+        // The first commit's body (ComposeLambdaWrapper2 kind 0): the group's files in a grid of
+        // detailViewColumnCount columns (DuplicateItemRenderer each), a pinch changes the columns
+        // (DuplicatesPointerHandler kind 1); a progress indicator while there is no group.
+        ComposeLambdaWrapper2(group, viewModel, context, uiState as MutableState<*>, 0).invoke(padding, currentComposer, 0)
     }
     if (showDeleteDialog.value) {
         DeleteSelectedDialog(viewModel, showDeleteDialog)

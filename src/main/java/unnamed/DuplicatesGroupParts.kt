@@ -1,0 +1,50 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import com.oblalio.data.model.MediaItem
+import com.oblalio.ui.screens.duplicates.DuplicatesViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// Pieces a group's results screen (ComposeLambdaWrapper2 kind 0) names and no file of the first
+// commit declares, written plainly from their call sites.
+
+/** The group grid's layer at the pinch's scale ([scale]; ComposeLambdaWrapper2 kind 0 creates kind 0). */
+class ScaleLayerLambda(private val scale: MutableFloatState, private val kind: Int) : Function1<GraphicsLayerScope, Unit> {
+    override fun invoke(layer: GraphicsLayerScope) {
+        layer.scaleX = scale.floatValue
+        layer.scaleY = scale.floatValue
+    }
+}
+
+/** Runs when the group grid's column count changed (a pinch changed it): the grid is back at scale 1. */
+class ColumnCountEffect(private val scope: CoroutineScope, private val scale: MutableFloatState, continuation: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(effectScope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        scale.floatValue = 1f
+        return Unit
+    }
+}
+
+/**
+ * The group grid's items (ComposeLambdaWrapper2 kind 0 creates kind 2): each of the group's files
+ * is the first commit's DuplicateItemRenderer (SelectableMediaItem: a tap opens it, its check box selects it).
+ */
+class MultiCaptureLambda(
+    private val group: FolderGroupItem,
+    private val viewModel: DuplicatesViewModel,
+    private val context: Context,
+    private val uiState: MutableState<*>,
+    private val kind: Int,
+) : Function1<LazyGridScope, Unit> {
+    override fun invoke(scope: LazyGridScope) {
+        val items = group.items.map { it as MediaItem }
+        val fileItem = DuplicateItemRenderer(items, viewModel, context, uiState)
+        scope.items(items.size, key = { items[it].id }) { index -> fileItem.invoke(this, index, currentComposer, 0) }
+    }
+}
