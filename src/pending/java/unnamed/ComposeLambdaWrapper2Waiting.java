@@ -38,10 +38,11 @@ import java.util.Set;
 
 /**
  * The kinds of ComposeLambdaWrapper2 that wait outside the build, under the same numbers, with the
- * constructor that only kind 2 uses: kind 0 (a group's results grid: PinchZoomHandler,
- * ColumnCountEffect, ScaleLayerLambda, MultiCaptureLambda, CoroutineLauncher.gridScrollbar are in no
- * file) and the others name classes that no file declares (ContentRegistry, TooltipBox,
- * NodeOps, ContentIcons, SessionSetupState's menu...). A kind goes back once what it names compiles.
+ * constructor that only kind 2 uses: copies of library internals (1: a lazy layout's item
+ * factory, 2: a text field's label decoration, the default: a text field's cursor) and 9 (an
+ * exposed dropdown's options, which no file creates); they name classes that no file declares
+ * (ContentRegistry, ItemContentFactory, CursorAnimationState, IndexedLambda, OptionSelectAction...).
+ * A kind goes back once what it names compiles.
  */
 public final class ComposeLambdaWrapper2Waiting implements TripleFunction {
     public final int kind;
