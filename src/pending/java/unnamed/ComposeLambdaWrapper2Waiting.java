@@ -38,10 +38,11 @@ import java.util.Set;
 
 /**
  * The kinds of ComposeLambdaWrapper2 that wait outside the build, under the same numbers, with the
- * constructor that only kind 2 uses: kind 0 (a group's results grid: PinchZoomHandler,
- * ColumnCountEffect, ScaleLayerLambda, MultiCaptureLambda, CoroutineLauncher.gridScrollbar are in no
- * file) and the others name classes that no file declares (ContentRegistry, TooltipBox,
- * NodeOps, ContentIcons, SessionSetupState's menu...). A kind goes back once what it names compiles.
+ * constructor that only kind 2 uses: copies of library internals (1: a lazy layout's item
+ * factory, 2: a text field's label decoration, the default: a text field's cursor) and 9 (an
+ * exposed dropdown's options, which no file creates); they name classes that no file declares
+ * (ContentRegistry, ItemContentFactory, CursorAnimationState, IndexedLambda, OptionSelectAction...).
+ * A kind goes back once what it names compiles.
  */
 public final class ComposeLambdaWrapper2Waiting implements TripleFunction {
     public final int kind;
@@ -75,168 +76,6 @@ public final class ComposeLambdaWrapper2Waiting implements TripleFunction {
         Modifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         switch (kind) {
-            // ---- from line 92
-            case 0: {
-                FolderGroupItem group = (FolderGroupItem) captured0;
-                MutableState uiState = (MutableState) captured1;
-                DuplicatesViewModel model = (DuplicatesViewModel) captured2;
-                Context context = (Context) captured3;
-                PaddingValues paddingValues = (PaddingValues) ref1;
-                Composer composer = (Composer) ref2;
-                int flags = (Integer) ref3;
-
-                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                // When the caller has not yet classified the padding argument (bits 0x6 clear),
-                // compare it now: 4 marks it as changed and 2 as unchanged.
-                if ((flags & 6) == 0)
-                    flags |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
-                // Skipping is allowed only when the masked flags equal exactly 18 (0x12): bits 0x2
-                // and 0x10 set and the force bit 0x1 clear. For example, flags 0x13 include the
-                // force bit, so the body runs.
-                boolean shouldRun = (flags & 0x13) != 18;
-                Composer composerImpl = (Composer) composer;
-                if (!composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    composerImpl.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                // A null group shows a loading state. The two branches open groups with different
-                // keys so their slots are never reused for each other.
-                if (group == null) {
-                    // No group yet: centered progress indicator.
-                    composerImpl.startReplaceableGroup(587654270);
-                    Modifier padded = Icons.fillSize(SizeModifiersKt.FILL_MAX_SIZE, paddingValues);
-                    MeasurePolicy policy = BoxLayout.measurePolicy(ContextKey.CENTER, false);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = TextKt.materialize(composerImpl, padded);
-                    LayoutNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(constructor);
-                    } else
-                        composerImpl.useNode();
-                    ComposerHelper.set(composerImpl, NodeOps.SET_MEASURE_POLICY, policy);
-                    ComposerHelper.set(composerImpl, NodeOps.SET_LOCALS, locals);
-                    ComposerHelper.setKeyHash(composerImpl, keyHash, NodeOps.SET_KEY_HASH);
-                    ComposerHelper.applyOnReuse(composerImpl, NodeOps.APPLY_ON_REUSE);
-                    ComposerHelper.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
-                    SizeDefaults2.circularIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
-                    // `end(true)` closes the Box node and `end(false)` closes replaceable group
-                    // 587654270. Both are needed to keep the composer's group stack balanced.
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                } else {
-                    composerImpl.startReplaceableGroup(588029215);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (remembered == empty) {
-                        // Pinch scale starts at 1.0, meaning no zoom.
-                        remembered = androidx.compose.runtime.d.default_(1.0F);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    FloatState scale = (FloatState) remembered;
-                    Object rememberedScope = composerImpl.rememberedValue();
-                    if (rememberedScope == empty) {
-                        // Remembered so that the same scope survives recompositions. The effect
-                        // and pointer handler below are recreated when it changes.
-                        rememberedScope = Intrinsics.createCoroutineScope(composerImpl);
-                        composerImpl.updateRememberedValue(rememberedScope);
-                    }
-                    CoroutineScope scope = (CoroutineScope) rememberedScope;
-                    LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
-                    Integer columnCount = ((DuplicatesUiState) uiState.getValue()).columnCount;
-                    boolean scopeChanged = composerImpl.changedInstance(scope);
-                    Object effect = composerImpl.rememberedValue();
-                    // The effect is recreated only when the scope changes. It is restarted by the
-                    // `launchedEffect` key below whenever `columnCount` changes.
-                    if (scopeChanged || effect == empty) {
-                        effect = new ColumnCountEffect(scope, scale, null);
-                        composerImpl.updateRememberedValue(effect);
-                    }
-                    Intrinsics.launchedEffect(composerImpl, (Function2) effect, columnCount);
-                    FillModifier fillMaxSize = SizeModifiersKt.FILL_MAX_SIZE;
-                    Modifier padded = Icons.fillSize(fillMaxSize, paddingValues);
-                    BoxAlignment topStart = ContextKey.TOP_START;
-                    MeasurePolicy policy = BoxLayout.measurePolicy(topStart, false);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = TextKt.materialize(composerImpl, padded);
-                    LayoutNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(constructor);
-                    } else
-                        composerImpl.useNode();
-                    ComposerHelper.set(composerImpl, NodeOps.SET_MEASURE_POLICY, policy);
-                    ComposerHelper.set(composerImpl, NodeOps.SET_LOCALS, locals);
-                    ComposerHelper.setKeyHash(composerImpl, keyHash, NodeOps.SET_KEY_HASH);
-                    ComposerHelper.applyOnReuse(composerImpl, NodeOps.APPLY_ON_REUSE);
-                    ComposerHelper.set(composerImpl, NodeOps.SET_MODIFIER, materialized);
-                    Integer gridColumns = ((DuplicatesUiState) uiState.getValue()).columnCount;
-                    // Rebuilt when the UI state, model or scope changes. The pointer input itself
-                    // is also keyed on the column count, so a column change restarts gesture
-                    // handling.
-                    boolean handlerChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(model) | composerImpl.changedInstance(scope);
-                    Object handler = composerImpl.rememberedValue();
-                    if (handlerChanged || handler == empty) {
-                        handler = new PinchZoomHandler(model, scope, scale, uiState);
-                        composerImpl.updateRememberedValue(handler);
-                    }
-                    Modifier pointerModifier = PointerInputModifierKt.pointerInput(emptyModifier, gridColumns, (PointerInputEventHandler) handler);
-                    Object layerBlock = composerImpl.rememberedValue();
-                    // Created once without keys; it reads `scale` when the layer is drawn, so
-                    // scale changes do not need a new lambda.
-                    if (layerBlock == empty) {
-                        layerBlock = new ScaleLayerLambda(scale, 0);
-                        composerImpl.updateRememberedValue(layerBlock);
-                    }
-                    Modifier scaled = Icons.withLayer(pointerModifier, (Function1) layerBlock);
-                    // The inner Box carries the gesture and scale layer. The grid is placed inside
-                    // it so zooming scales the grid but not the scrollbar.
-                    MeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
-                    int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier innerMaterialized = TextKt.materialize(composerImpl, scaled);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(constructor);
-                    } else
-                        composerImpl.useNode();
-                    ComposerHelper.set(composerImpl, NodeOps.SET_MEASURE_POLICY, innerPolicy);
-                    ComposerHelper.set(composerImpl, NodeOps.SET_LOCALS, innerLocals);
-                    Effects.updateKeyHash(innerKeyHash, composerImpl, NodeOps.SET_KEY_HASH, composerImpl, NodeOps.APPLY_ON_REUSE);
-                    ComposerHelper.set(composerImpl, NodeOps.SET_MODIFIER, innerMaterialized);
-                    // The column count comes straight from the UI state, so a pinch that changes
-                    // `columnCount` re-lays out the grid with that many fixed columns.
-                    FixedGridCells cells = new FixedGridCells(((DuplicatesUiState) uiState.getValue()).columnCount);
-                    // 8 dp around the grid content and between rows and columns.
-                    float spacing = 8;
-                    FourSidePadding contentPadding = new FourSidePadding(spacing, spacing, spacing, spacing);
-                    SpacedArrangement verticalArrangement = Arrangements.spacedBy(spacing);
-                    SpacedArrangement horizontalArrangement = Arrangements.spacedBy(spacing);
-                    // Item content is recreated when the group, UI state, model or context
-                    // changes. Any other captured value would be stale until one of these changes.
-                    boolean contentChanged = composerImpl.changedInstance(group) | composerImpl.changed(uiState) | composerImpl.changedInstance(model) | composerImpl.changedInstance(context);
-                    Object content = composerImpl.rememberedValue();
-                    if (contentChanged || content == empty) {
-                        content = new MultiCaptureLambda(group, model, context, uiState, 2);
-                        composerImpl.updateRememberedValue(content);
-                    }
-                    ComposerHelper.lazyVerticalGrid(cells, fillMaxSize, gridState, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, (Function1) content, composerImpl, 1772592, 912);
-                    // Closes the inner Box. The scrollbar must come after this so that it is
-                    // aligned within the outer Box, on top of the scaled content and not scaled
-                    // with it.
-                    composerImpl.end(true);
-                    BoxAlignment topEnd = ContextKey.TOP_END;
-                    CoroutineLauncher.gridScrollbar(gridState, Icons.paddingWithDefaults(AlignmentModifiers.instance.align(emptyModifier, topEnd), 0.0F, 0.0F, 4, 0.0F, 11), composerImpl, 0);
-                    // Closes the outer Box node, then replaceable group 588029215.
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                }
-                return Unit.INSTANCE;
-            }
-
             // ---- from line 253
             case 1: {
                 PrefetchState prefetchState = (PrefetchState) captured0;
