@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.CheckboxColors;
-import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import com.oblalio.data.model.MediaItem;
 
 /**
- * One class backs three composables, and the constructor fixes kind. 0 is Checkbox, 1 is
+ * One class backs three composables, and the constructor fixes kind. 0 is ComposeComponents.CheckableRow, 1 is
  * MediaItemCard and 2 is SwitchPreferenceRow. The fields content, first and second hold different
  * types per kind. invoke casts them back, so each constructor and its switch case must agree on
  * the slot layout.
@@ -53,7 +52,7 @@ public final class ContentLambda5 implements Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda5(boolean selected, ValueTransform onChange, Modifier modifier3, boolean enabled, CheckboxColors motionDurations, int flags, int changed) {
+    public ContentLambda5(boolean selected, Function1 onChange, Modifier modifier3, boolean enabled, CheckboxColors motionDurations, int flags, int changed) {
         this.kind = 0;
         this.selected = selected;
         this.content = onChange;
@@ -76,7 +75,7 @@ public final class ContentLambda5 implements Function2 {
                 // Bit 0 is forced on before the stored flags go through updateChangedFlags. The
                 // same step is repeated in every branch.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CheckboxKt.Checkbox(this.selected, vct, modifier, this.enabled, durations, null, composer2, updatedFlags, this.changed);
+                ComposeComponents.CheckableRow(this.selected, vct, modifier, this.enabled, durations, composer2, updatedFlags, this.changed);
                 return Unit.INSTANCE;
             case 1:
                 MediaItem mediaItem = (MediaItem) this.content;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -111,7 +110,7 @@ public final class SettingsComposables implements Function2 {
                         cacheValue4 = new StateSetter((MutableState) state, 6);
                         composer3.updateRememberedValue(cacheValue4);
                     }
-                    CheckboxKt.Checkbox(booleanValue, (Function1) cacheValue4, null, false, null, null, composer3, 48, 60);
+                    ComposeComponents.CheckableRow(booleanValue, (Function1) cacheValue4, null, false, null, composer3, 48, 60);
                     SpacerKt.Spacer(SwiperPartsBridge.width(modifier, 8), composer3, 6);
                     AppUiBridge.Text("Do not ask again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142,
                             composer3, 6, 0);

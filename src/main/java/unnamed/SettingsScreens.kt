@@ -44,7 +44,6 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Switch
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.internal.rememberComposableLambda
 import android.os.Build
@@ -425,10 +424,13 @@ private fun ConfirmDialog(title: String, text: String, onConfirm: () -> Unit, do
     )
 }
 
-/** The "Don't ask again" box of the confirmation [dialog] (a name of SettingsViewModel.dismissDialog). */
+/**
+ * The "Don't ask again" box of the confirmation [dialog] (a name of SettingsViewModel.dismissDialog): the first
+ * commit's checkbox (ComposeComponents.CheckableRow; defaults 28: modifier, enabled and colours) and a label.
+ */
 private fun dontAskAgain(vm: SettingsViewModel, dialog: String, checked: Boolean): @Composable () -> Unit = {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked = checked, onCheckedChange = { vm.onDontAskAgainChanged(dialog, it) })
+        ComposeComponents.CheckableRow(checked, { vm.onDontAskAgainChanged(dialog, it as Boolean) }, null, true, null, currentComposer, 0, 28)
         Text("Don't ask again")
     }
 }

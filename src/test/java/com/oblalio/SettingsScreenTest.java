@@ -68,6 +68,65 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void dontAskAgainBoxTogglesInTheResetHistoryDialog() throws Exception {
+        Activity activity = openSettings();
+        assertTrue(AppStartTest.click(activity.getWindow().getDecorView(), "Reset All Sorted Media History"));
+        // The box is ComposeComponents.CheckableRow (the first commit's checkbox): a click stores the choice, which
+        // the box then shows.
+        View screen = activity.getWindow().getDecorView();
+        assertTrue(Start.runLooperUntil(15_000, () -> toggleInDialogs(screen, androidx.compose.ui.state.ToggleableState.Off, true)));
+        assertTrue(Start.runLooperUntil(15_000, () -> toggleInDialogs(screen, androidx.compose.ui.state.ToggleableState.On, false)));
+    }
+
+    /** Finds a toggleable node in [state] in a window other than [screen] (a dialog's); clicks it when [click]. */
+    private static boolean toggleInDialogs(View screen, androidx.compose.ui.state.ToggleableState state, boolean click) {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            for (String name : (String[]) global.getMethod("getViewRootNames").invoke(instance)) {
+                View root = (View) global.getMethod("getRootView", String.class).invoke(instance, name);
+                if (root != screen && toggle(root, state, click)) {
+                    return true;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return false;
+    }
+
+    private static boolean toggle(View view, androidx.compose.ui.state.ToggleableState state, boolean click) {
+        if (view instanceof ViewRootForTest && toggle(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), state, click)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (toggle(((ViewGroup) view).getChildAt(i), state, click)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean toggle(SemanticsNode node, androidx.compose.ui.state.ToggleableState state, boolean click) {
+        Object shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
+        if (shown == state) {
+            if (click) {
+                ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+            }
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (toggle(child, state, click)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
     public void aboutRowOpensTheAboutScreen() throws Exception {
         Activity activity = openSettings();
         // SettingsComposables kind 15 draws the row; its click (StateLambda 11) runs the navigation.

@@ -4,6 +4,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.MotionSchemeKt;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.unit.Density;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 /**
  * Composable functions that take a Composer and a changed bitmask. Each parameter owns a three-bit
@@ -26,7 +52,7 @@ public abstract class ComposeComponents {
       Function1 onCheckedChange,
       Modifier modifier,
       boolean enabled,
-      MotionDurations colorSchiemeOverrides,
+      CheckboxColors colorSchiemeOverrides,
       Composer composer,
       int changed,
       int defaults
@@ -66,7 +92,7 @@ public abstract class ComposeComponents {
     // 0x12493 selects bit 0 and the low bit of six slots (bits 1, 4, 7, 10, 13, 16). 74898 is the
     // same set without bit 0, so the body is skipped only when every slot reads "same" and bit 0
     // is clear.
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898))
+    if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1))
     {
       composerImpl.startDefaults();
       // Defaults are resolved only when bit 0 of changed is clear or the composer reports them
@@ -81,7 +107,7 @@ public abstract class ComposeComponents {
         if ((defaults & 16/*0b00010000*/) != 0) {
           float strokeWidth = ComponentDefaults2.StrokeWidth;
           colorSchiemeOverrides = ComponentDefaults2.makeColorScheme(
-              (ColorScheme2) composerImpl.consume(ColorSchemeKt.LocalColorScheme)
+              (ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())
           );
           // The scheme now comes from a composition local, so its slot (bits 13-15) is cleared.
           // With the slot empty, ChipGroup compares the scheme itself; there it lands in bits
@@ -99,8 +125,8 @@ public abstract class ComposeComponents {
       composerImpl.endDefaults();
       // Stroke width is converted from dp to whole pixels by flooring; for example, 2.75 px
       // becomes 2 px.
-      float borderThickness = (float) Math.floor(((Density) (composerImpl.consume(Dimensions.LocalDensity))).dpToPx(ComponentDefaults2.StrokeWidth));
-      ToggleState toggleState = checked ? ToggleState.On : ToggleState.Off;
+      float borderThickness = (float) Math.floor(DensityBridge.dpToPx((Density) (composerImpl.consume(CompositionLocalsKt.getLocalDensity())), ComponentDefaults2.StrokeWidth));
+      ToggleableState toggleState = checked ? ToggleableState.On : ToggleableState.Off;
       Function0 onToggle;
       if (onCheckedChange != null) {
         composerImpl.startReplaceableGroup(2066152950);
@@ -109,7 +135,7 @@ public abstract class ComposeComponents {
         boolean invalid = (dirty & 14/*0b01110*/) == 4
             | (dirty & 112/*0b01110000*/) == 32;
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == ComposerEmpty.INSTANCE) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
           InvertingCallbackTask inverting = new InvertingCallbackTask(
               onCheckedChange,
               checked,
@@ -119,12 +145,12 @@ public abstract class ComposeComponents {
           remembered = inverting;
         }
         onToggle = (Function0) remembered;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
       } else {
         // A separate empty group keeps this branch's slots apart from the remembered task when
         // onCheckedChange switches to or from null.
         composerImpl.startReplaceableGroup(2066218639);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         onToggle = null;
       }
 
@@ -148,7 +174,7 @@ public abstract class ComposeComponents {
     }
     // A non-null handle gets a lambda that reruns this function. It passes the resolved modifier,
     // enabled and scheme, but the original changed and defaults.
-    ObserverHandle handle = composerImpl.endRestartGroup();
+    ScopeUpdateScope handle = composerImpl.endRestartGroup();
     if (handle != null) {
       ContentLambda5 contentLambda =
           new ContentLambda5(
@@ -160,7 +186,7 @@ public abstract class ComposeComponents {
               changed,
               defaults
           );
-      handle.callback = contentLambda;
+      handle.updateScope(contentLambda);
     }
   }
 
@@ -168,13 +194,13 @@ public abstract class ComposeComponents {
    * The chip is toggleable only when onClick is non-null; drawing is delegated to StateBadge.
    */
   public static final void ChipGroup(
-      ToggleState chipState,
+      ToggleableState chipState,
       Function0 onClick,
       StrokeStyle borderStroke,
       StrokeStyle activeStroke,
       Modifier modifier,
       boolean enabled,
-      MotionDurations colorScheme,
+      CheckboxColors colorScheme,
       Composer composer,
       int changed
   ) {
@@ -212,7 +238,7 @@ public abstract class ComposeComponents {
     }
     // This is the same skip test over eight slots: 0x492493 is bit 0 plus bits 1, 4, ..., 22, and
     // 4793490 is that set without bit 0.
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490))
+    if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1))
     {
       composerImpl.startDefaults();
       // There are no defaults here, but the defaults group is still opened and closed.
@@ -223,22 +249,22 @@ public abstract class ComposeComponents {
       Modifier emptyModifier = EmptyModifier.INSTANCE;
       // Without a callback the chip gets the empty modifier and cannot be toggled.
       Modifier toggleModifier = (onClick != null)
-          ? AccessibilityUtils.toggleable(
-              chipState,
-              SpringSpecs.spring(
-                  Shape2.StateLayerSize / 2,
+          ? Widgets00Bridge.triStateToggleable(Modifier.Companion,
+              chipState, null,
+              SettingsPartBridge.ripple(
+                  SettingsPartBridge.StateLayerSize / 2,
                   4,
                   false
               ),
               enabled,
-              new ScrollInfo(1),
+              SettingsPartBridge.role(1),
               onClick
           )
           : emptyModifier;
       Modifier selectableModifier = EmptyModifier.INSTANCE;
       if (onClick != null) {
-        AnimationSpec defaultSpec = Icons2.defaultSpec;
-        selectableModifier = Shapes3.defaultShape;
+        ProvidableCompositionLocal defaultSpec = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize();
+        selectableModifier = InteractiveComponentSizeKt.minimumInteractiveComponentSize(Modifier.Companion);
       }
       Modifier combinedModifier = modifier
           .then(selectableModifier)
@@ -251,7 +277,7 @@ public abstract class ComposeComponents {
       StateBadge(
           enabled,
           chipState,
-          ContextOps.border(combinedModifier, ComposeComponents.DividerThickness),
+          SizeModifiersKt.paddingAll(combinedModifier, ComposeComponents.DividerThickness),
           colorScheme,
           borderStroke,
           activeStroke,
@@ -261,7 +287,7 @@ public abstract class ComposeComponents {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    ObserverHandle nip = composerImpl.endRestartGroup();
+    ScopeUpdateScope nip = composerImpl.endRestartGroup();
     if (nip != null) {
       DispatchLambda4 block = new DispatchLambda4(
           chipState,
@@ -273,7 +299,7 @@ public abstract class ComposeComponents {
           colorScheme,
           changed
       );
-      nip.callback = block;
+      nip.updateScope(block);
     }
   }
 
@@ -283,9 +309,9 @@ public abstract class ComposeComponents {
    */
   public static final void StateBadge(
       boolean enabled,
-      ToggleState chipState,
+      ToggleableState chipState,
       Modifier modifier,
-      MotionDurations colorScheme,
+      CheckboxColors colorScheme,
       StrokeStyle borderStroke,
       StrokeStyle activeStroke,
       Composer composer,
@@ -314,14 +340,14 @@ public abstract class ComposeComponents {
     if ((changed & 196608) == 0) {
       dirty |= composerImpl.changedInstance(activeStroke) ? 131072 : 65536;
     }
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+    if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
       // dirty >> 3 & 0xe hands the state slot (bits 4-6) to updateTransition as its slot 0.
-      Transition transition = TransitionFactory.updateTransition(chipState, null, composerImpl, dirty >> 3 & 0xe, 2);
-      MutableState targetStateHolder = transition.targetState;
-      TransitionState transitionState = transition.transitionState;
-      Animation2 spec = ButtonHelper.rememberSpec(SpatialTheme.DefaultSpatial, composerImpl);
-      VectorConverter converter = AnimationSpecs.FloatConverter;
-      ToggleState currentState = (ToggleState) transitionState.getCurrentState();
+      Transition transition = TransitionKt.updateTransition(chipState, null, composerImpl, dirty >> 3 & 0xe, 2);
+      Transition targetStateHolder = transition;
+      Transition transitionState = transition;
+      FiniteAnimationSpec spec = MotionSchemeKt.value(MotionSchemeKeyTokens.DefaultSpatial, composerImpl, 6);
+      TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+      ToggleableState currentState = (ToggleableState) transitionState.getCurrentState();
       composerImpl.startReplaceableGroup(-768316570);
       int currentOrdinal = currentState.ordinal();
       float targetCenter = 0.0F;
@@ -333,17 +359,17 @@ public abstract class ComposeComponents {
           currentCheck = 0.0F;
         } else {
           if (currentOrdinal != 2) {
-            throw new UnexpectedBranchException();
+            throw new NoWhenBranchMatchedException();
           }
           currentCheck = 1.0F;
         }
       } else {
         currentCheck = 1.0F;
       }
-      composerImpl.endReplaceableGroup(false);
+      composerImpl.endReplaceableGroup();
       Float initialCheck = currentCheck;
-      MutableState targetHolder = (MutableState) targetStateHolder;
-      ToggleState targetState = (ToggleState) targetHolder.getValue();
+      Transition targetHolder = (Transition) targetStateHolder;
+      ToggleableState targetState = (ToggleableState) targetHolder.getTargetState();
       composerImpl.startReplaceableGroup(-768316570);
       int targetOrdinal = targetState.ordinal();
       float targetCheck;
@@ -352,81 +378,81 @@ public abstract class ComposeComponents {
           targetCheck = 0.0F;
         } else {
           if (targetOrdinal != 2) {
-            throw new UnexpectedBranchException();
+            throw new NoWhenBranchMatchedException();
           }
           targetCheck = 1.0F;
         }
       } else {
         targetCheck = 1.0F;
       }
-      composerImpl.endReplaceableGroup(false);
+      composerImpl.endReplaceableGroup();
       Float finalCheck = targetCheck;
-      TransitionSegment checkSegment = transition.getSegment();
+      Transition.Segment checkSegment = transition.getSegment();
       composerImpl.startReplaceableGroup(1780794470);
       Object checkInitial = checkSegment.getInitialState();
       // The check animation uses spec, except on a segment from a non-Off state into Off, which
       // gets SnapSpec(100).
-      ToggleState off = ToggleState.Off;
+      ToggleableState off = ToggleableState.Off;
       // Leaving the Off state is delayed unless the transition starts from Off
-      Animation2 checkSpec = checkInitial == off || checkSegment.getTargetState() != off ? spec : new SnapSpec(100);
-      composerImpl.endReplaceableGroup(false);
-      TransitionAnimation checkFraction = TransitionFactory.animateValue(transition, initialCheck, finalCheck, checkSpec, converter, composerImpl, 0);
-      ToggleState currentCenterState = (ToggleState) transitionState.getCurrentState();
+      FiniteAnimationSpec checkSpec = checkInitial == off || checkSegment.getTargetState() != off ? spec : new SnapSpec(100);
+      composerImpl.endReplaceableGroup();
+      State checkFraction = TransitionKt.createTransitionAnimation(transition, initialCheck, finalCheck, checkSpec, converter, "FloatAnimation", composerImpl, 0);
+      ToggleableState currentCenterState = (ToggleableState) transitionState.getCurrentState();
       composerImpl.startReplaceableGroup(1840054703);
       int currentCenterOrdinal = currentCenterState.ordinal();
       float currentCenter;
       // Centre fraction: only ordinal 2 maps to 1; ordinals 0 and 1 map to 0.
       if (currentCenterOrdinal != 0 && currentCenterOrdinal != 1) {
         if (currentCenterOrdinal != 2) {
-          throw new UnexpectedBranchException();
+          throw new NoWhenBranchMatchedException();
         }
         currentCenter = 1.0F;
       } else {
         currentCenter = 0.0F;
       }
-      composerImpl.endReplaceableGroup(false);
+      composerImpl.endReplaceableGroup();
       Float initialCenter = currentCenter;
-      ToggleState targetCenterState = (ToggleState) targetHolder.getValue();
+      ToggleableState targetCenterState = (ToggleableState) targetHolder.getTargetState();
       composerImpl.startReplaceableGroup(1840054703);
       int targetCenterOrdinal = targetCenterState.ordinal();
       // For ordinals 0 and 1, targetCenter keeps its initial 0.
       if (targetCenterOrdinal != 0 && targetCenterOrdinal != 1) {
         if (targetCenterOrdinal != 2) {
-          throw new UnexpectedBranchException();
+          throw new NoWhenBranchMatchedException();
         }
         targetCenter = 1.0F;
       }
-      composerImpl.endReplaceableGroup(false);
+      composerImpl.endReplaceableGroup();
       Float finalCenter = targetCenter;
-      TransitionSegment centerSegment = transition.getSegment();
+      Transition.Segment centerSegment = transition.getSegment();
       composerImpl.startReplaceableGroup(630790831);
       // The centre snaps at once when starting from Off, uses SnapSpec(100) when going into Off,
       // and otherwise keeps spec. This reassigns spec, so later code sees the changed value.
       if (centerSegment.getInitialState() == off) {
-        spec = AnimationSpecs.snap();
+        spec = AnimationSpecKt.snap(0);
       } else if (centerSegment.getTargetState() == off) {
         spec = new SnapSpec(100);
       }
-      composerImpl.endReplaceableGroup(false);
-      TransitionAnimation centerFraction = TransitionFactory.animateValue(transition, initialCenter, finalCenter, spec, converter, composerImpl, 0);
+      composerImpl.endReplaceableGroup();
+      State centerFraction = TransitionKt.createTransitionAnimation(transition, initialCenter, finalCenter, spec, converter, "FloatAnimation", composerImpl, 0);
       // The cache is remembered with no keys, so one instance lives as long as this call site and
       // is shared by every draw callback built below.
       Object cachedValue = composerImpl.rememberedValue();
-      EmptyMarker2 emptyMarker = ComposerEmpty.INSTANCE;
+      Object emptyMarker = Composer.Companion.getEmpty();
       if (cachedValue == emptyMarker) {
-        cachedValue = new DrawingCache();
+        cachedValue = new CheckDrawingCache();
         composerImpl.updateRememberedValue(cachedValue);
       }
-      DrawingCache cache = (DrawingCache) cachedValue;
+      CheckDrawingCache cache = (CheckDrawingCache) cachedValue;
       long checkmarkColor;
       // Only Off selects the unchecked checkmark colour; the other two states share the checked
       // one.
       if (chipState == off) {
-        checkmarkColor = colorScheme.uncheckedCheckmarkColor;
+        checkmarkColor = SettingsPartBridge.uncheckedCheckmarkColor(colorScheme);
       } else {
-        checkmarkColor = colorScheme.checkedCheckmarkColor;
+        checkmarkColor = SettingsPartBridge.checkedCheckmarkColor(colorScheme);
       }
-      ValueState checkmarkColorState = ColorAnimations.animateColor(checkmarkColor, MotionDurations.colorAnimationSpec(chipState, composerImpl), composerImpl);
+      State checkmarkColorState = SettingsPartBridge.animateColor(checkmarkColor, MotionDurations.colorAnimationSpec(chipState, composerImpl), composerImpl, 0);
       long boxColor;
       // When enabled, ordinals 0 and 2 share the checked box colour. When disabled, each of the
       // three ordinals has its own colour.
@@ -434,87 +460,87 @@ public abstract class ComposeComponents {
         int stateOrdinal = chipState.ordinal();
         if (stateOrdinal != 0) {
           if (stateOrdinal == 1) {
-            boxColor = colorScheme.uncheckedBoxColor;
+            boxColor = SettingsPartBridge.uncheckedBoxColor(colorScheme);
           } else {
             if (stateOrdinal != 2) {
-              throw new UnexpectedBranchException();
+              throw new NoWhenBranchMatchedException();
             }
-            boxColor = colorScheme.checkedBoxColor;
+            boxColor = SettingsPartBridge.checkedBoxColor(colorScheme);
           }
         } else {
-          boxColor = colorScheme.checkedBoxColor;
+          boxColor = SettingsPartBridge.checkedBoxColor(colorScheme);
         }
       } else {
         int stateOrdinal = chipState.ordinal();
         if (stateOrdinal != 0) {
           if (stateOrdinal != 1) {
             if (stateOrdinal != 2) {
-              throw new UnexpectedBranchException();
+              throw new NoWhenBranchMatchedException();
             }
-            boxColor = colorScheme.disabledIndeterminateBoxColor;
+            boxColor = SettingsPartBridge.disabledIndeterminateBoxColor(colorScheme);
           } else {
-            boxColor = colorScheme.disabledUncheckedBoxColor;
+            boxColor = SettingsPartBridge.disabledUncheckedBoxColor(colorScheme);
           }
         } else {
-          boxColor = colorScheme.disabledCheckedBoxColor;
+          boxColor = SettingsPartBridge.disabledCheckedBoxColor(colorScheme);
         }
       }
-      ValueState boxColorState;
+      State boxColorState;
       // Disabled colours are wrapped without animation. Separate group keys keep the two branches'
       // slots apart when enabled flips.
       if (enabled) {
         composerImpl.startReplaceableGroup(496051715);
-        boxColorState = ColorAnimations.animateColor(boxColor, MotionDurations.colorAnimationSpec(chipState, composerImpl), composerImpl);
-        composerImpl.endReplaceableGroup(false);
+        boxColorState = SettingsPartBridge.animateColor(boxColor, MotionDurations.colorAnimationSpec(chipState, composerImpl), composerImpl, 0);
+        composerImpl.endReplaceableGroup();
       } else {
         composerImpl.startReplaceableGroup(496141925);
-        boxColorState = androidx.compose.runtime.d.catch_(WidgetsRenameBridge.boxColor(boxColor), composerImpl);
-        composerImpl.endReplaceableGroup(false);
+        boxColorState = SnapshotStateKt.rememberUpdatedState(WidgetsRenameBridge.boxColor(boxColor), composerImpl, 0);
+        composerImpl.endReplaceableGroup();
       }
       long borderColor;
       if (enabled) {
         int stateOrdinal = chipState.ordinal();
         if (stateOrdinal != 0) {
           if (stateOrdinal == 1) {
-            borderColor = colorScheme.uncheckedBorderColor;
+            borderColor = SettingsPartBridge.uncheckedBorderColor(colorScheme);
           } else {
             if (stateOrdinal != 2) {
-              throw new UnexpectedBranchException();
+              throw new NoWhenBranchMatchedException();
             }
-            borderColor = colorScheme.checkedBorderColor;
+            borderColor = SettingsPartBridge.checkedBorderColor(colorScheme);
           }
         } else {
-          borderColor = colorScheme.checkedBorderColor;
+          borderColor = SettingsPartBridge.checkedBorderColor(colorScheme);
         }
       } else {
         int stateOrdinal = chipState.ordinal();
         if (stateOrdinal != 0) {
           if (stateOrdinal != 1) {
             if (stateOrdinal != 2) {
-              throw new UnexpectedBranchException();
+              throw new NoWhenBranchMatchedException();
             }
-            borderColor = colorScheme.disabledIndeterminateBorderColor;
+            borderColor = SettingsPartBridge.disabledIndeterminateBorderColor(colorScheme);
           } else {
-            borderColor = colorScheme.disabledUncheckedBorderColor;
+            borderColor = SettingsPartBridge.disabledUncheckedBorderColor(colorScheme);
           }
         } else {
-          borderColor = colorScheme.disabledCheckedBorderColor;
+          borderColor = SettingsPartBridge.disabledCheckedBorderColor(colorScheme);
         }
       }
-      ValueState borderColorState;
+      State borderColorState;
       if (enabled) {
         composerImpl.startReplaceableGroup(633231558);
-        borderColorState = ColorAnimations.animateColor(borderColor, MotionDurations.colorAnimationSpec(chipState, composerImpl), composerImpl);
-        composerImpl.endReplaceableGroup(false);
+        borderColorState = SettingsPartBridge.animateColor(borderColor, MotionDurations.colorAnimationSpec(chipState, composerImpl), composerImpl, 0);
+        composerImpl.endReplaceableGroup();
       } else {
         composerImpl.startReplaceableGroup(633321768);
-        borderColorState = androidx.compose.runtime.d.catch_(WidgetsRenameBridge.boxColor(borderColor), composerImpl);
-        composerImpl.endReplaceableGroup(false);
+        borderColorState = SnapshotStateKt.rememberUpdatedState(WidgetsRenameBridge.boxColor(borderColor), composerImpl, 0);
+        composerImpl.endReplaceableGroup();
       }
       float minSize;
       // wrapContent comes before the size modifier, and all four of its values are MinTouchSize
       // (20).
-      Modifier canvasModifier = DimensionsKt.wrapContent(modifier).then(new SizeModifier(minSize = ComposeComponents.MinTouchSize, minSize, minSize, minSize, false));
+      Modifier canvasModifier = SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false).then(SettingsPartBridge.requiredSize(minSize = ComposeComponents.MinTouchSize));
       // The draw callback is rebuilt when any colour or fraction holder, or either stroke, reports
       // a change. The cache is not a key because it is remembered only once.
       boolean invalid = composerImpl.changed(boxColorState) | composerImpl.changed(borderColorState) | composerImpl.changedInstance(activeStroke)
@@ -530,10 +556,10 @@ public abstract class ComposeComponents {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    ObserverHandle handle = composerImpl.endRestartGroup();
+    ScopeUpdateScope handle = composerImpl.endRestartGroup();
     if (handle != null) {
       // The restart lambda reruns with the same arguments and changed flags.
-      handle.callback = new StateBadgeLambda(enabled, chipState, modifier, colorScheme, borderStroke, activeStroke, changed);
+      handle.updateScope(new StateBadgeLambda(enabled, chipState, modifier, colorScheme, borderStroke, activeStroke, changed));
     }
   }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.material3.CheckboxColors;
 
 /**
  * kind 0 renders a ChipGroup and any other kind renders a SlotRow. Each constructor fixes kind,
@@ -24,10 +25,10 @@ public final class DispatchLambda4 implements Function2 {
     public final int changed;
 
     /**
-     * Kind 0: content is a ToggleState, secondContent and style are StrokeStyles, and extra is a
-     * MotionDurations.
+     * Kind 0: content is a ToggleableState, secondContent and style are StrokeStyles, and extra is a
+     * CheckboxColors.
      */
-    public DispatchLambda4(ToggleableState content, Function0 onClick, StrokeStyle secondContent, StrokeStyle style, Modifier modifier, boolean enabled, MotionDurations extra, int changed) {
+    public DispatchLambda4(ToggleableState content, Function0 onClick, StrokeStyle secondContent, StrokeStyle style, Modifier modifier, boolean enabled, CheckboxColors extra, int changed) {
         this.kind = 0;
         this.content = content;
         this.onClick = onClick;
@@ -48,7 +49,7 @@ public final class DispatchLambda4 implements Function2 {
                 ToggleableState state = (ToggleableState) this.content;
                 StrokeStyle firstStroke = (StrokeStyle) this.secondContent;
                 StrokeStyle secondStroke = (StrokeStyle) this.style;
-                MotionDurations durations = (MotionDurations) this.extra;
+                CheckboxColors durations = (CheckboxColors) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Both branches set bit 0 of the stored changed flags and ignore the composer's
