@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -161,13 +160,13 @@ public final class ComposableLambdaBlock implements Function3 {
                         composedModifier2,
                         setModifier
                 );
-                CheckboxKt.Checkbox(
+                ComposeComponents.CheckableRow(
                         this.flag,
                         null,
                         SessionSetupBridge.paddingEach(emptyModifier, 0, 0, 4, 0), false,
-                        null, null,
+                        null,
                         composerTyped,
-                        0,
+                        432,
                         56
                 );
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();

@@ -25,7 +25,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountTreeKt;
 import androidx.compose.material.icons.filled.FolderKt;
 import androidx.compose.material.icons.filled.StarKt;
-import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TooltipKt;
@@ -299,7 +298,7 @@ public final class FolderCard implements TripleFunction {
             }
             Function1 onCheckedChange = (Function1) checkedChange;
             // The checkbox is shown in every mode, not only in selection mode.
-            CheckboxKt.Checkbox(this.checked, onCheckedChange, null, false, null, null, composer, 0, 60);
+            ComposeComponents.CheckableRow(this.checked, onCheckedChange, null, false, null, composer, 0, 60);
             // Closes the outer row node.
             composer.endNode();
         } else {

@@ -7,7 +7,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextButton
@@ -31,12 +30,6 @@ fun rememberFolderPickerScroll(): ScrollState = rememberScrollState()
 
 /** The last n characters of text (kotlin's takeLast, the count first as the calls give it). */
 fun lastChars(count: Int, text: String): String = text.takeLast(count)
-
-/** material3's Checkbox; the calls give no colours or interaction source. */
-@Composable
-fun FolderPickerCheckbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, enabled: Boolean) {
-    Checkbox(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
-}
 
 /** material3's TextButton; the calls give only the click, enabled and the content. */
 @Composable

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.material3.CheckboxColors;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,12 +30,6 @@ public abstract class FolderPickerBridgeCalls {
 
     public static ScrollState rememberScrollState(Composer composer) {
         return FolderPickerBridgeKt.rememberFolderPickerScroll(composer, 0);
-    }
-
-    /** material3's Checkbox (checked, onCheckedChange, modifier, enabled, colors; the interaction source dropped); a set bit 3 of defaults leaves enabled at true. */
-    public static void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors,
-            Composer composer, int changed, int defaults) {
-        FolderPickerBridgeKt.FolderPickerCheckbox(checked, onCheckedChange, (defaults & 8) != 0 || enabled, composer, 0);
     }
 
     /** material3's TextButton with border, content padding and interaction source dropped (their default bits set); a set bit 2 of defaults leaves enabled at true. */

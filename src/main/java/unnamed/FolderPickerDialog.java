@@ -486,7 +486,7 @@ public final class FolderPickerDialog implements Function3 {
                 onCheckedChange = new StateSetter(importState, 1);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
-            FolderPickerBridgeCalls.Checkbox(checked, (Function1) onCheckedChange, null, canAddFavorite, null, composerImpl, 48, 52);
+            ComposeComponents.CheckableRow(checked, (Function1) onCheckedChange, null, canAddFavorite, null, composerImpl, 48, 52);
 
             long favoriteLabelColor;
             // When disabled, the label uses the class_ color at 0.38 alpha.
