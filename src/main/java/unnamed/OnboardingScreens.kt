@@ -161,7 +161,8 @@ fun AllFilesAccessDialog() {
     if (showDialog.value && !hasAccess.value) {
         AlertDialog(
             onDismissRequest = {},
-            text = { Text("OblaLio cannot function without All Files Access permission. We tried to, but it ended up being required for OblaLio to work properly for most users.") },
+            // IndexedContentFunction 23: the first commit's text of this dialog.
+            text = IndexedContentFunction(23) as @Composable () -> Unit,
             confirmButton = { Button(onClick = { ActionThunk(27, null, context).invoke() }, content = buttonContent(3)) },
             // LambdaWrapper 10: the "Close App" OutlinedButton, which finishes the activity (ContextActionLambda 2).
             dismissButton = LambdaWrapper(context, 10) as @Composable () -> Unit,
