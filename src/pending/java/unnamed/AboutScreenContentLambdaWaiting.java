@@ -56,37 +56,6 @@ package unnamed;
                 }
                 return Unit.INSTANCE;
             }
-// ---- from line 94
-            case 4: {
-                Composer stringifyOptions = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                Composer impl = (Composer) stringifyOptions;
-                if (impl.shouldExecute(valid, pickIndex)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, SharedUtils.TRY_TOKEN, impl, 1572864, 62);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-// ---- from line 107
-            case 1: {
-                Composer output = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                Composer impl = (Composer) output;
-                if (impl.shouldExecute(valid, pickIndex)) {
-                    // The tooltip's inner content is a nested instance with caseIndex 4, which
-                    // draws the TRY_TOKEN icon. Renumbering or changing case 4 changes what
-                    // appears inside this tooltip.
-                    TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(impl), SharedUtils.ELSE_TOKEN, TooltipKt.rememberTooltipState(false, false, null, impl, 0, 7), null, null, false, false, false, ComposableLambdaKt.rememberComposableLambda(-452646407, true, new AboutScreenContentLambda(4, this.content), impl, 54), impl, 100663344, 248);
-                } else {
-                    impl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
 // ---- from line 136
             case 6: {
                 Composer modifierConstraints = (Composer) compose;
