@@ -399,13 +399,13 @@ public final class ScreenContent implements TripleFunction {
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (viewModelChanged3 || rememberedValue4 == emptyMarker) {
                             // revertChange takes one PendingChange, which is why this reference
-                            // has arity 1 and is used as a ValueTransform.
+                            // has arity 1 and is used as a Function1.
                             SwiperViewModelReference reference = new SwiperViewModelReference(1, swiperViewModel, SwiperViewModel.class, "revertChange",
                                     "revertChange(Lcom/oblalio/ui/screens/swiper/PendingChange;)V", 0, 13);
                             composer2.updateRememberedValue(reference);
                             rememberedValue4 = reference;
                         }
-                        ValueTransform onRevertSingleChange = (ValueTransform) (FunctionReference) rememberedValue4;
+                        Function1 onRevertSingleChange = (Function1) (FunctionReference) rememberedValue4;
                         LayoutKind summaryViewMode = ((SwiperUiState) uiState.getValue()).summaryViewMode;
                         boolean viewModelChanged4 = composer2.changedInstance(swiperViewModel);
                         Object rememberedValue5 = composer2.rememberedValue();
