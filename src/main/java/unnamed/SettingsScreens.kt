@@ -44,20 +44,15 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Switch
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.internal.rememberComposableLambda
 import android.os.Build
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.OutlinedButton
@@ -72,7 +67,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
@@ -425,10 +419,13 @@ private fun ConfirmDialog(title: String, text: String, onConfirm: () -> Unit, do
     )
 }
 
-/** The "Don't ask again" box of the confirmation [dialog] (a name of SettingsViewModel.dismissDialog). */
+/**
+ * The "Don't ask again" box of the confirmation [dialog] (a name of SettingsViewModel.dismissDialog): the first
+ * commit's checkbox (ComposeComponents.CheckableRow; defaults 28: modifier, enabled and colours) and a label.
+ */
 private fun dontAskAgain(vm: SettingsViewModel, dialog: String, checked: Boolean): @Composable () -> Unit = {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked = checked, onCheckedChange = { vm.onDontAskAgainChanged(dialog, it) })
+        ComposeComponents.CheckableRow(checked, { vm.onDontAskAgainChanged(dialog, it as Boolean) }, null, true, null, currentComposer, 0, 28)
         Text("Don't ask again")
     }
 }
