@@ -282,7 +282,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                     boolean contentChanged = composerImpl.changedInstance(group) | composerImpl.changed(uiState) | composerImpl.changedInstance(model) | composerImpl.changedInstance(context);
                     Object content = composerImpl.rememberedValue();
                     if (contentChanged || content == empty) {
-                        content = new MultiCaptureLambda(group, model, context, uiState, 2);
+                        content = new DispatchLambda5(group, model, context, uiState, 2);
                         composerImpl.updateRememberedValue(content);
                     }
                     DuplicatesJavaBridge.LazyVerticalGrid(cells, fillMaxSize, gridState, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, (Function1) content, composerImpl, 1772592, 912);

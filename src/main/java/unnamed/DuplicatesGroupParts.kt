@@ -1,13 +1,7 @@
 package unnamed
 
-import android.content.Context
-import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import com.oblalio.data.model.MediaItem
-import com.oblalio.ui.screens.duplicates.DuplicatesViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -28,23 +22,5 @@ class ColumnCountEffect(private val scope: CoroutineScope, private val scale: Mu
     override fun invoke(effectScope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         scale.floatValue = 1f
         return Unit
-    }
-}
-
-/**
- * The group grid's items (ComposeLambdaWrapper2 kind 0 creates kind 2): each of the group's files
- * is the first commit's DuplicateItemRenderer (SelectableMediaItem: a tap opens it, its check box selects it).
- */
-class MultiCaptureLambda(
-    private val group: FolderGroupItem,
-    private val viewModel: DuplicatesViewModel,
-    private val context: Context,
-    private val uiState: MutableState<*>,
-    private val kind: Int,
-) : Function1<LazyGridScope, Unit> {
-    override fun invoke(scope: LazyGridScope) {
-        val items = group.items.map { it as MediaItem }
-        val fileItem = DuplicateItemRenderer(items, viewModel, context, uiState)
-        scope.items(items.size, key = { items[it].id }) { index -> fileItem.invoke(this, index, currentComposer, 0) }
     }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.copy
 import unnamed.CollectDuplicatesPrefsJob
+import unnamed.CollectPreferencesFlow
 import unnamed.ComposeHolder
 import unnamed.DeleteSelectedDuplicates
 import unnamed.DuplicateGroup
@@ -76,7 +77,7 @@ class DuplicatesViewModel @Inject constructor(
 
     init {
         // The scan scope and its folder lists, and whether a scan ever ran, follow the settings.
-        viewModelScope.launch { preferencesRepository.duplicateScanScope.collect(DuplicatesStateUpdater(this@DuplicatesViewModel, 0)) }
+        viewModelScope.launch { CollectPreferencesFlow(this@DuplicatesViewModel).invoke(this) }
         viewModelScope.launch { preferencesRepository.duplicateScanIncludeList.collect(DuplicatesStateUpdater(this@DuplicatesViewModel, 1)) }
         viewModelScope.launch { CollectDuplicatesPrefsJob(this@DuplicatesViewModel).run() }
         viewModelScope.launch { DuplicatesLoadCoroutine(this@DuplicatesViewModel).invoke() }
