@@ -65,6 +65,37 @@ public class MediaCardMenuTest {
         assertTrue(menu.toString(), menu.contains("Share") && menu.contains("Open with"));
     }
 
+    @Test
+    public void aMoveFromTheMediaMenuIsAppliedFromTheReviewSheet() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
+        assertTrue(folder.isDirectory() || folder.mkdirs());
+        try (FileOutputStream out = new FileOutputStream(new File(folder, "img0.png"))) {
+            Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Activity activity = Start.launchApp();
+        View root = activity.getWindow().getDecorView();
+        Start.skipOnboarding(activity);
+        await(activity, texts -> texts.contains("Camera") && texts.contains("Select All"));
+        assertTrue(AppStartTest.click(root, "Select All"));
+        await(activity, texts -> texts.contains("Unselect All"));
+        assertTrue(AppStartTest.click(root, "Start Session"));
+        await(activity, texts -> texts.contains("img0.png") && !texts.contains("Unselect All"));
+        Rect card = bounds(root, "img0.png");
+        float x = (card.getLeft() + card.getRight()) / 2, y = (card.getTop() + card.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        Start.runLooperUntil(1500, () -> false);
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue("windows show " + textsOfAllWindows(), Start.runLooperUntil(5_000, () -> clickInTopWindow("Move to 'To Edit'")));
+
+        // The last item queued, the review sheet opens; its Apply Changes asks first, then moves the file.
+        assertTrue("windows show " + textsOfAllWindows(), Start.runLooperUntil(5_000, () -> clickInTopWindow("Apply Changes")));
+        assertTrue("windows show " + textsOfAllWindows(), Start.runLooperUntil(5_000,
+                () -> textsOfAllWindows().contains("Apply the pending changes?") && clickInTopWindow("Apply Changes")));
+        File moved = new File(folder, "To Edit/img0.png");
+        assertTrue("windows show " + textsOfAllWindows(), Start.runLooperUntil(10_000, moved::isFile));
+    }
+
     @org.junit.After
     public void closeApps() throws InterruptedException {
         Start.closeApps();
@@ -86,6 +117,23 @@ public class MediaCardMenuTest {
             }
         }
         throw new AssertionError("nothing described as " + description);
+    }
+
+    /** Clicks [text] in the topmost window that shows it (the sheet and its dialog are windows of their own). */
+    private static boolean clickInTopWindow(String text) {
+        try {
+            Class<?> globals = Class.forName("android.view.WindowManagerGlobal");
+            Object global = globals.getMethod("getInstance").invoke(null);
+            String[] names = (String[]) globals.getMethod("getViewRootNames").invoke(global);
+            for (int i = names.length - 1; i >= 0; i--) {
+                if (AppStartTest.click((View) globals.getMethod("getRootView", String.class).invoke(global, names[i]), text)) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The texts of every window (the menu is a popup window of its own). */
