@@ -137,15 +137,10 @@ fun DuplicatesScreen(
     val confirmAll = remember { mutableStateOf(false) }
 
     Scaffold(
-        topBar = {
-            TopAppBar(
-                // The first commit's title text (SummaryText kind 0), back button and actions
-                // (DuplicatesScreenLambda kind 0: Delete All Exact Duplicates, Toggle View Mode, the grid's columns).
-                title = { SummaryText("Find Duplicates", 0, 0).invoke(currentComposer, 0) },
-                navigationIcon = { AboutScreenContentLambda(2, onNavigateUp).invoke(currentComposer, 0) },
-                actions = { DuplicatesScreenLambda(uiState as MutableState<*>, viewModel, confirmAll as MutableState<*>).invoke(this, currentComposer, 0) },
-            )
-        },
+        // The first commit's top bar (ScreenLambda variant 0): the title, the back button (AboutScreenContentLambda
+        // kind 1) and the actions (DuplicatesScreenLambda kind 0: Delete All Exact Duplicates, Toggle View Mode, the
+        // grid's columns).
+        topBar = { ScreenLambda("Find Duplicates", onNavigateUp, uiState as MutableState<*>, viewModel, confirmAll as MutableState<*>).invoke(currentComposer, 0) },
         bottomBar = {
             // The delete bar shows once a scan is complete with groups (SelectionUpdater kind 0 opens
             // the confirmation when files are selected).
