@@ -61,14 +61,9 @@ public class AboutScreenTest {
         Activity activity = openSettings();
         assertTrue(clickRowHolding(activity.getWindow().getDecorView(), "About OblaLio"));
         await(activity, texts -> texts.contains("Open-Source Licenses"));
-        // The list is read from res/raw/aboutlibraries.json, which the build writes from pom.xml's libraries. A click
-        // while the about screen is still coming in is at times lost (as Start.skipOnboarding says), so it clicks again.
-        boolean listed = false;
-        for (int attempt = 0; attempt < 3 && !listed; attempt++) {
-            clickRowHolding(activity.getWindow().getDecorView(), "Open-Source Licenses");
-            listed = Start.runLooperUntil(5_000, () -> Start.textsOnScreen(activity).contains("AboutLibraries Core Library"));
-        }
-        assertTrue("screen shows " + Start.textsOnScreen(activity), listed);
+        // The list is read from res/raw/aboutlibraries.json, which the build writes from pom.xml's libraries.
+        assertTrue(clickRowHolding(activity.getWindow().getDecorView(), "Open-Source Licenses"));
+        await(activity, texts -> texts.contains("AboutLibraries Core Library"));
     }
 
     private static Activity openSettings() throws Exception {
