@@ -45,17 +45,10 @@ private fun singleton(key: Int, kind: Int): Function2<Composer, Int, Unit> =
 @JvmField
 val hideGroupIcon: @Composable () -> Unit = { Icon(Icons.Filled.VisibilityOff, contentDescription = null) }
 
-/** The tooltip of a group card's menu button: ActionDispatcher's "More options". */
-@OptIn(ExperimentalMaterial3Api::class)
-@JvmField
-val cardMenuTooltip: @Composable TooltipScope.() -> Unit = {
-    PlainTooltip {
-        @Suppress("UNCHECKED_CAST")
-        (moreOptionsText as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
-    }
-}
+/** The tooltip of a group's menu button: the first commit's SwitchComposables kind 10 ("More options", ActionDispatcher kind 12). */
+@JvmField val cardMenuTooltip = SwitchComposables(10)
 
-private val moreOptionsText = singleton(-1011046483, 12)
+@JvmField val moreOptionsText = singleton(-1011046483, 12)
 
 /** The cards' first and second buttons: SwitchComposables kinds 23 and 24. */
 @JvmField val keepOldestButtonText: @Composable RowScope.() -> Unit = { SwitchComposables(23).invoke(this, currentComposer, 0) }
@@ -69,59 +62,31 @@ val rescanTooltip: @Composable TooltipScope.() -> Unit = { PlainTooltip { Text("
 /** The stale-results banner's close button: SwitchComposables kind 20. */
 @JvmField val closeButtonContent: @Composable RowScope.() -> Unit = { SwitchComposables(20).invoke(this, currentComposer, 0) }
 
-/** The tooltip of a group's column button (DuplicatesScreenLambda kind 1): ActionDispatcher's "Change layout columns". */
-@OptIn(ExperimentalMaterial3Api::class)
-@JvmField
-val selectedGroupTooltip: @Composable TooltipScope.() -> Unit = {
-    PlainTooltip {
-        @Suppress("UNCHECKED_CAST")
-        (changeColumnsText as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
-    }
-}
+/** The tooltip of a group's column button (DuplicatesScreenLambda kind 1): SwitchComposables kind 9 ("Change layout columns", ActionDispatcher kind 10). */
+@JvmField val selectedGroupTooltip = SwitchComposables(9)
 
-private val changeColumnsText = singleton(-1011046484, 10)
+@JvmField val changeColumnsText = singleton(-1011046484, 10)
 
-/** A duplicate group screen's back button (AboutScreenContentLambda kinds 2 and 0): ActionDispatcher's "Back" tooltip text (8) and icon (9). */
-@OptIn(ExperimentalMaterial3Api::class)
-@JvmField
-val backTooltip: @Composable TooltipScope.() -> Unit = {
-    PlainTooltip {
-        @Suppress("UNCHECKED_CAST")
-        (backText as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
-    }
-}
+/** A screen's back button tooltip (AboutScreenContentLambda kinds 1 and 2): SwitchComposables kind 8 ("Back", ActionDispatcher kind 8). */
+@JvmField val backTooltip = SwitchComposables(8)
 
-private val backText = singleton(-1011046493, 8)
+@JvmField val backText = singleton(-1011046493, 8)
 
 @JvmField val backIcon = singleton(-1011046494, 9)
 
-/**
- * The main top bar's tooltips (DuplicatesScreenLambda kind 0): ActionDispatcher's "Delete All Exact
- * Duplicates" (13), "Toggle View Mode" (7) and "Change layout columns" (10, as a group's column button).
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@JvmField
-val duplicateGroupsTooltip: @Composable TooltipScope.() -> Unit = {
-    PlainTooltip {
-        @Suppress("UNCHECKED_CAST")
-        (deleteAllExactText as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
-    }
-}
+/** The main top bar's tooltips (DuplicatesScreenLambda kind 0): SwitchComposables kinds 16 ("Delete All Exact Duplicates"), 7 ("Toggle View Mode") and 9. */
+@JvmField val duplicateGroupsTooltip = SwitchComposables(16)
 
-private val deleteAllExactText = singleton(-1011046495, 13)
+@JvmField val deleteAllExactText = singleton(-1011046495, 13)
 
-@OptIn(ExperimentalMaterial3Api::class)
-@JvmField
-val resultsTooltip: @Composable TooltipScope.() -> Unit = {
-    PlainTooltip {
-        @Suppress("UNCHECKED_CAST")
-        (toggleViewModeText as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
-    }
-}
+@JvmField val resultsTooltip = SwitchComposables(7)
 
-private val toggleViewModeText = singleton(-1011046496, 7)
+@JvmField val toggleViewModeText = singleton(-1011046496, 7)
 
-@OptIn(ExperimentalMaterial3Api::class)
+/** The "Dismiss warning" tooltips' texts (SwitchComposables kinds 17 and 19): ActionDispatcher kinds 18 and 21. */
+@JvmField val dismissWarningTooltipText = singleton(-1011046498, 18)
+@JvmField val dismissWarningTooltipText2 = singleton(-1011046499, 21)
+
 @JvmField val gridTooltip = selectedGroupTooltip
 
 /** The tooltip of the main top bar's last action (DuplicatesFilterLambda): no file holds its text, so it shows none. */

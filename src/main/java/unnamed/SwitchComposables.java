@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TooltipScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -318,6 +319,64 @@ public final class SwitchComposables implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                TooltipScope tooltipScope = (TooltipScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                // Only bits in mask 14 of the caller's flags are forwarded, combined with a fixed
+                // constant. The tooltip bodies differ only in the SharedUtils token they pass.
+                ChangeReviewBridge.PlainTooltip(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, DuplicatesLambdas.toggleViewModeText, composer, (intValue & 14) | 805306368);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                TooltipScope tooltipScope = (TooltipScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                ChangeReviewBridge.PlainTooltip(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, DuplicatesLambdas.backText, composer, (intValue & 14) | 805306368);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                TooltipScope tooltipScope = (TooltipScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                ChangeReviewBridge.PlainTooltip(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, DuplicatesLambdas.changeColumnsText, composer, (intValue & 14) | 805306368);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                TooltipScope tooltipScope = (TooltipScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                ChangeReviewBridge.PlainTooltip(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, DuplicatesLambdas.moreOptionsText, composer, (intValue & 14) | 805306368);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                TooltipScope tooltipScope = (TooltipScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                ChangeReviewBridge.PlainTooltip(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, DuplicatesLambdas.deleteAllExactText, composer, (intValue & 14) | 805306368);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                TooltipScope tooltipScope = (TooltipScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                ChangeReviewBridge.PlainTooltip(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, DuplicatesLambdas.dismissWarningTooltipText, composer, (intValue & 14) | 805306368);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                TooltipScope tooltipScope = (TooltipScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
+                ChangeReviewBridge.PlainTooltip(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, DuplicatesLambdas.dismissWarningTooltipText2, composer, (intValue & 14) | 805306368);
                 return Unit.INSTANCE;
             }
             default: {
