@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The kinds of SwitchComposables that wait outside the build, under the same numbers: the
  * measure and modifier bodies (0, 1, 2, 4) name library internals under short names, the tooltips
- * (7-10, 16, 17, 19, 22, 26, 27) the SharedUtils tokens that wait in SharedUtilsWaiting. A kind goes
- * back once what it names compiles.
+ * 22, 26 and 27 the SharedUtils tokens TOKEN_U, TOKEN_B and THROWS_TOKEN, whose lambda classes
+ * (JSyntaxEntry, HSyntaxEntry) no file declares. A kind goes back once what it names compiles.
  */
 public final class SwitchComposablesWaiting implements Function3 {
     public final int caseIndex;
