@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import kotlin.coroutines.Continuation
@@ -22,5 +24,20 @@ class ColumnCountEffect(private val scope: CoroutineScope, private val scale: Mu
     override fun invoke(effectScope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         scale.floatValue = 1f
         return Unit
+    }
+}
+
+/**
+ * The results grid's header item content (LazyListContent kind 0; the decompiled call names it
+ * ContentWrapper, a class of another shape): LazyGridScope.item's `{ content() }`, the item's index unused.
+ */
+class GridItemContent(private val content: Function3<Any?, Composer, Int, Any?>, private val kind: Int) :
+    Function4<LazyGridItemScope, Int, Composer, Int, Unit> {
+    override fun invoke(scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
+        if ((changed and 0x81) != 0x80 || !composer.skipping) {
+            content.invoke(scope, composer, changed and 14)
+        } else {
+            composer.skipToGroupEnd()
+        }
     }
 }
