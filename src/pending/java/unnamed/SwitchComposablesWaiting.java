@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The kinds of SwitchComposables that wait outside the build, under the same numbers: the
  * measure and modifier bodies (0, 1, 2, 4) name library internals under short names, the tooltips
- * (7-10, 16, 17, 19, 22, 26, 27) the SharedUtils tokens that wait in SharedUtilsWaiting. A kind goes
- * back once what it names compiles.
+ * 22, 26 and 27 the SharedUtils tokens TOKEN_U, TOKEN_B and THROWS_TOKEN, whose lambda classes
+ * (JSyntaxEntry, HSyntaxEntry) no file declares. A kind goes back once what it names compiles.
  */
 public final class SwitchComposablesWaiting implements Function3 {
     public final int caseIndex;
@@ -113,71 +113,6 @@ public final class SwitchComposablesWaiting implements Function3 {
                 } else {
                     composerImpl.o();
                 }
-                return Unit.INSTANCE;
-            }
-// ---- from line 156
-            case 7: {
-                TooltipScope tooltipScope = (TooltipScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
-                // Only bits in mask 14 of the caller's flags are forwarded, combined with a fixed
-                // constant. The tooltip bodies differ only in the SharedUtils token they pass.
-                TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.IMPLEMENTS_TOKEN, composer, (intValue & 14) | 805306368);
-                return Unit.INSTANCE;
-            }
-// ---- from line 166
-            case 8: {
-                TooltipScope tooltipScope = (TooltipScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
-                TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.PROTECTED_TOKEN, composer, (intValue & 14) | 805306368);
-                return Unit.INSTANCE;
-            }
-// ---- from line 174
-            case 9: {
-                TooltipScope tooltipScope = (TooltipScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
-                TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.FINAL_TOKEN, composer, (intValue & 14) | 805306368);
-                return Unit.INSTANCE;
-            }
-// ---- from line 182
-            case 10: {
-                TooltipScope tooltipScope = (TooltipScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
-                TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.SYNCHRONIZED_TOKEN, composer, (intValue & 14) | 805306368);
-                return Unit.INSTANCE;
-            }
-// ---- from line 314
-            case 16: {
-                TooltipScope tooltipScope = (TooltipScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
-                TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.CATCH_TOKEN, composer, (intValue & 14) | 805306368);
-                return Unit.INSTANCE;
-            }
-// ---- from line 322
-            case 17: {
-                TooltipScope tooltipScope = (TooltipScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
-                TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.TOKEN_F, composer, (intValue & 14) | 805306368);
-                return Unit.INSTANCE;
-            }
-// ---- from line 345
-            case 19: {
-                TooltipScope tooltipScope = (TooltipScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Integer) p3).intValue();
-                LI.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
-                TooltipBox.TooltipBox(tooltipScope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F, SharedUtils.TOKEN_J, composer, (intValue & 14) | 805306368);
                 return Unit.INSTANCE;
             }
 // ---- from line 383
