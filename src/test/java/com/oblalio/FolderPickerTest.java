@@ -71,8 +71,7 @@ public class FolderPickerTest {
         Activity activity = Start.launchApp();
         assertTrue(Start.runLooperUntil(15_000, () -> clickInAnyWindow("Skip")));
         assertTrue(Start.runLooperUntil(15_000, () -> Start.textsOnScreen(activity).contains("Camera")));
-        assertTrue(clickInAnyWindow("Select All"));
-        assertTrue(Start.runLooperUntil(15_000, () -> Start.textsOnScreen(activity).contains("Unselect All")));
+        Start.selectAllFolders(activity);
         assertTrue(clickInAnyWindow("Start Session"));
         assertTrue("screen shows " + Start.textsOnScreen(activity),
                 Start.runLooperUntil(15_000, () -> clickable("Add Target Folder")) && clickInAnyWindow("Add Target Folder"));

@@ -45,8 +45,7 @@ public class MediaCardMenuTest {
         View root = activity.getWindow().getDecorView();
         Start.skipOnboarding(activity);
         await(activity, texts -> texts.contains("Camera") && texts.contains("Select All"));
-        assertTrue(AppStartTest.click(root, "Select All"));
-        await(activity, texts -> texts.contains("Unselect All"));
+        Start.selectAllFolders(activity);
         assertTrue(AppStartTest.click(root, "Start Session"));
         await(activity, texts -> texts.contains("img0.png") && !texts.contains("Unselect All"));
 
@@ -76,8 +75,7 @@ public class MediaCardMenuTest {
         View root = activity.getWindow().getDecorView();
         Start.skipOnboarding(activity);
         await(activity, texts -> texts.contains("Camera") && texts.contains("Select All"));
-        assertTrue(AppStartTest.click(root, "Select All"));
-        await(activity, texts -> texts.contains("Unselect All"));
+        Start.selectAllFolders(activity);
         assertTrue(AppStartTest.click(root, "Start Session"));
         await(activity, texts -> texts.contains("img0.png") && !texts.contains("Unselect All"));
         Rect card = bounds(root, "img0.png");

@@ -40,8 +40,7 @@ public class SwiperScreenTest {
         View root = activity.getWindow().getDecorView();
         Start.skipOnboarding(activity);
         await(activity, texts -> texts.contains("Camera") && texts.contains("Select All"));
-        assertTrue(AppStartTest.click(root, "Select All"));
-        await(activity, texts -> texts.contains("Unselect All"));
+        Start.selectAllFolders(activity);
         assertTrue(AppStartTest.click(root, "Start Session"));
         // The card shows the first item's name; the footer's "Skip Item" passes it over.
         await(activity, texts -> texts.contains("img0.png") || texts.contains("img1.png"));
