@@ -31,6 +31,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
@@ -332,9 +333,8 @@ fun ScanProgressIndicator(progress: Float, phase: String?, onCancel: () -> Unit)
 }
 
 /**
- * The groups found: a grid of group cards (gridViewColumnCount columns, pinch to change) or a list,
- * under the first commit's header item (ScreenContent variant 1: the stale-results banner and the
- * unreadable files card); [onOpenGroup] opens a group.
+ * The groups found: a grid of group cards (gridViewColumnCount columns, pinch to change) under the
+ * first commit's header item, or a list; [onOpenGroup] opens a group.
  */
 @Composable
 @NonRestartableComposable
@@ -349,14 +349,6 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
     val pinchScope = rememberCoroutineScope()
     val gridScale = remember { mutableFloatStateOf(1f) }
     val pinch = remember(viewModel, uiState) { DuplicatesPointerHandler(uiState, ValueTransform { viewModel.setGridViewColumnCount(it as Int) }, pinchScope, gridScale) }
-    val header = ScreenContent(
-        uiState,
-        { viewModel.dismissStaleResultsInfo() },
-        onRescan,
-        { viewModel.showUnscannableFilesDialog() },
-        { viewModel.dismissUnscannableWarning() },
-        1,
-    )
     val onToggleSelectAll = ValueTransform { viewModel.toggleSelectAllInGroup(it as FolderGroupItem) }
     val onKeepOldest = ValueTransform { viewModel.selectAllButOldest(it as FolderGroupItem) }
     val onKeepNewest = ValueTransform { viewModel.selectAllButNewest(it as FolderGroupItem) }
@@ -377,12 +369,18 @@ fun ResultsContent(uiState: DuplicatesUiState, viewModel: DuplicatesViewModel, o
             contentPadding = PaddingValues(8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            item(span = { GridItemSpan(maxLineSpan) }) { header.invoke(this, currentComposer, 0) }
-            // Each group is the first commit's grid item (SlotGroupRenderer: SelectionHeader with the group's actions).
-            val groupItem = SlotGroupRenderer(groups, uiState, onOpen, onToggleSelectAll, onKeepOldest, onKeepNewest, onFlag, onHide)
-            items(groups.size, key = { groups[it].signature }) { index -> groupItem.invoke(this, index, currentComposer, 0) }
-        }
+            // The first commit's grid content (LazyListContent kind 0): the header item over the full line
+            // (ScreenContent variant 1: the stale-results banner and the unreadable files card), then each
+            // group through SlotGroupRenderer (SelectionHeader with the group's actions).
+            content = LazyListContent(
+                uiState,
+                { viewModel.dismissStaleResultsInfo() },
+                onRescan,
+                { viewModel.showUnscannableFilesDialog() },
+                { viewModel.dismissUnscannableWarning() },
+                onOpen, onToggleSelectAll, onKeepOldest, onKeepNewest, onFlag, onHide,
+            ) as LazyGridScope.() -> Unit,
+        )
         composer.endReplaceGroup()
     } else {
         composer.startReplaceGroup(1385046293)
