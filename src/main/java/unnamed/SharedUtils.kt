@@ -505,7 +505,7 @@ fun FolderSearchDialog(
         GrabSharedComposeBridge.showDialog(
             onDismiss,
             GrabSharedComposeBridge.dialogProperties(3),
-            GrabSharedComposeBridge.rememberLambda(
+            ChangeReviewJavaBridge.rememberComposableLambda(
                 -520877946,
                 FolderSearchDialogContent(
                     header, state, internalShape, memberNames, onQueryChanged, content,
@@ -621,7 +621,7 @@ fun BasicDialog(
         GrabSharedComposeBridge.showDialog(
             onDismissRequest,
             dialogProperties,
-            GrabSharedComposeBridge.rememberLambda(
+            ChangeReviewJavaBridge.rememberComposableLambda(
                 1963530381,
                 ConditionalContent(title, footer, primary, dialogCallback, secondary, content),
                 oi,
@@ -824,7 +824,7 @@ fun SearchFolderContent(
             null,
             null,
             null,
-            GrabSharedComposeBridge.rememberLambda(
+            ChangeReviewJavaBridge.rememberComposableLambda(
                 1707620398,
                 FolderPickerDialog(
                     folderSearchState, searchFocus, onSearchFocusChanged, onSearchQueryChange, match,
