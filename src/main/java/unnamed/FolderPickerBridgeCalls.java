@@ -18,12 +18,6 @@ import kotlin.jvm.functions.Function3;
  * FolderPickerBridge.kt, which names the library's parameters.
  */
 public abstract class FolderPickerBridgeCalls {
-    /** material3's indeterminate CircularProgressIndicator; the call leaves every parameter at its default (mask 63). */
-    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
-            Composer composer, int changed, int defaults) {
-        SessionSetupBridge.DefaultProgressIndicator(composer, 0);
-    }
-
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return FolderPickerBridgeKt.folderPickerScroll(modifier, state);
     }

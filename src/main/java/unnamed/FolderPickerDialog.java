@@ -225,7 +225,7 @@ public final class FolderPickerDialog implements Function3 {
                 NodeBridge.setNodeValue(composerImpl, boxLocalMap, setLocalMap);
                 SessionSetupBridge.updateKeyHash(boxKey, composerImpl, setCompositeKey, composerImpl, applyKey);
                 NodeBridge.setNodeValue(composerImpl, boxContent, setModifier);
-                FolderPickerBridgeCalls.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+                SessionSetupJavaBridge.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else if (!displayedResults.isEmpty()) {
