@@ -8,5 +8,3 @@ import androidx.compose.ui.graphics.Color
 // its packed value have JVM names Java cannot call.
 
 fun blackColor(): Long = Color.Black.value.toLong()
-
-fun unboxColor(color: Any?): Long = (color as Color).value.toLong()

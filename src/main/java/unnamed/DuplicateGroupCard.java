@@ -277,7 +277,7 @@ public final class DuplicateGroupCard implements TripleFunction {
                             Object tintValue = WidgetsRenameBridge.boxColor(transparent);
                             overlay = new Pair(tintValue, null);
                         }
-                        long overlayColor = AppuiColorBridge.unboxColor(overlay.getFirst());
+                        long overlayColor = IconBridge.colorBits(overlay.getFirst());
                         ImageVector selectionIcon = (ImageVector) overlay.getSecond();
                         // The overlay box is emitted only when the mode is not NONE. Otherwise an
                         // empty replaceable group keeps the group structure aligned.

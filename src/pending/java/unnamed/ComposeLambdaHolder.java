@@ -148,7 +148,7 @@ public final class ComposeLambdaHolder implements Function2 {
                 long transparent = WidgetsRenameBridge.transparentColor();
                 ProvidableCompositionLocal colorsKey = ContentColors.defaultColors;
                 long primary = ((ThemeColors) composer3.consume(colorsKey)).primary();
-                long background = AppuiColorBridge.unboxColor(composer3.consume(SharedInstances.defaultSpec));
+                long background = IconBridge.colorBits(composer3.consume(SharedInstances.defaultSpec));
                 if (((ThemeColors) composer3.consume(colorsKey)).isDark()) {
                     jp.b(background);
                 } else {
