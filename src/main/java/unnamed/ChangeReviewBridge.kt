@@ -78,10 +78,6 @@ fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, botto
 fun paddingValuesOf(horizontal: Float, defaults: Int): PaddingValues =
     PaddingValues(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = 0.dp)
 
-/** Black as packed colour bits. */
-@JvmField
-val blackBits: Long = Color.Black.value.toLong()
-
 /** BoxScope's Modifier.align, called with the scope first. */
 fun alignIn(scope: BoxScope, modifier: Modifier, alignment: Alignment): Modifier = with(scope) { modifier.align(alignment) }
 

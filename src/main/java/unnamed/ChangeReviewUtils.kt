@@ -861,7 +861,7 @@ abstract class ChangeReviewUtils {
                 MediaItemCard.MediaItemCard(change.item, LayoutKind.LIST, null, oi, 48, 4)
                 val topEnd = Alignment.TopEnd
                 ChangeReviewJavaBridge.IconButton(onRevert,
-                        SizeModifiersKt.padding(background(padding(alignIn(BoxScopeInstance, base, topEnd), spacing), withAlpha(blackBits, 0.5f), CircleShape),
+                        SizeModifiersKt.padding(background(padding(alignIn(BoxScopeInstance, base, topEnd), spacing), withAlpha(blackColor(), 0.5f), CircleShape),
                                 24f), false, null, null, pendingRowRevertIcon, oi, (dirty shr 6 and 0xe) or 0x180000, 60)
                 oi.endNode()
                 ChangeReviewJavaBridge.Spacer(oi, SizeModifiersKt.paddingHorizontal(base, 12f))
@@ -939,7 +939,7 @@ abstract class ChangeReviewUtils {
                 val topEnd = Alignment.TopEnd
                 // shr 6 moves onRevert from slot 2 to slot 0.
                 ChangeReviewJavaBridge.IconButton(onRevert,
-                        SizeModifiersKt.padding(background(padding(alignIn(BoxScopeInstance, base, topEnd), 4f), withAlpha(blackBits, 0.5f), CircleShape),
+                        SizeModifiersKt.padding(background(padding(alignIn(BoxScopeInstance, base, topEnd), 4f), withAlpha(blackColor(), 0.5f), CircleShape),
                                 24f), false, null, null, pendingItemRevertIcon, oi, (dirty shr 6 and 0xe) or 0x180000, 60)
                 oi.endNode()
             } else {
