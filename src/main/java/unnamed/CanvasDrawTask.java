@@ -30,12 +30,12 @@ public final class CanvasDrawTask implements Function1 {
             case 0:
                 DrawScope layoutScope = (DrawScope) receiver;
                 long color = this.pivot;
-                float dpToPx = Widgets01Bridge.dpToPx(layoutScope, this.size);
-                float dpToPx2 = Widgets01Bridge.dpToPx(layoutScope, this.size);
+                float dpToPx = DensityBridge.dpToPx(layoutScope, this.size);
+                float dpToPx2 = DensityBridge.dpToPx(layoutScope, this.size);
                 // Each point packs two floats, with the first value in the upper 32 bits. The
                 // points are (0, half the stroke) and (width, half the stroke). For example, a
                 // stroke of 4px puts both points at 2.
-                Widgets01Bridge.drawLine(layoutScope, color, (Float.floatToRawIntBits(dpToPx2 / 2.0f) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32), (Float.floatToRawIntBits(Widgets01Bridge.dpToPx(layoutScope, this.size) / 2.0f) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Widgets01Bridge.drawSize(layoutScope) >> 32)))) << 32), dpToPx);
+                Widgets01Bridge.drawLine(layoutScope, color, (Float.floatToRawIntBits(dpToPx2 / 2.0f) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32), (Float.floatToRawIntBits(DensityBridge.dpToPx(layoutScope, this.size) / 2.0f) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Widgets01Bridge.drawSize(layoutScope) >> 32)))) << 32), dpToPx);
                 return Unit.INSTANCE;
             case 1:
                 DrawScope layoutScope2 = (DrawScope) receiver;

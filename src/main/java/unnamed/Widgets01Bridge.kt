@@ -7,14 +7,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.text.MultiParagraph
-import androidx.compose.ui.unit.Dp
 
 /** Calls into Compose members that Java cannot name (value-class parameters, default arguments). */
 object Widgets01Bridge {
-    /** DrawScope's Dp.toPx() for a Dp given as its float value. */
-    @JvmStatic
-    fun dpToPx(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }
-
     /** The draw area's size as packed Size bits (width in the upper 32 bits). */
     @JvmStatic
     fun drawSize(scope: DrawScope): Long = scope.size.packedValue
