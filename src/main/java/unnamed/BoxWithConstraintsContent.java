@@ -82,7 +82,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             Density density = (Density) ((Composer) composer).consume(CompositionLocalsKt.getLocalDensity());
             long constraints = SwiperPartsBridge.constraintsOf(boxWithConstraintsScope);
             // An unbounded width yields infinite available space rather than a pixel count.
-            float availableWidth = SwiperPartsBridge.hasBoundedWidth(constraints) ? SwiperPartsBridge.toDp(density, SwiperPartsBridge.maxWidthOfConstraints(constraints)) : Float.POSITIVE_INFINITY;
+            float availableWidth = SwiperPartsBridge.hasBoundedWidth(constraints) ? SwiperPartsBridge.pxToDp(density, SwiperPartsBridge.maxWidthOfConstraints(constraints)) : Float.POSITIVE_INFINITY;
             float maxWidth = SwiperPartsBridge.maxWidthOf(boxWithConstraintsScope);
             List list = this.$items;
             int size = list.size();

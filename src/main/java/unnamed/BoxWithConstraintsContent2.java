@@ -173,7 +173,7 @@ public final class BoxWithConstraintsContent2 implements Function3 {
             long constraints = SwiperPartsBridge.constraintsOf(scopeImpl);
             // Uses the max height constraint converted to dp, times 0.98. When the height is
             // unbounded it uses infinity instead.
-            float availableHeight = (SwiperPartsBridge.hasBoundedHeight(constraints) ? SwiperPartsBridge.toDp(scopeDensity, SwiperPartsBridge.maxHeightOf(constraints)) : Float.POSITIVE_INFINITY) * 0.98F;
+            float availableHeight = (SwiperPartsBridge.hasBoundedHeight(constraints) ? SwiperPartsBridge.pxToDp(scopeDensity, SwiperPartsBridge.maxHeightOf(constraints)) : Float.POSITIVE_INFINITY) * 0.98F;
             // 90% of the scope's max width.
             float availableWidth = SwiperPartsBridge.maxWidthOf(scopeImpl) * 0.9F;
             MediaItem item = this.item;

@@ -87,9 +87,6 @@ fun hasBoundedHeight(constraints: Long): Boolean = Constraints(constraints).hasB
 
 fun maxHeightOf(constraints: Long): Int = Constraints(constraints).maxHeight
 
-/** px in dp, as a plain float. */
-fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
-
 /** The scope's max width in dp, as a plain float. */
 fun maxWidthOf(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
 
