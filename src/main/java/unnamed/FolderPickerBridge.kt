@@ -31,12 +31,6 @@ fun rememberFolderPickerScroll(): ScrollState = rememberScrollState()
 /** The last n characters of text (kotlin's takeLast, the count first as the calls give it). */
 fun lastChars(count: Int, text: String): String = text.takeLast(count)
 
-/** material3's TextButton; the calls give only the click, enabled and the content. */
-@Composable
-fun FolderPickerTextButton(onClick: () -> Unit, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
-    TextButton(onClick = onClick, enabled = enabled, content = content)
-}
-
 /**
  * material3's OutlinedTextField with the parameters the calls give: a set bit of [defaults] (laid out over the
  * library's 23 parameters: label 6, placeholder 7, supportingText 12, keyboardOptions 15, colors 22) keeps the

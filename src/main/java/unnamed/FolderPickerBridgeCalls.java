@@ -26,12 +26,6 @@ public abstract class FolderPickerBridgeCalls {
         return FolderPickerBridgeKt.rememberFolderPickerScroll(composer, 0);
     }
 
-    /** material3's TextButton with border, content padding and interaction source dropped (their default bits set); a set bit 2 of defaults leaves enabled at true. */
-    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
-            Function3 content, Composer composer, int changed, int defaults) {
-        FolderPickerBridgeKt.FolderPickerTextButton(onClick, (defaults & 4) != 0 || enabled, content, composer, 0);
-    }
-
     /**
      * material3's OutlinedTextField with trailingIcon, prefix, suffix, isError and the interaction source dropped:
      * value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, supportingText,

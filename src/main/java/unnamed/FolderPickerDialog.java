@@ -564,7 +564,7 @@ public final class FolderPickerDialog implements Function3 {
             int moveDisabled = isNameBlank && isCurrent ? 1 : 0;
 
             ComposableLambda cancelLabel = ChangeReviewUtils.cancelButtonLabel;
-            FolderPickerBridgeCalls.TextButton(this.onSelectionChanged, null, false, null, null, null, cancelLabel, composerImpl, 805306368, 510);
+            DuplicatesJavaBridge.TextButton(this.onSelectionChanged, null, false, null, null, null, (Function3) cancelLabel, composerImpl, 805306368, 510);
 
             Function3 handler = this.actionHandler;
             boolean handlerChanged = composerImpl.changed(handler);
