@@ -4,20 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.List;
 import java.util.function.Predicate;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +30,7 @@ public class AboutScreenTest {
     @Test
     public void aboutShowsTheAppVersion() throws Exception {
         Activity activity = openSettings();
-        assertTrue(clickRowHolding(activity.getWindow().getDecorView(), "About OblaLio"));
+        assertTrue(SettingsScreenTest.clickRowHolding(activity.getWindow().getDecorView(), "About OblaLio"));
         String version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
         assertFalse(version == null || version.isEmpty());
         // ScreenContentLambda kind 10: the Version row shows SettingsViewModel.getAppVersion().
@@ -50,7 +41,7 @@ public class AboutScreenTest {
     @Test
     public void supportDevelopmentShowsTheSupportText() throws Exception {
         Activity activity = openSettings();
-        assertTrue(clickRowHolding(activity.getWindow().getDecorView(), "Support Development"));
+        assertTrue(SettingsScreenTest.clickRowHolding(activity.getWindow().getDecorView(), "Support Development"));
         // ScreenContentLambda kind 11: the support section.
         await(activity, texts -> texts.contains(
                 "OblaLio is free and open source. If you find it useful, consider supporting its development."));
@@ -59,10 +50,10 @@ public class AboutScreenTest {
     @Test
     public void openSourceLicensesListsTheLibraries() throws Exception {
         Activity activity = openSettings();
-        assertTrue(clickRowHolding(activity.getWindow().getDecorView(), "About OblaLio"));
+        assertTrue(SettingsScreenTest.clickRowHolding(activity.getWindow().getDecorView(), "About OblaLio"));
         await(activity, texts -> texts.contains("Open-Source Licenses"));
         // The list is read from res/raw/aboutlibraries.json, which the build writes from pom.xml's libraries.
-        assertTrue(clickRowHolding(activity.getWindow().getDecorView(), "Open-Source Licenses"));
+        assertTrue(SettingsScreenTest.clickRowHolding(activity.getWindow().getDecorView(), "Open-Source Licenses"));
         await(activity, texts -> texts.contains("AboutLibraries Core Library"));
     }
 
@@ -73,36 +64,6 @@ public class AboutScreenTest {
         assertTrue(AppStartTest.click(activity.getWindow().getDecorView(), "Settings"));
         await(activity, texts -> texts.contains("About OblaLio"));
         return activity;
-    }
-
-    /** Clicks the clickable row whose merged texts begin with [text] (a row with a title and a description). */
-    private static boolean clickRowHolding(View view, String text) {
-        if (view instanceof ViewRootForTest && clickRowHolding(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickRowHolding(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean clickRowHolding(SemanticsNode node, String text) {
-        Object shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        Object action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        if (action != null && shown instanceof List && ((List<?>) shown).toString().startsWith("[" + text + ",")) {
-            ((Function0<?>) ((AccessibilityAction<?>) action).getAction()).invoke();
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (clickRowHolding(child, text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static void await(Activity activity, Predicate<List<String>> test) throws InterruptedException {

@@ -233,7 +233,7 @@ public class SettingsScreenTest {
     }
 
     /** Clicks the clickable row whose merged texts hold [text] (a row with a title and a description). */
-    private static boolean clickRowHolding(View view, String text) {
+    static boolean clickRowHolding(View view, String text) {
         if (view instanceof ViewRootForTest && clickRowHolding(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)) {
             return true;
         }
