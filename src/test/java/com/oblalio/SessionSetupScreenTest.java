@@ -91,6 +91,23 @@ public class SessionSetupScreenTest {
     }
 
     @Test
+    public void selectAllDuringASearchKeepsTheFoldersTheSearchHidesSelected() throws Exception {
+        Activity activity = startWith("DCIM/Camera", "Pictures/Trips");
+        View root = activity.getWindow().getDecorView();
+        Start.selectAllFolders(activity);
+        assertTrue(AppStartTest.click(root, "Unselect All"));
+        // Trips selected through a search, then Camera through another: Trips stays selected.
+        assertTrue(typeInto(root, "ri"));
+        await(activity, texts -> texts.contains("Trips") && !texts.contains("Camera") && texts.contains("Select All"));
+        assertTrue(AppStartTest.click(root, "Select All"));
+        assertTrue(typeInto(root, "Cam"));
+        await(activity, texts -> texts.contains("Camera") && !texts.contains("Trips") && texts.contains("Select All"));
+        assertTrue(AppStartTest.click(root, "Select All"));
+        assertTrue(typeInto(root, ""));
+        await(activity, texts -> texts.contains("Trips") && texts.contains("Camera") && texts.contains("Unselect All"));
+    }
+
+    @Test
     public void theSearchKeepsOnlyTheFoldersWhoseNameHoldsTheQuery() throws Exception {
         Activity activity = startWith("DCIM/Camera", "Pictures/Trips");
         // The storage root here (robolectric-...) holds "tri" too: every folder's path matches, no other name.

@@ -209,7 +209,7 @@ class SessionSetupViewModel @Inject constructor(
         }
     }
 
-    /** "Select All" selects every folder in the list; "Unselect All" clears the selection. */
+    /** "Select All" adds every folder in the list to the selection; "Unselect All" clears the selection. */
     fun setAllFoldersSelected(select: Boolean) {
         // While a search is active, the "Unselect" setting decides what is cleared.
         if (!select && _uiState.value.searchQuery.isNotEmpty()) {
@@ -218,9 +218,9 @@ class SessionSetupViewModel @Inject constructor(
         }
         _uiState.update { state ->
             state.copy(
-                selectedBuckets = if (select) state.folderCategories
+                selectedBuckets = if (select) (state.selectedBuckets + state.folderCategories
                     .flatMap { (it as FolderCategory).folders }
-                    .map { (it as ItemHolder).id }
+                    .map { (it as ItemHolder).id })
                     .distinct()
                 else emptyList<String>(),
                 recursivelySelectedRoots = emptySet<String>()
