@@ -28,7 +28,7 @@ object SortMenuLabels {
     @JvmField val secondSortLabel: ComposableLambda = composableLambdaInstance(-1403817281, false, MenuActionContent(27))
     @JvmField val thirdSortLabel: ComposableLambda = composableLambdaInstance(-1403817282, false, MenuActionContent(28))
     @JvmField val fourthSortLabel: ComposableLambda = composableLambdaInstance(-1403817283, false, MenuActionContent(29))
-    @JvmField val fifthSortLabel: ComposableLambda = composableLambdaInstance(-1403817284, false, SortLabelText("Items (Most first)"))
+    @JvmField val fifthSortLabel: ComposableLambda = composableLambdaInstance(-1403817284, false, SortLabelText("Item Count (Most first)"))
     @JvmField val sixthSortLabel: ComposableLambda = ChangeReviewUtils.lambda36
 }
 

@@ -85,7 +85,7 @@ public class SessionSetupScreenTest {
         // The sort button (ComposeLambdaWrapper2 kind 7) opens the six items of DuplicatesScreenLambda kind 5.
         assertTrue(AppStartTest.click(root, "Sort"));
         assertTrue(Start.runLooperUntil(15_000, () -> windows().size() == 2
-                && windowTexts(windows().get(1)).containsAll(List.of("Name (Z-A)", "Item Count (Fewest first)"))));
+                && windowTexts(windows().get(1)).containsAll(List.of("Name (Z-A)", "Item Count (Most first)", "Item Count (Fewest first)"))));
         assertTrue(clickInWindows("Name (Z-A)"));
         await(activity, texts -> texts.contains("Camera") && texts.indexOf("Trips") < texts.indexOf("Camera"));
     }
