@@ -85,9 +85,26 @@ public class SessionSetupScreenTest {
         // The sort button (ComposeLambdaWrapper2 kind 7) opens the six items of DuplicatesScreenLambda kind 5.
         assertTrue(AppStartTest.click(root, "Sort"));
         assertTrue(Start.runLooperUntil(15_000, () -> windows().size() == 2
-                && windowTexts(windows().get(1)).containsAll(List.of("Name (Z-A)", "Item Count (Fewest first)"))));
+                && windowTexts(windows().get(1)).containsAll(List.of("Name (Z-A)", "Item Count (Most first)", "Item Count (Fewest first)"))));
         assertTrue(clickInWindows("Name (Z-A)"));
         await(activity, texts -> texts.contains("Camera") && texts.indexOf("Trips") < texts.indexOf("Camera"));
+    }
+
+    @Test
+    public void selectAllDuringASearchKeepsTheFoldersTheSearchHidesSelected() throws Exception {
+        Activity activity = startWith("DCIM/Camera", "Pictures/Trips");
+        View root = activity.getWindow().getDecorView();
+        Start.selectAllFolders(activity);
+        assertTrue(AppStartTest.click(root, "Unselect All"));
+        // Trips selected through a search, then Camera through another: Trips stays selected.
+        assertTrue(typeInto(root, "ri"));
+        await(activity, texts -> texts.contains("Trips") && !texts.contains("Camera") && texts.contains("Select All"));
+        assertTrue(AppStartTest.click(root, "Select All"));
+        assertTrue(typeInto(root, "Cam"));
+        await(activity, texts -> texts.contains("Camera") && !texts.contains("Trips") && texts.contains("Select All"));
+        assertTrue(AppStartTest.click(root, "Select All"));
+        assertTrue(typeInto(root, ""));
+        await(activity, texts -> texts.contains("Trips") && texts.contains("Camera") && texts.contains("Unselect All"));
     }
 
     @Test
