@@ -188,8 +188,9 @@ class GroupSelectionLambda(
 }
 
 /**
- * The main top bar's last action (DuplicatesScreenLambda kind 0, once a scan found groups). No file
- * shows what it drew or what it did (its class is in no file), so it draws nothing.
+ * The main top bar's last action (DuplicatesScreenLambda kind 0, once a scan found groups; kind 1):
+ * IndexedContentFunction's "New Scan" icon (kind 18) as a button that starts a new scan, as the
+ * stale-results banner's Rescan does.
  */
 class DuplicatesFilterLambda(
     private val viewModel: DuplicatesViewModel,
@@ -197,7 +198,15 @@ class DuplicatesFilterLambda(
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        if ((changed and 3) == 2 && composer.skipping) {
+        if ((changed and 3) != 2 || !composer.skipping) {
+            val content: @Composable () -> Unit = {
+                IconButton(onClick = { viewModel.startScan() }) {
+                    IndexedContentFunction(18).invoke(currentComposer, 0)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit).invoke(composer, 0)
+        } else {
             composer.skipToGroupEnd()
         }
     }

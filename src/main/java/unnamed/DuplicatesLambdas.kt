@@ -89,10 +89,10 @@ val rescanTooltip: @Composable TooltipScope.() -> Unit = { PlainTooltip { Text("
 
 @JvmField val gridTooltip = selectedGroupTooltip
 
-/** The tooltip of the main top bar's last action (DuplicatesFilterLambda): no file holds its text, so it shows none. */
+/** The tooltip of the main top bar's last action (DuplicatesFilterLambda): IndexedContentFunction kind 3 ("New Scan"). */
 @OptIn(ExperimentalMaterial3Api::class)
 @JvmField
-val filterTooltip: @Composable TooltipScope.() -> Unit = {}
+val filterTooltip: @Composable TooltipScope.() -> Unit = { PlainTooltip { IndexedContentFunction(3).invoke(currentComposer, 0) } }
 
 /** The scan scope card's "Manage" button text (ComposeLambdaDispatcher kind 3): SwitchComposables kind 14. */
 @Suppress("UNCHECKED_CAST")

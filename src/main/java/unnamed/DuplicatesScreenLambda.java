@@ -180,7 +180,7 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                         composerImpl.startReplaceGroup(-623324331);
                     }
                     composerImpl.endReplaceGroup();
-                    // The filter action needs a completed scan with at least one result group.
+                    // The New Scan action needs a completed scan with at least one result group.
                     if (((DuplicatesUiState) uiState.getValue()).scanState == ScanState.Complete && !((DuplicatesUiState) uiState.getValue()).resultGroups.isEmpty()) {
                         composerImpl.startReplaceGroup(-611001955);
                         TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composerImpl), DuplicatesLambdas.filterTooltip, TooltipKt.rememberTooltipState(false, false, null, composerImpl, 0, 7), null, null, false, true, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1812335139, true, new DuplicatesFilterLambda(model, uiState, 1), composerImpl, 54), composerImpl, 100663344, 216);

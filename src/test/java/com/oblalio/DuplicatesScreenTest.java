@@ -43,7 +43,29 @@ public class DuplicatesScreenTest {
 
     @Test
     public void aScanGroupsTheCopiesAndAFileOfAnOpenedGroupIsSelectedForDeletion() throws Exception {
-        // Two folders with the same two pictures: two groups of exact copies.
+        Activity activity = scanTwoFoldersOfTheSameTwoPictures();
+        View root0 = activity.getWindow().getDecorView();
+
+        // A group's card (DuplicateGroupCard) opens on a tap of its thumbnail.
+        assertTrue(tapFirst(root0, node -> "[+ 1 copies]".equals(String.valueOf(text(node)))));
+        await(activity, texts -> texts.contains("View Group (2 items)"));
+        assertTrue(clickFirst(root0, node -> SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                SemanticsProperties.INSTANCE.getToggleableState()) != null));
+        await(activity, texts -> texts.contains("1 file selected"));
+    }
+
+    @Test
+    public void newScanInTheTopBarRunsTheScanAgain() throws Exception {
+        Activity activity = scanTwoFoldersOfTheSameTwoPictures();
+        // One copy goes: the next scan finds one group.
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Pictures/Copies/img0.png").delete());
+        assertTrue(AppStartTest.click(activity.getWindow().getDecorView(), "New Scan"));
+        runStartedScan();
+        await(activity, texts -> texts.stream().filter("+ 1 copies"::equals).count() == 1);
+    }
+
+    /** From the start, a scan of two folders with the same two pictures: two groups of exact copies. */
+    private static Activity scanTwoFoldersOfTheSameTwoPictures() throws Exception {
         File root = Environment.getExternalStorageDirectory();
         for (String folder : new String[] {"DCIM/Camera", "Pictures/Copies"}) {
             File dir = new File(root, folder);
@@ -65,17 +87,15 @@ public class DuplicatesScreenTest {
         assertTrue(AppStartTest.click(root0, "Find Duplicates"));
         await(activity, texts -> texts.contains("Start Scan"));
         assertTrue(AppStartTest.click(root0, "Start Scan"));
-        // Android starts the scan service that the screen asked for; Robolectric leaves that to the test.
+        runStartedScan();
+        await(activity, texts -> texts.stream().filter("+ 1 copies"::equals).count() == 2);
+        return activity;
+    }
+
+    /** Android starts the scan service that the screen asked for; Robolectric leaves that to the test. */
+    private static void runStartedScan() {
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(com.oblalio.service.DuplicateScanService.class, intent).create().startCommand(0, 1);
-        await(activity, texts -> texts.stream().filter("+ 1 copies"::equals).count() == 2);
-
-        // A group's card (DuplicateGroupCard) opens on a tap of its thumbnail.
-        assertTrue(tapFirst(root0, node -> "[+ 1 copies]".equals(String.valueOf(text(node)))));
-        await(activity, texts -> texts.contains("View Group (2 items)"));
-        assertTrue(clickFirst(root0, node -> SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                SemanticsProperties.INSTANCE.getToggleableState()) != null));
-        await(activity, texts -> texts.contains("1 file selected"));
     }
 
     @Test
