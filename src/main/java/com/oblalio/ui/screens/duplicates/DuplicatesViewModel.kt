@@ -241,12 +241,15 @@ class DuplicatesViewModel @Inject constructor(
 
     // ---- Groups --------------------------------------------------------------------------
 
+    /** The group leaves the results, and its files the selection. */
     fun hideGroup(group: FolderGroupItem) {
+        updateSelection(selection - idsOf(group).toSet())
         hideDuplicateGroup(group)
     }
 
-    /** The group's files are recorded as not similar, and the group leaves the results. */
+    /** The group's files are recorded as not similar, and the group leaves the results (its files the selection). */
     fun flagAsIncorrect(group: FolderGroupItem) {
+        updateSelection(selection - idsOf(group).toSet())
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             SimilarityDenialInserter(group.items as List<MediaItem>, duplicatesRepository)()

@@ -159,6 +159,26 @@ public class DuplicatesViewModelTest {
     }
 
     @Test
+    public void hidingOrFlaggingAGroupTakesItsFilesOutOfTheSelection() throws Exception {
+        MediaScanner scanner = new MediaScanner();
+        DuplicatesViewModel vm = viewModel(scanner, cache());
+        showScanResults(scanner, item("a1.jpg", "first pair", 1L), item("a2.jpg", "first pair", 2L),
+                item("b1.jpg", "other pair", 3L), item("b2.jpg", "other pair", 4L));
+        await(() -> state(vm).resultGroups.size() == 2);
+
+        vm.toggleSelectAllInGroup((FolderGroupItem) state(vm).resultGroups.get(0));
+        vm.hideGroup((FolderGroupItem) state(vm).resultGroups.get(0));
+        await(() -> state(vm).resultGroups.size() == 1);
+        assertTrue(state(vm).selectedForDeletion.isEmpty());
+
+        vm.toggleSelectAllInGroup((FolderGroupItem) state(vm).resultGroups.get(0));
+        vm.flagAsIncorrect((FolderGroupItem) state(vm).resultGroups.get(0));
+        await(() -> state(vm).resultGroups.isEmpty());
+        assertTrue(state(vm).selectedForDeletion.isEmpty());
+        assertEquals(0L, state(vm).spaceToReclaim);
+    }
+
+    @Test
     public void aScanRunsInTheForegroundServiceUntilCancelled() throws Exception {
         DuplicatesViewModel vm = viewModel(new MediaScanner(), cache());
         vm.toggleScanForSimilarMedia();
