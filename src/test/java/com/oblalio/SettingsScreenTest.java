@@ -168,6 +168,57 @@ public class SettingsScreenTest {
         assertTrue(Start.runLooperUntil(15_000, () -> textsInWindows().contains("#0066CC")));
     }
 
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void choosingAnotherAccentColorsTheScreen() throws Exception {
+        Activity activity = openSettings();
+        View screen = activity.getWindow().getDecorView();
+        assertTrue(clickRowHolding(screen, "Accent color"));
+        assertTrue(Start.runLooperUntil(15_000, () -> textsInWindows().contains("#0066CC")));
+        // A finger taps the swatch row's right end, the palette's last accent (red, 0xFFB3261E in the light theme); the
+        // dialog stores it and closes, and the settings' primary colour (the chosen theme's radio button) turns red.
+        View dialog = Start.windows().stream().filter(root -> root != screen).findFirst().get();
+        float dp = activity.getResources().getDisplayMetrics().density;
+        android.graphics.Rect hex = boundsOf(dialog, "#0066CC");
+        float x = dialog.getWidth() - 30 * dp, y = hex.top - 44 * dp;
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            dialog.dispatchTouchEvent(android.view.MotionEvent.obtain(0, android.os.SystemClock.uptimeMillis(), action, x, y, 0));
+            Start.runLooperUntil(100, () -> false);
+        }
+        assertTrue(Start.runLooperUntil(15_000, () -> {
+            android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            screen.draw(new android.graphics.Canvas(shot));
+            for (int py = 0; py < shot.getHeight(); py++) {
+                for (int px = 0; px < shot.getWidth(); px++) {
+                    if (shot.getPixel(px, py) == 0xFFB3261E) return true;
+                }
+            }
+            return false;
+        }));
+    }
+
+    /** The bounds in its window of the first node of [view] that shows [text], or null. */
+    private static android.graphics.Rect boundsOf(View view, String text) {
+        android.graphics.Rect found = view instanceof ViewRootForTest
+                ? boundsOf(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text) : null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = boundsOf(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
+    }
+
+    private static android.graphics.Rect boundsOf(SemanticsNode node, String text) {
+        Object shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (shown instanceof List && ((List<?>) shown).toString().equals("[" + text + "]")) {
+            return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(node.getBoundsInWindow());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            android.graphics.Rect found = boundsOf(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Clicks [text] in any window (the activity's or a dialog's). */
     static boolean clickInWindows(String text) {
         try {
