@@ -2,6 +2,7 @@
 # Writes src/main/res/raw/aboutlibraries.json, the list that the licences screen shows: every library
 # that pom.xml declares for the app (not those of the tests or the ones Android provides), with its
 # name, description and website from its POM and the licences that its POM (or a parent POM) names,
+# each licence with its text from Debian's /usr/share/common-licenses (aboutlibraries' "content"),
 # in the form that aboutlibraries' parser reads. Usage: aboutlibraries.py LOCAL_MAVEN_REPOSITORY
 import json
 import os
@@ -11,6 +12,9 @@ import xml.etree.ElementTree as ET
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), ".."))
 repo = sys.argv[1] if len(sys.argv) > 1 else os.path.expanduser("~/.m2/repository")
 NS = {"m": "http://maven.apache.org/POM/4.0.0"}
+# The licences whose text Debian keeps: key, name, URL and file under /usr/share/common-licenses.
+COMMON_LICENSES = {"Apache-2.0": ("Apache License, Version 2.0", "https://www.apache.org/licenses/LICENSE-2.0.txt", "Apache-2.0"),
+                   "BSD-3-Clause": ("BSD 3-Clause License", "https://opensource.org/licenses/BSD-3-Clause", "BSD")}
 
 
 def text(element, path):
@@ -56,7 +60,11 @@ for dependency in project.findall("m:dependencies/m:dependency", NS):
     if text(pom, "m:url"):
         library["website"] = text(pom, "m:url")
     for name, url in pom_licenses(pom):
-        key = name or url
+        key = "Apache-2.0" if "apache" in name.lower() else name or url  # the POMs' several spellings of it
+        if key in COMMON_LICENSES and key not in licenses:
+            title, url, file = COMMON_LICENSES[key]
+            with open(os.path.join("/usr/share/common-licenses", file), encoding="utf-8") as f:
+                licenses[key] = {"name": title, "url": url, "content": f.read()}
         licenses.setdefault(key, {"name": key, "url": url})
         library["licenses"].append(key)
     libraries.append(library)

@@ -57,6 +57,20 @@ public class AboutScreenTest {
         await(activity, texts -> texts.contains("AboutLibraries Core Library"));
     }
 
+    @Test
+    public void aLibraryShowsItsLicenceText() throws Exception {
+        Activity activity = openSettings();
+        assertTrue(SettingsScreenTest.clickRowHolding(activity.getWindow().getDecorView(), "About OblaLio"));
+        await(activity, texts -> texts.contains("Open-Source Licenses"));
+        assertTrue(SettingsScreenTest.clickRowHolding(activity.getWindow().getDecorView(), "Open-Source Licenses"));
+        await(activity, texts -> texts.contains("AboutLibraries Core Library"));
+        // LicensesList's dialog shows the library's first licence's content (SwitchingLambda2 kind 20), which
+        // scripts/aboutlibraries.py takes from Debian's licence texts.
+        assertTrue(SettingsScreenTest.clickRowHolding(activity.getWindow().getDecorView(), "AboutLibraries Core Library"));
+        assertTrue(Start.runLooperUntil(15_000, () ->
+                SettingsScreenTest.textsInWindows().stream().anyMatch(text -> text.contains("Version 2.0, January 2004"))));
+    }
+
     private static Activity openSettings() throws Exception {
         Activity activity = Start.launchApp();
         Start.skipOnboarding(activity);

@@ -314,7 +314,7 @@ public class SettingsScreenTest {
     }
 
     /** The texts of every window (the activity's and its dialogs'). */
-    private static List<String> textsInWindows() {
+    static List<String> textsInWindows() {
         List<String> texts = new java.util.ArrayList<>();
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
