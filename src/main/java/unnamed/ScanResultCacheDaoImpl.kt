@@ -137,7 +137,7 @@ class ScanResultCacheDaoImpl(private val __db: RoomDatabase) : ScanResultCacheDa
         timestamp: Long?,
     ) = performInTransactionSuspending(__db) { super.saveScanResults(groups, unscannableFiles, scopeType, timestamp) }
 
-    override suspend fun loadLatestScanResults(): Pair<Triple<List<DuplicateGroup>, List<String>, Long>, ScopeType>? =
+    override suspend fun loadLatestScanResults(): Pair<Triple<List<FolderGroupItem>, List<String>, Long>, ScopeType>? =
         performInTransactionSuspending(__db) { super.loadLatestScanResults() }
 
     override suspend fun loadResultsForScope(scopeType: ScopeType): PersistedScanResult? =

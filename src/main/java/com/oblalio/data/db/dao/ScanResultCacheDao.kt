@@ -8,6 +8,7 @@ import unnamed.DuplicateGroup
 import unnamed.FolderGroupItem
 import unnamed.PersistedScanResult
 import unnamed.ScopeType
+import unnamed.SimilarMediaGroup
 
 /**
  * Keeps the latest duplicate-scan results of each scope (groups and unreadable files), so the
@@ -60,27 +61,31 @@ abstract class ScanResultCacheDao {
      * The results of the most recent saved scan: ((groups, unscannable paths, timestamp), scope),
      * or null when nothing is saved.
      */
-    open suspend fun loadLatestScanResults(): Pair<Triple<List<DuplicateGroup>, List<String>, Long>, ScopeType>? {
+    open suspend fun loadLatestScanResults(): Pair<Triple<List<FolderGroupItem>, List<String>, Long>, ScopeType>? {
         val scopeName = getLatestScopeType() ?: return null
         val scopeType = ScopeType.valueOf(scopeName)
         val result = loadResultsForScope(scopeType) ?: return null
         @Suppress("UNCHECKED_CAST")
-        val groups = result.groups as List<DuplicateGroup>
+        val groups = result.groups as List<FolderGroupItem>
         @Suppress("UNCHECKED_CAST")
         val unscannable = result.unscannableFiles as List<String>
         return Pair(Triple(groups, unscannable, result.timestamp), scopeType)
     }
 
-    /** The saved results of one scope, or null when that scope has none. */
+    /**
+     * The saved results of one scope, or null when that scope has none. A similar group's
+     * signature is its seed's key ("img-" or "vid-" plus the hash), an exact group's a hex digest.
+     */
     open suspend fun loadResultsForScope(scopeType: ScopeType): PersistedScanResult? {
         val entries = getGroupsByScope(scopeType.name)
         val refs = getRefsByScope(scopeType.name)
         if (entries.isEmpty() && refs.isEmpty()) return null
         val itemsByGroup = refs.filter { it.groupId != null }.groupBy { it.groupId }
-        val groups = ArrayList<DuplicateGroup>()
+        val groups = ArrayList<FolderGroupItem>()
         for (entry in entries) {
             val items = itemsByGroup[entry.id].orEmpty().map { it.toMediaItem() }
-            groups.add(DuplicateGroup(entry.sizePerFile, entry.signature, items))
+            val similar = entry.signature.startsWith("img-") || entry.signature.startsWith("vid-")
+            groups.add(if (similar) SimilarMediaGroup(entry.signature, items) else DuplicateGroup(entry.sizePerFile, entry.signature, items))
         }
         val unscannable = refs.filter { it.groupId == null }.map { it.mediaId }
         val timestamp = entries.maxOfOrNull { it.timestamp } ?: 0L
