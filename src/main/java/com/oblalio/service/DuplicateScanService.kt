@@ -138,7 +138,8 @@ class DuplicateScanService : HiltScanService() {
             FolderScanMode.ALL_FILES -> files
             FolderScanMode.INCLUDE_LIST -> {
                 val folders = preferencesRepository.duplicateScanIncludeList.first() as Set<String>
-                files.filter { file -> folders.any { isInside(file, it) } }
+                // An empty list scans as if the setting were off.
+                if (folders.isEmpty()) files else files.filter { file -> folders.any { isInside(file, it) } }
             }
             FolderScanMode.EXCLUDE_LIST -> {
                 val folders = preferencesRepository.duplicateScanExcludeList.first() as Set<String>
