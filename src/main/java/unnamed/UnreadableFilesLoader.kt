@@ -7,7 +7,7 @@ class UnreadableFilesLoader(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        // Returns every cached unreadable-file row the DAO gives.
-        return repository.unreadableFileCacheDao.getAll()
+        // Deletes the saved scan results: their similar groups were found at the old threshold.
+        return repository.scanResultCache.clearAllScanResults()
     }
 }
