@@ -83,6 +83,35 @@ public class FolderPickerTest {
         assertTrue(Start.runLooperUntil(15_000, () -> clickable("Review Changes")));
     }
 
+    @Test
+    public void addTargetFolderImportsTheBrowsedFolderAndCreatesTheNewOneInsideIt() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        assertTrue(new File(root, "DCIM/Camera").mkdirs());
+        picture(new File(root, "DCIM/Camera/img0.png"));
+        Activity activity = Start.launchApp();
+        assertTrue(Start.runLooperUntil(15_000, () -> clickInAnyWindow("Skip")));
+        assertTrue(Start.runLooperUntil(15_000, () -> Start.textsOnScreen(activity).contains("Camera")));
+        Start.selectAllFolders(activity);
+        assertTrue(clickInAnyWindow("Start Session"));
+
+        // Browsed to DCIM, Import with no name puts DCIM itself on the bar.
+        assertTrue(Start.runLooperUntil(15_000, () -> clickable("Add Target Folder")) && clickInAnyWindow("Add Target Folder"));
+        assertTrue(Start.runLooperUntil(10_000, () -> typeInAnyWindow("Search folders", "")));
+        assertTrue(Start.runLooperUntil(10_000, () -> clickInAnyWindow(root.getName() + "/DCIM")));
+        assertTrue(Start.runLooperUntil(5_000, () -> clickInAnyWindow("Import")));
+        assertTrue(Start.runLooperUntil(5_000, () -> clickable("DCIM")));
+
+        // Browsed to DCIM, a typed name is made inside it; the picture moved there lands there once applied.
+        assertTrue(clickInAnyWindow("Add Target Folder"));
+        assertTrue(Start.runLooperUntil(10_000, () -> typeInAnyWindow("Search folders", "")));
+        assertTrue(Start.runLooperUntil(10_000, () -> clickInAnyWindow(root.getName() + "/DCIM")));
+        assertTrue(Start.runLooperUntil(5_000, () -> typeInAnyWindow("New folder name", "Holiday")));
+        assertTrue(Start.runLooperUntil(5_000, () -> clickInAnyWindow("Create & Move")));
+        assertTrue(Start.runLooperUntil(15_000, () -> clickInAnyWindow("Apply Changes")));
+        assertTrue(Start.runLooperUntil(5_000, () -> clickable("Apply the pending changes?") && clickInAnyWindow("Apply Changes")));
+        assertTrue(Start.runLooperUntil(15_000, () -> new File(root, "DCIM/Holiday/img0.png").isFile()));
+    }
+
     /** True when a clickable node described as [text] is on screen (the swiper's toolbar icons). */
     private static boolean clickable(String text) {
         try {
@@ -117,7 +146,7 @@ public class FolderPickerTest {
         }
     }
 
-    /** Finds a node that shows or is described by [label]; with a [text], sets it on the nearest editable ancestor. */
+    /** Finds a node that shows or is described by [label]; with a [text], focuses the nearest editable ancestor and sets it there, as typing does. */
     @SuppressWarnings("unchecked")
     private static boolean find(View view, String label, String text) {
         if (view instanceof ViewRootForTest && find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, text)) {
@@ -144,6 +173,7 @@ public class FolderPickerTest {
             for (SemanticsNode up = node; up != null; up = up.getParent()) {
                 Object action = SemanticsConfigurationKt.getOrNull(up.getConfig(), SemanticsActions.INSTANCE.getSetText());
                 if (action != null) {
+                    ((Function0<?>) ((AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(up.getConfig(), SemanticsActions.INSTANCE.getRequestFocus())).getAction()).invoke();
                     ((kotlin.jvm.functions.Function1<Object, Object>) (Object) ((AccessibilityAction<?>) action).getAction())
                             .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                     return true;

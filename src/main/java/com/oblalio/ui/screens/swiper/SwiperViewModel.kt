@@ -522,15 +522,19 @@ class SwiperViewModel @Inject constructor(
     }
 
     /**
-     * Adds [path] to the folder bar: an existing folder is imported, a bare name is created under
-     * the default album path. Optionally saved as a favourite and the item moved there.
+     * Adds [path] to the folder bar: with no name the folder browsed in the dialog is imported, an
+     * existing folder's path is imported, a bare name is created inside the browsed folder, else
+     * under the default album path. Optionally saved as a favourite and the item moved there.
      */
     fun confirmFolderSelection(path: String, addToFavorites: Boolean, moveItem: Boolean) {
+        val browsePath = (folderSearchManager.state.value as FolderSearchState).browsePath
         viewModelScope.launch {
-            if (path.contains('/') && File(path).isDirectory) {
+            if (path.isBlank() && browsePath != null) {
+                addTargetFolderCoroutine2(this@SwiperViewModel, browsePath, addToFavorites, moveItem).invoke(this)
+            } else if (path.contains('/') && File(path).isDirectory) {
                 addTargetFolderCoroutine2(this@SwiperViewModel, path, addToFavorites, moveItem).invoke(this)
             } else {
-                AddTargetFolderCoroutine(this@SwiperViewModel, path, _uiState.value.defaultCreationPath, addToFavorites, moveItem)
+                AddTargetFolderCoroutine(this@SwiperViewModel, path, browsePath ?: _uiState.value.defaultCreationPath, addToFavorites, moveItem)
             }
         }
     }
