@@ -371,6 +371,27 @@ public class SwiperViewModelTest {
         assertTrue(new File(path("Trips/clip.mp4")).exists());
     }
 
+    @Test
+    public void aVideoScreenshottedAndKeptIsReviewedUnderBothSectionsAndAppliedAsBoth() throws Exception {
+        media("Trips/clip.mp4");
+        ShadowMediaMetadataRetriever.addFrame(path("Trips/clip.mp4"), 0L, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        SwiperViewModel vm = viewModel();
+        compose(vm);
+        awaitScreen(() -> state(vm).currentItem != null && onScreen().contains("Mute video"));
+        vm.showMediaItemMenu_jo_Fl9I(0L);
+        awaitScreen(() -> onScreen().contains("Screenshot"));
+        assertTrue(click("Screenshot"));
+        awaitScreen(() -> state(vm).toConvert.size() == 1);
+
+        // Kept as well, the last item: the review sheet opens with the video in both sections.
+        vm.handleSwipeRight();
+        awaitScreen(() -> onScreen().contains("To Convert to Image (1)") && onScreen().contains("To Keep (1)"));
+        vm.applyChanges();
+        awaitScreen(() -> "Changes applied successfully!".equals(state(vm).toastMessage));
+        assertTrue(new File(path("Trips/clip_0.jpg")).length() > 0);
+        assertTrue(new File(path("Trips/clip.mp4")).exists());
+    }
+
     // --- helpers ---
 
     private org.robolectric.android.controller.ActivityController<ComponentActivity> screen;
