@@ -489,13 +489,13 @@ class SwiperViewModel @Inject constructor(
         }
     }
 
-    /** Records the applied changes and closes the summary sheet. */
+    /** Records the applied changes and closes the summary sheet; a screenshot pending on the card is applied too. */
     suspend fun completeChanges(success: Boolean, changes: List<PendingChange>, movedItems: Map<String, MediaItem>) {
         if (!success) {
             Log.w("SwiperViewModel", "Not every pending change could be applied.")
         }
         ApplyPendingChangesSuspend(changes, movedItems, this)
-        _uiState.update { it.copy(isApplyingChanges = false, showSummarySheet = false) }
+        _uiState.update { it.copy(isApplyingChanges = false, showSummarySheet = false, isCurrentItemPendingConversion = false) }
     }
 
     // ---- Target folders ------------------------------------------------------------------

@@ -351,7 +351,7 @@ public class SwiperViewModelTest {
     }
 
     @Test
-    public void aScreenshotFromTheMediaMenuIsQueuedShownAndWrittenAsAJpegWhenApplied() throws Exception {
+    public void aScreenshotFromTheMediaMenuIsQueuedShownWrittenAsAJpegWhenAppliedAndCanBeTakenAgain() throws Exception {
         media("Trips/clip.mp4");
         ShadowMediaMetadataRetriever.addFrame(path("Trips/clip.mp4"), 0L, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         SwiperViewModel vm = viewModel();
@@ -369,6 +369,13 @@ public class SwiperViewModelTest {
         awaitScreen(() -> "Changes applied successfully!".equals(state(vm).toastMessage));
         assertTrue(new File(path("Trips/clip_0.jpg")).length() > 0);
         assertTrue(new File(path("Trips/clip.mp4")).exists());
+
+        // Applied, the card loses its badge and its menu's Screenshot queues another.
+        awaitScreen(() -> !onScreen().contains("Pending conversion to image"));
+        vm.showMediaItemMenu_jo_Fl9I(0L);
+        awaitScreen(() -> onScreen().contains("Screenshot"));
+        assertTrue(click("Screenshot"));
+        awaitScreen(() -> state(vm).toConvert.size() == 1);
     }
 
     @Test
