@@ -351,7 +351,7 @@ public class SwiperViewModelTest {
     }
 
     @Test
-    public void aScreenshotFromTheMediaMenuIsQueuedShownAndWrittenAsAJpegWhenApplied() throws Exception {
+    public void aScreenshotFromTheMediaMenuIsQueuedShownWrittenAsAJpegWhenAppliedAndCanBeTakenAgain() throws Exception {
         media("Trips/clip.mp4");
         ShadowMediaMetadataRetriever.addFrame(path("Trips/clip.mp4"), 0L, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         SwiperViewModel vm = viewModel();
@@ -365,6 +365,34 @@ public class SwiperViewModelTest {
         awaitScreen(() -> state(vm).toConvert.size() == 1 && onScreen().contains("Pending conversion to image"));
         assertEquals(path("Trips/clip.mp4"), id(state(vm)));
 
+        vm.applyChanges();
+        awaitScreen(() -> "Changes applied successfully!".equals(state(vm).toastMessage));
+        assertTrue(new File(path("Trips/clip_0.jpg")).length() > 0);
+        assertTrue(new File(path("Trips/clip.mp4")).exists());
+
+        // Applied, the card loses its badge and its menu's Screenshot queues another.
+        awaitScreen(() -> !onScreen().contains("Pending conversion to image"));
+        vm.showMediaItemMenu_jo_Fl9I(0L);
+        awaitScreen(() -> onScreen().contains("Screenshot"));
+        assertTrue(click("Screenshot"));
+        awaitScreen(() -> state(vm).toConvert.size() == 1);
+    }
+
+    @Test
+    public void aVideoScreenshottedAndKeptIsReviewedUnderBothSectionsAndAppliedAsBoth() throws Exception {
+        media("Trips/clip.mp4");
+        ShadowMediaMetadataRetriever.addFrame(path("Trips/clip.mp4"), 0L, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        SwiperViewModel vm = viewModel();
+        compose(vm);
+        awaitScreen(() -> state(vm).currentItem != null && onScreen().contains("Mute video"));
+        vm.showMediaItemMenu_jo_Fl9I(0L);
+        awaitScreen(() -> onScreen().contains("Screenshot"));
+        assertTrue(click("Screenshot"));
+        awaitScreen(() -> state(vm).toConvert.size() == 1);
+
+        // Kept as well, the last item: the review sheet opens with the video in both sections.
+        vm.handleSwipeRight();
+        awaitScreen(() -> onScreen().contains("To Convert to Image (1)") && onScreen().contains("To Keep (1)"));
         vm.applyChanges();
         awaitScreen(() -> "Changes applied successfully!".equals(state(vm).toastMessage));
         assertTrue(new File(path("Trips/clip_0.jpg")).length() > 0);
