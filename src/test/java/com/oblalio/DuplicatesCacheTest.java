@@ -4,29 +4,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 import java.util.function.Predicate;
 
-import kotlin.jvm.functions.Function0;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -92,7 +80,7 @@ public class DuplicatesCacheTest {
         await(texts -> texts.contains("Start Session"));
         assertTrue(AppStartTest.click(root, "Settings"));
         await(texts -> texts.contains("Loose"));
-        assertTrue(clickTextOrParent(root, "Loose"));
+        assertTrue(DuplicatesScreenTest.clickFirst(root, node -> "[Loose]".equals(String.valueOf(DuplicatesScreenTest.text(node)))));
         assertTrue(Start.runLooperUntil(5_000, () -> SettingsScreenTest.clickInWindows("Confirm")));
         back();
         openDuplicates();
@@ -110,41 +98,7 @@ public class DuplicatesCacheTest {
     /** Starts the scan and the service that it asks for (Android's part, which Robolectric leaves to the test). */
     private void scan() {
         assertTrue(AppStartTest.click(root, "Start Scan"));
-        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(com.oblalio.service.DuplicateScanService.class, intent).create().startCommand(0, 1);
-    }
-
-    /** Clicks the (unmerged) node showing [text] through its nearest clickable parent, as a finger on the text would. */
-    private static boolean clickTextOrParent(View view, String text) {
-        if (view instanceof ViewRootForTest && clickTextOrParent(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickTextOrParent(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean clickTextOrParent(SemanticsNode node, String text) {
-        if (String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText())).equals("[" + text + "]")) {
-            for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                Object action = SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                if (action != null) {
-                    ((Function0<?>) ((AccessibilityAction<?>) action).getAction()).invoke();
-                    return true;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (clickTextOrParent(child, text)) {
-                return true;
-            }
-        }
-        return false;
+        DuplicatesScreenTest.runStartedScan();
     }
 
     private void back() throws InterruptedException {

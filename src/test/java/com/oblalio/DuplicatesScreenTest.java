@@ -93,7 +93,7 @@ public class DuplicatesScreenTest {
     }
 
     /** Android starts the scan service that the screen asked for; Robolectric leaves that to the test. */
-    private static void runStartedScan() {
+    static void runStartedScan() {
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(com.oblalio.service.DuplicateScanService.class, intent).create().startCommand(0, 1);
     }
@@ -147,12 +147,12 @@ public class DuplicatesScreenTest {
                 Start.runLooperUntil(15_000, () -> test.test(Start.textsOnScreen(activity))));
     }
 
-    private static Object text(SemanticsNode node) {
+    static Object text(SemanticsNode node) {
         return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
     }
 
     /** Performs the click action of the first (unmerged) semantics node that passes [test], or of its clickable parent. */
-    private static boolean clickFirst(View view, Predicate<SemanticsNode> test) {
+    static boolean clickFirst(View view, Predicate<SemanticsNode> test) {
         if (view instanceof ViewRootForTest
                 && clickFirst(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), test)) {
             return true;

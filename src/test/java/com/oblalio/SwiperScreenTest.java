@@ -8,17 +8,28 @@ import android.graphics.Canvas;
 import android.os.Environment;
 import android.view.View;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
+
+import javax.imageio.IIOImage;
+import javax.imageio.ImageIO;
+import javax.imageio.ImageTypeSpecifier;
+import javax.imageio.ImageWriter;
+import javax.imageio.metadata.IIOMetadata;
+import javax.imageio.metadata.IIOMetadataNode;
+import javax.imageio.stream.ImageOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The swiper (the first commit's SwiperComponentsKt.SwiperScreen) as a user reaches it from the app's start. */
+/** The swiper (the first commit's SwiperComponentsKt.SwiperScreen) as a user reaches it from the app's start, a GIF among its items. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SwiperScreenTest {
@@ -36,12 +47,8 @@ public class SwiperScreenTest {
                 Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }
-        Activity activity = Start.launchApp();
+        Activity activity = startSession();
         View root = activity.getWindow().getDecorView();
-        Start.skipOnboarding(activity);
-        await(activity, texts -> texts.contains("Camera") && texts.contains("Select All"));
-        Start.selectAllFolders(activity);
-        assertTrue(AppStartTest.click(root, "Start Session"));
         // The card shows the first item's name; the footer's "Skip Item" passes it over.
         await(activity, texts -> texts.contains("img0.png") || texts.contains("img1.png"));
         String next = Start.textsOnScreen(activity).contains("img0.png") ? "img1.png" : "img0.png";
@@ -54,6 +61,71 @@ public class SwiperScreenTest {
         assertTrue(AppStartTest.click(root, "Skip Item"));
         await(activity, texts -> texts.contains("All media has been organized. Great job!")
                 && texts.contains("You skipped 2 items during this session."));
+    }
+
+    @Test
+    public void aGifBesideThePicturesShowsItsFrames() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
+        assertTrue(folder.isDirectory() || folder.mkdirs());
+        try (FileOutputStream out = new FileOutputStream(new File(folder, "img0.png"))) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        writeGif(new File(folder, "anim.gif"), 0xFFFF0000, 0xFF0000FF);
+        Activity activity = startSession();
+        View root = activity.getWindow().getDecorView();
+        await(activity, texts -> texts.contains("anim.gif") || texts.contains("img0.png"));
+        if (!Start.textsOnScreen(activity).contains("anim.gif")) {
+            assertTrue(AppStartTest.click(root, "Skip Item"));
+        }
+        // The card draws the GIF's frames in turn (coil's ImageDecoderDecoder, through accompanist's DrawablePainter).
+        Set<Integer> seen = new HashSet<>();
+        Start.runLooperUntil(15_000, () -> {
+            Bitmap shot = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(shot));
+            for (int y = 0; y < shot.getHeight(); y += 8) {
+                for (int x = 0; x < shot.getWidth(); x += 8) {
+                    int c = shot.getPixel(x, y);
+                    if (c == 0xFFFF0000 || c == 0xFF0000FF) seen.add(c);
+                }
+            }
+            return seen.size() == 2;
+        });
+        assertTrue("frames seen " + seen + ", screen shows " + Start.textsOnScreen(activity), seen.size() == 2);
+    }
+
+    /** A 64 by 48 GIF of two plain frames, 100 ms each, written by the JVM's GIF writer. */
+    private static void writeGif(File file, int... colours) throws Exception {
+        ImageWriter writer = ImageIO.getImageWritersByFormatName("gif").next();
+        try (ImageOutputStream out = ImageIO.createImageOutputStream(file)) {
+            writer.setOutput(out);
+            writer.prepareWriteSequence(null);
+            for (int colour : colours) {
+                BufferedImage frame = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+                for (int y = 0; y < 48; y++) for (int x = 0; x < 64; x++) frame.setRGB(x, y, colour);
+                IIOMetadata meta = writer.getDefaultImageMetadata(ImageTypeSpecifier.createFromRenderedImage(frame), null);
+                IIOMetadataNode tree = (IIOMetadataNode) meta.getAsTree("javax_imageio_gif_image_1.0");
+                IIOMetadataNode control = new IIOMetadataNode("GraphicControlExtension");
+                control.setAttribute("disposalMethod", "none");
+                control.setAttribute("userInputFlag", "FALSE");
+                control.setAttribute("transparentColorFlag", "FALSE");
+                control.setAttribute("delayTime", "10");
+                control.setAttribute("transparentColorIndex", "0");
+                tree.appendChild(control);
+                meta.setFromTree("javax_imageio_gif_image_1.0", tree);
+                writer.writeToSequence(new IIOImage(frame, null, meta), null);
+            }
+            writer.endWriteSequence();
+        }
+    }
+
+    /** The app from its start, past the onboarding, in a session over every folder. */
+    private static Activity startSession() throws Exception {
+        Activity activity = Start.launchApp();
+        Start.skipOnboarding(activity);
+        await(activity, texts -> texts.contains("Camera") && texts.contains("Select All"));
+        Start.selectAllFolders(activity);
+        assertTrue(AppStartTest.click(activity.getWindow().getDecorView(), "Start Session"));
+        return activity;
     }
 
     @org.junit.After

@@ -352,17 +352,9 @@ public class SwiperViewModelTest {
 
     @Test
     public void aScreenshotFromTheMediaMenuIsQueuedShownWrittenAsAJpegWhenAppliedAndCanBeTakenAgain() throws Exception {
-        media("Trips/clip.mp4");
-        ShadowMediaMetadataRetriever.addFrame(path("Trips/clip.mp4"), 0L, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        SwiperViewModel vm = viewModel();
-        compose(vm);
-        awaitScreen(() -> state(vm).currentItem != null && onScreen().contains("Mute video"));
-
-        // The card's long press opens the media menu.
-        vm.showMediaItemMenu_jo_Fl9I(0L);
-        awaitScreen(() -> onScreen().contains("Screenshot"));
-        assertTrue(click("Screenshot"));
-        awaitScreen(() -> state(vm).toConvert.size() == 1 && onScreen().contains("Pending conversion to image"));
+        SwiperViewModel vm = screenOfAClip();
+        queueScreenshot(vm);
+        awaitScreen(() -> onScreen().contains("Pending conversion to image"));
         assertEquals(path("Trips/clip.mp4"), id(state(vm)));
 
         vm.applyChanges();
@@ -372,23 +364,13 @@ public class SwiperViewModelTest {
 
         // Applied, the card loses its badge and its menu's Screenshot queues another.
         awaitScreen(() -> !onScreen().contains("Pending conversion to image"));
-        vm.showMediaItemMenu_jo_Fl9I(0L);
-        awaitScreen(() -> onScreen().contains("Screenshot"));
-        assertTrue(click("Screenshot"));
-        awaitScreen(() -> state(vm).toConvert.size() == 1);
+        queueScreenshot(vm);
     }
 
     @Test
     public void aVideoScreenshottedAndKeptIsReviewedUnderBothSectionsAndAppliedAsBoth() throws Exception {
-        media("Trips/clip.mp4");
-        ShadowMediaMetadataRetriever.addFrame(path("Trips/clip.mp4"), 0L, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        SwiperViewModel vm = viewModel();
-        compose(vm);
-        awaitScreen(() -> state(vm).currentItem != null && onScreen().contains("Mute video"));
-        vm.showMediaItemMenu_jo_Fl9I(0L);
-        awaitScreen(() -> onScreen().contains("Screenshot"));
-        assertTrue(click("Screenshot"));
-        awaitScreen(() -> state(vm).toConvert.size() == 1);
+        SwiperViewModel vm = screenOfAClip();
+        queueScreenshot(vm);
 
         // Kept as well, the last item: the review sheet opens with the video in both sections.
         vm.handleSwipeRight();
@@ -400,6 +382,24 @@ public class SwiperViewModelTest {
     }
 
     // --- helpers ---
+
+    /** The swiper on Trips holding one video, clip.mp4, whose first frame the retriever gives. */
+    private SwiperViewModel screenOfAClip() throws Exception {
+        media("Trips/clip.mp4");
+        ShadowMediaMetadataRetriever.addFrame(path("Trips/clip.mp4"), 0L, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        SwiperViewModel vm = viewModel();
+        compose(vm);
+        awaitScreen(() -> state(vm).currentItem != null && onScreen().contains("Mute video"));
+        return vm;
+    }
+
+    /** The card's long press opens the media menu; its Screenshot queues one conversion. */
+    private void queueScreenshot(SwiperViewModel vm) throws Exception {
+        vm.showMediaItemMenu_jo_Fl9I(0L);
+        awaitScreen(() -> onScreen().contains("Screenshot"));
+        assertTrue(click("Screenshot"));
+        awaitScreen(() -> state(vm).toConvert.size() == 1);
+    }
 
     private org.robolectric.android.controller.ActivityController<ComponentActivity> screen;
 
