@@ -24,6 +24,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -39,9 +42,14 @@ class DispatchAction2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
     override fun invoke(scope: Any?): Any? {
         when (kind) {
             26 -> {
-                // The review sheet's onNeedsExpansionChanged: when the list needs more room, the sheet [second] expands in [first].
+                // The review sheet's onNeedsExpansionChanged: when the list needs more room, the sheet [second] expands in [first]
+                // once its own show has left it settled out of Hidden.
                 if (scope == true) {
-                    (first as CoroutineScope).launch { (second as SheetState).expand() }
+                    val sheet = second as SheetState
+                    (first as CoroutineScope).launch {
+                        snapshotFlow { sheet.currentValue }.first { it != SheetValue.Hidden }
+                        sheet.expand()
+                    }
                 }
             }
             23 -> {

@@ -198,7 +198,7 @@ public class SettingsScreenTest {
     }
 
     /** The bounds in its window of the first node of [view] that shows [text], or null. */
-    private static android.graphics.Rect boundsOf(View view, String text) {
+    static android.graphics.Rect boundsOf(View view, String text) {
         android.graphics.Rect found = view instanceof ViewRootForTest
                 ? boundsOf(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text) : null;
         for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
