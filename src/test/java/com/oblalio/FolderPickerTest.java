@@ -94,9 +94,11 @@ public class FolderPickerTest {
         Start.selectAllFolders(activity);
         assertTrue(clickInAnyWindow("Start Session"));
 
-        // Browsed to DCIM, Import with no name puts DCIM itself on the bar.
+        // Browsed to DCIM, Import with no name puts DCIM itself on the bar; before that, no folder is picked.
         assertTrue(Start.runLooperUntil(15_000, () -> clickable("Add Target Folder")) && clickInAnyWindow("Add Target Folder"));
         assertTrue(Start.runLooperUntil(10_000, () -> typeInAnyWindow("Search folders", "")));
+        assertTrue(Start.runLooperUntil(10_000, () -> clickable(root.getName() + "/DCIM")));
+        assertTrue(SettingsScreenTest.textsInWindows().stream().noneMatch(text -> text.startsWith("Selected:")));
         assertTrue(Start.runLooperUntil(10_000, () -> clickInAnyWindow(root.getName() + "/DCIM")));
         assertTrue(Start.runLooperUntil(5_000, () -> clickInAnyWindow("Import")));
         assertTrue(Start.runLooperUntil(5_000, () -> clickable("DCIM")));

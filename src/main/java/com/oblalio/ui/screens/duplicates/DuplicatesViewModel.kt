@@ -256,6 +256,14 @@ class DuplicatesViewModel @Inject constructor(
             _uiState.update { state ->
                 state.copy(resultGroups = state.resultGroups.filter { (it as FolderGroupItem).signature != group.signature })
             }
+            // The saved results leave the group too, so it does not come back when the screen opens again.
+            validatedCache?.let { cache ->
+                @Suppress("UNCHECKED_CAST")
+                val groups = (cache.groups as List<FolderGroupItem>).filter { it.signature != group.signature }
+                @Suppress("UNCHECKED_CAST")
+                duplicatesRepository.scanResultCache.saveScanResults(groups, cache.unscannableFiles as List<String>, cache.scopeType, cache.timestamp)
+                validatedCache = PersistedScanResult(ArrayList(groups), cache.unscannableFiles, cache.timestamp, cache.scopeType)
+            }
         }
     }
 

@@ -413,7 +413,7 @@ class SwiperViewModel @Inject constructor(
                 currentIndex = index,
                 currentItem = change.item,
                 isSortingComplete = false,
-                isCurrentItemPendingConversion = false
+                isCurrentItemPendingConversion = changes.any { it.item.id == change.item.id && (it.action is SwiperAction.Screenshot || it.action is SwiperAction.ScreenshotAndDelete) }
             )
         }
     }
@@ -517,7 +517,7 @@ class SwiperViewModel @Inject constructor(
     /** The folder list of the search is loaded once the field is first focused. */
     fun onSearchFocusChanged(focused: Boolean) {
         if (focused && (folderSearchManager.state.value as FolderSearchState).allFolders.isEmpty()) {
-            folderSearchManager.scanMedia("", viewModelScope, sessionHiddenTargetFolders.value)
+            folderSearchManager.scanMedia(null, viewModelScope, sessionHiddenTargetFolders.value)
         }
     }
 

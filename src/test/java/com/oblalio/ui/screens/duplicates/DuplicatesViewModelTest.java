@@ -196,25 +196,26 @@ public class DuplicatesViewModelTest {
     }
 
     @Test
-    public void viewingTheLastResultsAfterARestartLeavesOutTheHiddenGroup() throws Exception {
-        MediaItem a1 = item("a1.jpg", "first pair", 1L);
-        MediaItem a2 = item("a2.jpg", "first pair", 2L);
-        MediaItem b1 = item("b1.jpg", "other pair", 3L);
-        MediaItem b2 = item("b2.jpg", "other pair", 4L);
+    public void viewingTheLastResultsAfterARestartLeavesOutTheHiddenAndFlaggedGroups() throws Exception {
         MediaScanner scanner = new MediaScanner();
         DuplicatesViewModel vm = viewModel(scanner, cache());
-        showScanResults(scanner, a1, a2, b1, b2);
-        await(() -> state(vm).resultGroups.size() == 2);
+        showScanResults(scanner, item("a1.jpg", "first pair", 1L), item("a2.jpg", "first pair", 2L),
+                item("b1.jpg", "other pair", 3L), item("b2.jpg", "other pair", 4L),
+                item("c1.jpg", "third pair", 5L), item("c2.jpg", "third pair", 6L));
+        await(() -> state(vm).resultGroups.size() == 3);
         FolderGroupItem hidden = (FolderGroupItem) state(vm).resultGroups.get(0);
+        FolderGroupItem flagged = (FolderGroupItem) state(vm).resultGroups.get(1);
         vm.hideGroup(hidden);
+        vm.flagAsIncorrect(flagged);
         await(() -> state(vm).resultGroups.size() == 1);
 
-        // A new process: no scan has run; "View Last Scan Results" shows the saved results less the hidden group.
+        // A new process: no scan has run; "View Last Scan Results" shows the saved results less the hidden and flagged groups.
         DuplicatesViewModel restarted = viewModel(new MediaScanner(), cache());
         restarted.loadPersistedResults(false);
         await(() -> "Complete".equals(state(restarted).toastMessage));
         assertEquals(1, state(restarted).resultGroups.size());
-        assertTrue(((FolderGroupItem) state(restarted).resultGroups.get(0)).getSignature() != hidden.getSignature());
+        String left = ((FolderGroupItem) state(restarted).resultGroups.get(0)).getSignature();
+        assertTrue(!left.equals(hidden.getSignature()) && !left.equals(flagged.getSignature()));
     }
 
     @Test

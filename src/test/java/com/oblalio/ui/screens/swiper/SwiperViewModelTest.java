@@ -381,6 +381,22 @@ public class SwiperViewModelTest {
         assertTrue(new File(path("Trips/clip.mp4")).exists());
     }
 
+    @Test
+    public void undoingASwipeAfterAScreenshotKeepsItPendingSoASecondIsNotQueued() throws Exception {
+        SwiperViewModel vm = screenOfAClip();
+        queueScreenshot(vm);
+        vm.handleSwipeLeft();
+        await(() -> !state(vm).toDelete.isEmpty());
+
+        vm.revertLastChange();
+        awaitScreen(() -> onScreen().contains("Pending conversion to image"));
+        vm.showMediaItemMenu_jo_Fl9I(0L);
+        awaitScreen(() -> onScreen().contains("Screenshot"));
+        assertTrue(click("Screenshot"));
+        settle(500);
+        assertEquals(1, state(vm).toConvert.size());
+    }
+
     // --- helpers ---
 
     /** The swiper on Trips holding one video, clip.mp4, whose first frame the retriever gives. */
