@@ -413,7 +413,7 @@ class SwiperViewModel @Inject constructor(
                 currentIndex = index,
                 currentItem = change.item,
                 isSortingComplete = false,
-                isCurrentItemPendingConversion = changes.any { it.item.id == change.item.id && (it.action is SwiperAction.Screenshot || it.action is SwiperAction.ScreenshotAndDelete) }
+                isCurrentItemPendingConversion = reverted.toConvert.any { (it as PendingChange).item.id == change.item.id }
             )
         }
     }
