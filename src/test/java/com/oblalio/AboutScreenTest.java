@@ -48,20 +48,11 @@ public class AboutScreenTest {
     }
 
     @Test
-    public void openSourceLicensesListsTheLibraries() throws Exception {
+    public void openSourceLicensesListsTheLibrariesAndOneShowsItsLicenceText() throws Exception {
         Activity activity = openSettings();
         assertTrue(SettingsScreenTest.clickRowHolding(activity.getWindow().getDecorView(), "About OblaLio"));
         await(activity, texts -> texts.contains("Open-Source Licenses"));
         // The list is read from res/raw/aboutlibraries.json, which the build writes from pom.xml's libraries.
-        assertTrue(SettingsScreenTest.clickRowHolding(activity.getWindow().getDecorView(), "Open-Source Licenses"));
-        await(activity, texts -> texts.contains("AboutLibraries Core Library"));
-    }
-
-    @Test
-    public void aLibraryShowsItsLicenceText() throws Exception {
-        Activity activity = openSettings();
-        assertTrue(SettingsScreenTest.clickRowHolding(activity.getWindow().getDecorView(), "About OblaLio"));
-        await(activity, texts -> texts.contains("Open-Source Licenses"));
         assertTrue(SettingsScreenTest.clickRowHolding(activity.getWindow().getDecorView(), "Open-Source Licenses"));
         await(activity, texts -> texts.contains("AboutLibraries Core Library"));
         // LicensesList's dialog shows the library's first licence's content (SwitchingLambda2 kind 20), which

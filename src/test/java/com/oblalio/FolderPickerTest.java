@@ -68,11 +68,7 @@ public class FolderPickerTest {
         assertTrue(camera.mkdirs());
         picture(new File(camera, "img0.png"));
         picture(new File(camera, "img1.png"));
-        Activity activity = Start.launchApp();
-        assertTrue(Start.runLooperUntil(15_000, () -> clickInAnyWindow("Skip")));
-        assertTrue(Start.runLooperUntil(15_000, () -> Start.textsOnScreen(activity).contains("Camera")));
-        Start.selectAllFolders(activity);
-        assertTrue(clickInAnyWindow("Start Session"));
+        Activity activity = SwiperScreenTest.startSession();
         assertTrue("screen shows " + Start.textsOnScreen(activity),
                 Start.runLooperUntil(15_000, () -> clickable("Add Target Folder")) && clickInAnyWindow("Add Target Folder"));
 
@@ -88,11 +84,7 @@ public class FolderPickerTest {
         File root = Environment.getExternalStorageDirectory();
         assertTrue(new File(root, "DCIM/Camera").mkdirs());
         picture(new File(root, "DCIM/Camera/img0.png"));
-        Activity activity = Start.launchApp();
-        assertTrue(Start.runLooperUntil(15_000, () -> clickInAnyWindow("Skip")));
-        assertTrue(Start.runLooperUntil(15_000, () -> Start.textsOnScreen(activity).contains("Camera")));
-        Start.selectAllFolders(activity);
-        assertTrue(clickInAnyWindow("Start Session"));
+        SwiperScreenTest.startSession();
 
         // Browsed to DCIM, Import with no name puts DCIM itself on the bar; before that, no folder is picked.
         assertTrue(Start.runLooperUntil(15_000, () -> clickable("Add Target Folder")) && clickInAnyWindow("Add Target Folder"));

@@ -172,7 +172,7 @@ public class SwiperScreenTest {
     }
 
     /** The app from its start, past the onboarding, in a session over every folder. */
-    private static Activity startSession() throws Exception {
+    static Activity startSession() throws Exception {
         Activity activity = Start.launchApp();
         Start.skipOnboarding(activity);
         await(activity, texts -> texts.contains("Camera") && texts.contains("Select All"));
