@@ -109,11 +109,13 @@ suspend fun applyPendingChanges(viewModel: SwiperViewModel) {
         val delete = changesForItem.any { it.action is SwiperAction.Delete }
         val screenshotAndDelete = changesForItem.any { it.action is SwiperAction.ScreenshotAndDelete }
 
-        // ScreenshotAndDelete always deletes the original. A Move then applies only to the new
-        // screenshot, never to the original.
+        // ScreenshotAndDelete deletes the original only once its screenshot exists. A Move then
+        // applies only to the new screenshot, never to the original.
         if (screenshotAndDelete) {
             // Apply move to the NEW screenshot and delete the OLD original
-            itemsToDelete.add(originalItem)
+            if (screenshotResult != null) {
+                itemsToDelete.add(originalItem)
+            }
             if (screenshotResult != null && move != null) {
                 allMoveOperations[screenshotResult.id] = move.targetFolderPath
             }

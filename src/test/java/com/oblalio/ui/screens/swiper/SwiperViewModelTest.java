@@ -397,6 +397,22 @@ public class SwiperViewModelTest {
         assertEquals(1, state(vm).toConvert.size());
     }
 
+    @Test
+    public void aVideoWhoseScreenshotCannotBeTakenIsNotDeletedByScreenshotAndDelete() throws Exception {
+        // No frame is given for this clip, so its screenshot fails when the changes are applied.
+        media("Trips/clip.mp4");
+        settings().setScreenshotDeletesVideo(true);
+        SwiperViewModel vm = viewModel();
+        compose(vm);
+        awaitScreen(() -> state(vm).currentItem != null && onScreen().contains("Mute video"));
+        settle(500);
+        queueScreenshot(vm);
+
+        vm.applyChanges();
+        awaitScreen(() -> state(vm).pendingChanges.isEmpty() && !state(vm).isApplyingChanges);
+        assertTrue(new File(path("Trips/clip.mp4")).exists());
+    }
+
     // --- helpers ---
 
     /** The swiper on Trips holding one video, clip.mp4, whose first frame the retriever gives. */
