@@ -403,14 +403,14 @@ public class ArrayBackedMap {
                 sb2.append(", ");
             }
             Object objKeyAt = keyAt(i2);
-            if (objKeyAt != sb2) {
+            if (objKeyAt != this) {
                 sb2.append(objKeyAt);
             } else {
                 sb2.append("(this Map)");
             }
             sb2.append('=');
             Object objValueAt = valueAt(i2);
-            if (objValueAt != sb2) {
+            if (objValueAt != this) {
                 sb2.append(objValueAt);
             } else {
                 sb2.append("(this Map)");
