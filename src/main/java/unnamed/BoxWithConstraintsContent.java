@@ -103,7 +103,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                 fitting = 1;
             }
             // Ceiling division. Example: 10 items in 4 columns gives 3 rows.
-            int rows = (size + fitting - 1) / fitting;
+            int rows = (int) (((long) size + fitting - 1) / fitting);
             // Top and bottom padding plus gaps between rows. Example: 3 vertical rows give 8 + 2 *
             // 4 + 3 * 70 = 226.
             float gridHeight = padding + padding + ((rows - 1) * padding + rows * tileSize);
