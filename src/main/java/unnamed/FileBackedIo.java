@@ -38,7 +38,7 @@ public final class FileBackedIo extends FileHandle {
                         // One read may return fewer bytes than asked, so reading repeats until
                         // count is reached or the end of file.
                         while (total < count) {
-                            int read = ((RandomAccessFile) this.closeable).read(bytes, offset, count - total);
+                            int read = ((RandomAccessFile) this.closeable).read(bytes, offset + total, count - total);
                             if (read != -1) {
                                 total += read;
                                 continue;
