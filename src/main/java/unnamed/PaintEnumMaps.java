@@ -24,8 +24,8 @@ public abstract class PaintEnumMaps {
       try {
          caps[Paint.Cap.SQUARE.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
-      // The Style field holds the Paint.Cap table; the Paint.Style table is built but not stored.
-      $SwitchMap$android$graphics$Paint$Style = caps;
+      // The Style field holds the Paint.Style table; the Paint.Cap table is built but not stored.
+      $SwitchMap$android$graphics$Paint$Style = styles;
       // Join cases are MITER 1, BEVEL 2 and ROUND 3.
       int[] joins = new int[Paint.Join.values().length];
       try {
