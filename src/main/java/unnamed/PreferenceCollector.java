@@ -274,6 +274,12 @@ public final class PreferenceCollector implements FlowCollector {
                             Set skipIds = SetsKt.plus(SetsKt.plus(processedIds, (Iterable) CollectionsKt.toSet(changedIds)), (Iterable) swiperUiState.sessionSkippedMediaIds);
                             // The start is clamped to the last remaining index. An empty list
                             // starts at 0, and the scan then finds nothing.
+                            List<MediaItem> itemsBefore = CollectionsKt.take(swiperUiState.allMediaItems, currentIndex);
+                            for (MediaItem leadingItem : itemsBefore) {
+                                if (set.contains(leadingItem.id)) {
+                                    currentIndex--;
+                                }
+                            }
                             int startIndex = remainingItems.isEmpty() ? 0 : CollectionsKt.getLastIndex(remainingItems);
                             if (currentIndex <= startIndex) {
                                 startIndex = currentIndex;

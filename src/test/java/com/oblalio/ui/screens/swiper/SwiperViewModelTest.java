@@ -31,6 +31,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.room.Room;
 
 import com.oblalio.data.db.OblaLioDatabase;
+import com.oblalio.data.model.MediaItem;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -154,6 +155,23 @@ public class SwiperViewModelTest {
         await(() -> org.robolectric.shadows.ShadowMediaScannerConnection.getSavedPaths().containsAll(Arrays.asList(
                 first, new File(path("Trips/To Edit"), new File(first).getName()).getPath(),
                 second, new File(path("Sorted"), new File(second).getName()).getPath())));
+    }
+
+    @Test
+    public void filesDeletedOutsideTheAppUpToTheCurrentItemLeaveTheNextUnsortedItemCurrent() throws Exception {
+        media("Trips/a.jpg", "Trips/b.jpg", "Trips/c.jpg", "Trips/d.jpg");
+        SwiperViewModel vm = sortingTrips(4);
+        String first = state(vm).currentItem.id;
+        vm.handleSwipeRight();
+        await(() -> state(vm).currentItem != null && !first.equals(id(state(vm))));
+        String second = id(state(vm));
+        List<?> items = state(vm).allMediaItems;
+        String third = ((MediaItem) items.get(items.indexOf(state(vm).currentItem) + 1)).id;
+
+        assertTrue(new File(first).delete() && new File(second).delete());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.validateStateAndRefreshData(c));
+        await(() -> state(vm).allMediaItems.size() == 2);
+        assertEquals(third, id(state(vm)));
     }
 
     @Test
