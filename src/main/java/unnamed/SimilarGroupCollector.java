@@ -184,7 +184,7 @@ public final class SimilarGroupCollector extends LambdaWithArity implements Func
                                                                         bitCount = -1;
                                                                     }
                                                                 } else bitCount = -1;
-                                                                if (bitCount <= i) {
+                                                                if (bitCount >= 0 && bitCount <= i) {
                                                                     group.add(str2);
                                                                     // One close pair of parts is enough; stop comparing
                                                                     // this candidate.
