@@ -163,7 +163,7 @@ public final class SimilarPhotoGrouper extends LambdaWithArity implements Functi
                                             } catch (NumberFormatException e) {
                                             }
                                         }
-                                        if (distance <= maxDistance) {
+                                        if (distance >= 0 && distance <= maxDistance) {
                                             String histogram = pHashCache.getHistogram();
                                             String histogram2 = pHashCache2.getHistogram();
                                             // A candidate joins only when both photos have a
