@@ -21,7 +21,7 @@ class AnimateScrollLambda(
                 anchoredDrag(
                     targetClosestAnchor,
                     MutatePriority.Default,
-                    AnimateFloatStateJob(this@animateTo, targetValue, null),
+                    AnimateFloatStateJob(this@animateTo, targetValue),
                 )
             } else {
                 // Both branches run the same animation job toward targetValue. Only the anchor
@@ -29,7 +29,7 @@ class AnimateScrollLambda(
                 anchoredDrag(
                     targetOffset,
                     MutatePriority.Default,
-                    AnimateFloatStateJob(this@animateTo, targetValue, null),
+                    AnimateFloatStateJob(this@animateTo, targetValue),
                 )
             }
         }
