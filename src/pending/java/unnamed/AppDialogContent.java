@@ -40,7 +40,7 @@ public final class AppDialogContent implements MenuContent {
                     boolean shouldRun = (changed & 19) != 18;
                     int skipFlag = changed & 1;
                     Composer impl = (Composer)composer;
-                    if (impl.shouldExecute(skipFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, skipFlag)) {
                         Content firstContent = Intrinsics.firstButtonContent;
                         ContextSwitchKt.primaryButton(this.first, null, false, null, null, null, null, firstContent, impl, 805306368, 510);
                         // A modifier derived from the scope with factor 1.0 sits between the two
@@ -60,7 +60,7 @@ public final class AppDialogContent implements MenuContent {
                     boolean shouldRun = (changed & 17) != 16;
                     int skipFlag = changed & 1;
                     Composer impl = (Composer)composer;
-                    if (impl.shouldExecute(skipFlag, shouldRun)) {
+                    if (impl.shouldExecute(shouldRun, skipFlag)) {
                         TooltipBox.Tooltip(ControlsDefaults.rememberControlsSize(impl), ChangeReviewUtils.throwKeyword, TooltipBox.defaultColors(impl), null, false,
                                 ComposableLambda2.composableLambda(1618224440, new AboutScreenContentLambda(20, first), impl), impl, 100663344);
                         TooltipBox.Tooltip(ControlsDefaults.rememberControlsSize(impl), ChangeReviewUtils.classKeyword, TooltipBox.defaultColors(impl), null, false,
