@@ -64,7 +64,7 @@ public final class BlockInvoker implements Function2 {
                 } else {
                     // When block is not run, the current group is still skipped so the composer
                     // stays in step.
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
