@@ -25,7 +25,7 @@ public abstract class BottomSheetDragHandle {
      */
     public static final void dragHandle(final Modifier modifier, Composer composer, final int changed) {
         Composer composer2 = (Composer) composer;
-        composer2.startReplaceGroup(1033612924);
+        composer2.startRestartGroup(1033612924);
         if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
             final String stringResource = ResultUtils.stringResource(composer2, R.string.m3c_bottom_sheet_drag_handle_description);
             AlignedModifier alignedModifier = new AlignedModifier(Alignments.horizontalCenter);
