@@ -30,10 +30,10 @@ public final class BulletStyle implements TextAnnotation {
             ShapeType shape = ShapeType.ROUNDED;
             BulletStyle bulletStyle = (BulletStyle) other;
             if (shape.equals(shape) && TextUnit.packedEquals(this.sizeX, bulletStyle.sizeX) && TextUnit.packedEquals(this.sizeY, bulletStyle.sizeY)) {
-                TextUnit.packedEquals(this.padding, bulletStyle.padding);
+                return TextUnit.packedEquals(this.padding, bulletStyle.padding);
             }
         }
-        // distinct instances never compare equal
+        // not a BulletStyle, or a size differs
         return false;
     }
 
