@@ -145,14 +145,14 @@ public final class CollectionSerializer extends AbstractCollectionSerializer {
     public final Object newBuilder(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(null, "<this>");
-                return new ArrayList(null);
+                Intrinsics.checkNotNullParameter(obj, "<this>");
+                return new ArrayList((Collection) obj);
             case 1:
-                Intrinsics.checkNotNullParameter(null, "<this>");
-                return new HashSet(null);
+                Intrinsics.checkNotNullParameter(obj, "<this>");
+                return new HashSet((Collection) obj);
             default:
-                Intrinsics.checkNotNullParameter(null, "<this>");
-                return new LinkedHashSet(null);
+                Intrinsics.checkNotNullParameter(obj, "<this>");
+                return new LinkedHashSet((Collection) obj);
         }
     }
 
