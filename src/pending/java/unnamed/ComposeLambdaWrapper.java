@@ -101,11 +101,11 @@ public final class ComposeLambdaWrapper extends Lambda implements ValueTransform
                 ScrollScope scrollScope = (ScrollScope) obj;
                 ValueHolder5 thirdValue = (ValueHolder5) this.third;
                 ValueHolder5 firstValue = (ValueHolder5) this.first;
-                // A missing holder defaults to 1.0f. Alpha reads the same holder as scaleY, which
-                // is third.
-                scrollScope.setScaleX(firstValue != null ? ((Number) firstValue.getValue()).floatValue() : 1.0f);
+                // A missing holder defaults to 1.0f. ScaleX and scaleY both read third, and alpha
+                // reads first.
+                scrollScope.setScaleX(thirdValue != null ? ((Number) thirdValue.getValue()).floatValue() : 1.0f);
                 scrollScope.setScaleY(thirdValue != null ? ((Number) thirdValue.getValue()).floatValue() : 1.0f);
-                scrollScope.setAlpha(thirdValue != null ? ((Number) thirdValue.getValue()).floatValue() : 1.0f);
+                scrollScope.setAlpha(firstValue != null ? ((Number) firstValue.getValue()).floatValue() : 1.0f);
                 ValueHolder5 valueHolder5 = (ValueHolder5) this.second;
                 scrollScope.setTransformOrigin(valueHolder5 != null ? ((TransformOrigin) valueHolder5.getValue()).packedValue : TransformOrigin.CENTER);
                 return Unit.INSTANCE;
