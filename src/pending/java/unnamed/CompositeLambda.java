@@ -127,7 +127,7 @@ public final class CompositeLambda implements Function1 {
          }
          case 2: {
             final LayoutNode3 layoutInfo = (LayoutNode3) this.arg0;
-            final LayoutInfo measureScope = (MeasureScope) this.arg2;
+            final MeasureScope measureScope = (MeasureScope) this.arg2;
             final Placeable placeable = (Placeable) this.arg1;
             final DrawScope placementScope = (DrawScope) input;
             final int nodeIndex = layoutInfo.nodeIndex;
@@ -185,7 +185,7 @@ public final class CompositeLambda implements Function1 {
                if (childAlignment != null) {
                   // A child's own alignment takes precedence over the policy's, and it is always
                   // evaluated left to right.
-                  y = childAlignment.horizontal.align(child.mainAxisSize, this.arg3, LayoutDirection.Ltr);
+                  y = childAlignment.horizontal.align(child.crossAxisSize, this.arg3, LayoutDirection.Ltr);
                } else {
                   y = policy.verticalAlignment.align(child.crossAxisSize, this.arg3);
                }
