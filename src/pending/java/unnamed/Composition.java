@@ -55,12 +55,12 @@ public final class Composition {
         return false;
     }
     /**
-     * Entries already in invalidations are re-added and reported to abandoned. Any other entry is
-     * queued for forgetting unless observedSet already holds it.
+     * Entries already in invalidations are removed from it and reported to abandoned. Any other
+     * entry is queued for forgetting unless observedSet already holds it.
      */
     public final void recordWrite(ObserverEntry entry) {
         if (invalidations.contains(entry)) {
-            invalidations.add(entry);
+            invalidations.remove(entry);
             if (!currentStack.contains(entry)) {
                 IntHolder2 forgetStack = this.forgetStack;
                 if (!forgetStack.contains(entry)) {
