@@ -41,7 +41,7 @@ public final class DelegateFunction implements ValueTransform {
       switch(this.kind) {
          case 0: {
             MutableState state = ((StateHolder)this.primary).state;
-            ValueHolder5 origin = (MutableState)this.secondary;
+            MutableState origin = (MutableState)this.secondary;
             ValueHolder5 scale = (ValueHolder5)this.tertiary;
             ValueHolder5 alpha = (ValueHolder5)this.quaternary;
             ScrollScope scope = (ScrollScope)argument;
