@@ -14,5 +14,5 @@ public abstract class Dimens3 {
    public static final float paddingStart = SpacingTokens.horizontalPadding;
    public static final float paddingEnd = paddingStart;
    public static final float paddingTop = SpacingTokens.verticalPadding;
-   public static final float paddingBottom = paddingEnd;
+   public static final float paddingBottom = paddingTop;
 }
