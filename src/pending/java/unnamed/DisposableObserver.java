@@ -64,6 +64,7 @@ public final class DisposableObserver implements Disposable {
                 // State is saved only while the backing map still maps this key to this same
                 // registry. An empty saved map removes the key instead of storing an empty entry.
                 if (value == registry) {
+                    backingMap.remove(item);
                     Map entries = holder.entries;
                     Map map = registry.saveState();
                     if (map.isEmpty()) {
