@@ -19,7 +19,7 @@ public final class DualFunction implements Function2 {
     public final Object constructor;
     public final Object create;
     public final Object destroy;
-    public final FunctionBase helper;
+    public final Object helper;
 
     /**
      * The kind 0 slots hold modifier, scale, quad, placement and content. contextSwitchKt and
