@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 // Compare-and-set on the queue's fields, guarded by the queue's own lock.
 public final class FieldUpdaterImpl extends Intrinsics {
