@@ -105,7 +105,7 @@ class HashMapBuilder<K, V>(map: PersistentHashMap<K, V>) : AbstractMapBase<K, V>
         if (other is PersistentHashMap<*, *>) {
             return root.equalsWith(other.root) { a, b -> a == b }
         } else if (other is HashMapBuilder<*, *>) {
-            return root.equalsWith(other.root) { a, b -> a === b }
+            return root.equalsWith(other.root) { a, b -> a == b }
         } else {
             require(size == other.size)
             if (!other.isEmpty()) {
