@@ -57,7 +57,6 @@ public abstract class IndexedIterator {
         if (this.lastReturned == -1) {
             throw new IllegalStateException("Call next() before removing element from the iterator.");
         }
-        table.compact();
         table.removeAt(this.lastReturned);
         // Resetting to -1 makes a second remove() without next() throw, and the mod count is
         // re-synced so the iterator's own removal is not seen as concurrent.
