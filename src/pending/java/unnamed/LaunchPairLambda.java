@@ -37,7 +37,7 @@ public final class LaunchPairLambda extends LambdaWithArity implements Function2
         // Each invoke builds a new instance bound to the given scope and starts it at once with a
         // unit result.
         final LaunchPairLambda launchPairLambda = (LaunchPairLambda) this.create((LaunchScope) scope, (CoroutineContinuation) continuation);
-        final UnitValue instance = Unit.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         return launchPairLambda.invokeSuspend(instance);
     }
 
