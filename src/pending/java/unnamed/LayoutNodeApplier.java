@@ -151,6 +151,7 @@ public final class LayoutNodeApplier implements Applier {
                 // The old id is hidden if it was visible; the new id is reported only when the
                 // node carries the autofill key.
                 if (intSet.contains(i)) {
+                    intSet.remove(i);
                     stateHolder3.notifyVisibilityChanged(androidComposeView2, i, false);
                 }
                 FolderNodeData nodeData = layoutNode2.getNodeData();
