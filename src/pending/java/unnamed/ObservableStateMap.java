@@ -25,11 +25,11 @@ public final class ObservableStateMap extends PersistentHashMapBuilder {
     @Override
     public final TextStyles build() {
         MapSerializer prevStructure = this.root;
-        // cachedEntry must be set before build, since its node is read here.
+        // cachedEntry may be unset before the first build; its node is read only when present.
         TextStyles _map = cachedEntry;
 
         // Only rebuild the cached map when the root has changed
-        if (prevStructure != _map.node) {
+        if (_map == null || prevStructure != _map.node) {
             // A rebuilt snapshot gets a new ownership marker; an unchanged root reuses the cached
             // map.
             this.ownership = new EmptyMarker2(29);
