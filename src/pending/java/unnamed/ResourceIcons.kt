@@ -95,7 +95,7 @@ object ResourceIcons {
             val callbacksChanged = if ((dirty and 0x70) != 32 && ((dirty and 0x40) == 0 || !impl.changed(callbacks))) 0 else 1
             var dialogState = impl.rememberedValue()
             val empty = ComposerSlots.EMPTY
-            if (callbacksChanged != 0 || dialogState === empty) {
+            if (callbacksChanged != 0 || (dirty and 0x380) == 256 || dialogState === empty) {
                 dialogState = DialogState(ActionAdapter(BoundAction(12, callbacks, action), 8))
                 impl.updateRememberedValue(dialogState)
             }
