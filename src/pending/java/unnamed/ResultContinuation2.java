@@ -14,8 +14,7 @@ public final class ResultContinuation2 extends ContinuationImpl {
         // entered.
         label |= Integer.MIN_VALUE;
         // re-enters the suspending function with this continuation
-        SuspendingCalls.resume(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendingCalls.resume(this);
     }
 
     public ResultContinuation2(Continuation completion) {
