@@ -20,8 +20,8 @@ public abstract class SafeAtomicHelper extends AbstractFuture {
             // The field updaters look up their fields by name, by reflection, during class init.
             // Any Throwable there falls back to the lock-based helper.
             atomicHelper = new RefCountDecrementer(
-                AtomicReferenceFieldUpdater.newUpdater(SafeAtomicHelper.class, Set.class, "catch"),
-                AtomicIntegerFieldUpdater.newUpdater(SafeAtomicHelper.class, "finally")
+                AtomicReferenceFieldUpdater.newUpdater(SafeAtomicHelper.class, Set.class, "catch_"),
+                AtomicIntegerFieldUpdater.newUpdater(SafeAtomicHelper.class, "finally_")
             );
         } catch (Throwable e) {
             cause = e;
