@@ -18,7 +18,7 @@ public final class ScaffoldLambda implements Function2 {
       int intValue = (Integer) obj2;
       boolean z = (intValue & 3) != 2;
       Composer composer2 = (Composer) composer;
-      if (composer2.shouldExecute(intValue & 1, z)) {
+      if (composer2.shouldExecute(z, intValue & 1)) {
          // The non-short-circuit | makes every changed() call run, so each argument's slot is
          // recorded even when an earlier one already changed.
          boolean changed = composer2.changed(this.status) | composer2.changed(this.first) | composer2.changed(this.second);
