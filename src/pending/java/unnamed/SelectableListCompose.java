@@ -104,7 +104,7 @@ public abstract class SelectableListCompose {
                     list2.clear();
                     list2.add(measurePolicy.key());
                 }
-                if (contentMap.count != 1 || contentMap.contains(measurePolicy.key())) {
+                if (contentMap.size() != 1 || contentMap.containsKey(measurePolicy.key())) {
                     contentMap.clear();
                 }
                 // The combiner is swapped in only at rest, so a running transition keeps the one
@@ -137,7 +137,7 @@ public abstract class SelectableListCompose {
             // Lambdas are reused only if both the target and the current key already have entries;
             // otherwise every listed item gets a fresh one. The two branches use different group
             // keys so the slot table stays consistent.
-            if (contentMap.contains(state.getValue()) && contentMap.contains(measurePolicy.key())) {
+            if (contentMap.containsKey(state.getValue()) && contentMap.containsKey(measurePolicy.key())) {
                 composerImpl.startReplaceableGroup(1925931827);
                 composerImpl.endReplaceGroup();
             } else {
