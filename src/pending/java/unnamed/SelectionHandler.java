@@ -98,6 +98,7 @@ public final class SelectionHandler implements DragCallback {
         this.policy = DefaultConfig2.keepPolicy;
         state.setActive(true);
         TextRange base = this.lastResult;
+        this.lastResult = null;
         // Without a computed result, the snapshot cursor decides the mode.
         long current = base != null ? base.packed : state.snapshot().cursor;
         boolean z = TextRange.isCollapsed(current);
