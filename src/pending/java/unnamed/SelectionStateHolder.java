@@ -56,9 +56,9 @@ public final class SelectionStateHolder {
     // Cuts the range off at the last line of the layout, or drops it when it starts past that point.
     public static TaggedRange clipItemToBounds(TaggedRange range, final Xr0 textLayoutResult) {
         final LayoutInput multiParagraph = textLayoutResult.while_;
-        // Offset where the last line begins. With a last line starting at 40, a range 30..55
+        // Offset where the last line ends. With a last line ending at 40, a range 30..55
         // becomes 30..40 and a range 40..50 gives null.
-        final int max = multiParagraph.getLineStart(multiParagraph.lineCount - 1, false);
+        final int max = multiParagraph.getLineEnd(multiParagraph.lineCount - 1, false);
         if (range.start < max) {
             return TaggedRange.copy(range, null, Math.min(range.end, max), 11);
         }
