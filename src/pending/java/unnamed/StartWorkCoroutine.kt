@@ -22,7 +22,7 @@ internal class StartWorkCoroutine(
         if (spec.expedited && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             val executor = params.taskExecutor.mainThreadExecutor
             // withContext suspends until setup finishes on the main-thread executor, so the log
-            // and stopWork call always come after it.
+            // and startWork call always come after it.
             withContext(executor.asCoroutineDispatcher()) {
                 expeditedSetup(
                     worker = workRunner,
@@ -33,7 +33,7 @@ internal class StartWorkCoroutine(
             }
         }
         WorkLogger.get().debug(WorkerLog.TAG, "Starting work for " + spec.workerClassName)
-        val result = workRunner.stopWork()
+        val result = workRunner.startWork()
         return WorkerLog.awaitWorkResult(
             state = result,
             worker = workRunner
