@@ -8,8 +8,8 @@ public final class SuspendWrapper extends BaseContinuation {
     public Object result;
 
     public SuspendWrapper(final AndroidComposeView owner, final BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
