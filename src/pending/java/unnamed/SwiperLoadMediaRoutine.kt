@@ -1,6 +1,7 @@
 package unnamed
 
 import com.oblalio.ui.screens.swiper.SwiperViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.update
@@ -54,6 +55,8 @@ private suspend fun SwiperViewModel.loadMedia() {
                  }
              }
 
+     } catch (e: CancellationException) {
+         throw e
      } catch (e: Exception) {
          // isLoading is cleared on failure so the loading state does not stay on.
          _uiState.update { it.copy(isLoading = false, error = "Failed to load media: ${e.message}") }
