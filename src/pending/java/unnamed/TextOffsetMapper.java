@@ -310,8 +310,8 @@ public final class TextOffsetMapper {
             return null;
         }
         SessionHolder holder = this.offsetMapping;
-        int transformedEnd = holder.toTransformed(hs0.default_(this.cursor));
-        return Integer.valueOf(holder.toOriginal(textLayoutResult.default_(textLayoutResult.while_.lineForOffset(transformedEnd))));
+        int transformedEnd = holder.toTransformed(hs0.case_(this.cursor));
+        return Integer.valueOf(holder.toOriginal(textLayoutResult.while_.lineEnd(textLayoutResult.while_.lineForOffset(transformedEnd), true)));
     }
 
     public final Integer findLineStartOffset() {
@@ -321,7 +321,7 @@ public final class TextOffsetMapper {
         }
         LayoutInput layoutInput = textLayoutResult.while_;
         SessionHolder holder = this.offsetMapping;
-        return Integer.valueOf(holder.toOriginal(layoutInput.lineEnd(layoutInput.lineForOffset(holder.toTransformed(hs0.case_(this.cursor))), true)));
+        return Integer.valueOf(holder.toOriginal(textLayoutResult.default_(layoutInput.lineForOffset(holder.toTransformed(hs0.default_(this.cursor))))));
     }
 
     public final Integer findLineEndOffset() {
