@@ -186,7 +186,7 @@ public final class ComposeLambdaWrapper2Waiting implements TripleFunction {
                     flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 boolean shouldRun = (flags & 0x13) != 18;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // The label is recomputed on every run that is not skipped, and must contain a
                     // non-whitespace character.
                     String label = (String) labelProvider.invoke(composerImpl, 0);
@@ -215,7 +215,7 @@ public final class ComposeLambdaWrapper2Waiting implements TripleFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 boolean shouldRun = (flags & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Remembered slots are allocated per option in list order, so the number of
                     // slots follows the list size. An empty list adds no items.
                     for (Object option : options) {

@@ -46,7 +46,7 @@ public abstract class ItemLayouts {
         FloatQuad currentElevation;
         // The body is skipped only when the force bit is clear and every slot reads as unchanged;
         // 0x492492 is that all-unchanged pattern.
-        if (composer2.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+        if (composer2.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
             composer2.startDefaults();
             int dirty3;
             // Bit 0 of changed, together with valid defaults, means an earlier pass already
@@ -136,7 +136,7 @@ public abstract class ItemLayouts {
         boolean flag = true;
         // The body is skipped only if all ten slots and the content slot read as unchanged and the
         // force bit is clear.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.defaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -237,7 +237,7 @@ public abstract class ItemLayouts {
         if ((0xc00000 & changed) == 0) {
             dirty |= composer2.changedInstance(content) ? 8388608 : 4194304;
         }
-        if (composer2.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer2.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer2.startDefaults();
             if ((changed & 1) != 0 && !composer2.defaultsInvalid()) {
                 composer2.skipToGroupEnd();

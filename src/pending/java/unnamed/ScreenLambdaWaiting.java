@@ -44,7 +44,7 @@ package unnamed;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int i3 = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+                if (composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     Object objRememberedValue = composer3.rememberedValue();
                     // The setter is created once per slot and reused on recomposition, so
                     // composed() keeps getting the same instance.

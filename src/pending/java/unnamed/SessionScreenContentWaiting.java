@@ -16,7 +16,7 @@ package unnamed;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 boolean shouldRender = (intValue & 17) != 16;
                 Composer composer2 = (Composer) composer;
-                if (composer2.shouldExecute(intValue & 1, shouldRender)) {
+                if (composer2.shouldExecute(shouldRender, intValue & 1)) {
                     // The back button appears only in compact mode. A group is opened in both
                     // branches under different keys, so the slot layout stays aligned whichever
                     // branch ran. The single end(false) below closes either one.
