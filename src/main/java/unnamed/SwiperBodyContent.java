@@ -735,7 +735,7 @@ public final class SwiperBodyContent implements Function3 {
                     composerImpl.updateRememberedValue(rememberedFlag);
                 }
                 MutableState confirmState = (MutableState) rememberedFlag;
-                // selectedPath may be null; the confirmation step below checks for that before
+                // browsePath may be null; the confirmation step below checks for that before
                 // showing.
                 String folderName = ((FolderSearchState) enumState.getValue()).browsePath;
                 FolderSearchState value3 = (FolderSearchState) enumState.getValue();
