@@ -12,17 +12,17 @@ public abstract class ComponentDefaults2 {
     }
 
     /**
-     * The result is cached on the dimension, so only the first call reads the theme tokens and
+     * The result is cached on the colour scheme, so only the first call reads the theme tokens and
      * later calls return that same instance.
      */
-    public static CheckboxColors makeColorScheme(ColorScheme dimension) {
-        CheckboxColors motionDurations = dimension.getDefaultCheckboxColorsCached$material3();
-        if (motionDurations != null) {
-            return motionDurations;
+    public static CheckboxColors defaultCheckboxColors(ColorScheme colorScheme) {
+        CheckboxColors cached = colorScheme.getDefaultCheckboxColorsCached$material3();
+        if (cached != null) {
+            return cached;
         }
         // Every entry drawn from onSurface is reduced to 0.38 alpha.
-        CheckboxColors motionDurations2 = Widgets01Bridge.checkboxColors(ColorSchemeKt.fromToken(dimension, ThemeTokens2.onPrimary), WidgetsRenameBridge.transparentColor(), ColorSchemeKt.fromToken(dimension, ThemeTokens2.primary), WidgetsRenameBridge.transparentColor(), ThemeColorBridge.withAlpha(ColorSchemeKt.fromToken(dimension, ThemeTokens2.onSurface), 0.38f), WidgetsRenameBridge.transparentColor(), ThemeColorBridge.withAlpha(ColorSchemeKt.fromToken(dimension, ThemeTokens2.onSurface), 0.38f), ColorSchemeKt.fromToken(dimension, ThemeTokens2.primary), ColorSchemeKt.fromToken(dimension, ThemeTokens2.onSurfaceVariant), ThemeColorBridge.withAlpha(ColorSchemeKt.fromToken(dimension, ThemeTokens2.onSurface), 0.38f), ThemeColorBridge.withAlpha(ColorSchemeKt.fromToken(dimension, ThemeTokens2.onSurface), 0.38f), ThemeColorBridge.withAlpha(ColorSchemeKt.fromToken(dimension, ThemeTokens2.onSurface), 0.38f));
-        dimension.setDefaultCheckboxColorsCached$material3(motionDurations2);
-        return motionDurations2;
+        CheckboxColors colors = Widgets01Bridge.checkboxColors(ColorSchemeKt.fromToken(colorScheme, ThemeTokens2.onPrimary), WidgetsRenameBridge.transparentColor(), ColorSchemeKt.fromToken(colorScheme, ThemeTokens2.primary), WidgetsRenameBridge.transparentColor(), ThemeColorBridge.withAlpha(ColorSchemeKt.fromToken(colorScheme, ThemeTokens2.onSurface), 0.38f), WidgetsRenameBridge.transparentColor(), ThemeColorBridge.withAlpha(ColorSchemeKt.fromToken(colorScheme, ThemeTokens2.onSurface), 0.38f), ColorSchemeKt.fromToken(colorScheme, ThemeTokens2.primary), ColorSchemeKt.fromToken(colorScheme, ThemeTokens2.onSurfaceVariant), ThemeColorBridge.withAlpha(ColorSchemeKt.fromToken(colorScheme, ThemeTokens2.onSurface), 0.38f), ThemeColorBridge.withAlpha(ColorSchemeKt.fromToken(colorScheme, ThemeTokens2.onSurface), 0.38f), ThemeColorBridge.withAlpha(ColorSchemeKt.fromToken(colorScheme, ThemeTokens2.onSurface), 0.38f));
+        colorScheme.setDefaultCheckboxColorsCached$material3(colors);
+        return colors;
     }
 }

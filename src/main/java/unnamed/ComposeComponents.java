@@ -52,7 +52,7 @@ public abstract class ComposeComponents {
       Function1 onCheckedChange,
       Modifier modifier,
       boolean enabled,
-      CheckboxColors colorSchiemeOverrides,
+      CheckboxColors colors,
       Composer composer,
       int changed,
       int defaults
@@ -83,7 +83,7 @@ public abstract class ComposeComponents {
       dirty |= (composerImpl.changed(enabled)) ? 2048/*0b0000100000000000*/ : 1024/*0b0000010000000000*/;
     }
     if ((changed & 24576/*0b0110000000000000*/) == 0) {
-      dirty |= (((defaults & 16/*0b00010000*/) == 0) && (composerImpl.changed(colorSchiemeOverrides))) ? 16384/*0b0100000000000000*/ : 8192/*0b0010000000000000*/;
+      dirty |= (((defaults & 16/*0b00010000*/) == 0) && (composerImpl.changed(colors))) ? 16384/*0b0100000000000000*/ : 8192/*0b0010000000000000*/;
     }
     // This presets both bits of slot 5, which has no parameter here. After the shift at the
     // ChipGroup call they become bits 22-23, the slot ChipGroup would otherwise fill with
@@ -105,8 +105,7 @@ public abstract class ComposeComponents {
           enabled = true;
         }
         if ((defaults & 16/*0b00010000*/) != 0) {
-          float strokeWidth = ComponentDefaults2.StrokeWidth;
-          colorSchiemeOverrides = ComponentDefaults2.makeColorScheme(
+          colors = ComponentDefaults2.defaultCheckboxColors(
               (ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())
           );
           // The scheme now comes from a composition local, so its slot (bits 13-15) is cleared.
@@ -165,7 +164,7 @@ public abstract class ComposeComponents {
           new StrokeStyle(borderThickness, 0, 0, 0, 30),
           modifier,
           enabled,
-          colorSchiemeOverrides,
+          colors,
           composerImpl,
           dirty
       );
@@ -182,7 +181,7 @@ public abstract class ComposeComponents {
               onCheckedChange,
               modifier,
               enabled,
-              colorSchiemeOverrides,
+              colors,
               changed,
               defaults
           );
