@@ -11,9 +11,9 @@ public final class SpringSpecs2 implements SpringSpecProvider {
      * argument separates the speeds.
      */
     public static final SpringSpec mediumBouncySpring = AnimationSpecKt.spring(0.9f, 700.0f, null);
-    public static final SpringSpec slowBouncySpring = AnimationSpecKt.spring(0.9f, 1400.0f, null);
-    public static final SpringSpec fastBouncySpring = AnimationSpecKt.spring(0.9f, 300.0f, null);
+    public static final SpringSpec fastBouncySpring = AnimationSpecKt.spring(0.9f, 1400.0f, null);
+    public static final SpringSpec slowBouncySpring = AnimationSpecKt.spring(0.9f, 300.0f, null);
     public static final SpringSpec mediumNoBounceSpring = AnimationSpecKt.spring(1.0f, 1600.0f, null);
-    public static final SpringSpec slowNoBounceSpring = AnimationSpecKt.spring(1.0f, 3800.0f, null);
-    public static final SpringSpec lowNoBounceSpring = AnimationSpecKt.spring(1.0f, 800.0f, null);
+    public static final SpringSpec fastNoBounceSpring = AnimationSpecKt.spring(1.0f, 3800.0f, null);
+    public static final SpringSpec slowNoBounceSpring = AnimationSpecKt.spring(1.0f, 800.0f, null);
 }
