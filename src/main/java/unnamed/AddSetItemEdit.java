@@ -33,7 +33,7 @@ public final class AddSetItemEdit extends SuspendLambda implements Function2<Obj
         return edit;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object continuation) {
         // Runs the body at once on a fresh copy and always returns Unit. It never suspends.
         AddSetItemEdit edit = (AddSetItemEdit) create((MutablePreferences) value, (Continuation) continuation);

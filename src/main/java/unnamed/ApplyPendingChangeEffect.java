@@ -39,7 +39,7 @@ public final class ApplyPendingChangeEffect extends SuspendLambda implements Fun
         return new ApplyPendingChangeEffect(this.$viewModel, this.$change, this.$addToProcessed, coroutineContinuation);
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ApplyPendingChangeEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -22,7 +22,7 @@ public final class BooleanPrefSetter extends SuspendLambda implements Function2<
         MutablePreferences $this$edit = (MutablePreferences)this.preferences;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        // Always writes TRUE under booleanKey; nothing here suspends, so UnitValue is returned
+        // Always writes TRUE under booleanKey; nothing here suspends, so Unit is returned
         // directly.
         $this$edit.set(PreferenceKeys.booleanKey, Boolean.TRUE);
         return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class BooleanPrefSetter extends SuspendLambda implements Function2<
     public final Object invoke(Object p1, Object p2) {
         BooleanPrefSetter setter = (BooleanPrefSetter)this.create((MutablePreferences)p1, (Continuation)p2);
         Unit unit = Unit.INSTANCE;
-        // Runs the body at once with UnitValue as its result; this body cannot suspend.
+        // Runs the body at once with Unit as its result; this body cannot suspend.
         setter.invokeSuspend(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class DefaultPreferencesUpdate extends SuspendLambda implements Fun
         return defaultPreferencesUpdate;
     }
 
-    @Override // unnamed.Invokable2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         DefaultPreferencesUpdate defaultPreferencesUpdate = (DefaultPreferencesUpdate) create((MutablePreferences) obj, (Continuation) obj2);
         Unit result = Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class FolderMover extends LambdaWithArity implements Function2<Obje
         return new FolderMover(str, str2, fileOperationsHelper, coroutineContinuation);
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((FolderMover) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
