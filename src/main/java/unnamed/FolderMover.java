@@ -22,11 +22,11 @@ public final class FolderMover extends LambdaWithArity implements Function2<Obje
     public final String $sourcePath;
     public final FileOperationsHelper this$0;
 
-    public FolderMover(String str, String str2, FileOperationsHelper fileOperationsHelper, Continuation coroutineContinuation) {
+    public FolderMover(String sourcePath, String destinationPath, FileOperationsHelper helper, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
-        this.$sourcePath = str;
-        this.$destinationPath = str2;
-        this.this$0 = fileOperationsHelper;
+        this.$sourcePath = sourcePath;
+        this.$destinationPath = destinationPath;
+        this.this$0 = helper;
     }
 
     @Override
@@ -44,82 +44,82 @@ public final class FolderMover extends LambdaWithArity implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String str = this.$sourcePath;
-        String str2 = this.$destinationPath;
+        String sourcePath = this.$sourcePath;
+        String destinationPath = this.$destinationPath;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
-            File file = new File(str);
-            File file2 = new File(str2);
+            File sourceFolder = new File(sourcePath);
+            File destinationFolder = new File(destinationPath);
             // The source must be an existing directory; otherwise a failure is returned before
             // anything is created or moved.
-            if (!file.exists() || !file.isDirectory()) {
+            if (!sourceFolder.exists() || !sourceFolder.isDirectory()) {
                 Object failure = ResultBoxes.failure(new IOException("Source folder does not exist."));
                 return failure;
             }
             // Only an existing file at the destination is rejected. A missing destination folder
             // is created just below.
-            if (file2.isFile()) {
+            if (destinationFolder.isFile()) {
                 Object failure2 = ResultBoxes.failure(new IOException("Destination path points to a file."));
                 return failure2;
             }
-            file2.mkdirs();
-            File[] filesOrEmpty = file.listFiles();
+            destinationFolder.mkdirs();
+            File[] entries = sourceFolder.listFiles();
             // listFiles returns null when the folder cannot be read. That case is treated as
             // empty, so the source is deleted and (0, 0) is returned.
-            if (filesOrEmpty == null) {
-                filesOrEmpty = new File[0];
+            if (entries == null) {
+                entries = new File[0];
             }
-            if (filesOrEmpty.length == 0) {
-                file.delete();
+            if (entries.length == 0) {
+                sourceFolder.delete();
                 return ResultBoxes.success(new Pair(new Integer(0), new Integer(0)));
             }
             // The list starts with the source and destination paths. The new path of each moved
             // entry is appended to it.
-            ArrayList arrayListOfVarargs = CollectionsKt.arrayListOf(new String[]{str, str2});
-            int i = 0;
-            int i2 = 0;
-            for (File file3 : filesOrEmpty) {
-                String absolutePath = file3.getAbsolutePath();
+            ArrayList changedPaths = CollectionsKt.arrayListOf(new String[]{sourcePath, destinationPath});
+            int movedCount = 0;
+            int failedCount = 0;
+            for (File entry : entries) {
+                String absolutePath = entry.getAbsolutePath();
                 Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-                File file4 = null;
-                Intrinsics.checkNotNullParameter(str2, "destinationFolderPath");
+                File movedEntry = null;
+                Intrinsics.checkNotNullParameter(destinationPath, "destinationFolderPath");
                 try {
-                    File file5 = new File(absolutePath);
-                    if (file5.exists()) {
-                        File file6 = new File(str2);
-                        file6.mkdirs();
-                        File file7 = new File(file6, file5.getName());
+                    File entryFile = new File(absolutePath);
+                    if (entryFile.exists()) {
+                        File destinationDir = new File(destinationPath);
+                        destinationDir.mkdirs();
+                        File target = new File(destinationDir, entryFile.getName());
                         // renameTo reports failure by returning false rather than throwing. In
-                        // that case file4 stays null and the entry counts as failed. An entry that
+                        // that case movedEntry stays null and the entry counts as failed. An entry that
                         // disappeared after listing also counts as failed.
-                        if (file5.renameTo(file7)) {
-                            file4 = file7;
+                        if (entryFile.renameTo(target)) {
+                            movedEntry = target;
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (file4 != null) {
-                    i++;
-                    String absolutePath2 = file4.getAbsolutePath();
-                    Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
-                    arrayListOfVarargs.add(absolutePath2);
+                if (movedEntry != null) {
+                    movedCount++;
+                    String movedPath = movedEntry.getAbsolutePath();
+                    Intrinsics.checkNotNullExpressionValue(movedPath, "getAbsolutePath(...)");
+                    changedPaths.add(movedPath);
                 } else {
-                    new Integer(i2);
-                    i2++;
+                    new Integer(failedCount);
+                    failedCount++;
                 }
             }
             // The source folder is deleted only when no entry failed, so failed entries stay where
             // they were.
-            if (i2 == 0) {
-                file.delete();
+            if (failedCount == 0) {
+                sourceFolder.delete();
             }
             // For example, with 5 entries of which 4 move, the result is (4, 1) and the source
             // folder is kept.
-            return ResultBoxes.success(new Pair(new Integer(i), new Integer(i2)));
+            return ResultBoxes.success(new Pair(new Integer(movedCount), new Integer(failedCount)));
         } catch (Exception e2) {
-            Log.e("FileOperationsHelper", "Error moving contents from " + str + " to " + str2, e2);
+            Log.e("FileOperationsHelper", "Error moving contents from " + sourcePath + " to " + destinationPath, e2);
             Object createFailure = ResultBoxes.failure(e2);
             return createFailure;
         }
