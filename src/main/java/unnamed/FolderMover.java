@@ -31,10 +31,7 @@ public final class FolderMover extends LambdaWithArity implements Function2<Obje
 
     @Override
     public final Continuation create(Object obj, Continuation coroutineContinuation) {
-        String str = this.$sourcePath;
-        String str2 = this.$destinationPath;
-        FileOperationsHelper fileOperationsHelper = this.this$0;
-        return new FolderMover(str, str2, fileOperationsHelper, coroutineContinuation);
+        return new FolderMover(this.$sourcePath, this.$destinationPath, this.this$0, coroutineContinuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -54,14 +51,12 @@ public final class FolderMover extends LambdaWithArity implements Function2<Obje
             // The source must be an existing directory; otherwise a failure is returned before
             // anything is created or moved.
             if (!sourceFolder.exists() || !sourceFolder.isDirectory()) {
-                Object failure = ResultBoxes.failure(new IOException("Source folder does not exist."));
-                return failure;
+                return ResultBoxes.failure(new IOException("Source folder does not exist."));
             }
             // Only an existing file at the destination is rejected. A missing destination folder
             // is created just below.
             if (destinationFolder.isFile()) {
-                Object failure2 = ResultBoxes.failure(new IOException("Destination path points to a file."));
-                return failure2;
+                return ResultBoxes.failure(new IOException("Destination path points to a file."));
             }
             destinationFolder.mkdirs();
             File[] entries = sourceFolder.listFiles();
@@ -120,8 +115,7 @@ public final class FolderMover extends LambdaWithArity implements Function2<Obje
             return ResultBoxes.success(new Pair(new Integer(movedCount), new Integer(failedCount)));
         } catch (Exception e2) {
             Log.e("FileOperationsHelper", "Error moving contents from " + sourcePath + " to " + destinationPath, e2);
-            Object createFailure = ResultBoxes.failure(e2);
-            return createFailure;
+            return ResultBoxes.failure(e2);
         }
     }
 }
