@@ -24,11 +24,11 @@ public final class FolderRenamer extends LambdaWithArity implements Function2<Ob
      * The first argument is the new name and the second is the folder path; create passes them
      * back in that order.
      */
-    public FolderRenamer(String str, String str2, FileOperationsHelper fileOperationsHelper, Continuation coroutineContinuation) {
+    public FolderRenamer(String name, String path, FileOperationsHelper fileHelper, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
-        newName = str;
-        folderPath = str2;
-        helper = fileOperationsHelper;
+        newName = name;
+        folderPath = path;
+        helper = fileHelper;
     }
 
     @Override
@@ -37,54 +37,54 @@ public final class FolderRenamer extends LambdaWithArity implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FolderRenamer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FolderRenamer) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object resultWrapper;
-        Object resultWrapper2;
+        Object folderResult;
+        Object result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        String str = newName;
-        String str2 = folderPath;
+        String name = newName;
+        String path = folderPath;
         // A blank name, or one containing a separator, is rejected before the disk is touched,
         // which keeps the rename inside the same parent.
-        if (StringsKt.isBlank(str) || StringsKt.contains((CharSequence) str, File.separatorChar, false)) {
-            resultWrapper2 = ResultBoxes.failure(new IllegalArgumentException("Invalid folder name."));
+        if (StringsKt.isBlank(name) || StringsKt.contains((CharSequence) name, File.separatorChar, false)) {
+            result = ResultBoxes.failure(new IllegalArgumentException("Invalid folder name."));
         } else {
             try {
-                File file = new File(str2);
-                if (!file.exists() || !file.isDirectory()) {
-                    resultWrapper = ResultBoxes.failure(new IOException("Source folder does not exist or is not a directory."));
+                File folder = new File(path);
+                if (!folder.exists() || !folder.isDirectory()) {
+                    folderResult = ResultBoxes.failure(new IOException("Source folder does not exist or is not a directory."));
                 } else {
-                    File parentFile = file.getParentFile();
+                    File parentFile = folder.getParentFile();
                     // A path with no parent, such as the root or a bare relative name, cannot be
                     // renamed in place.
                     if (parentFile == null) {
-                        resultWrapper = ResultBoxes.failure(new IOException("Cannot rename root directory."));
+                        folderResult = ResultBoxes.failure(new IOException("Cannot rename root directory."));
                     } else {
-                        File file2 = new File(parentFile, str);
+                        File renamedFolder = new File(parentFile, name);
                         // An existing target is refused up front, because File.renameTo behaves
                         // differently across platforms when the target exists.
-                        if (file2.exists()) {
-                            resultWrapper = ResultBoxes.failure(new IOException("A folder with the name '" + str + "' already exists."));
-                        } else if (file.renameTo(file2)) {
-                            Log.d("FileOperationsHelper", "Successfully renamed folder from " + str2 + " to " + file2.getAbsolutePath());
+                        if (renamedFolder.exists()) {
+                            folderResult = ResultBoxes.failure(new IOException("A folder with the name '" + name + "' already exists."));
+                        } else if (folder.renameTo(renamedFolder)) {
+                            Log.d("FileOperationsHelper", "Successfully renamed folder from " + path + " to " + renamedFolder.getAbsolutePath());
                             // On success the result carries the renamed folder's absolute path.
-                            resultWrapper = ResultBoxes.success(file2.getAbsolutePath());
+                            folderResult = ResultBoxes.success(renamedFolder.getAbsolutePath());
                         } else {
-                            resultWrapper = ResultBoxes.failure(new IOException("Failed to rename folder."));
+                            folderResult = ResultBoxes.failure(new IOException("Failed to rename folder."));
                         }
                     }
                 }
-                return resultWrapper;
+                return folderResult;
             } catch (Exception e) {
-                Log.e("FileOperationsHelper", "Error renaming folder " + str2 + " to " + str, e);
-                resultWrapper2 = ResultBoxes.failure(e);
+                Log.e("FileOperationsHelper", "Error renaming folder " + path + " to " + name, e);
+                result = ResultBoxes.failure(e);
             }
         }
-        return resultWrapper2;
+        return result;
     }
 }
