@@ -27,11 +27,11 @@ public final class ApplyPendingChangeEffect extends SuspendLambda implements Fun
     public final PendingChange $change;
     public final SwiperViewModel $viewModel;
 
-    public ApplyPendingChangeEffect(SwiperViewModel swiperViewModel, PendingChange pendingChange, boolean z, Continuation coroutineContinuation) {
+    public ApplyPendingChangeEffect(SwiperViewModel viewModel, PendingChange change, boolean addToProcessed, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
-        this.$viewModel = swiperViewModel;
-        this.$change = pendingChange;
-        this.$addToProcessed = z;
+        this.$viewModel = viewModel;
+        this.$change = change;
+        this.$addToProcessed = addToProcessed;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class ApplyPendingChangeEffect extends SuspendLambda implements Fun
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyPendingChangeEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ApplyPendingChangeEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class ApplyPendingChangeEffect extends SuspendLambda implements Fun
             value = stateFlowImpl.getValue();
             swiperUiState = (SwiperUiState) value;
             MediaItem mediaItem = swiperUiState.currentItem;
-            List list = swiperUiState.allMediaItems;
-            Set set = swiperUiState.sessionSkippedMediaIds;
+            List allItems = swiperUiState.allMediaItems;
+            Set skippedIds = swiperUiState.sessionSkippedMediaIds;
             List changes = swiperUiState.pendingChanges;
-            int i = swiperUiState.currentIndex;
+            int index = swiperUiState.currentIndex;
             // With no current item, the state is written back unchanged.
             if (mediaItem != null) {
                 PendingChange pendingChange = this.$change;
@@ -72,63 +72,63 @@ public final class ApplyPendingChangeEffect extends SuspendLambda implements Fun
                     changes = CollectionsKt.plus(changes, pendingChange);
                 }
                 if (this.$addToProcessed) {
-                    set = SetsKt.plus(set, mediaItem.id);
+                    skippedIds = SetsKt.plus(skippedIds, mediaItem.id);
                 }
                 // Saved state holds null rather than an empty list, and a copy otherwise.
                 List undoableChanges = !changes.isEmpty() ? new ArrayList(changes) : null;
                 swiperViewModel.savedStateHandle.set("pendingChanges", undoableChanges);
                 Set sessionProcessed = swiperViewModel.sessionProcessedMediaIds;
-                boolean z = swiperViewModel._rememberProcessedMediaEnabled;
+                boolean rememberEnabled = swiperViewModel._rememberProcessedMediaEnabled;
                 Set alreadyProcessed = swiperViewModel.processedMediaIds;
                 Iterable processed;
                 // Previously processed ids count only while remembering is enabled. The session's
                 // own ids always count.
-                if (z) {
+                if (rememberEnabled) {
                     processed = alreadyProcessed;
                 } else {
                     processed = SetsKt.emptySet();
                 }
-                Set c = SetsKt.plus(sessionProcessed, processed);
-                List pendingMediaItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(changes, 10));
+                Set processedIds = SetsKt.plus(sessionProcessed, processed);
+                List pendingIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(changes, 10));
                 Iterator changeIterator = changes.iterator();
                 while (changeIterator.hasNext()) {
-                    pendingMediaItems.add(((PendingChange) changeIterator.next()).item.id);
+                    pendingIds.add(((PendingChange) changeIterator.next()).item.id);
                 }
                 // An item counts as handled if it is processed, already in a pending change, or in
                 // the skipped set.
-                Set c2 = SetsKt.plus(SetsKt.plus(c, (Iterable) CollectionsKt.toSet(pendingMediaItems)), (Iterable) set);
+                Set handledIds = SetsKt.plus(SetsKt.plus(processedIds, (Iterable) CollectionsKt.toSet(pendingIds)), (Iterable) skippedIds);
                 // find the first following item that has not been handled yet
-                int i2 = i + 1;
+                int startIndex = index + 1;
                 // Example: currentIndex 3, items 4 and 5 handled, item 6 not. The offset is 2, so
                 // the new index is 6.
-                Iterator it = CollectionsKt.drop(list, i2).iterator();
-                int i4 = 0;
+                Iterator remaining = CollectionsKt.drop(allItems, startIndex).iterator();
+                int offset = 0;
                 while (true) {
-                    if (!it.hasNext()) {
-                        i4 = -1;
+                    if (!remaining.hasNext()) {
+                        offset = -1;
                         break;
                     }
-                    if (!c2.contains(((MediaItem) it.next()).id)) {
+                    if (!handledIds.contains(((MediaItem) remaining.next()).id)) {
                         break;
                     }
-                    i4++;
+                    offset++;
                 }
-                MediaItem mediaItem2;
-                boolean z2;
+                MediaItem nextItem;
+                boolean finished;
                 // If nothing unhandled remains, the index stays put, the current item becomes null
                 // and the finished flag is set.
-                if (i4 != -1) {
-                    i = i2 + i4;
-                    mediaItem2 = (MediaItem) CollectionsKt.getOrNull(list, i);
-                    z2 = mediaItem2 == null;
+                if (offset != -1) {
+                    index = startIndex + offset;
+                    nextItem = (MediaItem) CollectionsKt.getOrNull(allItems, index);
+                    finished = nextItem == null;
                 } else {
-                    z2 = true;
-                    mediaItem2 = null;
+                    finished = true;
+                    nextItem = null;
                 }
                 SummaryLists summaryLists = swiperViewModel.processSummaryLists(changes, swiperUiState.folderIdToNameMap);
                 // The flag after the changes is true only when finished with at least one change.
                 // The summary lists are rebuilt from all changes.
-                swiperUiState = SwiperUiState.copy(swiperUiState, false, null, i, mediaItem2, null, false, false, null, null, changes, z2 && !changes.isEmpty(), false, false, null, false, null, null, null, z2, false, false, null, false, 0L, 0L, swiperViewModel._defaultVideoSpeed, true, null, false, null, false, false, set, false, false, summaryLists.toDelete, summaryLists.toKeep, summaryLists.toConvert, summaryLists.groupedMoves, -470813709, 26);
+                swiperUiState = SwiperUiState.copy(swiperUiState, false, null, index, nextItem, null, false, false, null, null, changes, finished && !changes.isEmpty(), false, false, null, false, null, null, null, finished, false, false, null, false, 0L, 0L, swiperViewModel._defaultVideoSpeed, true, null, false, null, false, false, skippedIds, false, false, summaryLists.toDelete, summaryLists.toKeep, summaryLists.toConvert, summaryLists.groupedMoves, -470813709, 26);
             }
         } while (!stateFlowImpl.compareAndSet(value, swiperUiState));
         return Unit.INSTANCE;
