@@ -56,7 +56,7 @@ public final class ApplyPendingChangeEffect extends SuspendLambda implements Fun
         do {
             // Each attempt recomputes everything from a fresh read. The saved-state write
             // therefore runs again on every retry.
-            stateFlowImpl = (MutableStateFlow) uiState;
+            stateFlowImpl = uiState;
             value = stateFlowImpl.getValue();
             swiperUiState = (SwiperUiState) value;
             MediaItem mediaItem = swiperUiState.currentItem;
