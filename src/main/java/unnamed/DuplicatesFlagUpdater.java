@@ -44,15 +44,14 @@ public final class DuplicatesFlagUpdater extends LambdaWithArity implements Func
         CoroutineSingletons coroutine_suspended_ = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before the state is read or written.
         ResultKt.throwOnFailure(obj);
-        final MutableStateFlow firstflow = this.viewModel._uiState;
+        final MutableStateFlow uiState = this.viewModel._uiState;
         // Retry until the updated state wins the compare-and-set.
         while (true) {
-            final MutableStateFlow id = firstflow;
-            final Object obj2 = id.getValue();
-            final DuplicatesUiState finalString = (DuplicatesUiState) obj2;
+            final Object current = uiState.getValue();
+            final DuplicatesUiState state = (DuplicatesUiState) current;
             // If another writer changed the state between the read and this write, the loop
             // rebuilds the copy from the newer state, so that write is kept.
-            if (id.compareAndSet(obj2, DuplicatesUiState.copy$default(finalString, null, false, false, enabled,
+            if (uiState.compareAndSet(current, DuplicatesUiState.copy$default(state, null, false, false, enabled,
                     false, 0.0f, null, null, null, 0, false, false, false, null,
                     null, 0L, false, null, null, null, 0, 0, false,
                     null, null, null, 67108855))) {
