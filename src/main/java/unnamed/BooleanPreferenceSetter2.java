@@ -14,18 +14,18 @@ public final class BooleanPreferenceSetter2 extends SuspendLambda implements Fun
     public final boolean enabled;
     public Object preferences;
 
-    public BooleanPreferenceSetter2(boolean z, Continuation gk) {
-        super(2, gk);
-        this.enabled = z;
+    public BooleanPreferenceSetter2(boolean enabled, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation gk) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // Each call gets a fresh instance carrying the same flag, with the preferences bound to
         // it, so no state is kept between invocations.
-        BooleanPreferenceSetter2 t = new BooleanPreferenceSetter2(this.enabled, gk);
-        t.preferences = obj;
-        return t;
+        BooleanPreferenceSetter2 setter = new BooleanPreferenceSetter2(this.enabled, continuation);
+        setter.preferences = preferences;
+        return setter;
     }
 
     @Override

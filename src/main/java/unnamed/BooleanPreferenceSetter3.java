@@ -18,15 +18,15 @@ public final class BooleanPreferenceSetter3 extends SuspendLambda implements Fun
     public final boolean enabled;
     public Object value;
 
-    public BooleanPreferenceSetter3(boolean enabled1, Continuation completion_) {
-        super(2, completion_);
-        this.enabled = enabled1;
+    public BooleanPreferenceSetter3(boolean enabled, Continuation completion) {
+        super(2, completion);
+        this.enabled = enabled;
     }
 
     @Override
-    public final Continuation create(Object value1, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         BooleanPreferenceSetter3 setter = new BooleanPreferenceSetter3(this.enabled, completion);
-        setter.value = value1;
+        setter.value = value;
         return setter;
     }
 

@@ -18,23 +18,23 @@ import androidx.datastore.preferences.core.Preferences;
 public final class DefaultPreferencesUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
-    public DefaultPreferencesUpdate(int i, Continuation coroutineContinuation) {
-        super(i, coroutineContinuation);
+    public DefaultPreferencesUpdate(int arity, Continuation coroutineContinuation) {
+        super(arity, coroutineContinuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation coroutineContinuation) {
+    public final Continuation create(Object preferences, Continuation coroutineContinuation) {
         DefaultPreferencesUpdate defaultPreferencesUpdate = new DefaultPreferencesUpdate(2, coroutineContinuation);
-        defaultPreferencesUpdate.preferences = obj;
+        defaultPreferencesUpdate.preferences = preferences;
         return defaultPreferencesUpdate;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        DefaultPreferencesUpdate defaultPreferencesUpdate = (DefaultPreferencesUpdate) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit result = Unit.INSTANCE;
-        defaultPreferencesUpdate.invokeSuspend(result);
-        return result;
+    public final Object invoke(Object preferences, Object continuation) {
+        DefaultPreferencesUpdate defaultPreferencesUpdate = (DefaultPreferencesUpdate) create((MutablePreferences) preferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        defaultPreferencesUpdate.invokeSuspend(unit);
+        return unit;
     }
 
     @Override

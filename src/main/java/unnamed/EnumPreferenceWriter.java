@@ -15,19 +15,19 @@ public final class EnumPreferenceWriter extends SuspendLambda implements Functio
     public Object preferences;
 
 
-    public EnumPreferenceWriter(LayoutMode source0, Continuation continuation) {
+    public EnumPreferenceWriter(LayoutMode layoutMode, Continuation continuation) {
         super(2, continuation);
-        source = source0;
+        source = layoutMode;
     }
 
     /**
      * Returns a fresh copy bound to the given preferences and sharing the same source.
      */
     @Override
-    public final Continuation create(Object preferences0, Continuation continuation) {
-        EnumPreferenceWriter v0 = new EnumPreferenceWriter(source, continuation);
-        v0.preferences = preferences0;
-        return v0;
+    public final Continuation create(Object receiver, Continuation continuation) {
+        EnumPreferenceWriter writer = new EnumPreferenceWriter(source, continuation);
+        writer.preferences = receiver;
+        return writer;
     }
 
 
@@ -35,8 +35,8 @@ public final class EnumPreferenceWriter extends SuspendLambda implements Functio
      * Runs the body directly on the copy; the body does not suspend, so Unit is returned.
      */
     @Override
-    public final Object invoke(Object preferences0, Object continuation) {
-        EnumPreferenceWriter writer = (EnumPreferenceWriter) this.create(((MutablePreferences) preferences0), ((Continuation) continuation));
+    public final Object invoke(Object receiver, Object continuation) {
+        EnumPreferenceWriter writer = (EnumPreferenceWriter) this.create(((MutablePreferences) receiver), ((Continuation) continuation));
         Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
