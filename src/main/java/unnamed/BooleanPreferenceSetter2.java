@@ -38,10 +38,9 @@ public final class BooleanPreferenceSetter2 extends SuspendLambda implements Fun
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Preferences.Key key = PreferenceKeys.KEY;
-        Preferences.Key key2 = PreferenceKeys.ENABLED;
+        Preferences.Key key = PreferenceKeys.ENABLED;
         // Only the ENABLED key is written; every other stored key is left as it is.
-        mutablePreferences.set(key2, Boolean.valueOf(this.enabled));
+        mutablePreferences.set(key, Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,6 @@ public final class BooleanPreferenceSetter3 extends SuspendLambda implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any preference is written.
         ResultKt.throwOnFailure($result);
-        Preferences.Key key = PreferenceKeys.KEY;
         preferences.set(PreferenceKeys.SYNC, this.enabled);
         return Unit.INSTANCE;
     }
