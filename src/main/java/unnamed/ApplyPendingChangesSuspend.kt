@@ -13,15 +13,15 @@ import java.util.LinkedHashSet
 
 internal suspend fun ApplyPendingChangesSuspend(changes: List<PendingChange>, items: Map<String, MediaItem>, viewModel: SwiperViewModel) {
     // Per-folder change in item count and total size
-    val intents: MutableMap<String, FolderDelta> = LinkedHashMap()
+    val folderDeltas: MutableMap<String, FolderDelta> = LinkedHashMap()
     // Each pending change takes one item and its size out of its parent folder; paths with no
     // parent are skipped.
     for (changeEntry: PendingChange in changes) {
         val id: String = changeEntry.item.id
         val folderPath: String? = File(id).parent
         if (folderPath != null) {
-            val intent: FolderDelta = intents.getOrDefault(folderPath, FolderDelta(0, 0L))
-            intents[folderPath] = FolderDelta(intent.itemDelta - 1, intent.sizeDelta - changeEntry.item.size)
+            val delta: FolderDelta = folderDeltas.getOrDefault(folderPath, FolderDelta(0, 0L))
+            folderDeltas[folderPath] = FolderDelta(delta.itemDelta - 1, delta.sizeDelta - changeEntry.item.size)
         }
     }
     // Every item in items then adds one back, so each delta is net: 3 changes and 2 items in one
@@ -30,14 +30,14 @@ internal suspend fun ApplyPendingChangesSuspend(changes: List<PendingChange>, it
         val id: String = currentItem.id
         val folderPath: String? = File(id).parent
         if (folderPath != null) {
-            val intent: FolderDelta = intents.getOrDefault(folderPath, FolderDelta(0, 0L))
-            intents[folderPath] = FolderDelta(intent.itemDelta + 1, intent.sizeDelta + currentItem.size)
+            val delta: FolderDelta = folderDeltas.getOrDefault(folderPath, FolderDelta(0, 0L))
+            folderDeltas[folderPath] = FolderDelta(delta.itemDelta + 1, delta.sizeDelta + currentItem.size)
         }
     }
-    val isNotEmpty: Boolean = intents.isNotEmpty()
+    val isNotEmpty: Boolean = folderDeltas.isNotEmpty()
     // An event is posted only when at least one folder has a delta.
     if (isNotEmpty) {
-        val intentsMap: MutableMap<String, FolderDelta> = intents
+        val intentsMap: MutableMap<String, FolderDelta> = folderDeltas
         viewModel.folderUpdateEventBus.emit(FolderMapEvent(intentsMap))
     }
     val mutableList: MutableList<String> = ArrayList(changes.map { it.item.id })
@@ -58,9 +58,9 @@ internal suspend fun ApplyPendingChangesSuspend(changes: List<PendingChange>, it
             is SwiperAction.Move, is SwiperAction.ScreenshotAndDelete -> {
                 // Move and ScreenshotAndDelete are recorded only when the item is still in items;
                 // Delete records nothing.
-                val moveAction: MediaItem? = items[changeItem.item.id]
-                if (moveAction != null) {
-                    mediaIds.add(moveAction.id)
+                val remainingItem: MediaItem? = items[changeItem.item.id]
+                if (remainingItem != null) {
+                    mediaIds.add(remainingItem.id)
                 }
             }
             is SwiperAction.Delete -> {}
