@@ -34,11 +34,9 @@ internal suspend fun ApplyPendingChangesSuspend(changes: List<PendingChange>, it
             folderDeltas[folderPath] = FolderDelta(delta.itemDelta + 1, delta.sizeDelta + currentItem.size)
         }
     }
-    val isNotEmpty: Boolean = folderDeltas.isNotEmpty()
     // An event is posted only when at least one folder has a delta.
-    if (isNotEmpty) {
-        val intentsMap: MutableMap<String, FolderDelta> = folderDeltas
-        viewModel.folderUpdateEventBus.emit(FolderMapEvent(intentsMap))
+    if (folderDeltas.isNotEmpty()) {
+        viewModel.folderUpdateEventBus.emit(FolderMapEvent(folderDeltas))
     }
     val mutableList: MutableList<String> = ArrayList(changes.map { it.item.id })
     // Duplicate ids collapse here before being marked as processed for this session.
@@ -70,8 +68,7 @@ internal suspend fun ApplyPendingChangesSuspend(changes: List<PendingChange>, it
     // Dispatchers.IO.
     if (viewModel._rememberProcessedMediaEnabled) {
         if (mediaIds.isNotEmpty()) {
-            val mediaIds2: Set<String> = mediaIds
-            withContext(Dispatchers.IO) { viewModel.preferencesRepository.addProcessedMediaIds(mediaIds2) }
+            withContext(Dispatchers.IO) { viewModel.preferencesRepository.addProcessedMediaIds(mediaIds) }
         }
     }
     val state = viewModel._uiState
