@@ -24,9 +24,9 @@ public final class AddStringSetItem extends SuspendLambda implements Function2<O
     public Object result;
     public final String item;
 
-    public AddStringSetItem(String str, Continuation coroutineContinuation) {
+    public AddStringSetItem(String item, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
-        this.item = str;
+        this.item = item;
     }
 
     @Override
@@ -50,18 +50,18 @@ public final class AddStringSetItem extends SuspendLambda implements Function2<O
         MutablePreferences preferences = (MutablePreferences) this.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
-        String s = (String) preferences.get(PreferenceKeys.itemsKey);
+        String stored = (String) preferences.get(PreferenceKeys.itemsKey);
         // A missing key is treated the same as an empty list.
-        if (s == null) {
-            s = "";
+        if (stored == null) {
+            stored = "";
         }
         Set items;
-        if (s.length() == 0) {
+        if (stored.length() == 0) {
             items = SetsKt.mutableSetOf(this.item);
         } else {
             // For example, a stored "a,,a" plus item "b" gives the set {a, b}, written back joined
             // by commas. An item that contains a comma is read back later as several items.
-            Iterable parts = StringsKt.split(s, new String[]{","}, false, 0);
+            Iterable parts = StringsKt.split(stored, new String[]{","}, false, 0);
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
                 if (!StringsKt.isBlank((String) part)) {

@@ -30,9 +30,9 @@ public final class AppProvider implements KeyedProvider {
     public final HiltApplicationComponent module;
     public final int providerId;
 
-    public AppProvider(HiltApplicationComponent hiltApplicationComponent, int i) {
+    public AppProvider(HiltApplicationComponent hiltApplicationComponent, int providerId) {
         this.module = hiltApplicationComponent;
-        this.providerId = i;
+        this.providerId = providerId;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class CacheProvider implements Function0 {
     public final int kind;
     public final OblaLioApp app;
 
-    public CacheProvider(OblaLioApp oblaLioApp, int i) {
-        this.kind = i;
+    public CacheProvider(OblaLioApp oblaLioApp, int kind) {
+        this.kind = kind;
         this.app = oblaLioApp;
     }
 

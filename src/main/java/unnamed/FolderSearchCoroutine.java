@@ -16,17 +16,17 @@ public final class FolderSearchCoroutine extends LambdaWithArity implements Func
     public final SessionSetupViewModel viewModel;
     public final String query;
 
-    public FolderSearchCoroutine(SessionSetupViewModel sessionSetupViewModel, String str, Continuation dVar) {
-        super(2, dVar);
+    public FolderSearchCoroutine(SessionSetupViewModel sessionSetupViewModel, String query, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = sessionSetupViewModel;
-        this.query = str;
+        this.query = query;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation dVar) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh instance bound to the given continuation. The view model and
         // query are shared.
-        return new FolderSearchCoroutine(this.viewModel, this.query, dVar);
+        return new FolderSearchCoroutine(this.viewModel, this.query, continuation);
     }
 
     @Override

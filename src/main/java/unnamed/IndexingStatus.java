@@ -6,9 +6,9 @@ package unnamed;
 public final class IndexingStatus {
     public final int indexed;
     public final int total;
-    public IndexingStatus(int i, int i2) {
-        indexed = i;
-        total = i2;
+    public IndexingStatus(int indexedCount, int totalCount) {
+        indexed = indexedCount;
+        total = totalCount;
     }
 
     public final boolean equals(Object obj) {
@@ -31,13 +31,13 @@ public final class IndexingStatus {
     }
 
     public final String toString() {
-        int i = indexed;
-        int i2 = total;
+        int indexedCount = indexed;
+        int totalCount = total;
         StringBuilder sb = new StringBuilder();
         sb.append("IndexingStatus(indexed=");
-        sb.append(i);
+        sb.append(indexedCount);
         sb.append(", total=");
-        sb.append(i2);
+        sb.append(totalCount);
         sb.append(")");
         return sb.toString();
     }
