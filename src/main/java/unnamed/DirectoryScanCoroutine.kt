@@ -23,8 +23,8 @@ class DirectoryScanCoroutine(
         val preferences = repository.preferencesRepository
         val processedPaths = preferences.processedPathsFlow.first()
         @Suppress("UNCHECKED_CAST") val excludedFolders = preferences.excludedFoldersFlow.first() as Set<String>
-        val set = FolderRepository.primaryFolderPaths()
-        val set2 = FolderRepository.secondaryFolderPaths()
+        val primaryFolders = FolderRepository.primaryFolderPaths()
+        val secondaryFolders = FolderRepository.secondaryFolderPaths()
 
         // Parent path -> (files in it, whether any of them is a media file)
         val results = LinkedHashMap<String, Pair<MutableList<File>, Boolean>>()
@@ -136,8 +136,8 @@ class DirectoryScanCoroutine(
 
                 // Favorite on an exact match or anywhere under a primary path. Ignored only on an
                 // exact match.
-                val isFavorite = set.contains(path) || FolderRepository.isUnderAny(folderFile, set)
-                val isIgnored = set2.contains(path)
+                val isFavorite = primaryFolders.contains(path) || FolderRepository.isUnderAny(folderFile, primaryFolders)
+                val isIgnored = secondaryFolders.contains(path)
 
                 videoFolders.add(
                     MediaFolder(

@@ -124,16 +124,16 @@ public final class DuplicateScanState {
 
     @Override
     public final String toString() {
-        ScanState var2 = this.scanState;
-        float var3 = this.progress;
-        String var4 = this.progressPhase;
-        boolean var5 = this.shouldShowResultsDuringScan;
-        List var6 = this.results;
-        List var1 = this.unscannableFiles;
-        String var7 = this.errorMessage;
-        Long var8 = this.timestamp;
-        ScopeType var9 = this.scanScopeType;
+        ScanState scanState = this.scanState;
+        float progress = this.progress;
+        String progressPhase = this.progressPhase;
+        boolean shouldShowResultsDuringScan = this.shouldShowResultsDuringScan;
+        List results = this.results;
+        List unscannableFiles = this.unscannableFiles;
+        String errorMessage = this.errorMessage;
+        Long timestamp = this.timestamp;
+        ScopeType scanScopeType = this.scanScopeType;
 
-        return "DuplicateScanState(scanState=" + var2 + ", progress=" + var3 + ", progressPhase=" + var4 + ", shouldShowResultsDuringScan=" + var5 + ", results=" + var6 + ", unscannableFiles=" + var1 + ", errorMessage=" + var7 + ", timestamp=" + var8 + ", scanScopeType=" + var9 + ")";
+        return "DuplicateScanState(scanState=" + scanState + ", progress=" + progress + ", progressPhase=" + progressPhase + ", shouldShowResultsDuringScan=" + shouldShowResultsDuringScan + ", results=" + results + ", unscannableFiles=" + unscannableFiles + ", errorMessage=" + errorMessage + ", timestamp=" + timestamp + ", scanScopeType=" + scanScopeType + ")";
     }
 }
