@@ -45,18 +45,18 @@ public final class MediaFileScanner extends LambdaWithArity implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Set accessibility = new LinkedHashSet<>();
-        ArrayDeque filter = new ArrayDeque();
+        Set mediaPaths = new LinkedHashSet<>();
+        ArrayDeque folders = new ArrayDeque();
         // A null storage root yields an empty set.
-        File root_0 = Environment.getExternalStorageDirectory();
-        if (root_0 != null) {
-            filter.add(root_0);
+        File root = Environment.getExternalStorageDirectory();
+        if (root != null) {
+            folders.add(root);
         }
 
-        for (; !filter.isEmpty(); ) {
+        for (; !folders.isEmpty(); ) {
             JobKt.ensureActive(this.getContext());
 
-            File current = (File) filter.poll();
+            File current = (File) folders.poll();
             // Vanished or unreadable entries are skipped without logging.
             if (current == null || !current.exists() || !current.canRead()) {
                 continue;
@@ -88,25 +88,25 @@ public final class MediaFileScanner extends LambdaWithArity implements Function2
                     continue;
                 }
 
-                int i = array.length;
-                for (int j = 0; j < i; ++j) {
+                int count = array.length;
+                for (int j = 0; j < count; ++j) {
 
                     File childFile = array[j];
                     if (childFile.isDirectory()) {
-                        filter.add(childFile);
+                        folders.add(childFile);
 
                     } else if (this.filter.isMediaFile(childFile)) {
                         String path = childFile.getAbsolutePath();
                         Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
-                        accessibility.add(path);
+                        mediaPaths.add(path);
                     }
                 }
             } catch (Exception e) {
-                String path_unique = current.getPath();
-                Log.w("DirectMediaRepo", "Could not access or list files in: " + path_unique, e);
+                String folderPath = current.getPath();
+                Log.w("DirectMediaRepo", "Could not access or list files in: " + folderPath, e);
             }
         }
 
-        return accessibility;
+        return mediaPaths;
     }
 }
