@@ -75,7 +75,7 @@ public final class MediaFileScanner extends LambdaWithArity implements Function2
             name = current.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(name, "getAbsolutePath(...)");
 
-            // A directory is listed only when isExcluded returns true for its path.
+            // A directory is listed only when shouldScanPath returns true for its path.
             if (!this.filter.shouldScanPath(name)) {
                 continue;
             }
