@@ -19,7 +19,6 @@ public final class CollectingContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resumption. emit then receives null and this continuation.
         this.label |= Integer.MIN_VALUE;
-        PreferenceFieldEmitter preferenceFieldEmitter = this.flow;
-        return preferenceFieldEmitter.emit(null, this);
+        return this.flow.emit(null, this);
     }
 }
