@@ -29,7 +29,7 @@ public final class DuplicatesStateUpdater implements FlowCollector {
                 Object uiState = this.viewModel._uiState;
                 MutableStateFlow stateFlowImpl;
                 Object value;
-                // Retries until break_ accepts a copy built from the value just read, so
+                // Retries until compareAndSet accepts a copy built from the value just read, so
                 // concurrent changes to other fields are kept.
                 do {
                     stateFlowImpl = (MutableStateFlow) uiState;
