@@ -18,16 +18,16 @@ public final class ItemComparator implements Comparator {
             case 1:
                 // Groups sort by total item size, largest first. The sums are recomputed on every
                 // comparison, so each compare costs time linear in both groups' sizes.
-                Iterable iterable = ((FolderGroupItem) second).getItems();
+                Iterable secondItems = ((FolderGroupItem) second).getItems();
                 long secondTotal = 0;
-                for (Object next : iterable) {
-                    secondTotal += ((MediaItem) next).size;
+                for (Object item : secondItems) {
+                    secondTotal += ((MediaItem) item).size;
                 }
                 Long boxedSecondTotal = secondTotal;
-                Iterable iterable2 = ((FolderGroupItem) first).getItems();
+                Iterable firstItems = ((FolderGroupItem) first).getItems();
                 long firstTotal = 0;
-                for (Object next2 : iterable2) {
-                    firstTotal += ((MediaItem) next2).size;
+                for (Object item : firstItems) {
+                    firstTotal += ((MediaItem) item).size;
                 }
                 return ComparisonsKt.compareValues(boxedSecondTotal, firstTotal);
             case 2:
