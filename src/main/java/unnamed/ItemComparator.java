@@ -31,8 +31,8 @@ public final class ItemComparator implements Comparator {
                 }
                 return ComparisonsKt.compareValues(boxedSecondTotal, firstTotal);
             case 2:
-                // Kinds 2 and up sort ascending, and any kind above 4 compares ZipLocalEntry
-                // values.
+                // Kind 2, like every kind other than 1, sorts media items by dateModified,
+                // ascending.
             // Kinds 0, 3, 4 and the default wait in ItemComparatorWaiting.java (no file in the build creates them).
             default:
                 return ComparisonsKt.compareValues(((MediaItem) first).dateModified, ((MediaItem) second).dateModified);
