@@ -82,16 +82,16 @@ public final class MainActivity extends Hilt_MainActivity {
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Content set earlier leaves a ComposeContentView as the first child, and that view is reused with its
         // content replaced.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeContentView composeContentView = childAt instanceof ComposeContentView ? (ComposeContentView) childAt : null;
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeContentView composeContentView = firstChild instanceof ComposeContentView ? (ComposeContentView) firstChild : null;
         if (composeContentView != null) {
             composeContentView.setParentCompositionContext(null);
             composeContentView.setContent(composableLambdaInstance);
             return;
         }
-        ComposeContentView composeContentView2 = new ComposeContentView(this);
-        composeContentView2.setParentCompositionContext(null);
-        composeContentView2.setContent(composableLambdaInstance);
+        ComposeContentView newContentView = new ComposeContentView(this);
+        newContentView.setParentCompositionContext(null);
+        newContentView.setContent(composableLambdaInstance);
         View decorView = getWindow().getDecorView();
         // Each owner is set on the decor view only when it is missing, so one already attached is
         // never overwritten.
@@ -105,6 +105,6 @@ public final class MainActivity extends Hilt_MainActivity {
             ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
         // Added after the owners are set, so they are present by the time the view attaches.
-        setContentView(composeContentView2, layoutParams);
+        setContentView(newContentView, layoutParams);
     }
 }
