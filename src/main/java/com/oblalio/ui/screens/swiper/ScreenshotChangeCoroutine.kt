@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun ScreenshotChangeCoroutine(
     viewModel: SwiperViewModel,
-    currentTimestamp: Long
+    timestampMicros: Long
 ) {
     val item = viewModel.uiState.value.currentItem
     // Only videos qualify. An item already flagged as pending conversion is left alone, so a
@@ -18,24 +18,24 @@ suspend fun ScreenshotChangeCoroutine(
 
     val screenshotDeletesVideo = viewModel.screenshotDeletesVideo.first()
 
-    val initialChange = if (screenshotDeletesVideo) {
-        PendingChange(item, SwiperAction.ScreenshotAndDelete(item, currentTimestamp))
+    val change = if (screenshotDeletesVideo) {
+        PendingChange(item, SwiperAction.ScreenshotAndDelete(item, timestampMicros))
     } else {
-        PendingChange(item, SwiperAction.Screenshot(item, currentTimestamp))
+        PendingChange(item, SwiperAction.Screenshot(item, timestampMicros))
     }
 
     // With the delete setting on, the change goes through processAndAdvance. Otherwise it is only
     // queued, and the card stays in place flagged as pending conversion.
     if (screenshotDeletesVideo) {
-        viewModel.processAndAdvance(initialChange)
+        viewModel.processAndAdvance(change)
     } else {
         viewModel._uiState.update {
             @Suppress("UNCHECKED_CAST")
-            val newChanges = (it.pendingChanges as List<PendingChange>) + initialChange
+            val newChanges = (it.pendingChanges as List<PendingChange>) + change
             val summaryLists = viewModel.processSummaryLists(newChanges, it.folderIdToNameMap as Map<String, String>)
             // Mirrors the queue into the saved state so it survives process recreation.
             viewModel.savedStateHandle["pendingChanges"] = ArrayList(newChanges) // Update handle
-            viewModel.coilPreloader.enqueueImages(listOf(initialChange.item)) // Preload the new item for the card
+            viewModel.coilPreloader.enqueueImages(listOf(change.item)) // Preload the new item for the card
             it.copy(
                 pendingChanges = newChanges,
                 toastMessage = "Added screenshot to pending changes",
