@@ -5,7 +5,7 @@ import com.oblalio.data.model.MediaItem
 
 /**
  * Returns the original id paired with the item made from the video frame, or null when
- * updateItemStatus fails, so callers can drop failures.
+ * saving the frame (the helper's rotateImage) fails, so callers can drop failures.
  */
 suspend fun resolveScreenshotItem(
     change: PendingChange,
