@@ -231,7 +231,7 @@ class SwiperViewModel @Inject constructor(
         @Suppress("UNCHECKED_CAST")
         val skipButtonHidden = SwiperFlagCollector(this, null) as suspend (Boolean) -> Unit
         viewModelScope.launch { preferencesRepository.isSkipButtonHidden.collectLatest(skipButtonHidden) }
-        viewModelScope.launch { preferencesRepository.isFolderBarExpanded.collect { v -> _uiState.update { it.copy(isFolderBarExpanded = v) } } }
+        viewModelScope.launch { preferencesRepository.isFolderBarExpanded.collect { expanded -> _uiState.update { it.copy(isFolderBarExpanded = expanded) } } }
         // Files deleted elsewhere in the app (duplicates) leave the deck and the queue.
         viewModelScope.launch { eventBus.store.collect(PreferenceCollector(this@SwiperViewModel, 13)) }
         // Files deleted outside the app are found when the app comes back.
