@@ -32,10 +32,10 @@ suspend fun applyPendingChanges(viewModel: SwiperViewModel) {
         withContext(Dispatchers.IO) { viewModel.fileOperationsHelper.requestMediaScan(pendingChanges) }
 
     // Identify and report any files that were skipped because they couldn't be found.
-    val failedScanCount = pendingChanges.size - validChanges.size
+    val missingFileCount = pendingChanges.size - validChanges.size
     // The count is the size difference: 10 queued and 8 found gives "2 files were not found".
-    if (failedScanCount > 0) {
-        val toastMessage = "$failedScanCount files were not found and will be skipped."
+    if (missingFileCount > 0) {
+        val toastMessage = "$missingFileCount files were not found and will be skipped."
         viewModel.showToast(toastMessage)
         // Update UI state to remove these items from pending changes
         viewModel._uiState.update {
