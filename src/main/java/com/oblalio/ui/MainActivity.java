@@ -30,7 +30,6 @@ import com.oblalio.work.ProactiveIndexingWorker;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -56,26 +55,23 @@ public final class MainActivity extends Hilt_MainActivity {
         String tag = proactiveIndexer.tag;
         Log.d(tag, "Attempting to schedule global proactive indexing work.");
         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
-        NetworkType networkType = NetworkType.NOT_REQUIRED;
         Set emptySet = CollectionsKt.toSet(new LinkedHashSet<>());
-        Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, true, -1L, -1L, emptySet);
+        Constraints constraints = new Constraints(networkRequest, NetworkType.NOT_REQUIRED, false, false, false, true, -1L, -1L, emptySet);
         OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(ProactiveIndexingWorker.class);
         builder.getWorkSpec$work_runtime_release().constraints = constraints;
-        BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "timeUnit");
         builder.setBackoffCriteriaSet$work_runtime_release(true);
         WorkSpec workSpec = builder.getWorkSpec$work_runtime_release();
-        workSpec.backoffPolicy = backoffPolicy;
+        workSpec.backoffPolicy = BackoffPolicy.EXPONENTIAL;
         // The first retry waits 10 seconds (10,000 ms), and later waits grow exponentially.
         workSpec.setBackoffDelayDuration(unit.toMillis(10L));
         OneTimeWorkRequest request = builder.build();
         WorkManagerImpl workScheduler = proactiveIndexer.scheduler;
         workScheduler.getClass();
-        List requests = CollectionsKt.listOf(request);
         // Enqueued under the fixed name "GlobalMediaIndex" on every onCreate, including each time
         // the activity is recreated.
-        new WorkContinuationImpl(workScheduler, "GlobalMediaIndex", ExistingWorkPolicy.KEEP, requests).enqueue();
+        new WorkContinuationImpl(workScheduler, "GlobalMediaIndex", ExistingWorkPolicy.KEEP, CollectionsKt.listOf(request)).enqueue();
         Log.d(tag, "Enqueue request sent to WorkManager with KEEP policy.");
         LambdaWrapper content = new LambdaWrapper(this, 9);
         ComposableLambda composableLambdaInstance = new ComposableLambdaImpl(1163914598, true, content);
