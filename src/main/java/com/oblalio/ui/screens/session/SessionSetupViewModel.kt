@@ -145,7 +145,7 @@ class SessionSetupViewModel @Inject constructor(
                 preferencesRepository.favoriteFolders as Flow<Set<String>>,
                 _uiState.map { !it.isSearching }.distinctUntilChanged(),
                 _uiState.map { it.searchQuery ?: "" }.distinctUntilChanged(),
-                _uiState.map { it.currentSortOption as SortOption }.distinctUntilChanged(),
+                _uiState.map { it.currentSortOption }.distinctUntilChanged(),
                 transform
             )
                 .filterNotNull()
