@@ -48,11 +48,11 @@ class FileOperationsHelper(val context: Context) {
         performMove(destinationPath, sourcePath, this@FileOperationsHelper)
     }
 
-    suspend fun rotateImage(
-        item: MediaItem, timestamp: Long, degrees: Int
+    suspend fun saveVideoFrame(
+        item: MediaItem, timestamp: Long, jpegQuality: Int
     ): Result<MediaItem> = withContext(Dispatchers.IO) {
-        performRotation(
-            item, this@FileOperationsHelper, timestamp, degrees
+        saveVideoFrameAsJpeg(
+            item, this@FileOperationsHelper, timestamp, jpegQuality
         )
     }
 

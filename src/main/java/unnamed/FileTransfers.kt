@@ -35,9 +35,9 @@ suspend fun performMove(destinationPath: String, sourcePath: String, helper: Fil
 
 /**
  * Saves the frame of the video [item] at [timestamp] (microseconds) as a JPEG of quality
- * [degrees] (0-100) beside the video; the result is the new image's item.
+ * [jpegQuality] (0-100) beside the video; the result is the new image's item.
  */
-suspend fun performRotation(item: MediaItem, helper: FileOperationsHelper, timestamp: Long, degrees: Int): Result<MediaItem> =
+suspend fun saveVideoFrameAsJpeg(item: MediaItem, helper: FileOperationsHelper, timestamp: Long, jpegQuality: Int): Result<MediaItem> =
     runCatching {
         val video = File(item.id)
         val retriever = MediaMetadataRetriever()
@@ -48,7 +48,7 @@ suspend fun performRotation(item: MediaItem, helper: FileOperationsHelper, times
             retriever.release()
         } ?: throw IllegalStateException("Could not read a frame of ${video.absolutePath}")
         val target = File(video.parentFile, "${video.nameWithoutExtension}_${timestamp / 1000}.jpg")
-        target.outputStream().use { frame.compress(Bitmap.CompressFormat.JPEG, degrees.coerceIn(0, 100), it) }
+        target.outputStream().use { frame.compress(Bitmap.CompressFormat.JPEG, jpegQuality.coerceIn(0, 100), it) }
         helper.requestMediaScan(listOf(target.absolutePath))
         FileOperationsHelper.buildMediaItem(helper, target)
     }

@@ -5,7 +5,7 @@ import com.oblalio.data.model.MediaItem
 
 /**
  * Returns the original id paired with the item made from the video frame, or null when
- * saving the frame (the helper's rotateImage) fails, so callers can drop failures.
+ * saving the frame (the helper's saveVideoFrame) fails, so callers can drop failures.
  */
 suspend fun resolveScreenshotItem(
     change: PendingChange,
@@ -20,7 +20,7 @@ suspend fun resolveScreenshotItem(
         else -> -1L
     }
 
-    val result = viewModel.fileOperationsHelper.rotateImage(
+    val result = viewModel.fileOperationsHelper.saveVideoFrame(
         change.item,
         timestamp,
         quality
