@@ -41,20 +41,20 @@ public final class AboutScreenContentLambda implements Function2 {
         // indices outside that range.
         switch (this.caseIndex) {
             case 8: {
-                Composer settingTypeRegistry = (Composer) compose;
+                Composer composer = (Composer) compose;
                 ((Integer) changed).getClass();
                 // Cases 8 and 19 skip the mask check and hand the whole body to a helper. changed
                 // is only unboxed here, throwing if it is null or not an Integer. The fixed values
                 // 1 and 7 go through Flags.updateChanged instead of the incoming mask.
-                ComposeHelpers.SettingsTopBar(this.content, settingTypeRegistry, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpers.SettingsTopBar(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer conditionPrefix = (Composer) compose;
+                Composer composer = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) conditionPrefix;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(valid, pickIndex)) {
                     IconButtonKt.IconButton(this.content, null, false, null, null, null, ComposeHelpers.getSettingsBackIcon(), impl, 1572864, 62);
                 } else {
@@ -63,11 +63,11 @@ public final class AboutScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer modifiers = (Composer) compose;
+                Composer composer = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) modifiers;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(valid, pickIndex)) {
                     // Both strings are passed as literals, so changing the visible text means
                     // editing this line.
@@ -78,11 +78,11 @@ public final class AboutScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer stringUtf8 = (Composer) compose;
+                Composer composer = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) stringUtf8;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(valid, pickIndex)) {
                     IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) ChangeReviewUtils.lambda37, impl, 1572864, 62);
                 } else {
@@ -91,11 +91,11 @@ public final class AboutScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer stringModifier = (Composer) compose;
+                Composer composer = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) stringModifier;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(valid, pickIndex)) {
                     IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) AccessibilityUtils.tryIcon, impl, 1572864, 62);
                 } else {
@@ -104,11 +104,11 @@ public final class AboutScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer relabelVariables = (Composer) compose;
+                Composer composer = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) relabelVariables;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(valid, pickIndex)) {
                     IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) AccessibilityUtils.protectedIcon, impl, 1572864, 62);
                 } else {
@@ -117,11 +117,11 @@ public final class AboutScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                Composer consumeSettingsState = (Composer) compose;
+                Composer composer = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) consumeSettingsState;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(valid, pickIndex)) {
                     IconButtonKt.IconButton(this.content, null, false, null, null, null, DuplicatesLambdas.backIcon, impl, 1572864, 62);
                 } else {
@@ -130,11 +130,11 @@ public final class AboutScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer stringifyOptions = (Composer) compose;
+                Composer composer = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) stringifyOptions;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(valid, pickIndex)) {
                     IconButtonKt.IconButton(this.content, null, false, null, null, null, DuplicatesLambdas.backIcon, impl, 1572864, 62);
                 } else {
@@ -143,11 +143,11 @@ public final class AboutScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer output = (Composer) compose;
+                Composer composer = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) output;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(valid, pickIndex)) {
                     // The tooltip's inner content is a nested instance with caseIndex 4, which
                     // draws the back icon. Renumbering or changing case 4 changes what
@@ -159,11 +159,11 @@ public final class AboutScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer output2 = (Composer) compose;
+                Composer composer = (Composer) compose;
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) output2;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(valid, pickIndex)) {
                     // The nested instance with caseIndex 0 supplies the STATIC_TOKEN button inside
                     // this tooltip.
