@@ -54,11 +54,10 @@ public final class AboutScreenContentLambda implements Function2 {
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(valid, pickIndex)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ComposeHelpers.getSettingsBackIcon(), impl, 1572864, 62);
+                if (composer.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, ComposeHelpers.getSettingsBackIcon(), composer, 1572864, 62);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -67,13 +66,12 @@ public final class AboutScreenContentLambda implements Function2 {
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(valid, pickIndex)) {
+                if (composer.shouldExecute(valid, pickIndex)) {
                     // Both strings are passed as literals, so changing the visible text means
                     // editing this line.
-                    ComposeHelpers.LabeledButton("Open-Source Licenses", "View open-source licenses", this.content, null, impl, 54, 8);
+                    ComposeHelpers.LabeledButton("Open-Source Licenses", "View open-source licenses", this.content, null, composer, 54, 8);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -82,11 +80,10 @@ public final class AboutScreenContentLambda implements Function2 {
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(valid, pickIndex)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) ChangeReviewUtils.lambda37, impl, 1572864, 62);
+                if (composer.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) ChangeReviewUtils.lambda37, composer, 1572864, 62);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -95,11 +92,10 @@ public final class AboutScreenContentLambda implements Function2 {
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(valid, pickIndex)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) AccessibilityUtils.tryIcon, impl, 1572864, 62);
+                if (composer.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) AccessibilityUtils.tryIcon, composer, 1572864, 62);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -108,11 +104,10 @@ public final class AboutScreenContentLambda implements Function2 {
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(valid, pickIndex)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) AccessibilityUtils.protectedIcon, impl, 1572864, 62);
+                if (composer.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) AccessibilityUtils.protectedIcon, composer, 1572864, 62);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -121,11 +116,10 @@ public final class AboutScreenContentLambda implements Function2 {
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(valid, pickIndex)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, DuplicatesLambdas.backIcon, impl, 1572864, 62);
+                if (composer.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, DuplicatesLambdas.backIcon, composer, 1572864, 62);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -134,11 +128,10 @@ public final class AboutScreenContentLambda implements Function2 {
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(valid, pickIndex)) {
-                    IconButtonKt.IconButton(this.content, null, false, null, null, null, DuplicatesLambdas.backIcon, impl, 1572864, 62);
+                if (composer.shouldExecute(valid, pickIndex)) {
+                    IconButtonKt.IconButton(this.content, null, false, null, null, null, DuplicatesLambdas.backIcon, composer, 1572864, 62);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -147,14 +140,13 @@ public final class AboutScreenContentLambda implements Function2 {
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(valid, pickIndex)) {
+                if (composer.shouldExecute(valid, pickIndex)) {
                     // The tooltip's inner content is a nested instance with caseIndex 4, which
                     // draws the back icon. Renumbering or changing case 4 changes what
                     // appears inside this tooltip.
-                    TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(impl), DuplicatesLambdas.backTooltip, TooltipKt.rememberTooltipState(false, false, null, impl, 0, 7), null, null, false, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-452646407, true, new AboutScreenContentLambda(4, this.content), impl, 54), impl, 100663344, 248);
+                    TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composer), DuplicatesLambdas.backTooltip, TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, null, false, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-452646407, true, new AboutScreenContentLambda(4, this.content), composer, 54), composer, 100663344, 248);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -163,13 +155,12 @@ public final class AboutScreenContentLambda implements Function2 {
                 int changedCount = (Integer) changed;
                 boolean valid = (changedCount & 3) != 2;
                 int pickIndex = changedCount & 1;
-                Composer impl = (Composer) composer;
-                if (impl.shouldExecute(valid, pickIndex)) {
+                if (composer.shouldExecute(valid, pickIndex)) {
                     // The nested instance with caseIndex 0 supplies the STATIC_TOKEN button inside
                     // this tooltip.
-                    TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(impl), DuplicatesLambdas.backTooltip, TooltipKt.rememberTooltipState(false, false, null, impl, 0, 7), null, null, false, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(2091546874, true, new AboutScreenContentLambda(0, this.content), impl, 54), impl, 100663344, 248);
+                    TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composer), DuplicatesLambdas.backTooltip, TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, null, false, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(2091546874, true, new AboutScreenContentLambda(0, this.content), composer, 54), composer, 100663344, 248);
                 } else {
-                    impl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
