@@ -51,10 +51,10 @@ public final class AboutScreenContentLambda implements Function2 {
             }
             case 18: {
                 Composer composer = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                if (composer.shouldExecute(valid, pickIndex)) {
+                int changedMask = (Integer) changed;
+                boolean parametersChanged = (changedMask & 3) != 2;
+                int flags = changedMask & 1;
+                if (composer.shouldExecute(parametersChanged, flags)) {
                     IconButtonKt.IconButton(this.content, null, false, null, null, null, ComposeHelpers.getSettingsBackIcon(), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -63,10 +63,10 @@ public final class AboutScreenContentLambda implements Function2 {
             }
             case 17: {
                 Composer composer = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                if (composer.shouldExecute(valid, pickIndex)) {
+                int changedMask = (Integer) changed;
+                boolean parametersChanged = (changedMask & 3) != 2;
+                int flags = changedMask & 1;
+                if (composer.shouldExecute(parametersChanged, flags)) {
                     // Both strings are passed as literals, so changing the visible text means
                     // editing this line.
                     ComposeHelpers.LabeledButton("Open-Source Licenses", "View open-source licenses", this.content, null, composer, 54, 8);
@@ -77,10 +77,10 @@ public final class AboutScreenContentLambda implements Function2 {
             }
             case 22: {
                 Composer composer = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                if (composer.shouldExecute(valid, pickIndex)) {
+                int changedMask = (Integer) changed;
+                boolean parametersChanged = (changedMask & 3) != 2;
+                int flags = changedMask & 1;
+                if (composer.shouldExecute(parametersChanged, flags)) {
                     IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) ChangeReviewUtils.lambda37, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -89,10 +89,10 @@ public final class AboutScreenContentLambda implements Function2 {
             }
             case 16: {
                 Composer composer = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                if (composer.shouldExecute(valid, pickIndex)) {
+                int changedMask = (Integer) changed;
+                boolean parametersChanged = (changedMask & 3) != 2;
+                int flags = changedMask & 1;
+                if (composer.shouldExecute(parametersChanged, flags)) {
                     IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) AccessibilityUtils.tryIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -101,10 +101,10 @@ public final class AboutScreenContentLambda implements Function2 {
             }
             case 11: {
                 Composer composer = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                if (composer.shouldExecute(valid, pickIndex)) {
+                int changedMask = (Integer) changed;
+                boolean parametersChanged = (changedMask & 3) != 2;
+                int flags = changedMask & 1;
+                if (composer.shouldExecute(parametersChanged, flags)) {
                     IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) AccessibilityUtils.protectedIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -113,10 +113,10 @@ public final class AboutScreenContentLambda implements Function2 {
             }
             case 0: {
                 Composer composer = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                if (composer.shouldExecute(valid, pickIndex)) {
+                int changedMask = (Integer) changed;
+                boolean parametersChanged = (changedMask & 3) != 2;
+                int flags = changedMask & 1;
+                if (composer.shouldExecute(parametersChanged, flags)) {
                     IconButtonKt.IconButton(this.content, null, false, null, null, null, DuplicatesLambdas.backIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -125,10 +125,10 @@ public final class AboutScreenContentLambda implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                if (composer.shouldExecute(valid, pickIndex)) {
+                int changedMask = (Integer) changed;
+                boolean parametersChanged = (changedMask & 3) != 2;
+                int flags = changedMask & 1;
+                if (composer.shouldExecute(parametersChanged, flags)) {
                     IconButtonKt.IconButton(this.content, null, false, null, null, null, DuplicatesLambdas.backIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -137,10 +137,10 @@ public final class AboutScreenContentLambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                if (composer.shouldExecute(valid, pickIndex)) {
+                int changedMask = (Integer) changed;
+                boolean parametersChanged = (changedMask & 3) != 2;
+                int flags = changedMask & 1;
+                if (composer.shouldExecute(parametersChanged, flags)) {
                     // The tooltip's inner content is a nested instance with caseIndex 4, which
                     // draws the back icon. Renumbering or changing case 4 changes what
                     // appears inside this tooltip.
@@ -152,10 +152,10 @@ public final class AboutScreenContentLambda implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) compose;
-                int changedCount = (Integer) changed;
-                boolean valid = (changedCount & 3) != 2;
-                int pickIndex = changedCount & 1;
-                if (composer.shouldExecute(valid, pickIndex)) {
+                int changedMask = (Integer) changed;
+                boolean parametersChanged = (changedMask & 3) != 2;
+                int flags = changedMask & 1;
+                if (composer.shouldExecute(parametersChanged, flags)) {
                     // The nested instance with caseIndex 0 supplies the STATIC_TOKEN button inside
                     // this tooltip.
                     TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composer), DuplicatesLambdas.backTooltip, TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, null, false, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(2091546874, true, new AboutScreenContentLambda(0, this.content), composer, 54), composer, 100663344, 248);
