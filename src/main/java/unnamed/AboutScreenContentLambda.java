@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AboutScreenContentLambda implements Function2 {
     /**
-     * A caseIndex from 0 to 24 reaches its own case. Any other value falls through to default.
+     * Cases exist for caseIndex 0, 1, 2, 4, 8, 11, 16, 17, 18 and 22. Any other value draws nothing.
      */
     public AboutScreenContentLambda(int i, Function0 function0) {
         this.caseIndex = i;
@@ -36,16 +36,14 @@ public final class AboutScreenContentLambda implements Function2 {
     }
 
     public final Object invoke(Object compose, Object changed) {
-        // Java matches case labels wherever they appear, so writing default before cases 5 and 19
-        // does not hide them. Since every index from 0 to 24 has a case, default only runs for
-        // indices outside that range.
+        // The switch has no default: a caseIndex without a case returns Unit without drawing.
         switch (this.caseIndex) {
             case 8: {
                 Composer composer = (Composer) compose;
                 ((Integer) changed).getClass();
-                // Cases 8 and 19 skip the mask check and hand the whole body to a helper. changed
-                // is only unboxed here, throwing if it is null or not an Integer. The fixed values
-                // 1 and 7 go through Flags.updateChanged instead of the incoming mask.
+                // Case 8 skips the mask check and hands the whole body to a helper. changed
+                // is only unboxed here, throwing if it is null or not an Integer. The fixed value
+                // 1 goes through RecomposeScopeImplKt.updateChangedFlags instead of the incoming mask.
                 ComposeHelpers.SettingsTopBar(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -156,7 +154,7 @@ public final class AboutScreenContentLambda implements Function2 {
                 boolean parametersChanged = (changedMask & 3) != 2;
                 int flags = changedMask & 1;
                 if (composer.shouldExecute(parametersChanged, flags)) {
-                    // The nested instance with caseIndex 0 supplies the STATIC_TOKEN button inside
+                    // The nested instance with caseIndex 0 supplies the back button inside
                     // this tooltip.
                     TooltipKt.TooltipBox(ControlsDefaults.rememberControlsSize(composer), DuplicatesLambdas.backTooltip, TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7), null, null, false, false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(2091546874, true, new AboutScreenContentLambda(0, this.content), composer, 54), composer, 100663344, 248);
                 } else {

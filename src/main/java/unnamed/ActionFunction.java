@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Set;
 
 /**
- * One class serves three render calls chosen by kind. The field names fit none of them fully, so
+ * One class serves two render calls chosen by kind. The field names fit none of them fully, so
  * each branch casts the fields to what it needs.
  */
 public final class ActionFunction implements Function2 {
@@ -52,7 +52,7 @@ public final class ActionFunction implements Function2 {
                 Composer composer = (Composer) title;
 
                 // Unboxing throws if changed is null. Each branch passes a fixed value to
-                // Flags.update rather than the incoming flags.
+                // RecomposeScopeImplKt.updateChangedFlags rather than the incoming flags.
                 changed.intValue();
                 // Kind 0 renders SelectAllRow for a DuplicateGroup and the current selection set.
                 DuplicatesScreenKt.SelectAllRow(group, selection, onDismiss, onPositive, onNegative, onExtra, onNeutral, extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
