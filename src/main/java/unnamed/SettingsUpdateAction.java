@@ -14,45 +14,45 @@ import java.util.Map;
  * Composer. The captured values never change after construction.
  */
 public final class SettingsUpdateAction implements Function2 {
-    public final AnnotatedString Store;
-    public final Modifier Policy;
-    public final long MinBytes;
-    public final long MaxBytes;
-    public final long TimeoutMs;
-    public final long DelayMs;
-    public final int RetryCount;
-    public final boolean Enabled;
-    public final int Flags;
-    public final int Mode;
-    public final Map Extras;
-    public final ValueTransform Listener;
-    public final TextStyle Session;
-    public final int Options;
+    public final AnnotatedString text;
+    public final Modifier modifier;
+    public final long color;
+    public final long fontSize;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final Map inlineContent;
+    public final ValueTransform onTextLayout;
+    public final TextStyle style;
+    public final int changed;
 
-    public SettingsUpdateAction(AnnotatedString clipDataHolder, Modifier modifier, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Map map, ValueTransform valueTransform, TextStyle colorSet, int i4) {
-        this.Store = clipDataHolder;
-        this.Policy = modifier;
-        this.MinBytes = j;
-        this.MaxBytes = j2;
-        this.TimeoutMs = j3;
-        this.DelayMs = j4;
-        this.RetryCount = i;
-        this.Enabled = z;
-        this.Flags = i2;
-        this.Mode = i3;
-        this.Extras = map;
-        this.Listener = valueTransform;
-        this.Session = colorSet;
-        this.Options = i4;
+    public SettingsUpdateAction(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, ValueTransform onTextLayout, TextStyle style, int changed) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.inlineContent = inlineContent;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        // The lowest bit of Options is always set before updateChangedFlags. The result becomes
+        // The lowest bit of changed is always set before updateChangedFlags. The result becomes
         // the changed mask, so every invocation passes the same mask.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.Options | 1);
-        SettingsPanel.content(this.Store, this.Policy, this.MinBytes, this.MaxBytes, this.TimeoutMs, this.DelayMs, this.RetryCount, this.Enabled, this.Flags, this.Mode, this.Extras, this.Listener, this.Session, composer, changed);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        SettingsPanel.content(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, this.style, composer, changed);
         return Unit.INSTANCE;
     }
 }
