@@ -17,60 +17,60 @@ import java.util.Set;
  */
 public final class SelectionActionInvoker implements Function2 {
     public final int $$changed;
-    public final String event;
-    public final MediaItem bookmark;
-    public final LayoutMode listState;
-    public final Set selectedRestorationIds;
-    public final boolean isTransient;
-    public final Function2 details;
-    public final int index;
-    public final Function0 restoration;
-    public final boolean sessionIdx;
-    public final Function0 trackChange;
-    public final boolean skipHistory;
-    public final Function0 manager;
-    public final ThemeMode durationMs;
-    public final List generation;
-    public final Function1 onHighlight;
-    public final Function0 resumeCallback;
-    public final boolean selectedRestorationIds$1;
-    public final Function1 onDeepLinkConsumed;
-    public final Function0 value;
+    public final String folderPath;
+    public final MediaItem topCardMediaItem;
+    public final LayoutMode priorityLevelMode;
+    public final Set excludedFileTypes;
+    public final boolean hasMore;
+    public final Function2 onVideoDurationDetected;
+    public final int skippedCount;
+    public final Function0 onShowFolderSearch;
+    public final boolean showActions;
+    public final Function0 onShowSortMenu;
+    public final boolean favoritesMode;
+    public final Function0 onToggleFavorites;
+    public final ThemeMode themeMode;
+    public final List mediaItems;
+    public final Function1 onVideoSeek;
+    public final Function0 onShowAddFolderDialogMain;
+    public final boolean expanded;
+    public final Function1 onSwipeDirection;
+    public final Function0 onShowSpeedDialog;
 
     /**
      * Parameter order matches the argument order of the SwipeCardStack call, so the two lists must
      * change together.
      */
-    public SelectionActionInvoker(List generation, boolean selectedRestorationIds$1, boolean sessionIdx,
-            Function1 onDeepLinkConsumed, ThemeMode durationMs, boolean isTransient, int index,
-            MediaItem bookmark, Set selectedRestorationIds, boolean skipHistory, Function1 onHighlight,
-            Function2 details, Function0 restoration, Function0 resumeCallback, Function0 value,
-            Function0 trackChange, Function0 manager, LayoutMode listState, String event, int extraFlags,
+    public SelectionActionInvoker(List mediaItems, boolean expanded, boolean showActions,
+            Function1 onSwipeDirection, ThemeMode themeMode, boolean hasMore, int skippedCount,
+            MediaItem topCardMediaItem, Set excludedFileTypes, boolean favoritesMode, Function1 onVideoSeek,
+            Function2 onVideoDurationDetected, Function0 onShowFolderSearch, Function0 onShowAddFolderDialogMain, Function0 onShowSpeedDialog,
+            Function0 onShowSortMenu, Function0 onToggleFavorites, LayoutMode priorityLevelMode, String folderPath, int extraFlags,
             int $$changed) {
-        this.generation = generation;
-        this.selectedRestorationIds$1 = selectedRestorationIds$1;
-        this.sessionIdx = sessionIdx;
-        this.onDeepLinkConsumed = onDeepLinkConsumed;
-        this.durationMs = durationMs;
-        this.isTransient = isTransient;
-        this.index = index;
-        this.bookmark = bookmark;
-        this.selectedRestorationIds = selectedRestorationIds;
-        this.skipHistory = skipHistory;
-        this.onHighlight = onHighlight;
-        this.details = details;
-        this.restoration = restoration;
-        this.resumeCallback = resumeCallback;
-        this.value = value;
-        this.trackChange = trackChange;
-        this.manager = manager;
-        this.listState = listState;
-        this.event = event;
+        this.mediaItems = mediaItems;
+        this.expanded = expanded;
+        this.showActions = showActions;
+        this.onSwipeDirection = onSwipeDirection;
+        this.themeMode = themeMode;
+        this.hasMore = hasMore;
+        this.skippedCount = skippedCount;
+        this.topCardMediaItem = topCardMediaItem;
+        this.excludedFileTypes = excludedFileTypes;
+        this.favoritesMode = favoritesMode;
+        this.onVideoSeek = onVideoSeek;
+        this.onVideoDurationDetected = onVideoDurationDetected;
+        this.onShowFolderSearch = onShowFolderSearch;
+        this.onShowAddFolderDialogMain = onShowAddFolderDialogMain;
+        this.onShowSpeedDialog = onShowSpeedDialog;
+        this.onShowSortMenu = onShowSortMenu;
+        this.onToggleFavorites = onToggleFavorites;
+        this.priorityLevelMode = priorityLevelMode;
+        this.folderPath = folderPath;
         this.$$changed = $$changed;
     }
 
     /**
-     * The second argument is unboxed, but its value is ignored. The result is always Unit.
+     * The second argument is unboxed, but its onShowSpeedDialog is ignored. The result is always Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -80,11 +80,11 @@ public final class SelectionActionInvoker implements Function2 {
         // The first flag word is rebuilt from 1 on every run. The second comes from the $$changed
         // captured at construction.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        SwiperComponentsKt.SwipeCardStack(this.generation, this.selectedRestorationIds$1, this.sessionIdx,
-                this.onDeepLinkConsumed, this.durationMs, this.isTransient, this.index, this.bookmark,
-                this.selectedRestorationIds, this.skipHistory, this.onHighlight, this.details, this.restoration,
-                this.resumeCallback, this.value, this.trackChange, this.manager, this.listState,
-                this.event, composer2, updateChangedFlags, RecomposeScopeImplKt.updateChangedFlags(this.$$changed));
+        SwiperComponentsKt.SwipeCardStack(this.mediaItems, this.expanded, this.showActions,
+                this.onSwipeDirection, this.themeMode, this.hasMore, this.skippedCount, this.topCardMediaItem,
+                this.excludedFileTypes, this.favoritesMode, this.onVideoSeek, this.onVideoDurationDetected, this.onShowFolderSearch,
+                this.onShowAddFolderDialogMain, this.onShowSpeedDialog, this.onShowSortMenu, this.onToggleFavorites, this.priorityLevelMode,
+                this.folderPath, composer2, updateChangedFlags, RecomposeScopeImplKt.updateChangedFlags(this.$$changed));
         return Unit.INSTANCE;
     }
 }

@@ -749,7 +749,7 @@ public abstract class SwiperComponentsKt {
     }
 
     public static final void SwipeCardStack(List mediaItems, boolean expanded, boolean showActions,
-            Function1 onSwipeDirection, ThemeMode swipeDirection, boolean hasMore, int skippedCount,
+            Function1 onSwipeDirection, ThemeMode themeMode, boolean hasMore, int skippedCount,
             MediaItem topCardMediaItem, Set excludedFileTypes, boolean favoritesMode, Function1 onVideoSeek,
             Function2 onVideoDurationDetected, Function0 onShowFolderSearch, Function0 onShowAddFolderDialogMain, Function0 onShowSpeedDialog,
             Function0 onShowSortMenu, Function0 onToggleFavorites, LayoutMode priorityLevelMode, String folderPath,
@@ -758,7 +758,7 @@ public abstract class SwiperComponentsKt {
         composer.startRestartGroup(1311550241);
         int $dirty = $changed | (composer.changedInstance(mediaItems) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
                 | (composer.changed(showActions) ? 256 : 128) | (composer.changedInstance(onSwipeDirection) ? 2048 : 1024)
-                | (composer.changed(swipeDirection.ordinal()) ? 16384 : 8192);
+                | (composer.changed(themeMode.ordinal()) ? 16384 : 8192);
         $dirty |= composer.changed(hasMore) ? 131072 : 65536;
         $dirty |= composer.changed(skippedCount) ? 1048576 : 524288;
         $dirty |= composer.changedInstance(topCardMediaItem) ? 8388608 : 4194304;
@@ -780,7 +780,7 @@ public abstract class SwiperComponentsKt {
             BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-2135375241, true,
                             new BoxWithConstraintsContent(mediaItems, expanded, priorityLevelMode, showActions, onSwipeDirection,
-                                    swipeDirection, folderPath, skippedCount, favoritesMode, onShowAddFolderDialogMain,
+                                    themeMode, folderPath, skippedCount, favoritesMode, onShowAddFolderDialogMain,
                                     onShowFolderSearch, onShowSpeedDialog, onShowSortMenu, onToggleFavorites,
                                     topCardMediaItem, excludedFileTypes, hasMore, onVideoSeek, onVideoDurationDetected),
                             composer, 54),
@@ -790,7 +790,7 @@ public abstract class SwiperComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectionActionInvoker(mediaItems, expanded, showActions, onSwipeDirection, swipeDirection, hasMore,
+            scope.updateScope(new SelectionActionInvoker(mediaItems, expanded, showActions, onSwipeDirection, themeMode, hasMore,
                     skippedCount, topCardMediaItem, excludedFileTypes, favoritesMode, onVideoSeek,
                     onVideoDurationDetected, onShowFolderSearch, onShowAddFolderDialogMain, onShowSpeedDialog,
                     onShowSortMenu, onToggleFavorites, priorityLevelMode, folderPath, $changed, $changed1));
