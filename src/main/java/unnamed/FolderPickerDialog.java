@@ -48,38 +48,38 @@ import java.util.Set;
  * and "& Move" buttons. All behaviour comes from the callbacks and states passed in.
  */
 public final class FolderPickerDialog implements Function3 {
-    public final FolderSearchState folderPath;
-    public final FocusRequester onFolderSelected;
-    public final Function1 onCancel;
-    public final Function1 onConfirm;
+    public final FolderSearchState folderSearchState;
+    public final FocusRequester searchFocusRequester;
+    public final Function1 onSearchFocusChanged;
+    public final Function1 onSearchQueryChange;
     public final AbstractMarker onDismiss;
-    public final long animationDuration;
-    public final FocusRequester onItemClick;
-    public final Set selectedItems;
-    public final Function0 onCreateFolder;
-    public final Function1 onMove;
+    public final long textColor;
+    public final FocusRequester nameFocusRequester;
+    public final Set targetFavorites;
+    public final Function0 onResetFolderSelection;
+    public final Function1 onPathSelected;
     public final MutableState folderName;
-    public final MutableState isImport;
+    public final MutableState addToFavorites;
     public final String targetFolder;
-    public final Function0 onSelectionChanged;
-    public final Function3 actionHandler;
+    public final Function0 onDismissRequest;
+    public final Function3 onConfirm;
 
-    public FolderPickerDialog(FolderSearchState folderState, FocusRequester onFolderSelected, Function1 onCancel, Function1 onConfirm, AbstractMarker onDismiss, long animationDuration, FocusRequester onItemClick, Set selectedItems, Function0 onCreateFolder, Function1 onMove, MutableState folderName, MutableState isImport, String targetFolder, Function0 onSelectionChanged, Function3 actionHandler) {
-        this.folderPath = folderState;
-        this.onFolderSelected = onFolderSelected;
-        this.onCancel = onCancel;
-        this.onConfirm = onConfirm;
+    public FolderPickerDialog(FolderSearchState folderState, FocusRequester searchFocusRequester, Function1 onSearchFocusChanged, Function1 onSearchQueryChange, AbstractMarker onDismiss, long textColor, FocusRequester nameFocusRequester, Set targetFavorites, Function0 onResetFolderSelection, Function1 onPathSelected, MutableState folderName, MutableState addToFavorites, String targetFolder, Function0 onDismissRequest, Function3 onConfirm) {
+        this.folderSearchState = folderState;
+        this.searchFocusRequester = searchFocusRequester;
+        this.onSearchFocusChanged = onSearchFocusChanged;
+        this.onSearchQueryChange = onSearchQueryChange;
         this.onDismiss = onDismiss;
-        this.animationDuration = animationDuration;
-        this.onItemClick = onItemClick;
-        this.selectedItems = selectedItems;
-        this.onCreateFolder = onCreateFolder;
-        this.onMove = onMove;
+        this.textColor = textColor;
+        this.nameFocusRequester = nameFocusRequester;
+        this.targetFavorites = targetFavorites;
+        this.onResetFolderSelection = onResetFolderSelection;
+        this.onPathSelected = onPathSelected;
         this.folderName = folderName;
-        this.isImport = isImport;
+        this.addToFavorites = addToFavorites;
         this.targetFolder = targetFolder;
-        this.onSelectionChanged = onSelectionChanged;
-        this.actionHandler = actionHandler;
+        this.onDismissRequest = onDismissRequest;
+        this.onConfirm = onConfirm;
     }
 
     /**
@@ -162,7 +162,7 @@ public final class FolderPickerDialog implements Function3 {
 
             // The whole state is read once up front, so every branch below sees the same query,
             // results, loading flag and browse path.
-            FolderSearchState folderState = this.folderPath;
+            FolderSearchState folderState = this.folderSearchState;
             String searchQuery = folderState.searchQuery;
             List displayedResults = folderState.displayedResults;
             boolean isLoading = folderState.isLoading;
@@ -170,21 +170,21 @@ public final class FolderPickerDialog implements Function3 {
             String browsePath = folderState.browsePath;
             KeyboardOptions bk = new KeyboardOptions(6, 119);
 
-            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeModifiersKt.fillWidthFraction(modifier, 1.0F), this.onFolderSelected);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeModifiersKt.fillWidthFraction(modifier, 1.0F), this.searchFocusRequester);
 
-            Function1 onCancel2 = this.onCancel;
-            // The cached callback is rebuilt only when onCancel changed or the slot still holds
+            Function1 onSearchFocusChanged = this.onSearchFocusChanged;
+            // The cached callback is rebuilt only when onSearchFocusChanged changed or the slot still holds
             // the empty marker. Otherwise the earlier instance is reused.
-            boolean cancelChanged = composerImpl.changed(onCancel2);
+            boolean focusCallbackChanged = composerImpl.changed(onSearchFocusChanged);
             Object searchCallback = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (cancelChanged || searchCallback == empty) {
-                searchCallback = new CallbackWrapper(0, onCancel2);
+            if (focusCallbackChanged || searchCallback == empty) {
+                searchCallback = new CallbackWrapper(0, onSearchFocusChanged);
                 composerImpl.updateRememberedValue(searchCallback);
             }
             Modifier searchModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, (Function1) searchCallback);
             ComposableLambda searchLabel = ChangeReviewUtils.folderSearchLabel;
-            FolderPickerBridgeCalls.OutlinedTextField(searchQuery, this.onConfirm, searchModifier, false, false, null, searchLabel, null, null, null, null, bk, null, true, 0, 0,
+            FolderPickerBridgeCalls.OutlinedTextField(searchQuery, this.onSearchQueryChange, searchModifier, false, false, null, searchLabel, null, null, null, null, bk, null, true, 0, 0,
                     null, null, composerImpl, 1572864, 12779520, 8224696);
 
             Modifier fillWidth2 = SizeModifiersKt.fillWidthFraction(modifier, 1.0F);
@@ -204,7 +204,7 @@ public final class FolderPickerDialog implements Function3 {
             SessionSetupBridge.updateKeyHash(compositeKey2, composerImpl, setCompositeKey, composerImpl, applyKey);
             NodeBridge.setNodeValue(composerImpl, content2, setModifier);
 
-            FocusRequester onItemClick2 = this.onItemClick;
+            FocusRequester nameFocusRequester = this.nameFocusRequester;
             // Loading takes priority over results. "No folders found." appears only when nothing
             // is loading, the list is empty and the query is not blank.
             if (isLoading) {
@@ -290,13 +290,13 @@ public final class FolderPickerDialog implements Function3 {
                     NodeBridge.setNodeValue(composerImpl, itemContent, itemSetModifier);
 
                     Modifier itemFillWidth = SizeModifiersKt.fillWidthFraction(modifier, 1.0F);
-                    Function1 onMove2 = this.onMove;
-                    // The click action is keyed on onMove and on the item string. Changing
-                    // onItemClick alone does not rebuild it.
-                    boolean clickChanged = composerImpl.changed(onMove2) | composerImpl.changed(item);
+                    Function1 onPathSelected = this.onPathSelected;
+                    // The click action is keyed on onPathSelected and on the item string. Changing
+                    // nameFocusRequester alone does not rebuild it.
+                    boolean clickChanged = composerImpl.changed(onPathSelected) | composerImpl.changed(item);
                     Object itemClick = composerImpl.rememberedValue();
                     if (clickChanged || itemClick == empty) {
-                        itemClick = new FolderClickAction(onMove2, item, onItemClick2, 0);
+                        itemClick = new FolderClickAction(onPathSelected, item, nameFocusRequester, 0);
                         composerImpl.updateRememberedValue(itemClick);
                     }
                     Modifier itemRow = ChangeReviewBridge.paddingHV(SessionSetupBridge.clickableDefault(itemFillWidth, (Function0) itemClick), 0.0F, spacing8, 1);
@@ -375,7 +375,7 @@ public final class FolderPickerDialog implements Function3 {
             }
 
             // The selected-path strip shows only when a browse path exists and the query is blank.
-            // Clicking it calls onCreateFolder.
+            // Clicking it calls onResetFolderSelection.
             if (browsePath != null && StringsKt.isBlank(searchQuery2)) {
                 composerImpl.startReplaceGroup(-1145795763);
                 ProvidableCompositionLocal colorScale = ColorSchemeKt.getLocalColorScheme();
@@ -386,11 +386,11 @@ public final class FolderPickerDialog implements Function3 {
                 long labelColor = SessionSetupBridge.primaryOf((ColorScheme) composerImpl.consume(colorScale));
                 Modifier selectedBackground = SizeModifiersKt.fillWidthFraction(SwiperPartsBridge.background(modifier, ThemeColorBridge.withAlpha(SessionSetupBridge.primaryContainerOf((ColorScheme) composerImpl.consume(colorScale)), 0.2F), RectangleShapeKt.getRectangleShape()),
                         1.0F);
-                Function0 onCreateFolder2 = this.onCreateFolder;
-                boolean createChanged = composerImpl.changed(onCreateFolder2);
+                Function0 onResetFolderSelection = this.onResetFolderSelection;
+                boolean resetChanged = composerImpl.changed(onResetFolderSelection);
                 Object selectedClick = composerImpl.rememberedValue();
-                if (createChanged || selectedClick == empty) {
-                    selectedClick = new SelectedPathClick(0, onCreateFolder2);
+                if (resetChanged || selectedClick == empty) {
+                    selectedClick = new SelectedPathClick(0, onResetFolderSelection);
                     composerImpl.updateRememberedValue(selectedClick);
                 }
                 ChangeReviewJavaBridge.Text(label2, SessionSetupBridge.paddingSymmetric(SessionSetupBridge.clickableDefault(selectedBackground, (Function0) selectedClick), spacing8, 4), labelColor, 0L, null, null, 0L, null,
@@ -407,13 +407,13 @@ public final class FolderPickerDialog implements Function3 {
             AbstractMarker onDismiss2 = this.onDismiss;
             TextFieldColors defaults;
             // When onDismiss differs from iE.for_, the field colors come from the value passed as
-            // animationDuration. Otherwise every color is transparent or 0.
+            // textColor. Otherwise every color is transparent or 0.
             if (!Intrinsics.areEqual(onDismiss2, unspecified)) {
                 composerImpl.startReplaceGroup(-1788389307);
                 OutlinedTextFieldDefaults parameterDefaults = OutlinedTextFieldDefaults.INSTANCE;
-                // animationDuration is used as a color here: it is the text color, and its
+                // textColor is used as a color here: it is the text color, and its
                 // 0.7-alpha form is the dimmed color.
-                long textColor = this.animationDuration;
+                long textColor = this.textColor;
                 long dimmedColor = ThemeColorBridge.withAlpha(textColor, 0.7F);
                 long dimmedColor2 = ThemeColorBridge.withAlpha(textColor, 0.7F);
                 long transparent = WidgetsRenameBridge.transparentColor();
@@ -427,7 +427,7 @@ public final class FolderPickerDialog implements Function3 {
                 defaults = FolderPickerBridgeCalls.colors(transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599, 4095);
                 composerImpl.endReplaceGroup();
             }
-            Modifier nameModifier = FocusRequesterModifierKt.focusRequester(SizeModifiersKt.fillWidthFraction(modifier, 1.0F), onItemClick2);
+            Modifier nameModifier = FocusRequesterModifierKt.focusRequester(SizeModifiersKt.fillWidthFraction(modifier, 1.0F), nameFocusRequester);
             // Cached without a key, so the updater stays bound to the first folderName state it
             // saw.
             Object onValueChange = composerImpl.rememberedValue();
@@ -440,8 +440,8 @@ public final class FolderPickerDialog implements Function3 {
                     12583296, 4058936);
 
             // Favorites can be added only for a non-null browse path that ig.J does not find in
-            // selectedItems. This flag enables both the row click and the checkbox.
-            boolean isAdded = CollectionsKt.contains((Iterable) this.selectedItems, browsePath);
+            // targetFavorites. This flag enables both the row click and the checkbox.
+            boolean isAdded = CollectionsKt.contains((Iterable) this.targetFavorites, browsePath);
             boolean canAddFavorite;
             if (browsePath != null && !isAdded) {
                 canAddFavorite = true;
@@ -451,9 +451,9 @@ public final class FolderPickerDialog implements Function3 {
 
             Modifier favoriteFillWidth = SizeModifiersKt.fillWidthFraction(modifier, 1.0F);
             Object onToggle = composerImpl.rememberedValue();
-            MutableState importState = this.isImport;
+            MutableState addToFavoritesState = this.addToFavorites;
             if (onToggle == empty) {
-                onToggle = new StateAction(importState, 0);
+                onToggle = new StateAction(addToFavoritesState, 0);
                 composerImpl.updateRememberedValue(onToggle);
             }
             Modifier favoriteRow = ChangeReviewBridge.paddingHV(FolderPickerBridgeKt.clickableEnabled(favoriteFillWidth, canAddFavorite, (Function0) onToggle), 0.0F, 4, 1);
@@ -480,10 +480,10 @@ public final class FolderPickerDialog implements Function3 {
             Function2 rowSetModifier = TypeKeys.publicKey;
             NodeBridge.setNodeValue(composerImpl, favoriteContent, rowSetModifier);
 
-            boolean checked = (Boolean) importState.getValue();
+            boolean checked = (Boolean) addToFavoritesState.getValue();
             Object onCheckedChange = composerImpl.rememberedValue();
             if (onCheckedChange == empty) {
-                onCheckedChange = new StateSetter(importState, 1);
+                onCheckedChange = new StateSetter(addToFavoritesState, 1);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
             ComposeComponents.CheckableRow(checked, (Function1) onCheckedChange, null, canAddFavorite, null, composerImpl, 48, 52);
@@ -564,20 +564,20 @@ public final class FolderPickerDialog implements Function3 {
             int moveDisabled = isNameBlank && isCurrent ? 1 : 0;
 
             ComposableLambda cancelLabel = ChangeReviewUtils.cancelButtonLabel;
-            DuplicatesJavaBridge.TextButton(this.onSelectionChanged, null, false, null, null, null, (Function3) cancelLabel, composerImpl, 805306368, 510);
+            DuplicatesJavaBridge.TextButton(this.onDismissRequest, null, false, null, null, null, (Function3) cancelLabel, composerImpl, 805306368, 510);
 
-            Function3 handler = this.actionHandler;
+            Function3 handler = this.onConfirm;
             boolean handlerChanged = composerImpl.changed(handler);
             Object onConfirmClick = composerImpl.rememberedValue();
             MutableState capturedName;
-            MutableState capturedImport;
-            // capturedName and capturedImport are set on both paths here, and the Move action
+            MutableState capturedAddToFavorites;
+            // capturedName and capturedAddToFavorites are set on both paths here, and the Move action
             // below relies on them, so this block must run first.
             if (!handlerChanged && onConfirmClick != empty) {
                 capturedName = nameState;
-                capturedImport = importState;
+                capturedAddToFavorites = addToFavoritesState;
             } else {
-                onConfirmClick = new DialogAction(handler, capturedName = nameState, capturedImport = importState, 0);
+                onConfirmClick = new DialogAction(handler, capturedName = nameState, capturedAddToFavorites = addToFavoritesState, 0);
                 composerImpl.updateRememberedValue(onConfirmClick);
             }
             ChangeReviewJavaBridge.Button((Function0) onConfirmClick, null, canConfirm, null, null, null, null, null, ChangeReviewJavaBridge.rememberComposableLambda(1138711416, new ButtonContent(buttonText, 0), composerImpl), composerImpl,
@@ -588,7 +588,7 @@ public final class FolderPickerDialog implements Function3 {
             if (handlerChanged2 || onMoveClick == empty) {
                 // Rebuilt only when the handler changes. Action 1 shares the same name and import
                 // states as action 0.
-                onMoveClick = new DialogAction(handler, capturedName, capturedImport, 1);
+                onMoveClick = new DialogAction(handler, capturedName, capturedAddToFavorites, 1);
                 composerImpl.updateRememberedValue(onMoveClick);
             }
             Function0 moveAction = (Function0) onMoveClick;
