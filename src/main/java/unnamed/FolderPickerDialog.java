@@ -83,7 +83,7 @@ public final class FolderPickerDialog implements Function3 {
     }
 
     /**
-     * Receives the dialog scope, the composer and the changed-flags int. It returns Ev0.for_
+     * Receives the dialog scope, the composer and the changed-flags int. It returns Unit.INSTANCE
      * whether the body is emitted or skipped.
      */
     @Override
@@ -114,8 +114,8 @@ public final class FolderPickerDialog implements Function3 {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier content = ComposedModifierKt.materializeModifier(composerImpl, padding);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // Each y() here opens a node that a later new_(true) closes, and each u(...) opens a
-            // group that a later new_(false) closes. Adding or dropping one call without its
+            // Each startReusableNode() here opens a node that a later endNode() closes, and each startReplaceGroup(...) opens a
+            // group that a later endReplaceGroup() closes. Adding or dropping one call without its
             // partner unbalances everything emitted after it.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -262,7 +262,7 @@ public final class FolderPickerDialog implements Function3 {
                 SessionSetupBridge.updateKeyHash(innerKey, composerImpl, setCompositeKey, composerImpl, applyKey);
                 NodeBridge.setNodeValue(composerImpl, innerContent, setModifier);
 
-                // This group wraps the whole loop and is closed by the new_(false) right after it.
+                // This group wraps the whole loop and is closed by the endReplaceGroup() right after it.
                 composerImpl.startReplaceGroup(-1413930462);
                 for (String item : (List<String>) displayedResults) {
                     Modifier itemPadding = ChangeReviewBridge.paddingHV(modifier, spacing8, 0.0F, 2);
@@ -406,12 +406,12 @@ public final class FolderPickerDialog implements Function3 {
             SharedEmpty unspecified = SharedEmpty.INSTANCE;
             AbstractMarker onDismiss2 = this.onDismiss;
             TextFieldColors defaults;
-            // When onDismiss differs from iE.for_, the field colors come from the value passed as
+            // When onDismiss differs from SharedEmpty.INSTANCE, the field colors come from the value passed as
             // textColor. Otherwise every color is transparent or 0.
             if (!Intrinsics.areEqual(onDismiss2, unspecified)) {
                 composerImpl.startReplaceGroup(-1788389307);
                 OutlinedTextFieldDefaults parameterDefaults = OutlinedTextFieldDefaults.INSTANCE;
-                // textColor is used as a color here: it is the text color, and its
+                // textColor is the text color, and its
                 // 0.7-alpha form is the dimmed color.
                 long textColor = this.textColor;
                 long dimmedColor = ThemeColorBridge.withAlpha(textColor, 0.7F);
@@ -439,7 +439,7 @@ public final class FolderPickerDialog implements Function3 {
                     ChangeReviewJavaBridge.rememberComposableLambda(1477191352, new LambdaWrapper(onDismiss2, 0), composerImpl), null, null, null, true, 0, 0, null, defaults, composerImpl, 14155824,
                     12583296, 4058936);
 
-            // Favorites can be added only for a non-null browse path that ig.J does not find in
+            // Favorites can be added only for a non-null browse path that is not yet in
             // targetFavorites. This flag enables both the row click and the checkbox.
             boolean isAdded = CollectionsKt.contains((Iterable) this.targetFavorites, browsePath);
             boolean canAddFavorite;
@@ -489,7 +489,7 @@ public final class FolderPickerDialog implements Function3 {
             ComposeComponents.CheckableRow(checked, (Function1) onCheckedChange, null, canAddFavorite, null, composerImpl, 48, 52);
 
             long favoriteLabelColor;
-            // When disabled, the label uses the class_ color at 0.38 alpha.
+            // When disabled, the label uses the color scheme's onSurface color at 0.38 alpha.
             if (canAddFavorite) {
                 composerImpl.startReplaceGroup(-521646459);
                 favoriteLabelColor = IconBridge.colorBits(composerImpl.consume(ContentColorKt.getLocalContentColor()));
@@ -599,7 +599,7 @@ public final class FolderPickerDialog implements Function3 {
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
-            // Reached when l(forceBit, parametersChanged) is false; nothing is emitted.
+            // Reached when shouldExecute(parametersChanged, forceBit) is false; nothing is emitted.
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
