@@ -62,7 +62,7 @@ public final class ColorSwatchContent implements Function2 {
          Object empty = Composer.Companion.getEmpty();
 
          // The palette list is rebuilt only when dark changes or nothing is remembered yet. In
-         // dark mode each accent contributes switch_, otherwise goto_.
+         // dark mode each accent contributes darkColor, otherwise lightColor.
          if (changed || rememberedValue == empty) {
             Iterable palette = AccentColors.palette;
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(palette, 10));

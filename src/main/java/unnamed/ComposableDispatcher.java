@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableDispatcher implements Function3 {
     public final int caseIndex;
 
-    // The "Filled.Add" icon of case 10, built once (the first commit's cache field is declared nowhere).
+    // The "Filled.Add" icon of case 10, built once.
     public static ImageVector addIcon;
 
     /**
@@ -35,14 +35,14 @@ public final class ComposableDispatcher implements Function3 {
 
     /**
      * All three arguments arrive untyped and each case casts them: receiver to its scope type,
-     * composerArg to Ji and then Oi, changedArg to Integer. A null changedArg fails on unboxing
+     * composerArg to Composer (twice), changedArg to Integer. A null changedArg fails on unboxing
      * with a NullPointerException, and a non-Integer fails the cast, before anything is emitted.
-     * Every path returns Ev0.for_.
+     * Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Read once before the switch. Only cases 10, 16 and 19 use companion, to build the
-        // arguments passed to EF.for_ and yI.for_.
+        // arguments passed to SwiperPartsBridge.size and SwiperPartsBridge.width.
         Modifier.Companion companion = Modifier.Companion;
         // Never reassigned, so every "? true : defaultFlag" below equals the plain comparison, as
         // case 10 writes it.
@@ -59,13 +59,13 @@ public final class ComposableDispatcher implements Function3 {
                 int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Mask 17 covers bits 0 and 4. shouldRender is false only when bit 4 is set and
-                // bit 0 is clear (for example 16 or 48). Both it and bit 0 go to l, and a false
-                // result takes the o() branch.
+                // bit 0 is clear (for example 16 or 48). Both it and bit 0 go to shouldExecute, and a false
+                // result takes the skipToGroupEnd() branch.
                 boolean shouldRender = (intValue & 17) != 16 ? true : defaultFlag;
                 int changedBit = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, changedBit)) {
-                    // The trailing 6, 0, 262142 are the same in every Tr0.while_ call in this
+                    // The trailing 6, 0, 262142 are the same in every AppUiBridge.Text call in this
                     // class. 262142 is 2^18 - 2, meaning bits 1 through 17 are set and bit 0 is
                     // clear.
                     AppUiBridge.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, 262142, composerImpl, 6, 0);
@@ -215,8 +215,8 @@ public final class ComposableDispatcher implements Function3 {
                         addIcon = builder.build();
                         ComposableDispatcher.addIcon = addIcon;
                     }
-                    // Cases 16 and 19 repeat this three-call sequence with the Search icon (fJ.interface_()
-                    // in the first commit, declared nowhere; both buttons open a folder search) instead
+                    // Cases 16 and 19 repeat this three-call sequence with the Search icon (SearchKt.getSearch;
+                    // both buttons open a folder search) instead
                     // of the cached icon. The 18 and 8 given to size and width and the trailing 432, 8
                     // match across all three cases; 432 is 256 + 128 + 32 + 16.
                     SwiperPartsBridge.icon(addIcon, null, SwiperPartsBridge.size(companion, 18), 0L, composerImpl, 432, 8);

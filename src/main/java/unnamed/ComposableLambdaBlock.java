@@ -80,7 +80,7 @@ public final class ComposableLambdaBlock implements Function3 {
 
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Opens the outer node. The row below repeats the same sequence, and each
-                // new_(true) at the end closes one of the two.
+                // endNode() at the end closes one of the two.
                 composerTypedImpl.startReusableNode();
                 if (composerTypedImpl.getInserting()) {
                     composerTypedImpl.createNode(nodeFactory);
@@ -184,7 +184,7 @@ public final class ComposableLambdaBlock implements Function3 {
                         composerTyped,
                         0, 0
                 );
-                // Closes the row node; the next new_(true) closes the outer node opened above it.
+                // Closes the row node; the next endNode() closes the outer node opened above it.
                 composerTypedImpl.endNode();
 
                 Modifier paddingMod = SwiperPartsBridge.height(emptyModifier, 16);
@@ -207,10 +207,10 @@ public final class ComposableLambdaBlock implements Function3 {
                 boolean isSkippable = (num & 17) != 16;
                 Composer composerImpl = (Composer) composerTyped;
 
-                // When this returns false, the body is skipped and o() runs in its place.
+                // When this returns false, the body is skipped and skipToGroupEnd() runs in its place.
                 if (composerImpl.shouldExecute(isSkippable, num & 1)) {
                     if (this.flag) {
-                        // Each branch opens a group with its own key, so the new_(false) below
+                        // Each branch opens a group with its own key, so the endReplaceGroup() below
                         // closes whichever one was opened.
                         composerImpl.startReplaceGroup(-968230912);
                         Modifier.Companion modifier = Modifier.Companion;

@@ -75,8 +75,8 @@ public final class ComposeLambda4 implements Function2 {
                     boolean checked = (Boolean)useDynamicColors.getValue();
                     boolean invalid = composerImpl.changedInstance(settingsViewModel);
                     Object onCheckedChange = composerImpl.rememberedValue();
-                    // A new SettingsAction is built and handed to F only when break_ returns true
-                    // or i() returns Ii.for_. Otherwise the object from i() is reused.
+                    // A new SettingsAction is built and handed to updateRememberedValue only when changedInstance returns true
+                    // or rememberedValue() returns the empty marker. Otherwise the object from rememberedValue() is reused.
                     if(invalid || onCheckedChange == Composer.Companion.getEmpty()) {
                         onCheckedChange = new SettingsAction(settingsViewModel, 29);
                         composerImpl.updateRememberedValue(onCheckedChange);

@@ -98,7 +98,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function1 valueCallback = (Function1) thirdArg;
                 Function0 action = (Function0) fourthArg;
                 // secondValue is only type-checked below: null throws NullPointerException and a
-                // non-Integer throws ClassCastException. The callee gets If0.p(1) in place of the
+                // non-Integer throws ClassCastException. The callee gets updateChangedFlags(1) in place of the
                 // incoming flags.
                 Composer composer = (Composer) firstValue;
                 ((Integer) secondValue).getClass();
@@ -110,7 +110,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function0 action = (Function0) secondArg;
                 Function1 valueCallback = (Function1) thirdArg;
                 Function0 secondAction = (Function0) fourthArg;
-                // As in case 2, the flags are only type-checked and If0.p(1) is passed instead.
+                // As in case 2, the flags are only type-checked and updateChangedFlags(1) is passed instead.
                 Composer composer = (Composer) firstValue;
                 ((Integer) secondValue).getClass();
                 DuplicatesScreenKt.DuplicatesScreen(model, action, valueCallback, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -121,8 +121,8 @@ public final class ComposeLambda7 implements Function2 {
                 Shapes shapes = (Shapes) secondArg;
                 Typography typography = (Typography) fourthArg;
                 ComposableLambda content = (ComposableLambda) thirdArg;
-                // The flags are only type-checked. This call gets If0.p(433) rather than the
-                // If0.p(1) used by the other pass-through cases.
+                // The flags are only type-checked. This call gets updateChangedFlags(433) rather than the
+                // updateChangedFlags(1) used by the other pass-through cases.
                 Composer composer2 = (Composer) firstValue;
                 ((Integer) secondValue).getClass();
                 MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, (Function2) content, composer2, RecomposeScopeImplKt.updateChangedFlags(433), 0);
@@ -138,16 +138,16 @@ public final class ComposeLambda7 implements Function2 {
                 boolean skipping = (flags & 3) != 2;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(skipping, flags & 1)) {
-                    // uiState.getValue() is read anew for each field. Both branches pair an impl.u
-                    // with its own constant key and an impl.new_(false).
+                    // uiState.getValue() is read anew for each field. Both branches pair an impl.startReplaceGroup
+                    // with its own constant key and an impl.endReplaceGroup().
                     if (((SessionSetupState) uiState.getValue()).isContextualSelectionMode) {
                         impl.startReplaceGroup(-98698760);
                         int size = ((SessionSetupState) uiState.getValue()).contextSelectedFolderPaths.size();
                         boolean canFavorite = ((SessionSetupState) uiState.getValue()).canFavoriteContextualSelection;
                         boolean changed1 = impl.changedInstance(model);
                         Object value = impl.rememberedValue();
-                        // Each reference is rebuilt when impl.break_(model) returns true or impl.i
-                        // yields emptyMarker. Otherwise the value from impl.i is reused. The next
+                        // Each reference is rebuilt when impl.changedInstance(model) returns true or impl.rememberedValue
+                        // yields emptyMarker. Otherwise the value from impl.rememberedValue is reused. The next
                         // three follow the same rule.
                         if (changed1 || value == emptyMarker) {
                             // The name and JVM descriptor strings describe the referenced method.
@@ -208,7 +208,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function0 leadingAction = (Function0) secondArg;
                 Function1 valueCallback = (Function1) thirdArg;
                 Function0 trailingAction = (Function0) fourthArg;
-                // As in case 2, the flags are only type-checked and If0.p(1) is passed instead.
+                // As in case 2, the flags are only type-checked and updateChangedFlags(1) is passed instead.
                 Composer composer = (Composer) firstValue;
                 ((Integer) secondValue).getClass();
                 SessionSetupBridge.SessionTopBar(uiState, leadingAction, valueCallback, trailingAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -239,7 +239,7 @@ public final class ComposeLambda7 implements Function2 {
                         FunctionReferenceImpl onChange = (FunctionReferenceImpl) value;
                         Modifier modifier = FocusRequesterModifierKt.focusRequester(SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0F), focusTarget);
                         KeyboardOptions options = new KeyboardOptions(3, 119);
-                        // This callback is keyed on keyboardTarget through impl.default_, not on
+                        // This callback is keyed on keyboardTarget through impl.changed, not on
                         // model.
                         boolean changed2 = impl.changed(keyboardTarget);
                         Object value3 = impl.rememberedValue();

@@ -248,7 +248,7 @@ class ComposeLambdaDispatcher(
                 impl.endReplaceGroup()
                 // This matches the cap of five above: with 8 folders, five lines are listed and
                 // this adds "... and 3 more". With five or fewer, the else branch still calls
-                // impl.u, so both paths make the same number of impl.u and impl.new_ calls.
+                // impl.startReplaceGroup, so both paths make the same number of impl.startReplaceGroup and impl.endReplaceGroup calls.
                 if (folders.size > 5) {
                     impl.startReplaceGroup(436420071)
                     val moreLine = concat("\u2022 ...and ", folders.size - 5, " more")

@@ -71,8 +71,8 @@ public final class ConditionalContent implements Function2 {
                     long jLong_;
                     // AMOLED uses a flat color and an outlined surface.
                     if (themeMode == amoled) {
-                        // Every branch pairs u with its own distinct key and closes with
-                        // new_(false). Keep that pairing when adding branches.
+                        // Every branch pairs startReplaceGroup with its own distinct key and closes with
+                        // endReplaceGroup(). Keep that pairing when adding branches.
                         composerImpl.startReplaceGroup(-1920869348);
                         jLong_ = SwiperPartsBridge.surfaceColor((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl.endReplaceGroup();
@@ -81,7 +81,7 @@ public final class ConditionalContent implements Function2 {
                         jLong_ = FolderPickerBridgeKt.containerColorOf(CardDefaults.INSTANCE.getDefaultCardColors$material3((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                         composerImpl.endReplaceGroup();
                     }
-                    // Outside AMOLED, the base tS.for_ modifier passes through unchanged.
+                    // Outside AMOLED, the base Modifier.Companion passes through unchanged.
                     Modifier modifier = Modifier.Companion;
                     if (themeMode == amoled) {
                         composerImpl.startReplaceGroup(-1920673645);

@@ -195,7 +195,7 @@ public final class DuplicateGroupCard2 implements Function3 {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // A new StateSetterLambda is made only when the stored value is ComposerDefaults.for_.
+            // A new StateAction is made only when the stored value is Composer.Companion.getEmpty().
             // Otherwise the earlier one is reused across passes.
             if (dismissCallback == empty) {
                 dismissCallback = new StateAction(expanded, 18);

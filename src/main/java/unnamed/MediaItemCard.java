@@ -48,7 +48,7 @@ public abstract class MediaItemCard {
             resolvedModifier = modifier;
         }
         // Mask 147 covers bits 0, 1, 4 and 7. Only 146 (bits 1, 4 and 7 set, bit 0 clear) takes
-        // the o() branch.
+        // the skipToGroupEnd() branch.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {

@@ -1174,8 +1174,8 @@ public abstract class SwiperComponentsKt {
             }
             EffectsKt.LaunchedEffect(muted, (Function2) cachedMutedEffect, composer, 0);
             String pendingPath = ((SwiperUiState) uiState.getValue()).showRenameDialogForPath;
-            // The confirm dialog appears only when pendingTargetPath matches some target folder's
-            // case_ and that folder's name is non-null. Without a match, nothing is drawn.
+            // The confirm dialog appears only when pendingPath matches some target folder's
+            // path and that folder's name is non-null. Without a match, nothing is drawn.
             if (pendingPath != null) {
                 composer.startReplaceGroup(1207463598);
                 Iterator iterator = ((SwiperUiState) uiState.getValue()).targetFolders.iterator();
