@@ -8,31 +8,31 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ActionRenderer implements Function2 {
 
-    public final long size;
+    public final long spaceToReclaim;
 
     public final int count;
 
-    public final boolean enabled;
+    public final boolean isDeleting;
 
-    public final Function0 onConfirm;
+    public final Function0 onDelete;
 
     public final String label;
 
-    public final ImageVector fontSpec;
+    public final ImageVector icon;
 
     public final int changed;
 
     public final int defaults;
 
-    public ActionRenderer(long j, int i, boolean z, Function0 function0, String str, ImageVector fontSpec, int i2, int i3) {
-        this.size = j;
-        this.count = i;
-        this.enabled = z;
-        this.onConfirm = function0;
-        this.label = str;
-        this.fontSpec = fontSpec;
-        this.changed = i2;
-        this.defaults = i3;
+    public ActionRenderer(long spaceToReclaim, int count, boolean isDeleting, Function0 onDelete, String label, ImageVector icon, int changed, int defaults) {
+        this.spaceToReclaim = spaceToReclaim;
+        this.count = count;
+        this.isDeleting = isDeleting;
+        this.onDelete = onDelete;
+        this.label = label;
+        this.icon = icon;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ActionRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // Works like RenderAction: only the changed flags get bit 0 set, while defaults is passed
         // through untouched.
-        DuplicatesScreenKt.DeleteConfirmation(this.size, this.count, this.enabled, this.onConfirm, this.label, this.fontSpec, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        DuplicatesScreenKt.DeleteConfirmation(this.spaceToReclaim, this.count, this.isDeleting, this.onDelete, this.label, this.icon, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

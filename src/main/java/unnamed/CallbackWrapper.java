@@ -7,37 +7,37 @@ import androidx.compose.ui.focus.FocusState;
 import kotlin.time.Duration;
 
 /**
- * Adapts a ValueTransform. Kind decides how p is unpacked before being passed to Callback, and
+ * Adapts a ValueTransform. kind decides how p is unpacked before being passed to callback, and
  * what is returned.
  */
 public final class CallbackWrapper implements ValueTransform {
-    public final int Kind;
-    public final Function1 Callback;
+    public final int kind;
+    public final Function1 callback;
 
-    public CallbackWrapper(int i, Function1 valueTransform) {
-        this.Kind = i;
-        this.Callback = valueTransform;
+    public CallbackWrapper(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object p) {
-        switch (this.Kind) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((FocusState) p, "focusState");
-                Callback.invoke(Boolean.valueOf(((FocusState) p).isFocused()));
+                callback.invoke(Boolean.valueOf(((FocusState) p).isFocused()));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((FolderGroupItem) p, "it");
-                Callback.invoke(((FolderGroupItem) p).getSignature());
+                callback.invoke(((FolderGroupItem) p).getSignature());
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((FolderGroupItem) p, "it");
-                Callback.invoke(((FolderGroupItem) p).getSignature());
+                callback.invoke(((FolderGroupItem) p).getSignature());
                 return Unit.INSTANCE;
             case 5:
-                return Callback.invoke(Long.valueOf(((Long) p).longValue()));
+                return callback.invoke(Long.valueOf(((Long) p).longValue()));
             default:
-                Callback.invoke((Duration) p);
+                callback.invoke((Duration) p);
                 return Unit.INSTANCE;
         }
     }
