@@ -36,12 +36,12 @@ import java.util.List;
 public final class ColorSwatchContent implements Function2 {
    public final boolean dark;
    public final long color;
-   public final State onClick;
+   public final State selectedColor;
 
-   public ColorSwatchContent(boolean dark, long color, State onClick) {
+   public ColorSwatchContent(boolean dark, long color, State selectedColor) {
       this.dark = dark;
       this.color = color;
-      this.onClick = onClick;
+      this.selectedColor = selectedColor;
    }
 
    @Override
@@ -104,9 +104,9 @@ public final class ColorSwatchContent implements Function2 {
          // first composition.
          boolean listChanged = composer2.changed(list);
          Object pointerHandler = composer2.rememberedValue();
-         State onClick = this.onClick;
+         State selectedColor = this.selectedColor;
          if (listChanged || pointerHandler == empty) {
-            pointerHandler = new SwatchPickHandler(1, list, onClick);
+            pointerHandler = new SwatchPickHandler(1, list, selectedColor);
             composer2.updateRememberedValue(pointerHandler);
          }
 
@@ -114,7 +114,7 @@ public final class ColorSwatchContent implements Function2 {
          boolean listChangedAgain = composer2.changed(list);
          Object content = composer2.rememberedValue();
          if (listChangedAgain || content == empty) {
-            content = new DispatchAction2(23, list, onClick);
+            content = new DispatchAction2(23, list, selectedColor);
             composer2.updateRememberedValue(content);
          }
 

@@ -13,32 +13,32 @@ import java.util.Set;
  * DuplicatesScreenKt.ScanSettingsSection.
  */
 public final class ComposeParamsInvoker implements Function2 {
-    public final boolean showTitle;
-    public final boolean showSubtitle;
-    public final boolean enabled;
-    public final boolean isLoading;
-    public final FolderScanMode shape;
-    public final Set selectedIds;
-    public final Set expandedIds;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
-    public final Function0 onSelect;
-    public final Function0 onDismiss;
-    public final Function0 onAction;
+    public final boolean scanForExactDuplicates;
+    public final boolean scanForSimilarMedia;
+    public final boolean hasRunDuplicateScanOnce;
+    public final boolean canLoadFromCache;
+    public final FolderScanMode scanScope;
+    public final Set includeList;
+    public final Set excludeList;
+    public final Function0 onToggleExact;
+    public final Function0 onToggleSimilar;
+    public final Function0 onStartScan;
+    public final Function0 onViewLastResults;
+    public final Function0 onManageScope;
 
-    public ComposeParamsInvoker(boolean bl, boolean bl2, boolean bl3, boolean bl4, FolderScanMode candidateScanMode, Set set, Set set2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
-        this.showTitle = bl;
-        this.showSubtitle = bl2;
-        this.enabled = bl3;
-        this.isLoading = bl4;
-        this.shape = candidateScanMode;
-        this.selectedIds = set;
-        this.expandedIds = set2;
-        this.onClick = function0;
-        this.onLongClick = function02;
-        this.onSelect = function03;
-        this.onDismiss = function04;
-        this.onAction = function05;
+    public ComposeParamsInvoker(boolean scanForExactDuplicates, boolean scanForSimilarMedia, boolean hasRunDuplicateScanOnce, boolean canLoadFromCache, FolderScanMode scanScope, Set includeList, Set excludeList, Function0 onToggleExact, Function0 onToggleSimilar, Function0 onStartScan, Function0 onViewLastResults, Function0 onManageScope, int changed) {
+        this.scanForExactDuplicates = scanForExactDuplicates;
+        this.scanForSimilarMedia = scanForSimilarMedia;
+        this.hasRunDuplicateScanOnce = hasRunDuplicateScanOnce;
+        this.canLoadFromCache = canLoadFromCache;
+        this.scanScope = scanScope;
+        this.includeList = includeList;
+        this.excludeList = excludeList;
+        this.onToggleExact = onToggleExact;
+        this.onToggleSimilar = onToggleSimilar;
+        this.onStartScan = onStartScan;
+        this.onViewLastResults = onViewLastResults;
+        this.onManageScope = onManageScope;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class ComposeParamsInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags come from a fixed input, not from the argument.
-        int cp = RecomposeScopeImplKt.updateChangedFlags(1);
-        DuplicatesScreenKt.ScanSettingsSection(this.showTitle, this.showSubtitle, this.enabled, this.isLoading, this.shape, this.selectedIds, this.expandedIds, this.onClick, this.onLongClick, this.onSelect, this.onDismiss, this.onAction, composer, cp);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        DuplicatesScreenKt.ScanSettingsSection(this.scanForExactDuplicates, this.scanForSimilarMedia, this.hasRunDuplicateScanOnce, this.canLoadFromCache, this.scanScope, this.includeList, this.excludeList, this.onToggleExact, this.onToggleSimilar, this.onStartScan, this.onViewLastResults, this.onManageScope, composer, changed);
         return Unit.INSTANCE;
     }
 }
