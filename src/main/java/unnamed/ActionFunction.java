@@ -15,8 +15,8 @@ import java.util.Set;
  */
 public final class ActionFunction implements Function2 {
     public final int kind;
-    public final Object title;
-    public final Object handler;
+    public final Object group;
+    public final Object selectedForDeletion;
     public final Function onDismiss;
     public final Function onPositive;
     public final Function onNegative;
@@ -24,10 +24,10 @@ public final class ActionFunction implements Function2 {
     public final Object onNeutral;
     public final Object extra;
 
-    public ActionFunction(Object title, Object handler, Function onDismiss, Function onPositive, Function onNegative, Function onExtra, Object onNeutral, Object extra, int flags, int kind) {
+    public ActionFunction(Object group, Object selectedForDeletion, Function onDismiss, Function onPositive, Function onNegative, Function onExtra, Object onNeutral, Object extra, int flags, int kind) {
         this.kind = kind;
-        this.title = title;
-        this.handler = handler;
+        this.group = group;
+        this.selectedForDeletion = selectedForDeletion;
         this.onDismiss = onDismiss;
         this.onPositive = onPositive;
         this.onNegative = onNegative;
@@ -37,42 +37,42 @@ public final class ActionFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object title, Object handler) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                DuplicateGroup group = (DuplicateGroup) this.title;
-                Set selection = (Set) this.handler;
-                ValueTransform onDismiss = (ValueTransform) this.onDismiss;
-                ValueTransform onPositive = (ValueTransform) this.onPositive;
-                ValueTransform onNegative = (ValueTransform) this.onNegative;
-                ValueTransform onExtra = (ValueTransform) this.onExtra;
-                ValueTransform onNeutral = (ValueTransform) this.onNeutral;
-                ValueTransform extra = (ValueTransform) this.extra;
-                Integer changed = (Integer) handler;
-                Composer composer = (Composer) title;
+                DuplicateGroup group = (DuplicateGroup) this.group;
+                Set selectedForDeletion = (Set) this.selectedForDeletion;
+                ValueTransform onHide = (ValueTransform) this.onDismiss;
+                ValueTransform onToggleItem = (ValueTransform) this.onPositive;
+                ValueTransform onOpenItem = (ValueTransform) this.onNegative;
+                ValueTransform onKeepOldest = (ValueTransform) this.onExtra;
+                ValueTransform onKeepNewest = (ValueTransform) this.onNeutral;
+                ValueTransform onToggleSelectAll = (ValueTransform) this.extra;
+                Integer changed = (Integer) changedArg;
+                Composer composer = (Composer) composerArg;
 
                 // Unboxing throws if changed is null. Each branch passes a fixed value to
                 // RecomposeScopeImplKt.updateChangedFlags rather than the incoming flags.
                 changed.intValue();
                 // Kind 0 renders SelectAllRow for a DuplicateGroup and the current selection set.
-                DuplicatesScreenKt.SelectAllRow(group, selection, onDismiss, onPositive, onNegative, onExtra, onNeutral, extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DuplicatesScreenKt.SelectAllRow(group, selectedForDeletion, onHide, onToggleItem, onOpenItem, onKeepOldest, onKeepNewest, onToggleSelectAll, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
-                FolderGroupItem folder = (FolderGroupItem) this.title;
-                Set selection = (Set) this.handler;
-                ValueTransform onDismiss = (ValueTransform) this.onDismiss;
-                ValueTransform onPositive = (ValueTransform) this.onPositive;
-                ValueTransform onNegative = (ValueTransform) this.onNegative;
-                ValueTransform onExtra = (ValueTransform) this.onExtra;
-                ValueTransform onNeutral = (ValueTransform) this.onNeutral;
-                ValueTransform extra = (ValueTransform) this.extra;
-                Integer changed = (Integer) handler;
-                Composer composer = (Composer) title;
+                FolderGroupItem group = (FolderGroupItem) this.group;
+                Set selectedForDeletion = (Set) this.selectedForDeletion;
+                ValueTransform onOpen = (ValueTransform) this.onDismiss;
+                ValueTransform onToggleSelectAll = (ValueTransform) this.onPositive;
+                ValueTransform onKeepOldest = (ValueTransform) this.onNegative;
+                ValueTransform onKeepNewest = (ValueTransform) this.onExtra;
+                ValueTransform onFlag = (ValueTransform) this.onNeutral;
+                ValueTransform onHide = (ValueTransform) this.extra;
+                Integer changed = (Integer) changedArg;
+                Composer composer = (Composer) composerArg;
                 changed.intValue();
                 // Kind 1 renders SelectionHeader for a FolderGroupItem with the same selection set
                 // and six callbacks.
-                DuplicatesScreenKt.SelectionHeader(folder, selection, onDismiss, onPositive, onNegative, onExtra, onNeutral, extra, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DuplicatesScreenKt.SelectionHeader(group, selectedForDeletion, onOpen, onToggleSelectAll, onKeepOldest, onKeepNewest, onFlag, onHide, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }
