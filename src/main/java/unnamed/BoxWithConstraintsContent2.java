@@ -46,30 +46,30 @@ public final class BoxWithConstraintsContent2 implements Function3 {
     public final ItemAction layoutMode;
     public final Density density;
     public final Function1 onItemClick;
-    public final float spacing;
+    public final float threshold;
     public final Function0 header;
     public final Function0 footer;
-    public final float padding;
+    public final float commitThreshold;
     public final Function0 placeholder;
     public final Function1 onEvent;
     public final boolean isSelectable;
-    public final MutableFloatState horizontalArrangement;
-    public final MutableState selectedState;
-    public final MutableState expandedState;
-    public final MutableFloatState verticalArrangement;
-    public final MutableFloatState contentPadding;
-    public final State leadingIcon;
-    public final State trailingIcon;
-    public final State supportingText;
-    public final State overlineText;
-    public final float elevation;
+    public final MutableFloatState scale;
+    public final MutableState panOffset;
+    public final MutableState cardSize;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
+    public final State animatedScale;
+    public final State animatedPanOffset;
+    public final State animatedOffsetX;
+    public final State animatedOffsetY;
+    public final float rotation;
     public final ExoPlayer player;
     public final ImageLoader imageLoader;
     public final ImageLoader fallbackImageLoader;
-    public final float scale;
-    public final long delayMs;
-    public final float alpha;
-    public final long durationMs;
+    public final float leftProgress;
+    public final long leftColor;
+    public final float rightProgress;
+    public final long rightColor;
     public final boolean enabled;
     public final boolean showBadge;
     public final boolean visible;
@@ -82,30 +82,30 @@ public final class BoxWithConstraintsContent2 implements Function3 {
         ItemAction layoutMode,
         Density density,
         Function1 onItemClick,
-        float spacing,
+        float threshold,
         Function0 header,
         Function0 footer,
-        float padding,
+        float commitThreshold,
         Function0 placeholder,
         Function1 onEvent,
         boolean isSelectable,
-        MutableFloatState horizontalArrangement,
-        MutableState selectedState,
-        MutableState expandedState,
-        MutableFloatState verticalArrangement,
-        MutableFloatState contentPadding,
-        State leadingIcon,
-        State trailingIcon,
-        State supportingText,
-        State overlineText,
-        float elevation,
+        MutableFloatState scale,
+        MutableState panOffset,
+        MutableState cardSize,
+        MutableFloatState offsetX,
+        MutableFloatState offsetY,
+        State animatedScale,
+        State animatedPanOffset,
+        State animatedOffsetX,
+        State animatedOffsetY,
+        float rotation,
         ExoPlayer player,
         ImageLoader imageLoader,
         ImageLoader fallbackImageLoader,
-        float scale,
-        long delayMs,
-        float alpha,
-        long durationMs,
+        float leftProgress,
+        long leftColor,
+        float rightProgress,
+        long rightColor,
         boolean enabled,
         boolean showBadge,
         boolean visible,
@@ -120,30 +120,30 @@ public final class BoxWithConstraintsContent2 implements Function3 {
         this.layoutMode = layoutMode;
         this.density = density;
         this.onItemClick = onItemClick;
-        this.spacing = spacing;
+        this.threshold = threshold;
         this.header = header;
         this.footer = footer;
-        this.padding = padding;
+        this.commitThreshold = commitThreshold;
         this.placeholder = placeholder;
         this.onEvent = onEvent;
         this.isSelectable = isSelectable;
-        this.horizontalArrangement = horizontalArrangement;
-        this.selectedState = selectedState;
-        this.expandedState = expandedState;
-        this.verticalArrangement = verticalArrangement;
-        this.contentPadding = contentPadding;
-        this.leadingIcon = leadingIcon;
-        this.trailingIcon = trailingIcon;
-        this.supportingText = supportingText;
-        this.overlineText = overlineText;
-        this.elevation = elevation;
+        this.scale = scale;
+        this.panOffset = panOffset;
+        this.cardSize = cardSize;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.animatedScale = animatedScale;
+        this.animatedPanOffset = animatedPanOffset;
+        this.animatedOffsetX = animatedOffsetX;
+        this.animatedOffsetY = animatedOffsetY;
+        this.rotation = rotation;
         this.player = player;
         this.imageLoader = imageLoader;
         this.fallbackImageLoader = fallbackImageLoader;
-        this.scale = scale;
-        this.delayMs = delayMs;
-        this.alpha = alpha;
-        this.durationMs = durationMs;
+        this.leftProgress = leftProgress;
+        this.leftColor = leftColor;
+        this.rightProgress = rightProgress;
+        this.rightColor = rightColor;
         this.enabled = enabled;
         this.showBadge = showBadge;
         this.visible = visible;
@@ -215,20 +215,20 @@ public final class BoxWithConstraintsContent2 implements Function3 {
             boolean handlerInvalid = densityChanged | impl.changed(onItemClick) | impl.changed(finalMaxHeight) | impl.changed(finalMaxWidth);
             ItemAction layoutMode = this.layoutMode;
             handlerInvalid = handlerInvalid | impl.changed(layoutMode.ordinal());
-            float spacing = this.spacing;
-            handlerInvalid = handlerInvalid | impl.changed(spacing);
+            float threshold = this.threshold;
+            handlerInvalid = handlerInvalid | impl.changed(threshold);
             Function0 header = this.header;
             handlerInvalid = handlerInvalid | impl.changed(header);
             Function0 footer = this.footer;
             handlerInvalid = handlerInvalid | impl.changed(footer);
-            float padding = this.padding;
-            handlerInvalid = handlerInvalid | impl.changed(padding);
+            float commitThreshold = this.commitThreshold;
+            handlerInvalid = handlerInvalid | impl.changed(commitThreshold);
             Function0 placeholder = this.placeholder;
             handlerInvalid = handlerInvalid | impl.changed(placeholder);
             Function1 onEvent = this.onEvent;
             handlerInvalid = handlerInvalid | impl.changed(onEvent) | impl.changedInstance(item);
             Object rememberedHandler = impl.rememberedValue();
-            MutableState expandedState = this.expandedState;
+            MutableState cardSize = this.cardSize;
             Object empty = Composer.Companion.getEmpty();
             Object handlerValue;
             // Reuse needs both no change and an existing remembered value. EMPTY marks a value
@@ -236,8 +236,8 @@ public final class BoxWithConstraintsContent2 implements Function3 {
             if (!handlerInvalid && rememberedHandler != empty) {
                 handlerValue = rememberedHandler;
             } else {
-                handlerValue = new PointerInputLambda2(finalMaxHeight, finalMaxWidth, layoutMode, spacing, header, footer, padding, placeholder, onEvent,
-                        item, density, onItemClick, this.horizontalArrangement, selectedState, expandedState, verticalArrangement, contentPadding);
+                handlerValue = new PointerInputLambda2(finalMaxHeight, finalMaxWidth, layoutMode, threshold, header, footer, commitThreshold, placeholder, onEvent,
+                        item, density, onItemClick, this.scale, panOffset, cardSize, offsetX, offsetY);
                 impl.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler)handlerValue;
@@ -283,27 +283,27 @@ public final class BoxWithConstraintsContent2 implements Function3 {
             BoxScopeInstance aligner = BoxScopeInstance.INSTANCE;
             Modifier centeredModifier = aligner.align(sizedModifier, center);
             Object sizeCallback = impl.rememberedValue();
-            // Remembered with no keys, so the callback keeps writing to the expandedState it
+            // Remembered with no keys, so the callback keeps writing to the cardSize it
             // captured first.
             if (sizeCallback == empty) {
-                sizeCallback = new StateSetter(expandedState, 16);
+                sizeCallback = new StateSetter(cardSize, 16);
                 impl.updateRememberedValue(sizeCallback);
             }
             Modifier innerModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(centeredModifier, (Function1)sizeCallback).then(!selectable ? pointerModifier : emptyModifier);
-            State leadingIcon = this.leadingIcon;
-            boolean leadingChanged = impl.changed(leadingIcon);
-            State trailingIcon = this.trailingIcon;
-            boolean layerInvalid = leadingChanged | impl.changed(trailingIcon);
-            State supportingText = this.supportingText;
-            layerInvalid = layerInvalid | impl.changed(supportingText);
-            State overlineText = this.overlineText;
-            layerInvalid = layerInvalid | impl.changed(overlineText);
-            float elevation = this.elevation;
-            layerInvalid = layerInvalid | impl.changed(elevation);
+            State animatedScale = this.animatedScale;
+            boolean leadingChanged = impl.changed(animatedScale);
+            State animatedPanOffset = this.animatedPanOffset;
+            boolean layerInvalid = leadingChanged | impl.changed(animatedPanOffset);
+            State animatedOffsetX = this.animatedOffsetX;
+            layerInvalid = layerInvalid | impl.changed(animatedOffsetX);
+            State animatedOffsetY = this.animatedOffsetY;
+            layerInvalid = layerInvalid | impl.changed(animatedOffsetY);
+            float rotation = this.rotation;
+            layerInvalid = layerInvalid | impl.changed(rotation);
             Object layerBlock = impl.rememberedValue();
             // The layer block is rebuilt when any of its five inputs changes.
             if (layerInvalid || layerBlock == empty) {
-                layerBlock = new LayerTransform(elevation, leadingIcon, trailingIcon, supportingText, overlineText);
+                layerBlock = new LayerTransform(rotation, animatedScale, animatedPanOffset, animatedOffsetX, animatedOffsetY);
                 impl.updateRememberedValue(layerBlock);
             }
             Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(innerModifier, (Function1)layerBlock);
@@ -326,7 +326,7 @@ public final class BoxWithConstraintsContent2 implements Function3 {
             CardKt.Card(aligner.align(fillModifier, center), ((Shapes)impl.consume(ShapesKt.getLocalShapes())).getMedium(),
                     SwiperPartsBridge.cardColors(ThemeColorBridge.withAlpha(AppuiColorBridge.blackColor(), 0.2F), impl, 6), null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1654126353, true,
-                    new MediaItemCardContent(item, player, imageLoader, fallbackImageLoader, scale, delayMs, alpha, durationMs, enabled,
+                    new MediaItemCardContent(item, player, imageLoader, fallbackImageLoader, leftProgress, leftColor, rightProgress, rightColor, enabled,
                     showBadge, visible, this.action, cornerRadius, onDismiss, this.dismissible), impl, 54), impl, 196608, 24);
             // These two calls close the inner node and then the outer node. They must stay paired
             // with the two startReusableNode calls.
