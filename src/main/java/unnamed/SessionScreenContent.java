@@ -68,64 +68,64 @@ public final class SessionScreenContent implements TripleFunction {
                     CollectionsKt.addAll(arrayList, (Iterable) category.folders);
                 }
                 // true only when there are folders and every one of them is selected
-                boolean z = true;
+                boolean allSelected = true;
                 if (!arrayList.isEmpty()) {
                     if (!arrayList.isEmpty()) {
                         Iterator iterator = arrayList.iterator();
                         while (iterator.hasNext()) {
                             if (!((SessionSetupState) mutableState.getValue()).selectedBuckets.contains(((ItemHolder) iterator.next()).id)) {
-                                z = false;
+                                allSelected = false;
                                 break;
                             }
                         }
                     }
                 } else {
-                    z = false;
+                    allSelected = false;
                 }
-                // z2 is what the select-all item receives. It is true when some folder is still
+                // selectAll is what the select-all item receives. It is true when some folder is still
                 // unselected, and also when there are no folders at all.
-                boolean z2 = !z;
+                boolean selectAll = !allSelected;
                 Modifier.Companion emptyModifier = Modifier.Companion;
-                boolean z3 = this.compact;
+                boolean compact = this.compact;
                 Object emptyMarker2 = Composer.Companion.getEmpty();
                 // The compact layout puts both items in one row with a shared row measure policy.
                 // The wide layout fills the width with padding and aligns each item on its own.
-                if (z3) {
+                if (compact) {
                     Composer composer4 = (Composer) composer3;
                     composer4.startReplaceGroup(-97287509);
-                    Alignment.Vertical horizontalBias = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ChangeReviewBridge.spacedBy(16), horizontalBias, composer4, 54);
-                    int i = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ChangeReviewBridge.spacedBy(16), centerVertically, composer4, 54);
+                    int compositeKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer4, emptyModifier);
-                    Function0 compositionLocalDefault = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first insertion and reused on recomposition. The
                     // setValue calls then push the measure policy, composition locals, compound
                     // key hash and modifier onto it.
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
-                        composer4.createNode(compositionLocalDefault);
+                        composer4.createNode(constructor);
                     } else {
                         composer4.useNode();
                     }
                     NodeBridge.setNodeValue(composer4, measurePolicy, TypeKeys.implementsKey);
-                    NodeBridge.setNodeValue(composer4, currentCompositionLocalScope, TypeKeys.protectedKey);
-                    LambdaBridge.updateKey(composer4, i, TypeKeys.extendsKey);
+                    NodeBridge.setNodeValue(composer4, localMap, TypeKeys.protectedKey);
+                    LambdaBridge.updateKey(composer4, compositeKeyHash, TypeKeys.extendsKey);
                     NodeBridge.reconcileNode(composer4, TypeKeys.privateKey);
                     NodeBridge.setNodeValue(composer4, materializeModifier, TypeKeys.publicKey);
-                    // The toggle callback is rebuilt only when z2 or the view model changes, or
+                    // The toggle callback is rebuilt only when selectAll or the view model changes, or
                     // when the slot still holds the empty marker on first composition. Otherwise
                     // the remembered instance is reused, so the item does not get a new lambda on
                     // every recomposition.
-                    boolean changedInstance = composer4.changed(z2) | composer4.changedInstance(viewModel);
+                    boolean changedInstance = composer4.changed(selectAll) | composer4.changedInstance(viewModel);
                     Object rememberedValue = composer4.rememberedValue();
                     if (changedInstance || rememberedValue == emptyMarker2) {
-                        rememberedValue = new ToggleAction(z2, viewModel, 0);
+                        rememberedValue = new ToggleAction(selectAll, viewModel, 0);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    Function0 function04 = (Function0) rememberedValue;
-                    ProvidableCompositionLocal composeStateHolder = ColorSchemeKt.getLocalColorScheme();
-                    SessionSetupBridge.ExtendedFab(function04, null, SessionSetupBridge.secondaryContainerOf((ColorScheme) composer4.consume(composeStateHolder)), SessionSetupBridge.onSecondaryContainerOf((ColorScheme) composer4.consume(composeStateHolder)), (Function3) ComposableLambdaKt.rememberComposableLambda(1848456085, true, new SelectAllContent(z2, 2), composer4, 54), composer4, 0);
+                    Function0 onToggle = (Function0) rememberedValue;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                    SessionSetupBridge.ExtendedFab(onToggle, null, SessionSetupBridge.secondaryContainerOf((ColorScheme) composer4.consume(localColorScheme)), SessionSetupBridge.onSecondaryContainerOf((ColorScheme) composer4.consume(localColorScheme)), (Function3) ComposableLambdaKt.rememberComposableLambda(1848456085, true, new SelectAllContent(selectAll, 2), composer4, 54), composer4, 0);
                     // The start callback is cached the same way, keyed on the state holder, the
                     // view model and onAction.
                     boolean changedInstance2 = composer4.changed(mutableState) | composer4.changedInstance(viewModel) | composer4.changed(onAction);
@@ -134,29 +134,29 @@ public final class SessionScreenContent implements TripleFunction {
                         rememberedValue2 = new SessionStartAction(viewModel, onAction, mutableState, 0);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 function05 = (Function0) rememberedValue2;
-                    long j;
+                    Function0 onStart = (Function0) rememberedValue2;
+                    long startContainerColor;
                     // The start item's colors depend on whether any bucket is selected. Each
                     // branch opens its own group key, so switching between an empty and a
                     // non-empty selection swaps the group instead of shifting slots.
                     if (!((SessionSetupState) mutableState.getValue()).selectedBuckets.isEmpty()) {
                         composer4.startReplaceGroup(-207792897);
-                        j = SessionSetupBridge.primaryContainerOf((ColorScheme) composer4.consume(composeStateHolder));
+                        startContainerColor = SessionSetupBridge.primaryContainerOf((ColorScheme) composer4.consume(localColorScheme));
                     } else {
                         composer4.startReplaceGroup(-207791642);
-                        j = SessionSetupBridge.surfaceVariantOf((ColorScheme) composer4.consume(composeStateHolder));
+                        startContainerColor = SessionSetupBridge.surfaceVariantOf((ColorScheme) composer4.consume(localColorScheme));
                     }
                     composer4.endReplaceGroup();
-                    long j1;
+                    long startContentColor;
                     if (!((SessionSetupState) mutableState.getValue()).selectedBuckets.isEmpty()) {
                         composer4.startReplaceGroup(-207787583);
-                        j1 = SessionSetupBridge.onPrimaryContainerOf((ColorScheme) composer4.consume(composeStateHolder));
+                        startContentColor = SessionSetupBridge.onPrimaryContainerOf((ColorScheme) composer4.consume(localColorScheme));
                     } else {
                         composer4.startReplaceGroup(-207786264);
-                        j1 = SessionSetupBridge.onSurfaceVariantOf((ColorScheme) composer4.consume(composeStateHolder));
+                        startContentColor = SessionSetupBridge.onSurfaceVariantOf((ColorScheme) composer4.consume(localColorScheme));
                     }
                     composer4.endReplaceGroup();
-                    SessionSetupBridge.ExtendedFab(function05, null, j, j1, StartSessionLabels.compactStartLabel, composer4, 0);
+                    SessionSetupBridge.ExtendedFab(onStart, null, startContainerColor, startContentColor, StartSessionLabels.compactStartLabel, composer4, 0);
                     // end(true) closes the row node opened by startNode. end(false) then closes
                     // the group opened for the compact branch.
                     composer4.endNode();
@@ -166,63 +166,63 @@ public final class SessionScreenContent implements TripleFunction {
                     composer5.startReplaceGroup(-95050797);
                     // Wide layout: full width with a horizontal padding of 16.
                     Modifier m2 = SessionSetupBridge.paddingSymmetric(SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0f), 16, 0.0f);
-                    MeasurePolicy rememberPainter = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int i2 = Long.hashCode(composer5.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int compositeKeyHash2 = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer5, m2);
-                    Function0 compositionLocalDefault2 = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
-                        composer5.createNode(compositionLocalDefault2);
+                        composer5.createNode(constructor2);
                     } else {
                         composer5.useNode();
                     }
-                    NodeBridge.setNodeValue(composer5, rememberPainter, TypeKeys.implementsKey);
-                    NodeBridge.setNodeValue(composer5, currentCompositionLocalScope2, TypeKeys.protectedKey);
-                    LambdaBridge.updateKey(composer5, i2, TypeKeys.extendsKey);
+                    NodeBridge.setNodeValue(composer5, boxPolicy, TypeKeys.implementsKey);
+                    NodeBridge.setNodeValue(composer5, localMap2, TypeKeys.protectedKey);
+                    LambdaBridge.updateKey(composer5, compositeKeyHash2, TypeKeys.extendsKey);
                     NodeBridge.reconcileNode(composer5, TypeKeys.privateKey);
                     NodeBridge.setNodeValue(composer5, materializeModifier2, TypeKeys.publicKey);
-                    ProvidableCompositionLocal composeStateHolder2 = ColorSchemeKt.getLocalColorScheme();
-                    long j2 = SessionSetupBridge.secondaryContainerOf((ColorScheme) composer5.consume(composeStateHolder2));
-                    long j3 = SessionSetupBridge.onSecondaryContainerOf((ColorScheme) composer5.consume(composeStateHolder2));
+                    ProvidableCompositionLocal localColorScheme2 = ColorSchemeKt.getLocalColorScheme();
+                    long toggleContainerColor = SessionSetupBridge.secondaryContainerOf((ColorScheme) composer5.consume(localColorScheme2));
+                    long toggleContentColor = SessionSetupBridge.onSecondaryContainerOf((ColorScheme) composer5.consume(localColorScheme2));
                     Alignment alignment3 = Alignment.Companion.getCenterStart();
-                    BoxScopeInstance alignmentModifiers = BoxScopeInstance.INSTANCE;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The toggle is aligned to ConstantKind.alignment. The start item below is
                     // aligned to alignmentEnd, so the two sit apart within the same parent.
-                    Modifier align = alignmentModifiers.align(emptyModifier, alignment3);
-                    boolean changedInstance3 = composer5.changed(z2) | composer5.changedInstance(viewModel);
+                    Modifier align = boxScope.align(emptyModifier, alignment3);
+                    boolean changedInstance3 = composer5.changed(selectAll) | composer5.changedInstance(viewModel);
                     Object rememberedValue3 = composer5.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == emptyMarker2) {
-                        rememberedValue3 = new ToggleAction(z2, viewModel, 1);
+                        rememberedValue3 = new ToggleAction(selectAll, viewModel, 1);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
-                    SessionSetupBridge.ExtendedFab((Function0) rememberedValue3, align, j2, j3, (Function3) ComposableLambdaKt.rememberComposableLambda(526105180, true, new SelectAllContent(z2, 3), composer5, 54), composer5, 0);
-                    long j4;
+                    SessionSetupBridge.ExtendedFab((Function0) rememberedValue3, align, toggleContainerColor, toggleContentColor, (Function3) ComposableLambdaKt.rememberComposableLambda(526105180, true, new SelectAllContent(selectAll, 3), composer5, 54), composer5, 0);
+                    long startContainerColor;
                     if (!((SessionSetupState) mutableState.getValue()).selectedBuckets.isEmpty()) {
                         composer5.startReplaceGroup(1262019238);
-                        j4 = SessionSetupBridge.primaryContainerOf((ColorScheme) composer5.consume(composeStateHolder2));
+                        startContainerColor = SessionSetupBridge.primaryContainerOf((ColorScheme) composer5.consume(localColorScheme2));
                     } else {
                         composer5.startReplaceGroup(1262020493);
-                        j4 = SessionSetupBridge.surfaceVariantOf((ColorScheme) composer5.consume(composeStateHolder2));
+                        startContainerColor = SessionSetupBridge.surfaceVariantOf((ColorScheme) composer5.consume(localColorScheme2));
                     }
                     composer5.endReplaceGroup();
-                    long j5;
+                    long startContentColor;
                     if (!((SessionSetupState) mutableState.getValue()).selectedBuckets.isEmpty()) {
                         composer5.startReplaceGroup(1262024552);
-                        j5 = SessionSetupBridge.onPrimaryContainerOf((ColorScheme) composer5.consume(composeStateHolder2));
+                        startContentColor = SessionSetupBridge.onPrimaryContainerOf((ColorScheme) composer5.consume(localColorScheme2));
                     } else {
                         composer5.startReplaceGroup(1262025871);
-                        j5 = SessionSetupBridge.onSurfaceVariantOf((ColorScheme) composer5.consume(composeStateHolder2));
+                        startContentColor = SessionSetupBridge.onSurfaceVariantOf((ColorScheme) composer5.consume(localColorScheme2));
                     }
                     composer5.endReplaceGroup();
-                    Modifier align2 = alignmentModifiers.align(emptyModifier, Alignment.Companion.getCenterEnd());
+                    Modifier align2 = boxScope.align(emptyModifier, Alignment.Companion.getCenterEnd());
                     boolean changedInstance4 = composer5.changed(mutableState) | composer5.changedInstance(viewModel) | composer5.changed(onAction);
                     Object rememberedValue4 = composer5.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == emptyMarker2) {
                         rememberedValue4 = new SessionStartAction(viewModel, onAction, mutableState, 1);
                         composer5.updateRememberedValue(rememberedValue4);
                     }
-                    SessionSetupBridge.ExtendedFab((Function0) rememberedValue4, align2, j4, j5, StartSessionLabels.startLabel, composer5, 0);
+                    SessionSetupBridge.ExtendedFab((Function0) rememberedValue4, align2, startContainerColor, startContentColor, StartSessionLabels.startLabel, composer5, 0);
                     // end(true) closes the node, then end(false) closes the group opened for the
                     // wide branch.
                     composer5.endNode();
