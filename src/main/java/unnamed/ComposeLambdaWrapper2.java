@@ -184,7 +184,7 @@ public final class ComposeLambdaWrapper2 implements TripleFunction {
                     ChangeReviewBridge.reconcileWith(composerImpl, TypeKeys.privateKey);
                     ChangeReviewBridge.setNode(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     SessionSetupJavaBridge.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
-                    // `end(true)` closes the Box node and `end(false)` closes replaceable group
+                    // `endNode()` closes the Box node and `endReplaceGroup()` closes replaceable group
                     // 587654270. Both are needed to keep the composer's group stack balanced.
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();

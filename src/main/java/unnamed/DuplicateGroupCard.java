@@ -351,8 +351,8 @@ public final class DuplicateGroupCard implements TripleFunction {
                         float outerPadding = 16;
                         float smallSpacing = 8;
                         // Node nesting here is: an outer column, then a header box, then an info
-                        // column. The header box also holds a toggle box. Every startNode is
-                        // closed by an endGroup(true) in reverse order.
+                        // column. The header box also holds a toggle box. Every startReusableNode is
+                        // closed by an endNode() in reverse order.
                         Modifier cardPadding = SessionSetupBridge.paddingEach(modifierCompanion, outerPadding, outerPadding, outerPadding, smallSpacing);
                         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();

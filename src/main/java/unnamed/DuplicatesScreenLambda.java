@@ -418,8 +418,8 @@ public final class DuplicatesScreenLambda implements TripleFunction {
                     // Close button aligned to the top end, with 8dp end and bottom padding. It
                     // runs the Function0 from state directly.
                     ButtonKt.TextButton(function0, ChangeReviewBridge.paddingEdges(new HorizontalAlignElement(topEnd), 0.0F, 0.0F, spacing, spacing, 3), false, null, null, null, null, null, null, DuplicatesLambdas.closeButtonContent, composerImpl, 805306368, 508);
-                    // Closes the outer column. There are four startNode calls and four
-                    // endGroup(true) calls in this branch.
+                    // Closes the outer column. There are four startReusableNode calls and four
+                    // endNode() calls in this branch.
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

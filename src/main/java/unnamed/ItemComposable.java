@@ -75,8 +75,8 @@ public final class ItemComposable implements TripleFunction {
                     } else {
                         impl.startReplaceGroup(1535131607);
                     }
-                    // end(false) closes the group opened in either branch, and end(true) closes
-                    // the node from startNode. Swapping them unbalances the composition.
+                    // endReplaceGroup() closes the group opened in either branch, and endNode() closes
+                    // the node from startReusableNode. Swapping them unbalances the composition.
                     impl.endReplaceGroup();
                     impl.endNode();
                 } else {

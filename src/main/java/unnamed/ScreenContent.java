@@ -114,7 +114,7 @@ public final class ScreenContent implements TripleFunction {
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Opening the node must come before the Updater calls, and it stays open
-                        // until end(true) at the bottom. The inserting flag picks between creating
+                        // until endNode() at the bottom. The inserting flag picks between creating
                         // a new node and reusing the existing one.
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {

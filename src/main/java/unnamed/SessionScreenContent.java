@@ -157,7 +157,7 @@ public final class SessionScreenContent implements TripleFunction {
                     }
                     composer4.endReplaceGroup();
                     SessionSetupBridge.ExtendedFab(onStart, null, startContainerColor, startContentColor, StartSessionLabels.compactStartLabel, composer4, 0);
-                    // end(true) closes the row node opened by startNode. end(false) then closes
+                    // endNode() closes the row node opened by startReusableNode. endReplaceGroup() then closes
                     // the group opened for the compact branch.
                     composer4.endNode();
                     composer4.endReplaceGroup();
@@ -187,8 +187,8 @@ public final class SessionScreenContent implements TripleFunction {
                     long toggleContentColor = SessionSetupBridge.onSecondaryContainerOf((ColorScheme) composer5.consume(localColorScheme2));
                     Alignment alignment3 = Alignment.Companion.getCenterStart();
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    // The toggle is aligned to ConstantKind.alignment. The start item below is
-                    // aligned to alignmentEnd, so the two sit apart within the same parent.
+                    // The toggle is aligned to CenterStart. The start item below is
+                    // aligned to CenterEnd, so the two sit apart within the same parent.
                     Modifier align = boxScope.align(emptyModifier, alignment3);
                     boolean changedInstance3 = composer5.changed(selectAll) | composer5.changedInstance(viewModel);
                     Object rememberedValue3 = composer5.rememberedValue();
@@ -223,7 +223,7 @@ public final class SessionScreenContent implements TripleFunction {
                         composer5.updateRememberedValue(rememberedValue4);
                     }
                     SessionSetupBridge.ExtendedFab((Function0) rememberedValue4, align2, startContainerColor, startContentColor, StartSessionLabels.startLabel, composer5, 0);
-                    // end(true) closes the node, then end(false) closes the group opened for the
+                    // endNode() closes the node, then endReplaceGroup() closes the group opened for the
                     // wide branch.
                     composer5.endNode();
                     composer5.endReplaceGroup();
