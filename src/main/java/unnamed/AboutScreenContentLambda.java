@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AboutScreenContentLambda implements Function2 {
     /**
-     * Cases exist for caseIndex 0, 1, 2, 4, 8, 11, 16, 17, 18 and 22. Any other value draws nothing.
+     * Cases exist for caseIndex 0, 1, 2, 4, 8, 11, 16, 17, 18 and 22; the others wait in
+     * AboutScreenContentLambdaWaiting. Any other value draws nothing.
      */
     public AboutScreenContentLambda(int i, Function0 function0) {
         this.caseIndex = i;
@@ -36,12 +37,13 @@ public final class AboutScreenContentLambda implements Function2 {
     }
 
     public final Object invoke(Object compose, Object changed) {
-        // The switch has no default: a caseIndex without a case returns Unit without drawing.
+        // The switch has no default here (it waits in AboutScreenContentLambdaWaiting with cases 5 and
+        // 19): a caseIndex without a case returns Unit without drawing.
         switch (this.caseIndex) {
             case 8: {
                 Composer composer = (Composer) compose;
                 ((Integer) changed).getClass();
-                // Case 8 skips the mask check and hands the whole body to a helper. changed
+                // Case 8 (and case 19, waiting) skips the mask check and hands the whole body to a helper. changed
                 // is only unboxed here, throwing if it is null or not an Integer. The fixed value
                 // 1 goes through RecomposeScopeImplKt.updateChangedFlags instead of the incoming mask.
                 ComposeHelpers.SettingsTopBar(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));

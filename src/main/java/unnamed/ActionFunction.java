@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Set;
 
 /**
- * One class serves two render calls chosen by kind. The field names fit none of them fully, so
+ * One class serves two render calls chosen by kind (the default kind waits in ActionFunctionWaiting). The field names fit none of them fully, so
  * each branch casts the fields to what it needs.
  */
 public final class ActionFunction implements Function2 {
