@@ -7,16 +7,16 @@ import androidx.compose.ui.focus.FocusState;
 import kotlin.time.Duration;
 
 /**
- * Adapts a ValueTransform. kind decides how p is unpacked before being passed to callback, and
+ * Adapts a ValueTransform. kind decides how p is unpacked before being passed to Callback, and
  * what is returned.
  */
 public final class CallbackWrapper implements ValueTransform {
     public final int kind;
-    public final Function1 callback;
+    public final Function1 Callback;
 
     public CallbackWrapper(int kind, Function1 callback) {
         this.kind = kind;
-        this.callback = callback;
+        this.Callback = callback;
     }
 
     @Override
@@ -24,20 +24,20 @@ public final class CallbackWrapper implements ValueTransform {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((FocusState) p, "focusState");
-                callback.invoke(Boolean.valueOf(((FocusState) p).isFocused()));
+                Callback.invoke(Boolean.valueOf(((FocusState) p).isFocused()));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((FolderGroupItem) p, "it");
-                callback.invoke(((FolderGroupItem) p).getSignature());
+                Callback.invoke(((FolderGroupItem) p).getSignature());
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((FolderGroupItem) p, "it");
-                callback.invoke(((FolderGroupItem) p).getSignature());
+                Callback.invoke(((FolderGroupItem) p).getSignature());
                 return Unit.INSTANCE;
             case 5:
-                return callback.invoke(Long.valueOf(((Long) p).longValue()));
+                return Callback.invoke(Long.valueOf(((Long) p).longValue()));
             default:
-                callback.invoke((Duration) p);
+                Callback.invoke((Duration) p);
                 return Unit.INSTANCE;
         }
     }
