@@ -344,9 +344,9 @@ public final class SwiperBodyContent implements Function3 {
                     LambdaBridge.updateKey(composerImpl, hashCode2, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
                     NodeBridge.reconcileNode(composerImpl, TypeKeys.privateKey);
                     NodeBridge.setNodeValue(composerImpl, composedModifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
-                    List breakList = SwiperComponentsKt.uiStateValue(stateHolderState).targetFolders;
-                    boolean catchFlag = SwiperComponentsKt.uiStateValue(stateHolderState).compactFoldersView;
-                    boolean implementsFlag = SwiperComponentsKt.uiStateValue(stateHolderState).isFolderBarExpanded;
+                    List targetFolders = SwiperComponentsKt.uiStateValue(stateHolderState).targetFolders;
+                    boolean compactFoldersView = SwiperComponentsKt.uiStateValue(stateHolderState).compactFoldersView;
+                    boolean isFolderBarExpanded = SwiperComponentsKt.uiStateValue(stateHolderState).isFolderBarExpanded;
                     boolean changedVm7 = composerImpl.changedInstance(viewModel);
                     Object rememberedCard = composerImpl.rememberedValue();
                     if (changedVm7 || rememberedCard == emptyKey) {
@@ -354,13 +354,13 @@ public final class SwiperBodyContent implements Function3 {
                         composerImpl.updateRememberedValue(rememberedCard);
                     }
                     Function1 onCard = (Function1) (KFunction) rememberedCard;
-                    ThemeMode volatileTheme = SwiperComponentsKt.uiStateValue(stateHolderState).currentTheme;
-                    boolean publicFlag = SwiperComponentsKt.uiStateValue(stateHolderState).useLegacyFolderIcons;
+                    ThemeMode currentTheme = SwiperComponentsKt.uiStateValue(stateHolderState).currentTheme;
+                    boolean useLegacyFolderIcons = SwiperComponentsKt.uiStateValue(stateHolderState).useLegacyFolderIcons;
                     // Count of pending changes; 0 when the list is empty.
                     int size = SwiperComponentsKt.uiStateValue(stateHolderState).pendingChanges.size();
                     MediaItem item = SwiperComponentsKt.uiStateValue(stateHolderState).getCurrentItem();
-                    Set returnSet = SwiperComponentsKt.uiStateValue(stateHolderState).targetFavorites;
-                    boolean constFlag = SwiperComponentsKt.uiStateValue(stateHolderState).isSkipButtonHidden;
+                    Set targetFavorites = SwiperComponentsKt.uiStateValue(stateHolderState).targetFavorites;
+                    boolean isSkipButtonHidden = SwiperComponentsKt.uiStateValue(stateHolderState).isSkipButtonHidden;
                     boolean changedVm8 = composerImpl.changedInstance(viewModel);
                     Object rememberedSel = composerImpl.rememberedValue();
                     if (changedVm8 || rememberedSel == emptyKey) {
@@ -424,7 +424,7 @@ public final class SwiperBodyContent implements Function3 {
                     } else {
                         finallyText = null;
                     }
-                    SwiperComponentsKt.SwipeCardStack(breakList, catchFlag, implementsFlag, onCard, volatileTheme, publicFlag, size, item, returnSet, constFlag, onSelect,
+                    SwiperComponentsKt.SwipeCardStack(targetFolders, compactFoldersView, isFolderBarExpanded, onCard, currentTheme, useLegacyFolderIcons, size, item, targetFavorites, isSkipButtonHidden, onSelect,
                             onFolderAction, onJ, onK, onL, onM, onN, barOrientation, finallyText, composerImpl, 0, 12582912);
                     // There are two closing calls here because this branch opened two nested
                     // layout blocks, the row and the fixed-size box. The column branch opens one
@@ -528,9 +528,9 @@ public final class SwiperBodyContent implements Function3 {
                             overlayValue2, priority2, itemAction2, abstractValue2, onF, nativeValue2, onPlayer2, (Function1) rememberedListener2,
                             SwiperComponentsKt.uiStateValue(stateHolderState).isCurrentItemPendingConversion, (Boolean) multiSelect.getValue(), (MediaCardLocation) labelPos.getValue(),
                             SwiperComponentsKt.uiStateValue(stateHolderState).fullScreenSwipe, composerImpl, 0);
-                    List breakList2 = SwiperComponentsKt.uiStateValue(stateHolderState).targetFolders;
-                    boolean catchFlag2 = SwiperComponentsKt.uiStateValue(stateHolderState).compactFoldersView;
-                    boolean implementsFlag2 = SwiperComponentsKt.uiStateValue(stateHolderState).isFolderBarExpanded;
+                    List targetFolders = SwiperComponentsKt.uiStateValue(stateHolderState).targetFolders;
+                    boolean compactFoldersView = SwiperComponentsKt.uiStateValue(stateHolderState).compactFoldersView;
+                    boolean isFolderBarExpanded = SwiperComponentsKt.uiStateValue(stateHolderState).isFolderBarExpanded;
                     boolean changedG = composerImpl.changedInstance(viewModel);
                     Object rememberedG = composerImpl.rememberedValue();
                     if (changedG || rememberedG == emptyKey) {
@@ -538,12 +538,12 @@ public final class SwiperBodyContent implements Function3 {
                         composerImpl.updateRememberedValue(rememberedG);
                     }
                     Function1 onG = (Function1) (KFunction) rememberedG;
-                    ThemeMode volatileTheme2 = SwiperComponentsKt.uiStateValue(stateHolderState).currentTheme;
-                    boolean publicFlag2 = SwiperComponentsKt.uiStateValue(stateHolderState).useLegacyFolderIcons;
+                    ThemeMode currentTheme = SwiperComponentsKt.uiStateValue(stateHolderState).currentTheme;
+                    boolean useLegacyFolderIcons = SwiperComponentsKt.uiStateValue(stateHolderState).useLegacyFolderIcons;
                     int size2 = SwiperComponentsKt.uiStateValue(stateHolderState).pendingChanges.size();
                     MediaItem item1 = SwiperComponentsKt.uiStateValue(stateHolderState).getCurrentItem();
-                    Set returnSet2 = SwiperComponentsKt.uiStateValue(stateHolderState).targetFavorites;
-                    boolean constFlag2 = SwiperComponentsKt.uiStateValue(stateHolderState).isSkipButtonHidden;
+                    Set targetFavorites = SwiperComponentsKt.uiStateValue(stateHolderState).targetFavorites;
+                    boolean isSkipButtonHidden = SwiperComponentsKt.uiStateValue(stateHolderState).isSkipButtonHidden;
                     boolean changedH = composerImpl.changedInstance(viewModel);
                     Object rememberedH = composerImpl.rememberedValue();
                     if (changedH || rememberedH == emptyKey) {
@@ -604,7 +604,7 @@ public final class SwiperBodyContent implements Function3 {
                     } else {
                         finallyText2 = null;
                     }
-                    SwiperComponentsKt.SwipeCardStack(breakList2, catchFlag2, implementsFlag2, onG, volatileTheme2, publicFlag2, size2, item1, returnSet2, constFlag2, onH,
+                    SwiperComponentsKt.SwipeCardStack(targetFolders, compactFoldersView, isFolderBarExpanded, onG, currentTheme, useLegacyFolderIcons, size2, item1, targetFavorites, isSkipButtonHidden, onH,
                             onFolderAction, onJ, onK, onL, onM, onN, value2, finallyText2, composerImpl, 0, 0);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
