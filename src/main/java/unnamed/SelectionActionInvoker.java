@@ -20,20 +20,20 @@ public final class SelectionActionInvoker implements Function2 {
     public final String folderPath;
     public final MediaItem topCardMediaItem;
     public final LayoutMode priorityLevelMode;
-    public final Set excludedFileTypes;
-    public final boolean hasMore;
+    public final Set targetFavorites;
+    public final boolean useLegacyFolderIcons;
     public final Function2 onVideoDurationDetected;
     public final int skippedCount;
     public final Function0 onShowFolderSearch;
-    public final boolean showActions;
+    public final boolean isFolderBarExpanded;
     public final Function0 onShowSortMenu;
-    public final boolean favoritesMode;
+    public final boolean isSkipButtonHidden;
     public final Function0 onToggleFavorites;
     public final ThemeMode themeMode;
-    public final List mediaItems;
+    public final List targetFolders;
     public final Function1 onVideoSeek;
     public final Function0 onShowAddFolderDialogMain;
-    public final boolean expanded;
+    public final boolean compactFoldersView;
     public final Function1 onSwipeDirection;
     public final Function0 onShowSpeedDialog;
 
@@ -41,22 +41,22 @@ public final class SelectionActionInvoker implements Function2 {
      * Parameter order matches the argument order of the SwipeCardStack call, so the two lists must
      * change together.
      */
-    public SelectionActionInvoker(List mediaItems, boolean expanded, boolean showActions,
-            Function1 onSwipeDirection, ThemeMode themeMode, boolean hasMore, int skippedCount,
-            MediaItem topCardMediaItem, Set excludedFileTypes, boolean favoritesMode, Function1 onVideoSeek,
+    public SelectionActionInvoker(List targetFolders, boolean compactFoldersView, boolean isFolderBarExpanded,
+            Function1 onSwipeDirection, ThemeMode themeMode, boolean useLegacyFolderIcons, int skippedCount,
+            MediaItem topCardMediaItem, Set targetFavorites, boolean isSkipButtonHidden, Function1 onVideoSeek,
             Function2 onVideoDurationDetected, Function0 onShowFolderSearch, Function0 onShowAddFolderDialogMain, Function0 onShowSpeedDialog,
             Function0 onShowSortMenu, Function0 onToggleFavorites, LayoutMode priorityLevelMode, String folderPath, int extraFlags,
             int $$changed) {
-        this.mediaItems = mediaItems;
-        this.expanded = expanded;
-        this.showActions = showActions;
+        this.targetFolders = targetFolders;
+        this.compactFoldersView = compactFoldersView;
+        this.isFolderBarExpanded = isFolderBarExpanded;
         this.onSwipeDirection = onSwipeDirection;
         this.themeMode = themeMode;
-        this.hasMore = hasMore;
+        this.useLegacyFolderIcons = useLegacyFolderIcons;
         this.skippedCount = skippedCount;
         this.topCardMediaItem = topCardMediaItem;
-        this.excludedFileTypes = excludedFileTypes;
-        this.favoritesMode = favoritesMode;
+        this.targetFavorites = targetFavorites;
+        this.isSkipButtonHidden = isSkipButtonHidden;
         this.onVideoSeek = onVideoSeek;
         this.onVideoDurationDetected = onVideoDurationDetected;
         this.onShowFolderSearch = onShowFolderSearch;
@@ -80,9 +80,9 @@ public final class SelectionActionInvoker implements Function2 {
         // The first flag word is rebuilt from 1 on every run. The second comes from the $$changed
         // captured at construction.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        SwiperComponentsKt.SwipeCardStack(this.mediaItems, this.expanded, this.showActions,
-                this.onSwipeDirection, this.themeMode, this.hasMore, this.skippedCount, this.topCardMediaItem,
-                this.excludedFileTypes, this.favoritesMode, this.onVideoSeek, this.onVideoDurationDetected, this.onShowFolderSearch,
+        SwiperComponentsKt.SwipeCardStack(this.targetFolders, this.compactFoldersView, this.isFolderBarExpanded,
+                this.onSwipeDirection, this.themeMode, this.useLegacyFolderIcons, this.skippedCount, this.topCardMediaItem,
+                this.targetFavorites, this.isSkipButtonHidden, this.onVideoSeek, this.onVideoDurationDetected, this.onShowFolderSearch,
                 this.onShowAddFolderDialogMain, this.onShowSpeedDialog, this.onShowSortMenu, this.onToggleFavorites, this.priorityLevelMode,
                 this.folderPath, composer2, updateChangedFlags, RecomposeScopeImplKt.updateChangedFlags(this.$$changed));
         return Unit.INSTANCE;

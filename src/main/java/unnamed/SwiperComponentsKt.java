@@ -748,22 +748,22 @@ public abstract class SwiperComponentsKt {
         }
     }
 
-    public static final void SwipeCardStack(List mediaItems, boolean expanded, boolean showActions,
-            Function1 onSwipeDirection, ThemeMode themeMode, boolean hasMore, int skippedCount,
-            MediaItem topCardMediaItem, Set excludedFileTypes, boolean favoritesMode, Function1 onVideoSeek,
+    public static final void SwipeCardStack(List targetFolders, boolean compactFoldersView, boolean isFolderBarExpanded,
+            Function1 onSwipeDirection, ThemeMode themeMode, boolean useLegacyFolderIcons, int skippedCount,
+            MediaItem topCardMediaItem, Set targetFavorites, boolean isSkipButtonHidden, Function1 onVideoSeek,
             Function2 onVideoDurationDetected, Function0 onShowFolderSearch, Function0 onShowAddFolderDialogMain, Function0 onShowSpeedDialog,
             Function0 onShowSortMenu, Function0 onToggleFavorites, LayoutMode priorityLevelMode, String folderPath,
             Composer $composer, int $changed, int $changed1) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(1311550241);
-        int $dirty = $changed | (composer.changedInstance(mediaItems) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
-                | (composer.changed(showActions) ? 256 : 128) | (composer.changedInstance(onSwipeDirection) ? 2048 : 1024)
+        int $dirty = $changed | (composer.changedInstance(targetFolders) ? 4 : 2) | (composer.changed(compactFoldersView) ? 32 : 16)
+                | (composer.changed(isFolderBarExpanded) ? 256 : 128) | (composer.changedInstance(onSwipeDirection) ? 2048 : 1024)
                 | (composer.changed(themeMode.ordinal()) ? 16384 : 8192);
-        $dirty |= composer.changed(hasMore) ? 131072 : 65536;
+        $dirty |= composer.changed(useLegacyFolderIcons) ? 131072 : 65536;
         $dirty |= composer.changed(skippedCount) ? 1048576 : 524288;
         $dirty |= composer.changedInstance(topCardMediaItem) ? 8388608 : 4194304;
-        $dirty |= (composer.changedInstance(excludedFileTypes) ? 67108864 : 33554432)
-                | (composer.changed(favoritesMode) ? 536870912 : 268435456);
+        $dirty |= (composer.changedInstance(targetFavorites) ? 67108864 : 33554432)
+                | (composer.changed(isSkipButtonHidden) ? 536870912 : 268435456);
         // The onShowSpeedDialog test is written negated but still yields 16384 when changed and
         // 8192 otherwise.
         int $dirty1 = $changed1 | (composer.changedInstance(onVideoSeek) ? 4 : 2)
@@ -779,10 +779,10 @@ public abstract class SwiperComponentsKt {
         if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x2492493) != 38347922, $dirty & 1)) {
             BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-2135375241, true,
-                            new BoxWithConstraintsContent(mediaItems, expanded, priorityLevelMode, showActions, onSwipeDirection,
-                                    themeMode, folderPath, skippedCount, favoritesMode, onShowAddFolderDialogMain,
+                            new BoxWithConstraintsContent(targetFolders, compactFoldersView, priorityLevelMode, isFolderBarExpanded, onSwipeDirection,
+                                    themeMode, folderPath, skippedCount, isSkipButtonHidden, onShowAddFolderDialogMain,
                                     onShowFolderSearch, onShowSpeedDialog, onShowSortMenu, onToggleFavorites,
-                                    topCardMediaItem, excludedFileTypes, hasMore, onVideoSeek, onVideoDurationDetected),
+                                    topCardMediaItem, targetFavorites, useLegacyFolderIcons, onVideoSeek, onVideoDurationDetected),
                             composer, 54),
                     composer, 3072, 7);
         } else {
@@ -790,8 +790,8 @@ public abstract class SwiperComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectionActionInvoker(mediaItems, expanded, showActions, onSwipeDirection, themeMode, hasMore,
-                    skippedCount, topCardMediaItem, excludedFileTypes, favoritesMode, onVideoSeek,
+            scope.updateScope(new SelectionActionInvoker(targetFolders, compactFoldersView, isFolderBarExpanded, onSwipeDirection, themeMode, useLegacyFolderIcons,
+                    skippedCount, topCardMediaItem, targetFavorites, isSkipButtonHidden, onVideoSeek,
                     onVideoDurationDetected, onShowFolderSearch, onShowAddFolderDialogMain, onShowSpeedDialog,
                     onShowSortMenu, onToggleFavorites, priorityLevelMode, folderPath, $changed, $changed1));
         }
