@@ -37,15 +37,15 @@ public final class SimilarPhotoGrouper extends LambdaWithArity implements Functi
     public final LinkedHashMap $groupMembers;
     public Object L$0;
 
-    public SimilarPhotoGrouper(Continuation continuation, MediaFinder chunkConfig, ChunkFilter chunkFilter, LinkedHashMap linkedHashMap, Map map, Set set) {
+    public SimilarPhotoGrouper(Continuation continuation, MediaFinder mediaFinder, ChunkFilter chunkFilter, LinkedHashMap linkedHashMap, Map map, Set set) {
         super(2, continuation);
         Set set2 = set;
         $all = chunkFilter;
         $groupMembers = linkedHashMap;
         $cacheById = map;
         $denials = set2;
-        MediaFinder chunkConfig2 = chunkConfig;
-        $strategy = chunkConfig2;
+        MediaFinder mediaFinder2 = mediaFinder;
+        $strategy = mediaFinder2;
     }
 
     @Override
@@ -64,23 +64,23 @@ public final class SimilarPhotoGrouper extends LambdaWithArity implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i;
-        double d;
+        int maxHashDistance;
+        double maxHistogramDistance;
         CoroutineScope scope = (CoroutineScope) L$0;
         // Rethrows a failure delivered to this resumption before any grouping work starts.
         ResultKt.throwOnFailure(obj);
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Set<String> linkedHashSet = new LinkedHashSet();
+        LinkedHashMap groups = new LinkedHashMap();
+        Set<String> visited = new LinkedHashSet();
         // Maximum Hamming distance between two perceptual hashes
         switch ($all.ordinal()) {
             case 0:
-                i = 3;
+                maxHashDistance = 3;
                 break;
             case 1:
-                i = 5;
+                maxHashDistance = 5;
                 break;
             case 2:
-                i = 8;
+                maxHashDistance = 8;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -88,13 +88,13 @@ public final class SimilarPhotoGrouper extends LambdaWithArity implements Functi
         // Maximum colour histogram distance
         switch ($all.ordinal()) {
             case 0:
-                d = 0.35d;
+                maxHistogramDistance = 0.35d;
                 break;
             case 1:
-                d = 0.5d;
+                maxHistogramDistance = 0.5d;
                 break;
             case 2:
-                d = 0.65d;
+                maxHistogramDistance = 0.65d;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -104,33 +104,33 @@ public final class SimilarPhotoGrouper extends LambdaWithArity implements Functi
         List keyList = CollectionsKt.toList((Iterable) $groupMembers.keySet());
         int capacity = MapsKt.mapCapacity(keyList.size());
         // Capacity never drops below 16, even for few keys.
-        Map linkedHashMap2 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        Map keyIndex = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (int index = 0; index < keyList.size(); index++) {
-            linkedHashMap2.put((String) keyList.get(index), new Integer(index));
+            keyIndex.put((String) keyList.get(index), new Integer(index));
         }
         Iterator groupIterator = $groupMembers.entrySet().iterator();
         while (groupIterator.hasNext()) {
-            for (String str : (List<String>) ((Map.Entry) groupIterator.next()).getValue()) {
+            for (String seedId : (List<String>) ((Map.Entry) groupIterator.next()).getValue()) {
                 // Cancellation is checked once per photo, so a cancelled scope stops between
                 // photos.
                 CoroutineScopeKt.ensureActive(scope);
                 // Photos already used as a seed or placed in a group are never looked at again.
-                if (!linkedHashSet.contains(str)) {
-                    PHashCache pHashCache = (PHashCache) $cacheById.get(str);
+                if (!visited.contains(seedId)) {
+                    PHashCache seedHash = (PHashCache) $cacheById.get(seedId);
                     // Photos with no cached hash entry are neither seeds nor candidates.
-                    if (pHashCache != null) {
-                        Set linkedHashSet2 = SetsKt.mutableSetOf(new String[]{str});
+                    if (seedHash != null) {
+                        Set members = SetsKt.mutableSetOf(new String[]{seedId});
                         // The seed is marked visited at once, so a seed that finds no match can't
                         // later join another photo's group.
-                        linkedHashSet.add(str);
+                        visited.add(seedId);
                         // Only photos whose hash prefix matches an existing group key are
                         // compared. Others form no group.
-                        Integer num = (Integer) linkedHashMap2.get(StringsKt.take(pHashCache.getPHash(), 2));
-                        if (num != null) {
-                            int intValue = num.intValue();
+                        Integer keyPosition = (Integer) keyIndex.get(StringsKt.take(seedHash.getPHash(), 2));
+                        if (keyPosition != null) {
+                            int position = keyPosition.intValue();
                             // Candidates come from this group and its direct neighbours
-                            List<String> arrayList = new ArrayList<>();
-                            for (int neighbor = intValue - 1; neighbor <= intValue + 1; neighbor++) {
+                            List<String> candidates = new ArrayList<>();
+                            for (int neighbor = position - 1; neighbor <= position + 1; neighbor++) {
                                 // Positions past either end, such as -1 for the first key, give
                                 // null and add no candidates.
                                 String neighborKey = (String) CollectionsKt.getOrNull(keyList, neighbor);
@@ -138,21 +138,21 @@ public final class SimilarPhotoGrouper extends LambdaWithArity implements Functi
                                 if (neighborKey == null || (values = (List) $groupMembers.get(neighborKey)) == null) {
                                     values = CollectionsKt.emptyList();
                                 }
-                                arrayList.addAll(values);
+                                candidates.addAll(values);
                             }
-                            for (String str2 : arrayList) {
+                            for (String candidateId : candidates) {
                                 // Skips the seed itself and anything already visited.
-                                if (!Intrinsics.areEqual(str, str2) && !linkedHashSet.contains(str2)) {
-                                    PHashCache pHashCache2 = (PHashCache) $cacheById.get(str2);
+                                if (!Intrinsics.areEqual(seedId, candidateId) && !visited.contains(candidateId)) {
+                                    PHashCache candidateHash = (PHashCache) $cacheById.get(candidateId);
                                     // A pair listed in the denials never groups, whatever the
                                     // distances.
-                                    if (pHashCache2 != null && !$denials.contains(SimilarityKeys.pairKey(str, str2))) {
+                                    if (candidateHash != null && !$denials.contains(SimilarityKeys.pairKey(seedId, candidateId))) {
                                         MediaFinder strategy = $strategy;
                                         // If either photo requires a strict match, the hash
                                         // threshold drops to 2 regardless of the chosen level.
-                                        int maxDistance = !MediaFinder.requiresStrictMatch(strategy, str) && !MediaFinder.requiresStrictMatch(strategy, str2) ? i : 2;
-                                        String pHash = pHashCache.getPHash();
-                                        String pHash2 = pHashCache2.getPHash();
+                                        int maxDistance = !MediaFinder.requiresStrictMatch(strategy, seedId) && !MediaFinder.requiresStrictMatch(strategy, candidateId) ? maxHashDistance : 2;
+                                        String pHash = seedHash.getPHash();
+                                        String pHash2 = candidateHash.getPHash();
                                         Intrinsics.checkNotNullParameter(pHash, "hash1");
                                         Intrinsics.checkNotNullParameter(pHash2, "hash2");
                                         // Hamming distance of two 16-digit hex hashes, -1 if they cannot be parsed
@@ -164,8 +164,8 @@ public final class SimilarPhotoGrouper extends LambdaWithArity implements Functi
                                             }
                                         }
                                         if (distance >= 0 && distance <= maxDistance) {
-                                            String histogram = pHashCache.getHistogram();
-                                            String histogram2 = pHashCache2.getHistogram();
+                                            String histogram = seedHash.getHistogram();
+                                            String histogram2 = candidateHash.getHistogram();
                                             // A candidate joins only when both photos have a
                                             // histogram. A null one on either side means no match.
                                             if (histogram != null && histogram2 != null) {
@@ -202,7 +202,7 @@ public final class SimilarPhotoGrouper extends LambdaWithArity implements Functi
                                                     }
                                                     // Empty histograms only match each other; others compare by intersection distance
                                                     if (total == 0.0 || total2 == 0.0 ? total != total2
-                                                            : !(1.0 - overlap * 2.0 / (total + total2) <= d)) {
+                                                            : !(1.0 - overlap * 2.0 / (total + total2) <= maxHistogramDistance)) {
                                                         continue;
                                                     }
                                                 } catch (Exception e) {
@@ -213,26 +213,26 @@ public final class SimilarPhotoGrouper extends LambdaWithArity implements Functi
                                                 }
                                                 // Candidates are compared with the seed only, never
                                                 // with one another.
-                                                linkedHashSet2.add(str2);
+                                                members.add(candidateId);
                                             }
                                         }
                                     }
                                 }
                             }
                             // A seed with no matching candidate produces no group.
-                            if (linkedHashSet2.size() > 1) {
-                                String groupKey = "img-" + pHashCache.getPHash();
+                            if (members.size() > 1) {
+                                String groupKey = "img-" + seedHash.getPHash();
                                 // Two seeds with the same hash produce the same key, so their
                                 // members are merged into one set.
-                                Set set = (Set) linkedHashMap.get(groupKey);
+                                Set set = (Set) groups.get(groupKey);
                                 if (set == null) {
                                     set = new LinkedHashSet();
-                                    linkedHashMap.put(groupKey, set);
+                                    groups.put(groupKey, set);
                                 }
-                                set.addAll(linkedHashSet2);
+                                set.addAll(members);
                                 // Members become visited here, so a photo belongs to at most one
                                 // group.
-                                linkedHashSet.addAll(linkedHashSet2);
+                                visited.addAll(members);
                             }
                         }
                     }
@@ -240,11 +240,11 @@ public final class SimilarPhotoGrouper extends LambdaWithArity implements Functi
             }
         }
         // Copies the groups into a new map, keeping their insertion order.
-        Map linkedHashMap3 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
-        for (Iterator<Map.Entry<String, Set<String>>> it3 = linkedHashMap.entrySet().iterator(); it3.hasNext();) {
+        Map result = new LinkedHashMap(MapsKt.mapCapacity(groups.size()));
+        for (Iterator<Map.Entry<String, Set<String>>> it3 = groups.entrySet().iterator(); it3.hasNext();) {
             Map.Entry<String, Set<String>> entry = it3.next();
-            linkedHashMap3.put((String) entry.getKey(), (Set<String>) entry.getValue());
+            result.put((String) entry.getKey(), (Set<String>) entry.getValue());
         }
-        return linkedHashMap3;
+        return result;
     }
 }
