@@ -36,12 +36,12 @@ public final class SimilarGroupCollector extends LambdaWithArity implements Func
     public final Set deniedKeys;
     public final MediaFinder options;
 
-    public SimilarGroupCollector(Continuation end, MediaFinder mediaFinder, ChunkFilter mode, LinkedHashMap tagsByPath, Map hashCache, Set set) {
-        super(2, end);
+    public SimilarGroupCollector(Continuation completion, MediaFinder mediaFinder, ChunkFilter mode, LinkedHashMap tagsByPath, Map hashCache, Set deniedKeys) {
+        super(2, completion);
         this.mode = mode;
         this.tagsByPath = tagsByPath;
         this.hashCache = hashCache;
-        this.deniedKeys = set;
+        this.deniedKeys = deniedKeys;
         this.options = mediaFinder;
     }
 
@@ -64,128 +64,128 @@ public final class SimilarGroupCollector extends LambdaWithArity implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineScope workScope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(obj);
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        LinkedHashMap groups = new LinkedHashMap();
+        LinkedHashSet visited = new LinkedHashSet();
         // Maximum Hamming distance allowed for the selected mode.
-        int i;
+        int maxDistance;
         // Ordinals 0, 1 and 2 allow 2, 4 and 7 differing bits; any other ordinal aborts with
         // CancelledException.
         int ordinal = this.mode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    i = 7;
+                    maxDistance = 7;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             } else {
-                i = 4;
+                maxDistance = 4;
             }
         } else {
-            i = 2;
+            maxDistance = 2;
         }
-        LinkedHashMap linkedHashMap2 = this.tagsByPath;
+        LinkedHashMap buckets = this.tagsByPath;
         // Bucket order is the map's insertion order, so neighbouring buckets are adjacent in this
         // list, not adjacent prefix values.
-        List keys = CollectionsKt.toList(linkedHashMap2.keySet());
+        List keys = CollectionsKt.toList(buckets.keySet());
 
         // Reverse lookup from bucket key to its position; keys [a, b, c] give a to 0, b to 1, c to
         // 2.
         int capacity = MapsKt.mapCapacity(keys.size());
         // Capacity is never below 16.
-        LinkedHashMap linkedHashMap3 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        LinkedHashMap keyIndex = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (int index = 0; index < keys.size(); index++) {
-            linkedHashMap3.put(keys.get(index), new Integer(index));
+            keyIndex.put(keys.get(index), new Integer(index));
         }
-        Iterator it2 = linkedHashMap2.entrySet().iterator();
+        Iterator it2 = buckets.entrySet().iterator();
         while (it2.hasNext()) {
-            for (String str : (List<String>) ((Map.Entry) it2.next()).getValue()) {
+            for (String seedPath : (List<String>) ((Map.Entry) it2.next()).getValue()) {
                 // Checked once per path so a cancelled scope stops a long scan promptly.
                 CoroutineScopeKt.ensureActive(workScope);
                 // Every path is tried as a seed at most once, and paths already placed in a group
                 // never seed again.
-                if (!linkedHashSet.contains(str)) {
-                    PHashCache pHashCache = (PHashCache) this.hashCache.get(str);
-                    if (pHashCache == null) {
+                if (!visited.contains(seedPath)) {
+                    PHashCache seedHash = (PHashCache) this.hashCache.get(seedPath);
+                    if (seedHash == null) {
                         continue;
                     } else {
-                        Set group = SetsKt.mutableSetOf(new String[]{str});
-                        linkedHashSet.add(str);
+                        Set group = SetsKt.mutableSetOf(new String[]{seedPath});
+                        visited.add(seedPath);
                         // The bucket is the first two characters of the first comma-separated
                         // hash: "ab12...,cd34..." looks up "ab". With no such bucket the seed
                         // stays marked but forms no group.
-                        Integer num = (Integer) linkedHashMap3.get(StringsKt.take(StringsKt.substringBefore(pHashCache.getPHash(), ',', pHashCache.getPHash()), 2));
-                        if (num != null) {
-                            int intValue = num.intValue();
+                        Integer keyPosition = (Integer) keyIndex.get(StringsKt.take(StringsKt.substringBefore(seedHash.getPHash(), ',', seedHash.getPHash()), 2));
+                        if (keyPosition != null) {
+                            int position = keyPosition.intValue();
                             // Collect candidates from this bucket and its two neighbours.
-                            ArrayList<String> arrayList = new ArrayList<>();
+                            ArrayList<String> candidates = new ArrayList<>();
                             // At either end of keys getOrNull yields null and that side
                             // contributes an empty list.
-                            for (int neighbor = intValue - 1; neighbor <= intValue + 1; neighbor++) {
+                            for (int neighbor = position - 1; neighbor <= position + 1; neighbor++) {
                                 String neighborKey = (String) CollectionsKt.getOrNull(keys, neighbor);
                                 List list;
-                                if (neighborKey == null || (list = (List) linkedHashMap2.get(neighborKey)) == null) {
+                                if (neighborKey == null || (list = (List) buckets.get(neighborKey)) == null) {
                                     list = CollectionsKt.emptyList();
                                 }
-                                arrayList.addAll(list);
+                                candidates.addAll(list);
                             }
-                            for (String str2 : arrayList) {
+                            for (String candidatePath : candidates) {
                                 // Skip the seed itself and paths already taken by an earlier
                                 // group.
-                                if (!Intrinsics.areEqual(str, str2) && !linkedHashSet.contains(str2)) {
-                                    PHashCache pHashCache2 = (PHashCache) this.hashCache.get(str2);
-                                    if (pHashCache2 == null) {
+                                if (!Intrinsics.areEqual(seedPath, candidatePath) && !visited.contains(candidatePath)) {
+                                    PHashCache candidateHash = (PHashCache) this.hashCache.get(candidatePath);
+                                    if (candidateHash == null) {
                                         continue;
                                     } else {
-                                        String denialKey = SimilarityKeys.pairKey(str, str2);
+                                        String denialKey = SimilarityKeys.pairKey(seedPath, candidatePath);
                                         // Pairs in deniedKeys are never grouped, whatever their
                                         // distance.
                                         if (!this.deniedKeys.contains(denialKey)) {
-                                            String pHash = pHashCache.getPHash();
-                                            String pHash2 = pHashCache2.getPHash();
+                                            String pHash = seedHash.getPHash();
+                                            String pHash2 = candidateHash.getPHash();
                                             char[] cArr = new char[1];
                                             cArr[0] = ',';
 
                                             // A stored hash may hold several comma-separated hex
                                             // hashes; blank parts are dropped before comparing.
                                             Iterable hashParts = StringsKt.split(pHash, cArr, false, 0);
-                                            ArrayList<String> destination = new ArrayList<>();
+                                            ArrayList<String> seedParts = new ArrayList<>();
                                             for (Object element : hashParts) {
                                                 if (!StringsKt.isBlank((String)element)) {
-                                                        destination.add((String) element);
+                                                        seedParts.add((String) element);
                                                     }
                                             }
 
                                             Iterable hashParts2 = StringsKt.split(pHash2, cArr, false, 0);
-                                            ArrayList<String> destination2 = new ArrayList<>();
+                                            ArrayList<String> candidateParts = new ArrayList<>();
                                             for (Object element : hashParts2) {
                                                 if (!StringsKt.isBlank((String)element)) {
-                                                        destination2.add((String) element);
+                                                        candidateParts.add((String) element);
                                                     }
                                             }
                                                 // A candidate joins if any part of its hash is close
                                                 // enough to any part of the seed's hash.
-                                                if (!destination.isEmpty() && !destination2.isEmpty() && !destination.isEmpty()) {
+                                                if (!seedParts.isEmpty() && !candidateParts.isEmpty() && !seedParts.isEmpty()) {
                                                     hashLoop:
-                                                    for (String str3 : destination) {
-                                                        if (!destination2.isEmpty()) {
-                                                            for (String str4 : destination2) {
-                                                                Intrinsics.checkNotNullParameter(str3, "hash1");
-                                                                Intrinsics.checkNotNullParameter(str4, "hash2");
+                                                    for (String seedPart : seedParts) {
+                                                        if (!candidateParts.isEmpty()) {
+                                                            for (String candidatePart : candidateParts) {
+                                                                Intrinsics.checkNotNullParameter(seedPart, "hash1");
+                                                                Intrinsics.checkNotNullParameter(candidatePart, "hash2");
                                                                 // Hamming distance of two 64-bit hex hashes, -1 if either is malformed.
                                                                 int bitCount;
                                                                 // Example: 00000000000000ff XOR 000000000000000f is
                                                                 // f0, giving 4 differing bits.
-                                                                if (str3.length() == 16 && str4.length() == 16) {
+                                                                if (seedPart.length() == 16 && candidatePart.length() == 16) {
                                                                     try {
-                                                                        BigInteger bigInteger = new BigInteger(str3, 16);
-                                                                        bitCount = bigInteger.xor(new BigInteger(str4, 16)).bitCount();
+                                                                        BigInteger bigInteger = new BigInteger(seedPart, 16);
+                                                                        bitCount = bigInteger.xor(new BigInteger(candidatePart, 16)).bitCount();
                                                                     } catch (NumberFormatException unused) {
                                                                         bitCount = -1;
                                                                     }
                                                                 } else bitCount = -1;
-                                                                if (bitCount >= 0 && bitCount <= i) {
-                                                                    group.add(str2);
+                                                                if (bitCount >= 0 && bitCount <= maxDistance) {
+                                                                    group.add(candidatePath);
                                                                     // One close pair of parts is enough; stop comparing
                                                                     // this candidate.
                                                                     break hashLoop;
@@ -202,16 +202,16 @@ public final class SimilarGroupCollector extends LambdaWithArity implements Func
                             // Only seeds that gained at least one member form a group; its members
                             // are then excluded as later seeds and candidates.
                             if (group.size() > 1) {
-                                linkedHashSet.addAll(group);
+                                visited.addAll(group);
                                 // Groups are keyed by "vid-" plus the seed's first hash, so seeds
                                 // with the same first hash merge into one set.
-                                String str5 = "vid-".concat(StringsKt.substringBefore(pHashCache.getPHash(), ',', pHashCache.getPHash()));
-                                Object obj2 = linkedHashMap.get(str5);
-                                if (obj2 == null) {
-                                    obj2 = new LinkedHashSet();
-                                    linkedHashMap.put(str5, obj2);
+                                String groupKey = "vid-".concat(StringsKt.substringBefore(seedHash.getPHash(), ',', seedHash.getPHash()));
+                                Object members = groups.get(groupKey);
+                                if (members == null) {
+                                    members = new LinkedHashSet();
+                                    groups.put(groupKey, members);
                                 }
-                                ((Set) obj2).addAll(group);
+                                ((Set) members).addAll(group);
                             }
                         }
                     }
@@ -219,10 +219,10 @@ public final class SimilarGroupCollector extends LambdaWithArity implements Func
             }
         }
         // Copies into a new map, keeping the groups' insertion order.
-        Map linkedHashMap4 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
-        for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            linkedHashMap4.put(entry2.getKey(), (Set) entry2.getValue());
+        Map result = new LinkedHashMap(MapsKt.mapCapacity(groups.size()));
+        for (Map.Entry entry2 : (Set<Map.Entry>) groups.entrySet()) {
+            result.put(entry2.getKey(), (Set) entry2.getValue());
         }
-        return linkedHashMap4;
+        return result;
     }
 }
