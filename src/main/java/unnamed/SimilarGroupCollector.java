@@ -69,7 +69,7 @@ public final class SimilarGroupCollector extends LambdaWithArity implements Func
         // Maximum Hamming distance allowed for the selected mode.
         int maxDistance;
         // Ordinals 0, 1 and 2 allow 2, 4 and 7 differing bits; any other ordinal aborts with
-        // CancelledException.
+        // NoWhenBranchMatchedException.
         int ordinal = this.mode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
