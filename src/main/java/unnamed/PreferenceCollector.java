@@ -26,8 +26,8 @@ public final class PreferenceCollector implements FlowCollector {
     public final int variant;
     public final SwiperViewModel viewModel;
 
-    public PreferenceCollector(SwiperViewModel swiperViewModel, int i) {
-        this.variant = i;
+    public PreferenceCollector(SwiperViewModel swiperViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = swiperViewModel;
     }
 
@@ -72,15 +72,15 @@ public final class PreferenceCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Set set = (Set) obj;
+                Set processedIds = (Set) obj;
                 SwiperViewModel swiperViewModel = this.viewModel;
                 // Processed ids count only while remembering is on, and otherwise an empty set is
                 // stored. The flag is set by variant 3, so whatever value it holds when this runs
                 // decides.
                 if (!swiperViewModel._rememberProcessedMediaEnabled) {
-                    set = SetsKt.emptySet();
+                    processedIds = SetsKt.emptySet();
                 }
-                swiperViewModel.processedMediaIds = set;
+                swiperViewModel.processedMediaIds = processedIds;
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -158,13 +158,13 @@ public final class PreferenceCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 10: {
-                String str = (String) obj;
+                String defaultCreationPath = (String) obj;
                 MutableStateFlow flowImpl = this.viewModel._uiState;
                 while (true) {
                     MutableStateFlow mutableStateFlowImpl = (MutableStateFlow) flowImpl;
                     Object value = mutableStateFlowImpl.getValue();
                     SwiperUiState swiperUiState = (SwiperUiState) value;
-                    if (mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, str, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, null, null, null, null, -262145, 511))) {
+                    if (mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, defaultCreationPath, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, null, null, null, null, -262145, 511))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -184,7 +184,7 @@ public final class PreferenceCollector implements FlowCollector {
                 FilesDeleted filesDeleted = (FilesDeleted) obj;
                 // A null value passes the cast but fails instanceof, so it is ignored.
                 if (filesDeleted instanceof FilesDeleted) {
-                    Set<String> set = CollectionsKt.toSet(filesDeleted.paths);
+                    Set<String> deletedIds = CollectionsKt.toSet(filesDeleted.paths);
                     SwiperViewModel swiperViewModel = this.viewModel;
                     MutableStateFlow flowImpl = swiperViewModel._uiState;
                     MutableStateFlow mutableStateFlowImpl;
@@ -207,7 +207,7 @@ public final class PreferenceCollector implements FlowCollector {
 
                         // Deleted items are dropped by id, and the rest keep their order.
                         for (Object object : iterable) {
-                            if (!set.contains(((MediaItem) object).id)) {
+                            if (!deletedIds.contains(((MediaItem) object).id)) {
                                 remainingItems.add((MediaItem) object);
                             }
                         }
@@ -216,7 +216,7 @@ public final class PreferenceCollector implements FlowCollector {
                         remainingChanges = new ArrayList<PendingChange>();
 
                         for (Object object : pendingIterable) {
-                            if (!set.contains(((PendingChange) object).item.id)) {
+                            if (!deletedIds.contains(((PendingChange) object).item.id)) {
                                 remainingChanges.add((PendingChange) object);
                             }
                         }
@@ -229,7 +229,7 @@ public final class PreferenceCollector implements FlowCollector {
 
                         // The sorting status is kept unless the current item itself was deleted.
                         isSortingComplete = swiperUiState.isSortingComplete;
-                        if (!CollectionsKt.contains((Iterable) set, mediaItem != null ? mediaItem.id : null)) {
+                        if (!CollectionsKt.contains((Iterable) deletedIds, mediaItem != null ? mediaItem.id : null)) {
 
                             // With no current item the index is left unchanged.
                             if (mediaItem != null) {
@@ -243,7 +243,7 @@ public final class PreferenceCollector implements FlowCollector {
                                     for (MediaItem leadingItem : leadingItems) {
                                         // The count fails with an error instead of wrapping past
                                         // Integer.MAX_VALUE.
-                                        if (set.contains(leadingItem.id) && ++removedBefore < 0) {
+                                        if (deletedIds.contains(leadingItem.id) && ++removedBefore < 0) {
                                             CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
@@ -276,7 +276,7 @@ public final class PreferenceCollector implements FlowCollector {
                             // starts at 0, and the scan then finds nothing.
                             List<MediaItem> itemsBefore = CollectionsKt.take(swiperUiState.allMediaItems, currentIndex);
                             for (MediaItem leadingItem : itemsBefore) {
-                                if (set.contains(leadingItem.id)) {
+                                if (deletedIds.contains(leadingItem.id)) {
                                     currentIndex--;
                                 }
                             }
