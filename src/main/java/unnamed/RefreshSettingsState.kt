@@ -14,28 +14,28 @@ internal suspend fun RefreshSettingsState(viewModel: SettingsViewModel) {
             unindexedFilePaths = emptyList<String>()
         )
     }
-    val textView = viewModel.mediaRepository
-    val detailedIndexingStatus = withContext(Dispatchers.IO) { ProcessedCountRoutine(textView).run() }
-    val listOf = withContext(Dispatchers.IO) { DirectMediaScan(textView)(this) }
-    var sum = 0
-    for (item in listOf) {
+    val repository = viewModel.mediaRepository
+    val detailedIndexingStatus = withContext(Dispatchers.IO) { ProcessedCountRoutine(repository).run() }
+    val unindexedPaths = withContext(Dispatchers.IO) { DirectMediaScan(repository)(this) }
+    var unindexedHiddenFiles = 0
+    for (item in unindexedPaths) {
         // Counts ignored paths; the guard only fires if the count wraps past Int.MAX_VALUE.
-        if (IgnoredPaths.isIgnored(item) && ++sum < 0) {
+        if (IgnoredPaths.isIgnored(item) && ++unindexedHiddenFiles < 0) {
             throw ArithmeticException("Count overflow has happened.")
         }
     }
     // Non-ignored count, e.g. 10 scanned files with 3 ignored gives 7.
-    val to = listOf.size - sum
+    val unindexedUserFiles = unindexedPaths.size - unindexedHiddenFiles
     viewModel._uiState.update {
         it.copy(
             indexingStatus = DetailedIndexingStatus(
                 detailedIndexingStatus.indexed,
                 detailedIndexingStatus.total,
-                to,
-                sum
+                unindexedUserFiles,
+                unindexedHiddenFiles
             ),
             isIndexingStatusLoading = false,
-            unindexedFilePaths = listOf
+            unindexedFilePaths = unindexedPaths
         )
     }
 }
