@@ -26,9 +26,9 @@ public final class PreferenceSetJoiner extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance that shares values and is bound to the given preferences.
-        PreferenceSetJoiner g = new PreferenceSetJoiner(this.values, continuation);
-        g.preferences = obj;
-        return g;
+        PreferenceSetJoiner joiner = new PreferenceSetJoiner(this.values, continuation);
+        joiner.preferences = obj;
+        return joiner;
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class PreferenceSetter3 extends SuspendLambda implements Function2<
     public final Continuation create(Object value, Continuation completion) {
         // Each call gets a fresh instance carrying the captured value, with the preferences as its
         // receiver.
-        PreferenceSetter3 toof = new PreferenceSetter3(this.value, completion);
-        toof.preferences = value;
-        return toof;
+        PreferenceSetter3 setter = new PreferenceSetter3(this.value, completion);
+        setter.preferences = value;
+        return setter;
     }
 
     @Override

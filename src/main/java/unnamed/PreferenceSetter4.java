@@ -17,9 +17,9 @@ public final class PreferenceSetter4 extends SuspendLambda implements Function2<
     public final boolean value;
     public Object preferences;
 
-    public PreferenceSetter4(boolean z, Continuation coroutineContinuation) {
+    public PreferenceSetter4(boolean value, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
-        this.value = z;
+        this.value = value;
     }
 
     @Override

@@ -45,12 +45,12 @@ public final class PreferenceWriter extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutablePreferences preferences2 = (MutablePreferences) preferences;
+        MutablePreferences mutablePreferences = (MutablePreferences) preferences;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         boolean flag = enabled;
         // The flag is stored under enabledKey, replacing any earlier value.
-        preferences2.set(PreferenceKeys.enabledKey, flag);
+        mutablePreferences.set(PreferenceKeys.enabledKey, flag);
         return Unit.INSTANCE;
     }
 }

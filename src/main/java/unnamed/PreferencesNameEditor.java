@@ -25,18 +25,18 @@ public final class PreferencesNameEditor extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation coroutineContinuation) {
-        PreferencesNameEditor k = new PreferencesNameEditor(this.settings, coroutineContinuation);
-        k.preferences = obj;
-        return k;
+        PreferencesNameEditor editor = new PreferencesNameEditor(this.settings, coroutineContinuation);
+        editor.preferences = obj;
+        return editor;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be MutablePreferences. The body always returns without suspending, so invoke
         // always yields Unit.INSTANCE.
-        PreferencesNameEditor k = (PreferencesNameEditor) create((MutablePreferences) obj, (Continuation) obj2);
+        PreferencesNameEditor editor = (PreferencesNameEditor) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        k.invokeSuspend(unit);
+        editor.invokeSuspend(unit);
         return unit;
     }
 

@@ -24,9 +24,9 @@ public final class RemoveItemFromPreferenceSet extends SuspendLambda implements 
     public Object preferences;
     public final String excludedValue;
 
-    public RemoveItemFromPreferenceSet(String str, Continuation coroutineContinuation) {
+    public RemoveItemFromPreferenceSet(String excludedValue, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
-        this.excludedValue = str;
+        this.excludedValue = excludedValue;
     }
 
     @Override
@@ -49,15 +49,15 @@ public final class RemoveItemFromPreferenceSet extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
-        String str = (String) mutablePreferences.get(PreferenceKeys.excludedItemsKey);
-        if (str == null) {
-            str = "";
+        String stored = (String) mutablePreferences.get(PreferenceKeys.excludedItemsKey);
+        if (stored == null) {
+            stored = "";
         }
         // An absent or empty stored value writes nothing back.
-        if (str.length() > 0) {
+        if (stored.length() > 0) {
             // Keeps the non-blank entries other than the excluded value, without duplicates.
             ArrayList arrayList = new ArrayList();
-            Iterator it = StringsKt.split(str, new String[]{","}, false, 0).iterator();
+            Iterator it = StringsKt.split(stored, new String[]{","}, false, 0).iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();

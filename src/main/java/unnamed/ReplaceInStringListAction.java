@@ -27,11 +27,11 @@ public final class ReplaceInStringListAction extends SuspendLambda implements Fu
 
     public Object preferences;
 
-    public ReplaceInStringListAction(String s, String s1, Continuation continuation)
+    public ReplaceInStringListAction(String oldValue, String newValue, Continuation continuation)
     {
         super(2, continuation);
-        oldValue = s;
-        newValue = s1;
+        this.oldValue = oldValue;
+        this.newValue = newValue;
     }
     
     @Override
@@ -62,13 +62,13 @@ public final class ReplaceInStringListAction extends SuspendLambda implements Fu
         }))
         {
             // Keys with no stored value are skipped.
-            String s = (String)modifiablepreferences.get(key);
+            String stored = (String)modifiablepreferences.get(key);
             // The substring test only filters keys; replacement needs an exact entry match. For
             // example, "a/x,a/x2" with oldValue "a/x" and newValue "b" becomes "b,a/x2". Empty
             // entries are kept.
-            if(s != null && StringsKt.contains((CharSequence) s, (CharSequence) oldValue, false))
+            if(stored != null && StringsKt.contains((CharSequence) stored, (CharSequence) oldValue, false))
             {
-                Iterable parts = StringsKt.split(s, new char[] {
+                Iterable parts = StringsKt.split(stored, new char[] {
                     ','
                 }, false, 0);
                 // Sized from parts, or 10 when its size is unknown.

@@ -18,9 +18,9 @@ public final class SetBooleanPreference extends SuspendLambda implements Functio
     public final boolean value;
     public Object receiver;
 
-    public SetBooleanPreference(boolean z, Continuation coroutineContinuation) {
+    public SetBooleanPreference(boolean value, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
-        this.value = z;
+        this.value = value;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class SetBooleanPreferenceContinuation extends SuspendLambda implem
     public final boolean enabled;
     public Object preferences;
 
-    public SetBooleanPreferenceContinuation(boolean z, Continuation coroutineContinuation) {
+    public SetBooleanPreferenceContinuation(boolean enabled, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class SetFlagEdit extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        SetFlagEdit r0 = new SetFlagEdit(2, continuation);
-        r0.preferences = value;
-        return r0;
+        SetFlagEdit edit = new SetFlagEdit(2, continuation);
+        edit.preferences = value;
+        return edit;
     }
 
     @Override

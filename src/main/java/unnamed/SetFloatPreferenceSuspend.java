@@ -18,9 +18,9 @@ public final class SetFloatPreferenceSuspend extends SuspendLambda implements Fu
     public final float value;
     public Object preferences;
 
-    public SetFloatPreferenceSuspend(float f, Continuation continuation) {
+    public SetFloatPreferenceSuspend(float value, Continuation continuation) {
         super(2, continuation);
-        this.value = f;
+        this.value = value;
     }
 
     @Override

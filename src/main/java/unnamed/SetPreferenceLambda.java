@@ -14,9 +14,9 @@ public final class SetPreferenceLambda extends SuspendLambda implements Function
     public final boolean enabled;
     public Object preferences;
 
-    public SetPreferenceLambda(boolean z, Continuation continuation) {
+    public SetPreferenceLambda(boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

@@ -36,10 +36,10 @@ public final class SetStringPreference extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(final Object preferencesKey) {
+    public final Object invokeSuspend(final Object result) {
         final MutablePreferences mutablePreferences = (MutablePreferences) preferences;
         // A failed result is rethrown before anything is written.
-        ResultKt.throwOnFailure(preferencesKey);
+        ResultKt.throwOnFailure(result);
         final Preferences.Key key = PreferenceStore.defaultAlbumPathKey;
         final String value = this.value;
         // Overwrites any stored value under defaultAlbumPathKey.

@@ -52,15 +52,15 @@ public final class StringSetMergeAction extends SuspendLambda implements Functio
         MutablePreferences mutablepreferences = (MutablePreferences)preferences;
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        String s = (String)mutablepreferences.get(PreferenceKeys.stringSetKey);
-        if(s == null)
-            s = "";
+        String stored = (String)mutablepreferences.get(PreferenceKeys.stringSetKey);
+        if(stored == null)
+            stored = "";
         Set set = keysToAdd;
         // With nothing stored, keysToAdd is written as it is. Otherwise blank entries are dropped
         // and the union is taken. For example, "a,,b" plus {b, c} gives a, b, c. The order follows
         // HashSet, so it may change.
-        if(s.length() != 0) {
-            Iterable parts = StringUtils.split(s, new String[] {
+        if(stored.length() != 0) {
+            Iterable parts = StringUtils.split(stored, new String[] {
                 ","
             });
             ArrayList list = new ArrayList();
