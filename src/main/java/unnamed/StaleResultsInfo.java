@@ -11,12 +11,12 @@ public final class StaleResultsInfo {
     public final ScopeType scopeType;
     public final boolean isDismissed;
 
-    public StaleResultsInfo(long l, ScopeType scopeType, boolean bl) {
+    public StaleResultsInfo(long timestamp, ScopeType scopeType, boolean isDismissed) {
         // A null scopeType throws here; timestamp and isDismissed accept any value.
         Intrinsics.checkNotNullParameter(scopeType, "scopeType");
-        this.timestamp = l;
+        this.timestamp = timestamp;
         this.scopeType = scopeType;
-        this.isDismissed = bl;
+        this.isDismissed = isDismissed;
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class StaleResultsInfo {
 
     @Override
     public final int hashCode() {
-        int n = Long.hashCode(this.timestamp);
+        int timestampHash = Long.hashCode(this.timestamp);
         // Example: timestamp hash 1 and scopeType hash 2 give (1*31+2)*31 = 1023, plus the
         // boolean's hash.
-        return Boolean.hashCode(this.isDismissed) + (this.scopeType.hashCode() + n * 31) * 31;
+        return Boolean.hashCode(this.isDismissed) + (this.scopeType.hashCode() + timestampHash * 31) * 31;
     }
 
     @Override

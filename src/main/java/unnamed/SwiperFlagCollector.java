@@ -41,7 +41,7 @@ public final class SwiperFlagCollector extends SuspendLambda implements Function
         Object value;
         MutableStateFlow uiState;
         MutableStateFlow stateFlowImpl;
-        boolean z = this.enabled;
+        boolean skipButtonHidden = this.enabled;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         uiState = this.viewModel._uiState;
@@ -50,7 +50,7 @@ public final class SwiperFlagCollector extends SuspendLambda implements Function
         do {
             stateFlowImpl = (MutableStateFlow) uiState;
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, SwiperUiState.copy((SwiperUiState) value, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, z, null, false, false, null, null, null, null, -1, 509)));
+        } while (!stateFlowImpl.compareAndSet(value, SwiperUiState.copy((SwiperUiState) value, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, skipButtonHidden, null, false, false, null, null, null, null, -1, 509)));
         return Unit.INSTANCE;
     }
 }

@@ -40,11 +40,11 @@ public final class ToastMessageEffect extends LambdaWithArity implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String str = ((SwiperUiState) this.$uiState$delegate.getValue()).toastMessage;
+        String message = ((SwiperUiState) this.$uiState$delegate.getValue()).toastMessage;
         // A null message does nothing. Otherwise a long-duration toast is shown, then the view
         // model is told it was shown.
-        if (str != null) {
-            Toast.makeText(this.$context, str, 1).show();
+        if (message != null) {
+            Toast.makeText(this.$context, message, 1).show();
             this.$viewModel.toastMessageShown();
         }
         return Unit.INSTANCE;

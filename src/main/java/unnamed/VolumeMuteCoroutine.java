@@ -41,8 +41,8 @@ public final class VolumeMuteCoroutine extends SuspendLambda implements Function
         // A failed resume value throws here, before the player is touched.
         ResultKt.throwOnFailure(obj);
         // Muted means volume 0 and unmuted means full volume 1; no levels in between are set.
-        float f = ((SwiperUiState) this.uiState.getValue()).isVideoMuted ? 0.0f : 1.0f;
-        this.exoPlayer.setVolume(f);
+        float volume = ((SwiperUiState) this.uiState.getValue()).isVideoMuted ? 0.0f : 1.0f;
+        this.exoPlayer.setVolume(volume);
         return Unit.INSTANCE;
     }
 }
