@@ -1,9 +1,9 @@
 package unnamed
 
-internal class PlanSwitchCoroutine(private val planner: ScanResultCacheDaoImpl, private val listA: List<*>, private val listB: List<*>, private val config: ScopeType, private val id: Long?) {
+internal class PlanSwitchCoroutine(private val dao: ScanResultCacheDaoImpl, private val groups: List<*>, private val unscannableFiles: List<*>, private val scopeType: ScopeType, private val timestamp: Long?) {
     suspend operator fun invoke() {
         // Arguments are held so saveScanResults runs on invoke, not at construction.
         @Suppress("UNCHECKED_CAST")
-        planner.saveScanResults(listA as List<FolderGroupItem>, listB as List<String>, config, id)
+        dao.saveScanResults(groups as List<FolderGroupItem>, unscannableFiles as List<String>, scopeType, timestamp)
     }
 }

@@ -1,10 +1,10 @@
 package unnamed
 
 suspend fun saveScanResults(
-    owner: ScanCacheRepository, scanResults: List<Any?>, scanIds: List<Any?>, timestamp: ScopeType, sessionId: Long?
+    owner: ScanCacheRepository, groups: List<Any?>, unscannableFiles: List<Any?>, scopeType: ScopeType, timestamp: Long?
 ) {
     val scanResultCache = owner.scanResultCache
-    // sessionId may be null and is passed through as is.
+    // timestamp may be null and is passed through as is.
     @Suppress("UNCHECKED_CAST")
-    scanResultCache.saveScanResults(scanResults as List<FolderGroupItem>, scanIds as List<String>, timestamp, sessionId)
+    scanResultCache.saveScanResults(groups as List<FolderGroupItem>, unscannableFiles as List<String>, scopeType, timestamp)
 }
