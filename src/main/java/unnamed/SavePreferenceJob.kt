@@ -12,9 +12,9 @@ class SavePreferenceJob(
     val update: ItemAction,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val m = settingsModel.preferencesRepository
+        val repository = settingsModel.preferencesRepository
         // DataStore edit applies PreferenceEdit atomically and suspends until the change is
         // written.
-        m.context.dataStore.edit(SavePreferenceNameAction(update, null) as suspend (MutablePreferences) -> Unit)
+        repository.context.dataStore.edit(SavePreferenceNameAction(update, null) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -41,9 +41,9 @@ public final class SessionSetupResetEffect extends LambdaWithArity implements Fu
 
     public final State resetFlag;
 
-    public SessionSetupResetEffect(SessionSetupViewModel sessionSetupViewModel, State valueHolder5, Continuation coroutineContinuation) {
+    public SessionSetupResetEffect(SessionSetupViewModel sessionSetupViewModel, State resetFlag, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.viewModel = sessionSetupViewModel;
-        this.resetFlag = valueHolder5;
+        this.resetFlag = resetFlag;
     }
 }

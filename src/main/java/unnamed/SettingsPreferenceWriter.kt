@@ -7,13 +7,13 @@ import androidx.datastore.preferences.core.edit
 import com.oblalio.ui.screens.settings.SettingsViewModel
 
 internal class SettingsPreferenceWriter(
-    private val operator: SettingsViewModel,
-    private val updater: FolderStartMode,
+    private val viewModel: SettingsViewModel,
+    private val startMode: FolderStartMode,
 ) {
 
     suspend operator fun invoke() {
-            val prefRepo = operator.preferencesRepository
+            val prefRepo = viewModel.preferencesRepository
         // The change runs inside one DataStore edit, so it is written as a single atomic update.
-        prefRepo.context.dataStore.edit(PreferencesNameEditor(updater, null) as suspend (MutablePreferences) -> Unit)
+        prefRepo.context.dataStore.edit(PreferencesNameEditor(startMode, null) as suspend (MutablePreferences) -> Unit)
     }
 }
