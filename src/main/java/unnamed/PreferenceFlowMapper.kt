@@ -14,7 +14,7 @@ class PreferenceFlowMapper(
 ) : FlowCollector<Any?> {
 
     // The repository argument is not kept; this form always maps folder caches (type 1).
-    constructor(delegate: FlowCollector<Any?>, mapper: FolderRepository) : this(delegate, 1)
+    constructor(delegate: FlowCollector<Any?>, repository: FolderRepository) : this(delegate, 1)
 
     /**
      * Casting to List<FolderDetailsCache> is unchecked: only the list is verified at runtime, so a
@@ -150,54 +150,54 @@ class PreferenceFlowMapper(
             }
 
             15 -> {
-                val p = value as Preferences
-                delegate.emit(p[PreferenceKeys.SHOW_FILE_SIZE] ?: false)
+                val prefs = value as Preferences
+                delegate.emit(prefs[PreferenceKeys.SHOW_FILE_SIZE] ?: false)
             }
 
             16 -> {
-                val p = value as Preferences
-                delegate.emit(p[PreferenceKeys.CONFIRM_DELETE] ?: true)
+                val prefs = value as Preferences
+                delegate.emit(prefs[PreferenceKeys.CONFIRM_DELETE] ?: true)
             }
 
             17 -> {
-                val p = value as Preferences
-                delegate.emit(p[PreferenceKeys.SHOW_FOLDER_BAR] ?: true)
+                val prefs = value as Preferences
+                delegate.emit(prefs[PreferenceKeys.SHOW_FOLDER_BAR] ?: true)
             }
 
             18 -> {
-                val p = value as Preferences
-                delegate.emit(p[PreferenceKeys.ANIMATIONS_ENABLED] ?: true)
+                val prefs = value as Preferences
+                delegate.emit(prefs[PreferenceKeys.ANIMATIONS_ENABLED] ?: true)
             }
 
             19 -> {
-                val p = value as Preferences
-                delegate.emit(p[PreferenceKeys.VIBRATION_ENABLED] ?: true)
+                val prefs = value as Preferences
+                delegate.emit(prefs[PreferenceKeys.VIBRATION_ENABLED] ?: true)
             }
 
             20 -> {
-                val p = value as Preferences
+                val prefs = value as Preferences
                 // With no stored album path, the pictures path is used.
-                delegate.emit(p[PreferenceStore.defaultAlbumPathKey] ?: PreferenceStore.picturesPath)
+                delegate.emit(prefs[PreferenceStore.defaultAlbumPathKey] ?: PreferenceStore.picturesPath)
             }
 
             21 -> {
-                val p = value as Preferences
-                delegate.emit(p[PreferenceKeys.REMEMBER_POSITION] ?: false)
+                val prefs = value as Preferences
+                delegate.emit(prefs[PreferenceKeys.REMEMBER_POSITION] ?: false)
             }
 
             22 -> {
-                val p = value as Preferences
-                delegate.emit(!(p[PreferenceKeys.HAS_SEEN_ONBOARDING] ?: false))
+                val prefs = value as Preferences
+                delegate.emit(!(prefs[PreferenceKeys.HAS_SEEN_ONBOARDING] ?: false))
             }
 
             23 -> {
-                val p = value as Preferences
-                delegate.emit(p[PreferenceKeys.SKIP_VIDEOS] ?: false)
+                val prefs = value as Preferences
+                delegate.emit(prefs[PreferenceKeys.SKIP_VIDEOS] ?: false)
             }
 
             24 -> {
-                val p = value as Preferences
-                val modeName = p[PreferenceKeys.LAYOUT_MODE] ?: "HORIZONTAL"
+                val prefs = value as Preferences
+                val modeName = prefs[PreferenceKeys.LAYOUT_MODE] ?: "HORIZONTAL"
                 val mode = try { LayoutMode.valueOf(modeName) } catch (e: IllegalArgumentException) { LayoutMode.HORIZONTAL }
                 delegate.emit(mode)
             }
@@ -214,19 +214,19 @@ class PreferenceFlowMapper(
             }
 
             26 -> {
-                val p = value as Preferences
-                delegate.emit(p[PreferenceKeys.INCLUDE_SUBFOLDERS] ?: false)
+                val prefs = value as Preferences
+                delegate.emit(prefs[PreferenceKeys.INCLUDE_SUBFOLDERS] ?: false)
             }
 
             27 -> {
-                val p = value as Preferences
+                val prefs = value as Preferences
                 // With no stored accent, the key of the first palette entry is used.
-                delegate.emit(p[PreferenceKeys.ACCENT_COLOR] ?: AccentColors.palette.first().key)
+                delegate.emit(prefs[PreferenceKeys.ACCENT_COLOR] ?: AccentColors.palette.first().key)
             }
 
             28 -> {
-                val p = value as Preferences
-                val modeName = p[PreferenceKeys.SEARCH_PATH_MODE] ?: "SEARCH_PATH"
+                val prefs = value as Preferences
+                val modeName = prefs[PreferenceKeys.SEARCH_PATH_MODE] ?: "SEARCH_PATH"
                 val mode = try { SearchPathMode.valueOf(modeName) } catch (e: IllegalArgumentException) { SearchPathMode.SEARCH_PATH }
                 delegate.emit(mode)
             }
