@@ -71,9 +71,9 @@ suspend fun MediaFinder.scanSimilarMedia(
     }
 
     val scanConfig = preferencesRepository.configFlow.first()
-    val storedPaths = DenialKeysRoutine(scanRepositoryHolder).run()
+    val denialKeys = DenialKeysRoutine(scanRepositoryHolder).run()
     val similarGroups = coroutineScope {
-        groupSimilar(currentPaths, freshHashesByPath, mediaByPath, scanConfig, storedPaths)
+        groupSimilar(currentPaths, freshHashesByPath, mediaByPath, scanConfig, denialKeys)
     }
     Log.d("SimilarMediaFinder", "Similar media scan finished.")
     return SimilarScanResult(similarGroups, skippedPaths)

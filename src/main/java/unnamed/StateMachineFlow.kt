@@ -34,11 +34,11 @@ class StateMachineFlow : FlowCollector<Any?> {
     /**
      * Label 3 drops values while the predicate holds, then passes every later value through.
      */
-    constructor(state: MutableBoolean, predicate: FlowCollector<Any?>, reversed: suspend (Any?) -> Boolean) {
+    constructor(state: MutableBoolean, downstream: FlowCollector<Any?>, predicate: suspend (Any?) -> Boolean) {
         this.label = 3
         this.collector = state
-        this.action = predicate
-        this.state = reversed
+        this.action = downstream
+        this.state = predicate
     }
 
     override suspend fun emit(value: Any?) {
@@ -52,10 +52,10 @@ class StateMachineFlow : FlowCollector<Any?> {
                     it.cancel(AnchoredDragFinishedException())
                     it.join()
                 }
-                val scope2 = action as CoroutineScope
+                val scope = action as CoroutineScope
                 val block = state as (suspend CoroutineScope.(Any?) -> Unit)
                 // UNDISPATCHED runs the block in this thread until its first suspension.
-                accumulator.element = scope2.launch(start = CoroutineStart.UNDISPATCHED) {
+                accumulator.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
                     block.invoke(this, value)
                 }
             }
@@ -78,15 +78,15 @@ class StateMachineFlow : FlowCollector<Any?> {
                 val buffer = action as ArrayList<MediaItem>
                 val viewModel = collector as SwiperViewModel
 
-                val uris = items.filter { it.uri.scheme == "file" }
+                val filePaths = items.filter { it.uri.scheme == "file" }
                     .map { it.id }
 
                 // The counter is raised before the launch, so it already covers files still being
                 // indexed.
-                if (uris.isNotEmpty()) {
-                    viewModel.unindexedFileCounter.addAndGet(uris.size)
+                if (filePaths.isNotEmpty()) {
+                    viewModel.unindexedFileCounter.addAndGet(filePaths.size)
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
-                        viewModel.indexUnindexedFiles(uris)
+                        viewModel.indexUnindexedFiles(filePaths)
                     }
                 }
 
