@@ -16,22 +16,22 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
  */
 public final class SettingsObserver extends LambdaWithArity implements Function2<Object, Object, Object> {
 
-  public final FocusRequester scope;
-  public final SoftwareKeyboardController onChange;
-  public final State stateFlow;
+  public final FocusRequester focusRequester;
+  public final SoftwareKeyboardController keyboardController;
+  public final State uiState;
 
-  public SettingsObserver(FocusRequester releasable, SoftwareKeyboardController toggleCallback,
-      State stateFlow, Continuation continuation) {
+  public SettingsObserver(FocusRequester focusRequester, SoftwareKeyboardController keyboardController,
+      State uiState, Continuation continuation) {
     super(2, continuation);
-    this.scope = releasable;
-    this.onChange = toggleCallback;
-    this.stateFlow = stateFlow;
+    this.focusRequester = focusRequester;
+    this.keyboardController = keyboardController;
+    this.uiState = uiState;
 
   }
 
   @Override
   public final Continuation create(Object obj, Continuation continuation) {
-    return new SettingsObserver(this.scope, this.onChange, this.stateFlow, continuation);
+    return new SettingsObserver(this.focusRequester, this.keyboardController, this.uiState, continuation);
   }
 
   @Override
@@ -48,20 +48,20 @@ public final class SettingsObserver extends LambdaWithArity implements Function2
 
     // The body never suspends. It reads the state once and always completes with Unit.
     boolean isSearchActive =
-        ((SettingsUiState) this.stateFlow.getValue()).isSearchActive;
+        ((SettingsUiState) this.uiState.getValue()).isSearchActive;
     if (isSearchActive) {
-      // Focus is requested before the keyboard shows. A null onChange skips only the keyboard.
-      MergedABridge.requestFocus(this.scope);
-      SoftwareKeyboardController toggleCallback = this.onChange;
-      if (toggleCallback != null) {
-        SoftwareKeyboardController toggleState = toggleCallback;
-        toggleState.show();
+      // Focus is requested before the keyboard shows. A null keyboardController skips only the keyboard.
+      MergedABridge.requestFocus(this.focusRequester);
+      SoftwareKeyboardController keyboardController = this.keyboardController;
+      if (keyboardController != null) {
+        SoftwareKeyboardController controller = keyboardController;
+        controller.show();
       }
     } else {
-      SoftwareKeyboardController toggleCallback2 = this.onChange;
-      if (toggleCallback2 != null) {
-        SoftwareKeyboardController toggleState2 = toggleCallback2;
-        toggleState2.hide();
+      SoftwareKeyboardController keyboardController = this.keyboardController;
+      if (keyboardController != null) {
+        SoftwareKeyboardController controller = keyboardController;
+        controller.hide();
       }
     }
 
