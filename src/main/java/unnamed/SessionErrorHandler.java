@@ -32,22 +32,22 @@ public final class SessionErrorHandler extends LambdaWithArity implements Functi
 
         // Each call puts its cause on a fresh instance, so separate failures never share the error
         // field. The collector is not used.
-        SessionErrorHandler continuation2 =
+        SessionErrorHandler handler =
                 new SessionErrorHandler(
                         viewModel, continuation);
-        continuation2.error = cause;
+        handler.error = cause;
         Unit result = Unit.INSTANCE;
         // The body runs at once and its return value is discarded, so the caller always gets
         // UnitValue.INSTANCE.
-        continuation2.invokeSuspend(result);
+        handler.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Throwable th = this.error;
+        Throwable cause = this.error;
         ResultKt.throwOnFailure(obj);
-        Log.e("SessionSetupViewModel", "Error in folder processing flow", th);
+        Log.e("SessionSetupViewModel", "Error in folder processing flow", cause);
 
         MutableStateFlow mutableStateFlow = this.viewModel._uiState;
         MutableStateFlow stateFlowImpl;
@@ -58,7 +58,7 @@ public final class SessionErrorHandler extends LambdaWithArity implements Functi
             // fields are kept rather than overwritten.
             stateFlowImpl = mutableStateFlow;
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, SessionSetupState.copy((SessionSetupState) value, false, null, null, null, false, false, "Failed to load media folders: " + th.getMessage(), null, null, null, null, null, null, null, false, null, false, false, null, false, 4194111)));
+        } while (!stateFlowImpl.compareAndSet(value, SessionSetupState.copy((SessionSetupState) value, false, null, null, null, false, false, "Failed to load media folders: " + cause.getMessage(), null, null, null, null, null, null, null, false, null, false, false, null, false, 4194111)));
         return Unit.INSTANCE;
     }
 }

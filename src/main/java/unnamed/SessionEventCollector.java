@@ -34,11 +34,11 @@ public final class SessionEventCollector implements FlowCollector {
     switch (mode) {
       case 0:
 
-        Triple cu = (Triple) obj;
+        Triple folderDetails = (Triple) obj;
 
-        List first = (List) cu.getFirst();
-        Set second = (Set) cu.getSecond();
-        List triple = (List) cu.getThird();
+        List folderCategories = (List) folderDetails.getFirst();
+        Set favoriteFolders = (Set) folderDetails.getSecond();
+        List allFolderDetails = (List) folderDetails.getThird();
         MutableStateFlow _uiState = this.model._uiState;
 
         MutableStateFlow stateFlowimpl;
@@ -49,49 +49,49 @@ public final class SessionEventCollector implements FlowCollector {
           Object current = stateFlowimpl.getValue();
           SessionSetupState sessionsetupstate = (SessionSetupState) current;
 
-          ArrayList arraylist = new ArrayList(
-              CollectionsKt.collectionSizeOrDefault(triple, 10));
-          Iterator iterator = triple.iterator();
+          ArrayList folderIds = new ArrayList(
+              CollectionsKt.collectionSizeOrDefault(allFolderDetails, 10));
+          Iterator iterator = allFolderDetails.iterator();
           while (iterator.hasNext()) {
-            arraylist.add(((ItemHolder) iterator.next()).id);
+            folderIds.add(((ItemHolder) iterator.next()).id);
           }
-          Set idSet = CollectionsKt.toSet(arraylist);
+          Set presentIds = CollectionsKt.toSet(folderIds);
 
           Iterable iterable = sessionsetupstate.selectedBuckets;
 
           // Keep only the selected buckets that are still present.
-          ArrayList list = new ArrayList();
+          ArrayList stillSelected = new ArrayList();
           Iterator it = iterable.iterator();
           while (it.hasNext()) {
 
             Object element = it.next();
             String bucketId = (String) element;
-            boolean contains = idSet.contains(bucketId);
+            boolean contains = presentIds.contains(bucketId);
 
             if (contains) {
-              list.add(element);
+              stillSelected.add(element);
             }
           }
 
           // The trailing mask tells copy$default which arguments to ignore and keep from the old
           // state. It must match the positions of the values passed.
           Object updated = SessionSetupState.copy(
-              sessionsetupstate, false, triple, first,
-              list, false, false, null, null, null, second,
+              sessionsetupstate, false, allFolderDetails, folderCategories,
+              stillSelected, false, false, null, null, null, favoriteFolders,
               null, null, null, null, false, null,
               false, false, null, false, 4193187);
 
-          boolean bl = stateFlowimpl.compareAndSet(current, updated);
-          if (bl) {
+          boolean stored = stateFlowimpl.compareAndSet(current, updated);
+          if (stored) {
             break;
           }
         }
         // Selection is initialized once per load, only from a non-empty list, and after the state
         // update.
-        boolean transformFilter =
-            !this.model.hasInitializedSelection && !triple.isEmpty();
-        if (transformFilter) {
-          this.model.initializeSelection(triple);
+        boolean shouldInitializeSelection =
+            !this.model.hasInitializedSelection && !allFolderDetails.isEmpty();
+        if (shouldInitializeSelection) {
+          this.model.initializeSelection(allFolderDetails);
           this.model.hasInitializedSelection = true;
         }
         return Unit.INSTANCE;
@@ -123,8 +123,8 @@ public final class SessionEventCollector implements FlowCollector {
               sessionsetupstate2, false, null, null, null, booleanValue, false, null, null, null, null, null, null,
               null, null, false, null, false, false, null, false, 4194271);
 
-          boolean bl2 = stateFlowimpl2.compareAndSet(current2, updated2);
-          if (bl2) {
+          boolean stored2 = stateFlowimpl2.compareAndSet(current2, updated2);
+          if (stored2) {
             break;
           }
         }
