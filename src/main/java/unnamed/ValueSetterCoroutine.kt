@@ -16,13 +16,13 @@ class ValueSetterCoroutine(
 ) {
 
     suspend fun invoke(scope: CoroutineScope) {
-        val result = target.value
-        if (result != null) {
+        val press = target.value
+        if (press != null) {
             // reverse picks which wrapper the held source is emitted in.
-            val collector: Interaction = if (reverse)
-                PressInteraction.Release(result)
-            else PressInteraction.Cancel(result)
-            source?.emit(collector)
+            val interaction: Interaction = if (reverse)
+                PressInteraction.Release(press)
+            else PressInteraction.Cancel(press)
+            source?.emit(interaction)
             // Cleared only after emitting, so a second call finds null and does nothing; a null
             // source still clears it.
             target.value = null
