@@ -59,38 +59,38 @@ public final class PrefetchImagesCoroutine extends SuspendLambda implements Func
             if (!sortingComplete) {
                 // Persisted processed ids are excluded only while remembering processed media is
                 // enabled. Session-processed ids are always excluded.
-                Set setPlus = SetsKt.plus(swiperViewModel.sessionProcessedMediaIds, (Iterable) (swiperViewModel._rememberProcessedMediaEnabled ? swiperViewModel.processedMediaIds : CollectionsKt.emptyList()));
+                Set processedIds = SetsKt.plus(swiperViewModel.sessionProcessedMediaIds, (Iterable) (swiperViewModel._rememberProcessedMediaEnabled ? swiperViewModel.processedMediaIds : CollectionsKt.emptyList()));
                 Iterable<PendingChange> iterable = swiperUiState.pendingChanges;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList pendingIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (PendingChange pendingChange : iterable) {
-                    arrayList2.add(pendingChange.item.id);
+                    pendingIds.add(pendingChange.item.id);
                 }
                 // Items with pending changes and items skipped this session are excluded as well.
-                Set setPlus2 = SetsKt.plus(SetsKt.plus(setPlus, (Iterable) CollectionsKt.distinct(arrayList2)), (Iterable) swiperUiState.sessionSkippedMediaIds);
+                Set skipIds = SetsKt.plus(SetsKt.plus(processedIds, (Iterable) CollectionsKt.distinct(pendingIds)), (Iterable) swiperUiState.sessionSkippedMediaIds);
                 List list = swiperUiState.allMediaItems;
                 // Only items after the current one are candidates. For example, a currentIndex of
                 // 4 makes index 5 the first candidate.
-                Iterable iterableDrop = CollectionsKt.drop(list, swiperUiState.currentIndex + 1);
-                ArrayList arrayList3 = new ArrayList();
-                for (Object obj2 : iterableDrop) {
+                Iterable itemsAfterCurrent = CollectionsKt.drop(list, swiperUiState.currentIndex + 1);
+                ArrayList candidates = new ArrayList();
+                for (Object obj2 : itemsAfterCurrent) {
                     MediaItem mediaItem = (MediaItem) obj2;
                     // Videos are never prefetched.
-                    if (!setPlus2.contains(mediaItem.id) && !mediaItem.isVideo) {
-                        arrayList3.add(obj2);
+                    if (!skipIds.contains(mediaItem.id) && !mediaItem.isVideo) {
+                        candidates.add(obj2);
                     }
                 }
                 // prefetch at most the next three still-unprocessed images
-                List listTake = CollectionsKt.take(arrayList3, 3);
-                if (!listTake.isEmpty()) {
+                List nextImages = CollectionsKt.take(candidates, 3);
+                if (!nextImages.isEmpty()) {
                     SwiperViewModel swiperViewModel2 = swiperViewModel;
-                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(listTake, 10));
-                    Iterator it = listTake.iterator();
+                    ArrayList requests = new ArrayList(CollectionsKt.collectionSizeOrDefault(nextImages, 10));
+                    Iterator it = nextImages.iterator();
                     while (it.hasNext()) {
                         // One request is built per item using the view model's context and the
                         // item's uri. Each request is enqueued without waiting for its result.
-                        arrayList4.add(new ImageRequest.Builder(swiperViewModel2.context).data(((MediaItem) it.next()).uri).build());
+                        requests.add(new ImageRequest.Builder(swiperViewModel2.context).data(((MediaItem) it.next()).uri).build());
                     }
-                    Iterator it2 = arrayList4.iterator();
+                    Iterator it2 = requests.iterator();
                     while (it2.hasNext()) {
                         swiperViewModel2.getImageLoader().enqueue((ImageRequest) it2.next());
                     }

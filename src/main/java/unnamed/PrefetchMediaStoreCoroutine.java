@@ -50,72 +50,72 @@ public final class PrefetchMediaStoreCoroutine extends LambdaWithArity implement
         FolderRepository repository = this.repository;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Map linkedHashMap = new LinkedHashMap();
-        String[] strArr2 = {"_id", "_data", "_display_name", "mime_type", "date_added", "date_modified", "_size", "bucket_id", "bucket_display_name", "media_type", "width", "height", "orientation"};
+        Map itemsByPath = new LinkedHashMap();
+        String[] projection = {"_id", "_data", "_display_name", "mime_type", "date_added", "date_modified", "_size", "bucket_id", "bucket_display_name", "media_type", "width", "height", "orientation"};
         List list = this.folderPaths;
-        String str2;
-        String[] strArr;
+        String selection;
+        String[] selectionArgs;
         if (list != null) {
             // MediaStore bucket ids are the hash codes of the lower-cased folder paths.
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-            for (String str3 : (Iterable<String>) list) {
+            ArrayList bucketIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+            for (String folderPath : (Iterable<String>) list) {
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the lower-casing independent of the device locale, so the hash
                 // matches for the same path everywhere.
-                String lowerCase = str3.toLowerCase(locale);
-                arrayList.add(String.valueOf(lowerCase.hashCode()));
+                String lowerCasePath = folderPath.toLowerCase(locale);
+                bucketIds.add(String.valueOf(lowerCasePath.hashCode()));
             }
-            if (arrayList.isEmpty()) {
+            if (bucketIds.isEmpty()) {
                 return MapsKt.emptyMap();
             }
             // The selection args hold the bucket ids first and then the two media types, so their
             // order must follow the selection text. For example, two folders give four args.
-            str2 = "bucket_id IN (" + CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", (Function1) id -> "?") + ") AND media_type IN (?, ?)";
+            selection = "bucket_id IN (" + CollectionsKt.joinToString(bucketIds, ",", "", "", -1, "...", (Function1) id -> "?") + ") AND media_type IN (?, ?)";
             // 1 and 3 are MediaStore's image and video media types.
             String[] mediaTypes = {"1", "3"};
-            ArrayList arrayList2 = new ArrayList(arrayList.size() + 2);
-            arrayList2.addAll(arrayList);
-            CollectionsKt.addAll(arrayList2, mediaTypes);
-            strArr = (String[]) arrayList2.toArray(new String[0]);
+            ArrayList args = new ArrayList(bucketIds.size() + 2);
+            args.addAll(bucketIds);
+            CollectionsKt.addAll(args, mediaTypes);
+            selectionArgs = (String[]) args.toArray(new String[0]);
         } else {
-            strArr = new String[]{"1", "3"};
-            str2 = "media_type IN (?, ?)";
+            selectionArgs = new String[]{"1", "3"};
+            selection = "media_type IN (?, ?)";
         }
         // Only the external volume is queried.
         Uri contentUri = MediaStore.Files.getContentUri("external");
         Cursor cursor;
         try {
-            cursor = repository.context.getContentResolver().query(contentUri, strArr2, str2, strArr, null);
+            cursor = repository.context.getContentResolver().query(contentUri, projection, selection, selectionArgs, null);
             if (cursor == null) {
-                return linkedHashMap;
+                return itemsByPath;
             }
         } catch (Exception e) {
             Log.e("DirectMediaRepo", "Failed to pre-fetch MediaStore data", e);
-            return linkedHashMap;
+            return itemsByPath;
         }
         try {
             // getColumnIndexOrThrow throws if a projected column is absent. That is caught below,
             // and the rows read so far are returned.
-            int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_id");
-            int columnIndexOrThrow2 = cursor.getColumnIndexOrThrow("_data");
-            int columnIndexOrThrow3 = cursor.getColumnIndexOrThrow("_display_name");
-            int columnIndexOrThrow4 = cursor.getColumnIndexOrThrow("mime_type");
-            int columnIndexOrThrow5 = cursor.getColumnIndexOrThrow("date_added");
-            int columnIndexOrThrow6 = cursor.getColumnIndexOrThrow("date_modified");
-            int columnIndexOrThrow7 = cursor.getColumnIndexOrThrow("_size");
-            int columnIndexOrThrow8 = cursor.getColumnIndexOrThrow("bucket_id");
-            int columnIndexOrThrow9 = cursor.getColumnIndexOrThrow("bucket_display_name");
-            int columnIndexOrThrow10 = cursor.getColumnIndexOrThrow("media_type");
-            int columnIndexOrThrow11 = cursor.getColumnIndexOrThrow("width");
-            int columnIndexOrThrow12 = cursor.getColumnIndexOrThrow("height");
-            int columnIndexOrThrow13 = cursor.getColumnIndexOrThrow("orientation");
+            int idColumn = cursor.getColumnIndexOrThrow("_id");
+            int pathColumn = cursor.getColumnIndexOrThrow("_data");
+            int displayNameColumn = cursor.getColumnIndexOrThrow("_display_name");
+            int mimeTypeColumn = cursor.getColumnIndexOrThrow("mime_type");
+            int dateAddedColumn = cursor.getColumnIndexOrThrow("date_added");
+            int dateModifiedColumn = cursor.getColumnIndexOrThrow("date_modified");
+            int sizeColumn = cursor.getColumnIndexOrThrow("_size");
+            int bucketIdColumn = cursor.getColumnIndexOrThrow("bucket_id");
+            int bucketNameColumn = cursor.getColumnIndexOrThrow("bucket_display_name");
+            int mediaTypeColumn = cursor.getColumnIndexOrThrow("media_type");
+            int widthColumn = cursor.getColumnIndexOrThrow("width");
+            int heightColumn = cursor.getColumnIndexOrThrow("height");
+            int orientationColumn = cursor.getColumnIndexOrThrow("orientation");
             while (cursor.moveToNext()) {
-                String string = cursor.getString(columnIndexOrThrow2);
+                String path = cursor.getString(pathColumn);
                 // Rows with a null or blank path are skipped. The path is the
                 // key, so a repeated path keeps the last row.
-                if (string != null && !StringsKt.isBlank(string)) {
+                if (path != null && !StringsKt.isBlank(path)) {
                     // isVideo is true exactly when media_type is 3.
-                    linkedHashMap.put(string, new MediaStoreItem(cursor.getLong(columnIndexOrThrow), cursor.getString(columnIndexOrThrow3), cursor.getString(columnIndexOrThrow4), cursor.getLong(columnIndexOrThrow5), cursor.getLong(columnIndexOrThrow6), cursor.getLong(columnIndexOrThrow7), cursor.getString(columnIndexOrThrow8), cursor.getString(columnIndexOrThrow9), cursor.getInt(columnIndexOrThrow10) == 3, cursor.getInt(columnIndexOrThrow11), cursor.getInt(columnIndexOrThrow12), cursor.getInt(columnIndexOrThrow13)));
+                    itemsByPath.put(path, new MediaStoreItem(cursor.getLong(idColumn), cursor.getString(displayNameColumn), cursor.getString(mimeTypeColumn), cursor.getLong(dateAddedColumn), cursor.getLong(dateModifiedColumn), cursor.getLong(sizeColumn), cursor.getString(bucketIdColumn), cursor.getString(bucketNameColumn), cursor.getInt(mediaTypeColumn) == 3, cursor.getInt(widthColumn), cursor.getInt(heightColumn), cursor.getInt(orientationColumn)));
                 }
             }
         } catch (Throwable th) {
@@ -127,16 +127,16 @@ public final class PrefetchMediaStoreCoroutine extends LambdaWithArity implement
                 throw th;
             } catch (Exception e) {
                 Log.e("DirectMediaRepo", "Failed to pre-fetch MediaStore data", e);
-                return linkedHashMap;
+                return itemsByPath;
             }
         }
         try {
             // The map is returned even if close() fails.
             cursor.close();
-            return linkedHashMap;
+            return itemsByPath;
         } catch (Exception e) {
             Log.e("DirectMediaRepo", "Failed to pre-fetch MediaStore data", e);
-            return linkedHashMap;
+            return itemsByPath;
         }
     }
 }

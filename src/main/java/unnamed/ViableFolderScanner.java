@@ -40,28 +40,28 @@ public final class ViableFolderScanner extends LambdaWithArity implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ArrayList arrayList = new ArrayList();
-        ArrayDeque arrayDeque = new ArrayDeque();
+        ArrayList viableFolders = new ArrayList();
+        ArrayDeque queue = new ArrayDeque();
         // With no storage directory the queue stays empty and an empty list is returned.
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
         if (externalStorageDirectory != null) {
-            arrayDeque.add(externalStorageDirectory);
+            queue.add(externalStorageDirectory);
         }
-        while (!arrayDeque.isEmpty()) {
+        while (!queue.isEmpty()) {
             // Checked once per folder, so cancelling stops a long scan between directories.
             JobKt.ensureActive(getContext());
-            File file = (File) arrayDeque.poll();
-            if (file != null && file.exists() && file.canRead()) {
-                String name = file.getName();
+            File folder = (File) queue.poll();
+            if (folder != null && folder.exists() && folder.canRead()) {
+                String name = folder.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // Hidden folders are skipped and not descended into.
                 if (!StringsKt.startsWith(name, ".", false)) {
-                    String absolutePath = file.getAbsolutePath();
+                    String absolutePath = folder.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     // Folders failing isViable are neither listed nor descended into.
                     if (this.this$0.shouldScanPath(absolutePath)) {
                         try {
-                            File[] files = file.listFiles();
+                            File[] files = folder.listFiles();
                             // listFiles returns null when the folder cannot be listed; it is then
                             // skipped.
                             if (files != null) {
@@ -71,9 +71,9 @@ public final class ViableFolderScanner extends LambdaWithArity implements Functi
                                     // Reached only when no entry is a plain file. An empty folder
                                     // also qualifies.
                                     if (index >= length) {
-                                        String absolutePath2 = file.getAbsolutePath();
-                                        String name2 = file.getName();
-                                        arrayList.add(new FileEntry(absolutePath2, name2));
+                                        String absolutePath2 = folder.getAbsolutePath();
+                                        String name2 = folder.getName();
+                                        viableFolders.add(new FileEntry(absolutePath2, name2));
                                         break;
                                     }
                                     // One plain file disqualifies the folder but its subfolders
@@ -83,28 +83,28 @@ public final class ViableFolderScanner extends LambdaWithArity implements Functi
                                     }
                                     index++;
                                 }
-                                ArrayList arrayList2 = new ArrayList();
+                                ArrayList subfolders = new ArrayList();
                                 // Subfolders are queued whether or not this folder qualified, so
                                 // results come out shallowest first.
-                                for (File file2 : files) {
-                                    if (file2.isDirectory()) {
-                                        arrayList2.add(file2);
+                                for (File child : files) {
+                                    if (child.isDirectory()) {
+                                        subfolders.add(child);
                                     }
                                 }
-                                Iterator it = arrayList2.iterator();
+                                Iterator it = subfolders.iterator();
                                 while (it.hasNext()) {
-                                    arrayDeque.add((File) it.next());
+                                    queue.add((File) it.next());
                                 }
                             }
                         } catch (Exception e) {
                             // A failing folder is logged and skipped; the scan continues with the
                             // rest.
-                            Log.w("DirectMediaRepo", "findViableTargetFolders: Failed to access directory: " + file.getPath(), e);
+                            Log.w("DirectMediaRepo", "findViableTargetFolders: Failed to access directory: " + folder.getPath(), e);
                         }
                     }
                 }
             }
         }
-        return arrayList;
+        return viableFolders;
     }
 }
