@@ -12,7 +12,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
- * A suspend lambda that stores the captured string as the mode preference. It never suspends.
+ * A suspend lambda that stores the captured string as the accent colour preference. It never suspends.
  */
 public final class PreferenceSetter3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
@@ -47,7 +47,7 @@ public final class PreferenceSetter3 extends SuspendLambda implements Function2<
         // A failed resume result is rethrown before the preferences are touched.
         ResultKt.throwOnFailure(value);
 
-        // This overwrites any mode value already stored.
+        // This overwrites any accent colour already stored.
         preferences.set(PreferenceKeys.ACCENT_COLOR, this.value);
         return Unit.INSTANCE;
     }

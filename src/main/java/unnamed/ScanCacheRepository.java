@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Holds the three cache DAOs. The coroutine scope is built lazily.
+ * Holds the three cache DAOs. The duplicates shared preferences are opened lazily.
  */
 public final class ScanCacheRepository {
     public final Context context;
@@ -37,7 +37,7 @@ public final class ScanCacheRepository {
         this.unreadableFileCacheDao = unreadableFileCacheDao;
         this.scanResultCache = scanResultCacheDao;
         this.similarityDenialDao = similarityDenialDao;
-        // The scope is created only on first use, not when the repository is constructed.
+        // The preferences are opened only on first use, not when the repository is constructed.
         this.scope = LazyKt.lazy(() -> this.context.getSharedPreferences("duplicates_prefs", 0));
     }
 

@@ -38,7 +38,7 @@ public final class SessionErrorHandler extends LambdaWithArity implements Functi
         handler.error = cause;
         Unit result = Unit.INSTANCE;
         // The body runs at once and its return value is discarded, so the caller always gets
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         handler.invokeSuspend(result);
         return result;
     }

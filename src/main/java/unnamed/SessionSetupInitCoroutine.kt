@@ -24,8 +24,8 @@ class SessionSetupInitCoroutine(val viewModel: SessionSetupViewModel) {
         @Suppress("UNCHECKED_CAST")
         val favScopes = mainVm.preferencesRepository.favoriteFolders.first() as Set<String>
 
-        // The screen's current selections are passed along with the stored ones, so both feed the
-        // folder details.
+        // The stored favorites are passed along with the screen's current search and sort settings,
+        // so both feed the folder details.
         val result = mainVm.processFolderDetails(
             folders,
             favScopes,

@@ -34,7 +34,7 @@ public final class SetBooleanPreference extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         SetBooleanPreference setBooleanPreference = (SetBooleanPreference) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        // Runs the body straight through and always returns UnitValue, whatever invokeSuspend
+        // Runs the body straight through and always returns Unit, whatever invokeSuspend
         // yields.
         setBooleanPreference.invokeSuspend(unit);
         return unit;

@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
- * Edit block for a DataStore preferences edit that sets ModeKeys.flag to true, whatever its
+ * Edit block for a DataStore preferences edit that sets PreferenceKeys.flag to true, whatever its
  * previous value.
  */
 public final class SetFlagEdit extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Ends the source held in [target], if any: emits its follow-up to [source] and clears [target].
+ * Ends the press held in [target], if any: emits its follow-up to [source] and clears [target].
  */
 class ValueSetterCoroutine(
     val target: MutableState<PressInteraction.Press?>,
@@ -18,7 +18,7 @@ class ValueSetterCoroutine(
     suspend fun invoke(scope: CoroutineScope) {
         val press = target.value
         if (press != null) {
-            // reverse picks which wrapper the held source is emitted in.
+            // reverse picks which wrapper the held press is emitted in.
             val interaction: Interaction = if (reverse)
                 PressInteraction.Release(press)
             else PressInteraction.Cancel(press)

@@ -58,7 +58,7 @@ public final class ViableFolderScanner extends LambdaWithArity implements Functi
                 if (!StringsKt.startsWith(name, ".", false)) {
                     String absolutePath = folder.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-                    // Folders failing isViable are neither listed nor descended into.
+                    // Folders failing shouldScanPath are neither listed nor descended into.
                     if (this.this$0.shouldScanPath(absolutePath)) {
                         try {
                             File[] files = folder.listFiles();

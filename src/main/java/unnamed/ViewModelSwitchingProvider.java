@@ -47,7 +47,7 @@ public final class ViewModelSwitchingProvider implements KeyedProvider {
             case 5:
                 HiltApplicationComponent hiltApplicationComponent = this.component;
                 ViewModelComponentImpl viewModelComponent = this.parentComponent;
-                // A new ChunkConfig is built on every call, with its dependencies taken from the
+                // A new MediaFinder is built on every call, with its dependencies taken from the
                 // application component reached through the parent component.
                 return new SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(hiltApplicationComponent.applicationContextModule), (PreferenceStore) hiltApplicationComponent.preferenceStoreProvider.get(), (FolderRepository) hiltApplicationComponent.fileRepositoryProvider.get(), (ScanCacheRepository) hiltApplicationComponent.scanCacheRepositoryProvider.get(), new MediaFinder(ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.applicationComponent.applicationContextModule), (PHashDao) viewModelComponent.applicationComponent.pHashDaoProvider.get(), (PreferenceStore) viewModelComponent.applicationComponent.preferenceStoreProvider.get(), (ScanCacheRepository) viewModelComponent.applicationComponent.scanCacheRepositoryProvider.get()), (AppLifecycleEventBus) this.component.permissionCheckerProvider.get(), (FolderUpdateEventBus) this.component.errorReporterProvider.get(), (MediaLibrary) this.parentComponent.mediaLibraryProvider.get());
             case 6:
