@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 
 class SavePreferenceJob(
     val settingsModel: SettingsViewModel,
-    val update: ItemAction,
+    val itemAction: ItemAction,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = settingsModel.preferencesRepository
         // DataStore edit applies PreferenceEdit atomically and suspends until the change is
         // written.
-        repository.context.dataStore.edit(SavePreferenceNameAction(update, null) as suspend (MutablePreferences) -> Unit)
+        repository.context.dataStore.edit(SavePreferenceNameAction(itemAction, null) as suspend (MutablePreferences) -> Unit)
     }
 }
