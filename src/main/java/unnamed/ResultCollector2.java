@@ -21,7 +21,7 @@ public final class ResultCollector2 extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit to flag that the call is being resumed.
-      this.stateBits |= -2147483648;
+      this.stateBits |= Integer.MIN_VALUE;
       return this.owner.emit(null, this);
    }
 }

@@ -38,7 +38,7 @@ public final class ScanCacheRepository {
         this.scanResultCache = scanResultCacheDao;
         this.similarityDenialDao = similarityDenialDao;
         // The preferences are opened only on first use, not when the repository is constructed.
-        this.scope = LazyKt.lazy(() -> this.context.getSharedPreferences("duplicates_prefs", 0));
+        this.scope = LazyKt.lazy(() -> this.context.getSharedPreferences("duplicates_prefs", Context.MODE_PRIVATE));
     }
 
     // true when the file still exists with the recorded size and modification second

@@ -52,8 +52,7 @@ public final class ShowToastCoroutine extends LambdaWithArity implements Functio
         ResultKt.throwOnFailure(obj);
         String message = ((SessionSetupState) this.state.getValue()).toastMessage;
         if (message != null) {
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.context, message, 1).show();
+            Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
             // Called only after a toast is shown. A null message is neither shown nor
             // acknowledged.
             this.viewModel.toastMessageShown();

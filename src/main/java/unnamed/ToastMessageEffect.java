@@ -44,7 +44,7 @@ public final class ToastMessageEffect extends LambdaWithArity implements Functio
         // A null message does nothing. Otherwise a long-duration toast is shown, then the view
         // model is told it was shown.
         if (message != null) {
-            Toast.makeText(this.$context, message, 1).show();
+            Toast.makeText(this.$context, message, Toast.LENGTH_LONG).show();
             this.$viewModel.toastMessageShown();
         }
         return Unit.INSTANCE;

@@ -54,9 +54,8 @@ public final class ToastMessageEffect2 extends LambdaWithArity implements Functi
         String message = ((SettingsUiState) this.messageState.getValue()).toastMessage;
         // A null message means nothing to show: no toast and no call to the view model.
         if (message != null) {
-            // Duration 1 is Toast.LENGTH_LONG. The toast is shown before toastMessageShown is
-            // called.
-            Toast.makeText(this.context, message, 1).show();
+            // The toast is shown before toastMessageShown is called.
+            Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
             this.viewModel.toastMessageShown();
         }
         return Unit.INSTANCE;
