@@ -48,7 +48,7 @@ public final class PreferenceCollector implements FlowCollector {
                 // in between. Each attempt copies the latest value, so concurrent updates to other
                 // fields are kept.
                 do {
-                    mutableStateFlowImpl = (MutableStateFlow) flowImpl;
+                    mutableStateFlowImpl = flowImpl;
                     value = mutableStateFlowImpl.getValue();
                     swiperUiState = (SwiperUiState) value;
                 } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, booleanValue, false, null, null, null, null, -1, 503)));
@@ -61,7 +61,7 @@ public final class PreferenceCollector implements FlowCollector {
                 Object value;
                 SwiperUiState swiperUiState;
                 do {
-                    mutableStateFlowImpl = (MutableStateFlow) flowImpl;
+                    mutableStateFlowImpl = flowImpl;
                     value = mutableStateFlowImpl.getValue();
                     swiperUiState = (SwiperUiState) value;
                 } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, booleanValue, null, null, null, null, -1, 495)));
@@ -97,7 +97,7 @@ public final class PreferenceCollector implements FlowCollector {
                     Object value;
                     SwiperUiState swiperUiState;
                     do {
-                        mutableStateFlowImpl = (MutableStateFlow) flowImpl;
+                        mutableStateFlowImpl = flowImpl;
                         value = mutableStateFlowImpl.getValue();
                         swiperUiState = (SwiperUiState) value;
                     } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, floatValue, false, null, false, null, false, false, null, false, false, null, null, null, null, -134217729, 511)));
@@ -111,7 +111,7 @@ public final class PreferenceCollector implements FlowCollector {
                 Object value;
                 SwiperUiState swiperUiState;
                 do {
-                    mutableStateFlowImpl = (MutableStateFlow) flowImpl;
+                    mutableStateFlowImpl = flowImpl;
                     value = mutableStateFlowImpl.getValue();
                     swiperUiState = (SwiperUiState) value;
                 } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, booleanValue, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, null, null, null, null, -4194305, 511)));
@@ -123,7 +123,7 @@ public final class PreferenceCollector implements FlowCollector {
                 // This is the same retry pattern, written as an endless loop that returns as soon
                 // as compareAndSet succeeds.
                 while (true) {
-                    MutableStateFlow mutableStateFlowImpl = (MutableStateFlow) flowImpl;
+                    MutableStateFlow mutableStateFlowImpl = flowImpl;
                     Object value = mutableStateFlowImpl.getValue();
                     SwiperUiState swiperUiState = (SwiperUiState) value;
                     if (mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, summaryViewMode, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, null, null, null, null, -16385, 511))) {
@@ -138,7 +138,7 @@ public final class PreferenceCollector implements FlowCollector {
                 Object value;
                 SwiperUiState swiperUiState;
                 do {
-                    mutableStateFlowImpl = (MutableStateFlow) flowImpl;
+                    mutableStateFlowImpl = flowImpl;
                     value = mutableStateFlowImpl.getValue();
                     swiperUiState = (SwiperUiState) value;
                 } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, booleanValue, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, null, null, null, null, -4097, 511)));
@@ -151,7 +151,7 @@ public final class PreferenceCollector implements FlowCollector {
                 Object value;
                 SwiperUiState swiperUiState;
                 do {
-                    mutableStateFlowImpl = (MutableStateFlow) flowImpl;
+                    mutableStateFlowImpl = flowImpl;
                     value = mutableStateFlowImpl.getValue();
                     swiperUiState = (SwiperUiState) value;
                 } while (!mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, booleanValue, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, null, null, null, null, -8193, 511)));
@@ -161,7 +161,7 @@ public final class PreferenceCollector implements FlowCollector {
                 String defaultCreationPath = (String) obj;
                 MutableStateFlow flowImpl = this.viewModel._uiState;
                 while (true) {
-                    MutableStateFlow mutableStateFlowImpl = (MutableStateFlow) flowImpl;
+                    MutableStateFlow mutableStateFlowImpl = flowImpl;
                     Object value = mutableStateFlowImpl.getValue();
                     SwiperUiState swiperUiState = (SwiperUiState) value;
                     if (mutableStateFlowImpl.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, defaultCreationPath, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, false, null, false, false, null, null, null, null, -262145, 511))) {
@@ -197,7 +197,7 @@ public final class PreferenceCollector implements FlowCollector {
                     SummaryLists summaryLists;
                     boolean isSortingComplete;
                     do {
-                        mutableStateFlowImpl = (MutableStateFlow) flowImpl;
+                        mutableStateFlowImpl = flowImpl;
                         value = mutableStateFlowImpl.getValue();
                         swiperUiState = (SwiperUiState) value;
                         Iterable<MediaItem> iterable = swiperUiState.allMediaItems;

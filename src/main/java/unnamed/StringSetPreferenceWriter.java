@@ -34,7 +34,7 @@ public final class StringSetPreferenceWriter extends SuspendLambda implements Fu
                 coroutinecontinuation
             );
         stringsetpreferencewriter.preferences = preferences;
-        return (Continuation) stringsetpreferencewriter;
+        return stringsetpreferencewriter;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class StringSetPreferenceWriter extends SuspendLambda implements Fu
             )
         );
 
-        return (Unit)  Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StringSetPreferenceWriter

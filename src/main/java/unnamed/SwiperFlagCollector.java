@@ -48,7 +48,7 @@ public final class SwiperFlagCollector extends SuspendLambda implements Function
         // Retry until compareAndSet succeeds, so a concurrent update made between the read and the
         // write is never overwritten.
         do {
-            stateFlowImpl = (MutableStateFlow) uiState;
+            stateFlowImpl = uiState;
             value = stateFlowImpl.getValue();
         } while (!stateFlowImpl.compareAndSet(value, SwiperUiState.copy((SwiperUiState) value, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, null, false, skipButtonHidden, null, false, false, null, null, null, null, -1, 509)));
         return Unit.INSTANCE;

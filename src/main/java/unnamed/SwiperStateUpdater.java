@@ -45,7 +45,7 @@ public final class SwiperStateUpdater extends SuspendLambda implements Function2
         // write, the copy is rebuilt from the newer value instead of overwriting that change. Each
         // attempt takes themeMode from the emitted value.
         do {
-            stateHolder = (MutableStateFlow) firstFlow;
+            stateHolder = firstFlow;
             value = stateHolder.getValue();
             swiperUiState = (SwiperUiState) value;
         } while (!stateHolder.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, themeMode, false, false, null, false, false, null, null, null, null, Integer.MAX_VALUE, 511)));
