@@ -80,17 +80,17 @@ public final class PHashDaoImpl implements PHashDao {
     }
 
     @Override // com.oblalio.data.db.dao.PHashDao
-    public final Object deleteHashesByPath(List list, Continuation coroutineContinuation) {
+    public final Object deleteHashesByPath(List paths, Continuation coroutineContinuation) {
         // The statement text depends on list size, with one placeholder per path, so it is rebuilt
         // on every call and bound by StatementBinder.
         StringBuilder sbCreate = new StringBuilder("DELETE FROM phash_cache WHERE file_path IN (");
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; i < paths.size(); i++) {
             sbCreate.append(i == 0 ? "?" : ",?");
         }
         sbCreate.append(")");
-        String string = sbCreate.toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        Object objWithTransactionInternal = DBUtil.performSuspending(this.__db, false, true, new StatementBinder(string, list, 2), coroutineContinuation);
+        String sql = sbCreate.toString();
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
+        Object objWithTransactionInternal = DBUtil.performSuspending(this.__db, false, true, new StatementBinder(sql, paths, 2), coroutineContinuation);
         return objWithTransactionInternal == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objWithTransactionInternal : Unit.INSTANCE;
     }
 
@@ -117,9 +117,9 @@ public final class PHashDaoImpl implements PHashDao {
     }
 
     @Override // com.oblalio.data.db.dao.PHashDao
-    public final Object upsertHashes(List list, Continuation coroutineContinuation) {
+    public final Object upsertHashes(List hashes, Continuation coroutineContinuation) {
         Object objWithTransactionInternal = DBUtil.performSuspending(this.__db, false, true, (SQLiteConnection connection) -> {
-            this.__insertionAdapterOfPhashCacheEntity.upsert(connection, (Iterable<PHashCache>) list);
+            this.__insertionAdapterOfPhashCacheEntity.upsert(connection, (Iterable<PHashCache>) hashes);
             return Unit.INSTANCE;
         }, coroutineContinuation);
         return objWithTransactionInternal == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objWithTransactionInternal : Unit.INSTANCE;

@@ -14,10 +14,10 @@ public final class StatementBinder implements kotlin.jvm.functions.Function1 {
     public final String Sql;
     public final List Args;
 
-    public StatementBinder(String str, List list, int i) {
-        this.Kind = i;
-        this.Sql = str;
-        this.Args = list;
+    public StatementBinder(String sql, List args, int kind) {
+        this.Kind = kind;
+        this.Sql = sql;
+        this.Args = args;
     }
 
     @Override
