@@ -43,7 +43,7 @@ public final class PreferenceSetter extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object object) {
         MutablePreferences mutablePreferences = (MutablePreferences) preferences;
-        Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         // Only flagKey is written, and the body never suspends, so one pass always finishes it.
         mutablePreferences.set(PreferenceKeys.flagKey, value);

@@ -138,8 +138,8 @@ public final class PreferenceStore {
      * Runs AddStringSetItem(str) as the edit block. COROUTINE_SUSPENDED is passed through so the
      * caller suspends; any other result becomes Unit.
      */
-    public final Object setStringPreference(String str, Continuation lambdaWithArity) {
-        Object edit = PreferencesKt.edit(SettingsDataStore.getDataStore2(this.context), new AddStringSetItem(str, null), lambdaWithArity);
+    public final Object setStringPreference(String item, Continuation continuation) {
+        Object edit = PreferencesKt.edit(SettingsDataStore.getDataStore2(this.context), new AddStringSetItem(item, null), continuation);
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 
@@ -147,8 +147,8 @@ public final class PreferenceStore {
      * Runs StringSetPreferenceWriter(set) as the edit block. COROUTINE_SUSPENDED is returned as
      * is, and any completed result becomes Unit.
      */
-    public final Object removeStringSetPreference(Set set, Continuation continuationImpl) {
-        Object edit = PreferencesKt.edit(SettingsDataStore.getDataStore2(this.context), new StringSetPreferenceWriter(set, null), continuationImpl);
+    public final Object removeStringSetPreference(Set set, Continuation continuation) {
+        Object edit = PreferencesKt.edit(SettingsDataStore.getDataStore2(this.context), new StringSetPreferenceWriter(set, null), continuation);
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 
@@ -156,8 +156,8 @@ public final class PreferenceStore {
      * Runs PreferenceSetJoiner(set) as the edit block. COROUTINE_SUSPENDED is returned as is, and
      * any completed result becomes Unit.
      */
-    public final Object setStringSetPreference(Set set, Continuation continuationImpl) {
-        Object edit = PreferencesKt.edit(SettingsDataStore.getDataStore2(this.context), new PreferenceSetJoiner(set, null), continuationImpl);
+    public final Object setStringSetPreference(Set set, Continuation continuation) {
+        Object edit = PreferencesKt.edit(SettingsDataStore.getDataStore2(this.context), new PreferenceSetJoiner(set, null), continuation);
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 }

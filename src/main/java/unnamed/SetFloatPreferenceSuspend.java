@@ -40,7 +40,7 @@ public final class SetFloatPreferenceSuspend extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         final MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
-        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is written.
         ResultKt.throwOnFailure(obj);
         final Preferences.Key<Float> key = PreferenceKeys.floatPreferenceKey;

@@ -27,12 +27,12 @@ public final class SetStringPreference extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object preferences, final Object continuation) {
         // Each call runs on its own copy and completes synchronously; the result is always Unit.
-        final SetStringPreference setStringPreference = (SetStringPreference) this.create((MutablePreferences) o, (Continuation) o2);
-        final Unit instance = Unit.INSTANCE;
-        setStringPreference.invokeSuspend(instance);
-        return instance;
+        final SetStringPreference setStringPreference = (SetStringPreference) this.create((MutablePreferences) preferences, (Continuation) continuation);
+        final Unit unit = Unit.INSTANCE;
+        setStringPreference.invokeSuspend(unit);
+        return unit;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class VolumeMuteCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value throws here, before the player is touched.
         ResultKt.throwOnFailure(obj);
         // Muted means volume 0 and unmuted means full volume 1; no levels in between are set.
