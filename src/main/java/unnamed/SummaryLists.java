@@ -15,11 +15,11 @@ public final class SummaryLists {
     /**
      * The lists are stored as given, so later changes to them also change equality and the hash.
      */
-    public SummaryLists(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, List list) {
-        this.toDelete = arrayList;
-        this.toKeep = arrayList2;
-        this.toConvert = arrayList3;
-        this.groupedMoves = list;
+    public SummaryLists(ArrayList toDelete, ArrayList toKeep, ArrayList toConvert, List groupedMoves) {
+        this.toDelete = toDelete;
+        this.toKeep = toKeep;
+        this.toConvert = toConvert;
+        this.groupedMoves = groupedMoves;
     }
 
     @Override
