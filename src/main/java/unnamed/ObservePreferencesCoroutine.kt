@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 class ObservePreferencesCoroutine(val model: SwiperViewModel) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val preferenceCollector = PreferenceCollector(model, 10)
         // Suspends here as long as the preferences flow keeps emitting.
         (model.preferencesRepository.defaultAlbumCreationPath as Flow<String>).collect(preferenceCollector)

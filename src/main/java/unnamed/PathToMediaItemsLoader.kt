@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class PathToMediaItemsLoader(val repository: FolderRepository, val paths: List<String>) {
 	suspend fun run(): List<MediaItem?> {
-		val arrayList: MutableList<MediaItem?> = ArrayList()
+		val items: MutableList<MediaItem?> = ArrayList()
 		// Empty input returns early and skips the MediaStore prefetch entirely.
 		if (paths.isEmpty()) {
 			return emptyList<MediaItem>()
@@ -23,22 +23,22 @@ class PathToMediaItemsLoader(val repository: FolderRepository, val paths: List<S
 			if (file.exists()) {
 				val mediaStoreItem: MediaStoreItem? = pathMap[path]
 				if (mediaStoreItem != null) {
-					arrayList.add(repository.toMediaItem(file, mediaStoreItem))
+					items.add(repository.toMediaItem(file, mediaStoreItem))
 				} else {
 					// Not known to the MediaStore snapshot, so load the file directly
-					val item2: MediaItem? = repository.loadMediaItem(file)
-					if (item2 != null) {
-						arrayList.add(item2)
+					val item: MediaItem? = repository.loadMediaItem(file)
+					if (item != null) {
+						items.add(item)
 					}
 				}
 			}
 		}
 
 		// A mismatch is only logged; the shorter list is still returned in input order.
-		if (arrayList.size != paths.size) {
-			Log.w("DirectMediaRepo", "Path-to-MediaItem conversion mismatch. In: ${paths.size}, Out: ${arrayList.size}. Some files may not be in MediaStore or failed to convert.")
+		if (items.size != paths.size) {
+			Log.w("DirectMediaRepo", "Path-to-MediaItem conversion mismatch. In: ${paths.size}, Out: ${items.size}. Some files may not be in MediaStore or failed to convert.")
 		}
 
-		return arrayList
+		return items
 	}
 }

@@ -27,7 +27,7 @@ suspend fun SwiperViewModel.refreshSwiperFolders(
     // Fresh names are added last, so they win over looked-up names for the same ID.
     val finalAllNames = resolvedNames.toMap() + freshFolderNames
 
-    val missing = buildList<FolderInfo> {
+    val missingFolders = buildList<FolderInfo> {
         for (id in missingIds) {
             // An ID with no resolved name is left out of missingFolders.
             finalAllNames[id]?.let { name -> add(FolderInfo(id, name)) }
@@ -35,7 +35,7 @@ suspend fun SwiperViewModel.refreshSwiperFolders(
     }
     _uiState.update {
         it.copy(
-            targetFolders = missing,
+            targetFolders = missingFolders,
             folderIdToNameMap = (it.folderIdToNameMap as Map<String, String>) + finalAllNames
         )
     }

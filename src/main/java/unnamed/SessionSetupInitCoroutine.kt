@@ -22,13 +22,13 @@ class SessionSetupInitCoroutine(val viewModel: SessionSetupViewModel) {
         val folders = mainVm.mediaRepository.loadFolders()
         val selections = mainVm.preferencesRepository.selectedBuckets.first()
         @Suppress("UNCHECKED_CAST")
-        val favScopes = mainVm.preferencesRepository.favoriteFolders.first() as Set<String>
+        val favoriteFolders = mainVm.preferencesRepository.favoriteFolders.first() as Set<String>
 
         // The stored favorites are passed along with the screen's current search and sort settings,
         // so both feed the folder details.
         val result = mainVm.processFolderDetails(
             folders,
-            favScopes,
+            favoriteFolders,
             !mainVm._uiState.value.isSearching,
             mainVm._uiState.value.searchQuery ?: "",
             mainVm._uiState.value.currentSortOption as SortOption

@@ -38,14 +38,14 @@ public final class SwiperStateUpdater extends SuspendLambda implements Function2
         ThemeMode themeMode = (ThemeMode) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow firstFlow = this.this$0._uiState;
+        MutableStateFlow uiState = this.this$0._uiState;
         MutableStateFlow stateHolder;
         Object value;
         // Compare-and-set retry loop: if another writer changes the state between the read and the
         // write, the copy is rebuilt from the newer value instead of overwriting that change. Each
         // attempt takes themeMode from the emitted value.
         do {
-            stateHolder = firstFlow;
+            stateHolder = uiState;
             value = stateHolder.getValue();
             swiperUiState = (SwiperUiState) value;
         } while (!stateHolder.compareAndSet(value, SwiperUiState.copy(swiperUiState, false, null, 0, null, null, false, false, null, null, null, false, false, false, null, false, null, null, null, false, false, false, null, false, 0L, 0L, 0.0f, false, null, false, themeMode, false, false, null, false, false, null, null, null, null, Integer.MAX_VALUE, 511)));
