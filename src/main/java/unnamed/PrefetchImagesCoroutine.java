@@ -82,17 +82,16 @@ public final class PrefetchImagesCoroutine extends SuspendLambda implements Func
                 // prefetch at most the next three still-unprocessed images
                 List nextImages = CollectionsKt.take(candidates, 3);
                 if (!nextImages.isEmpty()) {
-                    SwiperViewModel swiperViewModel2 = swiperViewModel;
                     ArrayList requests = new ArrayList(CollectionsKt.collectionSizeOrDefault(nextImages, 10));
                     Iterator it = nextImages.iterator();
                     while (it.hasNext()) {
                         // One request is built per item using the view model's context and the
                         // item's uri. Each request is enqueued without waiting for its result.
-                        requests.add(new ImageRequest.Builder(swiperViewModel2.context).data(((MediaItem) it.next()).uri).build());
+                        requests.add(new ImageRequest.Builder(swiperViewModel.context).data(((MediaItem) it.next()).uri).build());
                     }
                     Iterator it2 = requests.iterator();
                     while (it2.hasNext()) {
-                        swiperViewModel2.getImageLoader().enqueue((ImageRequest) it2.next());
+                        swiperViewModel.getImageLoader().enqueue((ImageRequest) it2.next());
                     }
                 }
             }

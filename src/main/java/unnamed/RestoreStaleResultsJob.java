@@ -19,8 +19,7 @@ public final class RestoreStaleResultsJob extends LambdaWithArity implements Fun
 
     @Override
     public final Continuation create(Object coroutineContext, Continuation coroutineContinuation) {
-        DuplicatesViewModel duplicatesViewModel = viewModel;
-        return new RestoreStaleResultsJob(duplicatesViewModel, coroutineContinuation);
+        return new RestoreStaleResultsJob(viewModel, coroutineContinuation);
     }
 
     @Override

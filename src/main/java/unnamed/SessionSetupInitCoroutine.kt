@@ -12,29 +12,28 @@ import kotlinx.coroutines.flow.update
 class SessionSetupInitCoroutine(val viewModel: SessionSetupViewModel) {
 
     suspend fun invoke(scope: CoroutineScope) {
-        val mainVm = viewModel
-        val hasCachedFolders = mainVm.mediaRepository.hasItems()
+        val hasCachedFolders = viewModel.mediaRepository.hasItems()
         // The spinner shows only when nothing is cached; otherwise the cached folders are shown at
         // once.
         if (!hasCachedFolders) {
-            mainVm._uiState.update { it.copy(isRefreshing = true) }
+            viewModel._uiState.update { it.copy(isRefreshing = true) }
         }
-        val folders = mainVm.mediaRepository.loadFolders()
-        val selections = mainVm.preferencesRepository.selectedBuckets.first()
+        val folders = viewModel.mediaRepository.loadFolders()
+        val selections = viewModel.preferencesRepository.selectedBuckets.first()
         @Suppress("UNCHECKED_CAST")
-        val favoriteFolders = mainVm.preferencesRepository.favoriteFolders.first() as Set<String>
+        val favoriteFolders = viewModel.preferencesRepository.favoriteFolders.first() as Set<String>
 
         // The stored favorites are passed along with the screen's current search and sort settings,
         // so both feed the folder details.
-        val result = mainVm.processFolderDetails(
+        val result = viewModel.processFolderDetails(
             folders,
             favoriteFolders,
-            !mainVm._uiState.value.isSearching,
-            mainVm._uiState.value.searchQuery ?: "",
-            mainVm._uiState.value.currentSortOption as SortOption
+            !viewModel._uiState.value.isSearching,
+            viewModel._uiState.value.searchQuery ?: "",
+            viewModel._uiState.value.currentSortOption as SortOption
         )
         // isRefreshing and error are cleared whether or not any folders were found.
-        mainVm._uiState.update {
+        viewModel._uiState.update {
             it.copy(
                 isRefreshing = false,
                 isInitialLoad = false,
@@ -50,17 +49,17 @@ class SessionSetupInitCoroutine(val viewModel: SessionSetupViewModel) {
             Log.d("SessionSetupViewModel", "Initialized ViewModel with ${folders.size} folders.")
             // Folders came from the cache, so refresh them in the background
             if (hasCachedFolders) {
-                mainVm.mediaRepository.refreshFolders()
+                viewModel.mediaRepository.refreshFolders()
             }
             // The observers start only after the first state is written, on both branches.
-            mainVm.observeAndProcessFolderDetails()
-            mainVm.observeRefreshStates()
-            mainVm.observeFolderUpdates()
+            viewModel.observeAndProcessFolderDetails()
+            viewModel.observeRefreshStates()
+            viewModel.observeFolderUpdates()
         } else {
             Log.d("SessionSetupViewModel", "Initialization complete. No media folders were found.")
-            mainVm.observeAndProcessFolderDetails()
-            mainVm.observeRefreshStates()
-            mainVm.observeFolderUpdates()
+            viewModel.observeAndProcessFolderDetails()
+            viewModel.observeRefreshStates()
+            viewModel.observeFolderUpdates()
         }
     }
 }

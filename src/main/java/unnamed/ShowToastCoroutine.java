@@ -31,9 +31,7 @@ public final class ShowToastCoroutine extends LambdaWithArity implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation coroutineContinuation) {
-        Context context = this.context;
-        SessionSetupViewModel sessionSetupViewModel = this.viewModel;
-        return new ShowToastCoroutine(this.state, context, sessionSetupViewModel, coroutineContinuation);
+        return new ShowToastCoroutine(this.state, this.context, this.viewModel, coroutineContinuation);
     }
 
     @Override

@@ -39,21 +39,17 @@ public final class SimilarPhotoGrouper extends LambdaWithArity implements Functi
 
     public SimilarPhotoGrouper(Continuation continuation, MediaFinder mediaFinder, ChunkFilter chunkFilter, LinkedHashMap linkedHashMap, Map map, Set set) {
         super(2, continuation);
-        Set set2 = set;
         $all = chunkFilter;
         $groupMembers = linkedHashMap;
         $cacheById = map;
-        $denials = set2;
-        MediaFinder mediaFinder2 = mediaFinder;
-        $strategy = mediaFinder2;
+        $denials = set;
+        $strategy = mediaFinder;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Set set = $denials;
-        Object obj2 = obj;
-        SimilarPhotoGrouper similarPhotoGrouper = new SimilarPhotoGrouper(continuation, $strategy, $all, $groupMembers, $cacheById, set);
-        similarPhotoGrouper.L$0 = obj2;
+        SimilarPhotoGrouper similarPhotoGrouper = new SimilarPhotoGrouper(continuation, $strategy, $all, $groupMembers, $cacheById, $denials);
+        similarPhotoGrouper.L$0 = obj;
         return similarPhotoGrouper;
     }
 

@@ -16,8 +16,7 @@ class SwiperResetCoroutine(
             preferences.removePreferenceKeySuspend()
         }
 
-        val preferencesRepository2 = viewModel.preferencesRepository
-        preferencesRepository2.context.dataStore.edit { preferences ->
+        preferencesRepository.context.dataStore.edit { preferences ->
             preferences.removePreferenceKeySuspend()
         }
         // In-memory state is cleared only after both edits commit, because a failing edit throws
