@@ -12,11 +12,11 @@ import java.util.List;
 import java.util.Set;
 
 public final class ProcessFoldersAction extends LambdaWithArity implements Function6<Object, Object, Object, Object, Object, Object, Object> {
-    public String folderPath;
-    public List folderPaths;
-    public boolean includeSubfolders;
-    public Set excludedIds;
-    public SortOption sortOrder;
+    public String searchQuery;
+    public List folders;
+    public boolean showFavoritesFirst;
+    public Set favorites;
+    public SortOption sortOption;
     public final SessionSetupViewModel model;
 
     public ProcessFoldersAction(SessionSetupViewModel model, Continuation continuation) {
@@ -27,11 +27,11 @@ public final class ProcessFoldersAction extends LambdaWithArity implements Funct
     @Override
     public final Object invoke(Object folders, Object favorites, Object showFavoritesFirst, Object searchQuery, Object sortOption, Object continuation) {
         ProcessFoldersAction action = new ProcessFoldersAction(this.model, (Continuation) continuation);
-        action.folderPaths = (List) folders;
-        action.excludedIds = (Set) favorites;
-        action.includeSubfolders = ((Boolean) showFavoritesFirst).booleanValue();
-        action.folderPath = (String) searchQuery;
-        action.sortOrder = (SortOption) sortOption;
+        action.folders = (List) folders;
+        action.favorites = (Set) favorites;
+        action.showFavoritesFirst = ((Boolean) showFavoritesFirst).booleanValue();
+        action.searchQuery = (String) searchQuery;
+        action.sortOption = (SortOption) sortOption;
         return action.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -41,20 +41,20 @@ public final class ProcessFoldersAction extends LambdaWithArity implements Funct
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        List list = this.folderPaths;
-        Set set = this.excludedIds;
-        boolean includeSubfolders = this.includeSubfolders;
-        String folderPath = this.folderPath;
-        SortOption sortOrder = this.sortOrder;
+        List folders = this.folders;
+        Set favorites = this.favorites;
+        boolean showFavoritesFirst = this.showFavoritesFirst;
+        String searchQuery = this.searchQuery;
+        SortOption sortOption = this.sortOption;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resumed value before the view model is touched.
         ResultKt.throwOnFailure(obj);
         SessionSetupViewModel sessionSetupViewModel = this.model;
         // During a manual refresh an empty folder list yields null, and no processing pass runs. A
         // non-empty list is always processed.
-        if (((Boolean) ((StateFlow) sessionSetupViewModel._isManualRefreshing).getValue()).booleanValue() && list.isEmpty()) {
+        if (((Boolean) ((StateFlow) sessionSetupViewModel._isManualRefreshing).getValue()).booleanValue() && folders.isEmpty()) {
             return null;
         }
-        return sessionSetupViewModel.processFolderDetails(list, set, includeSubfolders, folderPath, sortOrder);
+        return sessionSetupViewModel.processFolderDetails(folders, favorites, showFavoritesFirst, searchQuery, sortOption);
     }
 }
