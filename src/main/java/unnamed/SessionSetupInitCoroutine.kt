@@ -30,7 +30,7 @@ class SessionSetupInitCoroutine(val viewModel: SessionSetupViewModel) {
             favoriteFolders,
             !viewModel._uiState.value.isSearching,
             viewModel._uiState.value.searchQuery ?: "",
-            viewModel._uiState.value.currentSortOption as SortOption
+            viewModel._uiState.value.currentSortOption
         )
         // isRefreshing and error are cleared whether or not any folders were found.
         viewModel._uiState.update {

@@ -22,8 +22,8 @@ public class UiEventHandler(
                 val settings = target as SettingsViewModel
                 // The dialog is dismissed and the toast shown only while one of the folder search
                 // dialogs is open.
-                if ((settings._uiState.value as SettingsUiState).showDefaultPathSearchDialog
-                    || (settings._uiState.value as SettingsUiState).showForgetMediaSearchDialog) {
+                if (settings._uiState.value.showDefaultPathSearchDialog
+                    || settings._uiState.value.showForgetMediaSearchDialog) {
                     settings.dismissFolderSearchDialog()
                     settings.showToast("Folder list refreshed, please reopen the dialog.")
                 }
