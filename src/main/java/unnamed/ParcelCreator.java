@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ParcelCreator implements Parcelable.Creator {
     public final int creatorId;
 
-    public ParcelCreator(int i) {
-        this.creatorId = i;
+    public ParcelCreator(int creatorId) {
+        this.creatorId = creatorId;
     }
 
     @Override
@@ -53,20 +53,20 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 2:
                 // Reads must follow MediaItem's write order exactly.
-                String string = parcel.readString();
+                String id = parcel.readString();
                 Uri uri = (Uri) parcel.readParcelable(MediaItem.class.getClassLoader());
-                String string2 = parcel.readString();
-                String string3 = parcel.readString();
-                long j = parcel.readLong();
-                long j2 = parcel.readLong();
-                long j3 = parcel.readLong();
-                String string4 = parcel.readString();
-                String string5 = parcel.readString();
+                String displayName = parcel.readString();
+                String mimeType = parcel.readString();
+                long dateAdded = parcel.readLong();
+                long dateModified = parcel.readLong();
+                long size = parcel.readLong();
+                String bucketId = parcel.readString();
+                String bucketName = parcel.readString();
                 // The boolean is stored as an int, where non-zero means true.
-                boolean z = parcel.readInt() != 0;
-                int i2 = parcel.readInt();
-                int i3 = parcel.readInt();
-                return new MediaItem(string, uri, string2, string3, j, j2, j3, string4, string5, z, i2, i3);
+                boolean isVideo = parcel.readInt() != 0;
+                int width = parcel.readInt();
+                int height = parcel.readInt();
+                return new MediaItem(id, uri, displayName, mimeType, dateAdded, dateModified, size, bucketId, bucketName, isVideo, width, height);
             case 3:
                 return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 4:
@@ -80,20 +80,20 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.creatorId) {
             case 0:
-                return new ActivityResult[i];
+                return new ActivityResult[size];
             case 1:
-                return new IntentSenderRequest[i];
+                return new IntentSenderRequest[size];
             case 2:
-                return new MediaItem[i];
+                return new MediaItem[size];
             case 3:
-                return new ParcelImpl[i];
+                return new ParcelImpl[size];
             case 4:
-                return new PendingChange[i];
+                return new PendingChange[size];
             default:
-                return new ResultReceiver[i];
+                return new ResultReceiver[size];
         }
     }
 }
