@@ -33,20 +33,20 @@ public final class PersistedScanResult
     }
 
     @Override
-    public final boolean equals(Object params)
+    public final boolean equals(Object other)
     {
-        if (this == params)
+        if (this == other)
         {
             return true;
         }
-        else if (!(params instanceof PersistedScanResult))
+        else if (!(other instanceof PersistedScanResult))
         {
             return false;
         }
         else
         {
             PersistedScanResult persistedscanresult =
-                    (PersistedScanResult) params;
+                    (PersistedScanResult) other;
             // Compares groups, then unscannableFiles, then an exact timestamp, then scopeType by
             // reference.
             if (!groups.equals(persistedscanresult.groups))

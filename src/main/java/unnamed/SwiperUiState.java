@@ -225,22 +225,22 @@ public final class SwiperUiState {
         hash = IntHashMixer.mixInt(this.currentIndex, hash, 31);
         MediaItem mediaItem = this.currentItem;
         hash = (hash + (mediaItem == null ? 0 : mediaItem.hashCode())) * 31;
-        String str = this.error;
+        String error = this.error;
         // the trailing false stands for showSuccessAnimation, which is always false
-        hash = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.showAddTargetFolderDialog), 31, this.showForgetMediaSearchDialog), 31, false);
+        hash = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean((hash + (error == null ? 0 : error.hashCode())) * 31, 31, this.showAddTargetFolderDialog), 31, this.showForgetMediaSearchDialog), 31, false);
         hash = HashCodes.combine(this.targetFolders, hash, 31);
         hash = (this.targetFavorites.hashCode() + hash) * 31;
         hash = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashCodes.combine(this.pendingChanges, hash, 31), 31, this.showSummarySheet), 31, this.compactFoldersView), 31, this.hideFilename);
         hash = HashMixer.mixBoolean(HashMixer.mixString((this.summaryViewMode.hashCode() + hash) * 31, 31, this.applyChangesButtonLabel), 31, this.isApplyingChanges);
-        String str2 = this.toastMessage;
-        hash = HashMixer.mixString((hash + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.defaultCreationPath);
+        String toastMessage = this.toastMessage;
+        hash = HashMixer.mixString((hash + (toastMessage == null ? 0 : toastMessage.hashCode())) * 31, 31, this.defaultCreationPath);
         hash = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean((this.folderIdToNameMap.hashCode() + hash) * 31, 31, this.isSortingComplete), 31, this.isFolderBarExpanded), 31, this.useLegacyFolderIcons);
         hash = HashMixer.mixBoolean((this.folderMenuState.hashCode() + hash) * 31, 31, this.showMediaItemMenu);
         hash = HashMixer.mixLong(this.mediaItemMenuOffset, hash, 31);
         hash = HashMixer.mixLong(this.videoPlaybackPosition, hash, 31);
         hash = HashMixer.mixBoolean(Effects.floatHashStep(this.videoPlaybackSpeed, hash, 31), 31, this.isVideoMuted);
-        String str3 = this.showRenameDialogForPath;
-        hash = HashMixer.mixBoolean((hash + (str3 != null ? str3.hashCode() : 0)) * 31, 31, this.showConfirmExitDialog);
+        String renameDialogPath = this.showRenameDialogForPath;
+        hash = HashMixer.mixBoolean((hash + (renameDialogPath != null ? renameDialogPath.hashCode() : 0)) * 31, 31, this.showConfirmExitDialog);
         hash = HashMixer.mixBoolean(HashMixer.mixBoolean((this.currentTheme.hashCode() + hash) * 31, 31, this.isCurrentItemPendingConversion), 31, this.isSkipButtonHidden);
         hash = HashMixer.mixBoolean(HashMixer.mixBoolean((this.sessionSkippedMediaIds.hashCode() + hash) * 31, 31, this.useFullScreenSummarySheet), 31, this.fullScreenSwipe);
         hash = HashCodes.combine(this.toDelete, hash, 31);
