@@ -54,7 +54,7 @@ public final class ReplaceInStringListAction extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        MutablePreferences modifiablepreferences = (MutablePreferences)preferences;
+        MutablePreferences mutablePreferences = (MutablePreferences)preferences;
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         for (Preferences.Key key : (List<Preferences.Key>) CollectionsKt.listOf(new Preferences.Key[] {
@@ -62,7 +62,7 @@ public final class ReplaceInStringListAction extends SuspendLambda implements Fu
         }))
         {
             // Keys with no stored value are skipped.
-            String stored = (String)modifiablepreferences.get(key);
+            String stored = (String)mutablePreferences.get(key);
             // The substring test only filters keys; replacement needs an exact entry match. For
             // example, "a/x,a/x2" with oldValue "a/x" and newValue "b" becomes "b,a/x2". Empty
             // entries are kept.
@@ -72,16 +72,16 @@ public final class ReplaceInStringListAction extends SuspendLambda implements Fu
                     ','
                 }, false, 0);
                 // Sized from parts, or 10 when its size is unknown.
-                ArrayList arraylist = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
+                ArrayList replaced = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for(String part : (Iterable<String>) parts)
                 {
                     if(Intrinsics.areEqual(part, oldValue))
                         part = newValue;
-                    arraylist.add(part);
+                    replaced.add(part);
                 }
 
                 // Written back even when no entry matched exactly, with the same content.
-                modifiablepreferences.set(key, CollectionsKt.joinToString((Iterable) CollectionsKt.toList(arraylist), ",", "", "", -1, "...", null));
+                mutablePreferences.set(key, CollectionsKt.joinToString((Iterable) CollectionsKt.toList(replaced), ",", "", "", -1, "...", null));
             }
         }
         return Unit.INSTANCE;

@@ -27,9 +27,9 @@ public final class SetFloatPreferenceSuspend extends SuspendLambda implements Fu
     public final Continuation create(Object obj, Continuation continuation) {
         // The float is copied and the preferences argument is stored on the new instance, so the
         // receiving instance is left unchanged.
-        final SetFloatPreferenceSuspend setfloatpreferencesuspend = new SetFloatPreferenceSuspend(this.value, continuation);
-        setfloatpreferencesuspend.preferences = obj;
-        return setfloatpreferencesuspend;
+        final SetFloatPreferenceSuspend setter = new SetFloatPreferenceSuspend(this.value, continuation);
+        setter.preferences = obj;
+        return setter;
     }
 
     @Override

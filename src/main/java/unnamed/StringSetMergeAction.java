@@ -49,10 +49,10 @@ public final class StringSetMergeAction extends SuspendLambda implements Functio
     
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutablePreferences mutablepreferences = (MutablePreferences)preferences;
+        MutablePreferences mutablePreferences = (MutablePreferences)preferences;
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        String stored = (String)mutablepreferences.get(PreferenceKeys.stringSetKey);
+        String stored = (String)mutablePreferences.get(PreferenceKeys.stringSetKey);
         if(stored == null)
             stored = "";
         Set set = keysToAdd;
@@ -73,7 +73,7 @@ public final class StringSetMergeAction extends SuspendLambda implements Functio
             merged.addAll((Collection)set);
             set = merged;
         }
-        mutablepreferences.set(PreferenceKeys.stringSetKey, CollectionsKt.joinToString((Iterable)set, ",", "", "", -1, "...", null));
+        mutablePreferences.set(PreferenceKeys.stringSetKey, CollectionsKt.joinToString((Iterable)set, ",", "", "", -1, "...", null));
         return Unit.INSTANCE;
     }
 }

@@ -23,18 +23,18 @@ public final class StringSetPreferenceWriter extends SuspendLambda implements Fu
     public final Continuation create
     (
             Object preferences,
-            Continuation coroutinecontinuation
+            Continuation continuation
     )
     {
         // Each call gets a fresh instance bound to the new continuation and carrying the same set.
-        StringSetPreferenceWriter stringsetpreferencewriter =
+        StringSetPreferenceWriter writer =
             new StringSetPreferenceWriter
             (
                 values,
-                coroutinecontinuation
+                continuation
             );
-        stringsetpreferencewriter.preferences = preferences;
-        return stringsetpreferencewriter;
+        writer.preferences = preferences;
+        return writer;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class StringSetPreferenceWriter extends SuspendLambda implements Fu
             Object obj1
     )
     {
-        StringSetPreferenceWriter stringsetpreferencewriter =
+        StringSetPreferenceWriter writer =
             (StringSetPreferenceWriter) create
             (
                 (MutablePreferences) obj,
@@ -52,7 +52,7 @@ public final class StringSetPreferenceWriter extends SuspendLambda implements Fu
             );
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and returns Unit.
-        stringsetpreferencewriter.invokeSuspend(unit);
+        writer.invokeSuspend(unit);
         return unit;
     }
 
@@ -84,10 +84,10 @@ public final class StringSetPreferenceWriter extends SuspendLambda implements Fu
     public StringSetPreferenceWriter
     (
             Set set,
-            Continuation coroutinecontinuation
+            Continuation continuation
     )
     {
-        super(2, coroutinecontinuation);
+        super(2, continuation);
         values = set;
     }
 }
