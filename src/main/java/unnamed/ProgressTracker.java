@@ -28,14 +28,14 @@ public final class ProgressTracker {
         if (!(obj instanceof ProgressTracker)) {
             return false;
         }
-        ProgressTracker ps = (ProgressTracker) obj;
-        if (this.totalUnits != ps.totalUnits) {
+        ProgressTracker other = (ProgressTracker) obj;
+        if (this.totalUnits != other.totalUnits) {
             return false;
         }
-        if (this.completedUnits != ps.completedUnits) {
+        if (this.completedUnits != other.completedUnits) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.currentPhase, ps.currentPhase)) {
+        if (!Intrinsics.areEqual(this.currentPhase, other.currentPhase)) {
             return false;
         }
         return true;

@@ -6,12 +6,12 @@ internal suspend fun removeDuplicateScanEntry(owner: SettingsViewModel, entry: S
   val scope = owner.duplicateScanScope.value
   // Only the list for the current scan mode is edited; other modes change nothing.
   if (scope == FolderScanMode.INCLUDE_LIST) {
-    val list = owner.duplicateScanIncludeList.value.toMutableSet()
-    list.remove(entry)
-    owner.preferencesRepository.setStringSetPreference(list)
+    val includeList = owner.duplicateScanIncludeList.value.toMutableSet()
+    includeList.remove(entry)
+    owner.preferencesRepository.setStringSetPreference(includeList)
   } else if (scope == FolderScanMode.EXCLUDE_LIST) {
-    val list2 = owner.duplicateScanExcludeList.value.toMutableSet()
-    list2.remove(entry)
-    owner.preferencesRepository.removeStringSetPreference(list2)
+    val excludeList = owner.duplicateScanExcludeList.value.toMutableSet()
+    excludeList.remove(entry)
+    owner.preferencesRepository.removeStringSetPreference(excludeList)
   }
 }

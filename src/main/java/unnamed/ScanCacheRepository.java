@@ -68,8 +68,8 @@ public final class ScanCacheRepository {
         return BuildersKt.withContext(Dispatchers.getIO(), new UnreadableFilesLoader(this), continuation);
     }
 
-    public final Object saveResults(ArrayList arrayList, Continuation continuation) {
-        Object withContext = BuildersKt.withContext(Dispatchers.getIO(), new UnreadableFileSaver(arrayList, this), continuation);
+    public final Object saveResults(ArrayList items, Continuation continuation) {
+        Object withContext = BuildersKt.withContext(Dispatchers.getIO(), new UnreadableFileSaver(items, this), continuation);
         // The suspended marker must be returned as is so the caller suspends. Any other result
         // becomes Unit.
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -54,12 +54,12 @@ public final class SettingsScanSuspendLambda extends LambdaWithArity implements 
         SettingsViewModel settingsViewModel = this.viewModel;
         // The list is read once here, so later edits to either list do not change a scan already
         // started.
-        Set set = includeMode ? (Set) settingsViewModel.getDuplicateScanIncludeList().getValue() : (Set) settingsViewModel.getDuplicateScanExcludeList().getValue();
+        Set scanList = includeMode ? (Set) settingsViewModel.getDuplicateScanIncludeList().getValue() : (Set) settingsViewModel.getDuplicateScanExcludeList().getValue();
         MediaLibrary folderSearchManager = settingsViewModel.getFolderSearchManager();
-        CharSequence charSequence = (CharSequence) settingsViewModel.getDefaultAlbumCreationPath().getValue();
+        CharSequence defaultAlbumPath = (CharSequence) settingsViewModel.getDefaultAlbumCreationPath().getValue();
         // A blank default album path is passed as null, never as an empty or whitespace string;
         // the scan runs in the view model's scope and ends with it.
-        folderSearchManager.scanMedia(StringsKt.isBlank(charSequence) ? null : (String) charSequence, ViewModelKt.getViewModelScope(settingsViewModel), set);
+        folderSearchManager.scanMedia(StringsKt.isBlank(defaultAlbumPath) ? null : (String) defaultAlbumPath, ViewModelKt.getViewModelScope(settingsViewModel), scanList);
         MutableStateFlow stateFlow = settingsViewModel._uiState;
         boolean scanInclude = this.includeMode;
         MutableStateFlow stateFlowImpl = stateFlow;

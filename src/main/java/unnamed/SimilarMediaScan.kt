@@ -70,10 +70,10 @@ suspend fun MediaFinder.scanSimilarMedia(
         hashDao.deleteHashesByPath(pathsToDelete)
     }
 
-    val scanConfig = preferencesRepository.configFlow.first()
+    val similarityLevel = preferencesRepository.configFlow.first()
     val denialKeys = DenialKeysRoutine(scanRepositoryHolder).run()
     val similarGroups = coroutineScope {
-        groupSimilar(currentPaths, freshHashesByPath, mediaByPath, scanConfig, denialKeys)
+        groupSimilar(currentPaths, freshHashesByPath, mediaByPath, similarityLevel, denialKeys)
     }
     Log.d("SimilarMediaFinder", "Similar media scan finished.")
     return SimilarScanResult(similarGroups, skippedPaths)
