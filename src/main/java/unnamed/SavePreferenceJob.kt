@@ -13,7 +13,7 @@ class SavePreferenceJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = settingsModel.preferencesRepository
-        // DataStore edit applies PreferenceEdit atomically and suspends until the change is
+        // DataStore edit applies SavePreferenceNameAction atomically and suspends until the change is
         // written.
         repository.context.dataStore.edit(SavePreferenceNameAction(itemAction, null) as suspend (MutablePreferences) -> Unit)
     }

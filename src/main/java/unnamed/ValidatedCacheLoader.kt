@@ -28,7 +28,7 @@ class ValidatedCacheLoader(
             val hiddenIds = withContext(Dispatchers.IO, HiddenGroupIdsLoader(viewModel.duplicatesRepository, null) as suspend CoroutineScope.() -> Set<String>)
             val groups = (rawCache.groups as List<FolderGroupItem>).filter { it.signature !in hiddenIds }
             viewModel.validatedCache = PersistedScanResult(ArrayList(groups), rawCache.unscannableFiles, rawCache.timestamp, rawCache.scopeType)
-            // Files under ignored paths are left out, so hasUnscannableFiles can be false even
+            // Files under ignored paths are left out, so showUnscannableSummaryCard can be false even
             // when the raw list is not empty.
             val visibleUnscannableCount = (rawCache.unscannableFiles as List<String>).count { IgnoredPaths.hasIgnoredSegment(it).not() }
             // compareAndSet retries from the newest state, so a concurrent update to other fields
