@@ -15,7 +15,7 @@ import com.oblalio.ui.screens.swiper.SwiperViewModel;
  * keeping all other fields.
  */
 public final class SwiperFlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public boolean enabled;
+    public boolean skipButtonHidden;
     public final SwiperViewModel viewModel;
 
     public SwiperFlagCollector(SwiperViewModel viewModel, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class SwiperFlagCollector extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         SwiperFlagCollector swiperFlagCollector = new SwiperFlagCollector(this.viewModel, continuation);
-        swiperFlagCollector.enabled = ((Boolean) obj).booleanValue();
+        swiperFlagCollector.skipButtonHidden = ((Boolean) obj).booleanValue();
         return swiperFlagCollector;
     }
 
@@ -41,7 +41,7 @@ public final class SwiperFlagCollector extends SuspendLambda implements Function
         Object value;
         MutableStateFlow uiState;
         MutableStateFlow stateFlowImpl;
-        boolean skipButtonHidden = this.enabled;
+        boolean skipButtonHidden = this.skipButtonHidden;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         uiState = this.viewModel._uiState;
