@@ -45,7 +45,7 @@ public final class PreferenceSetJoiner extends SuspendLambda implements Function
         // A failed result is rethrown before the preferences are touched.
         ResultKt.throwOnFailure(obj);
         // Stores the set as a comma separated string
-        preferences.set(PreferenceKeys.joinedValues, CollectionsKt.joinToString((Iterable) this.values, ",", "", "", -1, "...", null));
+        preferences.set(PreferenceKeys.ignoredPaths, CollectionsKt.joinToString((Iterable) this.values, ",", "", "", -1, "...", null));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Edits the comma-separated list stored under excludedItemsKey, removing every occurrence of
+ * Edits the comma-separated list stored under EXCLUDED_FOLDERS, removing every occurrence of
  * excludedValue.
  */
 public final class RemoveItemFromPreferenceSet extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -49,7 +49,7 @@ public final class RemoveItemFromPreferenceSet extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
-        String stored = (String) mutablePreferences.get(PreferenceKeys.excludedItemsKey);
+        String stored = (String) mutablePreferences.get(PreferenceKeys.EXCLUDED_FOLDERS);
         if (stored == null) {
             stored = "";
         }
@@ -72,7 +72,7 @@ public final class RemoveItemFromPreferenceSet extends SuspendLambda implements 
                     break;
                 }
             }
-            mutablePreferences.set(PreferenceKeys.excludedItemsKey, CollectionsKt.joinToString(set, ",", "", "", -1, "...", null));
+            mutablePreferences.set(PreferenceKeys.EXCLUDED_FOLDERS, CollectionsKt.joinToString(set, ",", "", "", -1, "...", null));
         }
         return Unit.INSTANCE;
     }

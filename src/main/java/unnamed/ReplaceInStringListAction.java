@@ -58,7 +58,7 @@ public final class ReplaceInStringListAction extends SuspendLambda implements Fu
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         for (Preferences.Key key : (List<Preferences.Key>) CollectionsKt.listOf(new Preferences.Key[] {
-            PreferenceKeys.keyOne, PreferenceKeys.stringSetKey, PreferenceKeys.keyThree, PreferenceStore.defaultAlbumPathKey, PreferenceKeys.keyFive, PreferenceKeys.keySix, PreferenceKeys.keySeven
+            PreferenceKeys.FAVORITE_FOLDERS, PreferenceKeys.TARGET_FOLDERS, PreferenceKeys.HIDDEN_FOLDERS, PreferenceStore.defaultAlbumPathKey, PreferenceKeys.EXCLUDED_FOLDERS, PreferenceKeys.ignoredPaths, PreferenceKeys.ignoredPrefixes
         }))
         {
             // Keys with no stored value are skipped.

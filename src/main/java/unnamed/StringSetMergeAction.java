@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * DataStore edit block that merges keysToAdd into the comma-separated list stored under
- * stringSetKey.
+ * TARGET_FOLDERS.
  */
 public final class StringSetMergeAction extends SuspendLambda implements Function2<Object, Object, Object>  {
     
@@ -52,7 +52,7 @@ public final class StringSetMergeAction extends SuspendLambda implements Functio
         MutablePreferences mutablePreferences = (MutablePreferences)preferences;
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        String stored = (String)mutablePreferences.get(PreferenceKeys.stringSetKey);
+        String stored = (String)mutablePreferences.get(PreferenceKeys.TARGET_FOLDERS);
         if(stored == null)
             stored = "";
         Set set = keysToAdd;
@@ -73,7 +73,7 @@ public final class StringSetMergeAction extends SuspendLambda implements Functio
             merged.addAll((Collection)set);
             set = merged;
         }
-        mutablePreferences.set(PreferenceKeys.stringSetKey, CollectionsKt.joinToString((Iterable)set, ",", "", "", -1, "...", null));
+        mutablePreferences.set(PreferenceKeys.TARGET_FOLDERS, CollectionsKt.joinToString((Iterable)set, ",", "", "", -1, "...", null));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.Set;
 
 /**
- * Coroutine body that stores the set as one comma-joined string under PreferenceKeys.valuesKey.
+ * Coroutine body that stores the set as one comma-joined string under PreferenceKeys.ignoredPrefixes.
  */
 public final class StringSetPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object>
 {
@@ -65,7 +65,7 @@ public final class StringSetPreferenceWriter extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         ((MutablePreferences)preferences).set
         (
-            PreferenceKeys.valuesKey,
+            PreferenceKeys.ignoredPrefixes,
             CollectionUtils.
             joinToString
             (
