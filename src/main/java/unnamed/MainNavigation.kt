@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.Flow
 @Composable
 fun MainNavigation(mainViewModel: MainViewModel, sizeClassPair: SizeClassPair) {
     val navController = rememberNavController()
-    // The "show onboarding" preference (PreferenceStore.finalFlow: true until onboarding has been seen).
+    // The "show onboarding" preference (PreferenceStore.showOnboardingFlow: true until onboarding has been seen).
     // Nothing is shown until the store has answered, so the start destination is decided once.
     @Suppress("UNCHECKED_CAST")
-    val showOnboarding by (mainViewModel.preferencesRepository.finalFlow as Flow<Boolean?>)
+    val showOnboarding by (mainViewModel.preferencesRepository.showOnboardingFlow as Flow<Boolean?>)
         .collectAsState(initial = null)
     val show = showOnboarding ?: return
     // Taken once: a later change (onboarding finished, "Show the tutorial again") applies at the next start.

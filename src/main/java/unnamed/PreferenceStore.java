@@ -53,7 +53,7 @@ public final class PreferenceStore {
     public final IndexedFlow vibrationEnabledFlow;
     public final IndexedFlow defaultAlbumCreationPath;
     public final IndexedFlow rememberPositionFlow;
-    public final IndexedFlow finalFlow;
+    public final IndexedFlow showOnboardingFlow;
     public final IndexedFlow skipVideosFlow;
     public final IndexedFlow layoutModeFlow;
     public final IndexedFlow mediaCardLocationFlow;
@@ -65,7 +65,7 @@ public final class PreferenceStore {
     public final IndexedFlow zoomLevelFlow;
     public final IndexedFlow showHiddenFilesFlow;
     public final FlowIndexMapper thumbnailQualityFlow;
-    public final FlowIndexMapper configFlow;
+    public final FlowIndexMapper similarityLevelFlow;
     public final FlowIndexMapper duplicateScanScope;
     public final FlowIndexMapper duplicateScanIncludeList;
     public final FlowIndexMapper duplicateScanExcludeList;
@@ -109,7 +109,7 @@ public final class PreferenceStore {
         this.vibrationEnabledFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 15);
         this.defaultAlbumCreationPath = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 16);
         this.rememberPositionFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 17);
-        this.finalFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 18);
+        this.showOnboardingFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 18);
         this.skipVideosFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 19);
         this.layoutModeFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 20);
         this.mediaCardLocationFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 21);
@@ -121,7 +121,7 @@ public final class PreferenceStore {
         this.zoomLevelFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 28);
         this.showHiddenFilesFlow = new IndexedFlow(SettingsDataStore.getDataStore2(context).getData(), 29);
         this.thumbnailQualityFlow = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 0);
-        this.configFlow = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 1);
+        this.similarityLevelFlow = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 1);
         this.duplicateScanScope = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 2);
         this.duplicateScanIncludeList = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 3);
         this.duplicateScanExcludeList = new FlowIndexMapper(SettingsDataStore.getDataStore2(context).getData(), 5);

@@ -134,7 +134,7 @@ fun SettingsScreen(onNavigateUp: () -> Any?, onNavigateToAbout: () -> Any?, view
     val defaultVideoSpeed by prefs.defaultVideoSpeed.collectAsState(initial = 1.0f)
     val searchSelectionMode by prefs.visibilityFilterFlow.collectAsState(initial = SelectionMode.GLOBAL)
     @Suppress("UNCHECKED_CAST")
-    val similarityLevel by (prefs.configFlow as Flow<ChunkFilter>).collectAsState(initial = ChunkFilter.BALANCED)
+    val similarityLevel by (prefs.similarityLevelFlow as Flow<ChunkFilter>).collectAsState(initial = ChunkFilter.BALANCED)
     val dynamicColorsAvailable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
     val onExportUri = remember(vm) { SettingsCallback(vm, 3) }
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->

@@ -70,7 +70,7 @@ suspend fun MediaFinder.scanSimilarMedia(
         hashDao.deleteHashesByPath(pathsToDelete)
     }
 
-    val similarityLevel = preferencesRepository.configFlow.first()
+    val similarityLevel = preferencesRepository.similarityLevelFlow.first()
     val denialKeys = DenialKeysRoutine(scanRepositoryHolder).run()
     val similarGroups = coroutineScope {
         groupSimilar(currentPaths, freshHashesByPath, mediaByPath, similarityLevel, denialKeys)

@@ -42,7 +42,7 @@ import unnamed.ScanCacheRepository;
 import unnamed.SettingsDataStore;
 
 /**
- * The "seen onboarding" flag as the navigation graph reads it (PreferenceStore.finalFlow, true =
+ * The "seen onboarding" flag as the navigation graph reads it (PreferenceStore.showOnboardingFlow, true =
  * start at the tutorial): the tutorial's finish clears it, Settings' "Replay Tutorial" sets it again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +89,7 @@ public class OnboardingFlagTest {
 
     @SuppressWarnings("unchecked")
     private static Object showOnboarding(PreferenceStore store) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first((Flow<Object>) store.finalFlow, c));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first((Flow<Object>) store.showOnboardingFlow, c));
     }
 
     private static void idleUntil(PreferenceStore store, boolean value) throws InterruptedException {
