@@ -47,7 +47,7 @@ public final class AppProvider implements KeyedProvider {
             case 1:
                 // Dependencies are resolved through the component's other providers at call time,
                 // so FolderRepository receives whatever scoping those providers apply.
-                return new FolderRepository(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.applicationContextModule), (ImageLoader) this.module.imageLoaderProvider.get(), (FolderDetailsDao) this.module.folderDetailsDaoProvider.get(), (PreferenceStore) this.module.preferenceStoreProvider.get(), (CoroutineScope) this.module.appScopeProvider.get(), (FileOperationsHelper) this.module.fileOperationsHelperProvider.get(), (FolderUpdateEventBus) this.module.errorReporterProvider.get(), (AppLifecycleEventBus) this.module.permissionCheckerProvider.get());
+                return new FolderRepository(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.applicationContextModule), (ImageLoader) this.module.imageLoaderProvider.get(), (FolderDetailsDao) this.module.folderDetailsDaoProvider.get(), (PreferenceStore) this.module.preferenceStoreProvider.get(), (CoroutineScope) this.module.appScopeProvider.get(), (FileOperationsHelper) this.module.fileOperationsHelperProvider.get(), (FolderUpdateEventBus) this.module.folderUpdateEventBusProvider.get(), (AppLifecycleEventBus) this.module.appLifecycleEventBusProvider.get());
             case 2: {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.module.applicationContextModule);
                 // respectCacheHeaders(false) makes Coil cache images no matter what HTTP cache

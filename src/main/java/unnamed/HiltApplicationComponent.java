@@ -24,8 +24,8 @@ public final class HiltApplicationComponent extends AppEntryPoints {
    public final KeyedProvider preferenceStoreProvider;
    public final KeyedProvider appScopeProvider;
    public final KeyedProvider fileOperationsHelperProvider;
-   public final KeyedProvider errorReporterProvider;
-   public final KeyedProvider permissionCheckerProvider;
+   public final KeyedProvider folderUpdateEventBusProvider;
+   public final KeyedProvider appLifecycleEventBusProvider;
    public final KeyedProvider fileRepositoryProvider;
    public final KeyedProvider unreadableFileCacheDaoProvider;
    public final KeyedProvider scanResultCacheDaoProvider;
@@ -52,8 +52,8 @@ public final class HiltApplicationComponent extends AppEntryPoints {
       this.preferenceStoreProvider = DoubleCheckProvider.wrap(new AppProvider(this, 5));
       this.appScopeProvider = DoubleCheckProvider.wrap(new AppProvider(this, 6));
       this.fileOperationsHelperProvider = DoubleCheckProvider.wrap(new AppProvider(this, 7));
-      this.errorReporterProvider = DoubleCheckProvider.wrap(new AppProvider(this, 8));
-      this.permissionCheckerProvider = DoubleCheckProvider.wrap(new AppProvider(this, 9));
+      this.folderUpdateEventBusProvider = DoubleCheckProvider.wrap(new AppProvider(this, 8));
+      this.appLifecycleEventBusProvider = DoubleCheckProvider.wrap(new AppProvider(this, 9));
       this.fileRepositoryProvider = DoubleCheckProvider.wrap(new AppProvider(this, 1));
       this.unreadableFileCacheDaoProvider = DoubleCheckProvider.wrap(new AppProvider(this, 11));
       this.scanResultCacheDaoProvider = DoubleCheckProvider.wrap(new AppProvider(this, 12));
