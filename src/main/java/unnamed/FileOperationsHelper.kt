@@ -58,7 +58,7 @@ class FileOperationsHelper(val context: Context) {
 
     /** Renames the folder at [folderPath] to [newName]; the result is the folder's new path. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun deliverRequest(folderPath: String, newName: String): Result<String> =
+    suspend fun renameFolder(folderPath: String, newName: String): Result<String> =
         withContext(Dispatchers.IO, FolderRenamer(newName, folderPath, this, null) as suspend CoroutineScope.() -> Result<String>)
 
     /**

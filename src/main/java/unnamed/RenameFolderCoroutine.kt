@@ -13,7 +13,7 @@ class RenameFolderCoroutine(
     private val newName: String
 ) {
     suspend fun run() {
-        val renameResult = viewModel.fileOperationsHelper.deliverRequest(folderPath, newName)
+        val renameResult = viewModel.fileOperationsHelper.renameFolder(folderPath, newName)
         // The repository, saved preferences and success message change only when the rename
         // succeeded.
         if (!renameResult.isFailure) {

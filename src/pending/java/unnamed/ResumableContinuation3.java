@@ -15,10 +15,10 @@ public final class ResumableContinuation3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks a resumption, so deliverRequest gets this frame instead of fresh
+        // The sign bit marks a resumption, so renameFolder gets this frame instead of fresh
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.deliverRequest(null, null, this);
+        Object outcome = this.this$0.renameFolder(null, null, this);
         // Results other than the suspend marker are wrapped in ResultBox.
         return outcome == SuspendMarkers.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }

@@ -35,7 +35,7 @@ public class FolderOperationsTest {
         File trip = folder.newFolder("Trip");
         assertTrue(new File(trip, "a.jpg").createNewFile());
 
-        Object result = call("deliverRequest", trip.getPath(), "Holiday");
+        Object result = call("renameFolder", trip.getPath(), "Holiday");
 
         File holiday = new File(folder.getRoot(), "Holiday");
         assertEquals("Success(" + holiday.getAbsolutePath() + ")", result.toString());
@@ -49,13 +49,13 @@ public class FolderOperationsTest {
         folder.newFolder("Taken");
 
         assertEquals("Failure(java.lang.IllegalArgumentException: Invalid folder name.)",
-                call("deliverRequest", trip.getPath(), "a" + File.separator + "b").toString());
+                call("renameFolder", trip.getPath(), "a" + File.separator + "b").toString());
         assertEquals("Failure(java.lang.IllegalArgumentException: Invalid folder name.)",
-                call("deliverRequest", trip.getPath(), " ").toString());
+                call("renameFolder", trip.getPath(), " ").toString());
         assertEquals("Failure(java.io.IOException: A folder with the name 'Taken' already exists.)",
-                call("deliverRequest", trip.getPath(), "Taken").toString());
+                call("renameFolder", trip.getPath(), "Taken").toString());
         assertEquals("Failure(java.io.IOException: Source folder does not exist or is not a directory.)",
-                call("deliverRequest", new File(folder.getRoot(), "none").getPath(), "New").toString());
+                call("renameFolder", new File(folder.getRoot(), "none").getPath(), "New").toString());
         assertTrue(trip.exists());
     }
 

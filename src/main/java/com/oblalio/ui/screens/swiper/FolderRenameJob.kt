@@ -17,7 +17,7 @@ class FolderRenameJob(
     val newName: String
 ) {
     suspend operator fun invoke() {
-        val result = viewModel.fileOperationsHelper.deliverRequest(folderPath, newName)
+        val result = viewModel.fileOperationsHelper.renameFolder(folderPath, newName)
         // Only a successful rename yields a new path; on failure nothing is rewritten and only the
         // error toast below is shown.
         result.getOrNull()?.let { newPath ->
