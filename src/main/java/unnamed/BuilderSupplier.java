@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.LoadControl;
 import androidx.media3.exoplayer.source.preload.DefaultPreloadManager;
 
 /**
- * Builds from the captured LoadControl on each get call.
+ * Supplies the captured LoadControl on each get call.
  */
 public final class BuilderSupplier implements com.google.common.base.Supplier {
     public final int variant;
@@ -18,8 +18,8 @@ public final class BuilderSupplier implements com.google.common.base.Supplier {
 
     @Override
     public final Object get() {
-        // Variant 0 gives a preload manager builder, and every other variant gives an ExoPlayer
-        // builder.
+        // Each variant is a builder's LoadControl supplier (variant 0 DefaultPreloadManager.Builder's,
+        // the others ExoPlayer.Builder's), and each returns the captured LoadControl.
         switch (this.variant) {
             case 0:
                 return this.loadControl;
