@@ -26,8 +26,9 @@ public final class ComposableDispatcher implements Function3 {
     public static ImageVector addIcon;
 
     /**
-     * Any int is accepted here. Values outside 0..28 are not rejected; they fall through to the
-     * default branch in invoke.
+     * Any int is accepted here. Callers pass 2..29, 29 being the tooltip of the default branch in
+     * invoke. Cases 0 and 1 wait in src/pending (ComposableDispatcherWaiting), so 0, 1 and any other
+     * value outside 2..28 are not rejected; they fall through to that default branch.
      */
     public ComposableDispatcher(int caseIndex) {
         this.caseIndex = caseIndex;
@@ -501,9 +502,10 @@ public final class ComposableDispatcher implements Function3 {
                 }
                 return unit;
             }
-            // Every caseIndex outside 0..28, negatives included, lands here. It makes the same
-            // tooltip call as case 1 but with different content, so an unexpected index renders
-            // this tooltip rather than throwing.
+            // caseIndex 29 (ChangeReviewUtils.tooltipContent) and every other index outside 2..28,
+            // 0, 1 and negatives included, land here. The waiting case 1 makes the same tooltip
+            // call with different content; here an unexpected index renders this tooltip, or fails
+            // the TooltipScope cast for another receiver.
             default: {
                 TooltipScope tooltipScope = (TooltipScope) receiver;
                 Composer composer = (Composer) composerArg;
