@@ -27,8 +27,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * Three composable bodies selected by kind: 0 casts the payload to BC, 1 to DC, and any other
- * value to String.
+ * Composable bodies selected by kind: 1 casts the payload to a Function1, and any other value to
+ * String. Kind 0 (a Function0 payload) waits in src/pending (ComposableLambdaBlockWaiting), so
+ * today it takes the String branch too.
  */
 public final class ComposableLambdaBlock implements Function3 {
 
@@ -38,8 +39,8 @@ public final class ComposableLambdaBlock implements Function3 {
     public final boolean flag;
 
     /**
-     * marker must match content. 0 needs a BC and 1 needs a DC; any other marker casts the payload
-     * to String and throws on an IC.
+     * marker must match content. Callers pass 1, which needs a Function1; any other marker, 0
+     * included while its case waits in src/pending, casts the payload to String and throws.
      */
     public ComposableLambdaBlock(Function content, boolean forModal, int marker) {
         super();
