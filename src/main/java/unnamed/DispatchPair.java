@@ -13,8 +13,9 @@ public final class DispatchPair implements Function2 {
     public final ValueTransform accentColor;
 
     /**
-     * Variant 0 shows the button dialog. The trailing int is never read; only the parameter order
-     * tells this constructor apart from the other.
+     * Variant 0 is meant for the button dialog, whose case waits in src/pending (DispatchPairWaiting:
+     * ButtonHelper.ButtonDialog is in no file), so today it shows the accent-color dialog too. The
+     * trailing int is never read; only the parameter order tells this constructor apart from the other.
      */
     public DispatchPair(String label, ValueTransform callback, Function0 action, int ignored) {
         this.variant = 0;
@@ -40,8 +41,8 @@ public final class DispatchPair implements Function2 {
 
         ((Integer) changed).intValue();
 
-        // Only variant 0 picks the button dialog; any other value falls to the accent-color
-        // dialog.
+        // Every variant, 0 included until its button-dialog case comes back from src/pending,
+        // falls to the accent-color dialog.
         switch (variant) {
             default:
                 ComposeHelpers.AccentColorDialog(label, action, accentColor, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));
