@@ -45,7 +45,8 @@ public final class ScreenContent implements TripleFunction {
 
     /**
      * Variant 2: viewModel holds the value that provider turns into the field text, and actions
-     * holds the menu options.
+     * holds the menu options. Its body waits in src/pending (ScreenContentWaiting), so until it
+     * comes back an instance falls to the swiper branch and fails its casts.
      */
     public ScreenContent(ValueTransform transform, Object obj, MutableState mutableState, List list, ValueTransform transform2) {
         this.variant = 2;
@@ -72,7 +73,7 @@ public final class ScreenContent implements TripleFunction {
     /**
      * Used for variants 0 and 1. For variant 1, viewModel must be a DuplicatesUiState and state a
      * Function0. For 0, state is the uiState MutableState and provider a ValueTransform. Any
-     * variant other than 0, 1 or 2 falls to the swiper branch and fails its casts.
+     * other variant falls to the swiper branch (variant 3) and fails its casts.
      */
     public ScreenContent(Object viewModel, Function0 actions, Function0 handlers, Object provider, Object state, int variant) {
         this.variant = variant;
