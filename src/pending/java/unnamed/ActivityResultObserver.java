@@ -49,12 +49,12 @@ public final class ActivityResultObserver implements LifecycleEventObserver {
                 linkedHashMap.remove(str);
                 this.callback.onResult(obj);
             }
-            // A result saved in the Bundle is removed and re-wrapped before delivery. A pending
-            // result and a saved one can both arrive in the same ON_START.
+            // A result saved in the Bundle is removed and parsed by the contract before delivery. A
+            // pending result and a saved one can both arrive in the same ON_START.
             ActivityResult activityResult = (ActivityResult) BundleCompat.getParcelable(savedState, str, ActivityResult.class);
             if (activityResult != null) {
                 savedState.remove(str);
-                this.callback.onResult(new ActivityResult(activityResult.data, activityResult.resultCode));
+                this.callback.onResult(this.contract.parseResult(activityResult.resultCode, activityResult.data));
                 return;
             }
             return;
