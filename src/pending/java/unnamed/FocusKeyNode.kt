@@ -53,16 +53,16 @@ class FocusKeyNode(
     }
 
     /**
-     * Maps a key to a direction code. Unmapped keys return false. Enter and Shift+Tab share code
-     * 2, and plain Tab shares code 1 with left.
+     * Maps a key to a direction code. Unmapped keys return false. Navigate-previous and Shift+Tab
+     * share code 2, and plain Tab shares code 1 with navigate-next.
      */
     override fun moveFocusForKey(event: KeyEvent): Boolean {
         val directionMapping = FocusDirections.mapping
         val androidKeyEvent = KeyEvents.key(event)
         val focusDirection = when {
-            KeyCodes.matches(androidKeyEvent, KeyCodes.Enter) ->
+            KeyCodes.matches(androidKeyEvent, KeyCodes.NavigatePrevious) ->
                 Start_time(2)
-            KeyCodes.matches(androidKeyEvent, KeyCodes.DirectionLeft) ->
+            KeyCodes.matches(androidKeyEvent, KeyCodes.NavigateNext) ->
                 Start_time(1)
             KeyCodes.matches(androidKeyEvent, KeyCodes.Tab) ->
                 Start_time(
@@ -71,25 +71,25 @@ class FocusKeyNode(
                 )
             KeyCodes.matches(androidKeyEvent, KeyCodes.DirectionRight) ->
                 Start_time(4)
-            KeyCodes.matches(androidKeyEvent, KeyCodes.DirectionDown) ->
+            KeyCodes.matches(androidKeyEvent, KeyCodes.DirectionLeft) ->
                 Start_time(3)
-            KeyCodes.matches(androidKeyEvent, KeyCodes.PageUp) ||
-                    KeyCodes.matches(androidKeyEvent, KeyCodes.PageDown) ->
+            KeyCodes.matches(androidKeyEvent, KeyCodes.DirectionUp) ||
+                    KeyCodes.matches(androidKeyEvent, KeyCodes.PageUp) ->
                 Start_time(5)
 
-            KeyCodes.matches(androidKeyEvent, KeyCodes.MoveHome) ||
-                    KeyCodes.matches(androidKeyEvent, KeyCodes.MoveEnd) ->
+            KeyCodes.matches(androidKeyEvent, KeyCodes.DirectionDown) ||
+                    KeyCodes.matches(androidKeyEvent, KeyCodes.PageDown) ->
                 Start_time(6)
 
-            KeyCodes.matches(androidKeyEvent, KeyCodes.DirectionUp) -> Start_time(
+            KeyCodes.matches(androidKeyEvent, KeyCodes.DirectionCenter) -> Start_time(
                 7
             )
 
-            KeyCodes.matches(androidKeyEvent, KeyCodes.Back) || KeyCodes.matches(androidKeyEvent, KeyCodes.Clear) -> Start_time(
+            KeyCodes.matches(androidKeyEvent, KeyCodes.Enter) || KeyCodes.matches(androidKeyEvent, KeyCodes.NumPadEnter) -> Start_time(
                 7
             )
 
-            KeyCodes.matches(androidKeyEvent, KeyCodes.Insert) || KeyCodes.matches(androidKeyEvent, KeyCodes.Delete) -> Start_time(
+            KeyCodes.matches(androidKeyEvent, KeyCodes.Back) || KeyCodes.matches(androidKeyEvent, KeyCodes.Escape) -> Start_time(
                 8
             )
 
