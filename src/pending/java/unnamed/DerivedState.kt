@@ -152,7 +152,7 @@ class DerivedState<T>(
             // encloses this one.
             val currentCounter = ChangeReviewUtils.scope.get() as NestedCounter?
             if (currentCounter != null && currentCounter.kind == 0) {
-                Snapshots.currentSnapshot().dispose()
+                Snapshots.currentSnapshot().notifyObjectsInitialized()
                 synchronized(Snapshots.lock) {
                     val snap = Snapshots.currentSnapshot()
                     it.validSnapshotId = snap.snapshotId
