@@ -15,10 +15,6 @@ public abstract class JavaKeywordTokens {
     public static final long CONTINUE_TOKEN = KeywordModifiers.MOD_CONTINUE;
     public static final long BREAK_TOKEN = KeywordModifiers.MOD_BREAK;
     public static final long RETURN_TOKEN = KeywordModifiers.MOD_RETURN;
-    /**
-     * ENUM_TOKEN below reuses this value, so any test for ELSE_TOKEN also matches ENUM_TOKEN and
-     * the two cannot be told apart by value.
-     */
     public static final long ELSE_TOKEN = KeywordModifiers.MOD_ELSE;
 
     public static final long TRY_TOKEN = KeywordModifiers.MOD_TRY;
@@ -46,6 +42,5 @@ public abstract class JavaKeywordTokens {
     public static final long ABSTRACT_TOKEN = KeywordModifiers.MOD_ABSTRACT;
     public static final long SYNCHRONIZED_TOKEN = KeywordModifiers.MOD_SYNCHRONIZED;
 
-    // Shares its value with ELSE_TOKEN.
-    public static final long ENUM_TOKEN = KeywordModifiers.MOD_ELSE;
+    public static final long ENUM_TOKEN = KeywordModifiers.MOD_ENUM;
 }
