@@ -4,6 +4,7 @@ import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e;
 import androidx.recyclerview.widget.j;
 
@@ -164,11 +165,8 @@ public final class RecyclerItemAnimator extends e
 		cancelAll(moveAnimations);
 
 		ArrayList finishedListeners = this.while_;
-		if (finishedListeners.size() > 0)
-		{
-			// registered finish listeners cannot be notified by this animator
-			throw new ClassCastException();
-		}
+		for (i = 0; i < finishedListeners.size(); i++)
+			((RecyclerView.ItemAnimator.ItemAnimatorFinishedListener)finishedListeners.get(i)).onAnimationsFinished();
 		finishedListeners.clear();
 	}
 
@@ -318,11 +316,8 @@ public final class RecyclerItemAnimator extends e
 	    if (!default_())
 		{
 			ArrayList finishedListeners = this.while_;
-			if (finishedListeners.size() > 0)
-			{
-				// registered finish listeners cannot be notified by this animator
-				throw new ClassCastException();
-			}
+			for (int i = 0; i < finishedListeners.size(); i++)
+				((RecyclerView.ItemAnimator.ItemAnimatorFinishedListener)finishedListeners.get(i)).onAnimationsFinished();
 			finishedListeners.clear();
 		}
 	}
