@@ -56,7 +56,7 @@ public final class AnchoredLayoutNode extends IntrinsicSizeNode {
                 // Restarts when the target differs from the animation's target, or when the
                 // animation is idle but not yet at the target.
                 boolean stopAnimation = !IntSize.isEqual(targetSize, j3) && !anim.isRunning();
-                if (!IntSize.isEqual(targetSize, ((IntSize) ((MutableState) anim.valueState).getValue()).packedValue) || stopAnimation) {
+                if (!IntSize.isEqual(targetSize, ((IntSize) ((MutableState) anim.targetValue).getValue()).packedValue) || stopAnimation) {
                     animData.startSize = ((IntSize) anim.currentValue()).packedValue;
                     CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new BoundReachedCoroutine(animData, targetSize, this, null), 3);
                 }
