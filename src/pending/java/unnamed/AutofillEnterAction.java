@@ -13,9 +13,9 @@ public final class AutofillEnterAction extends Lambda implements QuadArgFunction
     public final int virtualId;
 
     public AutofillEnterAction(AutofillFocusObserver autofillFocusObserver, int i) {
+        super(4);
         this.owner = autofillFocusObserver;
         this.virtualId = i;
-        super(4);
     }
 
     @Override
