@@ -29,8 +29,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Holds two composable bodies, chosen by selector. Selector 0 fills a top app bar's action row.
- * Any other value draws the select-all and start controls inside an AnimatedVisibility. The fields
+ * Holds two composable bodies, chosen by selector. Selector 0 fills a top app bar's action row; its
+ * body waits in src/pending (SessionScreenContentWaiting), so until it comes back every value, 0
+ * included, draws the select-all and start controls inside an AnimatedVisibility. The fields
  * are typed Object because what they hold depends on selector.
  */
 public final class SessionScreenContent implements TripleFunction {
