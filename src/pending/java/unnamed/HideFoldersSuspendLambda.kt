@@ -21,7 +21,7 @@ fun SessionSetupViewModel.hideFolders(foldersToHide: Set<String>) {
         }
 
         bucketsToHide.forEach { bucket ->
-            preferencesRepository.removeFromHiddenFolders(bucket)
+            preferencesRepository.addToHiddenFolders(bucket)
         }
 
         // bucketsToHide includes the added subfolders, not only the folders that were passed in.
