@@ -1,7 +1,8 @@
 package unnamed;
 
-// Members of GeneralUtils.java that do not compile yet, kept verbatim with their line numbers in the first commit's
-// file until they go back into GeneralUtils.java: the kotlinx-serialization descriptor builders and toSignatureString
+// Members of GeneralUtils.java that do not compile yet, kept verbatim (but for collectToLiveData's return) with their
+// line numbers in the first commit's file until they go back into GeneralUtils.java: the kotlinx-serialization
+// descriptor builders and toSignatureString
 // (SerialKind, SchemaDescriptorBuilder, ClassDescriptorBuilder, ArgumentFormatter, BoundsUtils declared nowhere;
 // ValueDescriptor has no serialName()/size()), collectToLiveData (OperationState, TaskLauncher declared nowhere),
 // applyCursorTransform (Snapshot, FlowSpec, Popup, ConditionalEmitter, SessionHolder, FloatRect declared nowhere),
@@ -41,8 +42,8 @@ package unnamed;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(executor, "executor");
         MutableLiveData data = new MutableLiveData(OperationState.INITIAL);
-        TaskLauncher.launch(new ExecutorEmitter(executor, tracer, label, bc, data));
-        return new OperationState(27);
+        com.google.common.util.concurrent.ListenableFuture future = TaskLauncher.launch(new ExecutorEmitter(executor, tracer, label, bc, data));
+        return new OperationState(data, future);
     }
 
 // ---- from line 64
