@@ -15,8 +15,8 @@ public final class BackedSet extends CountedSet implements Serializable {
     public final MapBuilder storage;
 
     public BackedSet(MapBuilder backing) {
-        Intrinsics.checkNotNullParameter(backing, "backing");
         super(0);
+        Intrinsics.checkNotNullParameter(backing, "backing");
         this.storage = backing;
     }
 

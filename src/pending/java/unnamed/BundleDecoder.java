@@ -24,8 +24,8 @@ public final class BundleDecoder extends BaseDecoder {
      * currentKey starts empty, so the first structure opened reads this bundle itself.
      */
     public BundleDecoder(Bundle source, ConfigHolder2 configuration) {
-        LI.protected_(configuration, "configuration");
         super();
+        LI.protected_(configuration, "configuration");
         this.source = source;
         this.configuration = configuration;
         this.currentKey = "";

@@ -14,22 +14,22 @@ public final class GatedAction extends Lambda implements Function2 {
     * Kind 0: block must be a HostView, because invoke casts it back.
     */
    public GatedAction(HostView view, UrlOpener opener, Function2 content) {
+      super(2);
       this.kind = 0;
       this.block = view;
       this.key = opener;
       this.content = content;
-      super(2);
    }
 
    /**
     * Kind 1 accepts any ContentHost and renders through HostContent.render.
     */
    public GatedAction(ContentHost host, UrlOpener opener, Function2 content, int marker) {
+      super(2);
       this.kind = 1;
       this.block = host;
       this.key = opener;
       this.content = content;
-      super(2);
    }
 
    @Override

@@ -8,9 +8,9 @@ public final class PersistentVectorIterator extends AbstractListIterator {
     public final Object[] tail;
 
     public PersistentVectorIterator(int i, int i2, int i3, Object[] objArr, Object[] objArr2) {
+        super(i, i2, 0);
         Intrinsics.checkNotNullParameter(objArr, "root");
         Intrinsics.checkNotNullParameter(objArr2, "tail");
-        super(i, i2, 0);
         this.tail = objArr2;
         // Start of the tail: size - 1 rounded down to a multiple of 32.
         int i4 = (i2 - 1) & (-32);

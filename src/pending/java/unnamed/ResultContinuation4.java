@@ -8,8 +8,8 @@ public final class ResultContinuation4 extends ContinuationImpl {
     public final SuspendRunner this$0;
 
     public ResultContinuation4(SuspendRunner suspendRunner, ContinuationImpl continuationImpl) {
-        this.this$0 = suspendRunner;
         super(continuationImpl);
+        this.this$0 = suspendRunner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ResumeContinuation2 extends ContinuationImpl {
     public final ChangeListener changeListener;
 
     public ResumeContinuation2(ChangeListener listener, ContinuationImpl completion) {
-        this.changeListener = listener;
         super(completion);
+        this.changeListener = listener;
     }
 
     @Override

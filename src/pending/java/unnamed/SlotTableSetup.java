@@ -24,10 +24,10 @@ public final class SlotTableSetup extends Lambda implements Function2 {
     public final SlotTableOwner owner;
 
     public SlotTableSetup(SlotTableOwner owner, Function2 content, int mode) {
+        super(2);
         this.mode = mode;
         this.owner = owner;
         this.content = content;
-        super(2);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ViewAction extends Lambda implements ValueTransform {
     public final EmbeddedViewHolder view;
 
     public ViewAction(EmbeddedViewHolder holder, int n) {
+        super(1);
         this.kind = n;
         this.view = holder;
-        super(1);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class VisibilityAlphaCalculator extends Lambda implements Function1
     public final ExitHandler owner;
 
     public VisibilityAlphaCalculator(EnterHandler enterHandler, ExitHandler exitHandler, int i) {
+        super(1);
         this.kind = i;
         this.layer = enterHandler;
         this.owner = exitHandler;
-        super(1);
     }
 
     @Override
