@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class TransformedSequence implements Sequence2 {
     public final int kind;
     public final Object source;
-    public final Function1 transform;
+    public final Function transform;
 
     public TransformedSequence(FilteredSequence sequence, ElementPredicate predicate) {
         this.kind = 1;
