@@ -9,6 +9,7 @@ class FloatTween(
 
     ) : Measurer {
     companion object {
+        @JvmStatic
          suspend fun animateWithinBounds(
             value: FloatTween,
             animationState: FlingScope,
