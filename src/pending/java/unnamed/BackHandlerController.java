@@ -4,7 +4,6 @@ import kotlinx.coroutines.Deferred;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.channels.Channel;
 
 import java.util.concurrent.CancellationException;
 
