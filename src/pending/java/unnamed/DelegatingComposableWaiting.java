@@ -2,8 +2,8 @@ package unnamed;
 
 // The kinds of DelegatingComposable.java that do not compile yet, with their constructors: 0 (Dimens22.dimensGroup),
 // 1 (ContextOps.contextContent) and 2 (ColorScheme.applyColors), restarts of copied library composables whose classes
-// (Dimens22, ContextOps, ColorScheme, ContentOptions, SlotHolder) no file declares. Kept verbatim with their line
-// numbers in the first commit's file.
+// (Dimens22, ContextOps, ColorScheme, ContentOptions, SlotHolder) no file declares. Kept with their line numbers in
+// the first commit's file, verbatim but for lines 53 and 91, where the first commit's Modifier3 reads as Modifier.
 
 // ---- from line 35
     public DelegatingComposable(ColorScheme colorScheme, CloseableCache closeableCache, Object o1, Object o2, int o3) {

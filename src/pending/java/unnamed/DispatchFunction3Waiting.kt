@@ -1,7 +1,7 @@
 package unnamed
 
 // Kinds of DispatchFunction3.kt that do not compile yet (the typeface resolution of compose's text
-// internals and the cursor factory of the framework SQLite copy, both created outside the build),
+// internals and the cursor factory of the framework SQLite copy, which no file creates),
 // kept verbatim with their line numbers in the first commit's file, until they go back.
 
 // ---- from line 27

@@ -4,8 +4,10 @@ package unnamed;
 // Random.Default.randomSource, DimensionDefaults, DefaultScrollHelper, webpBitmapFactory, DispatcherHolder, SolidColor
 // from a packed Int, LocalRegistry holders, ColorSchemeDefaults, Status, Colors, NullLocalDefaults, ErrorReporter,
 // ScaleDefaults, FallbackValue, IntFlags, LazyValue/SessionMethods, coil's ImageLoader.Builder.for_ and
-// ImageLoaderProvidableCompositionLocal.for_, DefaultValue, DefaultState...), kept verbatim with their line numbers in
-// the first commit's file, until they go back into FallbackProvider.java. No file in the build creates these kinds.
+// ImageLoaderProvidableCompositionLocal.for_, DefaultValue, DefaultState...), kept with their line numbers in the
+// first commit's file, verbatim but for lines 46, 49, 83 and 134 (the first commit's Registry reads as
+// ProvidableCompositionLocal) and line 81 (its AbortException reads as NoWhenBranchMatchedException), until they go
+// back into FallbackProvider.java. No file in the build creates these kinds.
 
 // ---- from line 35
             case 0:

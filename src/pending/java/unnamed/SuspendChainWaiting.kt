@@ -5,7 +5,8 @@ package unnamed
 // kotlinx's AbortFlowException, which is internal to it; tags 4, 5, 7 and 10 are
 // interaction trackers of compose internals (FocusTracker, InteractionFlagsNode, InteractionList, RippleNode,
 // StateLayer, PressStateNode, NodeTree); tag 8 names TransformState, PackedOffset and OffsetAnimation, which no file
-// declares. No file in the build creates these tags (it creates 2, 6 and 9 and the default).
+// declares. No file in the build creates these tags (SuspendChain.kt holds tags 2, 3, 6 and 9 and the default; the
+// build creates only tag 6, through MultiStrategyFlow's default).
 
 // ---- from line 48
             // Forwards values while the predicate holds; the first false ends collection by

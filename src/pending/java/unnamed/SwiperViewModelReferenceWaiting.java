@@ -1,9 +1,10 @@
 package unnamed;
 
-// Kinds of SwiperViewModelReference.java that do not compile yet, kept verbatim with their line numbers in the
-// first commit's file, until they go back into SwiperViewModelReference.java. They act on library internals that
-// the tree does not hold under these names (the context-menu overlay state of foundation's text selection, a
-// measure pair's consumer, the text field's key-event pipeline of KeyEventComposable).
+// Kinds of SwiperViewModelReference.java that do not compile yet, kept with their line numbers in the first
+// commit's file (verbatim but for line 133, where the first commit's ((Duration2) o).value reads as
+// ((Offset) o).getPackedValue()), until they go back into SwiperViewModelReference.java. They act on library
+// internals that the tree does not hold under these names (the context-menu overlay state of foundation's text
+// selection, a measure pair's consumer, the text field's key-event pipeline of KeyEventComposable).
 
 // ---- from line 132
             case 14: {
